@@ -1,0 +1,28 @@
+package com.evtevex.dc_app_kit_webview_impl
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.NamedMaps
+import unnamed.WrappedSource4
+
+internal suspend fun DcAppKitViewModelImpl.tryReloadWebView1(
+    url: String?,
+    extraChildHeadersParam: Map<String, String>?,
+) {
+    val rootHeaders = withContext(Dispatchers.IO) { buildHeaders() }
+    // Same merge as on load: a copy of the root headers, with extra entries overriding matching
+    // keys.
+    val exttraChildHeaders = LinkedHashMap(rootHeaders)
+    extraChildHeadersParam?.let { exttraChildHeaders.putAll(it) }
+
+    // A null url stays null instead of being themed.
+    eventsQueue.setValue(
+        WrappedSource4(
+            NamedMaps(
+                url = url?.let { buildThemedUrl(it) },
+                headers = exttraChildHeaders,
+                rootHeaders = rootHeaders
+            )
+        )
+    )
+}

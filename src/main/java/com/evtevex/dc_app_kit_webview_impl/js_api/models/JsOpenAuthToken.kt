@@ -1,0 +1,7 @@
+package com.evtevex.dc_app_kit_webview_impl.js_api.models
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+@Keep
+data class JsOpenAuthToken(val token: String): Serializable

@@ -1,0 +1,36 @@
+package com.sysatia.common.repositiories.card
+
+import com.sysatia.feature.card.api.dto.CardClaimingStatusResponse
+import unnamed.CardActivationState
+import unnamed.CardSuccess2
+import unnamed.CreditTransactionPollingStatus
+import unnamed.DefaultObject
+import unnamed.EmptyState17
+import unnamed.ErrorResult10
+import unnamed.FlowCollector
+import unnamed.PaymentStatusIdle
+import unnamed.PaymentStatusNone
+import unnamed.ProcessingState
+import unnamed.SuccessResult8
+
+/**
+ * Maps card activation polling results to activation states and forwards them to [delegate].
+ */
+class ActivationStatusCollector constructor(
+    val delegate: FlowCollector<CardActivationState>,
+) :
+    FlowCollector<CreditTransactionPollingStatus<CardClaimingStatusResponse>> {
+    override suspend fun process(value: CreditTransactionPollingStatus<CardClaimingStatusResponse>) {
+        // Exactly one state is forwarded per polling status; as an expression, this when must
+        // cover every status, so a new status type fails to compile until mapped.
+        delegate.process(
+            when (value) {
+                // A failed poll and no status both yield DefaultObject.
+                PaymentStatusNone, is ErrorResult10 -> DefaultObject
+                is SuccessResult8 -> CardSuccess2(cardId = (value.data as CardClaimingStatusResponse).cardId)
+                // A card id reaches the delegate only from SuccessResult8.
+                PaymentStatusIdle, is ProcessingState -> EmptyState17
+            }
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package com.sysatia.common.repositiories.paylater
+
+import com.sysatia.api.entities.paylater.ThemedValue
+import com.sysatia.api.entities.paylater.YBDescription
+import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity
+import com.sysatia.core.utils.dto.mapData
+import com.sysatia.core.utils.ext.runSuspendCatching
+import com.sysatia.network.Api
+import com.sysatia.network.dto.paylater.PayLaterAccountResponse
+
+class PayLaterRepository(
+    private val api: Api
+) {
+
+    suspend fun getPayLaterAccount(
+        idempotencyToken: String
+    ): Result<YBPayLaterAccountEntity> =
+        runSuspendCatching {
+            // Both a failed result and an exception thrown here end as a failure; the early return
+            // skips mapping.
+            api.payLaterAccount(idempotencyToken)
+                .getOrElse { return@runSuspendCatching Result.failure(it) }
+                .mapData { data ->
+                    YBPayLaterAccountEntity(
+                        preScoreResolution = when (data.preScoreResolution) {
+                            // This when has no else branch, so a new resolution value fails to
+                            // compile until it is mapped here.
+                            PayLaterAccountResponse.PreScoreResolution.ALLOW -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.ALLOW
+                            PayLaterAccountResponse.PreScoreResolution.DENY -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.DENY
+                            PayLaterAccountResponse.PreScoreResolution.COMPLETED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.COMPLETED
+                            PayLaterAccountResponse.PreScoreResolution.BLOCKED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.BLOCKED
+                        },
+                        accountUrl = data.accountUrl,
+                        description = data.description?.let {
+                            // A missing themed color still yields a ThemedValue, with light and
+                            // dark both null.
+                            YBDescription(
+                                it.text,
+                                ThemedValue(
+                                    it.themedColor?.light,
+                                    it.themedColor?.dark
+                                )
+                            )
+                        },
+                        descriptionType = data.descriptionType?.let {
+                            // An unknown type name falls back to INFO instead of failing the whole
+                            // account.
+                            try {
+                                YBPayLaterAccountEntity.YBDescriptionType.valueOf(it)
+                            } catch (e: Exception) {
+                                YBPayLaterAccountEntity.YBDescriptionType.INFO
+                            }
+                        }
+                    )
+                }
+        }
+}

@@ -1,0 +1,12 @@
+package com.sysatia.di.modules.features
+
+import com.sysatia.common.repositiories.agreements.AgreementsRepository
+
+internal class PartnerPaymentsAgreementIdProvider(
+    private val agreementsRepository: AgreementsRepository,
+) {
+    /**
+     * A repository failure stays a failure; success may still carry null.
+     */
+    suspend fun getAgreementId(): Result<String?> = agreementsRepository.getAgreementId().map { it.agreementId }
+}

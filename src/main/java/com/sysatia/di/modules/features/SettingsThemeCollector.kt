@@ -1,0 +1,19 @@
+package com.sysatia.di.modules.features
+
+import com.sysatia.api.entities.SysaTiaSettingsTheme
+import com.sysatia.feature.settings.api.SettingsTheme
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.toSettingsTheme
+
+class SettingsThemeCollector(
+    private val themeFlowCollector: FlowCollector<SettingsTheme>,
+) : FlowCollector<SysaTiaSettingsTheme?> {
+
+    /**
+     * A null theme is not skipped: it still reaches toSettingsTheme, so the downstream collector
+     * always gets a value.
+     */
+    override suspend fun emit(value: SysaTiaSettingsTheme?) {
+        themeFlowCollector.emit(value.toSettingsTheme())
+    }
+}

@@ -1,0 +1,12 @@
+package com.sysatia.di.modules.features
+
+import com.sysatia.common.repositiories.agreements.AgreementsRepository
+
+internal class TransferAgreementIdProvider(
+    private val agreementsRepository: AgreementsRepository,
+) {
+    /**
+     * A failed lookup collapses to null, indistinguishable from having no agreement.
+     */
+    suspend fun getAgreementId(): String? = agreementsRepository.getAgreementId().getOrNull()?.agreementId
+}

@@ -1,0 +1,22 @@
+package com.sysatia.feature.about.internal.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.sysatia.core.compose.ComposeFragment
+import unnamed.InstanceProvider
+
+internal class AboutComposeFragment(
+    private val viewModelProvider: InstanceProvider<AboutViewModel>
+) : ComposeFragment() {
+
+    @Composable
+    override fun Content() {
+        // The lambda runs only when no AboutViewModel is stored yet, so recompositions reuse the
+        // same instance.
+        val vm: AboutViewModel = viewModel {
+            viewModelProvider.get()
+        }
+
+        AboutScreen(vm)
+    }
+}

@@ -1,0 +1,25 @@
+package com.sysatia.feature.accountdetails.internal.data
+
+import com.sysatia.core.utils.dto.mapDataWithStatus
+import com.sysatia.core.utils.ext.suspendRunCatching
+import com.sysatia.feature.accountdetails.internal.network.AccountDetailsApi
+import com.sysatia.feature.accountdetails.internal.network.dto.AccountDetailsRequest
+import com.sysatia.feature.divkit.api.dto.DivScreenDto
+import com.sysatia.feature.divkit.api.dto.toEntity
+
+internal class AccountDetailsRepository(
+    private val api: AccountDetailsApi,
+) {
+
+    public suspend fun getDetails(agreementId: String): Result<DivCardEntity> {
+        // Any exception thrown by the API call returns early as a failure, before mapping.
+        val response = suspendRunCatching {
+            api.getAccountDetails(AccountDetailsRequest(agreementId))
+        }.getOrElse {
+            return Result.failure(it)
+        }
+
+        // The response's DivScreenDto is converted via toEntity.
+        return response.mapDataWithStatus(DivScreenDto::toEntity)
+    }
+}

@@ -1,0 +1,27 @@
+package com.sysatia.feature.change.payment.method.internal.ui;
+
+import unnamed.BinaryInvoker;
+import unnamed.CheckoutComposables;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+
+/**
+ * Reloads the payment methods of the view model in its coroutine scope.
+ */
+public final class ChangePaymentMethodReloader implements BinaryInvoker {
+
+    public final ChangePaymentMethodViewModel viewModel;
+
+    public ChangePaymentMethodReloader(ChangePaymentMethodViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        String identifier = (String) arg0;
+        String paymentSystem = (String) arg1;
+        ChangePaymentMethodViewModel viewModel = this.viewModel;
+        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, new ChangePaymentMethodViewModel$reloadData$1(viewModel, paymentSystem, identifier, null), 3);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sysatia.feature.qr.payments.internal.screens.result.data.entities
+
+internal enum class ResultStatus {
+    /**
+     * toResultStatus never yields TIMEOUT or ERROR.
+     */
+    PROCESSING, FAILED, SUCCESS, TIMEOUT, ERROR
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.sysatia.feature.savings.internal.interactors
+
+/**
+ * Resumption frame for getInfo. It re-enters with a null argument and this frame, so label and
+ * result carry the progress.
+ */
+internal class GetInfoContinuation(
+    private val interactor: SavingsAccountInteractor,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
+    var label = 0
+    var result: Any? = null
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
+        // The sign bit tells the suspend function that it is being resumed
+        this.label = label or Int.MIN_VALUE
+        val t = interactor.getInfo(null, this)
+        return if (t === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            t
+        } else {
+            kotlin.Result.success(t)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.sysatia.feature.savings.internal.interactors
+
+/**
+ * Resumption frame for requestFundOperationStatus. It re-enters with null arguments and this
+ * frame, whose label and result carry the progress.
+ */
+internal class StatusRequestContinuation(
+    private val interactor: FundOperationInteractor,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
+    var label = 0
+    var result: Any? = null
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
+        // The sign bit tells the suspend function that it is being resumed
+        this.label = label or Int.MIN_VALUE
+        val t = interactor.requestFundOperationStatus(null, null, null, null, this)
+        return if (t === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            t
+        } else {
+            kotlin.Result.success(t)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.sysatia.feature.transfer.version2.internal.data.helpers
+
+import com.sysatia.feature.transfer.version2.internal.network.dto.SenderHistoryDto
+
+import unnamed.SenderHistory
+import unnamed.SenderTransfer
+
+internal class SenderHistoryMapper {
+
+    suspend fun map(dto: SenderHistoryDto): SenderHistory {
+        return SenderHistory(
+            transfers = dto.transfers.map {
+                SenderTransfer(
+                    phone = it.phone,
+                    title = it.title,
+                )
+            },
+        )
+    }
+
+}

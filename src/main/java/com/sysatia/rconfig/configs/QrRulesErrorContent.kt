@@ -1,0 +1,73 @@
+package com.sysatia.rconfig.configs
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.sysatia.core.utils.text.Text
+import com.sysatia.rconfig.model.ThemedImage
+import unnamed.FrameState
+import unnamed.ImageModel2
+import unnamed.ImageRequest2
+import unnamed.ImageResource
+import unnamed.ImageSize2
+import unnamed.PaymentUiHelpers
+import unnamed.QrRulesErrorContentEntity
+import unnamed.StringUtils4
+import unnamed.SysatiaDrawableIds2
+import unnamed.SysatiaStringIds
+
+@JsonClass(generateAdapter = true)
+data class QrRulesErrorContent(
+    @Json(name = "title") val title: String?,
+    @Json(name = "description") val description: String?,
+    @Json(name = "image") val image: ThemedImage?,
+    @Json(name = "button_title") val buttonTitle: String?,
+    @Json(name = "button_action") val buttonAction: String?
+) {
+
+    /**
+     * The bundled error icon serves both as placeholder while loading and as replacement if the
+     * URL fails to load.
+     */
+    private fun toImageModel(url: String): ImageModel2 {
+        return ImageRequest2(
+            img = url,
+            placeholder = ImageResource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            size = ImageSize2.ORIGINAL,
+            error = ImageResource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+        )
+    }
+
+    /**
+     * Every output has a fallback except description, which stays null when absent. Example: with
+     * only image.dark set, the dark URL is used alone; with neither set, the bundled error icon is
+     * used.
+     */
+    fun toEntity(): QrRulesErrorContentEntity {
+
+        // Light and dark images are combined when both are present, otherwise the available one is used.
+        val errorImage = image?.light?.let { lightUrl ->
+            image.dark?.let { darkUrl ->
+                PaymentUiHelpers.themedImage(
+                    toImageModel(lightUrl),
+                    toImageModel(darkUrl),
+                )
+            } ?: toImageModel(lightUrl)
+        } ?: image?.dark?.let { toImageModel(it) }
+        ?: FrameState(SysatiaDrawableIds2.sysatia_ic_error_icon, null)
+
+        // A null title or button title falls back to a string resource, but an empty string is
+        // kept as is.
+        val titleText = title?.let { Text.Constant(it) }
+            ?: StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_common_error_layout_title)
+
+        val retryButtonTitle = buttonTitle?.let { Text.Constant(it) }
+            ?: StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_common_error_retry)
+
+        return QrRulesErrorContentEntity(
+            icon = errorImage,
+            title = titleText,
+            description = description?.let { Text.Constant(it) },
+            action = retryButtonTitle
+        )
+    }
+}

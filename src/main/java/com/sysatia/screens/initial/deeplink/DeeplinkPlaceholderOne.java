@@ -1,0 +1,7 @@
+package com.sysatia.screens.initial.deeplink;
+
+/**
+ * Empty class with no fields, constructors or methods.
+ */
+public final class DeeplinkPlaceholderOne {
+}

@@ -1,0 +1,24 @@
+package com.sysatia.screens.registration.data.auth
+
+import kotlin.Result
+
+import unnamed.BodyParam
+import unnamed.HeaderParam
+import unnamed.PostEndpoint
+
+internal interface MkkCashout2faApi {
+
+    /**
+     * Only sending a code carries X-Idempotency-Token; verifyCode sends just the body.
+     */
+    @PostEndpoint("/v1/transfers/v2/mkk_cashout/send_code")
+    suspend fun sendCode(
+        @HeaderParam("X-Idempotency-Token") idempotencyToken: String,
+        @BodyParam request: MkkCashoutSendCodeRequest,
+    ): Result<MkkCashoutSendCodeResponse>
+
+    @PostEndpoint("/v1/transfers/v2/mkk_cashout/verify_code")
+    suspend fun verifyCode(
+        @BodyParam request: MkkCashoutVerifyCodeRequest,
+    ): Result<MkkCashoutVerifyCodeResponse>
+}

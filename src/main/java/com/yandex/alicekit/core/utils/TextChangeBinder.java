@@ -1,0 +1,13 @@
+package com.yandex.alicekit.core.utils;
+
+import android.widget.TextView;
+
+import unnamed.BinaryInvoker;
+
+public abstract class TextChangeBinder {
+    public static void bind(TextView target, BinaryInvoker events) {
+        // Each call adds a new listener, so binding the same view twice delivers every text change
+        // twice.
+        target.addTextChangedListener(new TextChangeListener(target, events));
+    }
+}

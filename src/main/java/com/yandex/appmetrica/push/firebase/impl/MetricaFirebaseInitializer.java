@@ -1,0 +1,33 @@
+package com.yandex.appmetrica.push.firebase.impl;
+
+import android.content.Context;
+
+import unnamed.FirebaseAppOptions;
+
+public class MetricaFirebaseInitializer extends FirebaseAppBase {
+
+    public MetricaFirebaseInitializer(Context context) {
+        this(context, new MetricaFirebaseConfigSource(context));
+    }
+
+    public MetricaFirebaseInitializer(
+        Context context,
+        FirebaseConfigSource configSource
+    ) {
+        super(context, configSource);
+    }
+
+    /**
+     * Any Throwable, not only exceptions, is caught, and the result of e() is returned instead.
+     */
+    @Override
+    public com.google.firebase.a initializeApp(FirebaseAppOptions options) {
+        try {
+            // Uses the app name "METRICA_PUSH", apart from the "[DEFAULT]" name in
+            // DefaultFirebaseInitializer.
+            return com.google.firebase.a.h(options, getContext(), "METRICA_PUSH");
+        } catch (Throwable e) {
+            return com.google.firebase.a.e();
+        }
+    }
+}

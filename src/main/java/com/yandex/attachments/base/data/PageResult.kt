@@ -1,0 +1,5 @@
+package com.yandex.attachments.base.data
+
+enum class PageResult {
+    INITIAL, BEFORE, AFTER
+}

@@ -1,0 +1,189 @@
+package com.yandex.attachments.imageviewer.editor
+
+import android.graphics.Matrix
+import android.graphics.Path
+import android.graphics.RectF
+import unnamed.LineSegment
+import unnamed.MoveToCommand
+import unnamed.PathCommand
+import unnamed.PathParser
+import unnamed.QuadToSegment2
+import unnamed.UiUtils3
+
+/**
+ * Path that records every moveTo, lineTo and quadTo call as a PathCommand alongside the geometry.
+ * All other Path builders and transforms are routed to UiUtils3.unsupportedOperation instead of
+ * drawing, so the record holds only these three command kinds.
+ */
+class ExportablePath : Path {
+    private val mutableActions = arrayListOf<PathCommand>()
+
+    /**
+     * A read-only view of the live list, not a copy, so it reflects any later edits to this path.
+     */
+    val actions: List<PathCommand> get() = mutableActions
+
+    fun actionsCount() = mutableActions.size
+
+    constructor() : super()
+
+    constructor(src: ExportablePath) : this() {
+        set(src)
+    }
+
+    /**
+     * reset() clears both the record and the geometry, then each recorded command replays itself
+     * onto this path. Calling set(this) leaves the path empty, because reset() empties the list
+     * before it is iterated.
+     */
+    fun set(src: ExportablePath) {
+        reset()
+        src.actions.forEach {
+            it.onExport(this)
+        }
+    }
+
+    override fun addArc(oval: RectF, startAngle: Float, sweepAngle: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun arcTo(oval: RectF, startAngle: Float, sweepAngle: Float, forceMoveTo: Boolean) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun rLineTo(dx: Float, dy: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addOval(oval: RectF, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun rMoveTo(dx: Float, dy: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addCircle(x: Float, y: Float, radius: Float, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRoundRect(rect: RectF, rx: Float, ry: Float, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun rQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun rCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addPath(src: Path, dx: Float, dy: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun transform(matrix: Matrix, dst: Path?) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRect(rect: RectF, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addArc(left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addOval(left: Float, top: Float, right: Float, bottom: Float, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun arcTo(
+        left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float,
+        forceMoveTo: Boolean
+    ) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRect(left: Float, top: Float, right: Float, bottom: Float, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addPath(src: Path) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addPath(src: Path, matrix: Matrix) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRoundRect(left: Float, top: Float, right: Float, bottom: Float, rx: Float, ry: Float, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun transform(matrix: Matrix) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRoundRect(left: Float, top: Float, right: Float, bottom: Float, radii: FloatArray, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun arcTo(oval: RectF, startAngle: Float, sweepAngle: Float) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    override fun addRoundRect(rect: RectF, radii: FloatArray, dir: Path.Direction) {
+        UiUtils3.unsupportedOperation()
+    }
+
+    /**
+     * Each recording override appends the command first and then lets Path draw it, so the record
+     * and the geometry grow in step.
+     */
+    override fun moveTo(x: Float, y: Float) {
+        mutableActions += MoveToCommand(x, y)
+        super.moveTo(x, y)
+    }
+
+    override fun lineTo(x: Float, y: Float) {
+        mutableActions += LineSegment(x, y)
+        super.lineTo(x, y)
+    }
+
+    override fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        mutableActions += QuadToSegment2(x1, y1, x2, y2)
+        super.quadTo(x1, y1, x2, y2)
+    }
+
+    /**
+     * Also clears the record, so a reset path exports no commands.
+     */
+    override fun reset() {
+        mutableActions.clear()
+        super.reset()
+    }
+
+    /**
+     * Concatenates each command's string form with no separator. An empty path gives "".
+     */
+    override fun toString(): String {
+        val sb = StringBuilder()
+        actions.forEach {
+            sb.append(it.toString())
+        }
+        return sb.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun from(s: String): ExportablePath {
+            return PathParser.parsePath(s)
+        }
+    }
+}

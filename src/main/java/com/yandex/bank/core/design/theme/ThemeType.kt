@@ -1,0 +1,18 @@
+package com.yandex.bank.core.design.theme
+
+import androidx.annotation.StyleRes
+import unnamed.StyleIds
+
+internal enum class ThemeType(@StyleRes val styleRes: Int) {
+    LIGHT(StyleIds.ThemeLight),
+    DARK(StyleIds.ThemeDark);
+
+    companion object {
+        /**
+         * Every caller gets LIGHT; change DEFAULT_THEME_TYPE to switch all of them.
+         */
+        fun getDefaultThemeType() = DEFAULT_THEME_TYPE
+
+        private val DEFAULT_THEME_TYPE = LIGHT
+    }
+}

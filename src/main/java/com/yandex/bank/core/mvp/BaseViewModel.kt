@@ -1,0 +1,68 @@
+package com.yandex.bank.core.mvp
+
+import com.yandex.bank.core.utils.IdempotencyTokenManager
+import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.Flow
+import unnamed.IdempotencyTokenProvider
+import unnamed.MutableSharedFlow
+import unnamed.MutableStateFlow
+import unnamed.SideEffect
+import unnamed.StateFlow
+import unnamed.ViewModel
+import unnamed.ViewStateMapper
+import unnamed.getMappedValue
+import unnamed.map
+
+abstract class BaseViewModel<VS, S>(
+    initialStateProvider: () -> S,
+    private val viewStateMapper: ViewStateMapper<S, VS>
+) : ViewModel(), IdempotencyTokenProvider by IdempotencyTokenManager() {
+
+    /**
+     * viewStates reads this during construction, so initialStateProvider runs in the constructor
+     * despite lazy.
+     */
+    val statesFlow: MutableStateFlow<S> by lazy {
+        MutableStateFlow(initialStateProvider.invoke())
+    }
+
+    val stateFlow: StateFlow<S>
+        get() = statesFlow
+    val state: S
+        get() = statesFlow.value
+
+    /**
+     * No replay: effects posted with no collector are lost. tryEmit never fails; the oldest of 16
+     * buffered effects is dropped.
+     */
+    private val sideEffectChannel = MutableSharedFlow<SideEffect>(
+        extraBufferCapacity = 16,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    val viewStates: Flow<VS> = stateFlow.map { displayableState ->
+        viewStateMapper.getMappedValue(displayableState)
+    }
+    val sideEffects: Flow<SideEffect> = sideEffectChannel
+
+    /**
+     * The updater may run several times, so it must be pure.
+     */
+    inline fun updateState(crossinline updater: S.() -> S) {
+        // Retry until the new state replaces the one it was computed from
+        var value: S
+        do {
+            value = statesFlow.value
+        } while (!statesFlow.compareAndSet(value, value.updater()))
+    }
+
+    fun setState(state: S) {
+        statesFlow.value = state
+    }
+
+    fun postSideEffect(sideEffect: SideEffect) {
+        sideEffectChannel.tryEmit(sideEffect)
+    }
+
+    companion object
+}

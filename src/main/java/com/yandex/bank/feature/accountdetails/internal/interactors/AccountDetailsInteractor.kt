@@ -1,0 +1,15 @@
+package com.yandex.bank.feature.accountdetails.internal.interactors
+
+import com.yandex.bank.feature.accountdetails.internal.data.AccountDetailsRepository
+import unnamed.AccountDetailsEntity
+
+internal class AccountDetailsInteractor(private val repository: AccountDetailsRepository) {
+
+    /**
+     * Adds no logic; the repository's Result, success or failure, is returned as is.
+     */
+    suspend fun getDetails(agreementId: String): Result<AccountDetailsEntity> {
+        return repository.getDetails(agreementId)
+    }
+
+}

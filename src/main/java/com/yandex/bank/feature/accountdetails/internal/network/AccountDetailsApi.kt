@@ -1,0 +1,17 @@
+package com.yandex.bank.feature.accountdetails.internal.network
+
+import com.yandex.bank.core.divkit.dto.DivScreenDto
+import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.yandex.bank.feature.accountdetails.internal.network.dto.AccountDetailsRequest
+import unnamed.db2
+import unnamed.lgi
+
+internal interface AccountDetailsApi {
+
+    /**
+     * Agreement ID travels in the request object as agreement_id, not in the path.
+     */
+    @lgi("v1/screens/account_details")
+    suspend fun getDetails(@db2 body: AccountDetailsRequest): Result<DataWithStatusResponse<DivScreenDto>>
+
+}

@@ -1,0 +1,20 @@
+package com.yandex.bank.feature.qr.payments.internal.network.dto.confirm
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.yandex.bank.core.common.data.network.dto.Money
+
+/**
+ * Same fields as QrPaymentConfirmRequest except operation_id. All four are required and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class QrPaymentConfirmVersion2Request(
+    @Json(name = "qrc_link")
+    val qrcLink: String,
+    @Json(name = "agreement_id")
+    val agreementId: String,
+    @Json(name = "money")
+    val money: Money,
+    @Json(name = "qrc_scan_id")
+    val qrcScanId: String
+)

@@ -1,0 +1,20 @@
+package com.yandex.bank.feature.settings.internal.view.adapter
+
+import android.view.LayoutInflater
+import unnamed.ItemSettingsSpacerBinding
+import unnamed.SettingsListAdapter
+import unnamed.SettingsSpacerItem
+import unnamed.ki
+import unnamed.uf9
+
+internal fun settingsSpacerAdapterDelegate(): ki<List<SettingsListAdapter>> {
+    // The bind block is empty: a spacer item carries no data, so only its inflated layout is
+    // shown.
+    return uf9<SettingsSpacerItem, SettingsListAdapter, ItemSettingsSpacerBinding>(
+        { inflater, parent -> ItemSettingsSpacerBinding.inflate(inflater, parent, false) },
+        { item, _, _ -> item is SettingsSpacerItem },
+        {
+        },
+        { parent -> LayoutInflater.from(parent.context) }
+    )
+}

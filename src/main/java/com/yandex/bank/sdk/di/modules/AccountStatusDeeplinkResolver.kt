@@ -1,0 +1,37 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.core.analytics.AppAnalyticsReporter
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.navigation.NavigationHelper
+import com.yandex.bank.sdk.rconfig.RemoteConfig
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkResolution
+import unnamed.DeeplinkResolver
+import unnamed.UrlNavigationFactory
+
+internal class AccountStatusDeeplinkResolver(
+    private val reporter: AppAnalyticsReporter,
+    private val navigation: UrlNavigationFactory,
+    private val config: RemoteConfig
+) : DeeplinkResolver {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.AccountStatus -> {
+            // The limits-page event is reported during resolve, before any navigation runs, tagged
+            // with the DEEPLINK context.
+            reporter.reportLimitsPageOpen(AppAnalyticsReporter.LimitsPageOpenContext.DEEPLINK)
+            // Unlike the other URL resolvers, this one builds its screen through
+            // NavigationHelper.urlScreen with the account status URL from config.
+            DeeplinkResolution.Success(
+                listOf(
+                    NavigationHelper.urlScreen(
+                        navigation,
+                        config.commonUrls.accountStatusUrl
+                    )
+                )
+            )
+        }
+
+        else -> DeeplinkResolution.Unresolved
+    }
+}

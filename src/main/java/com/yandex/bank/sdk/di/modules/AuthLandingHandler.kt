@@ -1,0 +1,31 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.AuthRouter
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+import unnamed.SdkRouter
+import unnamed.TokenLoader
+
+internal class AuthLandingHandler(
+    private val tokenLoader: TokenLoader,
+    private val sdkRouter: SdkRouter,
+    private val authRouter: AuthRouter
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.AuthLanding -> {
+            // The token value is read once. Non-null opens the SDK, null opens auth, so the result
+            // always holds exactly one action.
+            val token = tokenLoader.tokenState().value
+            val resolution = if (token != null) {
+                listOf(sdkRouter.openSdk())
+            } else {
+                listOf(authRouter.openAuth())
+            }
+            DeeplinkResolution.Actions(resolution)
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.CardFeature
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+
+/**
+ * Opens card details. Both the card id and the account id carried by the CardDetails action are
+ * passed on.
+ */
+internal class CardDetailsDeeplinkMapper(
+    private val feature: CardFeature
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.CardDetails -> DeeplinkResult.Actions(
+            listOf(
+                feature.cardDetails(deeplink.cardId, deeplink.accountId)
+            )
+        )
+        else -> DeeplinkResult.Empty
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.CardFeature
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+
+/**
+ * Card issue takes no data from the link, so every CardIssue action maps to the same
+ * feature.cardIssue() action.
+ */
+internal class CardIssueDeeplinkMapper(
+    private val feature: CardFeature
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.CardIssue -> DeeplinkResult.Actions(
+            listOf(
+                feature.cardIssue(),
+            )
+        )
+
+        else -> DeeplinkResult.Empty
+    }
+}

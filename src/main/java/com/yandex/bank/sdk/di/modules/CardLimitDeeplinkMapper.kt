@@ -1,0 +1,26 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.CardFeature
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+
+/**
+ * Opens the limit action for the card id from the link. The card id is the only field used.
+ */
+internal class CardLimitDeeplinkMapper(
+    private val feature: CardFeature
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.CardLimit -> DeeplinkResult.Actions(
+            listOf(
+                feature.cardLimit(
+                    cardId = deeplink.cardId
+                )
+            )
+        )
+        else -> DeeplinkResult.Empty
+    }
+}

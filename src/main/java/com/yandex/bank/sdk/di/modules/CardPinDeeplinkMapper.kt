@@ -1,0 +1,24 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.CardFeature
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+
+/**
+ * Opens the PIN action for the card id carried by the link. Other link types give Empty.
+ */
+internal class CardPinDeeplinkMapper(
+    private val feature: CardFeature
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.CardPin -> DeeplinkResult.Actions(
+            listOf(
+                feature.cardPin(deeplink.cardId)
+            )
+        )
+        else -> DeeplinkResult.Empty
+    }
+}

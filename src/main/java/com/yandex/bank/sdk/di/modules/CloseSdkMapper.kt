@@ -1,0 +1,24 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+import unnamed.Router
+
+class CloseSdkMapper(
+    private val router: Router
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
+        return when (deeplink) {
+            is DeeplinkAction.CloseSdk -> {
+                router.close()
+                // Handled but with no screens. The router has already closed, so there is nothing
+                // to push.
+                DeeplinkResult.Navigate(emptyList())
+            }
+            else -> DeeplinkResult.NotHandled
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.content.Context
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+import unnamed.copyToClipboard
+
+class CopyTextMapper(
+    private val context: Context
+) : DeeplinkMapper {
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
+        return when (deeplink) {
+            is DeeplinkAction.CopyText -> {
+                // The copied text also serves as the clip label
+                context.copyToClipboard(deeplink.text, deeplink.text)
+                // Copying shows no screen, so an empty list reports the deeplink as handled
+                // without navigating anywhere.
+                DeeplinkResult.Navigate(emptyList())
+            }
+
+            else -> DeeplinkResult.NotHandled
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.navigation.Screens
+import com.yandex.bank.sdk.screens.dashboard.presentation.DashboardScreenParams
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkHandlingResult
+
+/**
+ * Opens the dashboard as one screen. The only input taken from the deeplink is
+ * scrollToTransactions.
+ */
+class DashboardHandler : DeeplinkHandler {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+        return when (deeplink) {
+            is DeeplinkAction.Dashboard -> {
+                // scrollToTransactions becomes the scroll anchor: true gives TRANSACTIONS and
+                // false gives NONE.
+                DeeplinkHandlingResult.Handled(
+                    listOf(
+                        Screens.dashboardScreen(
+                            DashboardScreenParams(
+                                scrollAnchor = if (deeplink.scrollToTransactions) {
+                                    DashboardScreenParams.ScrollAnchor.TRANSACTIONS
+                                } else {
+                                    DashboardScreenParams.ScrollAnchor.NONE
+                                }
+                            )
+                        )
+                    )
+                )
+            }
+            else -> {
+                // Every other action type yields NotHandled.
+                DeeplinkHandlingResult.NotHandled
+            }
+        }
+    }
+}

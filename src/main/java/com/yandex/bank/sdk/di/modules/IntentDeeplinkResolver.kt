@@ -1,0 +1,35 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.content.Context
+import android.content.Intent
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkResolution
+import unnamed.DeeplinkResolver
+import unnamed.DeeplinkRouter
+import unnamed.Lazy2
+import unnamed.canResolve
+
+internal class IntentDeeplinkResolver(
+    private val appContext: Context,
+    private val router: Lazy2<DeeplinkRouter>
+) : DeeplinkResolver {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.Intent -> {
+            val intent = Intent(Intent.ACTION_VIEW, deeplink.uri).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            // An installed handler for the URI gives Success with no actions. Otherwise a present
+            // fallback URL goes to the router, and with neither the result is Unresolved.
+            if (appContext.canResolve(intent)) {
+                DeeplinkResolution.Success(listOf())
+            } else if (deeplink.fallbackUrl != null) {
+                router.get().resolveFallback(deeplink.fallbackUrl)
+            } else {
+                DeeplinkResolution.Unresolved
+            }
+        }
+        else -> DeeplinkResolution.Unresolved
+    }
+}

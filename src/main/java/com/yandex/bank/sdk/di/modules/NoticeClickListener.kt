@@ -1,0 +1,18 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.view.View
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.Lazy2
+import unnamed.UrlNavigator
+
+internal class NoticeClickListener(
+    private val navigator: Lazy2<UrlNavigator>,
+    private val notice: DeeplinkAction.OpenNotice
+) : View.OnClickListener {
+    /**
+     * The clicked view is ignored; each click opens the notice URL again.
+     */
+    override fun onClick(v: View?) {
+        navigator.get().openLink(notice.url(), false)
+    }
+}

@@ -1,0 +1,51 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.app.Activity
+import android.content.Context
+import com.yandex.bank.core.common.domain.entities.toImageModel
+import com.yandex.bank.core.utils.text.Text
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.yandex.bank.widgets.common.BankButtonView
+import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+import unnamed.ImageModel
+import unnamed.Lazy2
+import unnamed.UrlNavigator
+
+internal class OpenNoticeHandler(
+    private val activity: Activity,
+    private val context: Context,
+    private val navigator: Lazy2<UrlNavigator>
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.OpenNotice -> {
+            // The bottom sheet is created here as a side effect, so the resolution returns an
+            // empty action list.
+            BottomSheetDialogView.create(
+                activity = activity,
+                context = context,
+                state = BottomSheetDialogView.State(
+                    content = BottomSheetDialogView.State.Content(
+                        text = Text.of(deeplink.text()),
+                        secondaryText = deeplink.subtitle()?.let { Text.of(it) },
+                        image = deeplink.image()
+                            ?.toImageModel { url -> ImageModel.Url(url) }
+                            ?.let { BottomSheetDialogView.State.Image(it) },
+                    ),
+                    buttonState = BankButtonView.State.Default(
+                        text = Text.of(deeplink.buttonText()),
+                    ),
+                ),
+                footerClickListener = NoticeClickListener(
+                    navigator = navigator,
+                    notice = deeplink
+                )
+            )
+            DeeplinkResolution.Actions(emptyList())
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

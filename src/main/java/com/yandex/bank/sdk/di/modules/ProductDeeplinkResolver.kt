@@ -1,0 +1,40 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.api.YandexBankSdkVisualParams
+import com.yandex.bank.sdk.navigation.NavigationHelper
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkResolution
+import unnamed.DeeplinkResolver
+import unnamed.DeeplinkRouter
+import unnamed.EventLogger
+import unnamed.Lazy2
+import unnamed.ProductEventSource
+import unnamed.ProductOpenedEvent
+import unnamed.UrlNavigationFactory
+
+internal class ProductDeeplinkResolver(
+    private val router: Lazy2<DeeplinkRouter>,
+    private val navigation: UrlNavigationFactory,
+    private val params: YandexBankSdkVisualParams
+) : DeeplinkResolver {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.OpenProduct -> {
+            // The product-opened event is logged on every resolve with Deeplink as the source,
+            // before the screens are built, even if no screens result.
+            EventLogger.log(ProductOpenedEvent(deeplink.productId, ProductEventSource.Deeplink))
+            // NavigationHelper builds the screen list from the router, the URL factory and the SDK
+            // visual params.
+            DeeplinkResolution.Success(
+                NavigationHelper.productScreens(
+                    router = router.get(),
+                    navigation = navigation,
+                    argument = deeplink.argument,
+                    params = params
+                )
+            )
+        }
+        else -> DeeplinkResolution.Unresolved
+    }
+}

@@ -1,0 +1,21 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+import unnamed.ProductsFeature
+
+/**
+ * Maps only DeeplinkAction.Products to the single action from feature.products(); every other
+ * action yields DeeplinkResult.Empty.
+ */
+internal class ProductsDeeplinkMapper(
+    private val feature: ProductsFeature
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.Products -> DeeplinkResult.Actions(listOf(feature.products()))
+        else -> DeeplinkResult.Empty
+    }
+}

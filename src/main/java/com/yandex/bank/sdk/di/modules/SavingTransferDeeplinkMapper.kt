@@ -1,0 +1,27 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+import unnamed.TransferNavigation
+
+internal class SavingTransferDeeplinkMapper(
+    private val feature: TransferNavigation
+) : DeeplinkMapper {
+
+    /**
+     * Reuses the generic transfer entry, with the saving account id from the link as the source
+     * account.
+     */
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.SavingTransfer -> {
+            DeeplinkResult.Actions(
+                listOf(
+                    feature.transfer(deeplink.sourceSavingAccountId)
+                )
+            )
+        }
+        else -> DeeplinkResult.Empty
+    }
+}

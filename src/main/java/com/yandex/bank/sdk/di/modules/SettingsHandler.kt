@@ -1,0 +1,29 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.feature.settings.api.SettingsOpeningSource
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkHandlingResult
+import unnamed.SettingsFeature
+
+/**
+ * Matches only DeeplinkAction.Settings and returns exactly one screen.
+ */
+class SettingsHandler(
+    private val settingsFeature: SettingsFeature,
+) : DeeplinkHandler {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+        return when (deeplink) {
+            is DeeplinkAction.Settings -> {
+                // The opening source is always MENU, whatever the deeplink carries.
+                val screen = settingsFeature.settingsScreen(SettingsOpeningSource.MENU)
+                DeeplinkHandlingResult.Handled(listOf(screen))
+            }
+            else -> {
+                DeeplinkHandlingResult.NotHandled
+            }
+        }
+    }
+}

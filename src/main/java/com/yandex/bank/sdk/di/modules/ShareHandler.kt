@@ -1,0 +1,37 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.app.Activity
+import android.content.Intent
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkHandlingResult
+import unnamed.launchIntent
+
+class ShareHandler(
+    private val activity: Activity,
+) : DeeplinkHandler {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkHandlingResult {
+        return when (deeplink) {
+            is DeeplinkAction.Share -> {
+                // ACTION_SEND with type text/plain offers the text only to apps that accept plain
+                // text.
+                val sendIntent = Intent().apply {
+                    action = Intent.ACTION_SEND
+                    putExtra(Intent.EXTRA_TEXT, deeplink.text)
+                    type = "text/plain"
+                }
+                // createChooser shows the system picker on every share instead of a remembered
+                // default app. A null title leaves the system's own title.
+                val shareIntent = Intent.createChooser(sendIntent, null)
+                activity.launchIntent(shareIntent)
+                // The chooser is launched directly, so no screen is returned.
+                DeeplinkHandlingResult.Handled(emptyList())
+            }
+            else -> {
+                DeeplinkHandlingResult.NotHandled
+            }
+        }
+    }
+}

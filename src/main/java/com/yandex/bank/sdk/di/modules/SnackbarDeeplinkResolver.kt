@@ -1,0 +1,30 @@
+package com.yandex.bank.sdk.di.modules
+
+import android.app.Activity
+import com.yandex.bank.core.utils.text.Text
+import com.yandex.bank.core.utils.text.orEmpty
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.yandex.bank.widgets.common.SnackbarView
+import unnamed.DeeplinkResolution
+import unnamed.DeeplinkResolver
+
+internal class SnackbarDeeplinkResolver(
+    private val activity: Activity,
+) : DeeplinkResolver {
+
+    override fun resolve(deeplink: BaseDeeplinkAction) = when (deeplink) {
+        is DeeplinkAction.ShowSnackbar -> {
+            // The snackbar is shown on the activity during resolve, so Success returns no
+            // navigation actions. A null extraText becomes empty text.
+            SnackbarView.show(
+                activity,
+                message = Text.constant(deeplink.message),
+                extraText = deeplink.extraText?.let { Text.constant(it) }.orEmpty()
+            )
+            DeeplinkResolution.Success(listOf())
+        }
+
+        else -> DeeplinkResolution.Unresolved
+    }
+}

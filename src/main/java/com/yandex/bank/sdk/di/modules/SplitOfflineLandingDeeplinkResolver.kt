@@ -1,0 +1,30 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkResolution
+import unnamed.DeeplinkResolver
+import unnamed.DeeplinkRouter
+import unnamed.Lazy2
+
+internal class SplitOfflineLandingDeeplinkResolver(
+    private val router: Lazy2<DeeplinkRouter>
+) : DeeplinkResolver {
+
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution {
+        return when (deeplink) {
+            is DeeplinkAction.ShowSplitOfflineLanding -> {
+                // Landing is allowed here, unlike the start-session resolver; a null router result
+                // becomes an empty list, so this action never reports Unresolved.
+                DeeplinkResolution.Success(
+                    router.get().resolveUrl(
+                        url = deeplink.url,
+                        isLandingAllowed = true,
+                        shouldResolveOnDefaultScreens = false
+                    ).orEmpty()
+                )
+            }
+            else -> DeeplinkResolution.Unresolved
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.core.analytics.AppAnalyticsReporter
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.navigation.Screens
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.CommonStorage
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+
+internal class StartLandingSkipHandler(
+    private val reporter: AppAnalyticsReporter,
+    private val storage: CommonStorage
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.StartLandingSkip -> {
+            // Same close report as the StartLandingGo handler.
+            reporter.reportFirstRunLandingClose(deeplink.source())
+            // True is saved before the landing screen action is returned, so it is stored even if
+            // that action never runs.
+            storage.save(true)
+            DeeplinkResolution.Actions(
+                listOf(
+                    Screens.startLandingScreen()
+                )
+            )
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.yandex.bank.sdk.screens.registration.RegistrationFeature
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+
+internal class StatusCheckHandler(
+    private val feature: RegistrationFeature
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.StatusCheck -> {
+            // Result, request id and session id are passed positionally, so this order must match
+            // the checkStatus parameters.
+            val action = feature.checkStatus(
+                deeplink.result(),
+                deeplink.requestId(),
+                deeplink.sessionId()
+            )
+            DeeplinkResolution.Actions(listOf(action))
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

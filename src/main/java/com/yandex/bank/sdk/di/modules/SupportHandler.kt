@@ -1,0 +1,33 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.rconfig.RemoteConfig
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+import unnamed.Lazy2
+import unnamed.SupportActions
+import unnamed.UrlNavigator
+import unnamed.WebViewRouter
+
+internal class SupportHandler(
+    private val remoteConfig: RemoteConfig,
+    private val navigator: Lazy2<UrlNavigator>,
+    private val webViewRouter: WebViewRouter
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.Support -> {
+            // A URL in the link takes priority over the support URL from remote config.
+            val url = deeplink.url() ?: remoteConfig.getBankSupportConfig().supportUrl
+            // If the navigator finds no actions for the URL, this falls back to one support action
+            // built from the URL and the link's phone.
+            val targets = navigator.get().findUrlActions(url, false, false)
+                ?: listOf(SupportActions.create(webViewRouter, url, deeplink.phone()))
+            DeeplinkResolution.Actions(
+                actions = targets
+            )
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

@@ -1,0 +1,39 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.yandex.bank.sdk.screens.replenish.presentation.ReplenishScreenParams
+import unnamed.DeeplinkHandler
+import unnamed.DeeplinkResolution
+import unnamed.ReplenishRouter
+
+internal class TopupHandler(
+    private val router: ReplenishRouter
+) : DeeplinkHandler {
+    override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
+        is DeeplinkAction.Topup -> {
+            DeeplinkResolution.Actions(
+                listOf(
+                    router.openReplenish(
+                        ReplenishScreenParams(
+                            amount = deeplink.amount()?.let {
+                                // Currency and value are copied field by field from the link's
+                                // amount.
+                                ReplenishScreenParams.DepositAmount(
+                                    currency = it.currency(),
+                                    value = it.amount()
+                                )
+                            },
+                            checkStartSession = deeplink.checkStartSession(),
+                            agreementId = deeplink.agreementId(),
+                            depositType = deeplink.depositType(),
+                            suppressTopupNotice = deeplink.suppressTopupNotice()
+                        )
+                    )
+                )
+            )
+        }
+
+        else -> DeeplinkResolution.Unhandled
+    }
+}

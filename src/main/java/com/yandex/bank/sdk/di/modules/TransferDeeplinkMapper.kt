@@ -1,0 +1,37 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.feature.transfer.api.TransferArguments
+import com.yandex.bank.sdk.rconfig.RemoteConfig
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+import unnamed.TransferNavigation
+import unnamed.TransferV1Navigation
+
+internal class TransferDeeplinkMapper(
+    private val config: RemoteConfig,
+    private val transferFeature: TransferNavigation,
+    private val transferV1Feature: TransferV1Navigation,
+) : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.Transfer -> {
+            DeeplinkResult.Actions(
+                if (config.transferV2Feature.isEnabled()) {
+                    listOf(
+                        transferFeature.transfer(deeplink.sourceAccountId)
+                    )
+                } else {
+                    // V1 takes the raw account id, and its result is used directly as the action
+                    // list.
+                    transferV1Feature.openTransfer(
+                        TransferArguments(deeplink.sourceAccountId.raw)
+                    )
+                }
+            )
+        }
+
+        else -> DeeplinkResult.Empty
+    }
+}

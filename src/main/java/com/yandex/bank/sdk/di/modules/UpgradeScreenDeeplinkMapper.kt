@@ -1,0 +1,21 @@
+package com.yandex.bank.sdk.di.modules
+
+import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.yandex.bank.sdk.navigation.Screens
+import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import unnamed.DeeplinkMapper
+import unnamed.DeeplinkResult
+
+/**
+ * Matches the same Upgrade action as UpgradeResultDeeplinkMapper, but yields the upgrade screen
+ * from Screens.instance.
+ */
+internal class UpgradeScreenDeeplinkMapper() : DeeplinkMapper {
+
+    override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
+        is DeeplinkAction.Upgrade -> DeeplinkResult.Actions(
+            listOf(Screens.instance.upgradeScreen)
+        )
+        else -> DeeplinkResult.Empty
+    }
+}

@@ -1,0 +1,15 @@
+package com.yandex.bank.sdk.di.modules.features
+
+import android.content.SharedPreferences
+import com.yandex.bank.feature.persistence.api.StorageType
+import unnamed.PersistenceManager
+import unnamed.PushPreferences
+
+internal class PushPreferencesProvider(persistenceManager: PersistenceManager): PushPreferences {
+    /**
+     * Push data lives in its own PUSH_NOTIFICATIONS storage. It is fetched once, when this
+     * provider is created.
+     */
+    override val preferences: SharedPreferences =
+        persistenceManager.getStorage(StorageType.PUSH_NOTIFICATIONS)
+}

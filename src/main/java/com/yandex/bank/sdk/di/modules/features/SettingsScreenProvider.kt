@@ -1,0 +1,17 @@
+package com.yandex.bank.sdk.di.modules.features
+
+import com.yandex.bank.feature.settings.api.SettingsOpeningSource
+
+import unnamed.Screen
+import unnamed.SettingsFeature
+import unnamed.SettingsScreenEntry
+
+internal class SettingsScreenProvider(
+    private val settingsFeature: SettingsFeature,
+) : SettingsScreenEntry {
+
+    override fun getSettingsScreen(): Screen {
+        // Settings opened through this entry are always tagged with the TRANSFERS source.
+        return settingsFeature.openSettings(SettingsOpeningSource.TRANSFERS)
+    }
+}

@@ -1,0 +1,13 @@
+package com.yandex.bank.sdk.rconfig
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The "is_enabled" key is required. Moshi rejects missing or null values.
+ */
+@JsonClass(generateAdapter = true)
+internal data class BankShowCommentInTransaction(
+    @Json(name = "is_enabled")
+    val isEnabled: Boolean
+)

@@ -1,0 +1,13 @@
+package com.yandex.bank.sdk.rconfig
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Handled by MainScreenJsonAdapter; "is_enabled" has no default, so it is required.
+ */
+@JsonClass(generateAdapter = true)
+public data class MainScreen(
+    @Json(name = "is_enabled")
+    val isEnabled: Boolean,
+)

@@ -1,0 +1,60 @@
+package com.yandex.bank.sdk.rconfig.configs
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+internal class BankQrConfirmV2JsonAdapter(moshi: Moshi) :
+    JsonAdapter<BankQrConfirmV2>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("is_enabled")
+
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+        setOf(), "isEnabled")
+
+    public override fun fromJson(reader: JsonReader): BankQrConfirmV2 {
+        var isEnabled: Boolean? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> {
+                    // A later duplicate is_enabled overwrites the earlier one, and null is
+                    // rejected rather than read as false.
+                    isEnabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isEnabled", "is_enabled", reader)
+                }
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    // The value must be skipped too, or the reader stays on it instead of the next
+                    // name.
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // An absent is_enabled is an error, not false.
+        return BankQrConfirmV2(
+                isEnabled = isEnabled ?: throw Util.missingProperty("isEnabled", "is_enabled", reader)
+        )
+    }
+
+    public override fun toJson(writer: JsonWriter, `value`: BankQrConfirmV2?) {
+        // This adapter never writes a JSON null, so callers wrap it in nullSafe() for nullable
+        // values.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("is_enabled")
+        booleanAdapter.toJson(writer, value.isEnabled)
+        writer.endObject()
+    }
+
+    /**
+     * 37 is 21 prefix characters, 15 for BankQrConfirmV2 and 1 paren.
+     */
+    public override fun toString(): String = buildString(37) {
+            append("GeneratedJsonAdapter(").append("BankQrConfirmV2").append(')')
+        }
+}

@@ -1,0 +1,40 @@
+package com.yandex.bank.sdk.screens.menu.presentation.delegates
+
+import android.view.LayoutInflater
+import com.yandex.bank.core.design.design.utils.setAnimateClickListener
+import com.yandex.bank.core.utils.loadInto
+import unnamed.AdapterDelegate
+import unnamed.DrawableUtils
+import unnamed.MenuViewItem
+import unnamed.MenuViewItemBinding
+import unnamed.ViewBindingAdapterDelegate
+
+internal fun menuViewItemAdapterDelegate(
+    onClick: (MenuViewItem) -> Unit
+): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate(
+    inflater = { inflater, parent ->
+        MenuViewItemBinding.inflate(inflater, parent, false)
+    },
+    isForViewType = { item, _, _ -> item is MenuViewItem },
+    block = {
+        onBind {
+            with(binding) {
+                labelTextView.text = item.title
+                // There are two separate icons: item.image goes to leadingIcon and iconRes goes to
+                // iconImageView.
+                item.image.loadInto(leadingIcon)
+                iconImageView.setImageDrawable(
+                    DrawableUtils.getDrawable(
+                        itemView.context,
+                        item.iconRes
+                    )
+                )
+            }
+
+            // The listener is set on every bind, so a recycled view reports the item currently
+            // bound, not an earlier one.
+            binding.container.setAnimateClickListener { onClick(item) }
+        }
+    },
+    layoutInflaterFactory = { parent -> LayoutInflater.from(parent.context) }
+)

@@ -1,0 +1,33 @@
+package com.yandex.bank.sdk.screens.upgrade.presentation.edit.adapter.viewholder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.UpgradeSuggestItem
+import unnamed.UpgradeSuggestItemBinding
+import unnamed.ki
+import unnamed.li
+import unnamed.uf9
+
+/**
+ * Handles only UpgradeSuggestItem entries and forwards each tapped suggestion's text to onClick.
+ */
+internal fun itemUpgradeSuggestAdapterDelegate(
+    onClick: (String) -> Unit
+): ki<List<UpgradeSuggestItem>> = uf9(
+    { inflater: LayoutInflater, parent: ViewGroup ->
+        UpgradeSuggestItemBinding.inflate(inflater, parent, false)
+    },
+    { item: Any?, _: List<*>, _: Int -> item is UpgradeSuggestItem },
+    { holder: li<UpgradeSuggestItem, UpgradeSuggestItemBinding> ->
+        // Shows the suggestion and passes its text on click
+        holder.r0 { _: List<Any> ->
+            holder.s0().suggestButton.apply {
+                text = holder.u0().text
+                // The text is looked up again when the button is tapped, not captured at bind
+                // time, so the click reports what the holder shows at that moment.
+                setOnClickListener { onClick(holder.u0().text) }
+            }
+        }
+    },
+    { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+)

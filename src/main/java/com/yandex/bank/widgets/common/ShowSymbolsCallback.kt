@@ -1,0 +1,11 @@
+package com.yandex.bank.widgets.common
+
+/**
+ * Does nothing when invoked; fills a () -> Unit callback slot.
+ */
+internal object ShowSymbolsCallback : () -> Unit {
+
+    override fun invoke() {
+        // NOP
+    }
+}

@@ -1,0 +1,43 @@
+package com.yandex.browser.ssl;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import unnamed.CollectionUtils;
+import unnamed.Lazy2;
+
+public abstract class TrustUtil {
+
+    /**
+     * Shared lazily created factory. Callers treat a null value as no factory and skip parsing.
+     */
+    public static final Lazy2 certificateFactory = kotlin.a.b(TrustUtilKt$certificateFactory$2.w);
+
+    /**
+     * Returns an X509TrustManager from a TrustManagerFactory initialised with the given key store,
+     * or null if the factory could not be set up.
+     */
+    public static final X509TrustManager findX509TrustManager(KeyStore keyStore) {
+        try {
+            TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            // A null key store makes the factory fall back to its default trust material.
+            instance.init(keyStore);
+            TrustManager[] trustManagers = instance.getTrustManagers();
+            ArrayList<TrustManager> x509Managers = new ArrayList<>();
+            // Only X509 managers are kept and the first is returned; none found gives null.
+            for (TrustManager manager : trustManagers) {
+                if (manager instanceof X509TrustManager) {
+                    x509Managers.add(manager);
+                }
+            }
+            return (X509TrustManager) CollectionUtils.firstOrNull(x509Managers);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.yandex.dsl.views.layouts
+
+import android.content.Context
+import android.view.View
+import android.view.ViewManager
+import android.widget.FrameLayout
+import unnamed.ViewBuilderDelegate
+import unnamed.ViewBuilderScope
+
+class FrameLayoutBuilder(
+    context: Context,
+    defStyleAttr: Int,
+    defStyleRes: Int
+) : FrameLayout(context, null, defStyleAttr, defStyleRes), ViewBuilderScope {
+    /**
+     * Must precede the init block, which calls attachTo through this delegate. The factory builds
+     * FrameLayout.LayoutParams, matching the cast below.
+     */
+    private val delegate = ViewBuilderDelegate(context) { w, h -> LayoutParams(w, h) }
+
+    init {
+        attachTo(this)
+    }
+
+    /**
+     * Zero for both applies no default style attribute or style resource.
+     */
+    constructor(context: Context): this(context, 0, 0)
+
+    override val ctx: Context
+        get() = context
+
+    override fun < V : View > V.invoke(init: V.() -> Unit): V = with(delegate) { this@invoke.invoke(init) }
+
+    override fun View.addToParent() = with(delegate) { this@addToParent.addToParent() }
+
+    override fun attachTo(viewManager: ViewManager) = delegate.attachTo(viewManager)
+
+    /**
+     * Cast holds only while the delegate's factory builds FrameLayout.LayoutParams.
+     */
+    override fun generateLayoutParams(width: Int, height: Int): LayoutParams {
+        return delegate.generateLayoutParams(width, height) as LayoutParams
+    }
+}

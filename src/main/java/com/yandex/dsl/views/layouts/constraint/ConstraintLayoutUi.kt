@@ -1,0 +1,52 @@
+package com.yandex.dsl.views.layouts.constraint
+
+import android.content.Context
+import android.view.View
+import android.view.ViewManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.BoundUi
+import unnamed.LayoutScope
+import unnamed.applyConstraintSet
+
+abstract class ConstraintLayoutUi(
+    ctx: Context,
+    private val layoutBuilder: ConstraintLayoutBuilder
+) : BoundUi<ConstraintLayout>, LayoutScope<ConstraintLayout.LayoutParams> {
+
+    val context = ctx
+
+    constructor(ctx: Context) : this(ctx, ConstraintLayoutBuilder(ctx))
+
+    final override val ctx get() = context
+    /**
+     * The lazy value is layoutBuilder itself, so this cast holds only if ConstraintLayoutBuilder
+     * is a ConstraintLayout.
+     */
+    override val root get() = rootLazy.value as ConstraintLayout
+
+
+    /**
+     * applyConstraints runs once, on first root access, with layoutBuilder as receiver.
+     */
+    private val rootLazy = lazy {
+        layoutBuilder.apply {
+            applyConstraintSet { applyConstraints() }
+        }
+    }
+
+
+    abstract fun ConstraintSetBuilder.applyConstraints()
+
+    // Generates a unique view id
+    fun newViewId(): Int = View.generateViewId()
+
+    /**
+     * These calls delegate to layoutBuilder, so views added here end up in the layout that root
+     * returns.
+     */
+    override fun View.add() = with(layoutBuilder) { this@add.add() }
+    override fun attachTo(viewManager: ViewManager) = layoutBuilder.attachTo(viewManager)
+    override fun <V : View> V.configure(init: V.() -> Unit) = with(layoutBuilder) { this@configure.configure(init) }
+    override fun layoutParams(width: Int, height: Int) = layoutBuilder.layoutParams(width, height)
+
+}

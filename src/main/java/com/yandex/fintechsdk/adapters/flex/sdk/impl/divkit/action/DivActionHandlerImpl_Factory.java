@@ -1,0 +1,40 @@
+package com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.action;
+
+import com.yandex.div.core.expression.variables.VariableController;
+
+import java.util.Map;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+
+/**
+ * Both providers are resolved on every get(), so each call builds a new handler from whatever the
+ * providers return at that moment. A provider result of the wrong type fails with
+ * ClassCastException at get().
+ */
+public final class DivActionHandlerImpl_Factory implements InstanceFactory {
+    private final InstanceProvider divActionHandlersProvider;
+    private final InstanceProvider variableControllerProvider;
+
+    @Override
+    public DivActionHandlerImpl get() {
+        return newInstance((Map) this.divActionHandlersProvider.get(), (VariableController) this.variableControllerProvider.get());
+    }
+
+    private DivActionHandlerImpl_Factory(InstanceProvider divActionHandlersProvider, InstanceProvider variableControllerProvider) {
+        this.divActionHandlersProvider = divActionHandlersProvider;
+        this.variableControllerProvider = variableControllerProvider;
+    }
+
+    public static DivActionHandlerImpl_Factory create(InstanceProvider divActionHandlersProvider, InstanceProvider variableControllerProvider) {
+        return new DivActionHandlerImpl_Factory(divActionHandlersProvider, variableControllerProvider);
+    }
+
+    /**
+     * Lets callers that already have both dependencies build the handler directly, without
+     * providers.
+     */
+    public static DivActionHandlerImpl newInstance(Map<String, Object> map, VariableController variableController) {
+        return new DivActionHandlerImpl(map, variableController);
+    }
+}

@@ -1,0 +1,36 @@
+package com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.gallery;
+
+import android.content.Context;
+
+import com.yandex.div.core.expression.variables.VariableController;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+
+/**
+ * Each get() pulls a context and a variable controller from the providers and builds a new
+ * handler. The raw provider results are cast, so a provider of the wrong type throws
+ * ClassCastException when get() runs, not when create() runs.
+ */
+public final class GalleryScrollPositionExtensionHandler_Factory implements InstanceFactory {
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider variableControllerProvider;
+
+    @Override
+    public GalleryScrollPositionExtensionHandler get() {
+        return newInstance((Context) this.contextProvider.get(), (VariableController) this.variableControllerProvider.get());
+    }
+
+    private GalleryScrollPositionExtensionHandler_Factory(InstanceProvider contextProvider, InstanceProvider variableControllerProvider) {
+        this.contextProvider = contextProvider;
+        this.variableControllerProvider = variableControllerProvider;
+    }
+
+    public static GalleryScrollPositionExtensionHandler_Factory create(InstanceProvider contextProvider, InstanceProvider variableControllerProvider) {
+        return new GalleryScrollPositionExtensionHandler_Factory(contextProvider, variableControllerProvider);
+    }
+
+    public static GalleryScrollPositionExtensionHandler newInstance(Context context, VariableController variableController) {
+        return new GalleryScrollPositionExtensionHandler(context, variableController);
+    }
+}

@@ -1,0 +1,30 @@
+package com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.performance;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+import unnamed.RenderingEventsListener;
+
+/**
+ * Holds a single provider. get() casts its result to RenderingEventsListener, so a mismatched
+ * provider throws ClassCastException on each call rather than at creation.
+ */
+public final class DecodingVelocityMonitoringImpl_Factory implements InstanceFactory {
+    private final InstanceProvider renderingEventsListenerProvider;
+
+    @Override
+    public DecodingVelocityMonitoringImpl get() {
+        return newInstance((RenderingEventsListener) this.renderingEventsListenerProvider.get());
+    }
+
+    private DecodingVelocityMonitoringImpl_Factory(InstanceProvider renderingEventsListenerProvider) {
+        this.renderingEventsListenerProvider = renderingEventsListenerProvider;
+    }
+
+    public static DecodingVelocityMonitoringImpl_Factory create(InstanceProvider renderingEventsListenerProvider) {
+        return new DecodingVelocityMonitoringImpl_Factory(renderingEventsListenerProvider);
+    }
+
+    public static DecodingVelocityMonitoringImpl newInstance(RenderingEventsListener renderingEventsListener) {
+        return new DecodingVelocityMonitoringImpl(renderingEventsListener);
+    }
+}

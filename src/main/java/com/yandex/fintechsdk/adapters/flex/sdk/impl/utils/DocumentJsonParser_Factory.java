@@ -1,0 +1,30 @@
+package com.yandex.fintechsdk.adapters.flex.sdk.impl.utils;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+import unnamed.LazySource;
+
+/**
+ * get() passes the provider result, cast to LazySource, straight to a new parser. A result of any
+ * other type throws ClassCastException.
+ */
+public final class DocumentJsonParser_Factory implements InstanceFactory {
+    private final InstanceProvider documentJsonProvider;
+
+    @Override
+    public DocumentJsonParser get() {
+        return newInstance((LazySource) this.documentJsonProvider.get());
+    }
+
+    private DocumentJsonParser_Factory(InstanceProvider documentJsonProvider) {
+        this.documentJsonProvider = documentJsonProvider;
+    }
+
+    public static DocumentJsonParser_Factory create(InstanceProvider documentJsonProvider) {
+        return new DocumentJsonParser_Factory(documentJsonProvider);
+    }
+
+    public static DocumentJsonParser newInstance(LazySource lazySource) {
+        return new DocumentJsonParser(lazySource);
+    }
+}

@@ -1,0 +1,40 @@
+package com.yandex.messaging.attachments;
+
+import unnamed.AttachmentsDependenciesBuilder;
+import unnamed.DepsModule;
+import unnamed.Dispatcher2;
+import unnamed.LazyProviders;
+import unnamed.AttachmentsHost2;
+import unnamed.Provider6;
+import unnamed.Provider9;
+
+/**
+ * Provides the attachments controller from the plugin factory. When the factory returns null, the
+ * fallback provider supplies it instead.
+ */
+public final class AttachmentsControllerProvider implements Provider6 {
+    public final Provider9 fallbackProvider;
+    public final Provider9 depsProvider;
+
+    @Override
+    public Object get() {
+        AttachmentsDependenciesBuilder depsBuilder = (AttachmentsDependenciesBuilder)this.depsProvider.get();
+        Provider9 fallbackProvider = this.fallbackProvider;
+        Dispatcher2 fallback = LazyProviders.of(fallbackProvider);
+        AttachmentsDependenciesBuilder depsBuilder1 = depsBuilder;
+
+        // Hands the factory a reference to the builder's build method rather than built
+        // dependencies.
+        AttachmentsController$DepsModule$provideController$1 ref = new AttachmentsController$DepsModule$provideController$1(0, depsBuilder1, AttachmentsDependenciesBuilder.class, "build", "build()Lcom/yandex/messaging/attachments/AttachmentsPluginDependencies;", 0);
+        AttachmentsHost2 ctrl = (AttachmentsHost2)DepsModule.controllerFactory.provide(ref);
+        if(ctrl == null) {
+            ctrl = (AttachmentsHost2)fallback.get();
+        }
+        return ctrl;
+    }
+
+    public AttachmentsControllerProvider(Provider9 depsProvider, Provider9 fallbackProvider) {
+        this.depsProvider = depsProvider;
+        this.fallbackProvider = fallbackProvider;
+    }
+}

@@ -1,0 +1,36 @@
+package com.yandex.messaging.domain
+
+import com.yandex.messaging.domain.chat.ChatRole
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.d
+import unnamed.SearchParams
+import unnamed.UiCoroutineHelpers
+
+internal class SearchChatParticipantsExecutor(
+    private val useCase: SearchChatParticipantsUseCase,
+    private val params: SearchParams
+) {
+
+    suspend operator fun invoke(flow: FlowCollector<Any?>) {
+        // The first search result is emitted before role observation starts, so collectors get
+        // results without waiting for a change.
+        flow.emit(
+            UiCoroutineHelpers.withContextUndispatched(useCase.dispatchers.dispatcher) {
+                ChatParticipantsSearch(useCase, params).invoke(this)
+            }
+        )
+
+        // Changes of any role's participants trigger a new search.
+        val roleChanges = d.m(
+            d.G(
+                ChatRole.values()
+                    .map { role -> d.f { ChatRoleChangeFlow(useCase, params, role).invoke(this) } }
+            ),
+            300L
+        )
+        d.t(flow)
+        // Each role change reruns the search through the collector on the same flow.
+        roleChanges.collect(SearchChatParticipantsCollector(flow, useCase, params))
+    }
+
+}

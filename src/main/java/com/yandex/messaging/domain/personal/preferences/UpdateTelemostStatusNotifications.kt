@@ -1,0 +1,21 @@
+package com.yandex.messaging.domain.personal.preferences
+
+import com.yandex.messaging.domain.personal.preferences.actions.SetTelemostStatusNotificationsAction
+import unnamed.LeftValue
+import unnamed.TelemostResult
+
+private suspend fun PersonalPreferencesInteractor.updateTelemostStatusNotificationsBody(
+    value: Boolean,
+): Any {
+    // As with the status update, this returns a NoNetworkResult left value and dispatches nothing
+    // while unavailable.
+    if (!telemostRepository.isAvailable()) {
+        return LeftValue(TelemostResult.NoNetworkResult)
+    }
+    return actionsStore.dispatch(
+        SetTelemostStatusNotificationsAction(
+            value = value,
+            settings = settings,
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package com.yandex.messaging.domain.statuses;
+
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase;
+
+import unnamed.ActionHandlerInterface;
+import unnamed.CallsConfig;
+import unnamed.ConstantFlow;
+import unnamed.LazyProvider3;
+import unnamed.SingletonFactory;
+import unnamed.SuspendLambdaFlow;
+import unnamed.ToggleState3;
+
+public final class LegacyCallStateUseCase {
+    public final CallsConfig callStateRepository;
+    public final GetChatAddresseeGuidUseCase chatRepository;
+    public final LazyProvider3 callSettings;
+
+    public LegacyCallStateUseCase(CallsConfig callStateRepository, GetChatAddresseeGuidUseCase chatRepository, LazyProvider3 callSettings) {
+        this.callStateRepository = callStateRepository;
+        this.chatRepository = chatRepository;
+        this.callSettings = callSettings;
+    }
+
+    public final ActionHandlerInterface callStateFlow(ChatRequest chatRequest) {
+        // The call setting is read only when the flow is built. Flows already returned ignore
+        // later toggles.
+        if (!((ToggleState3) this.callSettings.get()).enabled) {
+            SingletonFactory factory = SingletonFactory.second;
+            // When disabled, a ConstantFlow built on SingletonFactory.second is returned and
+            // chatRequest is unused.
+            return new ConstantFlow(factory, 23);
+        }
+        LegacyCallStateUseCase$execute$1 callStateBlock = new LegacyCallStateUseCase$execute$1(chatRequest, this, null);
+        // Each value from the block restarts the inner call state flow for this chat.
+        return kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(callStateBlock), new LegacyCallStateUseCase$execute$$inlined$flatMapLatest$1(chatRequest, this, null));
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.messaging.input.voice.impl
+
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import unnamed.ConstraintScope
+import unnamed.DimenConverter
+import unnamed.PairFactory
+
+@Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
+internal class AnimateFixTopConstraintLambda(val builder: ConstraintSetBuilder) : Function1<ConstraintScope, Unit> {
+
+    override fun invoke(`$this$setConstraints`: ConstraintScope) {
+        // The same side is used for both ends of the pair, so the margin runs top to top. Pairing
+        // different sides would change what it measures from.
+        val side = ConstraintSetBuilder.Side.TOP
+        // Connects the view's top to the anchor's top with a 52dp margin
+        builder.applyConstraints(
+            builder.withMargin(
+                `$this$setConstraints`.connect(PairFactory.create(side, side), `$this$setConstraints`.anchor()),
+                DimenConverter.dpToPx(52)
+            )
+        )
+    }
+
+}

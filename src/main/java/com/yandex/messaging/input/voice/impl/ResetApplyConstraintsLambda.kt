@@ -1,0 +1,25 @@
+package com.yandex.messaging.input.voice.impl
+
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import kotlin.jvm.internal.Lambda
+import unnamed.ConstraintTarget
+import unnamed.DimenConverter
+
+internal class ResetApplyConstraintsLambda(
+    val builder: ConstraintSetBuilder,
+) : Lambda<Unit>(1), (ConstraintTarget) -> Unit {
+
+    override fun invoke(constraintSet: ConstraintTarget) {
+        // View.GONE
+        constraintSet.setVisibility(8)
+        val constraintSetBuilder = builder
+        // Pins the target 90dp below the parent's top edge.
+        val topConnection = constraintSet.connect(ConstraintSetBuilder.Side.TOP to ConstraintSetBuilder.Side.TOP, constraintSet.parentTarget())
+        val topConstraint = constraintSetBuilder.withMargin(topConnection, DimenConverter.dp(90))
+        val constraintSetBuilder2 = builder
+        val bottomConnection = constraintSet.connect(ConstraintSetBuilder.Side.BOTTOM to ConstraintSetBuilder.Side.BOTTOM, constraintSet.parentTarget())
+        // Both constraints go in one applyConstraints call, and the bottom keeps a 4dp margin from
+        // the parent.
+        constraintSetBuilder.applyConstraints(topConstraint, constraintSetBuilder2.withMargin(bottomConnection, DimenConverter.dp(4)))
+    }
+}

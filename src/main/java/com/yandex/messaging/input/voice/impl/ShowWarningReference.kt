@@ -1,0 +1,15 @@
+package com.yandex.messaging.input.voice.impl
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class ShowWarningReference(brick: Any?) :
+    FunctionReferenceImpl(0, brick, VoiceMessageInputBrick::class.java, "showWarning", "showWarning()V", 0),
+    () -> Unit {
+
+    /**
+     * Casts the bound receiver on each call; a non-brick receiver fails here.
+     */
+    override fun invoke() {
+        (receiver as VoiceMessageInputBrick).showWarning()
+    }
+}

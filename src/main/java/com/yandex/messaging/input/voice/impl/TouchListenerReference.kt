@@ -1,0 +1,14 @@
+package com.yandex.messaging.input.voice.impl
+
+import android.view.MotionEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class TouchListenerReference(brick: Any?) :
+    FunctionReferenceImpl(1, brick, VoiceMessageInputBrick::class.java, "onTouch", "onTouch(Landroid/view/MotionEvent;)Z", 0),
+    (MotionEvent) -> Boolean {
+
+    override fun invoke(motionEvent: MotionEvent): Boolean {
+        // Passes the brick's Boolean answer back unchanged to whoever dispatched the event.
+        return (receiver as VoiceMessageInputBrick).onTouch(motionEvent)
+    }
+}

@@ -1,0 +1,139 @@
+package com.yandex.messaging.input.voice.reply
+
+import android.content.Context
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.MultiAutoCompleteTextView
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.RatingBar
+import android.widget.SeekBar
+import android.widget.Space
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.yandex.bricks.BrickSlotView
+import unnamed.CompatRadioButton
+import unnamed.CompatRatingBar
+import unnamed.CompatSeekBar
+import unnamed.SwitchCompatView
+import unnamed.ViewCreator
+
+// Without style attributes the compat variants of the widgets are created
+internal object TextViewCreator {
+    /**
+     * Returns the TextView used by PlayerTextBrick. Callers pass the themed context, and the style
+     * values decide which constructor set is used.
+     */
+    fun createView(context: Context, defStyleAttr: Int, defStyleRes: Int): TextView {
+        // The unstyled path needs both style values to be zero. A zero defStyleAttr with a nonzero
+        // defStyleRes goes to the styled path below.
+        if (defStyleAttr == 0 && defStyleRes == 0) {
+            // The result is cast to TextView. A branch yielding a non-TextView, such as ImageView,
+            // Space or RecyclerView, would throw ClassCastException here.
+            return when {
+                // Both sides of this condition are TextView::class.java, so it always holds. The
+                // call therefore returns AppCompatTextView(context), built from the context alone
+                // with no attribute set. PlayerTextBrick calls createView(ctx, 0, 0) and takes
+                // this path.
+                TextView::class.java == TextView::class.java ||
+                    TextView::class.java == AppCompatTextView::class.java -> AppCompatTextView(context)
+                TextView::class.java == Button::class.java -> Button(context)
+                TextView::class.java == ImageView::class.java ||
+                    TextView::class.java == AppCompatImageView::class.java -> AppCompatImageView(context)
+                TextView::class.java == EditText::class.java ||
+                    TextView::class.java == AppCompatEditText::class.java -> AppCompatEditText(context)
+                TextView::class.java == Spinner::class.java -> Spinner(context)
+                TextView::class.java == ImageButton::class.java ||
+                    TextView::class.java == AppCompatImageButton::class.java -> AppCompatImageButton(context)
+                TextView::class.java == CheckBox::class.java ||
+                    TextView::class.java == AppCompatCheckBox::class.java -> AppCompatCheckBox(context)
+                TextView::class.java == RadioButton::class.java ||
+                    TextView::class.java == CompatRadioButton::class.java -> CompatRadioButton(context)
+                TextView::class.java == RadioGroup::class.java -> RadioGroup(context)
+                TextView::class.java == CheckedTextView::class.java -> CheckedTextView(context)
+                TextView::class.java == AutoCompleteTextView::class.java -> AutoCompleteTextView(context)
+                TextView::class.java == MultiAutoCompleteTextView::class.java -> MultiAutoCompleteTextView(context)
+                TextView::class.java == RatingBar::class.java ||
+                    TextView::class.java == CompatRatingBar::class.java -> CompatRatingBar(context)
+                TextView::class.java == SeekBar::class.java ||
+                    TextView::class.java == CompatSeekBar::class.java -> CompatSeekBar(context)
+                TextView::class.java == ProgressBar::class.java -> ProgressBar(context)
+                TextView::class.java == Space::class.java -> Space(context)
+                TextView::class.java == BrickSlotView::class.java -> BrickSlotView(context)
+                TextView::class.java == RecyclerView::class.java -> RecyclerView(context)
+                TextView::class.java == View::class.java -> View(context)
+                TextView::class.java == Toolbar::class.java -> Toolbar(context)
+                TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
+                TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                else -> ViewCreator.createDefaultView(TextView::class.java, context)
+            } as TextView
+        }
+        return when {
+            // This condition always holds as well. A styled request therefore yields a framework
+            // TextView, not an AppCompatTextView, with both defStyleAttr and defStyleRes applied.
+            TextView::class.java == TextView::class.java -> TextView(context, null, defStyleAttr, defStyleRes)
+            // AppCompat and Compat constructors take only defStyleAttr, so defStyleRes never
+            // reaches them. Framework widgets use the four-argument constructor, which applies
+            // both values.
+            TextView::class.java == AppCompatTextView::class.java -> AppCompatTextView(context, null, defStyleAttr)
+            TextView::class.java == Button::class.java -> Button(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == ImageView::class.java -> ImageView(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == AppCompatImageView::class.java -> AppCompatImageView(context, null, defStyleAttr)
+            TextView::class.java == EditText::class.java -> EditText(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == AppCompatEditText::class.java -> AppCompatEditText(context, null, defStyleAttr)
+            TextView::class.java == Spinner::class.java -> Spinner(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == ImageButton::class.java -> ImageButton(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == AppCompatImageButton::class.java -> AppCompatImageButton(
+                context,
+                null,
+                defStyleAttr
+            )
+            TextView::class.java == CheckBox::class.java -> CheckBox(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == AppCompatCheckBox::class.java -> AppCompatCheckBox(context, null, defStyleAttr)
+            TextView::class.java == RadioButton::class.java -> RadioButton(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == CompatRadioButton::class.java -> CompatRadioButton(context, null, defStyleAttr)
+            TextView::class.java == CheckedTextView::class.java -> CheckedTextView(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == AutoCompleteTextView::class.java -> AutoCompleteTextView(
+                context,
+                null,
+                defStyleAttr,
+                defStyleRes
+            )
+            TextView::class.java == MultiAutoCompleteTextView::class.java -> MultiAutoCompleteTextView(
+                context,
+                null,
+                defStyleAttr,
+                defStyleRes
+            )
+            TextView::class.java == RatingBar::class.java -> RatingBar(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == CompatRatingBar::class.java -> CompatRatingBar(context, null, defStyleAttr)
+            TextView::class.java == SeekBar::class.java -> SeekBar(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == CompatSeekBar::class.java -> CompatSeekBar(context, null, defStyleAttr)
+            TextView::class.java == ProgressBar::class.java -> ProgressBar(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == Space::class.java -> Space(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == BrickSlotView::class.java -> BrickSlotView(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == RecyclerView::class.java -> RecyclerView(context, null, defStyleAttr)
+            TextView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
+            TextView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
+            TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
+            TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+            else -> ViewCreator.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
+        } as TextView
+    }
+}

@@ -1,0 +1,16 @@
+package com.yandex.messaging.internal.authorized.chat
+
+import unnamed.SuspendProcessor
+
+class ChatDescriptionFlowCollector(
+    private val downstream: SuspendProcessor,
+    private val descriptionController: DescriptionController
+) : SuspendProcessor {
+
+    /**
+     * The incoming value only triggers a read. The current description is what goes downstream.
+     */
+    override suspend fun process(value: Any?) {
+        downstream.process(descriptionController.descriptionSource.currentDescription())
+    }
+}

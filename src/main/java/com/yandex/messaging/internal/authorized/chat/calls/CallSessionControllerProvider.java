@@ -1,0 +1,97 @@
+package com.yandex.messaging.internal.authorized.chat.calls;
+
+import android.os.Handler;
+
+import com.squareup.moshi.Moshi;
+import com.yandex.messaging.domain.statuses.UserStatusController;
+
+import unnamed.AppSettings2;
+import unnamed.CallEventReporter;
+import unnamed.CallRouter;
+import unnamed.CallsConfig;
+import unnamed.CallsStore;
+import unnamed.ChatInfo2;
+import unnamed.DelegatingProvider5;
+import unnamed.DependencyProvider2;
+import unnamed.ExperimentProvider;
+import unnamed.FeatureToggles;
+import unnamed.FlowStateHolder;
+import unnamed.InstanceHolder;
+import unnamed.LazyProviders;
+import unnamed.LogBuffer;
+import unnamed.ModuleProviders;
+import unnamed.PaymentSheetProvider;
+import unnamed.Provider6;
+import unnamed.Provider9;
+import unnamed.SettingsStore;
+import unnamed.TelephonyLooperHolder;
+import unnamed.ToggleNotifier;
+import unnamed.UserRepository;
+import unnamed.UsersDataRequests;
+
+/**
+ * Builds a new CallSessionController on every get(); nothing is cached.
+ */
+public final class CallSessionControllerProvider
+implements Provider6 {
+    public final ModuleProviders handlerProvider;
+    public final InstanceHolder guidProvider;
+    public final Provider9 moshiProvider;
+    public final InstanceHolder chatRepoProvider;
+    public final Provider9 chatDbProvider;
+    public final DelegatingProvider5 scopeProvider;
+    public final Provider9 userRepoProvider;
+    public final Provider9 storeProvider;
+    public final Provider9 callsStoreProvider;
+    public final Provider9 executorProvider;
+    public final Provider9 settingsProvider;
+    public final PaymentSheetProvider sessionFactory;
+    public final Provider9 routerProvider;
+    public final Provider9 loggerProvider;
+    public final Provider9 sensorProvider;
+    public final Provider9 controllerProvider;
+    public final Provider9 mediaProvider;
+    public final ExperimentProvider cacheProvider;
+    public final Provider9 pollerProvider;
+    public final DependencyProvider2 dispatcherProvider;
+    public final Provider9 featureProvider;
+
+    public CallSessionControllerProvider(ModuleProviders moduleProviders, InstanceHolder instanceHolder, Provider9 provider9, InstanceHolder instanceHolder2, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, PaymentSheetProvider paymentSheetProvider, Provider9 provider98, Provider9 provider99, Provider9 provider910, Provider9 provider911, Provider9 provider912, ExperimentProvider experimentProvider, Provider9 provider913, DependencyProvider2 dependencyProvider2, Provider9 provider914) {
+        this.handlerProvider = moduleProviders;
+        this.guidProvider = instanceHolder;
+        this.moshiProvider = provider9;
+        this.chatRepoProvider = instanceHolder2;
+        this.chatDbProvider = provider92;
+        this.scopeProvider = delegatingProvider5;
+        this.userRepoProvider = provider93;
+        this.storeProvider = provider94;
+        this.callsStoreProvider = provider95;
+        this.executorProvider = provider96;
+        this.settingsProvider = provider97;
+        this.sessionFactory = paymentSheetProvider;
+        this.routerProvider = provider98;
+        this.loggerProvider = provider99;
+        this.sensorProvider = provider910;
+        this.controllerProvider = provider911;
+        this.mediaProvider = provider912;
+        this.cacheProvider = experimentProvider;
+        this.pollerProvider = provider913;
+        this.dispatcherProvider = dependencyProvider2;
+        this.featureProvider = provider914;
+    }
+
+    /**
+     * Must be called on the handler's thread, because the controller asserts this in its
+     * constructor. Any provider returning another type fails its cast with ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        // Arguments match by position, and several field names differ from what they supply.
+        // storeProvider gives the CallsStore, callsStoreProvider the TelephonyLooperHolder,
+        // routerProvider the LogBuffer, cacheProvider the CallRouter, and pollerProvider the
+        // CallsAvailabilityChecker. guidProvider and chatRepoProvider are read through instance,
+        // so every controller gets the same guid and chat. The executor goes through
+        // LazyProviders.provide instead of a direct get().
+        return new CallSessionController((Handler)this.handlerProvider.get(), (String)this.guidProvider.instance, (Moshi)this.moshiProvider.get(), (ChatInfo2)this.chatRepoProvider.instance, (UsersDataRequests)this.chatDbProvider.get(), (AppSettings2)this.scopeProvider.get(), (UserRepository)this.userRepoProvider.get(), (CallsStore)this.storeProvider.get(), (TelephonyLooperHolder)this.callsStoreProvider.get(), LazyProviders.provide(this.executorProvider), (SettingsStore)this.settingsProvider.get(), (CallEventReporter)this.sessionFactory.get(), (LogBuffer)this.routerProvider.get(), (FlowStateHolder)this.loggerProvider.get(), (CallsConfig)this.sensorProvider.get(), (ProximitySensorController)this.controllerProvider.get(), (ToggleNotifier)this.mediaProvider.get(), (CallRouter)this.cacheProvider.get(), (CallsAvailabilityChecker)this.pollerProvider.get(), (FeatureToggles)this.dispatcherProvider.get(), (UserStatusController)this.featureProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package com.yandex.messaging.internal.entities.chatcreate
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.yandex.messaging.internal.entities.ChatData
+import unnamed.Required
+
+@JsonClass(generateAdapter = true)
+class GroupChatData {
+    @Json(name = "chat")
+    @Required
+    @JvmField
+    var chatData: ChatData? = null
+
+    /**
+     * Users that could not be added to the chat; stays null when "errors" is absent.
+     */
+    @Json(name = "errors")
+    @JvmField
+    var notAddedUsers: Array<UserAddedError>? = null
+}

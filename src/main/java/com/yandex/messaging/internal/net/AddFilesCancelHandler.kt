@@ -1,0 +1,21 @@
+package com.yandex.messaging.internal.net
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.o
+import unnamed.Disposable
+
+class AddFilesCancelHandler(
+    private val scope: CoroutineScope,
+    private val disposable: Disposable?,
+) : (Throwable?) -> Unit {
+
+    /**
+     * Any cause, even null, triggers close, which runs later in a coroutine on scope.
+     */
+    override fun invoke(cause: Throwable?) {
+        scope.launch(o.a) {
+            disposable?.close()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.yandex.messaging.internal.net
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.o
+import unnamed.Disposable
+
+/**
+ * The error argument is ignored, and with a null disposable the launched coroutine does nothing.
+ */
+class AuthorizedApiCallsGetUserGapsCancel(private val scope: CoroutineScope, private val disposable: Disposable?) :
+    Function1<Throwable?, Unit> {
+    // Closes the call's disposable in a new coroutine of the scope.
+    override fun invoke(error: Throwable?) {
+        this.scope.launch(o.a) {
+            disposable?.close()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.yandex.messaging.internal.net
+
+import unnamed.CloseableResource
+
+suspend fun disposeSearch(disposable: CloseableResource?) {
+    // A null resource is skipped, so callers may pass none safely.
+    disposable?.close()
+}

@@ -1,0 +1,62 @@
+package com.yandex.messaging.internal.suspend;
+
+import unnamed.CloseableResource;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineKeys;
+import unnamed.CoroutineScope;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherHolder;
+import unnamed.DynamiteAppHelpers;
+import unnamed.ElementContext;
+import unnamed.EmptyCoroutineScope;
+import unnamed.MainDispatcher;
+import unnamed.MainDispatcherLoader;
+import unnamed.NonCancellableJob;
+import unnamed.UiCoroutineHelpers;
+
+public abstract class JobAttachments {
+    /**
+     * Ties closeable to the job in elementContext. If that job is already inactive, the resource
+     * is closed at once on the calling thread. Otherwise a coroutine on coroutineDispatcher takes
+     * care of it.
+     */
+    public static final void attachToContext(CloseableResource closeable, ElementContext elementContext, CoroutineDispatcher coroutineDispatcher) {
+        try {
+            CoroutineJob coroutineJob = (CoroutineJob) elementContext.get(CoroutineKeys.JOB);
+            // With no job in the context there is nothing to follow. The resource stays open, and
+            // the only effect is an assertion report.
+            if (coroutineJob == null) {
+                // The message is reported only when tryReportAssertion() returns false.
+                if (!DynamiteAppHelpers.tryReportAssertion()) {
+                    DynamiteAppHelpers.reportAssertion("Can't attach to context without a job");
+                }
+                return;
+            }
+            if (!coroutineJob.isActive()) {
+                closeable.close();
+            } else {
+                // NonCancellableJob is added so the launched coroutine cannot be cancelled through
+                // its own context.
+                UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, NonCancellableJob.INSTANCE.plus(coroutineDispatcher), null, new SuspendDisposableKt$attachToContext$2(coroutineJob, closeable, null), 2);
+            }
+        } catch (Throwable throwable) {
+            // Anything close() throws, checked exceptions included, is rethrown unchanged and not
+            // wrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void attachToCoroutineScope(CloseableResource closeable, CoroutineScope coroutineScope) {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        MainDispatcher mainDispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
+        // The main dispatcher is always passed, whatever dispatcher the scope itself uses.
+        attachToContext(closeable, coroutineScope.getCoroutineContext(), mainDispatcher);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

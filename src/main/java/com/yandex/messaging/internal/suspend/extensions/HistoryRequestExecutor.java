@@ -1,0 +1,30 @@
+package com.yandex.messaging.internal.suspend.extensions;
+
+import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.android.HandlerDispatcher;
+
+import unnamed.AuthorizedSyncHandler;
+import unnamed.CoroutineDispatcher;
+import unnamed.MessageChannel;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Both methods run the request body on the given dispatcher and also pass that dispatcher into the
+ * body.
+ */
+public abstract class HistoryRequestExecutor {
+    public static final Object execute(HistoryRequest historyRequest, AuthorizedSyncHandler authorizedSyncHandler, CoroutineDispatcher coroutineDispatcher, Continuation continuation) {
+        return UiCoroutineHelpers.withContextUndispatched(coroutineDispatcher, new HistoryRequestExecutorKt$execute$2(authorizedSyncHandler, historyRequest, coroutineDispatcher, null), continuation);
+    }
+
+    /**
+     * This variant goes through messageChannel instead of an AuthorizedSyncHandler and needs an
+     * Android HandlerDispatcher.
+     */
+    public static final Object executeReduced(HistoryRequest historyRequest, MessageChannel messageChannel, HandlerDispatcher handlerDispatcher, Continuation continuation) {
+        return UiCoroutineHelpers.withContextUndispatched(handlerDispatcher, new HistoryRequestExecutorKt$executeReduced$2(messageChannel, historyRequest, handlerDispatcher, null), continuation);
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.messaging.internal.view.chat.input.textsuggest;
+
+import com.yandex.messaging.internal.view.chat.input.InputTextController;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.EnumSerializerFactory;
+import unnamed.FlowDelegate;
+import unnamed.FlowFactory;
+import unnamed.TextSuggestConfig;
+
+/**
+ * Feeds text changes from the input into a query flow and combines it with suggestEnabled to
+ * produce suggestions.
+ */
+public final class TextSuggestInput {
+
+    public String query;
+
+    public final i0 queryEvents;
+
+    public final m0 suggestEnabled;
+
+    public final h0 suggestions;
+
+    public TextSuggestConfig throttler;
+
+    public TextSuggestInput(InputTextController inputTextController) {
+        // DROP_OLDEST means an emit never waits for a slow collector; older queries are discarded
+        // instead.
+        this.queryEvents = FlowFactory.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
+        Boolean bool = Boolean.FALSE;
+        // Suggestions start disabled until something sets this flow to true.
+        this.suggestEnabled = EnumSerializerFactory.createStateFlow(bool);
+        this.throttler = new TextSuggestConfig(3, 500);
+        TextSuggestInput$queryFlow$1 textSuggestInput$queryFlow$1 = new TextSuggestInput$queryFlow$1(3, null);
+        TextSuggestInput$textWatcher$1 textSuggestInput$textWatcher$1 = new TextSuggestInput$textWatcher$1(this);
+        this.suggestions = new h0(new FlowDelegate(this.queryEvents), this.suggestEnabled, textSuggestInput$queryFlow$1);
+        // The watcher is registered last, so no text change can arrive before suggestions is
+        // assigned.
+        inputTextController.addTextChangedListener(textSuggestInput$textWatcher$1);
+    }
+}

@@ -1,0 +1,83 @@
+package com.yandex.messaging.internal.view.input;
+
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
+
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.AppScope;
+import unnamed.ChatViewConfig;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.EnumSerializerFactory;
+import unnamed.SendingMessagesSettingsState;
+import unnamed.StateFlowAdapter;
+import unnamed.TransformingFlow;
+
+/**
+ * Holds the starred/silent state and a separate flag; the readonly* adapters wrap the same flows
+ * for observers.
+ */
+public final class SendingMessagesSettingsStateController {
+    public final ChatRequest chatRequest;
+
+    public final m0 flagState;
+
+    public final StateFlowAdapter readonlyFlagState;
+
+    public final StateFlowAdapter readonlyState;
+
+    public final ChatSettingsUseCase settingsUseCase;
+
+    public final ChatViewConfig chatSettingsSource;
+    public final CoroutineScopeHolder2 scope;
+
+    public final m0 state;
+
+    public SendingMessagesSettingsStateController(ChatRequest chatRequest, ChatSettingsUseCase useCase, ChatViewConfig chatViewConfig, AppScope appScope) {
+        this.chatRequest = chatRequest;
+        this.settingsUseCase = useCase;
+        this.chatSettingsSource = chatViewConfig;
+        // Collections started by onAttach live in this scope, derived from appScope.
+        this.scope = appScope.newScope();
+        // The first argument is the starred flag and the second the silent one, so both start off;
+        // flagState also starts false.
+        m0 stateFlow = EnumSerializerFactory.createStateFlow(new SendingMessagesSettingsState(false, false));
+        this.state = stateFlow;
+        this.readonlyState = new StateFlowAdapter(stateFlow);
+        m0 flagStateFlow = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+        this.flagState = flagStateFlow;
+        this.readonlyFlagState = new StateFlowAdapter(flagStateFlow);
+    }
+
+    public final void onAttach() {
+        // Each call starts another collection, so attaching twice collects settings twice.
+        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, this.settingsUseCase.getSettings(this.chatRequest), new SendingMessagesSettingsStateController$onAttach$1(this, null)), this.scope);
+    }
+
+    // Sets the starred flag, keeping the silent flag.
+    public final void setSendingFlag(boolean z) {
+        m0 m0Var;
+        SendingMessagesSettingsState sendingMessagesSettingsState;
+        boolean isSilent;
+        // Retries until l accepts the new value against the one just read, so a concurrent change
+        // to the silent flag is not overwritten.
+        do {
+            m0Var = this.state;
+            sendingMessagesSettingsState = (SendingMessagesSettingsState) m0Var.getValue();
+            isSilent = sendingMessagesSettingsState.isSilent;
+        } while (!m0Var.l(sendingMessagesSettingsState, new SendingMessagesSettingsState(z, isSilent)));
+    }
+
+    // Sets the silent flag, keeping the starred flag.
+    public final void setSilentFlag(boolean z) {
+        m0 m0Var;
+        SendingMessagesSettingsState sendingMessagesSettingsState;
+        boolean isStarred;
+        // Same retry as setSendingFlag, here preserving a concurrent change to the starred flag.
+        do {
+            m0Var = this.state;
+            sendingMessagesSettingsState = (SendingMessagesSettingsState) m0Var.getValue();
+            isStarred = sendingMessagesSettingsState.isStarred;
+        } while (!m0Var.l(sendingMessagesSettingsState, new SendingMessagesSettingsState(isStarred, z)));
+    }
+}

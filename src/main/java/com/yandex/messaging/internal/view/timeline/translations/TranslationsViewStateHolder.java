@@ -1,0 +1,33 @@
+package com.yandex.messaging.internal.view.timeline.translations;
+
+import android.util.LongSparseArray;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.CoroutineUtils;
+import unnamed.FlowFactory;
+import unnamed.LifecycleScope;
+import unnamed.ResultCallback16;
+import unnamed.UiCoroutineHelpers;
+import unnamed.amq;
+
+public final class TranslationsViewStateHolder {
+    public final LifecycleScope lifecycleScope;
+    public final LongSparseArray pendingTranslations;
+    public final ResultCallback16 resultStates;
+    public final ResultCallback16 translationStates;
+    public final i0 updates;
+
+    /**
+     * The launch is the last step because the coroutine it starts uses the flow and callbacks
+     * assigned above. The coroutine's scope comes from the given lifecycle.
+     */
+    public TranslationsViewStateHolder(amq lifecycle) {
+        this.lifecycleScope = androidx.lifecycle.a.b(lifecycle);
+        this.pendingTranslations = new LongSparseArray();
+        this.updates = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.translationStates = CoroutineUtils.newCallback();
+        this.resultStates = CoroutineUtils.newCallback();
+        UiCoroutineHelpers.launch(this.lifecycleScope, null, null, new TranslationsViewStateHolder$1(this, null), 3);
+    }
+}

@@ -1,0 +1,11 @@
+package com.yandex.messaging.links
+
+import com.yandex.messaging.action.MessagingAction
+import unnamed.RegexMatch
+
+/**
+ * The match contents are never read; every link routed here opens the chat list.
+ */
+class EmptyMessengerPathMapper : (RegexMatch) -> MessagingAction {
+    override fun invoke(it: RegexMatch): MessagingAction = MessagingAction.OpenChatList
+}

@@ -1,0 +1,80 @@
+package com.yandex.messaging.miniapps.js.listeners;
+
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.miniapps.js.ChannelEventType;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+import unnamed.AnalyticsReporter3;
+import unnamed.ChannelListener;
+import unnamed.ChannelMessage;
+import unnamed.CoroutineScopeHolder;
+import unnamed.ExtendedDeserializer;
+import unnamed.JsonCodec;
+import unnamed.MessageStore;
+import unnamed.ReadOnlyMap;
+import unnamed.SerializableSealed;
+import unnamed.UiCoroutineHelpers;
+import unnamed.WebViewBridge;
+import unnamed.p8p;
+
+/**
+ * Handles SetHeight channel events. It extracts an optional height from the payload, reports it
+ * with the message id and passes it to a task on the listener's scope.
+ */
+public final class SetHeightListener extends ChannelListener {
+    public Function1 heightCallback;
+
+    public final ChatRequest chatRequest;
+
+    public final CoroutineScopeHolder scope;
+
+    public final WebViewBridge listenerStore;
+
+    public final MessageStore messageStore;
+
+    public final AnalyticsReporter3 analytics;
+
+    public SetHeightListener(ChatRequest chatRequest,
+                             CoroutineScopeHolder scope,
+                             WebViewBridge listenerStore,
+                             MessageStore messageStore,
+                             AnalyticsReporter3 analytics) {
+        super(ChannelEventType.SetHeight);
+        this.chatRequest = chatRequest;
+        this.scope = scope;
+        this.listenerStore = listenerStore;
+        this.messageStore = messageStore;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final void handle(ChannelMessage message) {
+        Integer height;
+        String messageId;
+        JSONObject data = message.data;
+        if (data != null) {
+            JsonCodec codec = JsonCodec.DEFAULT_JSON;
+            String json = data.toString();
+            // The whole payload is turned back into a string and decoded with the default
+            // JsonCodec into a ReadOnlyMap, and only its 'data' entry is read.
+            ReadOnlyMap map = (ReadOnlyMap) codec.decodeFromString((ExtendedDeserializer) ReadOnlyMap.Companion.serializer(), json);
+            if (map != null) {
+                SerializableSealed element = (SerializableSealed) map.get("data");
+                // Height stays null when data, the decoded map or its 'data' entry is missing.
+                // Null is still reported and still passed to the task.
+                height = element != null ? p8p.h(p8p.k(element)) : null;
+            } else {
+                height = null;
+            }
+        } else {
+            height = null;
+        }
+        messageId = message.messageId;
+        this.analytics.reportEventPairs("csat_setHeight_received", "messageId", messageId, "height", height);
+        SetHeightListener$handle$1 task = new SetHeightListener$handle$1(height, this, message, null);
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, task, 3);
+    }
+}

@@ -1,0 +1,29 @@
+package com.yandex.messaging.navigation;
+
+import unnamed.EmptyCoroutineScope;
+import unnamed.LifecycleCallbacks;
+import unnamed.UiCoroutineHelpers;
+import unnamed.tmq;
+
+/**
+ * Lifecycle observer that MessengerFragmentScope attaches to its fragment.
+ */
+public final class DestroyObserver implements LifecycleCallbacks {
+    public final MessengerFragmentScope fragmentScope;
+
+    public DestroyObserver(MessengerFragmentScope fragmentScope) {
+        super();
+        this.fragmentScope = fragmentScope;
+    }
+
+    @Override
+    public final void onDestroy(tmq owner) {
+        MessengerFragmentScope task = this.fragmentScope;
+        // getClass() throws NullPointerException if dispatchers is null, before anything is
+        // launched.
+        task.dispatchers.getClass();
+        // Launched with the AppScope's scope instead of the fragment's lifecycle scope, which is
+        // ending at this point.
+        UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, task.scopeProvider.scope, null, new MessengerFragmentScope$DestroyObserver$onDestroy$1(task, null), 2);
+    }
+}

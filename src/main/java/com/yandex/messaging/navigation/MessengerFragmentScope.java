@@ -1,0 +1,62 @@
+package com.yandex.messaging.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle$State;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppScope;
+import unnamed.ComposeAndJsonHelpers;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.ElementContext;
+import unnamed.EmptyCoroutineScope;
+import unnamed.LifecycleScopeProvider;
+import unnamed.ObservableSet;
+import unnamed.PaymentUiHelpers;
+import unnamed.UiCoroutineHelpers;
+import unnamed.ygb;
+
+/**
+ * Coroutine scope tied to a fragment's lifecycle. Actions are queued in pendingActions while the
+ * fragment is alive.
+ */
+public final class MessengerFragmentScope implements ygb {
+    public final LifecycleScopeProvider dispatchers;
+    public final AppScope scopeProvider;
+    public final Fragment fragment;
+    public final ObservableSet pendingActions;
+    public final CoroutineScopeHolder2 coroutineScope;
+
+    public MessengerFragmentScope(Fragment fragment,
+                           LifecycleScopeProvider dispatchers,
+                           AppScope scopeProvider) {
+        super();
+        this.fragment = fragment;
+        this.dispatchers = dispatchers;
+        this.scopeProvider = scopeProvider;
+        ObservableSet observableSet = new ObservableSet();
+        this.pendingActions = observableSet;
+        CoroutineScopeHolder2 coroutineScope = ComposeAndJsonHelpers.lifecycleScope(PaymentUiHelpers.fromLifecycleOwner(this.fragment));
+        this.coroutineScope = coroutineScope;
+        // DestroyObserver reads dispatchers and scopeProvider from this object, so both are
+        // assigned before it is created.
+        this.fragment.getLifecycle().a(new DestroyObserver(this));
+    }
+
+    @Override
+    public final ElementContext getCoroutineContext() {
+        return (ElementContext) this.coroutineScope.source;
+    }
+
+    public final void runWhenNotDestroyed(Function1 action) {
+        // Once the fragment is DESTROYED, the action goes to a task on the AppScope's scope
+        // instead of being queued in pendingActions.
+        if (this.fragment.getLifecycle().b() == Lifecycle$State.DESTROYED) {
+            this.dispatchers.getClass();
+            MessengerFragmentScope$onDestroy$1 task = new MessengerFragmentScope$onDestroy$1(null, action);
+            UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.scopeProvider.scope, null, task, 2);
+        } else {
+            this.pendingActions.add(action);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.yandex.messaging.ui.about
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.LinearLayout
+import com.yandex.dsl.views.LayoutUi
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder
+import com.yandex.messaging.ui.toolbar.BaseToolbarUi
+import unnamed.ContentUi
+import unnamed.ContextThemer
+import unnamed.LayoutModifier
+import unnamed.StringIds
+import unnamed.ViewScope
+
+internal class AboutAppUi(
+    activity: Activity,
+    private val toolbarUi: BaseToolbarUi,
+    val contentUi: ContentUi
+) : LayoutUi<LinearLayout>(activity) {
+
+    init {
+        toolbarUi.titleView.text = activity.resources.getString(StringIds.messaging_about_title)
+    }
+
+    override fun ViewScope.layout(): LinearLayout {
+        val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
+        if (this is LayoutModifier) {
+            // Modifier runs before orientation is set, so the layout stays vertical whatever it
+            // changes.
+            modify(builder)
+        }
+        builder.orientation = LinearLayout.VERTICAL
+
+        // Тулбар и содержимое добавляются друг под другом
+        val toolbarRoot: (Context, Int, Int) -> View = { _, _, _ -> toolbarUi.root }
+        builder.addToLayout(toolbarRoot(ContextThemer.wrap(builder.ctx, 0), 0, 0))
+        val contentRoot: (Context, Int, Int) -> View = { _, _, _ -> contentUi.root }
+        builder.addToLayout(contentRoot(ContextThemer.wrap(builder.ctx, 0), 0, 0))
+        return builder
+    }
+}

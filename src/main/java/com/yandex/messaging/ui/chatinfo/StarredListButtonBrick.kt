@@ -1,0 +1,34 @@
+package com.yandex.messaging.ui.chatinfo
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+
+import com.yandex.dsl.views.setOnClick
+import com.yandex.dsl.views.setTextResource
+import com.yandex.messaging.R
+
+import unnamed.Brick
+import unnamed.setTintedStartDrawable
+
+internal class StarredListButtonBrick(
+    activity: Activity,
+) : Brick() {
+
+    /**
+     * Read on each click, so it can be set or replaced after inflation; while null, clicks do
+     * nothing.
+     */
+    var clickListener: (() -> Unit)? = null
+
+    /**
+     * Inflated and configured once at construction, not on attach.
+     */
+    override val view: ViewGroup = inflate<ViewGroup>(activity, R.layout.msg_b_chat_info_button).apply {
+        findViewById<TextView>(R.id.chat_info_starred_button).apply {
+            setTextResource(R.string.msg_messages_favorite_messages)
+            setTintedStartDrawable(R.drawable.msg_ic_starred, R.attr.messagingChatInfoIconColor)
+            setOnClick { clickListener?.invoke() }
+        }
+    }
+}

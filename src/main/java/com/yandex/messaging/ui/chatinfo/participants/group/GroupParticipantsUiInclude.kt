@@ -1,0 +1,13 @@
+package com.yandex.messaging.ui.chatinfo.participants.group
+
+import android.content.Context
+import android.view.View
+import unnamed.TripleCallback
+import unnamed.ViewHolderRoot
+
+/**
+ * Ignores the context and style arguments and always returns the root view held by ui.
+ */
+internal class GroupParticipantsUiInclude(private val ui: ViewHolderRoot) : TripleCallback<Context, Int, Int, View> {
+    override fun create(context: Context, styleAttr: Int, styleRes: Int): View = ui.getRoot()
+}

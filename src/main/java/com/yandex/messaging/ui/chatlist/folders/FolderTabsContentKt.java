@@ -1,0 +1,501 @@
+package com.yandex.messaging.ui.chatlist.folders;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.j;
+
+import com.yandex.messaging.core.ui.EventEffectKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AndroidBitmapConverter;
+import unnamed.BadgeContent5;
+import unnamed.BaseViewModel;
+import unnamed.BundleValueKey;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
+import unnamed.CommonUiUtils;
+import unnamed.ComponentHolder;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeLambdaWrapper6;
+import unnamed.ComposeSection;
+import unnamed.ComposeSection2;
+import unnamed.ComposeStateHolder;
+import unnamed.ComposeUiHelpers2;
+import unnamed.ComposeUtilKt;
+import unnamed.ContentValue;
+import unnamed.DefaultsHolder2;
+import unnamed.Dimens;
+import unnamed.DsButtonKt;
+import unnamed.EatsCommonUtils;
+import unnamed.EatsComposeUtils2;
+import unnamed.EmptyComposerSlot;
+import unnamed.FloatConstants2;
+import unnamed.FolderMenuItem;
+import unnamed.FolderTabsContentRestart;
+import unnamed.FolderTabsItem;
+import unnamed.FolderTabsRow;
+import unnamed.FolderTabsState;
+import unnamed.HasDefaultViewModel;
+import unnamed.IconModel;
+import unnamed.IconOverlay;
+import unnamed.ImageVectorBuilder;
+import unnamed.IndexRange2;
+import unnamed.InitializerFactory;
+import unnamed.KClass2;
+import unnamed.KClassFactoryPair;
+import unnamed.LabeledItem4;
+import unnamed.MessengerActivityComponent;
+import unnamed.MessengerNavigator;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.NoTabTrailingContent;
+import unnamed.NullResultMapper;
+import unnamed.ObjectWrapper3;
+import unnamed.PromoTimerUi;
+import unnamed.RestartGroupLambda;
+import unnamed.SelectionState3;
+import unnamed.SettingsCallbackAdapter;
+import unnamed.SharedCacheHolder;
+import unnamed.SharedUtils;
+import unnamed.StringHelpers;
+import unnamed.StringResources;
+import unnamed.StringUtils2;
+import unnamed.SwitchCallback;
+import unnamed.TabTrailingContent;
+import unnamed.TextFactory;
+import unnamed.ThemeComposables;
+import unnamed.TrimPathContents;
+import unnamed.UiUtils3;
+import unnamed.ValueHolder65;
+import unnamed.ViewMeasureInput;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreOwnerLocal;
+import unnamed.ViewModelStoreProvider;
+import unnamed.csn;
+import unnamed.fbe;
+import unnamed.hz50;
+import unnamed.ina;
+import unnamed.j4u;
+import unnamed.pko;
+import unnamed.pna;
+import unnamed.tlb0;
+import unnamed.us50;
+import unnamed.zko;
+
+public abstract class FolderTabsContentKt {
+    public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, ina composer, final int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(176392935);
+        int dirtyHead = changed | (composerImpl.f(folderTabItems) ? 4 : 2) | (composerImpl.d(selectedTabIndex) ? 32 : 16);
+        int dirtySelected = dirtyHead | (composerImpl.f(selectedFolder) ? 256 : 128);
+        int dirtyEdited = dirtySelected | (composerImpl.f(currentlyEditedFolder) ? 2048 : 1024);
+        int dirty = dirtyEdited | (composerImpl.g(showAddFolder) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536)
+                | (composerImpl.h(onTabSelected) ? 1048576 : 524288) | (composerImpl.h(onTabLongClick) ? 8388608 : 4194304)
+                | (composerImpl.h(onTabsClosed) ? 67108864 : 33554432) | (composerImpl.h(onCreateFolderMenuClicked) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.h(onConfigureFoldersMenuClicked) ? 4 : 2) | (composerImpl.h(onEditFolderMenuClicked) ? 32 : 16) | (composerImpl.h(onDeleteFolderMenuClicked) ? 256 : 128)
+                | (composerImpl.h(onConfirmFolderName) ? 2048 : 1024) | (composerImpl.h(onCancelFolderNameEditing) ? 16384 : 8192);
+        // Nothing changed and the composer may skip this group
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.C()) {
+            composerImpl.T();
+        } else {
+            ComposeStateHolder tabsState = FolderTabsRow.rememberTabsState(selectedTabIndex, dirty >> 3 & 0xe, 0, composerImpl);
+            composerImpl.Z(249457436);
+            int listFlags = dirty & 0xe;
+            int selectedIndexInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (listFlags == 4 ? 1 : 0);
+            Object selectedIndexSlot = composerImpl.N();
+            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            if (selectedIndexInvalid != 0 || selectedIndexSlot == empty) {
+                // Position of the selected folder in the list, or -1
+                Iterator iterator = folderTabItems.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (CommonUiUtils.areEqual(((FolderTabsItem) iterator.next()).id, selectedFolder != null ? selectedFolder.id : null)) {
+                        break;
+                    }
+                    index++;
+                }
+                selectedIndexSlot = index;
+                composerImpl.k0(selectedIndexSlot);
+            }
+            int selectedIndex = ((Number) selectedIndexSlot).intValue();
+            composerImpl.p(false);
+            composerImpl.Z(249461834);
+            Object stateSlot = composerImpl.N();
+            if (stateSlot == empty) {
+                stateSlot = f.j(null);
+                composerImpl.k0(stateSlot);
+            }
+            j4u state = (j4u) stateSlot;
+            composerImpl.p(false);
+            fbe density = (fbe) composerImpl.j(j.h);
+            composerImpl.Z(249466184);
+            boolean densityChanged = composerImpl.f(density);
+            Object largeOffsetSlot = composerImpl.N();
+            if (densityChanged || largeOffsetSlot == empty) {
+                ThemeComposables.spacing.getClass();
+                largeOffsetSlot = density.r0(FloatConstants2.large);
+                composerImpl.k0(largeOffsetSlot);
+            }
+            float largeOffset = ((Number) largeOffsetSlot).floatValue();
+            composerImpl.p(false);
+            composerImpl.Z(249469096);
+            boolean densityChangedAgain = composerImpl.f(density);
+            Object mediumOffsetSlot = composerImpl.N();
+            if (densityChangedAgain || mediumOffsetSlot == empty) {
+                ThemeComposables.spacing.getClass();
+                mediumOffsetSlot = density.r0(FloatConstants2.medium);
+                composerImpl.k0(mediumOffsetSlot);
+            }
+            float mediumOffset = ((Number) mediumOffsetSlot).floatValue();
+            composerImpl.p(false);
+            Integer selectedTabKey = selectedTabIndex;
+            composerImpl.Z(249472394);
+            int indexFlags = dirty & 0x70;
+            boolean scrollInvalid = listFlags == 4 | indexFlags == 32 | composerImpl.f(tabsState);
+            Object scrollSlot = composerImpl.N();
+            if (scrollInvalid || scrollSlot == empty) {
+                scrollSlot = new FolderTabsContentKt$FolderTabsContent$4$1(selectedTabIndex, folderTabItems, tabsState, null);
+                composerImpl.k0(scrollSlot);
+            }
+            ComposableFunction scrollToSelected = (ComposableFunction) scrollSlot;
+            composerImpl.p(false);
+            ComposeDecoderBase.LaunchedEffect(composerImpl, scrollToSelected, selectedTabKey);
+            Integer currentTabKey = tabsState.state.getIntValue();
+            composerImpl.Z(249477850);
+            boolean selectInvalid = listFlags == 4 | composerImpl.f(tabsState) | indexFlags == 32 | (dirty & 0x380000) == 1048576;
+            Object selectSlot = composerImpl.N();
+            if (selectInvalid || selectSlot == empty) {
+                FolderTabsContentKt$FolderTabsContent$5$1 selectEffect = new FolderTabsContentKt$FolderTabsContent$5$1(folderTabItems, tabsState,
+                        selectedTabIndex, onTabSelected, null);
+                composerImpl.k0(selectEffect);
+                selectSlot = selectEffect;
+            }
+            ComposableFunction notifySelection = (ComposableFunction) selectSlot;
+            composerImpl.p(false);
+            ComposeDecoderBase.LaunchedEffect(composerImpl, notifySelection, currentTabKey);
+            Collection tabPositions = tabsState.history.current().positions.values();
+            composerImpl.Z(249489496);
+            boolean menuInvalid = composerImpl.f(tabsState) | composerImpl.d(selectedIndex) | composerImpl.c(largeOffset) | composerImpl.c(mediumOffset);
+            Object menuSlot = composerImpl.N();
+            if (menuInvalid || menuSlot == empty) {
+                menuSlot = new FolderTabsContentKt$FolderTabsContent$6$1(tabsState, selectedIndex, largeOffset, mediumOffset, state, null);
+                composerImpl.k0(menuSlot);
+            }
+            ComposableFunction menuEffect = (ComposableFunction) menuSlot;
+            composerImpl.p(false);
+            ComposeDecoderBase.LaunchedEffectWithKeys(tabPositions, selectedFolder, folderTabItems, menuEffect, composerImpl);
+            SelectionState3 selection = (SelectionState3) state.getValue();
+            composerImpl.Z(249506015);
+            int closeInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+            Object closeSlot = composerImpl.N();
+            if (closeInvalid != 0 || closeSlot == empty) {
+                closeSlot = new FolderTabsContentKt$FolderTabsContent$7$1(onTabsClosed, state, null);
+                composerImpl.k0(closeSlot);
+            }
+            ComposableFunction closeEffect = (ComposableFunction) closeSlot;
+            composerImpl.p(false);
+            ComposeDecoderBase.LaunchedEffect(composerImpl, closeEffect, selection);
+            Modifier tabsModifier = ModifierUtils.wrapContentSize(modifier, null, 3);
+            composerImpl.Z(249512792);
+            IndexRange2 indices = SharedUtils.getIndices((Collection) folderTabItems);
+            int capacity = CollectionUtils2.collectionSizeOrDefault(indices, 10);
+            ArrayList tabs = new ArrayList<>(capacity);
+            Iterator indexIterator = indices.iterator();
+            while (((zko) indexIterator).y) {
+                FolderTabsItem folderTabsItem = (FolderTabsItem) folderTabItems.get(((Number) ((pko) indexIterator).next()).intValue());
+                composerImpl.Z(249515594);
+                String title = folderTabsItem.isMain() ? ComposeUiHelpers2.getString2(composerImpl, StringResources.folder_tab_main) : folderTabsItem.name;
+                composerImpl.p(false);
+                int unreadCount = folderTabsItem.unreadCount;
+                boolean hasUnread = folderTabsItem.hasUnread;
+                TabTrailingContent content;
+                if (unreadCount <= 0 && !hasUnread) {
+                    content = NoTabTrailingContent.INSTANCE;
+                } else {
+                    boolean muted = folderTabsItem.muted;
+                    BadgeContent5 badge = new BadgeContent5(unreadCount, hasUnread, muted);
+                    androidx.compose.runtime.internal.a badgeLambda = new androidx.compose.runtime.internal.a(292804334, badge,
+                            true);
+                    content = new ContentValue(badgeLambda);
+                }
+                composerImpl.Z(-1684337654);
+                boolean longClickInvalid = (dirty & 0x1c00000) == 8388608 | composerImpl.f(folderTabsItem);
+                Object longClickSlot = composerImpl.N();
+                if (longClickInvalid || longClickSlot == empty) {
+                    longClickSlot = new SwitchCallback(15, onTabLongClick, folderTabsItem);
+                    composerImpl.k0(longClickSlot);
+                }
+                Function0 onLongClick = (Function0) longClickSlot;
+                composerImpl.p(false);
+                tabs.add(new LabeledItem4(title, content, onLongClick));
+            }
+            ValueHolder65 menuStateValue = state;
+            composerImpl.p(false);
+            // Trailing tab that opens the folder settings
+            ComposeLambdaWrapper6 configureButton = new ComposeLambdaWrapper6(2, onConfigureFoldersMenuClicked);
+            androidx.compose.runtime.internal.a configureLambda = new androidx.compose.runtime.internal.a(27889440, configureButton, true);
+            ContentValue configureContent = new ContentValue(configureLambda);
+            FolderTabsRow.Tabs(CollectionUtils.plus(tabs, new LabeledItem4("", configureContent, null)), tabsModifier, tabsState, composerImpl, 0);
+            composerImpl.Z(249533330);
+            if (currentlyEditedFolder != null) {
+                IconOverlay.FolderNameEditor(currentlyEditedFolder.name, onConfirmFolderName, onCancelFolderNameEditing, null, composerImpl, dirty1 >> 6 & 0x3f0);
+            }
+            composerImpl.p(false);
+            if (selectedFolder == null) {
+                us50 earlyScope = composerImpl.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked,
+                            onConfigureFoldersMenuClicked, onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 0);
+                    return;
+                }
+                return;
+            }
+            SelectionState3 menuSelection = (SelectionState3) menuStateValue.getValue();
+            if (menuSelection != null) {
+                ComposeSection.TabHighlight(menuSelection.highlight, onTabsClosed, composerImpl, dirty >> 21 & 0x70);
+                composerImpl.Z(-2104081734);
+                List menuItems;
+                if (selectedFolder.isMain()) {
+                    composerImpl.Z(650945500);
+                    ListBuilder builder = SharedUtils.createListBuilder();
+                    composerImpl.Z(159546235);
+                    if (showAddFolder) {
+                        String createTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_create_folder);
+                        ThemeComposables iconsTheme = ThemeComposables.icons;
+                        csn folderAddIcon = UiUtils3.folderAddOutline;
+                        // The vector icon is built once and cached
+                        if (folderAddIcon == null) {
+                            float size;
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("FolderAddOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0,
+                                    false, 224);
+                            long plusColor = DsButtonKt.color(4278190080L);
+                            tlb0 plusFill = new tlb0(plusColor);
+                            TrimPathContents plusPath = new TrimPathContents(2);
+                            plusPath.moveTo(21.004F, 4.0F);
+                            plusPath.verticalLineTo(1.0F);
+                            plusPath.horizontalLineTo(19.504F);
+                            plusPath.verticalLineTo(4.0F);
+                            plusPath.horizontalLineTo(16.5F);
+                            plusPath.verticalLineTo(5.5F);
+                            plusPath.horizontalLineTo(19.504F);
+                            plusPath.verticalLineTo(8.5F);
+                            plusPath.horizontalLineTo(21.004F);
+                            plusPath.verticalLineTo(5.5F);
+                            plusPath.horizontalLineTo(24.0F);
+                            plusPath.verticalLineTo(4.0F);
+                            plusPath.horizontalLineTo(21.004F);
+                            plusPath.close();
+                            ImageVectorBuilder.addPath(iconBuilder, plusPath.nodes, 0, plusFill, 1.0F, 0.0F, 0, 4.0F);
+                            long folderColor = DsButtonKt.color(4278190080L);
+                            tlb0 folderFill = new tlb0(folderColor);
+                            TrimPathContents folderPath = StringHelpers.pathMovedTo(2.0F, 7.0F);
+                            folderPath.curveTo(2.0F, 4.791F, 3.791F, 3.0F, 6.0F, 3.0F);
+                            folderPath.horizontalLineTo(9.811F);
+                            folderPath.lineTo(11.811F, 5.0F);
+                            folderPath.horizontalLineTo(14.5F);
+                            folderPath.verticalLineTo(6.5F);
+                            folderPath.horizontalLineTo(11.189F);
+                            folderPath.lineTo(9.189F, 4.5F);
+                            folderPath.horizontalLineTo(6.0F);
+                            folderPath.curveTo(4.619F, 4.5F, 3.5F, 5.619F, 3.5F, 7.0F);
+                            folderPath.verticalLineTo(16.0F);
+                            folderPath.curveTo(3.5F, 17.381F, 4.619F, 18.5F, 6.0F, 18.5F);
+                            folderPath.horizontalLineTo(18.0F);
+                            folderPath.curveTo(19.381F, 18.5F, 20.5F, 17.381F, 20.5F, 16.0F);
+                            folderPath.verticalLineTo(10.5F);
+                            folderPath.horizontalLineTo(22.0F);
+                            folderPath.verticalLineTo(16.0F);
+                            folderPath.curveTo(22.0F, 18.209F, 20.209F, 20.0F, 18.0F, 20.0F);
+                            folderPath.horizontalLineTo(6.0F);
+                            folderPath.curveTo(3.791F, 20.0F, 2.0F, 18.209F, 2.0F, 16.0F);
+                            folderPath.verticalLineTo(7.0F);
+                            folderPath.close();
+                            ImageVectorBuilder.addPath(iconBuilder, folderPath.nodes, 0, folderFill, 1.0F, 0.0F, 0, 4.0F);
+                            folderAddIcon = iconBuilder.build();
+                            UiUtils3.folderAddOutline = folderAddIcon;
+                        }
+                        IconModel createIcon = new IconModel(folderAddIcon);
+                        builder.add(new FolderMenuItem(createTitle, onCreateFolderMenuClicked, createIcon));
+                    }
+                    composerImpl.p(false);
+                    String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
+                    ThemeComposables iconsTheme = ThemeComposables.icons;
+                    csn configureVector = ComposeSection2.configureIcon();
+                    IconModel configureIcon = new IconModel(configureVector);
+                    builder.add(new FolderMenuItem(configureTitle, onConfigureFoldersMenuClicked, configureIcon));
+                    menuItems = builder.build();
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.Z(651814151);
+                    String editTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_edit_folder);
+                    ThemeComposables iconsTheme = ThemeComposables.icons;
+                    csn editIcon = PromoTimerUi.editOutline;
+                    // The vector icon is built once and cached
+                    if (editIcon == null) {
+                        float size;
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("EditOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false,
+                                224);
+                        long pencilColor = DsButtonKt.color(4278190080L);
+                        tlb0 pencilFill = new tlb0(pencilColor);
+                        TrimPathContents pencilPath = StringHelpers.pathMovedTo(16.431F, 2.821F);
+                        pencilPath.curveTo(17.138F, 2.467F, 17.972F, 2.468F, 18.678F, 2.825F);
+                        pencilPath.curveTo(19.035F, 3.005F, 19.368F, 3.338F, 20.032F, 4.002F);
+                        pencilPath.curveTo(20.701F, 4.671F, 21.035F, 5.005F, 21.216F, 5.364F);
+                        pencilPath.curveTo(21.573F, 6.074F, 21.572F, 6.912F, 21.212F, 7.621F);
+                        pencilPath.curveTo(21.03F, 7.979F, 20.694F, 8.312F, 20.023F, 8.979F);
+                        pencilPath.lineTo(8.431F, 20.49F);
+                        pencilPath.lineTo(4.5F, 20.5F);
+                        pencilPath.lineTo(3.463F, 19.49F);
+                        pencilPath.verticalLineTo(15.522F);
+                        pencilPath.lineTo(15.073F, 3.993F);
+                        pencilPath.curveTo(15.74F, 3.331F, 16.073F, 3.0F, 16.431F, 2.821F);
+                        pencilPath.close();
+                        pencilPath.moveTo(16.579F, 10.285F);
+                        pencilPath.lineTo(7.811F, 18.992F);
+                        pencilPath.lineTo(5.108F, 18.999F);
+                        pencilPath.lineTo(4.963F, 18.857F);
+                        pencilPath.verticalLineTo(16.147F);
+                        TextFactory.lineToAndClose(pencilPath, 13.733F, 7.438F, 16.579F, 10.285F);
+                        pencilPath.moveTo(17.644F, 9.228F);
+                        pencilPath.lineTo(18.966F, 7.914F);
+                        pencilPath.curveTo(19.722F, 7.164F, 19.829F, 7.03F, 19.875F, 6.941F);
+                        pencilPath.curveTo(20.018F, 6.658F, 20.019F, 6.323F, 19.876F, 6.039F);
+                        pencilPath.curveTo(19.831F, 5.949F, 19.724F, 5.815F, 18.971F, 5.063F);
+                        pencilPath.curveTo(18.224F, 4.315F, 18.09F, 4.209F, 18.002F, 4.164F);
+                        pencilPath.curveTo(17.719F, 4.021F, 17.386F, 4.02F, 17.103F, 4.162F);
+                        pencilPath.curveTo(17.014F, 4.207F, 16.88F, 4.313F, 16.13F, 5.058F);
+                        TextFactory.lineToAndClose(pencilPath, 14.797F, 6.381F, 17.644F, 9.228F);
+                        ImageVectorBuilder.addPath(iconBuilder, pencilPath.nodes, 1, pencilFill, 1.0F, 0.0F, 0, 4.0F);
+                        editIcon = iconBuilder.build();
+                        PromoTimerUi.editOutline = editIcon;
+                    }
+                    FolderMenuItem[] editItems = new FolderMenuItem[3];
+                    IconModel editIconModel = new IconModel(editIcon);
+                    editItems[0] = new FolderMenuItem(editTitle, onEditFolderMenuClicked, editIconModel);
+                    String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
+                    csn configureVector = ComposeSection2.configureIcon();
+                    IconModel configureIcon = new IconModel(configureVector);
+                    editItems[1] = new FolderMenuItem(configureTitle, onConfigureFoldersMenuClicked, configureIcon);
+                    String deleteTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_delete_folder_menu_item);
+                    csn deleteVector = EatsCommonUtils.trashOutlineIcon();
+                    IconModel deleteIcon = new IconModel(deleteVector);
+                    editItems[2] = new FolderMenuItem(deleteTitle, onDeleteFolderMenuClicked, deleteIcon);
+                    menuItems = SharedUtils.listOf(editItems);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+                ViewMeasureInput menuPosition = menuSelection.menuPosition;
+                ViewMeasureInput anchorPosition = (2 & 1) != 0 ? null : menuPosition;
+                ObjectWrapper3 menuAnchor = new ObjectWrapper3();
+                menuAnchor.anchor = anchorPosition;
+                ComposeSection2.FolderMenu(menuItems, menuAnchor, onTabsClosed, null, composerImpl, dirty >> 18 & 0x380);
+            }
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked, onConfigureFoldersMenuClicked,
+                    onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 1);
+        }
+    }
+
+    public static final void FolderTabsScreen(final boolean visible, ModifierCompanion modifier, FolderTabsViewModel folderTabsViewModel, ina composer, final int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(135029868);
+        int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0xb0;
+        ModifierCompanion actualModifier;
+        FolderTabsViewModel actualViewModel;
+        if ((dirty & 0x93) == 146 && composerImpl.C()) {
+            composerImpl.T();
+            actualModifier = modifier;
+            actualViewModel = folderTabsViewModel;
+        } else {
+            composerImpl.V();
+            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            int effectiveDirty;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+                actualViewModel = folderTabsViewModel;
+                effectiveDirty = dirty & ~0x380;
+                actualModifier = modifier;
+            } else {
+                composerImpl.Z(-1803786687);
+                ViewModelFactoryProvider factoryProvider = AndroidBitmapConverter.currentViewModelFactoryProvider(composerImpl);
+                composerImpl.Z(544786079);
+                boolean providerChanged = composerImpl.h(factoryProvider);
+                Object initializerSlot = composerImpl.N();
+                if (providerChanged || initializerSlot == empty) {
+                    initializerSlot = new BundleValueKey(factoryProvider, 4);
+                    composerImpl.k0(initializerSlot);
+                }
+                Function1 initializer = (Function1) initializerSlot;
+                composerImpl.p(false);
+                ViewModelStoreProvider storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                KClass2 viewModelClass = hz50.a(FolderTabsViewModel.class);
+                LinkedHashMap initializers = new LinkedHashMap<>();
+                KClass2 initializerClass = hz50.a(FolderTabsViewModel.class);
+                if (initializers.containsKey(initializerClass)) {
+                    String message = StringUtils2.withClassName(initializerClass,
+                            new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
+                    throw new IllegalArgumentException(message.toString());
+                }
+                initializers.put(initializerClass, new KClassFactoryPair(initializerClass, initializer));
+                Collection initializerList = initializers.values();
+                KClassFactoryPair[] initializerArray;
+                BaseViewModel createdViewModel = ComposeUtilKt.createViewModel(viewModelClass, storeOwner, null,
+                        new InitializerFactory(Arrays.copyOf(initializerArray = (KClassFactoryPair[]) initializerList.toArray(new KClassFactoryPair[0]), initializerArray.length)),
+                        storeOwner instanceof HasDefaultViewModel ? ((HasDefaultViewModel) storeOwner).getDefaultViewModelCreationExtras() : NullResultMapper.empty, composerImpl);
+                composerImpl.p(false);
+                actualViewModel = (FolderTabsViewModel) createdViewModel;
+                effectiveDirty = dirty & ~0x380;
+                actualModifier = defaultModifier;
+            }
+            composerImpl.q();
+            j4u uiState = androidx.lifecycle.compose.a.a(actualViewModel.uiState, composerImpl, 0);
+            MessengerNavigator navigator = ((MessengerActivityComponent) (ComponentHolder) composerImpl.j(SharedCacheHolder.localComponentHolder)).getNavigator();
+            composerImpl.Z(249381157);
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object eventHandlerSlot = composerImpl.N();
+            if (navigatorChanged || eventHandlerSlot == empty) {
+                eventHandlerSlot = new SettingsCallbackAdapter(navigator, 1);
+                composerImpl.k0(eventHandlerSlot);
+            }
+            Function1 eventHandler = (Function1) eventHandlerSlot;
+            composerImpl.p(false);
+            EventEffectKt.EventEffect(actualViewModel.events, eventHandler, composerImpl, 0);
+            if (!((Collection) ((FolderTabsState) uiState.getValue()).items).isEmpty()) {
+                composerImpl.Z(-858623715);
+                EatsComposeUtils2.AnimatedTabsVisibility(visible, ComposableLambdaFactory.rememberComposableLambda(1616458605, composerImpl, new FolderTabsScreenContent(actualModifier, actualViewModel, uiState)), composerImpl, effectiveDirty & 0xe | 0x30);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-857515806);
+                ThemeComposables.shapes.getClass();
+                StringHelpers.Placeholder(defaultModifier, Dimens.tabsHeight, composerImpl, false);
+            }
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RestartGroupLambda(visible, actualModifier, actualViewModel, changed, 13);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.yandex.messaging.ui.chatlist.folders;
+
+import com.yandex.messaging.domain.folders.FolderRepository;
+import com.yandex.messaging.internal.backendconfig.BackendConfig;
+
+import kotlin.collections.EmptyList;
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.ChannelSender;
+import unnamed.CheckoutComposables;
+import unnamed.ComposeUiHelpers;
+import unnamed.StateFlowAdapter;
+import unnamed.UnitValue;
+import unnamed.FolderTabsState;
+import unnamed.FlowUtil;
+import unnamed.FolderUnreadCountFlow;
+import unnamed.DeleteFolderUseCase;
+import unnamed.DurationUtils;
+import unnamed.SizeUnits;
+
+public final class FolderTabsViewModel extends ChannelSender {
+    public static final int INITIAL_SELECTED_INDEX;
+    public static final long STOP_TIMEOUT;
+
+    public final FolderRepository folderRepository;
+
+    public final DeleteFolderUseCase logger;
+
+    public final BackendConfig backendConfig;
+    public final m0 editModeFlow;
+
+    public final m0 selectedTabFlow;
+
+    public final StateFlowAdapter uiState;
+
+    static {
+        INITIAL_SELECTED_INDEX = 0;
+        int durationCompanion = DurationUtils.companion;
+        STOP_TIMEOUT = ComposeUiHelpers.durationFromInt(5, DurationUnit.SECONDS);
+    }
+
+    public FolderTabsViewModel(FolderUnreadCountFlow folderUnreadCountFlow, FolderRepository folderRepository, DeleteFolderUseCase deleteFolderUseCase, BackendConfig backendConfig) {
+        this.folderRepository = folderRepository;
+        this.logger = deleteFolderUseCase;
+        this.backendConfig = backendConfig;
+        this.selectedTabFlow = FlowUtil.mutableStateFlow(null);
+        this.editModeFlow = FlowUtil.mutableStateFlow(null);
+        this.uiState = d.N(d.j(folderUnreadCountFlow.observe(UnitValue.instance), folderRepository.observeFolders(), this.selectedTabFlow, this.editModeFlow, new FolderTabsViewModel$uiState$1(this, null)),
+                CheckoutComposables.viewModelCoroutineScope(this), SizeUnits.whileSubscribed(STOP_TIMEOUT),
+                new FolderTabsState(EmptyList.INSTANCE, 0, null, null, 10));
+    }
+}

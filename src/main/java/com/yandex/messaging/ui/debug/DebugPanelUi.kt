@@ -1,0 +1,53 @@
+package com.yandex.messaging.ui.debug
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.widget.LinearLayout
+
+import com.yandex.bricks.BrickSlotView
+import com.yandex.bricks.BrickSlotWrapper
+import com.yandex.dsl.views.LayoutUi
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder
+import com.yandex.messaging.ui.toolbar.BaseToolbarUi
+
+import unnamed.ContextThemer
+import unnamed.LayoutModifier
+import unnamed.ViewIds
+import unnamed.ViewScope
+
+/**
+ * Suppresses the lint warning about the hard-coded title string set at the end of init.
+ */
+@SuppressLint("SetTextI18n")
+class DebugPanelUi(activity: Activity, val toolbarUi: BaseToolbarUi) : LayoutUi<LinearLayout>(activity) {
+    val brickSlot: BrickSlotWrapper
+
+    override fun ViewScope.layout(): LinearLayout {
+        val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
+        if (this is LayoutModifier) {
+            this.addChild(builder)
+        }
+        builder.orientation = LinearLayout.VERTICAL
+        builder.addChild(toolbarUi.root)
+        builder.addChild(brickSlot.view)
+        return builder
+    }
+
+    init {
+        val slotId = ViewIds.brickSlot
+        // Both style arguments are zero, so the factory builds an unstyled slot view.
+        val slotView = BrickSlotViewFactory.createView(ContextThemer.wrap(ctx, 0), 0, 0)
+        // -1 means no id is assigned, so the view keeps its default id.
+        if (slotId != -1) {
+            slotView.id = slotId
+        }
+        // A new view is attached to its owner when the owner can hold children
+        val owner: Any = this
+        if (owner is LayoutModifier) {
+            owner.addChild(slotView)
+        }
+        brickSlot = BrickSlotWrapper(slotView as BrickSlotView)
+
+        toolbarUi.titleView.text = "Debug Panel"
+    }
+}

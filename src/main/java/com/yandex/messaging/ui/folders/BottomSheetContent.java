@@ -1,0 +1,58 @@
+package com.yandex.messaging.ui.folders;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.FoldersScreen;
+import unnamed.FunctionAdapter3;
+import unnamed.BinaryInvoker;
+import unnamed.UnitValue;
+import unnamed.DefaultsHolder2;
+import unnamed.ina;
+import unnamed.pna;
+
+/**
+ * Bottom sheet body. It renders the folders screen with a dismiss() reference on the
+ * BottomSheetDialog held by screen.viewModelLazy.
+ */
+public final class BottomSheetContent implements BinaryInvoker {
+    public final FoldersScreen screen;
+
+    public BottomSheetContent(FoldersScreen foldersScreen) {
+        this.screen = foldersScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ina composer = (ina) obj;
+        // In the skip test below, only flags with low bits 2 pass the mask of 3. Values 0, 1 or 3
+        // always recompose.
+        pna skippingComposer;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (pna) composer).C()) {
+            skippingComposer.T();
+        } else {
+            FoldersScreen screen = this.screen;
+            // viewModelLazy must hold a BottomSheetDialog, or this cast throws.
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) screen.viewModelLazy.getValue();
+            pna composerImpl = (pna) composer;
+            composerImpl.Z(1386446076);
+            // Rebuilt only when the dialog instance changes or the slot is still CACHE, so the
+            // dismiss callback keeps its identity across recompositions.
+            boolean changedInstance = composerImpl.h(bottomSheetDialog);
+            Object dismissAction = composerImpl.N();
+            if (changedInstance || dismissAction == DefaultsHolder2.CACHE) {
+                CreateEditFolderDialog$createComposeView$1$1$1$1$1$1$1 dismissReference = new CreateEditFolderDialog$createComposeView$1$1$1$1$1$1$1(
+                        0, bottomSheetDialog, BottomSheetDialog.class,
+                        "dismiss", "dismiss()V", 0);
+                composerImpl.k0(dismissReference);
+                dismissAction = dismissReference;
+            }
+            FunctionAdapter3 dismissFunction = (FunctionAdapter3) dismissAction;
+            composerImpl.p(false);
+            screen.renderContent(null, (Function0) dismissFunction, null, composerImpl, 0);
+        }
+        return UnitValue.instance;
+    }
+}

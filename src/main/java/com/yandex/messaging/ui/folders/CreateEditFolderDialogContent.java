@@ -1,0 +1,126 @@
+package com.yandex.messaging.ui.folders;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.DirectionalSpacing;
+import unnamed.bn1;
+import unnamed.EmptyComposerSlot;
+import unnamed.FunctionAdapter3;
+import unnamed.CreateEditFolderUiState;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.BinaryInvoker;
+import unnamed.UiUtils;
+import unnamed.ek4;
+import unnamed.EatsComposablesKt;
+import unnamed.UnitValue;
+import unnamed.TripleCallback;
+import unnamed.hfx;
+import unnamed.DefaultsHolder2;
+import unnamed.ina;
+import unnamed.j4u;
+import unnamed.ModifierUtils;
+import unnamed.TextFactory;
+import unnamed.CommonHelpers2;
+import unnamed.CommonUiUtils;
+import unnamed.ModifierCompanion;
+import unnamed.RootChecks;
+import unnamed.pna;
+import unnamed.CallbackAction2;
+import unnamed.CompositionMap;
+import unnamed.v0o;
+
+/**
+ * Dialog body. It emits one layout node padded by the given values and renders the folder form
+ * inside it, with a name callback and two actions on dismissState.
+ */
+public final class CreateEditFolderDialogContent implements TripleCallback {
+    public final j4u nameState;
+    public final CreateEditFolderViewModel viewModel;
+    public final j4u dismissState;
+
+    public CreateEditFolderDialogContent(j4u mutableState, CreateEditFolderViewModel createEditFolderViewModel, j4u mutableState2) {
+        this.nameState = mutableState;
+        this.viewModel = createEditFolderViewModel;
+        this.dismissState = mutableState2;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        hfx paddingValues = (hfx) obj;
+        ina composer = (ina) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skipping needs bit 16 in the incoming flags. For example, 16 with unchanged padding
+        // gives 16|2 = 18, which passes the mask 0x13. 0 gives 2 and always recomposes. If bit 2
+        // or 4 is already set, the flags are used as they are.
+        pna skippingComposer;
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (((pna) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (pna) composer).C()) {
+            skippingComposer.T();
+        } else {
+            Modifier paddedModifier = EatsComposablesKt.padding(ModifierCompanion.instance, paddingValues);
+            IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
+            int keyHash = bn1.m(composer);
+            pna composerImpl = (pna) composer;
+            CompositionMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
+            v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), keyHash)) {
+                CommonHelpers2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            v0o.E(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            DirectionalSpacing spacing = ModifierUtils.defaultSpacing;
+            // nameState holds the whole CreateEditFolderUiState, not only the name.
+            CreateEditFolderUiState uiState = (CreateEditFolderUiState) this.nameState.getValue();
+            composerImpl.Z(1594095615);
+            CreateEditFolderViewModel viewModel = this.viewModel;
+            // A new updateFolderName reference is stored only when the view model instance changes
+            // or the slot still holds CACHE. Otherwise the cached one is reused, so onNameChange
+            // keeps its identity.
+            boolean changed = composerImpl.h(viewModel);
+            Object nameUpdater = composerImpl.N();
+            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            if (changed || nameUpdater == empty) {
+                CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1 nameReference = new CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1(1,
+                        viewModel, CreateEditFolderViewModel.class, "updateFolderName", "updateFolderName(Ljava/lang/String;)V", 0);
+                composerImpl.k0(nameReference);
+                nameUpdater = nameReference;
+            }
+            FunctionAdapter3 nameFunction = (FunctionAdapter3) nameUpdater;
+            composerImpl.p(false);
+            Function1 onNameChange = (Function1) nameFunction;
+            composerImpl.Z(1594098272);
+            Object firstAction = composerImpl.N();
+            j4u dismissState = this.dismissState;
+            // Both actions are created only while their slot holds CACHE. They keep the
+            // dismissState captured the first time, even if a different one is passed later.
+            if (firstAction == empty) {
+                firstAction = new CallbackAction2(dismissState, 12);
+                composerImpl.k0(firstAction);
+            }
+            Function0 onFirstAction = (Function0) firstAction;
+            Object secondAction = TextFactory.nextGroupValue(1594100992, composerImpl, false);
+            if (secondAction == empty) {
+                secondAction = new CallbackAction2(dismissState, 13);
+                composerImpl.k0(secondAction);
+            }
+            Function0 onSecondAction = (Function0) secondAction;
+            composerImpl.p(false);
+            UiUtils.render(uiState, spacing, onNameChange, onFirstAction, onSecondAction, composer, 27696);
+            composerImpl.p(true);
+        }
+        return UnitValue.instance;
+    }
+}

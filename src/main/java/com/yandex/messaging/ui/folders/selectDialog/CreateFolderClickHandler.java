@@ -1,0 +1,26 @@
+package com.yandex.messaging.ui.folders.selectDialog;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.CheckoutComposables;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+
+/**
+ * Click callback for the create-folder action. It starts a coroutine in the view model's scope, so
+ * the work ends with the view model, and returns Unit at once.
+ */
+public final class CreateFolderClickHandler implements Function0 {
+    public final SelectFolderViewModel viewModel;
+
+    public CreateFolderClickHandler(SelectFolderViewModel selectFolderViewModel) {
+        this.viewModel = selectFolderViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        SelectFolderViewModel selectFolderViewModel = this.viewModel;
+        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onCreateFolderClick$1(selectFolderViewModel, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package com.yandex.messaging.ui.folders.selectDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BinaryInvoker;
+import unnamed.CacheKeeper;
+import unnamed.FolderDialogComposables;
+import unnamed.FunctionAdapter3;
+import unnamed.UnitValue;
+import unnamed.ina;
+import unnamed.pna;
+
+public final class SelectFolderDialogContent implements BinaryInvoker {
+    public final FolderDialogComposables dialogHolder;
+
+    public SelectFolderDialogContent(FolderDialogComposables folderDialogComposables) {
+        this.dialogHolder = folderDialogComposables;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        ina composer = (ina) obj;
+        // When the low two bits of the flags argument equal 2 and C() returns true, only T() is
+        // called and no content is built.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((pna) composer).C()) {
+            ((pna) composer).T();
+        } else {
+            FolderDialogComposables folderDialogComposables = this.dialogHolder;
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) folderDialogComposables.lazyValue.getValue();
+            pna composerImpl = (pna) composer;
+            composerImpl.Z(-2059435798);
+            // The dismiss callback is rebuilt only when the dialog instance changed or nothing was
+            // stored yet. Otherwise the stored callback is reused, so the modal gets the same
+            // function object across calls.
+            boolean changed = composerImpl.h(bottomSheetDialog);
+            Object remembered = composerImpl.N();
+            if (changed || remembered == CacheKeeper.CACHE) {
+                // The callback calls dismiss() on this dialog.
+                remembered = new SelectFolderDialog$createComposeView$1$1$1$1$1$1$1(0, bottomSheetDialog, BottomSheetDialog.class, "dismiss", "dismiss()V", 0);
+                composerImpl.k0(remembered);
+            }
+            FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) remembered;
+            composerImpl.p(false);
+            folderDialogComposables.showAddToFolderModal(0, composerImpl, null, (Function0) functionAdapter3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

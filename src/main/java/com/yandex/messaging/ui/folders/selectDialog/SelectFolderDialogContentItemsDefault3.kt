@@ -1,0 +1,12 @@
+package com.yandex.messaging.ui.folders.selectDialog
+
+class SelectFolderDialogContentItemsDefault3(
+    val `$contentType`: (item: Any?) -> Any?,
+    val `$items`: List<Any?>
+) : (Int) -> Any? {
+    /**
+     * Looks up the item at index and passes it to `$contentType`; an index outside `$items`
+     * throws.
+     */
+    override fun invoke(index: Int): Any? = `$contentType`(`$items`[index])
+}

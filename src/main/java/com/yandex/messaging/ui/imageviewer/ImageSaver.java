@@ -1,0 +1,57 @@
+package com.yandex.messaging.ui.imageviewer;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppUiUtils;
+import unnamed.AnalyticsReporter3;
+import unnamed.ImageLoader2;
+import unnamed.IndexedFunction02;
+import unnamed.Lazy2;
+import unnamed.LoggingSupervisor;
+import unnamed.LazyProvider3;
+import unnamed.OnlineLoggingExperiment12;
+import unnamed.UiCoroutineHelpers;
+
+public final class ImageSaver {
+
+    public final Activity activity;
+
+    public final ImageLoader2 mediaStore;
+
+    public final AnalyticsReporter3 fileSaver;
+
+    public final LazyProvider3 settingsProvider;
+
+    public final Lazy2 lazySettings;
+
+    public ImageSaver(Activity activity, ImageLoader2 imageLoader2, AnalyticsReporter3 analyticsReporter3, LazyProvider3 lazyProvider3) {
+        this.activity = activity;
+        this.mediaStore = imageLoader2;
+        this.fileSaver = analyticsReporter3;
+        this.settingsProvider = lazyProvider3;
+        this.lazySettings = kotlin.a.b(new IndexedFunction02(this, 5));
+    }
+
+    /**
+     * Width and height are passed only for a still image while the setting is off. Animated
+     * images, or an enabled setting, send -1 for both instead.
+     */
+    public final LoggingSupervisor saveImage(ImageViewerInfo imageViewerInfo, Function1 function1, Function0 function0) {
+        int width;
+        int height;
+        if (!imageViewerInfo.getAnimated() && !((OnlineLoggingExperiment12) this.settingsProvider.get()).enabled) {
+            width = imageViewerInfo.getWidth();
+            height = imageViewerInfo.getHeight();
+        } else {
+            width = -1;
+            height = -1;
+        }
+        // The save job is started against the activity's lifecycle owner. The handle is returned
+        // so the caller can keep or stop it.
+        return UiCoroutineHelpers.startAsyncWithDefaults(AppUiUtils.getLifecycleOwner(this.activity), null, null,
+            new ImageSaver$save$2(this, imageViewerInfo, width, height, function1, function0, null), 3);
+    }
+}

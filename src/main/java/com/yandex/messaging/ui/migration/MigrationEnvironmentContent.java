@@ -1,0 +1,53 @@
+package com.yandex.messaging.ui.migration;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BinaryInvoker;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DefaultsHolder2;
+import unnamed.FunctionAdapter3;
+import unnamed.MiscUtils;
+import unnamed.ModifierUtils;
+import unnamed.PromoTimerUi;
+import unnamed.UnitValue;
+
+public final class MigrationEnvironmentContent implements BinaryInvoker {
+
+    public final MigrationEnvironmentActivity activity;
+
+    public MigrationEnvironmentContent(MigrationEnvironmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ComposerImpl skippingComposer;
+        // When the low two bits of the change flags equal 2 and the composer is skipping, the
+        // whole body is skipped.
+        if ((((Number) p2).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Modifier modifier = PromoTimerUi.toModifier(ModifierUtils.DEFAULT);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The remember step sits in its own group. startGroup and endGroup must stay paired.
+            composerImpl.startGroup(1222154914);
+            MigrationEnvironmentActivity migrationEnvironmentActivity = this.activity;
+            boolean changed = composerImpl.changed(migrationEnvironmentActivity);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The logoutAndExit reference is rebuilt only when the activity instance changes or
+            // nothing is remembered yet. Otherwise the same one is reused across recompositions.
+            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+                rememberedValue = new MigrationEnvironmentActivity$onCreate$1$1$1$1(0, migrationEnvironmentActivity, MigrationEnvironmentActivity.class, "logoutAndExit", "logoutAndExit()V", 0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FunctionAdapter3 logoutAndExit = (FunctionAdapter3) rememberedValue;
+            composerImpl.endGroup(false);
+            MiscUtils.showMigrationTeam(0, composerImpl, modifier, (Function0) logoutAndExit);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package com.yandex.messaging.ui.pin;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.l;
+
+import unnamed.AppUtils4;
+import unnamed.BrickWithBinding;
+import unnamed.ChatListFlowTransformer;
+import unnamed.ConnectivityCheckedActions;
+import unnamed.DrawableResources;
+import unnamed.Flow2;
+import unnamed.ListDividerDecoration;
+import unnamed.LoggingSupervisor;
+import unnamed.MessengerNavigator;
+import unnamed.PinnedItemDragCallback;
+import unnamed.RootViewProvider3;
+import unnamed.TransformingFlow;
+import unnamed.UnitValue;
+
+public final class ReorderPinsBrick extends BrickWithBinding {
+
+    public final ReorderPinsUi ui;
+
+    public final ReorderPinsAdapter adapter;
+
+    public final ChatListFlowTransformer pinsSource;
+
+    public final ConnectivityCheckedActions pinsStore;
+
+    public final MessengerNavigator themeSource;
+
+    public LoggingSupervisor reorderJob;
+
+    public ReorderPinsBrick(ReorderPinsUi reorderPinsUi, ReorderPinsAdapter reorderPinsAdapter, ChatListFlowTransformer chatListFlowTransformer, ConnectivityCheckedActions connectivityCheckedActions, MessengerNavigator messengerNavigator) {
+        this.ui = reorderPinsUi;
+        this.adapter = reorderPinsAdapter;
+        this.pinsSource = chatListFlowTransformer;
+        this.pinsStore = connectivityCheckedActions;
+        this.themeSource = messengerNavigator;
+        // The reorder click listener is set once, in the constructor, not on each attach.
+        reorderPinsUi.reorderButton.setOnClickListener(new ReorderPinsClickListener(this));
+    }
+
+    @Override
+    public void onBrickAttach() {
+        super.onBrickAttach();
+        RecyclerView recyclerView = this.ui.pinsRecyclerView;
+        PinnedItemDragCallback dragCallback = new PinnedItemDragCallback(this);
+        new l(dragCallback).a(recyclerView);
+        // The adapter is set on attach and cleared on detach, so the list gives up the adapter
+        // whenever the brick detaches.
+        recyclerView.setAdapter(this.adapter);
+        // This replaces the null item animator set when the UI was built.
+        recyclerView.setItemAnimator(new f());
+        getView().getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        // Children are recycled when the list detaches. onViewRecycled then clears each holder's
+        // bind job.
+        linearLayoutManager.setRecycleChildrenOnDetach(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // The divider drawable is resolved with the list's own context theme.
+        recyclerView.addItemDecoration(
+            new ListDividerDecoration(AppUtils4.contextOf(recyclerView).getResources()
+            .getDrawable(DrawableResources.msg_divider_item, AppUtils4.contextOf(recyclerView).getTheme())));
+
+        Flow2 pins = this.pinsSource.observe(UnitValue.INSTANCE);
+        ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);
+        // Pin updates are collected in the brick scope.
+        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, pins, onPins), getBrickScope());
+    }
+
+    @Override
+    public void onBrickDetach() {
+        super.onBrickDetach();
+        this.ui.pinsRecyclerView.setAdapter(null);
+    }
+
+    @Override
+    public RootViewProvider3 getBinding() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,84 @@
+package com.yandex.messaging.ui.settings
+
+/**
+ * Builds a view for one fixed class, TextView, by walking a chain of class comparisons. The
+ * runtime type returned depends on whether any style is passed.
+ */
+object TextViewCreator {
+    // Creates a TextView, choosing the widget class the same way for every requested view type
+    @kotlin.jvm.JvmStatic
+    fun createView(context: android.content.Context, defStyleAttr: Int, defStyleRes: Int): android.view.View {
+        // Both ids must be zero to use the context-only constructors, and either one being
+        // non-zero switches to the styled branch. SelectSettingsDialog passes 0 and
+        // R.style.SelectSettingsDialog_Title, so its title is built in the styled branch.
+        if (defStyleAttr == 0 && defStyleRes == 0) {
+            // The chain compares with ==, so only an exact class match counts and subclass
+            // relationships are ignored. With TextView as the subject, the first test matches.
+            return android.widget.TextView::class.java.let {
+                // Unstyled requests yield AppCompatTextView rather than the platform TextView. The
+                // final cast to TextView still holds because AppCompatTextView extends it.
+                if (it == android.widget.TextView::class.java || it == androidx.appcompat.widget.AppCompatTextView::class.java) androidx.appcompat.widget.AppCompatTextView(context)
+                else if (it == android.widget.Button::class.java) android.widget.Button(context)
+                else if (it == android.widget.ImageView::class.java || it == androidx.appcompat.widget.AppCompatImageView::class.java) androidx.appcompat.widget.AppCompatImageView(context)
+                else if (it == android.widget.EditText::class.java || it == androidx.appcompat.widget.AppCompatEditText::class.java) androidx.appcompat.widget.AppCompatEditText(context)
+                else if (it == android.widget.Spinner::class.java) android.widget.Spinner(context)
+                else if (it == android.widget.ImageButton::class.java || it == androidx.appcompat.widget.AppCompatImageButton::class.java) androidx.appcompat.widget.AppCompatImageButton(context)
+                else if (it == android.widget.CheckBox::class.java || it == androidx.appcompat.widget.AppCompatCheckBox::class.java) androidx.appcompat.widget.AppCompatCheckBox(context)
+                else if (it == android.widget.RadioButton::class.java || it == unnamed.qk0::class.java) unnamed.qk0(context)
+                else if (it == android.widget.RadioGroup::class.java) android.widget.RadioGroup(context)
+                else if (it == android.widget.CheckedTextView::class.java) android.widget.CheckedTextView(context)
+                else if (it == android.widget.AutoCompleteTextView::class.java) android.widget.AutoCompleteTextView(context)
+                else if (it == android.widget.MultiAutoCompleteTextView::class.java) android.widget.MultiAutoCompleteTextView(context)
+                else if (it == android.widget.RatingBar::class.java || it == unnamed.rk0::class.java) unnamed.rk0(context)
+                else if (it == android.widget.SeekBar::class.java || it == unnamed.uk0::class.java) unnamed.uk0(context)
+                else if (it == android.widget.ProgressBar::class.java) android.widget.ProgressBar(context)
+                else if (it == android.widget.Space::class.java) android.widget.Space(context)
+                else if (it == com.yandex.bricks.BrickSlotView::class.java) com.yandex.bricks.BrickSlotView(context)
+                else if (it == androidx.recyclerview.widget.RecyclerView::class.java) androidx.recyclerview.widget.RecyclerView(context)
+                else if (it == android.view.View::class.java) android.view.View(context)
+                else if (it == androidx.appcompat.widget.Toolbar::class.java) androidx.appcompat.widget.Toolbar(context)
+                else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context)
+                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) unnamed.SwitchCompatView(context)
+                else unnamed.ViewCreator.createView(android.widget.TextView::class.java, context)
+            } as android.widget.TextView
+        } else {
+            // The styled branch yields a platform TextView, so the widget type differs between
+            // styled and unstyled calls. Code that checks for AppCompatTextView cannot rely on
+            // getting one from here.
+            return android.widget.TextView::class.java.let {
+                // The four-argument View constructor takes the style resource directly. The
+                // platform applies defStyleRes only when defStyleAttr is 0 or is not found in the
+                // theme, and this constructor requires API level 21 or later.
+                if (it == android.widget.TextView::class.java) android.widget.TextView(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.appcompat.widget.AppCompatTextView::class.java) androidx.appcompat.widget.AppCompatTextView(context, null, defStyleAttr)
+                else if (it == android.widget.Button::class.java) android.widget.Button(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.ImageView::class.java) android.widget.ImageView(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.appcompat.widget.AppCompatImageView::class.java) androidx.appcompat.widget.AppCompatImageView(context, null, defStyleAttr)
+                else if (it == android.widget.EditText::class.java) android.widget.EditText(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.appcompat.widget.AppCompatEditText::class.java) androidx.appcompat.widget.AppCompatEditText(context, null, defStyleAttr)
+                else if (it == android.widget.Spinner::class.java) android.widget.Spinner(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.ImageButton::class.java) android.widget.ImageButton(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.appcompat.widget.AppCompatImageButton::class.java) androidx.appcompat.widget.AppCompatImageButton(context, null, defStyleAttr)
+                else if (it == android.widget.CheckBox::class.java) android.widget.CheckBox(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.appcompat.widget.AppCompatCheckBox::class.java) androidx.appcompat.widget.AppCompatCheckBox(context, null, defStyleAttr)
+                else if (it == android.widget.RadioButton::class.java) android.widget.RadioButton(context, null, defStyleAttr, defStyleRes)
+                else if (it == unnamed.qk0::class.java) unnamed.qk0(context, null, defStyleAttr)
+                else if (it == android.widget.CheckedTextView::class.java) android.widget.CheckedTextView(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.AutoCompleteTextView::class.java) android.widget.AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.MultiAutoCompleteTextView::class.java) android.widget.MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.RatingBar::class.java) android.widget.RatingBar(context, null, defStyleAttr, defStyleRes)
+                else if (it == unnamed.rk0::class.java) unnamed.rk0(context, null, defStyleAttr)
+                else if (it == android.widget.SeekBar::class.java) android.widget.SeekBar(context, null, defStyleAttr, defStyleRes)
+                else if (it == unnamed.uk0::class.java) unnamed.uk0(context, null, defStyleAttr)
+                else if (it == android.widget.ProgressBar::class.java) android.widget.ProgressBar(context, null, defStyleAttr, defStyleRes)
+                else if (it == android.widget.Space::class.java) android.widget.Space(context, null, defStyleAttr, defStyleRes)
+                else if (it == com.yandex.bricks.BrickSlotView::class.java) com.yandex.bricks.BrickSlotView(context, null, defStyleAttr, defStyleRes)
+                else if (it == androidx.recyclerview.widget.RecyclerView::class.java) androidx.recyclerview.widget.RecyclerView(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.Toolbar::class.java) androidx.appcompat.widget.Toolbar(context, null, defStyleAttr)
+                else if (it == android.view.View::class.java) android.view.View(context, null, defStyleAttr, defStyleRes)
+                else if (it == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) com.google.android.material.floatingactionbutton.FloatingActionButton(context, null, defStyleAttr)
+                else if (it == androidx.appcompat.widget.SwitchCompat::class.java) unnamed.SwitchCompatView(context, null, defStyleAttr)
+                else unnamed.ViewCreator.createView(android.widget.TextView::class.java, context, defStyleAttr, defStyleRes) } as android.widget.TextView
+        }
+    }
+}

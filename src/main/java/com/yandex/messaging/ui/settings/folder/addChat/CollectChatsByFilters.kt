@@ -1,0 +1,14 @@
+package com.yandex.messaging.ui.settings.folder.addChat
+
+import unnamed.AddChatFolderChanges
+import unnamed.SuspendProcessor
+
+/**
+ * Suspends while collecting, passing each emission for the current included chat and filter ids to
+ * collector.
+ */
+internal suspend fun <T> AddChatsFolderViewModel.collectChatsByFilters(collector: SuspendProcessor<T>, changes: AddChatFolderChanges) =
+        chatsByFilterUseCase.a(
+            chatIds = changes.includedChatIds,
+            filterIds = changes.includedFilterIds,
+        ).collect(collector)

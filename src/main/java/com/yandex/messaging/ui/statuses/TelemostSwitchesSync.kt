@@ -1,0 +1,12 @@
+package com.yandex.messaging.ui.statuses
+
+import unnamed.TelemostAutoStatus
+
+internal class TelemostSwitchesSync(private val brick: TelemostStatusSettingsBrick) {
+
+    suspend fun process(value: TelemostAutoStatus) {
+        // Overwrites both switches from the stored value, replacing their current state.
+        brick.telemostSwitch.value.isChecked = value.telemostAutoStatus
+        brick.notificationsSwitch.value.isChecked = value.telemostAutoStatusNotifications
+    }
+}

@@ -1,0 +1,17 @@
+package com.yandex.messaging.ui.statuses.adapter;
+
+import unnamed.StatusListItem;
+
+public final class AddButtonItem extends StatusListItem {
+    public static final AddButtonItem INSTANCE = new AddButtonItem();
+
+    @Override
+    public final int getViewType() {
+        return TYPE;
+    }
+
+    /**
+     * The AddButton ordinal; it must match the branch in the adapter's onCreateViewHolder.
+     */
+    public static final int TYPE = PersonalStatusAdapter$ItemType.AddButton.ordinal();
+}

@@ -1,0 +1,57 @@
+package com.yandex.messaging.ui.statuses.adapter;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import unnamed.CommonUiUtils;
+import unnamed.MutedStatusItem;
+import unnamed.PersonalStatus;
+import unnamed.PredefinedStatus;
+import unnamed.StatusListItem;
+
+/**
+ * A list row that wraps one PersonalStatus. Its view type comes from the runtime class of the
+ * status.
+ */
+public final class PersonalStatusItem extends StatusListItem {
+    public final PersonalStatus status;
+
+    public PersonalStatusItem(PersonalStatus styleable) {
+        this.status = styleable;
+    }
+
+    @Override
+    public final int getViewType() {
+        PersonalStatus status = this.status;
+        // PredefinedStatus gets its own holder type, and MutedStatusItem is shown as a custom
+        // status. Any other PersonalStatus subtype throws here, so a new subtype needs its own
+        // branch.
+        if (status instanceof PredefinedStatus) {
+            return PersonalStatusAdapter$ItemType.PredefinedStatus.ordinal();
+        }
+        if (status instanceof MutedStatusItem) {
+            return PersonalStatusAdapter$ItemType.CustomStatus.ordinal();
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Equality and hash depend on status alone, so two rows wrapping equal statuses compare equal.
+     */
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PersonalStatusItem)) {
+            return false;
+        }
+        return CommonUiUtils.equal(this.status, ((PersonalStatusItem) o).status);
+    }
+
+    public final int hashCode() {
+        return this.status.hashCode();
+    }
+
+    public final String toString() {
+        return "Status(status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package com.yandex.mob;
+
+import com.yandex.mob.domain.SelectedProxyUseCase;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.CronRepository;
+import unnamed.KSerializer2;
+import unnamed.LazyComponents;
+import unnamed.MapComposeUtils;
+import unnamed.ParamsInitializer;
+import unnamed.ServiceProvider8;
+import unnamed.TimelineViewComponent;
+
+/**
+ * Child-process counterpart. Everything comes from one lazily built LazyComponents.
+ */
+public final class MobChildComponent implements ParamsInitializer {
+    public final Object lazyComponent;
+
+    public MobChildComponent(TimelineViewComponent timelineViewComponent) {
+        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider8(timelineViewComponent, 5));
+    }
+
+    @Override
+    public final Map selectProxies(String... strArr) {
+        // The copy keeps later writes to the caller's array away from the use case.
+        return ((SelectedProxyUseCase) ((KSerializer2) ((LazyComponents) ((KSerializer2) this.lazyComponent).getValue()).useCaseLazy).getValue()).invokeOrFallback((String[]) Arrays.copyOf(strArr, strArr.length));
+    }
+
+    @Override
+    public final void init() {
+        // The repository is started before the job is launched in its scope. Both calls get the
+        // same lazy instance.
+        LazyComponents lazyComponents = (LazyComponents) ((KSerializer2) this.lazyComponent).getValue();
+        ((CronRepository) ((KSerializer2) lazyComponents.repositoryLazy).getValue()).start();
+        MapComposeUtils.launchInScope$default((CronRepository) ((KSerializer2) lazyComponents.repositoryLazy).getValue(), null, new MobChildProcess$init$1$1(lazyComponents, null), 3);
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.mob.okhttp;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.AppDispatcher;
+import unnamed.HostEntry;
+import unnamed.MobHeaders;
+import unnamed.MobQueryParams;
+import unnamed.TaggedHolder;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Runs its request through withContextUndispatched on the dispatcher given at construction.
+ */
+public final class OkHttpMobAvailabilityGateway {
+    public final TaggedHolder client;
+    public final AppDispatcher dispatcher;
+
+    public OkHttpMobAvailabilityGateway(TaggedHolder taggedHolder, AppDispatcher appDispatcher) {
+        this.client = taggedHolder;
+        this.dispatcher = appDispatcher;
+    }
+
+    /**
+     * Suspend-style signature: the result comes back through the continuation, or is returned
+     * directly when the call did not suspend.
+     */
+    public final Object ping(MobQueryParams mobQueryParams, MobHeaders mobHeaders, HostEntry hostEntry, Continuation continuation) {
+        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobAvailabilityGateway$ping$2(hostEntry, mobQueryParams, mobHeaders, this, null), continuation);
+    }
+}

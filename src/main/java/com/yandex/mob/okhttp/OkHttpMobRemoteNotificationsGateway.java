@@ -1,0 +1,32 @@
+package com.yandex.mob.okhttp;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.AppDispatcher;
+import unnamed.HostEntry;
+import unnamed.MobHeaders;
+import unnamed.MobQueryParams;
+import unnamed.MobRemoteNotificationNotifyParams;
+import unnamed.TaggedHolder;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Same shape as the other OkHttp gateways: one client and one dispatcher per instance.
+ */
+public final class OkHttpMobRemoteNotificationsGateway {
+    public final TaggedHolder client;
+    public final AppDispatcher dispatcher;
+
+    public OkHttpMobRemoteNotificationsGateway(TaggedHolder taggedHolder, AppDispatcher appDispatcher) {
+        this.client = taggedHolder;
+        this.dispatcher = appDispatcher;
+    }
+
+    /**
+     * Suspend-style signature: it returns the result directly, or suspends and resumes the
+     * continuation later. The work runs on the stored dispatcher.
+     */
+    public final Object sendPushAcknowledgment(HostEntry hostEntry, MobQueryParams mobQueryParams, MobHeaders mobHeaders, MobRemoteNotificationNotifyParams mobRemoteNotificationNotifyParams, Continuation continuation) {
+        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobRemoteNotificationsGateway$pushAcknowledgment$2(hostEntry, mobQueryParams, mobHeaders, mobRemoteNotificationNotifyParams, this, null), continuation);
+    }
+}

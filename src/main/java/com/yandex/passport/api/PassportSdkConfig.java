@@ -1,0 +1,69 @@
+package com.yandex.passport.api;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.DispatchingCallbacks;
+import unnamed.HttpClientBuilder;
+
+/**
+ * SDK settings read by the library. getForceRelogin and getTimeoutMillis are boxed, so they admit
+ * null.
+ */
+public interface PassportSdkConfig {
+    String getClientId();
+
+    boolean isDebuggable();
+
+    String getClientVersion();
+
+    /**
+     * Lists and maps here are raw types, so element types are not checked at compile time.
+     */
+    List getScopes();
+
+    Boolean getForceRelogin();
+
+    List getSessionCookies();
+
+    DispatchingCallbacks getDispatchingCallbacks();
+
+    String getApplicationPackageName();
+
+    String getDeviceGeoLocation();
+
+    Map getLocationsUrlOverride();
+
+    String getOrigin();
+
+    List getProductLocation();
+
+    UrlOverride getUrlOverride();
+
+    Map getVpnBlockerAdditionalParams();
+
+    String getDeviceId();
+
+    LoginOptions getLoginOptions();
+
+    boolean isWhiteLabel();
+
+    HttpClientBuilder getHttpClientBuilder();
+
+    Map getCookies();
+
+    Locale getLocale();
+
+    Map getExtraHeaders();
+
+    Map getCustomParams();
+
+    Long getTimeoutMillis();
+
+    boolean isSandbox();
+
+    LoginProperties getLoginProperties();
+
+    String getSdkBundle();
+}

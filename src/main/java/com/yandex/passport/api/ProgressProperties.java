@@ -1,0 +1,14 @@
+package com.yandex.passport.api;
+
+/**
+ * Look of a progress screen: animation, background, size and a cancel button.
+ */
+public interface ProgressProperties {
+    ProgressAnimation getAnimation();
+
+    ProgressBackground getBackground();
+
+    boolean getShowCancelButton();
+
+    ProgressSize getSize();
+}

@@ -1,0 +1,7 @@
+package com.yandex.passport.common.core;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class CoreHelper {
+}

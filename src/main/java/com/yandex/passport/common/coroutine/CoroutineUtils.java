@@ -1,0 +1,23 @@
+package com.yandex.passport.common.coroutine;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineScopeHolder;
+import unnamed.ElementContext;
+import unnamed.JobKeys;
+import unnamed.NonCancellableChildJob;
+import unnamed.ScopeFactory;
+
+public abstract class CoroutineUtils {
+    public static final CoroutineSupport DEFAULT = new CoroutineSupport(0);
+
+    /**
+     * The returned scope keeps the caller's context elements but swaps in a NonCancellableChildJob
+     * built from the caller's job.
+     */
+    public static final CoroutineScopeHolder createScope(CoroutineContextOwner coroutineScope) {
+        ElementContext coroutineContext = coroutineScope.getCoroutineContext();
+        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
+        return ScopeFactory.create(coroutineContext.plus(new NonCancellableChildJob(coroutineJob)));
+    }
+}

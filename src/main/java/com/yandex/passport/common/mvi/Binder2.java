@@ -1,0 +1,18 @@
+package com.yandex.passport.common.mvi;
+
+import androidx.annotation.NonNull;
+
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.SuspendLambdaFlow;
+
+/**
+ * Builds one flow from the events and states; BaseStore.wireWith collects it.
+ */
+public interface Binder2<EVENT, STATE, LABEL> {
+
+    @NonNull
+    SuspendLambdaFlow bind(@NonNull i0 events, @NonNull m0 states);
+
+}

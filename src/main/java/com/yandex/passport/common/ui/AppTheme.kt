@@ -1,0 +1,7 @@
+package com.yandex.passport.common.ui
+
+public enum class AppTheme {
+    LIGHT,
+    DARK,
+    FOLLOW_SYSTEM
+}

@@ -1,0 +1,10 @@
+package com.yandex.passport.common.ui.progress
+
+import unnamed.ToggleStateHolder
+
+/**
+ * Only ever sets true; nothing here resets it.
+ */
+internal fun markAnimationReady(yandexAnimationState: ToggleStateHolder<Boolean>) {
+    yandexAnimationState.setPendingValue(true)
+}

@@ -1,0 +1,106 @@
+package com.yandex.passport.data.network;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import unnamed.ComposeUtils2;
+import unnamed.ContentSerializer;
+import unnamed.Decoder2;
+import unnamed.EatsComposeUtils;
+import unnamed.ElementDecoder;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GenericSerializer;
+import unnamed.ProtoWriter2;
+import unnamed.SerialDescriptorApi;
+import unnamed.StringValueSerializer;
+import unnamed.ValueEncoder;
+
+/**
+ * Serializer for URLConfigEntryDTO with two optional string fields: path at index 0 and params at
+ * index 1.
+ */
+public final class URLConfigEntryDTOSerializer implements GenericSerializer {
+
+    public static final URLConfigEntryDTOSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        URLConfigEntryDTOSerializer urlConfigEntryDTOSerializer = new URLConfigEntryDTOSerializer();
+        INSTANCE = urlConfigEntryDTOSerializer;
+        // The element count and the order of addElement fix the indices used below; true marks
+        // each element optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.passport.data.network.GetConfigRequest.URLConfigEntryDTO", urlConfigEntryDTOSerializer, 2);
+        generatedSerialDescriptor.addElement("path", true);
+        generatedSerialDescriptor.addElement("params", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Both children are strings, listed in element order.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder sequentialDecoder = decoder.beginStructure(descriptor2);
+        sequentialDecoder.getClass();
+        boolean reading = true;
+        String path = null;
+        int seenFields = 0;
+        String params = null;
+        // Reads until the decoder returns -1; any index other than 0 or 1 throws
+        // UnknownFieldException.
+        while (reading) {
+            int decodeElementIndex = sequentialDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                path = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, path);
+                // path sets bit 1 and params sets bit 2, so the DTO can tell an absent field from
+                // a decoded one. Input with only params gives seenFields 2.
+                seenFields |= 1;
+            } else if (decodeElementIndex == 1) {
+                params = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, params);
+                seenFields |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        sequentialDecoder.endStructure(descriptor2);
+        return new URLConfigEntryDTO(seenFields, path, params);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        URLConfigEntryDTO urlConfigEntryDTO = (URLConfigEntryDTO) obj;
+        ProtoWriter2 beginNested = encoder.beginNested(getDescriptor());
+        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        String path = urlConfigEntryDTO.path;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        // null fields are skipped unless the writer asks for all of them
+        if (shouldWriteAll || path != null) {
+            beginNested.writeMessageRepeated(serialDescriptor, 0, StringValueSerializer.instance, path);
+        }
+        // The same skip rule applies to params.
+        boolean writeAll = beginNested.shouldWriteAll();
+        String params = urlConfigEntryDTO.params;
+        SerialDescriptorApi serialDescriptor2 = getDescriptor();
+        if (writeAll || params != null) {
+            beginNested.writeMessageRepeated(serialDescriptor2, 1, StringValueSerializer.instance, params);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The DTO has no type parameters, so this is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,62 @@
+package com.yandex.passport.internal.badges;
+
+import com.yandex.passport.common.domain.UseCase;
+import com.yandex.passport.data.network.core.JsonRequestExecutor;
+import com.yandex.passport.internal.ui.PassportUiUtils;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.ClosableExecutorBase;
+import unnamed.CollectionUtils;
+import unnamed.CommonUiUtils;
+import unnamed.JsonCodec;
+import unnamed.MapSerializer;
+import unnamed.SerializableSealed;
+import unnamed.StringValue2;
+import unnamed.bqc0;
+import unnamed.p8p;
+
+/**
+ * Returns the given badges filtered down to the keys switched on in the user's raw info JSON.
+ */
+public final class EnabledBadgesLoader extends UseCase {
+    @Override
+    public final Object doExecute(Object params, Continuation continuation) {
+        BadgesParams badgesParams = (BadgesParams) params;
+        JsonCodec jsonCodec = JsonRequestExecutor.configuration;
+        // Null check only; the shared codec is used as is.
+        jsonCodec.getClass();
+        // Decodes the raw info as a JSON object keyed by string. Decoding runs on every execution
+        // and is not cached.
+        Map map = (Map) jsonCodec.decodeFromString(new MapSerializer(bqc0.a, SerializableSealed.Companion.serializer(), 1), badgesParams.rawUserInfo);
+        ArrayList enabledKeys = new ArrayList();
+        // Only keys whose value is a boolean true are enabled.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            // Values that are not of this primitive type, such as objects or arrays, can never
+            // enable a key.
+            StringValue2 stringValue = value instanceof StringValue2 ? (StringValue2) value : null;
+            String enabledKey;
+            if (stringValue != null && CommonUiUtils.areEqual(p8p.f(stringValue), Boolean.TRUE)) {
+                enabledKey = (String) key;
+            } else {
+                enabledKey = null;
+            }
+            if (enabledKey != null) {
+                enabledKeys.add(enabledKey);
+            }
+        }
+        // Duplicate keys collapse into the set. For example, {"a": true, "b": false} enables only
+        // "a".
+        return PassportUiUtils.filterBadges(badgesParams.badges, CollectionUtils.toSet(enabledKeys));
+    }
+
+    public EnabledBadgesLoader(ClosableExecutorBase closableExecutorBase) {
+        super(closableExecutorBase);
+    }
+}

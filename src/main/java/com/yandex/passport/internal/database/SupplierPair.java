@@ -1,0 +1,18 @@
+package com.yandex.passport.internal.database;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds a primary supplier and a fallback; both are stored as given.
+ */
+public final class SupplierPair {
+
+    public final Function0 factory;
+
+    public final Function0 fallback;
+
+    public SupplierPair(Function0 factory, Function0 fallback) {
+        this.factory = factory;
+        this.fallback = fallback;
+    }
+}

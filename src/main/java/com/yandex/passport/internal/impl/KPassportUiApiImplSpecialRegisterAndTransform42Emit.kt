@@ -1,0 +1,37 @@
+package com.yandex.passport.internal.impl
+
+import com.yandex.passport.api.AuthResult
+import com.yandex.passport.api.CancelledResult
+import com.yandex.passport.api.DismissedResult
+import com.yandex.passport.api.FailedOutcome
+import com.yandex.passport.api.LoggedIn
+import com.yandex.passport.api.OpenUrlResult
+import com.yandex.passport.api.PassportUidImpl
+import com.yandex.passport.internal.entities.AutologinAccount
+import com.yandex.passport.api.exception.PassportActionForbiddenException
+import com.yandex.passport.api.exception.PassportDeprecatedApiUsageException
+import com.yandex.passport.api.exception.PassportLoginException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps every AuthResult to exactly one Result<AutologinAccount>. Failures are emitted as values,
+ * never thrown.
+ */
+suspend fun FlowCollector<Result<*>>.emitAccountResult(
+    input: AuthResult
+) {
+    val value: Result<AutologinAccount> = when (input) {
+        // Cancellation and dismissal map to different exception types, so callers can tell them
+        // apart.
+        CancelledResult -> Result.failure(PassportLoginException())
+        is FailedOutcome -> Result.failure(input.throwable)
+        DismissedResult -> Result.failure(PassportActionForbiddenException())
+        is LoggedIn -> {
+            // The uid is converted to PassportUidImpl before AutologinAccount is built from it.
+            val uidImpl = PassportUidImpl.toUidImpl(input.uid)
+            Result.success(AutologinAccount(uidImpl, input.loginAction, input.additionalActionResponse))
+        }
+        is OpenUrlResult -> Result.failure(PassportDeprecatedApiUsageException("OpenUrl"))
+    }
+    emit(value)
+}

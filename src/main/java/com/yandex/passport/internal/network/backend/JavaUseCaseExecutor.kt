@@ -1,0 +1,23 @@
+package com.yandex.passport.internal.network.backend
+
+import kotlinx.coroutines.runBlocking
+import unnamed.ResultUseCase
+
+/**
+ * Blocks the calling thread until the use case finishes. A failed Result is rethrown as its
+ * exception.
+ */
+internal object JavaUseCaseExecutor {
+
+    fun <TParams, TResult> execute(
+        useCase: ResultUseCase<TParams, TResult>,
+        params: TParams,
+    ): TResult = runBlocking { useCase.a(params).getOrThrow() }
+
+    @Throws(InterruptedException::class)
+    fun <TParams, TResponse, TErrorResponse, TResult> executeBackendRequest(
+        useCase: AbstractBackendRequest<TParams, TResponse, TErrorResponse, TResult>,
+        params: TParams,
+    ): TResult = runBlocking { useCase.a(params).getOrThrow() }
+
+}

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.report.diary;
+
+/**
+ * Marker type for diary keys. It declares no members, and RoadSignKey implements it.
+ */
+public interface DiaryKey {
+}

@@ -1,0 +1,18 @@
+package com.yandex.passport.internal.ui.bouncer.challenge;
+
+import unnamed.CloseableStore;
+import unnamed.CreationExtras;
+import unnamed.ViewModelFactoryProvider;
+
+public final class ChallengeViewModelFactory implements ViewModelFactoryProvider {
+    public final ChallengeStoreParams params;
+
+    public ChallengeViewModelFactory(ChallengeStoreParams storeParams) {
+        this.params = storeParams;
+    }
+
+    @Override
+    public final CloseableStore create(Class cls, CreationExtras creationExtras) {
+        return new ChallengeViewModel(this.params);
+    }
+}

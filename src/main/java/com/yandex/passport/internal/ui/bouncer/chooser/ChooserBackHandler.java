@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.ui.bouncer.chooser;
+
+import unnamed.BaseViewModel;
+import unnamed.DisposableStore;
+
+public final class ChooserBackHandler extends BaseViewModel {
+    public final DisposableStore viewModel;
+    public final com.arkivanov.mvikotlin.extensions.coroutines.a storeWrapper;
+
+    public ChooserBackHandler(DisposableStore viewModel) {
+        this.viewModel = viewModel;
+        storeWrapper = new com.arkivanov.mvikotlin.extensions.coroutines.a(viewModel);
+    }
+
+    /**
+     * Disposes the injected store; storeWrapper was built on that same store.
+     */
+    @Override
+    public final void onCleared() {
+        this.viewModel.dispose();
+    }
+}

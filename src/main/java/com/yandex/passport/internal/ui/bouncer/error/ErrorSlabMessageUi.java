@@ -1,0 +1,134 @@
+package com.yandex.passport.internal.ui.bouncer.error;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.passport.R;
+import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
+import com.yandex.passport.internal.ui.PassportUiUtils;
+
+import unnamed.BottomPanelUtils;
+import unnamed.ContextProvider;
+import unnamed.DisplayMetricsHolder;
+import unnamed.EatsUiUtils;
+import unnamed.FontResources;
+import unnamed.LazyViewHolderBase;
+import unnamed.ViewFactory;
+
+/**
+ * Error message screen that stacks an image, the message text and an optional cancel button
+ * vertically. All three views are built up front, but attaching the button depends on
+ * progressProperties.
+ */
+public final class ErrorSlabMessageUi extends LazyViewHolderBase {
+   public final ProgressPropertiesImpl progressProperties;
+   public final ImageView image;
+   public final TextView message;
+   public final Button cancelButton;
+
+   public ErrorSlabMessageUi(Activity activity, ProgressPropertiesImpl progressProperties) {
+      super(activity);
+      this.progressProperties = progressProperties;
+      int id = R.id.passport_error_image;
+      View view = (View) ErrorSlabMessageUi$special$$inlined$imageView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      if (id != -1) {
+         view.setId(id);
+      }
+
+      // Views are added to a parent here only when this holder is itself a ViewFactory. Otherwise
+      // they are created unattached.
+      boolean isViewFactory = (Object) this instanceof ViewFactory;
+      if (isViewFactory) {
+         ((ViewFactory) (Object) this).addToParent(view);
+      }
+
+      ImageView imageView = (ImageView) view;
+      imageView.setImageResource(R.drawable.passport_domik_webam_unexpected_error);
+      imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+      this.image = imageView;
+      id = R.id.text_error_message;
+      view = (View) ErrorSlabMessageUi$special$$inlined$textView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      if (id != -1) {
+         view.setId(id);
+      }
+
+      if (isViewFactory) {
+         ((ViewFactory) (Object) this).addToParent(view);
+      }
+
+      TextView textView = (TextView) view;
+      textView.setText(R.string.passport_webview_unexpected_error_text);
+      textView.setTextSize(16.0F);
+      BottomPanelUtils.setTextColorRes(textView, R.color.passport_error_slab_text_primary);
+      BottomPanelUtils.setFontFromRes(textView, FontResources.ya_regular);
+      // The text is multi-line and centred (17 is Gravity.CENTER), so long error texts wrap
+      // instead of being cut.
+      textView.setSingleLine(false);
+      textView.setGravity(17);
+      this.message = textView;
+      id = R.id.button_back;
+      view = (View) ErrorSlabMessageUi$special$$inlined$button$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      if (id != -1) {
+         view.setId(id);
+      }
+
+      if (isViewFactory) {
+         ((ViewFactory) (Object) this).addToParent(view);
+      }
+
+      Button button = (Button) view;
+      button.setText(R.string.passport_webview_cancel_button_text);
+      button.setTextSize(16.0F);
+      BottomPanelUtils.setTextColorRes(button, R.color.passport_error_slab_text_secondary);
+      BottomPanelUtils.setFontFromRes(button, FontResources.ya_regular);
+      button.setSingleLine(true);
+      button.setAllCaps(false);
+      // The background comes from the theme's selectableItemBackground attribute, resolved against
+      // the button's own context.
+      button.setBackgroundColor(PassportUiUtils.resolveThemeAttributeData(android.R.attr.selectableItemBackground, button.getContext()));
+      float padding = (float) 14;
+      DisplayMetrics metrics = DisplayMetricsHolder.displayMetrics;
+      // Sets 14 dp top and bottom padding, e.g. 42 px at density 3. Each setPadding call changes
+      // one edge and keeps the others.
+      int paddingTop = (int) (metrics.density * padding);
+      button.setPadding(button.getPaddingLeft(), paddingTop, button.getPaddingRight(), button.getPaddingBottom());
+      int paddingBottom = (int) (padding * metrics.density);
+      button.setPadding(button.getPaddingLeft(), button.getPaddingTop(), button.getPaddingRight(), paddingBottom);
+      button.setGravity(17);
+      this.cancelButton = button;
+   }
+
+   @Override
+   public final View createRootView(ContextProvider provider) {
+      int id = R.id.passport_zero_page;
+      Context context = EatsUiUtils.wrapWithTheme(0, provider.getCtx());
+      LinearLayoutBuilder builder = new LinearLayoutBuilder(context, 0, 0);
+      if (id != -1) {
+         builder.setId(id);
+      }
+
+      if (provider instanceof ViewFactory) {
+         ((ViewFactory) provider).addToParent(builder);
+      }
+
+      // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER, so the children are stacked and
+      // centred.
+      builder.setOrientation(1);
+      builder.setGravity(17);
+      builder.invoke(this.image, new ErrorSlabLayoutParams(builder, 0));
+      builder.invoke(this.message, new ErrorSlabLayoutParams(builder, 1));
+      // Without this flag the cancel button is never handed to the builder, even though it was
+      // created in the constructor.
+      if (this.progressProperties.getShowCancelButton()) {
+         builder.invoke(this.cancelButton, new ErrorSlabLayoutParams(builder, 2));
+      }
+
+      return builder;
+   }
+}

@@ -1,0 +1,102 @@
+package com.yandex.passport.internal.ui.bouncer.error;
+
+import androidx.compose.ui.Modifier;
+
+import com.yandex.passport.R;
+import com.yandex.passport.internal.ui.bouncer.BouncerDependencies;
+import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
+import com.yandex.passport.internal.ui.bouncer.WishSourceAction;
+import com.yandex.passport.internal.ui.common.screen.MessageScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AlignmentModifierElement;
+import unnamed.CommonHelpers;
+import unnamed.CommonUiUtils;
+import unnamed.ComposableFunction;
+import unnamed.ComposeMeasureResult;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeUiHelpers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionMap;
+import unnamed.DefaultsHolder;
+import unnamed.DirectionalSpacing;
+import unnamed.HorizontalAlignment;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.SerializationUtils;
+import unnamed.SpacingArrangements;
+import unnamed.StateHolderFactory;
+
+/**
+ * Compose screen for an account that can't be used: a full-size column holding a message with a
+ * "choose another account" action.
+ */
+public abstract class WrongAccountContentKt {
+    public static final void WrongAccountContent(BouncerDependencies bouncerDependencies, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1010336273);
+        // Bit 4 marks bouncerDependencies as changed and 2 as unchanged. After OR-ing in the
+        // caller's flags from i, a low-bits value of 2 means nothing changed, and only then may
+        // the body be skipped.
+        if ((((composerImpl.changed(bouncerDependencies) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BouncerWishSource wishSource = bouncerDependencies.getWishSource();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+                    RootChecks.start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            // The first composition creates the layout node; later passes reuse the existing one.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
+            ComposableFunction composableFunction = androidx.compose.ui.node.d.g;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+                CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            composerImpl.startReplaceGroup(1532196637);
+            // Rebuilt only when wishSource changes, so MessageScreen gets the same action object
+            // across recompositions.
+            boolean changed = composerImpl.changedInstance(wishSource);
+            Object value = composerImpl.rememberedValue();
+            if (changed || value == DefaultsHolder.empty) {
+                value = new WishSourceAction(wishSource, 2);
+                composerImpl.updateRememberedValue(value);
+            }
+            Function0 onAction = (Function0) value;
+            composerImpl.end(false);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
+            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            MessageScreenKt.MessageScreen(true, onAction, fullWidth.k(new AlignmentModifierElement(alignment)),
+                    ComposeUiHelpers.getString(composerImpl, R.string.passport_error_login_not_available),
+                    ComposeUiHelpers.getString(composerImpl, R.string.passport_am_choose_another_account),
+                    composerImpl, 6, 0);
+            // Closes the node group opened by startReusableNode; every start call here needs its
+            // matching end.
+            composerImpl.end(true);
+        }
+        // A null scope means nothing will recompose this call; otherwise the adapter reruns it
+        // with the same arguments.
+        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.trackedInstance = new ErrorCallbackAdapter(bouncerDependencies, i, 0);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.yandex.passport.internal.ui.bouncer.loading;
+
+import androidx.compose.ui.Modifier;
+
+import com.yandex.passport.R;
+import com.yandex.passport.common.network.NetworkAction;
+import com.yandex.passport.common.ui.compose.ComposeAction;
+import com.yandex.passport.common.ui.progress.ProgressConfig;
+import com.yandex.passport.common.ui.progress.ProgressScreenKt;
+import com.yandex.passport.internal.properties.LoginPropertiesMapper;
+import com.yandex.passport.internal.ui.bouncer.BouncerDependencies;
+import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
+import com.yandex.passport.internal.ui.bouncer.WishSourceAction;
+import com.yandex.passport.internal.ui.bouncer.model.WaitConnectionModel;
+import com.yandex.passport.sloth.ui.SlothNetworkObserver;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BackgroundModifiers;
+import unnamed.CommonFactories;
+import unnamed.CommonHelpers;
+import unnamed.CommonUiUtils;
+import unnamed.ComposableFunction;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeMeasureResult;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeUiHelpers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionMap;
+import unnamed.ComputedStateFactory;
+import unnamed.DefaultsHolder;
+import unnamed.DirectionalSpacing;
+import unnamed.EmptyComposerSlot;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.MutableState;
+import unnamed.PaddingModifiers;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.SerializationUtils;
+import unnamed.SpacingArrangements;
+import unnamed.StateHolderFactory;
+import unnamed.TextComposables;
+import unnamed.TextStyleSpec;
+import unnamed.ThemeColors;
+import unnamed.ThemeColorsLocal;
+import unnamed.Typography;
+import unnamed.TypographyResolver;
+
+/**
+ * Compose screen shown while the connection is lost: a progress indicator and a message. A back
+ * button is added once the saved flag is true and the model is not hidden.
+ */
+public abstract class WaitConnectionContentKt {
+    public static final void WaitConnectionContent(BouncerDependencies bouncerDependencies, WaitConnectionModel waitConnectionModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-301773506);
+        // Each argument is flagged 4 for changed and 2 for unchanged: bits 0–1 for
+        // bouncerDependencies, and 32 / 16 in bits 4–5 for waitConnectionModel. Example: both
+        // unchanged gives 2 | 16 = 18.
+        int dirty = i | (composerImpl.changed(bouncerDependencies) ? 4 : 2) | (composerImpl.changed(waitConnectionModel) ? 32 : 16);
+        // 0x13 masks those bits, and skipping is allowed only at 18, when both are unchanged.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BouncerWishSource wishSource = bouncerDependencies.getWishSource();
+            SlothNetworkObserver networkObserver = bouncerDependencies.getNetworkObserver();
+            ProgressConfig progressProperties = bouncerDependencies.getProgressProperties();
+            // With no inputs, the saved flag is never reset by an input change. It is either
+            // restored or created from the initial value.
+            Object[] objArr = new Object[0];
+            composerImpl.startReplaceGroup(-1597186988);
+            Object value = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = DefaultsHolder.empty;
+            // The initial-value factory has no inputs, so it is created once and kept.
+            if (value == empty) {
+                value = new NetworkAction(23);
+                composerImpl.updateRememberedValue(value);
+            }
+            Function0 initialValue = (Function0) value;
+            composerImpl.end(false);
+            MutableState mutableState = (MutableState) ComposeUiHelpers.rememberSaveable(objArr, null, initialValue, composerImpl, 3072, 6);
+            composerImpl.startReplaceGroup(-1597185161);
+            // (dirty & 0x70) == 32 holds when the model is flagged changed. The plain | keeps both
+            // checks running on every pass.
+            boolean changed = (dirty & 0x70) == 32 | composerImpl.changed(mutableState);
+            Object value2 = composerImpl.rememberedValue();
+            if (changed || value2 == empty) {
+                value2 = new WaitConnectionContentKt$WaitConnectionContent$1$1(waitConnectionModel, mutableState, null);
+                composerImpl.updateRememberedValue(value2);
+            }
+            ComposableFunction modelEffect = (ComposableFunction) value2;
+            composerImpl.end(false);
+            // Keyed on the model, so a new model restarts the effect that writes the flag.
+            ComposeDecoderBase.rememberProvider(composerImpl, modelEffect, waitConnectionModel);
+            composerImpl.startReplaceGroup(-1597177867);
+            boolean changed2 = composerImpl.changedInstance(networkObserver) | composerImpl.changedInstance(wishSource);
+            Object value3 = composerImpl.rememberedValue();
+            if (changed2 || value3 == empty) {
+                value3 = new WaitConnectionContentKt$WaitConnectionContent$2$1(networkObserver, wishSource, null);
+                composerImpl.updateRememberedValue(value3);
+            }
+            ComposableFunction networkEffect = (ComposableFunction) value3;
+            composerImpl.end(false);
+            // Keyed on bouncerDependencies, so the network effect restarts only when the
+            // dependencies change.
+            ComposeDecoderBase.rememberProvider(composerImpl, networkEffect, bouncerDependencies);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            ComputedStateFactory computedStateFactory = ThemeColorsLocal.localColors;
+            Modifier modifier = BackgroundModifiers.background(directionalSpacing,
+                    ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);
+            ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+                    RootChecks.centerHorizontally, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
+            ComposableFunction composableFunction = androidx.compose.ui.node.d.g;
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+                CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+            float spacing = 2;
+            // Bottom gap of 2 below the progress; the message below uses the same padding.
+            Modifier progressModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+            ProgressScreenKt.SizedProgress(progressProperties, progressModifier, composerImpl, 48, 0);
+            String message = ComposeUiHelpers.getString(composerImpl, R.string.passport_webview_coonection_lost_error_text);
+            TextStyleSpec textStyle = ((Typography) composerImpl.consume(TypographyResolver.localTypography)).body;
+            long textColor = ((ThemeColors) composerImpl.consume(computedStateFactory)).primaryColor;
+            TextComposables.text(message, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65528);
+            // The conditional sits in its own group, so the slot layout stays the same whether or
+            // not the button is composed. The matching end follows the if.
+            composerImpl.startReplaceGroup(-760467766);
+            // Both conditions are read again on each recomposition, so the button appears or
+            // disappears as the flag or hidden changes.
+            if ((Boolean) mutableState.getValue() && !waitConnectionModel.hidden) {
+                String string2 = ComposeUiHelpers.getString(composerImpl, R.string.passport_webview_back_button_text);
+                composerImpl.startReplaceGroup(-760461787);
+                boolean changed3 = composerImpl.changedInstance(wishSource);
+                Object value4 = composerImpl.rememberedValue();
+                if (changed3 || value4 == empty) {
+                    // Rebuilt only when wishSource changes.
+                    value4 = new WishSourceAction(wishSource, 3);
+                    composerImpl.updateRememberedValue(value4);
+                }
+                Function0 function02 = (Function0) value4;
+                composerImpl.end(false);
+                LoginPropertiesMapper.textButton(string2, function02, ModifierUtils.height(modifierCompanion, 48), false, composerImpl, 384, 8);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        // A non-null scope gets a lambda that reruns this call with the same arguments.
+        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.trackedInstance = new ComposeAction(bouncerDependencies, waitConnectionModel, i, 9);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import com.yandex.passport.common.mvi.MiddlewareFactory;
+import com.yandex.passport.common.mvi.MiddlewareFlow;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.Flow2;
+
+/**
+ * Wraps the incoming source in ActorFlow index 0 before handing it to MiddlewareFlow together with
+ * this factory.
+ */
+public final class CommandsMiddleware implements MiddlewareFactory
+{
+    @Override
+    public final Flow2 create(i0 source)
+    {
+        return new MiddlewareFlow(new ActorFlow(source, 0), this, 2);
+    }
+}

@@ -1,0 +1,8 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout.items;
+
+/**
+ * Stateless marker; only INSTANCE exists, and equality is by reference.
+ */
+public final class LoadingItem implements RoundaboutItem {
+    public static final LoadingItem INSTANCE = new LoadingItem();
+}

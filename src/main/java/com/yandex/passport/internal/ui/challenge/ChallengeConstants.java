@@ -1,0 +1,4 @@
+package com.yandex.passport.internal.ui.challenge;
+
+public final class ChallengeConstants {
+}

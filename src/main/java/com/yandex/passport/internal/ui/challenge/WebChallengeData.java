@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import com.yandex.passport.common.url.Url;
+import com.yandex.passport.internal.ui.common.web.WebViewRequest;
+
+import unnamed.CommonUiUtils;
+import unnamed.EatsUiUtils4;
+import unnamed.RefCountedList;
+import unnamed.ResultCallback16;
+
+public final class WebChallengeData implements WebViewRequest {
+    public final RefCountedList refCountedList = new RefCountedList();
+    public final ResultCallback16 channel = EatsUiUtils4.createResultCallback();
+    public final boolean enabled = true;
+    public final String redirectUrl;
+    public final String url;
+
+    public WebChallengeData(String url, String redirectUrl) {
+        this.url = url;
+        this.redirectUrl = redirectUrl;
+    }
+
+    // A missing "status" parameter counts as success.
+    public final void checkStatus(String resultUrl) {
+        boolean passed;
+        if (!CommonUiUtils.areObjectsEqual(Url.getQueryParameter(resultUrl, "status"), "ok") && Url.getQueryParameter(resultUrl, "status") != null) {
+            passed = false;
+        } else {
+            passed = true;
+        }
+        this.channel.setResult(Boolean.valueOf(passed));
+    }
+}

@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.CommonUiUtils;
+
+/**
+ * Equality and hash follow the wrapped result only.
+ */
+public final class DeleteResultAction implements DeleteAction {
+    public final com.yandex.passport.api.p0 result;
+
+    public DeleteResultAction(com.yandex.passport.api.p0 p0Var) {
+        this.result = p0Var;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeleteResultAction)) return false;
+        DeleteResultAction that = (DeleteResultAction) other;
+        return CommonUiUtils.areObjectsEqual(this.result, that.result);
+    }
+
+    @Override
+    public int hashCode() {
+        // result must be non-null here, though equals tolerates null.
+        return this.result.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Result(result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package com.yandex.passport.internal.ui.challenge.logout;
+
+import unnamed.CloseableStore;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactoryProvider;
+
+public final class LogoutViewModelFactory implements ViewModelFactoryProvider {
+    public final LogoutDependencies dependencies;
+
+    public LogoutViewModelFactory(LogoutDependencies logoutFilter) {
+        this.dependencies = logoutFilter;
+    }
+
+    @Override
+    public final CloseableStore create(Class cls, ViewModelExtras creationExtras) {
+        return new LogoutViewModel(dependencies);
+    }
+}

@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActivityEvent2;
+import unnamed.LifecycleOwner;
+import unnamed.MutableState;
+
+/**
+ * Builds a ResumeObserver from state and visible, hands it to the owner's lifecycle, and returns a
+ * LifecycleDisposable holding the owner and that observer.
+ */
+public final class BottomSheetLifecycleEffect implements Function1 {
+    public final LifecycleOwner lifecycleOwner;
+    public final boolean visible;
+    public final MutableState state;
+
+    public BottomSheetLifecycleEffect(LifecycleOwner lifecycleOwner, boolean visible, MutableState state) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.visible = visible;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast but not used. The cast still throws for anything other than
+        // ActivityEvent2.
+        final ActivityEvent2 activityEvent = (ActivityEvent2) obj;
+        ResumeObserver resumeObserver = new ResumeObserver(state, visible);
+        lifecycleOwner.getLifecycle().a(resumeObserver);
+        return new LifecycleDisposable(lifecycleOwner, resumeObserver);
+    }
+}

@@ -1,0 +1,117 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import com.yandex.passport.internal.entities.PartnerApp;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BinaryInvoker;
+import unnamed.Closeables;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.CommonHelpers2;
+import unnamed.CommonUiUtils;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionMap;
+import unnamed.EatsTextKt;
+import unnamed.HorizontalAlignment;
+import unnamed.LocalTextColors;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.QuadFunction;
+import unnamed.RootChecks;
+import unnamed.SerializationUtils;
+import unnamed.SizeUnits;
+import unnamed.SpacingArrangements;
+import unnamed.TextColors;
+import unnamed.TextStyle3;
+import unnamed.Typography;
+import unnamed.TypographyResolver;
+import unnamed.UnitValue;
+
+/**
+ * Draws one partner app as a centered column: the avatar, a spacer and the title, all padded by
+ * sizeDp.
+ */
+public final class LazyItemContentLambda implements QuadFunction {
+    public final float sizeDp;
+    public final int sizePx;
+    public final Object items;
+
+    public LazyItemContentLambda(float sizeDp, int sizePx, List list) {
+        this.items = list;
+        this.sizeDp = sizeDp;
+        this.sizePx = sizePx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer activeComposer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // If the caller left the index bits (48) unset, ask the composer: 32 means changed, 16
+        // means unchanged.
+        if ((intValue & 48) == 0) {
+            intValue |= ((ComposerImpl) activeComposer).changed(index) ? 32 : 16;
+        }
+        // Skips only when index is unchanged (flags & 145 == 144) and the composer allows
+        // skipping.
+        if ((intValue & 145) == 144 && ((ComposerImpl) activeComposer).getSkipping()) {
+            ((ComposerImpl) activeComposer).skipToGroupEnd();
+        } else {
+            // index comes from a list sized from this same list, so it stays in range.
+            PartnerApp partnerApp = (PartnerApp) ((List) this.items).get(index);
+            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float padding = sizeDp;
+            Modifier modifierUtilspaddingAll = ModifierUtils.paddingAll(companion, padding);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.top, alignment, activeComposer, 48);
+            int hash = Closeables.currentCompositeKeyHash(activeComposer);
+            ComposerImpl composerImpl = (ComposerImpl) activeComposer;
+            CompositionMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.b.c(activeComposer, modifierUtilspaddingAll);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.f, measurePolicy);
+            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.e, compositionLocalMap);
+            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            // The composite key hash is written only on first insertion or when it differs from
+            // the remembered one.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hash)) {
+                CommonHelpers2.setAndApply(hash, composerImpl, hash, setCompositeKeyHash);
+            }
+            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.d, modifier);
+            String avatarUrl = partnerApp.avatarUrl;
+            // hasPlus is true only when attributes holds exactly "has_plus".
+            boolean hasPlus = partnerApp.attributes.contains("has_plus");
+            Modifier avatarModifier = ModifierUtils.paddingHorizontal(companion, padding);
+            LogoutAvatarKt.LogoutAvatar(avatarUrl, sizePx, hasPlus, avatarModifier, activeComposer, 0);
+            MapComposeUtils.FillContainer(activeComposer, ModifierUtils.paddingHorizontal(companion, 8));
+            String title = partnerApp.title;
+            // A missing title is drawn as empty text rather than failing.
+            if (title == null) {
+                title = "";
+            }
+            TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.typographyKey)).bodySmall;
+            long fontSize = SizeUnits.emFromInt(12);
+            long lineHeight = SizeUnits.emFromInt(14);
+            EatsTextKt.Text(title, null, ((TextColors) composerImpl.consume(LocalTextColors.key)).primary, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, style, activeComposer, 3072, 3126, 54258);
+            // Ends the node group begun by startReusableNode. The start and end calls must stay
+            // paired.
+            composerImpl.endMovableGroup(true);
+        }
+        return UnitValue.instance;
+    }
+}

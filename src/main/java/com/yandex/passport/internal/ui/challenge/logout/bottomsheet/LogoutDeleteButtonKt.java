@@ -1,0 +1,119 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import com.yandex.passport.R;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.a480;
+import unnamed.a4e0;
+import unnamed.bbe0;
+import unnamed.d9g0;
+import unnamed.dol;
+import unnamed.hna;
+import unnamed.i9g0;
+import unnamed.ina;
+import unnamed.iw3;
+import unnamed.muh0;
+import unnamed.njn;
+import unnamed.o880;
+import unnamed.oun;
+import unnamed.ov1;
+import unnamed.p880;
+import unnamed.pna;
+import unnamed.q34;
+import unnamed.q8e0;
+import unnamed.rj4;
+import unnamed.s1l;
+import unnamed.sv9;
+import unnamed.u7c0;
+import unnamed.udy;
+import unnamed.us50;
+import unnamed.uv9;
+import unnamed.v0o;
+import unnamed.whn;
+import unnamed.y0o;
+import unnamed.yma;
+
+public abstract class LogoutDeleteButtonKt {
+    /**
+     * Draws a row with a text and a trailing icon. The whole row is clickable, and both the text
+     * and the icon change color while pressed.
+     */
+    public static final void LogoutDeleteAccountButton(String str, Function0 function0, Modifier modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-418425144);
+        // str uses 4/2, function0 32/16 and modifier 256/128. 147 is 128+16+2+1, so 146 means all
+        // three are unchanged and bit 0 is clear. Only then is the body skipped.
+        int i2 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if ((i2 & 147) != 146 || !composerImpl.C()) {
+            composerImpl.Z(507436428);
+            Object N = composerImpl.N();
+            if (N == hna.a) {
+                N = q34.h(composerImpl);
+            }
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) N;
+            composerImpl.p(false);
+            // Pressed state of the button, used to pick the content color
+            u7c0 b = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
+            Modifier r = rj4.r(modifier, mutableInteractionSource, null, false, new a480(0), function0, 12);
+            p880 rememberPair = o880.a(ov1.a, oun.H, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy l = composerImpl.l();
+            Modifier c = androidx.compose.ui.b.c(composerImpl, r);
+            yma.y0.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rememberPair);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, l);
+            dol binaryInvoker = androidx.compose.ui.node.d.g;
+            if (composerImpl.S || !njn.m(composerImpl.N(), Integer.valueOf(hashCode))) {
+                unnamed.n.z(hashCode, composerImpl, hashCode, binaryInvoker);
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, c);
+            bbe0 textStyle3 = ((d9g0) composerImpl.j(i9g0.a)).k;
+            s1l fontWeight = s1l.E;
+            long j;
+            // Pressed uses color a and otherwise f. The icon repeats this choice below, so change
+            // both together.
+            if ((Boolean) b.getValue()) {
+                composerImpl.Z(699910635);
+                j = ((sv9) composerImpl.j(uv9.a)).a;
+            } else {
+                composerImpl.Z(699911885);
+                j = ((sv9) composerImpl.j(uv9.a)).f;
+            }
+            composerImpl.p(false);
+            // (i2 & 14) forwards only str's change bits to the text call.
+            q8e0.b(str, null, j, 0L, fontWeight, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
+            int i3 = R.drawable.passport_logout_delete_trailing;
+            androidx.compose.ui.graphics.painter.a vectorPainterResource = y0o.C(i3, composerImpl, 0);
+            iw3 verticalAlignment = oun.I;
+            muh0 muh0Var = new muh0(verticalAlignment);
+            if ((Boolean) b.getValue()) {
+                composerImpl.Z(699921099);
+                j = ((sv9) composerImpl.j(uv9.a)).a;
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(699922349);
+                j = ((sv9) composerImpl.j(uv9.a)).f;
+                composerImpl.p(false);
+            }
+            whn.b(vectorPainterResource, null, muh0Var, j, composerImpl, 48, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 s = composerImpl.s();
+        if (s != null) {
+            s.d = new com.yandex.passport.internal.flags.presentation.RestartGroupLambda(str, function0, modifier, i, 1);
+        }
+    }
+}

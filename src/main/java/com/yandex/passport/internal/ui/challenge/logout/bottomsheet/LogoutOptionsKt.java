@@ -1,0 +1,90 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.yandex.passport.common.ui.compose.ComposeAction;
+import com.yandex.passport.internal.flags.presentation.PresentationLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeLazyList;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DefaultsHolder2;
+import unnamed.EatsComposablesKt;
+import unnamed.EmptyComposerSlot;
+import unnamed.ModifierExtensions;
+import unnamed.ModifierUtils;
+import unnamed.PaddingValuesImpl;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.SpacingArrangements;
+import unnamed.StartArrangement;
+import unnamed.UnitConverter;
+
+public abstract class LogoutOptionsKt {
+    /**
+     * Horizontal row of partner apps: centered, items 8 apart, 24 content padding, full width.
+     */
+    public static final void LogoutOptions(List list, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-879676741);
+        // Skips when list is unchanged and skipping is allowed. 4 marks a changed list and 2 an
+        // unchanged one.
+        if ((((composerImpl.changedInstance(list) ? 4 : 2) | i) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Larger avatars when at most two apps are shown.
+            float avatarSizeDp = 72;
+            float largeAvatarSizeDp = 96;
+            // An empty list also gets the 96 size.
+            if (list.size() <= 2) {
+                avatarSizeDp = largeAvatarSizeDp;
+            }
+            // The pixel size follows display density. For example, 96 dp at density 2.0 rounds to
+            // 192 px.
+            int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).roundToPx(avatarSizeDp);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(24, 2);
+            StartArrangement startArrangement = SpacingArrangements.alignStart;
+            SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedByWithAlignment(8, RootChecks.centerHorizontally);
+            Modifier modifier2 = ModifierUtils.fillWidth(modifier, 1.0f);
+            composerImpl.startReplaceableGroup(288782793);
+            // The callback is rebuilt only when the context or the list instance changes.
+            boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(list);
+            Object value = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            if (invalid || value == empty) {
+                value = new PresentationLambda(16, context, list);
+                composerImpl.updateRememberedValue(value);
+            }
+            Function1 callback = (Function1) value;
+            composerImpl.endMovableGroup(false);
+            Modifier modifier3 = ModifierExtensions.withCallback(modifier2, callback);
+            composerImpl.startReplaceableGroup(288791480);
+            // The item builder is rebuilt when the list or either avatar size changes. A density
+            // change that alters avatarSizePx is therefore picked up.
+            boolean invalid2 = composerImpl.changedInstance(list) | composerImpl.changed(avatarSizeDp) | composerImpl.changed(avatarSizePx);
+            Object value2 = composerImpl.rememberedValue();
+            if (invalid2 || value2 == empty) {
+                value2 = new LazyListItemsLambda(avatarSizeDp, avatarSizePx, list);
+                composerImpl.updateRememberedValue(value2);
+            }
+            Function1 content = (Function1) value2;
+            composerImpl.endMovableGroup(false);
+            ComposeLazyList.lazyRow(modifier3, null, contentPadding, horizontalArrangement, null, null, false, content, composerImpl, 24960, 234);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the same list, modifier and flags so this composable can
+            // recompose itself.
+            scope.trackedInstance = new ComposeAction(list, modifier, i, 11);
+        }
+    }
+}

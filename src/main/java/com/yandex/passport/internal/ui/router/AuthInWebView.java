@@ -1,0 +1,43 @@
+package com.yandex.passport.internal.ui.router;
+
+import com.yandex.passport.internal.properties.LoginProperties;
+
+import unnamed.CommonUiUtils;
+
+/**
+ * Route that carries only the login properties. Two instances are equal exactly when their
+ * properties are equal.
+ */
+public final class AuthInWebView implements Route2 {
+    public final LoginProperties loginProperties;
+
+    public AuthInWebView(LoginProperties loginProperties2) {
+        this.loginProperties = loginProperties2;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthInWebView)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.loginProperties, ((AuthInWebView) obj).loginProperties)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // loginProperties must be non-null here. Adding 0 leaves the hash equal to the properties'
+        // own hash, which keeps it consistent with equals.
+        return this.loginProperties.hashCode() + 0;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return new java.lang.StringBuilder().append("AuthInWebView(loginProperties=").append(this.loginProperties).append(")").toString();
+    }
+}

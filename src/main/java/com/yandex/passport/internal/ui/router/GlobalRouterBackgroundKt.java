@@ -1,0 +1,100 @@
+package com.yandex.passport.internal.ui.router;
+
+import androidx.compose.ui.Modifier;
+
+import com.yandex.passport.R;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorCallbackAdapter;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BinaryInvoker;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ButtonComposables;
+import unnamed.ColorPainter;
+import unnamed.Colors;
+import unnamed.CombinedMarker;
+import unnamed.CommonUiUtils;
+import unnamed.CompositeKeys;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ContentScales;
+import unnamed.FillModifier;
+import unnamed.NodeUpdater;
+import unnamed.PainterResources;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.SizeModifiers;
+import unnamed.ThemeColors;
+import unnamed.WhenBranchErrors;
+
+public abstract class GlobalRouterBackgroundKt {
+    /**
+     * Draws a full-size background chosen by the background subtype. The restart scope lets
+     * Compose rerun it with the same arguments.
+     */
+    public static final void DrawBackground(GlobalRouterBackground globalRouterBackground, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-766802496);
+        // Skips when the argument is unchanged and skipping is allowed. Example: changed() false
+        // gives 2, and 2 | 0 masked by 3 is 2, so the group is skipped.
+        if ((((composerImpl.changed(globalRouterBackground) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.graphics.painter.a painter;
+            if (globalRouterBackground instanceof GlobalRouterBackground.ColorTransparent) {
+                // The transparent painter needs no composer, so its group opens and closes before
+                // the painter is built.
+                composerImpl.startReplaceGroup(-1129906261);
+                composerImpl.end(false);
+                painter = new ColorPainter(Colors.transparent);
+            } else if (globalRouterBackground instanceof GlobalRouterBackground.ImageResource) {
+                composerImpl.startReplaceGroup(-1129763351);
+                // The resource painter reads through the composer, so the group is closed only
+                // after it is built.
+                painter = PainterResources.vectorPainterResource(((GlobalRouterBackground.ImageResource) globalRouterBackground).getValue(), composerImpl, 0);
+                composerImpl.end(false);
+            } else if (globalRouterBackground instanceof GlobalRouterBackground.Roundabout) {
+                composerImpl.startReplaceGroup(-1129620441);
+                painter = new ColorPainter(ThemeColors.resolveThemeColor(composerImpl, R.color.passport_roundabout_background));
+                composerImpl.end(false);
+            } else {
+                // Every subtype needs its own branch; an unhandled subtype throws here.
+                throw WhenBranchErrors.noWhenBranchError(102096418, composerImpl, false);
+            }
+            // The painter fills the whole area and is stretched with the fill scale.
+            Modifier paintModifier = ButtonComposables.paint(fillModifier, painter, null, ContentScales.fill, 0.0f, null, 54);
+            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.topStart, false);
+            long compoundKey = composerImpl.compoundKeyHash;
+            int hashCode = Long.hashCode(compoundKey);
+            CombinedMarker compositionMap = composerImpl.currentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.b.c(composerImpl, paintModifier);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
+            BinaryInvoker update = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insertion or when the stored value differs, avoiding
+            // a redundant update.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                CompositeKeys.updateCompositeKeyHash(hashCode, composerImpl, hashCode, update);
+            }
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, contentModifier);
+            composerImpl.end(true);
+        }
+        // Null when the group has no scope to update. Otherwise the scope is given the same
+        // background and flags.
+        RecomposeScopeImpl holder = composerImpl.endRestartGroup();
+        if (holder != null) {
+            holder.trackedInstance = new ErrorCallbackAdapter(globalRouterBackground, i, 4);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.yandex.passport.internal.ui.router;
+
+import com.yandex.passport.common.ui.progress.ProgressConfig;
+import com.yandex.passport.internal.properties.LoginPropertiesMapper;
+
+import unnamed.BinaryInvoker;
+import unnamed.ChangedFlags;
+import unnamed.Composer;
+import unnamed.UnitValue;
+
+/**
+ * Draws the progress overlay with the config and visibility captured at construction.
+ */
+public final class ProgressContent implements BinaryInvoker {
+    public final boolean showProgress;
+    public final ProgressConfig progress;
+
+    /**
+     * The flags argument is not stored; only config and visibility are kept.
+     */
+    public ProgressContent(ProgressConfig progressConfig, boolean showProgress, int flags) {
+        this.progress = progressConfig;
+        this.showProgress = showProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The change flags are computed from a fixed argument on each call, not from the incoming
+        // value.
+        int changed = ChangedFlags.interleaveBits(1);
+        LoginPropertiesMapper.progressOverlay(this.progress, this.showProgress, composer, changed);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.router;
+
+import android.content.Context;
+import android.view.View;
+
+import com.evraro.visum.layouts.FrameLayoutBuilder;
+
+import unnamed.LazyViewHolderBase;
+import unnamed.ThemeContexts;
+import unnamed.UiContext;
+import unnamed.ViewContainer;
+
+public final class RouterViewFactory extends LazyViewHolderBase {
+    public RouterViewFactory(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final View createRootView(UiContext viewParent) {
+        // The themed context is used for the root frame so its children inherit the theme.
+        Context wrapped = ThemeContexts.wrapWithTheme(0, viewParent.getCtx());
+        FrameLayoutBuilder builder = new FrameLayoutBuilder(wrapped, 0, 0);
+        // Only a ViewContainer parent receives the frame; for other parents the frame is returned
+        // without being attached.
+        if (viewParent instanceof ViewContainer) {
+            ((ViewContainer) viewParent).addToParent(builder);
+        }
+        // Colour value 0 is fully transparent ARGB.
+        builder.setBackgroundColor(0);
+        return builder;
+    }
+}

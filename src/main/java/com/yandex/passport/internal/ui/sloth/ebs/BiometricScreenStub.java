@@ -1,0 +1,3 @@
+package com.yandex.passport.internal.ui.sloth.ebs;
+
+public final class BiometricScreenStub {}

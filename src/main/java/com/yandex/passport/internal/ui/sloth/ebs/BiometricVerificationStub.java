@@ -1,0 +1,6 @@
+package com.yandex.passport.internal.ui.sloth.ebs;
+
+/**
+ * Empty class with no fields or methods; it carries no state or behaviour.
+ */
+public final class BiometricVerificationStub {}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.ui.sloth.menu;
+
+import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothConfig;
+import com.yandex.passport.internal.ui.sloth.authsdk.DispatchingInitializer;
+
+import unnamed.LazyValue;
+
+public final class UserMenuScope {
+    public final MenuContext menuContext;
+
+    public final BouncerSlothConfig bouncerSlothAuth;
+
+    public final UserMenuUiWishHandler uiWishHandler;
+
+    public final LazyValue slothUi;
+
+    public UserMenuScope(MenuContext menuContext, BouncerSlothConfig bouncerSlothAuth, UserMenuUiWishHandler userMenuUiWishHandler) {
+        this.menuContext = menuContext;
+        this.bouncerSlothAuth = bouncerSlothAuth;
+        this.uiWishHandler = userMenuUiWishHandler;
+        // slothUi is a LazyValue. UserMenuView reads it through getValue when it builds its root
+        // view.
+        this.slothUi = kotlin.a.b(new DispatchingInitializer(this, 6));
+    }
+}

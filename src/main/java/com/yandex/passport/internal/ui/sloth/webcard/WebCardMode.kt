@@ -1,0 +1,5 @@
+package com.yandex.passport.internal.ui.sloth.webcard
+
+internal enum class WebCardMode {
+    Fullscreen, Top, Middle, Bottom
+}

@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.sloth.webcard;
+
+/**
+ * Результат работы WebCard
+ */
+public interface WebCardResult {
+}

@@ -1,0 +1,7 @@
+package com.yandex.passport.sloth.ui;
+
+/**
+ * Marker type for UI effects. It declares no members.
+ */
+public interface SlothUiEffect {
+}

@@ -1,0 +1,17 @@
+package com.yandex.plus.core.coroutines.extensions.flow;
+
+import kotlinx.coroutines.flow.h0;
+
+import unnamed.SuspendLambdaFlow;
+
+public abstract class FlowHistory {
+
+    /**
+     * Returns a new flow whose block is built around the given flow.
+     */
+    public static SuspendLambdaFlow withPrevious(h0 flow) {
+        FlowHistory$Companion$withPrevious$1 block = new FlowHistory$Companion$withPrevious$1(flow, null);
+        return new SuspendLambdaFlow(block);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.yandex.plus.core.graphql
+
+import java.io.IOException
+import unnamed.InputFieldMarshaller
+import unnamed.InputFieldWriter
+
+/**
+ * Writes both targeting inputs under the names declared in QUERY_DOCUMENT. They must stay in step
+ * with valueMap in BadgeQuery.
+ */
+public class BadgeQueryVariables(
+  private val query: BadgeQuery
+) : InputFieldMarshaller {
+  @Throws(IOException::class)
+  public override fun marshal(writer: InputFieldWriter) {
+    writer.writeObject("lightTargetingInput", this.query.lightTargetingInput.marshaller())
+    writer.writeObject("darkTargetingInput", this.query.darkTargetingInput.marshaller())
+  }
+}

@@ -1,0 +1,31 @@
+package com.yandex.plus.home.common.utils.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.r;
+
+import unnamed.Flow2;
+import unnamed.FlowCollector;
+import unnamed.FlowCollectorAdapter;
+import unnamed.FlowFactory;
+import unnamed.UnitValue;
+
+public final class ColdFlow implements Flow2 {
+    public final i0 sourceFlow = FlowFactory.create(Integer.MAX_VALUE, 0, null, 6);
+    public final FlowCollectorAdapter terminableFlow;
+
+    public ColdFlow() {
+        // Built once per instance, so every collector reads the same shared source flow.
+        this.terminableFlow = new FlowCollectorAdapter(new r(this.sourceFlow, new ColdFlow$terminableFlow$1(2, null)), 0);
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object result = this.terminableFlow.collect(flowCollector, continuation);
+        // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any synchronous
+        // result collapses to Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
+    }
+}

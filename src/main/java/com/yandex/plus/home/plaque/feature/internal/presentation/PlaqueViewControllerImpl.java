@@ -1,0 +1,50 @@
+package com.yandex.plus.home.plaque.feature.internal.presentation;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yandex.plus.plaquesdk.plaque.PlaqueView;
+
+import unnamed.AlertDialogHolder;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.ForwardingCallback4;
+import unnamed.ImageLoadCallback;
+import unnamed.KSerializer2;
+import unnamed.MainDispatcher;
+import unnamed.PlaqueTransitionAnimator;
+import unnamed.YPlusLogger;
+
+/**
+ * Each controller creates exactly one PlaqueView and wires its callbacks back to this controller
+ * and to widgetHolder.
+ */
+public final class PlaqueViewControllerImpl {
+    public final AlertDialogHolder plaqueModel;
+    public CoroutineScopeHolder2 coroutineScope;
+    public final YPlusLogger logger;
+    public final MainDispatcher dispatcher;
+    public final KSerializer2 widgetHolder;
+    public final PlaqueView plaqueView;
+
+    public PlaqueViewControllerImpl(Context context, KSerializer2 widgetHolder, PlaqueTransitionAnimator animator, ImageLoadCallback imageLoadCallback, AlertDialogHolder plaqueModel, YPlusLogger logger, MainDispatcher dispatcher) {
+        PlaqueView plaque;
+        this.plaqueModel = plaqueModel;
+        this.logger = logger;
+        this.dispatcher = dispatcher;
+        this.widgetHolder = widgetHolder;
+        // widgetHolder.getValue() is read once, here. The click reference stays bound to that
+        // object even if the holder later yields another value.
+        this.plaqueView = plaque = new PlaqueView(
+            context,
+            imageLoadCallback,
+            new ForwardingCallback4(this, 3),
+            new PlaqueViewControllerImpl$view$2(1, (DishCentricCarouselV2PresentationMapper)widgetHolder.getValue(), DishCentricCarouselV2PresentationMapper.class, "onWidgetClicked", "onWidgetClicked(Lcom/yandex/plus/plaquesdk/plaque/api/models/MicroWidgetModel;)V", 0),
+            animator
+        );
+
+        // A generated id keeps the view's id unique among the other views in the hierarchy.
+        plaque.setId(View.generateViewId());
+        // The attach-state listener is registered only once, at construction.
+        plaque.addOnAttachStateChangeListener(new PlaqueViewControllerImpl$1(this));
+    }
+}

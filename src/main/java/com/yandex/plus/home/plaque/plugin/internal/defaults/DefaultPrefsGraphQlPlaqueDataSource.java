@@ -1,0 +1,56 @@
+package com.yandex.plus.home.plaque.plugin.internal.defaults;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.CoroutineDispatcher2;
+import unnamed.PlaqueDefinitions2;
+import unnamed.PlaqueStore;
+import unnamed.PlaqueStoreSchema;
+import unnamed.JsonCodec;
+import unnamed.TimerUtils;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+import unnamed.UserThemeKey;
+import unnamed.YPlusLogger;
+
+/**
+ * Caches plaque definitions per UserThemeKey in a SharedPreferences file, encoded as JSON through
+ * store.
+ */
+public final class DefaultPrefsGraphQlPlaqueDataSource {
+    public final YPlusLogger logger;
+    public final CoroutineDispatcher2 dispatcher;
+    public final SharedPreferences preferences;
+    public final PlaqueStore store;
+
+    public DefaultPrefsGraphQlPlaqueDataSource(Context context, YPlusLogger logger, CoroutineDispatcher2 dispatcher) {
+        this.logger = logger;
+        this.dispatcher = dispatcher;
+        // Mode 0 is Context.MODE_PRIVATE. Renaming this file leaves definitions saved under the
+        // old name unread.
+        this.preferences = context.getSharedPreferences("plaque_definition_preferences", 0);
+        this.store = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new PlaqueStoreSchema(27));
+    }
+
+    // Preference key made of the key's parts joined by '|'.
+    public static final String buildKey(DefaultPrefsGraphQlPlaqueDataSource dataSource, UserThemeKey key) {
+        // Parts go through string concatenation, so "a", "b", "c" gives "a|b|c" and a null part
+        // appears as "null".
+        return key.first + "|" + key.second + "|" + key.third;
+    }
+
+    public final Object get(UserThemeKey key, Continuation continuation) {
+        // get returns the block's result as is, unlike put.
+        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$get$2(this, key, (Continuation)null), continuation);
+    }
+
+    public final Object put(UserThemeKey key, PlaqueDefinitions2 definitions2, Continuation continuation) {
+        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$put$2(this, key, definitions2, (Continuation)null), continuation);
+        // put drops the block's value and yields UnitValue.INSTANCE unless suspended.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

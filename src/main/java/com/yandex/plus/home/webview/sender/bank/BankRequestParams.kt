@@ -1,0 +1,25 @@
+package com.yandex.plus.home.webview.sender.bank
+
+import unnamed.GeoLocation
+import unnamed.JsonAlternateName
+
+internal data class BankRequestParams(
+    @JsonAlternateName("geo")
+    private val geolocationParams: GeolocationParams
+) {
+
+    companion object {
+
+        fun fromGeoLocation(geoLocation: GeoLocation): BankRequestParams? {
+            // The primary point is preferred; the fallback is used only when it is absent
+            val point = geoLocation.primaryPoint ?: geoLocation.fallbackPoint
+
+            // Returns null when neither point is set, so no request params are built without
+            // coordinates.
+            return point?.let { p ->
+                val geolocationParams = GeolocationParams(Location(p))
+                BankRequestParams(geolocationParams)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.plus.home.webview.stories.list
+
+import com.yandex.plus.core.analytics.logging.PlusLogTag
+import com.yandex.plus.core.analytics.logging.PlusSdkLogger
+import unnamed.ActivityLifecycleObserver
+
+internal class ActivityLifecycleListener(
+    private val container: WebStoriesContainer
+) : ActivityLifecycleObserver {
+
+    /**
+     * On pause, only the current page is marked not fully visible; on resume it is marked fully
+     * visible again.
+     */
+    override fun onPause() {
+        PlusSdkLogger.v(PlusLogTag.UI, "onPause()")
+        container.currentStoriesView?.setIsFullyVisible(false)
+    }
+
+    override fun onResume() {
+        PlusSdkLogger.v(PlusLogTag.UI, "onResume()")
+        container.currentStoriesView?.setIsFullyVisible(true)
+    }
+}

@@ -1,0 +1,19 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import unnamed.Function2
+import unnamed.ParametersHolder
+import unnamed.PayUIEvgenAnalytics
+import unnamed.TarifficatorPaymentAnalytics
+
+/** Singleton Koin definition wrapping [PayUIEvgenAnalytics]. */
+class AnalyticsSingleFactory1 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+
+    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+        // Looked up by type with no qualifier. If no PayUIEvgenAnalytics definition exists, Koin
+        // throws before the wrapper is created.
+        val payUIEvgenAnalytics = scope.get<PayUIEvgenAnalytics>(PayUIEvgenAnalytics::class, null, null)
+        return TarifficatorPaymentAnalytics(payUIEvgenAnalytics)
+    }
+}

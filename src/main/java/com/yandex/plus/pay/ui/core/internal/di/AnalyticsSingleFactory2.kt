@@ -1,0 +1,19 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import unnamed.Function2
+import unnamed.ParametersHolder
+import unnamed.PayUIEvgenAnalytics
+import unnamed.TarifficatorPaymentFlowAnalytics
+
+/** Singleton Koin definition wrapping [PayUIEvgenAnalytics]. */
+class AnalyticsSingleFactory2 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+
+    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+        // Resolved by type only. If PayUIEvgenAnalytics is not registered, Koin throws here and no
+        // flow analytics instance is created.
+        val payUIEvgenAnalytics = scope.get<PayUIEvgenAnalytics>(PayUIEvgenAnalytics::class, null, null)
+        return TarifficatorPaymentFlowAnalytics(payUIEvgenAnalytics)
+    }
+}

@@ -1,0 +1,19 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import unnamed.Function2
+import unnamed.ParametersHolder
+import unnamed.PayUIEvgenAnalytics
+import unnamed.TarifficatorCheckoutAnalytics
+
+/** Singleton Koin definition wrapping [PayUIEvgenAnalytics]. */
+class AnalyticsSingleFactory3 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+
+    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+        // Unqualified lookup by type. If PayUIEvgenAnalytics is not defined, Koin throws before
+        // TarifficatorCheckoutAnalytics is constructed.
+        val payUIEvgenAnalytics = scope.get<PayUIEvgenAnalytics>(PayUIEvgenAnalytics::class, null, null)
+        return TarifficatorCheckoutAnalytics(payUIEvgenAnalytics)
+    }
+}

@@ -1,0 +1,15 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import org.koin.core.scope.Scope
+import unnamed.ErrorCoordinator
+import unnamed.ErrorCoordinatorImpl
+import unnamed.InjectionParameters
+
+internal object ErrorCoordinatorFactory : Function2<Scope, InjectionParameters, ErrorCoordinator> {
+    /**
+     * Only analytics is injected, and the injection parameters are not used.
+     */
+    override fun invoke(scope: Scope, params: InjectionParameters): ErrorCoordinator = ErrorCoordinatorImpl(
+        analytics = scope.get(),
+    )
+}

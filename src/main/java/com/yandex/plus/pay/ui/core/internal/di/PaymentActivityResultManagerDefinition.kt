@@ -1,0 +1,15 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import com.yandex.plus.pay.ui.core.internal.utils.PaymentActivityResultManager
+import org.koin.core.scope.Scope
+import unnamed.ActivityResultHub
+import unnamed.nji
+
+/**
+ * Ignores scope and params; the manager wraps whatever ActivityResultHub.instance.obtain() returns
+ * on each call.
+ */
+internal object PaymentActivityResultManagerDefinition : Function2<Scope, nji, PaymentActivityResultManager> {
+    override fun invoke(scope: Scope, params: nji): PaymentActivityResultManager =
+        PaymentActivityResultManager(ActivityResultHub.instance.obtain())
+}

@@ -1,0 +1,17 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import com.yandex.plus.pay.ui.core.internal.feature.card.domain.PaymentCardSelectorImpl
+import org.koin.core.scope.Scope
+import unnamed.InjectionParameters
+
+class PaymentCardSelectorImplFactory : Function2<Scope, InjectionParameters, PaymentCardSelectorImpl> {
+    /**
+     * The result type is the concrete PaymentCardSelectorImpl, so lookups by an interface depend
+     * on how this factory is registered.
+     */
+    override fun invoke(scope: Scope, params: InjectionParameters): PaymentCardSelectorImpl = PaymentCardSelectorImpl(
+        startAuthCallback = scope.get(),
+        paymentActivityResultManager = scope.get(),
+        logger = scope.get(),
+    )
+}

@@ -1,0 +1,13 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import org.koin.core.scope.Scope
+import unnamed.PaymentConfig
+import unnamed.PlusPayConfigProvider
+import unnamed.nji
+
+internal object PaymentConfigDefinition : Function2<Scope, nji, PaymentConfig> {
+    override fun invoke(scope: Scope, params: nji): PaymentConfig {
+        // The config comes from PlusPayConfigProvider; get() throws if no provider is registered.
+        return scope.get<PlusPayConfigProvider>().getConfig()
+    }
+}

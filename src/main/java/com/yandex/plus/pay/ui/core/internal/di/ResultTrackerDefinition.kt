@@ -1,0 +1,18 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import org.koin.core.scope.Scope
+import unnamed.ResultTracker
+import unnamed.ResultTrackerFactory
+import unnamed.nji
+import unnamed.rmg
+
+internal object ResultTrackerDefinition : Function2<Scope, nji, ResultTracker> {
+    /**
+     * Built through ResultTrackerFactory from rmg.a(scope); params are not used.
+     */
+    override fun invoke(scope: Scope, params: nji): ResultTracker {
+        return ResultTrackerFactory.create(
+            rmg.a(scope),
+        )
+    }
+}

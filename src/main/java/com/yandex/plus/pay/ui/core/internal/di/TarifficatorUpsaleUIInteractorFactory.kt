@@ -1,0 +1,18 @@
+package com.yandex.plus.pay.ui.core.internal.di
+
+import com.yandex.plus.pay.ui.core.internal.feature.upsale.composite.ActivityTarifficatorUpsaleUIInteractor
+import org.koin.core.scope.Scope
+import unnamed.InjectionParameters
+import unnamed.TarifficatorUpsaleUIInteractor
+
+/**
+ * All three constructor arguments are resolved by type from the Koin scope, so each type needs a
+ * definition there or resolution fails.
+ */
+internal object TarifficatorUpsaleUIInteractorFactory : Function2<Scope, InjectionParameters, TarifficatorUpsaleUIInteractor> {
+    override fun invoke(scope: Scope, params: InjectionParameters): TarifficatorUpsaleUIInteractor = ActivityTarifficatorUpsaleUIInteractor(
+        scope.get(),
+        scope.get(),
+        scope.get(),
+    )
+}

@@ -1,0 +1,24 @@
+package com.yandex.plus.pay.ui.core.internal.feature.checkout.composite.main
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KProperty
+
+class TarifficatorCheckoutMainFragmentWithId24(
+    private val fragment: Fragment,
+    private val viewId: Int,
+) : Lambda<TextView>(1), Function1<KProperty<*>, TextView> {
+    /**
+     * Looks the view up again on every call. requireView throws while the fragment has no view,
+     * and a wrong widget type is rethrown naming the property.
+     */
+    override fun invoke(property: KProperty<*>): TextView {
+        return try {
+            fragment.requireView().findViewById<View>(viewId) as TextView
+        } catch (e: ClassCastException) {
+            throw RuntimeException("Invalid view binding (see cause) for $property", e)
+        }
+    }
+}

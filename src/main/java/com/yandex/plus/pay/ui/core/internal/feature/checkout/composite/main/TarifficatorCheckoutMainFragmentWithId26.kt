@@ -1,0 +1,22 @@
+package com.yandex.plus.pay.ui.core.internal.feature.checkout.composite.main
+
+import android.view.View
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KProperty
+
+class TarifficatorCheckoutMainFragmentWithId26(
+    private val fragment: Fragment,
+    private val viewId: Int,
+) : Lambda<CardView?>(1), Function1<KProperty<*>, CardView?> {
+    override fun invoke(property: KProperty<*>): CardView? {
+        return try {
+            // The cast is nullable, so a missing id yields null instead of throwing. requireView
+            // still throws when the fragment has no view.
+            fragment.requireView().findViewById<View>(viewId) as CardView?
+        } catch (e: ClassCastException) {
+            throw RuntimeException("Invalid view binding (see cause) for $property", e)
+        }
+    }
+}

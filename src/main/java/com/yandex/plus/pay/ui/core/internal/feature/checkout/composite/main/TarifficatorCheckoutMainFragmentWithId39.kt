@@ -1,0 +1,14 @@
+package com.yandex.plus.pay.ui.core.internal.feature.checkout.composite.main
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import kotlin.jvm.internal.Lambda
+
+class TarifficatorCheckoutMainFragmentWithId39(
+    private val fragment: Fragment,
+) : Lambda<Lifecycle>(0), Function0<Lifecycle> {
+    /**
+     * Returns the view's lifecycle, not the fragment's. It throws while no view exists.
+     */
+    override fun invoke(): Lifecycle = fragment.viewLifecycleOwner.lifecycle
+}

@@ -1,0 +1,15 @@
+package com.yandex.plus.pay.ui.internal.utils
+
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+import unnamed.TarifficatorViewModelFactory
+import unnamed.ViewModel
+
+internal class TarifficatorViewModelFactoryProducer(
+    private val factory: () -> ViewModel,
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+    /**
+     * Each call builds a new factory that wraps the same factory lambda.
+     */
+    override fun invoke(): ViewModelProvider.Factory = TarifficatorViewModelFactory(factory)
+}

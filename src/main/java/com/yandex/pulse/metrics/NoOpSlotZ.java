@@ -1,0 +1,9 @@
+package com.yandex.pulse.metrics;
+
+import unnamed.NoOpSlot;
+
+/**
+ * Implements NoOpSlot without adding or overriding any member.
+ */
+public final class NoOpSlotZ implements NoOpSlot {
+}

@@ -1,0 +1,9 @@
+package com.yandex.pulse.metrics;
+
+import unnamed.DefaultInstanceProvider;
+
+/**
+ * Adds no members of its own to DefaultInstanceProvider.
+ */
+public interface ProtoBuilderApiT0 extends DefaultInstanceProvider {
+}

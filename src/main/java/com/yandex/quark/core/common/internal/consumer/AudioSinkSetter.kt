@@ -1,0 +1,21 @@
+package com.yandex.quark.core.common.internal.consumer
+
+import unnamed.AudioSink
+import unnamed.ComposableFunction
+
+internal class AudioSinkSetter : ComposableFunction<Any?, Any?, Unit> {
+  override fun invoke(receiver: Any?, param: Any?) {
+    // A null receiver fails with a NullPointerException, any other receiver with a ClassCastException.
+    if (receiver == null) {
+      // A non-null param that is not an AudioSink fails here with ClassCastException, before the
+      // throw below.
+      param as AudioSink
+      throw NullPointerException()
+    }
+    throw ClassCastException()
+  }
+
+  companion object {
+    val audioSinkSetter = AudioSinkSetter()
+  }
+}

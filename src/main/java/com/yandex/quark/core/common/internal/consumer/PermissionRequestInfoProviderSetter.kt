@@ -1,0 +1,21 @@
+package com.yandex.quark.core.common.internal.consumer
+
+import unnamed.ComposableFunction
+import unnamed.PermissionRequestInfoProvider
+
+internal class PermissionRequestInfoProviderSetter : ComposableFunction<Any?, Any?, Unit> {
+  override fun invoke(receiver: Any?, param: Any?) {
+    // A null receiver fails with a NullPointerException, any other receiver with a ClassCastException.
+    if (receiver == null) {
+      // A non-null param that is not a PermissionRequestInfoProvider fails here with
+      // ClassCastException, never reaching the throw below.
+      param as PermissionRequestInfoProvider
+      throw NullPointerException()
+    }
+    throw ClassCastException()
+  }
+
+  companion object {
+    val permissionRequestInfoProviderSetter = PermissionRequestInfoProviderSetter()
+  }
+}

@@ -1,0 +1,18 @@
+package com.yandex.quark.core.common.internal.consumer
+
+import com.yandex.quark.webchat.feature.WebChatFeatureDelegate
+import unnamed.ComposableFunction
+import unnamed.ItemListListener
+
+internal class PermissionRequesterSetter : ComposableFunction<WebChatFeatureDelegate, ItemListListener, Unit> {
+  override fun invoke(receiver: WebChatFeatureDelegate, param: ItemListListener) {
+    val target = receiver.pageProvider.permissions
+    // The permissions object is looked up through pageProvider on every call, and any earlier
+    // requester is overwritten.
+    target.permissionRequester = param
+  }
+
+  companion object {
+    val permissionRequesterSetter = PermissionRequesterSetter()
+  }
+}

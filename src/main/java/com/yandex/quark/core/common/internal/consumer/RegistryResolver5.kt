@@ -1,0 +1,28 @@
+package com.yandex.quark.core.common.internal.consumer
+
+import com.yandex.quark.webchat.feature.WebChatFeatureDelegate
+import unnamed.ColorAlphaUtil
+import unnamed.NoOpHolder4
+import unnamed.Resolvable
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class RegistryResolver5(
+  arity: Int,
+  boundReceiver: Any?,
+  owner: Class<*>?,
+  name: String?,
+  signature: String?,
+  flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
+  override fun invoke(p1: Any?): Any? {
+    val receiver = this.receiver as Resolvable
+    // A null p1 or one that is not a WebChatFeatureDelegate gets the fallback instead; the
+    // receiver cast above runs either way.
+    return if (p1 is WebChatFeatureDelegate) {
+      receiver.resolve(p1)
+    } else {
+      ColorAlphaUtil.fallback(NoOpHolder4.instance, "")
+    }
+  }
+}

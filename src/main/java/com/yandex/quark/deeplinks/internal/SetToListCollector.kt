@@ -1,0 +1,16 @@
+package com.yandex.quark.deeplinks.internal
+
+import unnamed.CollectionUtils
+import unnamed.SuspendProcessor
+
+/**
+ * Adapts a Set result for a delegate that expects a List.
+ */
+class SetToListCollector(
+    val delegate: SuspendProcessor<List<String>>
+) : SuspendProcessor<Set<String>> {
+
+    override suspend fun process(result: Set<String>) {
+        delegate.process(CollectionUtils.toList(result))
+    }
+}

@@ -1,0 +1,15 @@
+package com.yandex.quark.js.event
+
+import unnamed.JsonCodec
+import unnamed.UpdateSupportedFeaturesPayload
+
+/**
+ * Parses the JSON string of this event into its payload type through jsonCodec.
+ */
+internal class UpdateSupportedFeaturesEventDecoder(
+    private val jsonCodec: JsonCodec
+): (String) -> UpdateSupportedFeaturesPayload {
+    override fun invoke(json: String): UpdateSupportedFeaturesPayload {
+        return jsonCodec.decodeFromString(UpdateSupportedFeaturesPayload.serializer(), json)
+    }
+}

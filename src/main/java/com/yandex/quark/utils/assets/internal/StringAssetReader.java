@@ -1,0 +1,30 @@
+package com.yandex.quark.utils.assets.internal;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.AppDispatchers;
+import unnamed.AssetReader;
+import unnamed.DefaultDispatcher;
+import unnamed.EmptyComposerSlot;
+import unnamed.IoDispatcher;
+import unnamed.UiCoroutineHelpers;
+
+public final class StringAssetReader implements AssetReader {
+    public final Context context;
+
+    public StringAssetReader(Context context, EmptyComposerSlot emptyComposerSlot) {
+        this.context = context;
+    }
+
+    /**
+     * Suspending read of the fixed "quarkBridge.js" asset, run on the IO dispatcher so file access
+     * stays off the caller's thread.
+     */
+    public final Object read(Continuation continuation) {
+        // Loads the dispatchers holder before the IO dispatcher is used.
+        DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+        return UiCoroutineHelpers.withContextUndispatched(IoDispatcher.INSTANCE, new StringAssetReader$read$2(this, "quarkBridge.js", null), continuation);
+    }
+}

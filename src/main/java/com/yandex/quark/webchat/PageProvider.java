@@ -1,0 +1,35 @@
+package com.yandex.quark.webchat;
+
+import kotlinx.coroutines.flow.h0;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.FlowFilter;
+import unnamed.FlowTransformer;
+import unnamed.PageFlowBinder;
+import unnamed.PageFlowMapper;
+import unnamed.PageState;
+import unnamed.SessionSourceFlow;
+import unnamed.SharingConfig;
+import unnamed.StateFlowAdapter;
+
+public final class PageProvider {
+    public final boolean enabled;
+    public final StateFlowAdapter pageFlow;
+
+    /**
+     * pageFlow is built once here: session source, page transform, filter, binding to this
+     * provider, then joined with stateFlow and shared in coroutineContextOwner.
+     */
+    public PageProvider(SessionSourceFlow flow, CoroutineContextOwner coroutineContextOwner, boolean enabled, StateFlowAdapter stateFlow) {
+        // Set before the pipeline is built, because the page transform and the binder receive this
+        // and may read enabled.
+        this.enabled = enabled;
+        PageProvider$page$1 pageTransform = new PageProvider$page$1(this, null);
+        FlowTransformer transformed = new FlowTransformer(flow, pageTransform, 0);
+        FlowFilter filtered = new FlowFilter(transformed, 1);
+        PageFlowBinder bound = new PageFlowBinder(filtered, this, 1);
+        PageProvider$page$3 combineTransform = new PageProvider$page$3(3, null);
+        h0 combined = new h0(bound, stateFlow, combineTransform);
+        this.pageFlow = kotlinx.coroutines.flow.d.N(new PageFlowMapper(combined, 25), coroutineContextOwner, SharingConfig.DEFAULT, new PageState(null));
+    }
+}

@@ -1,0 +1,55 @@
+package com.yandex.quark.webchat.observers;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.c;
+
+import unnamed.LifecycleCallbacks;
+import unnamed.FlowDelegate;
+import unnamed.PaymentUiHelpers;
+import unnamed.Clearable;
+import unnamed.UiCoroutineHelpers;
+import unnamed.LoggingSupervisor;
+import unnamed.tmq;
+
+public final class AuthInvalidReloadObserver implements LifecycleCallbacks, Clearable {
+    public LoggingSupervisor job;
+    public final FlowDelegate owner;
+    public final Function0 reloadAction;
+
+    public AuthInvalidReloadObserver(FlowDelegate flowDelegate, Function0 reloadAction) {
+        this.owner = flowDelegate;
+        this.reloadAction = reloadAction;
+    }
+
+    @Override
+    public final void clear() {
+        c job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final void onStart(tmq lifecycleOwner) {
+        c job = this.job;
+        // A repeated onStart with no onStop between calls a(null) on the existing job before the
+        // field is overwritten, so the earlier job is not silently dropped.
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
+    }
+
+    @Override
+    public final void onStop(tmq lifecycleOwner) {
+        c job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        // Nulling the field lets onStart, onStop and clear run in any order, and the null check
+        // makes repeated calls do nothing.
+        this.job = null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.yandex.quark.webchat.observers;
+
+import androidx.lifecycle.Lifecycle$State;
+
+import kotlinx.coroutines.c;
+
+import unnamed.LifecycleCallbacks;
+import unnamed.StateFlowAdapter;
+import unnamed.WebViewHolder;
+import unnamed.PaymentUiHelpers;
+import unnamed.Clearable;
+import unnamed.UiCoroutineHelpers;
+import unnamed.LoggingSupervisor;
+import unnamed.tmq;
+
+public abstract class WebViewLifecycleAwareObserver implements LifecycleCallbacks, Clearable {
+    public final StateFlowAdapter callback;
+    public final WebViewHolder holder;
+    public LoggingSupervisor job;
+    public final Lifecycle$State minState;
+
+    public WebViewLifecycleAwareObserver(WebViewHolder holder, StateFlowAdapter callback, Lifecycle$State minState) {
+        this.holder = holder;
+        this.callback = callback;
+        this.minState = minState;
+    }
+
+    @Override
+    public final void clear() {
+        c job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        // Leaving the field null means a second clear does nothing and a later onCreate starts
+        // from scratch.
+        this.job = null;
+    }
+
+    @Override
+    public final void onCreate(tmq lifecycleOwner) {
+        c job = this.job;
+        // onCreate can run again for a new owner, so the old job gets a(null) before its reference
+        // is replaced.
+        if (job != null) {
+            job.a(null);
+        }
+        this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
+    }
+}

@@ -1,0 +1,6 @@
+package com.yandex.rtc.media.exceptions
+
+/**
+ * Carries no message or cause; the type alone identifies the failure.
+ */
+public class ConferenceBridgeFailedToConnectException : MediaSessionException()

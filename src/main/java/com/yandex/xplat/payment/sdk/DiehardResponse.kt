@@ -1,0 +1,26 @@
+package com.yandex.xplat.payment.sdk
+
+import com.yandex.xplat.common.decodeJsonItem
+import unnamed.JsonItem
+import unnamed.Result
+
+open class DiehardResponse(
+        val status: String,
+        val statusCode: String?,
+        val statusDescription: String?) {
+    companion object {
+        /**
+         * status is required. status_code and status_desc may be missing, in which case they
+         * become null.
+         */
+        fun baseFromJsonItem(item: JsonItem): Result<DiehardResponse> {
+            return decodeJsonItem(item) { json ->
+                    val dict = json.castToMap()
+                    val status = dict.getString("status")
+                    val statusCode = dict.getOptionalString("status_code")
+                    val statusDescription = dict.getOptionalString("status_desc")
+                    DiehardResponse(status, statusCode, statusDescription)
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.yandex.xplat.payment.sdk
+
+import com.yandex.xplat.common.decodeJsonItem
+import unnamed.JsonItem
+import unnamed.YSResult
+
+open class DiehardStatus3dsResponse(
+    status: String,
+    statusCode: String?,
+    statusDescription: String?,
+    val status3ds: String?
+) : DiehardResponse(status, statusCode, statusDescription) {
+
+    companion object {
+
+        fun status3dsFromJsonItem(item: JsonItem): YSResult<DiehardStatus3dsResponse> {
+            return decodeJsonItem(item) { js ->
+                val diehardResponse = DiehardResponse.fromJsonItem(js).getOrThrow()
+                val json = js.asObject()
+                // status_3ds is optional and stays null when it is absent.
+                DiehardStatus3dsResponse(
+                    diehardResponse.status,
+                    diehardResponse.statusCode,
+                    diehardResponse.statusDescription,
+                    json.optString("status_3ds")
+                )
+            }
+        }
+    }
+}

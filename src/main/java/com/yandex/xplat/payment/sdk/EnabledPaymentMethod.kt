@@ -1,0 +1,21 @@
+package com.yandex.xplat.payment.sdk
+
+import com.yandex.xplat.common.decodeJsonItem
+import unnamed.JsonItem
+import unnamed.YSResult
+
+open class EnabledPaymentMethod(
+    val paymentMethod: String
+) {
+    companion object {
+
+        fun fromJsonItem(item: JsonItem): YSResult<EnabledPaymentMethod> {
+            return decodeJsonItem(item) {
+                // payment_method is required. Nothing supplies a default.
+                EnabledPaymentMethod(
+                    it.asObject().requireString("payment_method")
+                )
+            }
+        }
+    }
+}

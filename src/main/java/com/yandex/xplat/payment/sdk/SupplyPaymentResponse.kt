@@ -1,0 +1,29 @@
+package com.yandex.xplat.payment.sdk
+
+import com.yandex.xplat.common.decodeJsonItem
+import unnamed.JsonItem
+import unnamed.Result
+
+/**
+ * Ответ на запрос оплаты.
+ */
+class SupplyPaymentResponse(
+    status: String,
+    statusCode: String?,
+    statusDescription: String?
+) : DiehardResponse(status, statusCode, statusDescription) {
+    companion object {
+        fun fromJsonItem(item: JsonItem): Result<SupplyPaymentResponse> {
+            // This type adds no fields of its own. It is built only from the three status fields
+            // that DiehardResponse parsing returns.
+            return decodeJsonItem(item) { value ->
+                val diehardResponse = DiehardResponse.fromJsonItem(value).getValue()
+                SupplyPaymentResponse(
+                    diehardResponse.status,
+                    diehardResponse.statusCode,
+                    diehardResponse.statusDescription
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.yandex.xplat.payment.sdk
+
+import com.yandex.xplat.common.decodeJson
+import unnamed.JsonItem
+import unnamed.ParseResult
+
+class VerifyBindingResponse(
+    val purchaseToken: String
+) {
+
+    companion object {
+        /**
+         * Only the "purchase_token" field of the top-level map is read; any other fields are
+         * ignored.
+         */
+        fun fromJsonItem(item: JsonItem): ParseResult<VerifyBindingResponse> = item.decodeJson { json ->
+            VerifyBindingResponse(
+                purchaseToken = json.asMap().getString("purchase_token")
+            )
+        }
+    }
+
+}

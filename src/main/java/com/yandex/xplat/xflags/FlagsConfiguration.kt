@@ -1,0 +1,99 @@
+package com.yandex.xplat.xflags
+
+import com.yandex.xplat.common.JSONItemKind
+import unnamed.ContextKeyProvider
+import com.yandex.xplat.xflags.FlagsConfiguration
+import unnamed.JsonArray
+import unnamed.JsonItem
+import unnamed.JsonMap
+import unnamed.JsonString
+import unnamed.forEachEntry
+import unnamed.putEntry
+
+/**
+ * Null or non-map input gives an empty map, and entries whose value is not a JSON string are
+ * skipped, so callers always get a map.
+ */
+public fun extractStringMap(json: JsonItem?): MutableMap<String, String> {
+    val result = mutableMapOf<String, String>()
+    if (json?.kind() == JSONItemKind.map) {
+        val map = json as JsonMap
+        map.asMap().forEachEntry { v, k ->
+            if (v.kind() == JSONItemKind.string) {
+                result.putEntry(k, (v as JsonString).value())
+            }
+        }
+    }
+    return result
+}
+
+/**
+ * Expects a map with a "CONTEXT" map. Under ContextKeyProvider.key() that map holds another map
+ * with "source" and a "flags" map. Any missing or wrongly typed step returns null. "logs" and
+ * "CONDITION" are optional, and absent logs become an empty map.
+ */
+public fun parseConfiguration(item: JsonItem): FlagsConfiguration? {
+    val descriptionJson = item
+
+    if (descriptionJson.kind() != JSONItemKind.map) {
+        return null
+    }
+
+    val configurationDescription = descriptionJson as JsonMap
+    val contextJson = configurationDescription.getItem("CONTEXT") ?: return null
+
+    if (contextJson.kind() != JSONItemKind.map) {
+        return null
+    }
+
+    val context = contextJson as JsonMap
+    val extraJson = context.getItem(ContextKeyProvider.key()) ?: return null
+    if (extraJson.kind() != JSONItemKind.map) {
+        return null
+    }
+
+    val extra = extraJson as JsonMap
+    val sourceString = extra.getString("source") ?: return null
+    val source = parseSource(sourceString) ?: return null
+    val flagsJson = extra.getItem("flags") ?: return null
+
+    if (flagsJson.kind() != JSONItemKind.map) {
+        return null
+    }
+
+    val flagsMap = flagsJson as JsonMap
+    val flags = flagsMap.asMap()
+    val logsMap = extractStringMap(extra.getItem("logs"))
+    val condition = configurationDescription.getString("CONDITION")
+
+    return FlagsConfiguration(source, condition, logsMap, flags)
+}
+
+/**
+ * Only the exact, case-sensitive strings "global" and "experiment" are accepted. Anything else
+ * makes parseConfiguration reject the whole entry.
+ */
+public fun parseSource(value: String): FlagsConfigurationSource? {
+    if (value == "global") {
+        return FlagsConfigurationSource.global
+    }
+    if (value == "experiment") {
+        return FlagsConfigurationSource.experiment
+    }
+    return null
+}
+
+/**
+ * Entries that fail to parse are dropped without notice, so result indexes can differ from
+ * positions in the input array.
+ */
+public fun parseConfigurations(configurationsJsonArray: JsonArray): List<FlagsConfiguration> {
+    val resultList = mutableListOf<FlagsConfiguration>()
+    configurationsJsonArray.items().forEach { descriptionJson ->
+        val configuration = parseConfiguration(descriptionJson)
+        if (configuration != null) {
+            resultList.add(configuration)
+        }
+    }
+    return resultList
+}

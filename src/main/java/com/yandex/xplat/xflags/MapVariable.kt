@@ -1,0 +1,27 @@
+package com.yandex.xplat.xflags
+
+import unnamed.JsonItem
+import unnamed.MapJsonItem
+import unnamed.StringJsonItem
+import unnamed.Variable
+import unnamed.forEachEntry
+
+public open class MapVariable protected constructor(): Variable() {
+
+    /**
+     * Must be assigned before getValueAsJsonItem, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    public lateinit var values: Map<String, String>
+
+    override fun getValueAsJsonItem(): JsonItem {
+        // Each map value becomes a string item under the same key.
+        val json = MapJsonItem().apply {
+            forEachEntry(values) { value, key ->
+                put(key, StringJsonItem(value))
+            }
+        }
+        return json
+    }
+
+}

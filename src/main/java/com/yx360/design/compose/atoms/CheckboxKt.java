@@ -1,0 +1,447 @@
+package com.yx360.design.compose.atoms;
+
+import androidx.compose.animation.m;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.state.ToggleableState;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppUiHelpers;
+import unnamed.BinaryInvoker;
+import unnamed.ButtonPressState;
+import unnamed.ClickableModifierFactory;
+import unnamed.Color2;
+import unnamed.CombinedMarker;
+import unnamed.ComposableCall2;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeUiHelpers2;
+import unnamed.CommonHelpers2;
+import unnamed.CommonUiUtils;
+import unnamed.CommonUtils2;
+import unnamed.ContentColor;
+import unnamed.CornerSizes;
+import unnamed.DefaultsHolder2;
+import unnamed.Dimension2;
+import unnamed.DirectionalSpacing;
+import unnamed.DsButtonKt;
+import unnamed.EasingDefaults;
+import unnamed.EmptyComposerSlot;
+import unnamed.FileUtils2;
+import unnamed.FlowFactory;
+import unnamed.IconAndTextUtils;
+import unnamed.IconComposables;
+import unnamed.ImageVectorBuilder;
+import unnamed.IndicatorColors;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierDrawing;
+import unnamed.ModifierUtils;
+import unnamed.MutableBooleanState;
+import unnamed.NodeUpdates;
+import unnamed.ObjectUtils;
+import unnamed.PathCloseNode;
+import unnamed.PathLineNode;
+import unnamed.RootChecks;
+import unnamed.SemanticsActionFunction;
+import unnamed.SemanticsModifiers;
+import unnamed.ShapeConstants;
+import unnamed.SpacingTokens;
+import unnamed.TextStyleKey;
+import unnamed.ThemeComposables;
+import unnamed.ToggleAction;
+import unnamed.TweenSpecs;
+import unnamed.UiHelpers3;
+import unnamed.UiHelpers5;
+import unnamed.ValueHolder65;
+import unnamed.ek4;
+import unnamed.ina;
+import unnamed.msx;
+import unnamed.pna;
+import unnamed.ssx;
+import unnamed.tlb0;
+import unnamed.us50;
+import unnamed.y1c;
+import unnamed.ysx;
+
+/**
+ * Checkbox composable plus the single tween spec that its press, fill-colour and fill-scale
+ * animations all share.
+ */
+public abstract class CheckboxKt {
+    public static final int checkboxDurationMillis;
+
+    static {
+        ThemeComposables theme = ThemeComposables.INSTANCE;
+        // One duration, in milliseconds, drives the press animation and every tween from
+        // checkboxAnimationSpec, so changing it retimes all of them together.
+        checkboxDurationMillis = 70;
+    }
+
+    /**
+     * Draws a sized, rounded box whose inner fill animates its colour and scale with state. i
+     * holds change bits per argument, three bits each starting at bit 1, and i2 marks omitted
+     * arguments; bit 32 of i2 means str was left out and becomes null.
+     */
+    public static final void Checkbox(DsCheckbox.State state, boolean z, Function1 function1, Modifier modifier,
+            DsCheckbox.Variant checkboxVariant, String str, ina composer, int i, int i2) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(522664266);
+        int i4;
+        // Bits the caller left at zero are filled in by comparing the argument: 4 means changed
+        // and 2 unchanged here, and likewise 32/16 for z, 256/128 for function1 and 2048/1024 for
+        // modifier.
+        if ((i & 6) == 0) {
+            i4 = (composerImpl.f(state) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            i4 |= composerImpl.g(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i4 |= composerImpl.h(function1) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i4 |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        int i5 = i4 | 24576;
+        int tagDefault = i2 & 32;
+        String str3;
+        if (tagDefault != 0) {
+            // When str is omitted its bits are set directly (221184 = 196608 | 24576) and no
+            // comparison is made.
+            i5 = 221184 | i4;
+            str3 = str;
+        } else if ((196608 & i) == 0) {
+            str3 = str;
+            i5 |= composerImpl.f(str) ? 131072 : 65536;
+        } else {
+            str3 = str;
+        }
+        DsCheckbox.Variant checkboxVariant3;
+        // 74899 = 1|2|16|128|1024|8192|65536. The body is skipped only when every argument group
+        // reports its unchanged bit, bit 0 is clear, and the further check on composerImpl also
+        // passes.
+        if ((i5 & 74899) == 74898 && composerImpl.C()) {
+            composerImpl.T();
+            checkboxVariant3 = checkboxVariant;
+        } else {
+            checkboxVariant3 = DsCheckbox.Variant.Brand;
+            if (tagDefault != 0) {
+                str3 = null;
+            }
+            composerImpl.Z(2095500676);
+            Object cachedSource = composerImpl.N();
+            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            // One interaction source is kept across recompositions. The press animation and
+            // toggleable below both use it, so presses on the toggle drive the press scale.
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (cachedSource == empty ? CommonUtils2.rememberInteractionSource(composerImpl) : cachedSource);
+            composerImpl.p(false);
+            composerImpl.Z(-165509867);
+            // While pressed the box scales toward 0.9, with the same 70 ms tween going in and
+            // coming back.
+            MutableBooleanState pressState = com.yx360.design.compose.atoms.utils.PressAnimation.animatePress(mutableInteractionSource, checkboxAnimationSpec(), checkboxAnimationSpec(), 0.9f, CheckboxKt.checkboxDurationMillis, composerImpl, 27654);
+            composerImpl.p(false);
+            boolean isPressed = ((ButtonPressState) pressState.getValue()).isPressed;
+            composerImpl.Z(2095505091);
+            int enabledBits = i5 & 112;
+            // enabledBits == 32 means z changed. The non-short-circuit | makes the isPressed
+            // comparison run on every pass, even when z has already changed.
+            boolean z3 = enabledBits == 32 | composerImpl.g(isPressed);
+            Object cachedUserState = composerImpl.N();
+            if (z3 || cachedUserState == empty) {
+                // The user state is rebuilt only when z or the pressed flag changes, or when
+                // nothing is cached yet.
+                cachedUserState = f.e(new UserStateSupplier(z, pressState));
+                composerImpl.k0(cachedUserState);
+            }
+            ValueHolder65 userState = (ValueHolder65) cachedUserState;
+            composerImpl.p(false);
+            long backgroundPrimary;
+            long iconTint;
+            long fillSecondary;
+            long backgroundSecondary;
+            long fillPrimary;
+            long backgroundColor;
+            long fillColor;
+            switch (checkboxVariant3) {
+                case Brand:
+                    {
+                        composerImpl.Z(536476177);
+                        ThemeComposables theme = ThemeComposables.INSTANCE;
+                        fillPrimary = ThemeComposables.colors(composerImpl).primary;
+                        fillSecondary = ThemeComposables.colors(composerImpl).secondary;
+                        // These are reduced-alpha fallbacks. The fill is primary at 32% alpha, and
+                        // the background is the control colour at 48% of its own alpha, so an
+                        // alpha of 1.0 becomes 0.48.
+                        fillColor = Color2.withAlpha(0.32f, ThemeComposables.colors(composerImpl).primary);
+                        backgroundPrimary = ThemeComposables.palette(composerImpl).controlPrimary();
+                        backgroundSecondary = ThemeComposables.palette(composerImpl).controlSecondary();
+                        long controlColor = ThemeComposables.palette(composerImpl).controlPrimary();
+                        backgroundColor = Color2.withAlpha(Color2.alpha(ThemeComposables.palette(composerImpl).controlPrimary()) * 0.48f, controlColor);
+                        iconTint = ThemeComposables.colors(composerImpl).onPrimary;
+                        composerImpl.p(false);
+                        break;
+                    }
+                case User:
+                    {
+                        composerImpl.Z(537072028);
+                        ThemeComposables theme = ThemeComposables.INSTANCE;
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        fillColor = Color2.withAlpha(0.32f, 0L);
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        ThemeComposables.userTheme(composerImpl).getClass();
+                        backgroundPrimary = 0L;
+                        backgroundColor = Color2.withAlpha(Color2.alpha(0L) * 0.48f, 0L);
+                        iconTint = ThemeComposables.palette(composerImpl).controlIcon();
+                        composerImpl.p(false);
+                        fillPrimary = 0L;
+                        fillSecondary = 0L;
+                        backgroundSecondary = 0L;
+                        break;
+                    }
+                default:
+                    throw ObjectUtils.invalidBranch(2095514618, composerImpl, false);
+            }
+            UserState value = (UserState) userState.getValue();
+            int[] userStateMap = WhenMappings.$SwitchMap$com$yx360$design$compose$atoms$UserState;
+            // User states 1 and 2 pick the primary and secondary background. State 3 keeps the
+            // reduced-alpha colour set above.
+            switch (userStateMap[value.ordinal()]) {
+                case 1:
+                    backgroundColor = backgroundPrimary;
+                    break;
+                case 2:
+                    backgroundColor = backgroundSecondary;
+                    break;
+                case 3:
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // The same user-state mapping picks the fill colour.
+            switch (userStateMap[((UserState) userState.getValue()).ordinal()]) {
+                case 1:
+                    fillColor = fillPrimary;
+                    break;
+                case 2:
+                    fillColor = fillSecondary;
+                    break;
+                case 3:
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // Unselected targets the same colour at alpha 0, so the fill fades out instead of
+            // blending through another hue.
+            long transparentFill = Color2.withAlpha(0.0f, fillColor);
+            DsCheckbox.State unselected = DsCheckbox.State.Unselected;
+            long targetFill = state == unselected ? transparentFill : fillColor;
+            ValueHolder65 animatedFill = m.a(targetFill, checkboxAnimationSpec(), null, composerImpl, 0, 12);
+            // The inner box scales from 0 to 1 and its icon scales with it. An unselected box
+            // therefore shows no icon even though one is still drawn.
+            float targetScale = state == unselected ? 0.0f : 1.0f;
+            ValueHolder65 animatedScale = androidx.compose.animation.core.b.b(targetScale, checkboxAnimationSpec(), null, composerImpl, 0, 28);
+            ThemeComposables.dimensions.getClass();
+            float checkboxSize = SpacingTokens.checkboxSize;
+            Modifier sizedModifier = ModifierUtils.size(modifier, checkboxSize);
+            float pressScale = ((ButtonPressState) pressState.getValue()).scale;
+            Modifier scaledModifier = UiHelpers3.scale(sizedModifier, pressScale, pressScale);
+            Dimension2 shape = CornerSizes.DEFAULT;
+            // Clip comes before background so the colour follows the rounded shape. Both sit after
+            // the press scale, so the whole box shrinks as one.
+            Modifier backgroundModifier = ModifierDrawing.background(ModifierDrawing.clip(scaledModifier, shape), backgroundColor, shape);
+            int[] stateMap = WhenMappings.$SwitchMap$com$yx360$design$compose$atoms$DsCheckbox$State;
+            ToggleableState toggleableState;
+            switch (stateMap[state.ordinal()]) {
+                case 1:
+                    toggleableState = ToggleableState.On;
+                    break;
+                case 2:
+                    toggleableState = ToggleableState.Off;
+                    break;
+                case 3:
+                    toggleableState = ToggleableState.Indeterminate;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.Z(2095606961);
+            // The toggle action is rebuilt when state (4), z (32) or function1 (256) reports a
+            // change.
+            int toggleChanged = ((i5 & 14) == 4 ? 1 : 0) | (enabledBits == 32 ? 1 : 0) | ((i5 & 896) == 256 ? 1 : 0);
+            Object cachedToggle = composerImpl.N();
+            if (toggleChanged != 0 || cachedToggle == empty) {
+                cachedToggle = new ToggleAction(z, state, function1);
+                composerImpl.k0(cachedToggle);
+            }
+            Function0 onToggle = (Function0) cachedToggle;
+            composerImpl.p(false);
+            // This uses the same interaction source as the press animation, and z is passed along
+            // with the toggle action.
+            Modifier toggleModifier = FileUtils2.toggleable(backgroundModifier, toggleableState, mutableInteractionSource, z, onToggle);
+            composerImpl.Z(2095620964);
+            // Semantics are rebuilt when z or str (131072) changed. str3 is null when str was
+            // omitted.
+            int semanticsChanged = (enabledBits == 32 ? 1 : 0) | ((458752 & i5) == 131072 ? 1 : 0);
+            Object cachedSemantics = composerImpl.N();
+            if (semanticsChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new SemanticsActionFunction(str3, z, 3);
+                composerImpl.k0(cachedSemantics);
+            }
+            Function1 semanticsBlock = (Function1) cachedSemantics;
+            composerImpl.p(false);
+            // Renaming this tag changes how the node is found by tag.
+            Modifier outerModifier = FlowFactory.testTag(SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock), "CHECKBOX_STATE");
+
+            // Outer box holding the animated fill and the icons
+            ContentColor contentAlignment = RootChecks.contentAlignment;
+            IntrinsicMeasurePolicy measurePolicy = ek4.d(contentAlignment, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            CombinedMarker localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            Function0 constructor = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            NodeUpdates.set(composerImpl, setMeasurePolicy, measurePolicy);
+            BinaryInvoker setLocalMap = d.e;
+            NodeUpdates.set(composerImpl, setLocalMap, localMap);
+            BinaryInvoker setKeyHash = d.g;
+            if (composerImpl.S || !CommonUiUtils.isEqual(composerImpl.N(), hashCode)) {
+                CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            BinaryInvoker setModifier = d.d;
+            NodeUpdates.set(composerImpl, setModifier, materializedModifier);
+            // Unselected falls to the default branch and keeps the check icon. The zero scale
+            // hides it, which also lets it shrink out during the animation.
+            TextStyleKey stateIcon = ComposeUiHelpers2.checkIcon();
+            switch (stateMap[state.ordinal()]) {
+                case 1:
+                    {
+                        ComposeUiHelpers2.checkIcon();
+                        stateIcon = ComposeUiHelpers2.checkIcon();
+                        break;
+                    }
+                case 3:
+                    {
+                        IconAndTextUtils.minusIcon();
+                        stateIcon = IconAndTextUtils.minusIcon();
+                        break;
+                    }
+                default:
+                    break;
+            }
+            androidx.compose.ui.graphics.vector.d statePainter = UiHelpers5.rememberPainter(stateIcon, composerImpl);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DirectionalSpacing fill = ModifierUtils.FILL;
+            float floatValue = ((Number) animatedScale.getValue()).floatValue();
+            // The fill covers the outer box, is scaled by the animated value and clipped to the
+            // same rounded shape. Because of that clip, the background can use a plain rectangle.
+            Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), ((Color2) animatedFill.getValue()).value, ShapeConstants.RECTANGLE);
+
+            // Inner box drawing the animated fill
+            IntrinsicMeasurePolicy innerMeasurePolicy = ek4.d(RootChecks.fillAlignment, false);
+            int innerHashCode = Long.hashCode(composerImpl.T);
+            CombinedMarker innerLocalMap = composerImpl.l();
+            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            NodeUpdates.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            NodeUpdates.set(composerImpl, setLocalMap, innerLocalMap);
+            if (composerImpl.S || !CommonUiUtils.isEqual(composerImpl.N(), innerHashCode)) {
+                CommonHelpers2.setCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
+            }
+            NodeUpdates.set(composerImpl, setModifier, innerModifier);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            composerImpl.Z(993780594);
+            // The User variant draws a backing glyph under the state icon: a tick for Selected and
+            // a minus for every other state.
+            if (checkboxVariant3 == DsCheckbox.Variant.User) {
+                TextStyleKey backing;
+                if (state == DsCheckbox.State.Selected) {
+                    backing = UiHelpers5.tickBacking;
+                    // Each backing vector is built on first use and kept in a static field, so
+                    // later compositions reuse it.
+                    if (backing == null) {
+                        float f3;
+                        // The backing is drawn in a 28 by 28 coordinate space.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TickBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
+                        tlb0 brush = new tlb0(DsButtonKt.colorOf(4290099136L));
+                        ArrayList arrayList = new ArrayList<>(32);
+                        // The tick outline starts and ends at (5.0851, 14.5019) before the close.
+                        arrayList.add(new msx(5.0851f, 14.5019f));
+                        arrayList.add(new PathLineNode(11.9995f, 21.418f));
+                        arrayList.add(new PathLineNode(22.9149f, 10.4987f));
+                        arrayList.add(new PathLineNode(19.9981f, 7.5818f));
+                        arrayList.add(new PathLineNode(12.0019f, 15.6412f));
+                        arrayList.add(new PathLineNode(8.0f, 11.5793f));
+                        arrayList.add(new PathLineNode(5.0851f, 14.5019f));
+                        arrayList.add(PathCloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush, 0.3f, 0.0f, 0, 4.0f);
+                        backing = imageVectorBuilder.build();
+                        UiHelpers5.tickBacking = backing;
+                    }
+                } else {
+                    backing = AppUiHelpers.minusBacking;
+                    if (backing == null) {
+                        float f3;
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("MinusBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
+                        tlb0 brush = new tlb0(DsButtonKt.colorOf(4290099136L));
+                        ArrayList arrayList2 = new ArrayList<>(32);
+                        arrayList2.add(new msx(6.0f, 12.0f));
+                        arrayList2.add(new ssx(16.0f));
+                        arrayList2.add(new ysx(4.0f));
+                        arrayList2.add(new ssx(-16.0f));
+                        arrayList2.add(PathCloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, brush, 0.3f, 0.0f, 0, 4.0f);
+                        backing = imageVectorBuilder2.build();
+                        AppUiHelpers.minusBacking = backing;
+                    }
+                }
+                // The backing is sized to the whole checkbox, while the state icon on top uses the
+                // smaller icon size.
+                IconComposables.Icon(UiHelpers5.rememberPainter(backing, composerImpl), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
+            }
+            composerImpl.p(false);
+            IconComposables.Icon(statePainter, null, boxScope.align(ModifierUtils.size(companion, SpacingTokens.iconSize), contentAlignment), iconTint, composerImpl, 56, 0);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The stored call keeps the resolved variant and tag together with the original bit
+            // masks i and i2.
+            scope.d = new ComposableCall2(state, z, function1, modifier, checkboxVariant3, str3, i, i2);
+        }
+    }
+
+    /**
+     * A tween of checkboxDurationMillis with no delay and the default easing. Each call creates a
+     * new spec.
+     */
+    public static final IndicatorColors checkboxAnimationSpec() {
+        y1c easing = EasingDefaults.defaultEasing;
+        return TweenSpecs.createTweenSpec(checkboxDurationMillis, 0, easing, 2);
+    }
+}

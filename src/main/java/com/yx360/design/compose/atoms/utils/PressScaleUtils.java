@@ -1,0 +1,87 @@
+package com.yx360.design.compose.atoms.utils;
+
+import androidx.compose.animation.core.b;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BinaryInvoker;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComputedState;
+import unnamed.DefaultsHolder2;
+import unnamed.DispatchingLambda;
+import unnamed.EffectLaunchers;
+import unnamed.EmptyComposerSlot;
+import unnamed.MutableState;
+import unnamed.PointerInputModifiers;
+import unnamed.ScaleAnimationSpec;
+import unnamed.UnitValue;
+import unnamed.ValueHolder65;
+
+public abstract class PressScaleUtils {
+    /**
+     * Returns a state holding the current scale: 1.0 while not pressed, pressedScale while
+     * pressed. pressedTransitionSpec is used while the pressed flag is true, transitionSpec
+     * otherwise.
+     */
+    public static final ComputedState animateScaleAsPressState(MutableInteractionSource interactionSource,
+            ScaleAnimationSpec pressedTransitionSpec, ScaleAnimationSpec transitionSpec, float pressedScale,
+            int pressedDuration, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every startReplaceGroup here is closed by a matching endGroup. The remembered values
+        // below are looked up by group position, so keys and nesting must stay balanced.
+        composerImpl.startReplaceGroup(-1263363715);
+        composerImpl.startReplaceGroup(-1644995661);
+        Object pressedValue = composerImpl.rememberedValue();
+        EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+        // Created only on the first composition; later compositions reuse the same pressed flag,
+        // which starts unpressed.
+        if (pressedValue == empty) {
+            pressedValue = f.j(Boolean.FALSE);
+            composerImpl.updateRememberedValue(pressedValue);
+        }
+        MutableState pressedState = (MutableState) pressedValue;
+        composerImpl.endGroup(false);
+        ValueHolder65 scale = b.b(!((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : pressedScale,
+                ((Boolean) pressedState.getValue()).booleanValue() ? pressedTransitionSpec : transitionSpec, null,
+                composerImpl, 0, 28);
+        composerImpl.startReplaceGroup(-1644987262);
+        Object effectValue = composerImpl.rememberedValue();
+        // The effect object is remembered once and receives pressedDuration and pressedState. Its
+        // launch is keyed on interactionSource.
+        if (effectValue == empty) {
+            effectValue = new AnimateScaleAsPressStateKt$animateScaleAsPressState$1$1(interactionSource, pressedDuration,
+                    pressedState, null);
+            composerImpl.updateRememberedValue(effectValue);
+        }
+        BinaryInvoker effect = (BinaryInvoker) effectValue;
+        composerImpl.endGroup(false);
+        EffectLaunchers.launchedEffect(composerImpl, effect, interactionSource);
+        composerImpl.startReplaceGroup(-1644972893);
+        boolean scaleChanged = composerImpl.changed(scale);
+        Object scaleValue = composerImpl.rememberedValue();
+        // Rebuilt when scale changes, so the derived value always reads the current scale.
+        if (scaleChanged || scaleValue == empty) {
+            scaleValue = new DispatchingLambda(15, pressedState, scale);
+            composerImpl.updateRememberedValue(scaleValue);
+        }
+        Function0 function = (Function0) scaleValue;
+        composerImpl.endGroup(false);
+        ComputedState result = f.e(function);
+        composerImpl.endGroup(false);
+        return result;
+    }
+
+    /** Returns the modifier unchanged when enabled; otherwise adds a pointer input handler to it. */
+    public static final Modifier gesturesEnabled(Modifier modifier, boolean enabled) {
+        if (enabled) {
+            return modifier;
+        }
+        // Keyed on Unit, so the handler is installed once and not restarted on recomposition while
+        // disabled.
+        return PointerInputModifiers.pointerInput(modifier, UnitValue.instance, new ModifiersKt$gesturesEnabled$1(2, null));
+    }
+}

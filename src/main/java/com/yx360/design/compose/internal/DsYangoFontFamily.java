@@ -1,0 +1,28 @@
+package com.yx360.design.compose.internal;
+
+import unnamed.BinaryInvoker;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.FontFamilies;
+
+/**
+ * Composable lambda that returns the Yango family. It holds no state, so one shared INSTANCE
+ * serves all callers.
+ */
+public final class DsYangoFontFamily implements BinaryInvoker {
+    public static final DsYangoFontFamily INSTANCE = new DsYangoFontFamily();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Two nested groups, both closed before returning.
+        composerImpl.startReplaceGroup(-259898110);
+        composerImpl.startReplaceGroup(-1086261358);
+        FontFamilies fontFamily = DsFontsKt.DsFontsFamily(DsFonts$FontType.Yango, composerImpl);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        return fontFamily;
+    }
+}

@@ -1,0 +1,31 @@
+package flex.feature.timed.action;
+
+import unnamed.ActionContext;
+import unnamed.Action5;
+import unnamed.CoroutineContextOwner;
+import unnamed.DelayedAction;
+import unnamed.Module2;
+import unnamed.UiCoroutineHelpers;
+
+public final class DelayedActionHandler implements Module2 {
+    public final CoroutineContextOwner scope;
+
+    public DelayedActionHandler(CoroutineContextOwner coroutineContextOwner) {
+        this.scope = coroutineContextOwner;
+    }
+
+    /**
+     * Returns without waiting. The delayed work runs in a coroutine launched in this handler's
+     * scope, with the captured action and context.
+     */
+    public final void runDelayed(DelayedAction action, ActionContext context) {
+        DelayedActionHandler$handle$1 block = new DelayedActionHandler$handle$1(action, context, null);
+
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+    }
+
+    @Override
+    public final void handle(Action5 action, ActionContext context5) {
+        runDelayed((DelayedAction) action, context5);
+    }
+}

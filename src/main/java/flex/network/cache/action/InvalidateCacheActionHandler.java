@@ -1,0 +1,49 @@
+package flex.network.cache.action;
+
+import unnamed.Action5;
+import unnamed.ActionContext;
+import unnamed.CacheExceptionHandler;
+import unnamed.CacheStorage;
+import unnamed.CoroutineContextOwner;
+import unnamed.CoroutineDispatcher2;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherProvider;
+import unnamed.DispatcherRegistry;
+import unnamed.ElementContext;
+import unnamed.FlexLogger;
+import unnamed.InvalidateCacheAction;
+import unnamed.MiscUtils;
+import unnamed.Module2;
+import unnamed.ParamUtils;
+import unnamed.ScopeFactory;
+import unnamed.UiCoroutineHelpers;
+
+public final class InvalidateCacheActionHandler implements Module2 {
+    public final CacheStorage cache;
+    public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(InvalidateCacheActionHandler.class.getSimpleName()));
+    public final CoroutineScopeHolder2 scope;
+
+    public InvalidateCacheActionHandler(CacheStorage cacheStorage, CoroutineContextOwner coroutineContextOwner) {
+        this.cache = cacheStorage;
+        CacheExceptionHandler cacheExceptionHandler = new CacheExceptionHandler(this);
+        ElementContext coroutineContext = coroutineContextOwner.getCoroutineContext().plus(MiscUtils.createEmptyBuilder());
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // Runs before the scope is built, so the dispatcher setup is done by the time the first
+        // block launches.
+        DispatcherProvider.initialize();
+        // Elements added later replace earlier ones with the same key. The dispatcher set here
+        // overrides any dispatcher from the owner's context, and failures in blocks launched in
+        // this scope go to CacheExceptionHandler.
+        this.scope = ScopeFactory.createScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
+    }
+
+    @Override
+    public final void handle(Action5 action, ActionContext context) {
+        // handle does not wait for the invalidation. Its outcome is only seen through the cache
+        // and the exception handler.
+        InvalidateCacheAction invalidateCacheAction = (InvalidateCacheAction) action;
+        InvalidateCacheActionHandler$handle$1 invalidateCacheBlock = new InvalidateCacheActionHandler$handle$1(this, invalidateCacheAction, null);
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, invalidateCacheBlock, 3);
+    }
+}

@@ -1,0 +1,31 @@
+package flex.rtm.velocity;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.BinaryInvoker;
+import unnamed.CoroutineContextOwner;
+import unnamed.UiCoroutineHelpers;
+
+public final class ReqIdInfoFulfillment {
+    public final CoroutineContextOwner scope;
+    public final ConcurrentHashMap waiters;
+    /**
+     * Holds a marker per fulfilled request id. VelocityTimingListener also writes to it directly.
+     */
+    public final ConcurrentHashMap fulfilled;
+
+    public ReqIdInfoFulfillment(CoroutineContextOwner coroutineContextOwner) {
+        this.scope = coroutineContextOwner;
+        this.waiters = new ConcurrentHashMap();
+        this.fulfilled = new ConcurrentHashMap();
+    }
+
+    /**
+     * The wait for this request id runs in a coroutine launched in the scope, so the callback may
+     * run after this call returns.
+     */
+    public final void whenFulfilled(String str, BinaryInvoker function2) {
+        ReqIdInfoFulfillment$whenFulfilled$1 whenFulfilledBlock = new ReqIdInfoFulfillment$whenFulfilled$1(this, str, function2, null);
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, whenFulfilledBlock, 3);
+    }
+}

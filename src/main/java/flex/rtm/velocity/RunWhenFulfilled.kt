@@ -1,0 +1,20 @@
+package flex.rtm.velocity
+
+import java.util.concurrent.ConcurrentLinkedQueue
+import unnamed.KeyedMapResult
+
+internal fun ReqIdInfoFulfillment.runWhenFulfilled(
+    reqId: String,
+    event: (Map<String, String>, String) -> Unit
+) {
+    // A known result runs the callback now; otherwise it waits for runFulfillment with this reqId.
+    val info = fulfilled[reqId]
+    if (info is KeyedMapResult) {
+        event.invoke(info.values, info.key)
+    } else {
+        if (waiters[reqId] == null) {
+            waiters[reqId] = ConcurrentLinkedQueue()
+        }
+        waiters[reqId]?.plusAssign(element = event)
+    }
+}

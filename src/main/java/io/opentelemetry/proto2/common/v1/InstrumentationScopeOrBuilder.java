@@ -1,0 +1,47 @@
+package io.opentelemetry.proto2.common.v1;
+
+import com.google.protobuf.ByteString;
+
+import java.util.List;
+
+import unnamed.MessageType;
+import unnamed.DefaultInstanceProvider;
+
+public interface InstrumentationScopeOrBuilder
+    extends
+    DefaultInstanceProvider {
+
+  List<KeyValue> getAttributesList();
+  /**
+   * Valid indexes run from 0 to getAttributesCount() minus one, matching the positions in
+   * getAttributesList().
+   */
+  KeyValue getAttributes(int index);
+  int getAttributesCount();
+
+  @Override
+  MessageType getDefaultInstanceForType();
+
+  int getDroppedAttributesCount();
+  /**
+   * @return The name.
+   */
+  String getName();
+  /**
+   * @return The bytes for name.
+   */
+  ByteString
+      getNameBytes();
+
+  /**
+   * @return The version.
+   */
+  String getVersion();
+  /**
+   * @return The bytes for version.
+   */
+  ByteString
+      getVersionBytes();
+
+  boolean isInitialized();
+}

@@ -1,0 +1,25 @@
+package io.opentelemetry.proto2.common.v1;
+
+import java.util.List;
+
+import unnamed.DefaultInstanceProvider;
+import unnamed.MessageLite;
+
+/**
+ * Read-only accessors that both KeyValueList and its Builder implement.
+ */
+public interface KeyValueListOrBuilder extends
+    DefaultInstanceProvider {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+   List<KeyValue> 
+      getValuesList();
+
+   KeyValue getValues(int index);
+
+   int getValuesCount();
+
+  boolean isInitialized();
+}

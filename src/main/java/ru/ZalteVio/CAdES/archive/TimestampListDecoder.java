@@ -1,0 +1,59 @@
+package ru.ZalteVio.CAdES.archive;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import ru.ZalteVio.AdES.exception.AdESException;
+import ru.ZalteVio.AdES.external.decode.AdESXLongType1AttributeDecoder;
+
+import unnamed.RevocationValues;
+import unnamed.TimeStamp;
+
+/**
+ * Same contract as the archive decoder, but the decoded timestamps are exposed through
+ * getTimestampList instead.
+ */
+public interface TimestampListDecoder extends AdESXLongType1AttributeDecoder {
+
+	@Override
+	void decode() throws AdESException;
+
+	@Override
+	List getCertificateValues();
+
+	@Override
+	List getCompleteCertificateReferences();
+
+	@Override
+	List getCompleteRevocationReferences();
+
+	@Override
+	Set getExistingCertificateValues();
+
+	/**
+	 * Возвращает список timestamp.
+	 * @return список timestamp.
+	 */
+	List<TimeStamp> getTimestampList();
+	
+	@Override
+	RevocationValues getRevocationValues();
+
+	@Override
+	List getSignatureTimestampTokens();
+
+	@Override
+	Object getSignerCertificateReference();
+
+	@Override
+	Date getSigningTime();
+
+	@Override
+	void setParentalDecoder(
+	    AdESXLongType1AttributeDecoder parentalDecoder);
+
+	@Override
+	void setProvider(String provider);
+	
+}

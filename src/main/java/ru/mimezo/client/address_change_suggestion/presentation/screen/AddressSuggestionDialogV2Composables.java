@@ -1,0 +1,368 @@
+package ru.mimezo.client.address_change_suggestion.presentation.screen;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.j;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+
+import unnamed.AppUiUtils;
+import unnamed.BackgroundModifiers;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BrandUiUtils;
+import unnamed.Checks;
+import unnamed.ColorValue;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.CombinedMarker;
+import unnamed.ComposableFunction;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeStateFactory;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerImpl;
+import unnamed.ControlButtonColor;
+import unnamed.CornerSizes;
+import unnamed.DebouncedClickKt;
+import unnamed.DialogScopeUpdater;
+import unnamed.DpValue;
+import unnamed.EatsControlButtonProperties;
+import unnamed.EatsControlButtons;
+import unnamed.EatsTexts;
+import unnamed.EmptyComposerSlot;
+import unnamed.FlowFactory;
+import unnamed.GridSnapBehavior;
+import unnamed.IndexedCallback;
+import unnamed.IndexedLambda;
+import unnamed.JsonWriterUtils;
+import unnamed.LayoutKind;
+import unnamed.LayoutWeight;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.MotionEventHandler;
+import unnamed.NodeHashUtils;
+import unnamed.PaddingModifiers;
+import unnamed.PaymentUiUtilsKt;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScopeUpdater;
+import unnamed.SemanticsModifiers;
+import unnamed.SerializationUtils;
+import unnamed.ShapeDefaults;
+import unnamed.SharedUtils;
+import unnamed.SolidColor;
+import unnamed.Spacers;
+import unnamed.SpacingArrangements;
+import unnamed.StateValue;
+import unnamed.StringRes;
+import unnamed.StringResources;
+import unnamed.SuggestionState;
+import unnamed.ThresholdCheck;
+import unnamed.UnitConverter;
+import unnamed.YesButtonStyle;
+
+public abstract class AddressSuggestionDialogV2Composables {
+    public static final void suggestionBody(int changed, SuggestionState state, Composer composer, Modifier modifier,
+            Function0 onLeave, Function0 onChange) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1308425940);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Each parameter has its own bit slot: state 0x6, onLeave 0x30, onChange 0x180, modifier
+        // 0xc00. A slot is compared here only when the caller left it empty. The lower value means
+        // same and the higher means changed, for example 2 or 4 for state.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onLeave) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        // Body runs unless every tracked slot reports "same" and bit 0 is clear. For example,
+        // 2|16|128|1024 = 1170 = 0x492, which matches the mask 0x493 and allows skipping.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The 8 is reused as the card's side inset and as the gap between the two buttons.
+            float edgePadding = 8;
+            Modifier cardModifier = BackgroundModifiers.background(
+                    BackgroundModifiers.clip(PaddingModifiers.padding(modifier, edgePadding, 0.0F, edgePadding, 0.0F, 10),
+                            CornerSizes.ofFloat(24)),
+                    AppUiUtils.getTextElement(composerImpl).getSurfaceColor(), ShapeDefaults.roundedShape);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.alignEnd,
+                    RootChecks.horizontalAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            // Column node setup: reuse the node when recomposing, then set the measure policy,
+            // local map, composite hash and modifier on it.
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 nodeConstructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposableFunction setMeasurePolicy = d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposableFunction setLocalMap = d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            ComposableFunction setCompositeHash = d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, boxedHash, setCompositeHash);
+            Function1 applyCompositeHash = d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, applyCompositeHash);
+            ComposableFunction setModifier = d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // The 16 is both the top spacing above the title and the horizontal inset of the title
+            // and address.
+            float contentPadding = 16;
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, contentPadding));
+            Modifier titleModifier = FlowFactory.testTag(
+                    PaddingModifiers.paddingSymmetric(modifierCompanion, contentPadding, 0.0F, 2),
+                    "AddressSuggestionV2ScreenTitle");
+            EatsTexts.text(StringResources.getString(composerImpl, StringRes.address_confirmation_title), titleModifier,
+                    AppUiUtils.getTextElement(composerImpl).getPrimaryTextColor(), 0L, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, BrandUiUtils.getBrandElement(composerImpl).getTitleTextStyle(),
+                    composerImpl, 48, 24960, 110584);
+            Modifier addressPadding = PaddingModifiers.paddingSymmetric(modifierCompanion, contentPadding, 0.0F, 2);
+            // Equals 256 only when onChange is marked changed. The address click and the change
+            // button share this test, so both callbacks are rebuilt together.
+            int onChangeFlags = dirty & 0x380;
+            int onChangeChanged = onChangeFlags == 256 ? 1 : 0;
+            Object addressClick = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = ComposerConstants.empty;
+            if (onChangeChanged != 0 || addressClick == empty) {
+                // The address text and the "change" button both call onChange. They only use
+                // different callback indices.
+                addressClick = new IndexedCallback(5, onChange);
+                composerImpl.updateRememberedValue(addressClick);
+            }
+            Modifier addressModifier = FlowFactory.testTag(
+                    DebouncedClickKt.debouncedClickable(addressPadding, null, null, false, (Function0) addressClick,
+                            composerImpl, 196614, 47),
+                    "AddressSuggestionV2ScreenAddressText");
+            EatsTexts.text(state.address, addressModifier, AppUiUtils.getTextElement(composerImpl).getPrimaryTextColor(),
+                    0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null,
+                    BrandUiUtils.getBrandElement(composerImpl).getBodyTextStyle(), composerImpl, 0, 24960, 110584);
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, 10));
+            // The 12 is the row's horizontal inset and also the spacing below the row.
+            float rowPadding = 12;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, rowPadding, 0.0F, 2);
+            LayoutKind rowArrangement = SpacingArrangements.alignStart;
+            GridSnapBehavior rowAlignment = RootChecks.bottom;
+            int noChange = 0;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            NodeHashUtils.setCompositeHash(rowHashCode, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
+            // Both buttons get weight 1, so they split the row width equally around the 8 spacer.
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeight leaveWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Object leaveSemantics = composerImpl.rememberedValue();
+            if (leaveSemantics == empty) {
+                leaveSemantics = new IndexedLambda(24);
+                composerImpl.updateRememberedValue(leaveSemantics);
+            }
+            Modifier leaveModifier = SemanticsModifiers.semantics(leaveWeight, false, (Function1) leaveSemantics);
+            EatsControlButtonSizeProperty sizeProperty;
+            EatsControlButtonFormProperty formProperty;
+            EatsControlButtonProperties leaveButton = new EatsControlButtonProperties(
+                    StringResources.getString(composerImpl, StringRes.address_edit_on_map_detele_address_leave_button), false,
+                    sizeProperty = EatsControlButtonSizeProperty.M, ControlButtonColor.defaultStyle,
+                    formProperty = EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            // The leave callback is rebuilt only when onLeave is marked changed, or on first
+            // composition.
+            int onLeaveChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object leaveClick = composerImpl.rememberedValue();
+            if (onLeaveChanged != 0 || leaveClick == empty) {
+                leaveClick = new IndexedCallback(6, onLeave);
+                composerImpl.updateRememberedValue(leaveClick);
+            }
+            EatsControlButtons.EatsControlButton(leaveButton, leaveModifier,
+                    ComposeStateFactory.createLazyState((Function0) leaveClick), null, composerImpl, 520, 8);
+            Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, edgePadding));
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeight changeWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Object changeSemantics = composerImpl.rememberedValue();
+            if (changeSemantics == empty) {
+                changeSemantics = new IndexedLambda(25);
+                composerImpl.updateRememberedValue(changeSemantics);
+            }
+            Modifier changeModifier = SemanticsModifiers.semantics(changeWeight, false, (Function1) changeSemantics);
+            EatsControlButtonProperties changeButton = new EatsControlButtonProperties(
+                    StringResources.getString(composerImpl, StringRes.common_change), false, sizeProperty,
+                    YesButtonStyle.primaryStyle, formProperty, null, null, null, false, 482);
+            int onChangeChangedAgain = onChangeFlags == 256 ? 1 : noChange;
+            Object changeClick = composerImpl.rememberedValue();
+            if (onChangeChangedAgain != 0 || changeClick == empty) {
+                changeClick = new IndexedCallback(7, onChange);
+                composerImpl.updateRememberedValue(changeClick);
+            }
+            EatsControlButtons.EatsControlButton(changeButton, changeModifier,
+                    ComposeStateFactory.createLazyState((Function0) changeClick), null, composerImpl, 520, 8);
+            // The first end closes the button row and the second closes the column. This order
+            // must match the two startReusableNode calls.
+            composerImpl.end(true);
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, rowPadding));
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the body is re-invoked with the same arguments and the caller's
+            // original flags.
+            scope.block = new ScopeUpdater(state, onLeave, onChange, modifier, changed, 2);
+        }
+    }
+
+    public static final void dialogContent(int changed, SuggestionState state, Composer composer, Modifier modifier,
+            Function0 onLeave, Function0 onChange) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1333369088);
+        // This function uses different slots: onLeave 0x6, onChange 0x30, state 0x180. The
+        // modifier is never compared here, so skipping needs bit 0x400 from the caller.
+        int dirty = changed | (composerImpl.changedInstance(onLeave) ? 4 : 2)
+                | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changed(state) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Target height is the converted state.heightPx plus 8. For example, a converted 150
+            // gives 158.
+            float targetHeight = ((UnitConverter) composerImpl.consume(j.h)).toDp(state.heightPx) + 8;
+            long startColor = AppUiUtils.getTextElement(composerImpl).getStartColor();
+            long endColor = AppUiUtils.getTextElement(composerImpl).getEndColor();
+            // The solid end-color brush is rebuilt only when endColor changes.
+            boolean endChanged = composerImpl.changedLong(endColor);
+            Object solidValue = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = ComposerConstants.empty;
+            if (endChanged || solidValue == empty) {
+                solidValue = new SolidColor(endColor);
+                composerImpl.updateRememberedValue(solidValue);
+            }
+            MotionEventHandler brush = (SolidColor) solidValue;
+            // The gradient depends on both colors, so a change in either one rebuilds it.
+            boolean colorsChanged = composerImpl.changedLong(startColor) | composerImpl.changedLong(endColor);
+            Object gradientValue = composerImpl.rememberedValue();
+            if (colorsChanged || gradientValue == empty) {
+                gradientValue = RootChecks.linearGradient(
+                        SharedUtils.asListOrEmpty(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}),
+                        0.0F, 3, 6);
+                composerImpl.updateRememberedValue(gradientValue);
+            }
+            MotionEventHandler gradient = (MotionEventHandler) gradientValue;
+            Object useGradientState = composerImpl.rememberedValue();
+            if (useGradientState == empty) {
+                // Created only on the first composition. Later changes to targetHeight do not
+                // replace this state.
+                useGradientState = f.e(new ThresholdCheck(targetHeight, 0));
+                composerImpl.updateRememberedValue(useGradientState);
+            }
+            // Switch the background to the gradient when the state says so
+            if ((Boolean) ((StateValue) useGradientState).getValue()) {
+                brush = gradient;
+            }
+            Object animatableValue = composerImpl.rememberedValue();
+            // The animatable is created once, starting at the target height from the first
+            // composition.
+            if (animatableValue == empty) {
+                androidx.compose.animation.core.a created = new androidx.compose.animation.core.a(
+                        new DpValue(targetHeight), PaymentUiUtilsKt.longConverterPair, null, 12);
+                animatableValue = created;
+                created.i(new DpValue(0), new DpValue(targetHeight));
+                composerImpl.updateRememberedValue(animatableValue);
+            }
+            androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a) animatableValue;
+            DpValue effectKey = new DpValue(targetHeight);
+            // The effect is rebuilt when the animatable instance or the target height changes. It
+            // is keyed by targetHeight, so a new height triggers it again.
+            boolean animationChanged = composerImpl.changedInstance(animatable) | composerImpl.changedFloat(targetHeight);
+            Object effect = composerImpl.rememberedValue();
+            if (animationChanged || effect == empty) {
+                effect = new AddressSuggestionDialogV2ScreenComposablesKt$AddressSuggestionDialogV2Content$1$1(animatable,
+                        targetHeight, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            ComposeDecoderBase.rememberProvider(composerImpl, (ComposableFunction) effect, effectKey);
+            boolean animatableChanged = composerImpl.changedInstance(animatable);
+            Object policyValue = composerImpl.rememberedValue();
+            // The measure policy holds the animatable, so it is replaced only when that instance
+            // changes.
+            if (animatableChanged || policyValue == empty) {
+                policyValue = new AddressSuggestionMeasurePolicy(animatable);
+                composerImpl.updateRememberedValue(policyValue);
+            }
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
+            int stateFlags = dirty >> 6;
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rootModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 nodeConstructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, rootModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // Background and content are tagged with separate layout ids so the box measure policy
+            // can tell the two children apart.
+            BoxLayout.box(BackgroundModifiers.backgroundBrush(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.BG),
+                    brush, null, 0.0F, 6), composerImpl, 0);
+            Modifier contentModifier = FlowFactory.testTag(ModifierUtils.fillMaxSize(
+                    ModifierUtils.fillMaxWidth(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.CONTENT), 1.0F), null, 3),
+                    "AddressSuggestionV2ScreenRoot");
+            // Remaps this function's flags into suggestionBody's slots. onLeave 0x6<<3 becomes
+            // 0x30 and onChange 0x30<<3 becomes 0x180. State 0x180>>6 becomes 0x6, and 0xc00 marks
+            // the modifier slot so the body does not compare it.
+            int shiftedFlags = dirty << 3;
+            suggestionBody(shiftedFlags & 0x380 | (stateFlags & 0xe | 0xc00 | shiftedFlags & 0x70), state, composerImpl,
+                    contentModifier, onLeave, onChange);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this content is re-invoked with the same callbacks, state, modifier
+            // and flags.
+            scope.block = new DialogScopeUpdater((Object) onLeave, (Object) onChange, (Object) state, modifier, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package ru.mimezo.client.coroutines;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BinderMapper;
+import unnamed.BindingComponent;
+
+/**
+ * This module registers no layouts. It only lists the mappers in collectMappers.
+ */
+public class DataBinderMapperImpl extends BinderMapper {
+    /**
+     * Empty, so get always returns 0 and neither bind method reads a view tag.
+     */
+    public static final SparseIntArray layoutIdKeys = new SparseIntArray(0);
+
+    @Override
+    public List<BinderMapper> collectMappers() {
+        // The capacity of 2 matches the two mappers added.
+        final ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new ru.mimezo.timberx.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ViewDataBinding bindView(BindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIdKeys.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        // Always reached, because no layout id is registered.
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding bindViews(BindingComponent component, View[] views,int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIdKeys.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer tmpVal = LayoutIds.layoutIds.get(tag);
+        // Always 0 here, because the map below is empty.
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    // Maps layout tags to their layout ids.
+    public static class LayoutIds {
+        /**
+         * Must list the same layouts as layoutIdKeys. Both are empty.
+         */
+        public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+    }
+}

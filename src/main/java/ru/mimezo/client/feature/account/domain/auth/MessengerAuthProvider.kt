@@ -1,0 +1,32 @@
+package ru.mimezo.client.feature.account.domain.auth
+
+import ru.mimezo.client.feature.account.data.PassportCredentials
+import unnamed.AuthUid
+import unnamed.AuthUidMapper
+import unnamed.CartStateWrapper
+import unnamed.PassportInteractor
+import unnamed.u4p
+
+class MessengerAuthProvider(
+    val passportInteractor: PassportInteractor,
+) {
+
+    /**
+     * This is null when there are no current credentials or no passport uid.
+     */
+    val authUid: AuthUid?
+        get() = passportInteractor.currentCredentials()?.passportUid
+            ?.let { AuthUidMapper.fromPassportUid(it) }
+
+    val messengerAuthUidSingle: u4p<CartStateWrapper<AuthUid?>>
+        get() = passportInteractor.passportCredentialsSingle().C { credentialWrapper: CartStateWrapper<PassportCredentials?> ->
+            val authUid = credentialWrapper
+                .value
+                ?.passportUid
+                ?.let { AuthUidMapper.fromPassportUid(it) }
+
+            // A null uid is passed on wrapped rather than filtered out, so every emission produces
+            // a value.
+            CartStateWrapper.of(authUid)
+        }
+}

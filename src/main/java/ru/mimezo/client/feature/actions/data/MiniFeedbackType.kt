@@ -1,0 +1,13 @@
+package ru.mimezo.client.feature.actions.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class MiniFeedbackType {
+    /**
+     * The wire value stays "product" even if PRODUCT is renamed.
+     */
+    @SerialName("product")
+    PRODUCT
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.actions.data
+
+import kotlinx.serialization.Serializable
+
+import unnamed.EnumTypeAdapter3
+
+@Serializable(EnumTypeAdapter3::class)
+internal enum class MiniTrackingWidgetType(
+    val jsonName: String,
+) {
+    ORDER("order"),
+    BOOKING("booking");
+
+    /**
+     * Returns the wire name, so ORDER prints as "order".
+     */
+    override fun toString(): String = jsonName
+}

@@ -1,0 +1,10 @@
+package ru.mimezo.client.feature.actions.domain
+
+import unnamed.LcActionsFullInfo
+
+/**
+ * Replays the given action through replaceAction with no filtering.
+ */
+internal suspend fun LcActionHandler.replayOnWidgetShown(lcActionsFullInfo: LcActionsFullInfo) {
+    replaceAction(lcActionsFullInfo)
+}

@@ -1,0 +1,47 @@
+package ru.mimezo.client.feature.address_suggestion.domain
+
+import ru.yandex.eda.core.models.location.Coordinate
+import unnamed.AddressRepository
+import unnamed.AddressSuggestionCoordinateRequestProvider
+import unnamed.CartStateWrapper
+import unnamed.MapDefaultLocationProvider
+import unnamed.MaybeFactory
+import unnamed.u4p
+
+class AddressSuggestionCoordinateRequestProviderImpl(
+    private val addressRepository: AddressRepository,
+    private val mapDefaultLocationProvider: MapDefaultLocationProvider
+) : AddressSuggestionCoordinateRequestProvider {
+
+    /**
+     * The device location takes priority over the map address coordinate. The address repository
+     * is queried only when both are null.
+     */
+    override fun getCoordinateForSuggestions(
+        currentLocationCoordinate: Coordinate?,
+        currentMapAddressCoordinate: Coordinate?
+    ): u4p<Coordinate> {
+        return u4p.z {
+            toLocationOptional(
+                currentLocationCoordinate,
+                currentMapAddressCoordinate
+            )
+        }.v { locationOptional ->
+            val coordinate = locationOptional.toNullable()
+            if (coordinate != null) {
+                u4p.B(coordinate)
+            } else {
+                // No coordinate given: use the current address, or the map's default location on error
+                addressRepository.getCurrentAddress().C { it.coordinate }
+                    .H { mapDefaultLocationProvider.getDefaultCoordinate() }
+            }
+        }
+    }
+
+    private fun toLocationOptional(currentLocationCoordinate: Coordinate?,
+                                   currentMapAddressCoordinate: Coordinate?): CartStateWrapper<Coordinate> {
+        // The map address coordinate is used only when the current-location coordinate is null.
+        // With both null the wrapper is built from null.
+        return MaybeFactory.of(currentLocationCoordinate ?: currentMapAddressCoordinate)
+    }
+}

@@ -1,0 +1,43 @@
+package ru.mimezo.client.feature.addresstimepicker.uiaware
+
+import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAnalytics
+import ru.yandex.eats.interactorswithlifecycle.base.launchers.LauncherDelegate
+import unnamed.AddressTimePickerNavigationDelegate
+import unnamed.Experiments
+import unnamed.Flow2
+import unnamed.FragmentActivity
+import unnamed.MutableFormState
+import unnamed.emptyFlow
+import unnamed.map
+
+class AddressTimePickerLauncher(
+    private val launcherDelegate: LauncherDelegate,
+    private val addressTimePickerNavigationDelegate: AddressTimePickerNavigationDelegate,
+    private val experiments: Experiments,
+) {
+
+    /**
+     * Unbounded extra buffer so that tryEmit in notifyChanged is not refused for lack of room
+     * while a collector is slow.
+     */
+    private val resultFlow: MutableFormState<Result<Unit>> = MutableFormState(extraBufferCapacity = Int.MAX_VALUE)
+
+    fun changeDefaultAddress(analyticsContext: AddressTimePickerAnalytics.AnalyticsContext): Flow2<Unit> {
+        // With no live FragmentActivity, the picker is not opened and the caller gets a flow that
+        // emits nothing.
+        val activity = launcherDelegate.activityRef?.get() as? FragmentActivity ?: return emptyFlow()
+        val fm = activity.supportFragmentManager ?: return emptyFlow()
+        addressTimePickerNavigationDelegate.openAddressTimePicker(
+            experiments.addressTimePickerExperiment(),
+            fm,
+            analyticsContext,
+            false
+        )
+        // One Unit per notifyChanged call; getOrThrow would rethrow a failed Result.
+        return resultFlow.map { it.getOrThrow() }
+    }
+
+    fun notifyChanged() {
+        resultFlow.tryEmit(Result.success(Unit))
+    }
+}

@@ -1,0 +1,36 @@
+package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
+
+import com.airbnb.epoxy.h
+import unnamed.AddressTimePickerErrorV2Binding
+import unnamed.EpoxyModelWithHolder
+import unnamed.ModelLayouts
+import ru.yandex.eda.core.utils.android.viewutils.onClick
+
+class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit) :
+    EpoxyModelWithHolder<AddressTimePickerErrorV2Binding>() {
+
+    init {
+        // The id is the layout, so every error model has the same id. A list should hold at most
+        // one of them.
+        id(getDefaultLayout())
+    }
+
+    override fun getDefaultLayout(): Int = ModelLayouts.ERROR
+
+    override fun bind(
+        binding: AddressTimePickerErrorV2Binding,
+        holder: h<*>?,
+        payloads: MutableList<Any>?,
+    ) {
+        super.bind(binding, holder, payloads)
+        with(binding) {
+            // The listener is attached again on every bind, so reused views call this model's
+            // callback.
+            button.onClick { reloadButtonClickListener() }
+        }
+    }
+
+    override fun equals(other: Any?): Boolean = super.equals(other)
+
+    override fun hashCode(): Int = super.hashCode()
+}

@@ -1,0 +1,68 @@
+package ru.mimezo.client.feature.adult.presentation
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import ru.mimezo.coroutines.SingleEventFlow
+import unnamed.AdultAlertCallbacks
+import unnamed.AdultConfirmationStatusHolder
+import unnamed.BaseViewModel
+import unnamed.Schedulers
+import unnamed.plusAssign
+
+class AdultAlertViewModel(
+    private val source: AdultAlertAnalyticsSource,
+    private val callbacks: AdultAlertCallbacks,
+    private val analyticsDelegate: AdultAlertAnalyticsDelegate,
+    private val adultConfirmationStatusHolder: AdultConfirmationStatusHolder,
+    private val schedulerProvider: Schedulers
+) : BaseViewModel() {
+
+    /**
+     * Emits Unit after either button click and whenever the observed confirmation status is true.
+     */
+    val eventFlow = SingleEventFlow<Unit>()
+
+    init {
+        // Analytics for the dialog being shown is sent once, when the view model is created.
+        analyticsDelegate.onDialogShown(source)
+        listenAdultConfirmationStatusChanges()
+    }
+
+    fun onAdultAlertPositiveButtonClick() {
+        analyticsDelegate.onDialogButtonClick(
+            changeStatus = true,
+            source = source
+        )
+        callbacks.onAdultConfirmed()
+        // The post runs in viewModelScope, after the analytics and callback calls above.
+        viewModelScope.launch {
+            eventFlow.post(Unit)
+        }
+    }
+
+    private fun listenAdultConfirmationStatusChanges() {
+        // Read on the io scheduler and handled on ui; the subscription is added to autoDispose.
+        autoDispose += adultConfirmationStatusHolder.observeConfirmationStatus()
+            .subscribeOn(schedulerProvider.io)
+            .observeOn(schedulerProvider.ui)
+            .subscribe {
+                // False emissions are ignored.
+                if (it) {
+                    viewModelScope.launch {
+                        eventFlow.post(Unit)
+                    }
+                }
+            }
+    }
+
+    fun onAdultAlertNegativeButtonClick() {
+        analyticsDelegate.onDialogButtonClick(
+            changeStatus = false,
+            source = source
+        )
+        callbacks.onAdultDeclined()
+        viewModelScope.launch {
+            eventFlow.post(Unit)
+        }
+    }
+}

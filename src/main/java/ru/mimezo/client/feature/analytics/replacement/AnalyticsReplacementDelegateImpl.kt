@@ -1,0 +1,31 @@
+package ru.mimezo.client.feature.analytics.replacement
+
+import unnamed.Analytics
+import unnamed.AnalyticsFeature
+
+class AnalyticsReplacementDelegateImpl(
+    override val analytics: Analytics,
+) : AnalyticsFeature(), AnalyticsReplacementDelegate {
+
+    /**
+     * Both events go under this category; the open event carries no parameters, the answer event
+     * carries one.
+     */
+    override val category: String = "tracking"
+
+    override fun sendReplacementAnswerEvent(answer: ReplacementAnswer) {
+        sendWithCategory(category) {
+            node("order_structure_changed_answer") {
+                param("answer", answer.value)
+            }
+        }
+    }
+
+    override fun sendReplacementOpenEvent() {
+        sendWithCategory(category) {
+            event("order_structure_changed_opened")
+        }
+    }
+
+    companion object {}
+}

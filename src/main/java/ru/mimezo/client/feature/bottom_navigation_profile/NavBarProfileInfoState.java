@@ -1,0 +1,49 @@
+package ru.mimezo.client.feature.bottom_navigation_profile;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.h0;
+
+import ru.yandex.eats.messenger.impl.domain.MessengerUserHasUnreadMessagesNotifierImpl;
+
+import unnamed.ChatSessionSource;
+import unnamed.ConfigProvider;
+import unnamed.SuspendDelegate;
+import unnamed.ConstantFlow;
+import unnamed.NotificationsHolder;
+import unnamed.DispatcherProvider;
+import unnamed.DispatchHolder2;
+import unnamed.ExperimentConfigs4;
+import unnamed.Flow2;
+
+public final class NavBarProfileInfoState {
+
+    public final h0 navBarProfileInfoFlow;
+
+    public NavBarProfileInfoState(ConfigProvider configProvider, NotificationsHolder notificationsHolder, ChatSessionSource chatSessionSource, DispatcherProvider dispatcherProvider) {
+        // Both casts require these concrete types; any other DispatcherProvider or ConfigProvider
+        // makes the constructor throw ClassCastException.
+        DispatchHolder2 dispatchHolder = (DispatchHolder2) dispatcherProvider;
+        Flow2 unreadNotificationHasUnreadMessagesFlow = d.C(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
+        ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
+        String str = experimentConfigs.getConfig().messengerUserId;
+        Flow2 hasUnreadMessagesFlow;
+        // Without a messenger user id the message flow is a constant false.
+        if (str != null) {
+            // The experiment flag picks the chat session source; otherwise the source must be a
+            // MessengerUserHasUnreadMessagesNotifierImpl, or the cast throws.
+            if (experimentConfigs.isChatSessionEnabled()) {
+                hasUnreadMessagesFlow = ChatSessionSource.observeHasUnreadMessagesDefault(chatSessionSource, str, 2);
+            } else {
+                Flow2 notifierFlow = ((MessengerUserHasUnreadMessagesNotifierImpl) chatSessionSource).unreadNotifier.observeHasUnreadMessagesFlow(str);
+                hasUnreadMessagesFlow = new SuspendDelegate(notifierFlow, 21);
+            }
+        } else {
+            hasUnreadMessagesFlow = new ConstantFlow(Boolean.FALSE, 23);
+        }
+        // Both inputs use the same defaultConfig from the dispatcher holder.
+        Flow2 messageUnreadNotificationHasUnreadMessagesFlow = d.C(hasUnreadMessagesFlow, dispatchHolder.defaultConfig);
+
+        navBarProfileInfoFlow = new h0(unreadNotificationHasUnreadMessagesFlow, messageUnreadNotificationHasUnreadMessagesFlow, new NavBarProfileInteractor$navBarProfileInfoState$1(3, null));
+
+    }
+}

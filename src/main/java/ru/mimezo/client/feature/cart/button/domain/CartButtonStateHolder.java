@@ -1,0 +1,44 @@
+package ru.mimezo.client.feature.cart.button.domain;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.d;
+
+import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
+import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
+
+import unnamed.AsyncDataSource;
+import unnamed.ConfigProvider;
+import unnamed.SuspendCollectWrapper;
+import unnamed.CartStateMapper2;
+import unnamed.CartButtonFlowHost;
+import unnamed.FlowCollectorAdapter4;
+import unnamed.CartDomainAccess;
+import unnamed.Flow2;
+import unnamed.Dispatcher2;
+import unnamed.CartButtonNone;
+
+public final class CartButtonStateHolder implements AsyncDataSource {
+
+    public final SuspendCollectWrapper cartButtonStateFlow;
+
+    public CartButtonStateHolder(Dispatcher2 provider,  LayoutConstructorInteractor layoutInteractor, ConfigProvider configProvider) {
+
+        // provider.get() must return a CartStateMapper2 and its repository a CartManagerImpl;
+        // anything else fails here with ClassCastException.
+        CartStateMapper2 cartRepository = (CartStateMapper2) provider.get();
+        FlowCollectorAdapter4 cartFlow = ((CartManagerImpl) (CartDomainAccess) cartRepository.cartRepository.get()).cartFlow;
+        // Cart, navigation bar state and catalog updates all feed the $3 mapper.
+        cartButtonStateFlow = new SuspendCollectWrapper(d.k(new CartButtonFlowHost(cartFlow, cartRepository, 27), layoutInteractor.navigationBarState, layoutInteractor.observeCatalogUpdates(), CatalogScreenCartButtonStateProvider$cartButtonStateFlow$3.INSTANCE), configProvider, 0);
+    }
+
+    @Override
+    public final Object load(Continuation continuation) {
+        return CartButtonNone.INSTANCE;
+    }
+
+    @Override
+    public final Flow2 getState() {
+        return cartButtonStateFlow;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.cart.button.domain
+
+import unnamed.CartButtonNone
+import unnamed.CartButtonState
+import unnamed.ConfigProvider
+import unnamed.ExperimentConfigs4
+import unnamed.SuspendProcessor
+
+internal class CollectionCartButtonStateCollector(
+    private val downstream: SuspendProcessor<CartButtonState>,
+    private val cartHolder: ConfigProvider,
+) : SuspendProcessor<CartButtonState> {
+
+    override suspend fun process(value: CartButtonState) {
+        // The enabled flag hides the button whatever state arrives. The cast throws if the
+        // provider is not ExperimentConfigs4.
+        val result = if ((cartHolder as ExperimentConfigs4).experimentFlags().enabled) CartButtonNone else value
+        downstream.process(result)
+    }
+}

@@ -1,0 +1,51 @@
+package ru.mimezo.client.feature.cart.manager.domain
+
+import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
+import ru.yandex.eats.cart_api.domain.model.CartState
+import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
+import unnamed.CartItemUpdateInfo
+import unnamed.ItemId
+import unnamed.OptionChangeResult
+import unnamed.m85
+import unnamed.u4p
+
+interface CartInteractor {
+    fun addItem(
+        item: ItemId,
+        changeSource: AnalyticsCartChangeSource,
+        itemAnalyticsData: MenuItemAnalyticsData,
+        options: Map<String, Map<String, Int>>
+    ): m85
+
+    fun addItemWithoutOptions(
+        item: ItemId,
+        changeSource: AnalyticsCartChangeSource,
+        itemAnalyticsData: MenuItemAnalyticsData
+    ): m85
+
+    fun updateItem(
+        updateInfo: CartItemUpdateInfo,
+        changeSource: AnalyticsCartChangeSource,
+        itemAnalyticsData: MenuItemAnalyticsData
+    ): u4p<CartState>
+
+    /**
+     * Both the cart entry id and the menu item id are passed, so a change reaches one specific
+     * cart line.
+     */
+    fun changeItemQuantity(
+        cartItemId: String,
+        menuItemId: String,
+        changeSource: AnalyticsCartChangeSource,
+        updateAction: UpdateAction
+    ): u4p<CartState>
+
+    fun applyOptionPickerResult(optionPickerResult: OptionChangeResult, changeSource: AnalyticsCartChangeSource): u4p<CartState>
+
+    /**
+     * DELETE is separate from DECREASE, so a line can be removed whatever its quantity.
+     */
+    enum class UpdateAction {
+        INCREASE, DECREASE, DELETE
+    }
+}

@@ -1,0 +1,217 @@
+package ru.mimezo.client.feature.checkout.data.models
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import unnamed.CheckoutOfferCashback
+
+/**
+ * Moshi adapter for GooglePay. availability, title, type, costForCustomer and holdingAmount must
+ * be present and non-null. description, merchantId, serviceToken and the other fields may be
+ * absent or null.
+ */
+class CheckoutPossiblePayment_WithCashback_GooglePayJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<CheckoutPossiblePayment.WithCashback.GooglePay>() {
+    /**
+     * Positions here are the selectName results matched in fromJson, so 0 is availability, 10 is
+     * merchantId and 12 is trackingSettings. Inserting or reordering a name shifts every branch
+     * after it.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("availability", "title", "type",
+            "costForCustomer", "costForCustomerWithoutDiscounts", "holdingAmount", "lastUsed",
+            "discounts", "cashback", "description", "merchantId", "serviceToken",
+            "trackingSettings")
+
+    private val checkoutOfferAvailabilityAdapter:
+            JsonAdapter<CheckoutOfferAvailability> = moshi.adapter<CheckoutOfferAvailability>(CheckoutOfferAvailability::class.java,
+            emptySet(), "availability")
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
+            emptySet(), "title")
+
+    private val typeAdapter: JsonAdapter<CheckoutPossiblePayment.Type> =
+            moshi.adapter<CheckoutPossiblePayment.Type>(CheckoutPossiblePayment.Type::class.java,
+            emptySet(), "type")
+
+    /**
+     * This one adapter reads and writes both costForCustomer and holdingAmount. The last argument
+     * only names the property in lookup error messages.
+     */
+    private val valueWithTemplateAdapter: JsonAdapter<ValueWithTemplate> =
+            moshi.adapter<ValueWithTemplate>(ValueWithTemplate::class.java, emptySet(),
+            "costForCustomer")
+
+    private val nullableValueWithTemplateAdapter: JsonAdapter<ValueWithTemplate?> =
+            moshi.adapter<ValueWithTemplate?>(ValueWithTemplate::class.java, emptySet(),
+            "costForCustomerWithoutDiscounts")
+
+    /**
+     * javaObjectType gives the boxed Boolean, so a JSON null can be read.
+     */
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "lastUsed")
+
+    /**
+     * The element type is kept in the parameterized type, so each item is read as
+     * CheckoutOfferDiscount.
+     */
+    private val nullableListOfCheckoutOfferDiscountAdapter:
+            JsonAdapter<List<CheckoutOfferDiscount>?> =
+            moshi.adapter<List<CheckoutOfferDiscount>?>(Types.newParameterizedType(List::class.java,
+            CheckoutOfferDiscount::class.java), emptySet(), "discounts")
+
+    private val nullableCheckoutOfferCashbackAdapter: JsonAdapter<CheckoutOfferCashback?> =
+            moshi.adapter<CheckoutOfferCashback?>(CheckoutOfferCashback::class.java, emptySet(),
+            "cashback")
+
+    /**
+     * Shared by description, merchantId and serviceToken. An empty string is kept as-is and is not
+     * turned into null.
+     */
+    private val nullableStringAdapter: JsonAdapter<String?> =
+            moshi.adapter<String?>(String::class.java, emptySet(), "description")
+
+    private val nullablePaymentTrackingSettingsAdapter: JsonAdapter<PaymentTrackingSettings?> =
+            moshi.adapter<PaymentTrackingSettings?>(PaymentTrackingSettings::class.java, emptySet(),
+            "trackingSettings")
+
+    override fun toString(): String = "GeneratedJsonAdapter(${"CheckoutPossiblePayment.WithCashback.GooglePay"})"
+
+    /**
+     * If a key repeats, the later value wins. A required field sent as an explicit null fails at
+     * once with unexpectedNull. For merchantId and serviceToken, an absent key and a null value
+     * both give null.
+     */
+    override fun fromJson(reader: JsonReader): CheckoutPossiblePayment.WithCashback.GooglePay {
+        var availability: CheckoutOfferAvailability? = null
+        var title: String? = null
+        var type: CheckoutPossiblePayment.Type? = null
+        var costForCustomer: ValueWithTemplate? = null
+        var costForCustomerWithoutDiscounts: ValueWithTemplate? = null
+        var holdingAmount: ValueWithTemplate? = null
+        var lastUsed: Boolean? = null
+        var discounts: List<CheckoutOfferDiscount>? = null
+        var cashback: CheckoutOfferCashback? = null
+        var description: String? = null
+        var merchantId: String? = null
+        var serviceToken: String? = null
+        var trackingSettings: PaymentTrackingSettings? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Branch numbers are positions in options.
+            when (reader.selectName(options)) {
+                0 -> {
+                    availability = checkoutOfferAvailabilityAdapter.fromJson(reader) ?:
+                            throw Util.unexpectedNull("availability", "availability", reader)
+                }
+                1 -> {
+                    title = stringAdapter.fromJson(reader) ?:
+                            throw Util.unexpectedNull("title", "title", reader)
+                }
+                2 -> {
+                    type = typeAdapter.fromJson(reader) ?:
+                            throw Util.unexpectedNull("type", "type", reader)
+                }
+                3 -> {
+                    costForCustomer = valueWithTemplateAdapter.fromJson(reader) ?:
+                            throw Util.unexpectedNull("costForCustomer", "costForCustomer", reader)
+                }
+                4 -> {
+                    costForCustomerWithoutDiscounts = nullableValueWithTemplateAdapter.fromJson(reader)
+                }
+                5 -> {
+                    holdingAmount = valueWithTemplateAdapter.fromJson(reader) ?:
+                            throw Util.unexpectedNull("holdingAmount", "holdingAmount", reader)
+                }
+                6 -> {
+                    lastUsed = nullableBooleanAdapter.fromJson(reader)
+                }
+                7 -> {
+                    discounts = nullableListOfCheckoutOfferDiscountAdapter.fromJson(reader)
+                }
+                8 -> {
+                    cashback = nullableCheckoutOfferCashbackAdapter.fromJson(reader)
+                }
+                9 -> {
+                    description = nullableStringAdapter.fromJson(reader)
+                }
+                // merchantId and serviceToken are never checked for null here. Any such check is
+                // left to whoever uses them.
+                10 -> {
+                    merchantId = nullableStringAdapter.fromJson(reader)
+                }
+                11 -> {
+                    serviceToken = nullableStringAdapter.fromJson(reader)
+                }
+                12 -> {
+                    trackingSettings = nullablePaymentTrackingSettingsAdapter.fromJson(reader)
+                }
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        // The object is fully consumed before the required checks run. A required key that never
+        // appeared fails here with missingProperty, naming that key.
+        reader.endObject()
+        return CheckoutPossiblePayment.WithCashback.GooglePay(
+                availability = availability ?: throw Util.missingProperty("availability", "availability", reader),
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
+                costForCustomer = costForCustomer ?: throw Util.missingProperty("costForCustomer", "costForCustomer", reader),
+                costForCustomerWithoutDiscounts = costForCustomerWithoutDiscounts,
+                holdingAmount = holdingAmount ?: throw Util.missingProperty("holdingAmount", "holdingAmount", reader),
+                lastUsed = lastUsed,
+                discounts = discounts,
+                cashback = cashback,
+                description = description,
+                merchantId = merchantId,
+                serviceToken = serviceToken,
+                trackingSettings = trackingSettings
+            )
+    }
+
+    override fun toJson(writer: JsonWriter,
+            value_: CheckoutPossiblePayment.WithCashback.GooglePay?) {
+        // A null top-level value is rejected. Callers that need null must use nullSafe().
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Keys are written in options order. A null merchantId or serviceToken is written as a
+        // JSON null, or dropped with its name, depending on the writer's serializeNulls setting.
+        writer.beginObject()
+        writer.name("availability")
+        checkoutOfferAvailabilityAdapter.toJson(writer, value_.availability)
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
+        writer.name("type")
+        typeAdapter.toJson(writer, value_.type)
+        writer.name("costForCustomer")
+        valueWithTemplateAdapter.toJson(writer, value_.costForCustomer)
+        writer.name("costForCustomerWithoutDiscounts")
+        nullableValueWithTemplateAdapter.toJson(writer,
+                value_.costForCustomerWithoutDiscounts)
+        writer.name("holdingAmount")
+        valueWithTemplateAdapter.toJson(writer, value_.holdingAmount)
+        writer.name("lastUsed")
+        nullableBooleanAdapter.toJson(writer, value_.lastUsed)
+        writer.name("discounts")
+        nullableListOfCheckoutOfferDiscountAdapter.toJson(writer, value_.discounts)
+        writer.name("cashback")
+        nullableCheckoutOfferCashbackAdapter.toJson(writer, value_.cashback)
+        writer.name("description")
+        nullableStringAdapter.toJson(writer, value_.description)
+        writer.name("merchantId")
+        nullableStringAdapter.toJson(writer, value_.merchantId)
+        writer.name("serviceToken")
+        nullableStringAdapter.toJson(writer, value_.serviceToken)
+        writer.name("trackingSettings")
+        nullablePaymentTrackingSettingsAdapter.toJson(writer, value_.trackingSettings)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,17 @@
+package ru.mimezo.client.feature.checkout.domain
+
+import unnamed.ActionSubject
+import unnamed.CheckoutAction
+
+/**
+ * Pushes each action into the subject so that its subscribers receive it.
+ */
+internal class CheckoutNextHandler(
+    private val receiver: ActionSubject<CheckoutAction>
+) : (CheckoutAction) -> Unit {
+
+    override fun invoke(CheckoutAction: CheckoutAction) {
+        receiver.onNext(CheckoutAction)
+    }
+
+}

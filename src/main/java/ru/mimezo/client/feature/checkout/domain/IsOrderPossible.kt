@@ -1,0 +1,14 @@
+package ru.mimezo.client.feature.checkout.domain
+
+import java.math.BigDecimal
+
+import ru.yandex.eats.cart_api.domain.model.CartState
+
+internal object IsOrderPossible : (CartState) -> Boolean {
+
+    override fun invoke(cartState: CartState): Boolean {
+        // Only a cart with data and nothing left to pay counts as orderable; any other cart state
+        // gives false.
+        return cartState is CartState.WithData && cartState.remainingAmount == BigDecimal.valueOf(0)
+    }
+}

@@ -1,0 +1,24 @@
+package ru.mimezo.client.feature.checkout.domain
+
+import unnamed.Address2
+import unnamed.j6p
+import unnamed.u4p
+
+private class ServerAddressLookup(
+    private val interactor: CheckoutOffersInteractor,
+    private val address: Address2
+) : (List<Address2>) -> j6p<out Address2> {
+
+    override fun invoke(userAddresses: List<Address2>): j6p<out Address2> {
+        // Matches by id only, and returns the held address even if its fields differ.
+        val sameAddress = userAddresses.firstOrNull {
+            it.id == address.id
+        }
+        return if (sameAddress != null) {
+            u4p.z { address }
+        } else {
+            // With no id match, the address comes from the server instead.
+            interactor.fetchServerAddress()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ru.mimezo.client.feature.checkout.domain.exceptions
+
+/**
+ * The details live in these fields; Exception itself gets no message or cause.
+ */
+internal class ProcessCheckoutException(
+    val code: Int,
+    val errorText: String,
+    val payload: String,
+): Exception()

@@ -1,0 +1,13 @@
+package ru.mimezo.client.feature.checkout.domain.model
+
+/**
+ * Reordering entries changes their ordinal values and their default sort order.
+ */
+internal enum class CheckoutLoadingSection {
+    ALL,
+    TIME,
+    ADDRESS,
+    PAYMENT,
+    CASH,
+    PROMOCODE,
+}

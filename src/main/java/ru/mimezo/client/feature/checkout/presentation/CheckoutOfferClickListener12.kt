@@ -1,0 +1,14 @@
+package ru.mimezo.client.feature.checkout.presentation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1; the String is non-null here and is forwarded as is.
+ */
+internal class CheckoutOfferClickListener12(o: Any?) :
+    FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onAnnouncementClick", "onAnnouncementClick(Ljava/lang/String;)V", 0),
+    (String) -> Unit {
+    override fun invoke(p1: String) {
+        (this.receiver as CheckoutOffersPresenter).onAnnouncementClick(p1)
+    }
+}

@@ -1,0 +1,58 @@
+package ru.mimezo.client.feature.common.bottomsheetwithbuttons.presentation
+
+import unnamed.Analytics
+import unnamed.AnalyticsFeature
+
+internal class DivKitBottomDialogWithButtonsAnalytics(
+    private val analytics: Analytics
+) : AnalyticsFeature() {
+
+    override fun getAnalytics() = analytics
+
+    /**
+     * Every event sent from this class uses this feature id.
+     */
+    override fun getFeatureId(): String = "rest_list"
+
+    /**
+     * Link and common context may be null and are passed to the event unchanged.
+     */
+    fun sendButtonClicked(link: String?,text: String, commonContext: String?) = send(getFeatureId()) {
+        node("hub_element_clicked") {
+            parameter(
+                key = "sour\u0441e",
+                value = "bottomsheet"
+
+            )
+            // Always reported as "small", whatever the button.
+            parameter(
+                key = "size",
+                value = "small"
+            )
+            parameter(
+                key = "link",
+                value = link
+            )
+            parameter(
+                key = "text",
+                value = text
+            )
+            parameter(
+                key = "common_context",
+                value = commonContext
+            )
+        }
+    }
+
+    fun sendContentLoaded(
+        texts: List<String>?,
+        links: List<String>?
+    ) {
+        send(getFeatureId()) {
+            node(eventName = "hub_bottomsheet_loaded") {
+                parameter("texts", texts)
+                parameter("links", links)
+            }
+        }
+    }
+}

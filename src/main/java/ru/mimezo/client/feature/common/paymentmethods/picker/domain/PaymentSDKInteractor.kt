@@ -1,0 +1,36 @@
+package ru.mimezo.client.feature.common.paymentmethods.picker.domain
+
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
+import unnamed.AccountManager
+import unnamed.AccountStatus
+import unnamed.PassportInteractor
+import unnamed.PaymentDetails
+import unnamed.u4p
+
+class PaymentSDKInteractor(
+    private val passportInteractor: PassportInteractor,
+    private val accountManager: AccountManager
+) {
+    val paymentDetails: u4p<PaymentDetails>
+        get() = u4p.b0(
+            accountManager.accountStatus(),
+            passportInteractor.passportCredentials(),
+            pairCombiner()
+        ).C {
+            // Throws if the credentials value is null.
+            val account = it.second.value!!
+            // The cast throws unless the account status is Authorized, so this only works for a
+            // signed-in account.
+            val accountStatus = it.first as AccountStatus.Authorized
+            val profile = accountStatus.profile
+            // The fifth argument is passed positionally as null; uid becomes a string.
+            PaymentDetails(
+                token = account.accessToken,
+                uid = account.uid.toString(),
+                email = profile?.email,
+                name = profile?.name,
+                null,
+                phone = profile?.cleanPhone
+            )
+        }
+}

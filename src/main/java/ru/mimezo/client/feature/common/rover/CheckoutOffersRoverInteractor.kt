@@ -1,0 +1,40 @@
+package ru.mimezo.client.feature.common.rover
+
+import ru.mimezo.client.feature.experiments.data.RoverToggleValue
+import ru.mimezo.client.feature.shippingtype.data.ShippingType
+import unnamed.Experiments2
+import unnamed.ShippingTypeInteractor
+import unnamed.u4p
+
+class CheckoutOffersRoverInteractor(
+    private val experiments: Experiments2,
+    private val shippingTypeInteractor: ShippingTypeInteractor
+) {
+    /**
+     * Cached toggle value. refresh() re-reads the experiment and replaces anything set through
+     * setRoverEnabled.
+     */
+    private var roverEnabled: Boolean = isRoverToggleOn()
+
+    fun refresh() {
+        roverEnabled = isRoverToggleOn()
+    }
+
+    fun isRoverToggleOn(): Boolean =
+        experiments.roverExperiment()?.toggleValue() == RoverToggleValue.ON
+
+    fun isRoverSelected(): u4p<Boolean> {
+        return shippingTypeInteractor.shippingType().C {
+            when (it) {
+                // Only delivery can have rover selected; every other shipping type yields false
+                // whatever the flag says.
+                ShippingType.DELIVERY -> roverEnabled
+                else -> false
+            }
+        }
+    }
+
+    fun setRoverEnabled(enabled: Boolean) {
+        this.roverEnabled = enabled
+    }
+}

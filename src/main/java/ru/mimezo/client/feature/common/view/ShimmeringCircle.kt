@@ -1,0 +1,60 @@
+package ru.mimezo.client.feature.common.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.View
+import unnamed.CoreColors
+import unnamed.CoreStyleables
+import unnamed.DrawableUtils
+import unnamed.ShimmerPaint
+
+class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
+    private val shimmerPaint = ShimmerPaint(context)
+    private val path = Path()
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    init {
+        if (attrs != null) {
+            val a = context.obtainStyledAttributes(attrs, CoreStyleables.ShimmeringCircle)
+
+            shimmerPaint.setColors(
+                a.getColor(CoreStyleables.ShimmeringCircle_baseColor, DrawableUtils.getColor(context, CoreColors.shimmer_base)),
+                a.getColor(CoreStyleables.ShimmeringCircle_highlightColor, DrawableUtils.getColor(context, CoreColors.shimmer_highlight))
+            )
+
+            a.recycle()
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        path.reset()
+
+        val horizontalPadding = paddingStart + paddingEnd
+        val verticalPadding = paddingTop + paddingBottom
+        // Radius is (width - size) / 2, e.g. width 100, start and end padding 10, top and bottom
+        // 4: size 20, radius 40.
+        val size = maxOf(horizontalPadding, verticalPadding).toFloat()
+
+        path.addCircle(
+                (width / 2).toFloat() + paddingStart - paddingEnd,
+                (height / 2).toFloat() + paddingTop - paddingBottom,
+                ((width.toFloat()) - size) / 2,
+                Path.Direction.CW
+        )
+        path.close()
+
+        shimmerPaint.updateFrame()
+        canvas.drawPath(path, shimmerPaint)
+
+        // Schedules the next frame, so the circle redraws continuously while shown.
+        postInvalidateOnAnimation()
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        shimmerPaint.updateBounds(this)
+    }
+}

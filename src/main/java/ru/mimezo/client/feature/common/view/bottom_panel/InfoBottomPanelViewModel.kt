@@ -1,0 +1,34 @@
+package ru.mimezo.client.feature.common.view.bottom_panel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.scan
+import ru.mimezo.coroutines.launchSafely
+import unnamed.InfoPanelInteractor
+import unnamed.InfoPanelModel
+import unnamed.PanelState
+
+class InfoBottomPanelViewModel(
+    private val interactor: InfoPanelInteractor
+) : ViewModel() {
+
+    fun onPresentationModelUpdated(model: InfoPanelModel?) {
+
+        viewModelScope.launchSafely({
+            interactor.updatePanelModel(model)
+        })
+    }
+
+    /**
+     * Pairs each state with whether it crossed between Hidden and shown. The scan seed (Hidden,
+     * false) is emitted first. Repeated identical pairs are dropped.
+     */
+    val panelState: Flow<Pair<PanelState, Boolean>> =
+        interactor.observePanelState()
+            .scan(PanelState.Hidden to false) { (prev, _), current ->
+                val isChanged = (prev is PanelState.Hidden) != (current is PanelState.Hidden)
+                current to isChanged
+            }.distinctUntilChanged()
+}

@@ -1,0 +1,22 @@
+package ru.mimezo.client.feature.commonbdusearch.api
+
+import retrofit2.Response
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.BodyParam
+import unnamed.CommonBduSearchRequest
+import unnamed.CommonBduSearchResponse
+import unnamed.HttpPost
+import unnamed.StreamTag
+
+interface CommonBduSearchService {
+
+    /**
+     * Tagged with the CHOICE_MAIN stream. The raw Response is returned, so callers must check the
+     * HTTP status themselves.
+     */
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    @HttpPost("/eats/v1/layout-constructor/v1/search")
+    suspend fun search(@BodyParam request: CommonBduSearchRequest): Response<CommonBduSearchResponse>
+}

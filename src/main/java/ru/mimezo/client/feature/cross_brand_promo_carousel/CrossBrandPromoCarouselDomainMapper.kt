@@ -1,0 +1,27 @@
+package ru.mimezo.client.feature.cross_brand_promo_carousel
+
+import unnamed.AnalyticsPayload2
+import unnamed.ComponentStyle
+import unnamed.DishCarouselEmitter
+import unnamed.PromoCarouselEvent
+import unnamed.PromoCarouselItem
+import unnamed.PromoCarouselModel
+
+/**
+ * Emits exactly one event per call. The id comes from model and the style from componentModel's
+ * meta.
+ */
+internal suspend fun DishCarouselEmitter.mapCrossBrandPromoCarousel(
+        model: PromoCarouselModel,
+        componentModel: PromoCarouselItem,
+        analyticsData: AnalyticsPayload2?
+) {
+    emit(
+            PromoCarouselEvent(
+                    model.id,
+                    ComponentStyle(componentModel.meta.style),
+                    model,
+                    analyticsData
+            )
+    )
+}

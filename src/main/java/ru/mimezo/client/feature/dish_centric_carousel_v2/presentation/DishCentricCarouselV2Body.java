@@ -1,0 +1,110 @@
+package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.EmptyComposerSlot;
+import unnamed.FunctionAdapter3;
+import unnamed.BinaryInvoker;
+import unnamed.UnitValue;
+import unnamed.SkuCarouselModel;
+import unnamed.DefaultsHolder2;
+import unnamed.ina;
+import unnamed.ModifierUtils;
+import unnamed.SkuCarouselStyle;
+import unnamed.ModifierCompanion;
+import unnamed.PagerState2;
+import unnamed.pna;
+import unnamed.FeedbacksComposeHolder;
+import unnamed.PulseAnimations;
+import unnamed.UiHelpers4;
+import unnamed.DishCarouselClickAction;
+
+public final class DishCentricCarouselV2Body implements BinaryInvoker {
+
+    public final DishCentricCarouselV2EpoxyModel model;
+    public final PagerState2 scrollState;
+    public final FeedbacksComposeHolder holder;
+
+    public DishCentricCarouselV2Body(DishCentricCarouselV2EpoxyModel model, PagerState2 scrollState, FeedbacksComposeHolder holder) {
+        this.model = model;
+        this.scrollState = scrollState;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ina composer = (ina) p0;
+        // As in the content lambda, only low bits equal to 2 give changed false, for example i=2
+        // or i=6.
+        int i = (Integer) p1;
+        // The composer decides from the change flags whether this group has to run again
+        boolean changed = (i & 3) != 2;
+        pna composerImpl2 = (pna) composer;
+        if (composerImpl2.Q(i & 1, changed)) {
+            // Full width, with height wrapping the content.
+            Modifier fillMaxSize$default = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+            DishCentricCarouselV2EpoxyModel model = this.model;
+            SkuCarouselModel skuCarouselModel = model.item.content;
+            SkuCarouselStyle skuCarouselStyle = UiHelpers4.resolveStyle(model.item.style, composerImpl2);
+            boolean h = composerImpl2.h(model);
+            Object nextSlot = composerImpl2.N();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            // Each callback has its own slot and is rebuilt only when the model changes or the
+            // slot holds the CACHE marker.
+            if (h || nextSlot == emptySlot) {
+                nextSlot = new DishCentricCarouselV2EpoxyModel$bind$3$2$1$1(1, model, DishCentricCarouselV2EpoxyModel.class, "onScrollComplete", "onScrollComplete(Lru/yandex/eda_design/views/utils/scroll/layoutinfo/ScrollCompleteInfo;)V", 0);
+                composerImpl2.k0(nextSlot);
+            }
+            Function1 function1 = (Function1) (FunctionAdapter3) nextSlot;
+            boolean h2 = composerImpl2.h(model);
+            Object nextSlot2 = composerImpl2.N();
+            if (h2 || nextSlot2 == emptySlot) {
+                nextSlot2 = new DishCentricCarouselV2EpoxyModel$bind$3$2$2$1(1, model, DishCentricCarouselV2EpoxyModel.class, "onVisibleItemsUpdate", "onVisibleItemsUpdate(Lru/yandex/eda_design/views/utils/scroll/layoutinfo/ScrollLayoutInfo;)V", 0);
+                composerImpl2.k0(nextSlot2);
+            }
+            Function1 function12 = (Function1) (FunctionAdapter3) nextSlot2;
+            boolean h3 = composerImpl2.h(model);
+            FeedbacksComposeHolder feedbacksComposeHolder = this.holder;
+            // The click actions depend on both model and holder, so a new holder also rebuilds
+            // them; | keeps both checks evaluated.
+            boolean h4 = h3 | composerImpl2.h(feedbacksComposeHolder);
+            Object nextSlot3 = composerImpl2.N();
+            EmptyComposerSlot composerSlot = DefaultsHolder2.CACHE;
+            if (h4 || nextSlot3 == composerSlot) {
+                // Variants 0 and 1 go to different PulseBanner parameters: the first right after
+                // scrollState, the second after the three nulls.
+                nextSlot3 = new DishCarouselClickAction(model, feedbacksComposeHolder, 0);
+                composerImpl2.k0(nextSlot3);
+            }
+            Function1 function13 = (Function1) nextSlot3;
+            boolean h5 = composerImpl2.h(model);
+            boolean h6 = h5 | composerImpl2.h(feedbacksComposeHolder);
+            Object nextSlot4 = composerImpl2.N();
+            if (h6 || nextSlot4 == composerSlot) {
+                nextSlot4 = new DishCarouselClickAction(model, feedbacksComposeHolder, 1);
+                composerImpl2.k0(nextSlot4);
+            }
+            // Arguments are positional: function1 is onScrollComplete and function12
+            // onVisibleItemsUpdate, so swapping them swaps the handlers.
+            PulseAnimations.PulseBanner(
+                    fillMaxSize$default, 
+                    model.item.size, 
+                    skuCarouselStyle,
+                    skuCarouselModel, 
+                    this.scrollState, 
+                    function13,
+                    null, 
+                    null,
+                    null,
+                    (Function1) nextSlot4, 
+                    function1, 
+                    function12,
+                    null, null, composerImpl2, 6, 0, 12736);
+        } else {
+            composerImpl2.T();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,56 @@
+package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
+
+import unnamed.BinaryInvoker;
+import unnamed.KeyedCollectionCache;
+import unnamed.UnitValue;
+import unnamed.ComposeDecoderBase;
+import unnamed.DefaultsHolder2;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ina;
+import unnamed.AppUtils3;
+import unnamed.PagerState2;
+import unnamed.pna;
+import unnamed.FeedbacksComposeHolder;
+import unnamed.EatsThemeProvider;
+
+public final class DishCentricCarouselV2Content implements BinaryInvoker {
+
+    public final DishCentricCarouselV2EpoxyModel model;
+    public final FeedbacksComposeHolder holder;
+
+    public DishCentricCarouselV2Content(DishCentricCarouselV2EpoxyModel model, FeedbacksComposeHolder holder) {
+        this.model = model;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ina composer = (ina) p0;
+        // changed is false only when the low two bits of the flags equal 2: i=6 (binary 110) gives
+        // false, i=7 gives true.
+        int i = (Integer) p1;
+        // The composer decides from the change flags whether this group has to run again
+        boolean changed = (i & 3) != 2;
+        pna composerImpl2 = (pna) composer;
+        if (composerImpl2.Q(i & 1, changed)) {
+            PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl2);
+            DishCentricCarouselV2EpoxyModel model = this.model;
+            KeyedCollectionCache keyedCollectionCache = model.stateCache;
+            String str = model.item.id;
+            // The single | evaluates both checks every time, never short-circuiting.
+            boolean f = composerImpl2.f(scrollState) | composerImpl2.h(model);
+            Object nextSlot = composerImpl2.N();
+            // The callback is rebuilt when either check reports a change or the slot still holds
+            // the CACHE marker; otherwise the stored instance is reused.
+            if (f || nextSlot == DefaultsHolder2.CACHE) {
+                nextSlot = new DishCentricCarouselV2EpoxyModel$bind$3$1$1(scrollState, model, null);
+                composerImpl2.k0(nextSlot);
+            }
+            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, str, (BinaryInvoker) nextSlot, composerImpl2);
+            EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(119604206, composerImpl2, new DishCentricCarouselV2Body(model, scrollState, this.holder)), composerImpl2, 6);
+        } else {
+            composerImpl2.T();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,64 @@
+package ru.mimezo.client.feature.dislike.analytics
+
+import ru.yandex.eda.core.models.place.PlaceBusiness
+
+import unnamed.Analytics
+import unnamed.AnalyticsFeature
+
+class DislikeAnalyticsDelegate(
+    private val analytics: Analytics
+) : AnalyticsFeature() {
+
+    override fun provideAnalytics() = analytics
+
+    /**
+     * Every event from this delegate is attributed to the rest_list screen.
+     */
+    override fun screenName() = "rest_list"
+
+    /**
+     * Fired when the dislike options are opened; it shares its place fields with dislike_send, so
+     * the two events line up.
+     */
+    fun trackOptionsClicked(
+        placeSlug: String,
+        placeName: String,
+        placeBusiness: PlaceBusiness,
+        isAdvertisement: Boolean,
+        verticalPosition: Int
+    ) {
+        sendAnalytics {
+            node("dislike_options_clicked") {
+                parameter("place_slug", placeSlug)
+                parameter("place_name", placeName)
+                parameter("business_type", placeBusiness.business)
+                booleanParameter("is_ad", isAdvertisement)
+                parameter("vertical_position", verticalPosition)
+            }
+        }
+    }
+
+    fun trackDislikeSent(
+        placeSlug: String,
+        placeName: String,
+        placeBusiness: PlaceBusiness,
+        isAdvertisement: Boolean,
+        verticalPosition: Int,
+        dislikeReasonKey: String,
+        dislikeReasonText: String
+    ) {
+        sendAnalytics {
+            node("dislike_send") {
+                parameter("place_slug", placeSlug)
+                parameter("place_name", placeName)
+                parameter("business_type", placeBusiness.business)
+                booleanParameter("is_ad", isAdvertisement)
+                parameter("vertical_position", verticalPosition)
+                // Both the reason key and its shown text are sent, so reasons can be grouped by
+                // key whatever the wording.
+                parameter("dislike_reason", dislikeReasonKey)
+                parameter("dislike_reason_text", dislikeReasonText)
+            }
+        }
+    }
+}

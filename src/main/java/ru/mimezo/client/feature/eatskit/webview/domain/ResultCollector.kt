@@ -1,0 +1,21 @@
+package ru.mimezo.client.feature.eatskit.webview.domain
+
+import ru.yandex.taxi.eatskit.dto.CallResult
+import ru.yandex.taxi.eatskit.dto.Contact
+import unnamed.FlowCollector2
+import unnamed.ResultCallback
+
+// Forwards each picked contact or failure to the callback
+class ResultCollector<T>(val callback: ResultCallback<Contact>) : FlowCollector2<Result<@UnsafeVariance T>> {
+    /**
+     * A Result is either success or failure, so exactly one of these branches calls the callback.
+     */
+    override suspend fun emit(value: Result<T>) {
+        if (value.isSuccess) {
+            callback.onResult(CallResult(value.getOrNull() as Contact?))
+        }
+        if (value.exceptionOrNull() != null) {
+            callback.onResult(CallResult(value.exceptionOrNull() ?: Exception("произошла ошибка")))
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package ru.mimezo.client.feature.edge_carousel.domain
+
+import unnamed.AnimatedEdgeCarouselDomainComponent
+import unnamed.AnimatedEdgeCarouselPayload
+import unnamed.ComponentStyle
+import unnamed.EdgeCarouselAnimationDomain
+import unnamed.EdgeCarouselAnimatedHeaderDomain
+import unnamed.EdgeCarouselBackgroundDomain
+import unnamed.EdgeCarouselButtonDomain
+import unnamed.EdgeCarouselDecorationsDomain
+import unnamed.LayoutConstructorComponent
+import unnamed.mapLottiePlaybackMode
+
+internal class AnimatedEdgeCarouselDomainMapper {
+
+    /**
+     * Returns a lazy sequence that yields exactly one component. The payload is read only when the
+     * sequence is iterated, and each iteration builds a new instance.
+     */
+    fun mapAnimatedEdgeCarousel(
+        componentModel: LayoutConstructorComponent,
+        payload: AnimatedEdgeCarouselPayload,
+        verticalPosition: Int,
+        commonAnalyticsContext: String,
+    ) = sequence {
+        yield(
+            AnimatedEdgeCarouselDomainComponent(
+                id = componentModel.id,
+                style = ComponentStyle(componentModel.meta.style),
+                header = EdgeCarouselAnimatedHeaderDomain(
+                    title = payload.header.title,
+                    subtitle = payload.header.subtitle,
+                    link = payload.header.link,
+                    icon = payload.header.icon,
+                    graphic = payload.header.graphic,
+                    suffix = payload.header.suffix,
+                    animationGraphic = payload.header.animationGraphic?.let {
+                        // Light and dark playback modes are mapped independently. Without an
+                        // animation graphic, animationGraphic stays null.
+                        EdgeCarouselAnimationDomain(
+                            light = it.light.mapLottiePlaybackMode(),
+                            dark = it.dark.mapLottiePlaybackMode(),
+                        )
+                    }
+                ),
+                background = payload.background?.let {
+                    // Background and button stay null when the payload has none, but decorations
+                    // are always built.
+                    EdgeCarouselBackgroundDomain(
+                        image = it.image,
+                        color = it.color,
+                    )
+                },
+                decorations = EdgeCarouselDecorationsDomain(
+                    top = payload.decorations.top,
+                    bottom = payload.decorations.bottom,
+                ),
+                button = payload.button?.let {
+                    EdgeCarouselButtonDomain(
+                        backgroundColor = it.backgroundColor,
+                        text = it.text,
+                        deeplink = it.deeplink,
+                    )
+                },
+                templateName = componentModel.label,
+                verticalPosition = verticalPosition,
+                commonAnalyticsContext = commonAnalyticsContext,
+            )
+        )
+    }
+}

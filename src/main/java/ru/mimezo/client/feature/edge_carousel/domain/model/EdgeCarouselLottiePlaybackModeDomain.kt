@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.edge_carousel.domain.model
+
+/**
+ * Domain-side Lottie playback mode. Its three constants match EdgeCarouselLottiePlaybackModeModel
+ * by name.
+ */
+internal enum class EdgeCarouselLottiePlaybackModeDomain {
+    DISABLED,
+    ONCE,
+    LOOP,
+}

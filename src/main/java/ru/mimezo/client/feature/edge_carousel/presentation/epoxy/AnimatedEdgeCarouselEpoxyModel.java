@@ -1,0 +1,97 @@
+package ru.mimezo.client.feature.edge_carousel.presentation.epoxy;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import java.util.List;
+
+import unnamed.AnimatedEdgeCarouselComponentModel;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeLambdaDispatcher2;
+import unnamed.EdgeCarouselBinding;
+import unnamed.EpoxyModel;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewIds;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Epoxy row that renders an animated edge carousel through Compose. Its equality and hash depend
+ * only on componentModel.
+ */
+public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
+
+    public final AnimatedEdgeCarouselComponentModel componentModel;
+
+    public AnimatedEdgeCarouselEpoxyModel(final AnimatedEdgeCarouselComponentModel componentModel) {
+        this.componentModel = componentModel;
+        // The id comes from componentId, so models built for the same component get the same id
+        // across rebuilds.
+        setIdFromString(componentModel.componentId);
+    }
+
+    @Override
+    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+        final EdgeCarouselBinding binding = (EdgeCarouselBinding) viewBinding;
+        // The lookup can yield null, and then there is nothing to dispose.
+        final AbstractComposeView carouselView =
+                (AbstractComposeView) binding.root.findViewById(ViewIds.ya_eats_edge_carousel);
+        if (carouselView != null) {
+            // Releases the composition set in onBindItem when the row is unbound, so a recycled
+            // view does not keep it.
+            carouselView.disposeComposition();
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnimatedEdgeCarouselEpoxyModel)) {
+            return false;
+        }
+        final AnimatedEdgeCarouselEpoxyModel other = (AnimatedEdgeCarouselEpoxyModel) o;
+        if (!CommonUiUtils.areObjectsEqual(componentModel, other.componentModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.ya_eats_edge_carousel;
+    }
+
+    @Override
+    public final int hashCode() {
+        return componentModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimatedEdgeCarouselEpoxyModel(" +
+                "componentModel=" + componentModel +
+                ")";
+    }
+
+    @Override
+    public final void onBindItem(
+            final ViewBinding2 viewBinding,
+            final EpoxyModel previouslyBoundModel,
+            final List payloads
+    ) {
+        final EdgeCarouselBinding binding = (EdgeCarouselBinding) viewBinding;
+        final ComposeLambdaDispatcher2 contentLambda = new ComposeLambdaDispatcher2(21, this, binding);
+        final androidx.compose.runtime.internal.a content =
+                new androidx.compose.runtime.internal.a(667463344, contentLambda, true);
+        // Each bind replaces the view's content with a new lambda built over this model and
+        // binding.
+        binding.carouselView.setContent(content);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return AnimatedEdgeCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.mimezo.client.feature.edge_carousel.presentation.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.TripleCallback
+import unnamed.YaEatsEdgeCarouselBinding
+
+/**
+ * Delegates to YaEatsEdgeCarouselBinding::inflate, the same binding the animated variant uses.
+ */
+internal object EdgeCarouselEpoxyModelBindingInflater :
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, YaEatsEdgeCarouselBinding> by YaEatsEdgeCarouselBinding::inflate

@@ -1,0 +1,27 @@
+package ru.mimezo.client.feature.experiments.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException
+import unnamed.Localizable
+import unnamed.LocalizedRetailBrandInformer
+
+@JsonClass(generateAdapter = true)
+class LocalizableRetailBrandInformer(
+    @Json(name = "informer")
+    val informer: LocalizableRetailInformer,
+    @Json(name = "brand_slugs")
+    val brandSlugs: List<String>?
+) : Localizable<LocalizableRetailBrandInformer, LocalizedRetailBrandInformer> {
+    /**
+     * Fails if the nested informer needs a key absent from keySet. brandSlugs is passed through
+     * without localization.
+     */
+    @Throws(LocalizationKeyNotPresentedException::class)
+    override fun localize(keySet: Map<String, String>): LocalizedRetailBrandInformer {
+        return LocalizedRetailBrandInformer(
+            informer = informer.localize(keySet),
+            brandSlugs = brandSlugs
+        )
+    }
+}

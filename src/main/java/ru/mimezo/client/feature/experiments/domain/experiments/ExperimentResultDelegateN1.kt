@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.experiments.domain.experiments
+
+import java.lang.reflect.Type
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import unnamed.ExperimentResult
+import unnamed.ExperimentsStorage
+
+class ExperimentResultDelegateN1<T, V : Any?>(
+    private val storage: ExperimentsStorage,
+    private val firstQuery: String,
+    private val experimentType: Type,
+    private val resultType: Type,
+) : ReadOnlyProperty<T, ExperimentResult> {
+    override fun getValue(thisRef: T, property: KProperty<*>): ExperimentResult {
+        // The result is fetched again on every read, and only firstQuery and the two Types select
+        // it.
+        return storage.getResult(firstQuery, experimentType, resultType)
+    }
+}

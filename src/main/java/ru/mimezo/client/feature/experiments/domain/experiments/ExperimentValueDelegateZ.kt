@@ -1,0 +1,19 @@
+package ru.mimezo.client.feature.experiments.domain.experiments
+
+import java.lang.reflect.Type
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import unnamed.ExperimentsStorage
+
+class ExperimentValueDelegateZ<T, V : Any?>(
+    private val storage: ExperimentsStorage,
+    private val firstQuery: String,
+    private val type: Type
+) : ReadOnlyProperty<T, V> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: T, property: KProperty<*>): V {
+        // Storage is queried on every read without caching, and `type` supplies the erased V.
+        return storage.get<V>(firstQuery, type)
+    }
+}

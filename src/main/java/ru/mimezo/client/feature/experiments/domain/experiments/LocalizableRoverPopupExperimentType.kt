@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.experiments.domain.experiments
+
+import ru.mimezo.client.feature.experiments.data.LocalizableRoverPopupExperiment
+import unnamed.ExperimentTypeRef
+
+/**
+ * The subclass keeps LocalizableRoverPopupExperiment in its generic superclass, where reflection
+ * can read it at runtime.
+ */
+class LocalizableRoverPopupExperimentType :
+    ExperimentTypeRef<LocalizableRoverPopupExperiment>()

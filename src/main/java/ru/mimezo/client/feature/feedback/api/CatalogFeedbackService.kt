@@ -1,0 +1,16 @@
+package ru.mimezo.client.feature.feedback.api
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.MiniFeedbacksViewedRequest
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+/**
+ * Marks mini feedbacks as viewed; the call's outcome comes back as a Result, with Unit on success.
+ */
+interface CatalogFeedbackService {
+    @HttpPost("/eats/v1/eats-feedback/v1/mini-feedbacks/viewed")
+    @StreamTag(EatsStream.CHOICE_MAIN)
+    suspend fun markMiniFeedbacksViewed(@RuntimeAnnotation request: MiniFeedbacksViewedRequest): Result<Unit>
+}

@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation
+
+import unnamed.UiHelpers
+import unnamed.logErrorOptional
+
+/**
+ * Logs under the prepareModelInfo tag; the error is not rethrown.
+ */
+internal fun FiltersPresenter.logPrepareModelInfoError(error: Throwable) {
+  UiHelpers.logErrorOptional("FiltersPresenter.prepareModelInfo", error)
+}

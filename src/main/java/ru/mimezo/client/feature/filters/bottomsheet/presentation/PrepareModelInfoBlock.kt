@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation
+
+import kotlinx.coroutines.flow.k
+import unnamed.TransformingFlow
+
+class PrepareModelInfoBlock(
+    private val modelInfo: ModelInfo,
+    private val presenter: FiltersPresenter
+) {
+
+    /**
+     * Suspends until the event flow completes, feeding each item to the presenter's collector.
+     */
+    suspend fun execute() {
+        val events = modelInfo.eventFlow
+        k(TransformingFlow(8, events, modelInfo)) { _ -> }
+            .collect(ModelInfoCollector(presenter))
+    }
+
+}

@@ -1,0 +1,110 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+
+import unnamed.AppAttrs;
+import unnamed.AppLayouts;
+import unnamed.AppStyles;
+import unnamed.BindingInflater;
+import unnamed.BoundModel;
+import unnamed.FilterItemMeta;
+import unnamed.FilterTitle;
+import unnamed.MetaBindingEpoxyModel;
+import unnamed.ObjectUtils;
+import unnamed.TextViews;
+import unnamed.ThemeColors;
+import unnamed.ViewBindingBase;
+import unnamed.YaEatsItemFilterTitleBinding;
+
+/**
+ * Section title with an optional subtitle.
+ */
+public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
+    public final FilterTitle model;
+    public final FilterItemMeta meta;
+
+    public FilterTitleEpoxyModel(FilterTitle filterTitle, FilterItemMeta itemMeta) {
+        this.model = filterTitle;
+        this.meta = itemMeta;
+        // The Epoxy id comes from the title's hashCode, so titles with equal content share an id.
+        id(filterTitle.hashCode());
+    }
+
+    @Override
+    public final FilterItemMeta getMeta() {
+        return this.meta;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterTitleEpoxyModel)) {
+            return false;
+        }
+        FilterTitleEpoxyModel filterTitleEpoxyModel = (FilterTitleEpoxyModel) obj;
+        return ObjectUtils.areEqual(this.model, filterTitleEpoxyModel.model) && ObjectUtils.areEqual(this.meta, filterTitleEpoxyModel.meta);
+    }
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return FilterTitleEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return AppLayouts.ya_eats_item_filter_title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // model and meta must be non-null or hashing throws.
+        return this.meta.hashCode() + (this.model.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterTitleEpoxyModel(model=" + this.model + ", meta=" + this.meta + ")";
+    }
+
+    @Override
+    public final void bind(ViewBindingBase viewBinding, BoundModel previousModel, List list) {
+        YaEatsItemFilterTitleBinding binding = (YaEatsItemFilterTitleBinding) viewBinding;
+        super.bind(binding, previousModel, list);
+        FilterTitle filterTitle = this.model;
+        TextView textView = binding.title;
+        String str = filterTitle.title;
+        TextViews.setTextOrHide(textView, str);
+        androidx.core.view.c.u(textView, true);
+        Context context = binding.root.getContext();
+        String str2 = filterTitle.subtitle;
+        TextView textView2 = binding.subtitle;
+        TextViews.setTextOrHide(textView2, str2);
+        View view = binding.content;
+        // A subtitle switches the title to the larger style with even padding.
+        if (str2 != null) {
+            int dpToPx = ViewExtensionsKt.dpToPx(8, context);
+            int dpToPx2 = ViewExtensionsKt.dpToPx(8, context);
+            view.setPadding(view.getPaddingLeft(), dpToPx, view.getPaddingRight(), dpToPx2);
+            textView.setTextAppearance(AppStyles.TextAppearance_YSText_Title4_Normal_Heavy);
+        } else {
+            int dpToPx3 = ViewExtensionsKt.dpToPx(10, context);
+            int dpToPx4 = ViewExtensionsKt.dpToPx(6, context);
+            view.setPadding(view.getPaddingLeft(), dpToPx3, view.getPaddingRight(), dpToPx4);
+            textView.setTextAppearance(AppStyles.TextAppearance_YSText_Body1_Normal_Heavy);
+        }
+        // Must come after setTextAppearance, which may reset the text colour from the style and
+        // would otherwise override this one.
+        int textMain = AppAttrs.textMain;
+        if (textMain != 0) {
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), textMain, 0));
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
+import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
+
+import unnamed.AnimateState;
+import unnamed.AppAttrs;
+import unnamed.AppLayouts;
+import unnamed.BindingInflater;
+import unnamed.BoundModel;
+import unnamed.DefaultFunction0;
+import unnamed.FilterIcon;
+import unnamed.FilterItemMeta;
+import unnamed.FilterToggleClickListener;
+import unnamed.FilterToggleModel;
+import unnamed.ImageLoaders;
+import unnamed.ItemFilterToggleBinding;
+import unnamed.MetaBindingEpoxyModel;
+import unnamed.ObjectUtils;
+import unnamed.SelectedItemStyle;
+import unnamed.ThemeColors;
+import unnamed.ViewBindingBase;
+import unnamed.ViewVisibility;
+
+/**
+ * On/off filter row with an optional icon and description. Its Epoxy id is the toggle model's id.
+ */
+public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
+    public final FilterToggleModel model;
+    public final SelectedItemStyle filterSelectedStyle;
+    public final FilterItemMeta meta;
+    /**
+     * Mutable and left out of equals and hashCode, so replacing the click callback does not make
+     * two models differ.
+     */
+    public Function0 onToggleClick;
+
+    public FilterToggleEpoxyModel(FilterToggleModel toggleModel, SelectedItemStyle style, FilterItemMeta itemMeta) {
+        this.model = toggleModel;
+        this.filterSelectedStyle = style;
+        this.meta = itemMeta;
+        this.onToggleClick = new DefaultFunction0(4);
+        id(toggleModel.id);
+    }
+
+    @Override
+    public final FilterItemMeta getMeta() {
+        return this.meta;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterToggleEpoxyModel)) {
+            return false;
+        }
+        FilterToggleEpoxyModel filterToggleEpoxyModel = (FilterToggleEpoxyModel) obj;
+        return ObjectUtils.areEqual(this.model, filterToggleEpoxyModel.model) && ObjectUtils.areEqual(this.filterSelectedStyle, filterToggleEpoxyModel.filterSelectedStyle) && ObjectUtils.areEqual(this.meta, filterToggleEpoxyModel.meta);
+    }
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return FilterToggleEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return AppLayouts.item_filter_toggle;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.model.hashCode() * 31;
+        SelectedItemStyle style = this.filterSelectedStyle;
+        // filterSelectedStyle may be null and then adds 0. model and meta must be non-null.
+        return this.meta.hashCode() + ((hashCode + (style == null ? 0 : style.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterToggleEpoxyModel(model=" + this.model + ", filterSelectedStyle=" + this.filterSelectedStyle + ", meta=" + this.meta + ")";
+    }
+
+    @Override
+    public final void bind(ViewBindingBase viewBinding, BoundModel previousModel, List list) {
+        ItemFilterToggleBinding binding = (ItemFilterToggleBinding) viewBinding;
+        super.bind(binding, previousModel, list);
+        FilterToggleModel toggleModel = this.model;
+        // The icon is GONE when absent and is loaded only when present, so a recycled view drops a
+        // stale icon's space.
+        int i = toggleModel.icon != null ? 0 : 8;
+        SafeSimpleDraweeView safeSimpleDraweeView = binding.icon;
+        safeSimpleDraweeView.setVisibility(i);
+        FilterIcon filterIcon = toggleModel.icon;
+        if (filterIcon != null) {
+            ImageLoaders.load(safeSimpleDraweeView, filterIcon);
+        }
+        binding.title.setText(toggleModel.title);
+        TextView textView = binding.description;
+        String str = toggleModel.description;
+        textView.setText(str);
+        // The description is hidden when null, so no empty line stays in the layout.
+        ViewVisibility.setVisible(textView, str != null);
+        Context context = binding.root.getContext();
+        SelectedItemStyle style = this.filterSelectedStyle;
+        int trackColor;
+        // A selected style's background becomes the active track colour. Otherwise the version
+        // picks the theme colour: V2 uses controlMain, V3 and OFFLINE_FILTERS use bgInvert. An
+        // unlisted version throws.
+        if (style != null) {
+            trackColor = style.backgroundColor;
+        } else {
+            int colorAttr;
+            switch (toggleModel.version) {
+                case V2:
+                    colorAttr = AppAttrs.controlMain;
+                    break;
+                case V3:
+                    colorAttr = AppAttrs.bgInvert;
+                    break;
+                case OFFLINE_FILTERS:
+                    colorAttr = AppAttrs.bgInvert;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            trackColor = ThemeColors.resolveColor(context, colorAttr, 0);
+        }
+        // The inactive track colour is always controlMinor, whatever style or version applies.
+        int inactiveColor = ThemeColors.resolveColor(context, AppAttrs.controlMinor, 0);
+        EatsSwitchComponent eatsSwitchComponent = binding.toggle;
+        eatsSwitchComponent.setTrackColors(trackColor, inactiveColor);
+        // The animation request is consumed by a single bind.
+        AnimateState state = toggleModel.animateState;
+        boolean z = state.animate;
+        state.animate = false;
+        boolean z2 = toggleModel.checked;
+        if (z) {
+            eatsSwitchComponent.setCheckedWithAnimation(z2);
+        } else {
+            eatsSwitchComponent.setChecked(z2);
+        }
+        eatsSwitchComponent.setCheckedWithAnimation(z2);
+        // The whole click area takes taps, not only the switch. The listener is rebuilt with this
+        // model on every bind.
+        FilterToggleClickListener clickListener = new FilterToggleClickListener(this, 0);
+        binding.clickArea.setOnClickListener(clickListener);
+    }
+}

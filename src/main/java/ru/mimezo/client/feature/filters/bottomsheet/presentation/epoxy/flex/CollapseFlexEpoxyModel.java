@@ -1,0 +1,109 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+import unnamed.CollapseFlexBinding;
+import unnamed.CollapseItem;
+import unnamed.CommonUiUtils;
+import unnamed.FilterListItem;
+import unnamed.FilterVisibilityState;
+import unnamed.HistoryResponseHandler;
+import unnamed.LambdaDispatcher13;
+import unnamed.ProviderFactory22;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.nqi;
+
+/**
+ * Row that shows a collapse item's title. Its filter state is always DEFAULT, so in practice
+ * equality depends only on collapse.
+ */
+public final class CollapseFlexEpoxyModel extends FilterListItem {
+    public final CollapseItem collapse;
+    public final FilterVisibilityState meta;
+    /**
+     * The callback is not part of equals or hashCode, so replacing it alone never makes two models
+     * differ.
+     */
+    public Function0 callback;
+
+    public CollapseFlexEpoxyModel(CollapseItem collapse) {
+        this.collapse = collapse;
+        this.meta = FilterVisibilityState.DEFAULT;
+        this.callback = new ProviderFactory22(4);
+        // The id joins groupSlug and blockSlug, so rows in the same group get separate ids when
+        // their block slugs differ.
+        this.setIdFromString(collapse.groupSlug + collapse.blockSlug);
+    }
+
+    /**
+     * Unbinding clears the root's click listener, so taps on a recycled view no longer reach this
+     * model's listener.
+     */
+    @Override
+    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+        ((CollapseFlexBinding) viewBinding).root.setOnClickListener((View.OnClickListener) null);
+    }
+
+    @Override
+    public final FilterVisibilityState getFilterState() {
+        return this.meta;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof CollapseFlexEpoxyModel)) {
+            return false;
+        } else {
+            final CollapseFlexEpoxyModel o2 = (CollapseFlexEpoxyModel) o;
+            if (!CommonUiUtils.areObjectsEqual(this.collapse, o2.collapse)) {
+                return false;
+            } else {
+                return CommonUiUtils.areObjectsEqual(this.meta, o2.meta);
+            }
+        }
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.ya_eats_collapse_item_filter;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields as equals. Both are dereferenced, so neither may be null.
+        return this.collapse.hashCode() * 31 + this.meta.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CollapseFlexEpoxyModel(collapse=" + this.collapse + ", meta=" + this.meta + ")";
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+        final CollapseFlexBinding collapseFlexBinding = (CollapseFlexBinding) viewBinding;
+        super.onBindItem(collapseFlexBinding, epoxyModel, list);
+        final TextView title = collapseFlexBinding.title;
+        final ThemedText text = this.collapse.text;
+        // A missing text shows as empty, since TextView treats null as "".
+        title.setText(text != null ? text.getValue() : null);
+        final LambdaDispatcher13 lambdaDispatcher13 = new LambdaDispatcher13(this, 19);
+        HistoryResponseHandler.setThrottledClickListener(collapseFlexBinding.root, lambdaDispatcher13);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CollapseFlexEpoxyModel$getBindingInflater$1.instance;
+    }
+}

@@ -1,0 +1,47 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexboxLayoutManager
+import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import unnamed.CollectionUtils
+import unnamed.FilterFlexCollapseItem
+import unnamed.FilterFlexItem
+import unnamed.FilterFlexItemsWithCollapse
+
+class FilterFlexController : EdaTypedEpoxyController<FilterFlexItemsWithCollapse>() {
+
+    override fun buildModels(data: FilterFlexItemsWithCollapse) {
+        val (items: List<FilterFlexItem>, scrollStateHolder, collapseItem: FilterFlexCollapseItem?, onClick, onCollapseClick) = data
+        // With a collapse item only the first visibleCount items are shown
+        val visibleItems = collapseItem?.let { CollectionUtils.take(items, collapseItem.visibleCount) } ?: items
+        visibleItems.forEach { item ->
+            addInternal(
+                FilterFlexItemEpoxyModel(
+                    item = item,
+                    scrollStateHolder = scrollStateHolder,
+                ).apply {
+                    // Each callback captures its own item, so onClick receives the tapped item.
+                    callback = { onClick(item) }
+                },
+            )
+        }
+
+        // Added after the item models, so the collapse control always comes last in the flex flow.
+        if (collapseItem != null) {
+            addInternal(
+                CollapseFlexEpoxyModel(collapseItem).apply {
+                    callback = { onCollapseClick(collapseItem) }
+                },
+            )
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        (recyclerView.layoutManager as? FlexboxLayoutManager)?.run {
+            // On detach, children go back to the recycled view pool for reuse right away. This is
+            // skipped for non-Flexbox managers.
+            setRecycleChildrenOnDetach(true)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.grid
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import unnamed.FilterGridItem
+import unnamed.ItemsWithCallback
+
+class FilterGridController : EdaTypedEpoxyController<ItemsWithCallback<FilterGridItem>>() {
+
+    override fun buildModels(data: ItemsWithCallback<FilterGridItem>) {
+        val (items, scrollStateHolder, onClick) = data
+        // Every item is shown here, since there is no collapse limit.
+        items.forEach { item ->
+            addInternal(
+                FilterGridItemEpoxyModel(
+                    item = item,
+                    scrollStateHolder = scrollStateHolder,
+                ).apply {
+                    callback = { onClick(item) }
+                },
+            )
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        (recyclerView.layoutManager as? GridLayoutManager)?.run {
+            // On detach, the grid's children return to the recycled pool for immediate reuse. This
+            // only happens when the layout manager is a GridLayoutManager.
+            setRecycleChildrenOnDetach(true)
+        }
+    }
+}

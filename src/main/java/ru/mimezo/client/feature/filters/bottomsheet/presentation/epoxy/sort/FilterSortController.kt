@@ -1,0 +1,24 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort
+
+import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.GroupFilterDividerEpoxyModel
+import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import unnamed.ChangeFilterSortViewModel
+
+class FilterSortController :
+    EdaTypedEpoxyController<ChangeFilterSortViewModel>() {
+    override fun buildModels(data: ChangeFilterSortViewModel) {
+        data.items.forEachIndexed { i, item ->
+            ChangeFilterSortItemEpoxyModel(item).apply {
+                // A tap hands the tapped item to the data's callback.
+                onClick = {
+                    data.callback.invoke(item)
+                }
+            }.addTo(this)
+            // Dividers go only between rows, so three items give two dividers and an empty list
+            // builds nothing.
+            if (i != data.items.lastIndex) {
+                GroupFilterDividerEpoxyModel(i).addTo(this)
+            }
+        }
+    }
+}

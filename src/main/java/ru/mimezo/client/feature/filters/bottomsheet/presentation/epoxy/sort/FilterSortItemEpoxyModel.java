@@ -1,0 +1,87 @@
+package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.DispatchingClickListener;
+import unnamed.FilterSortItem;
+import unnamed.ImageUtils2;
+import unnamed.ItemFilterSortItemBinding;
+import unnamed.ProviderFactory22;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * One sort option row. The model id is the item's filterId, so two options with the same filterId
+ * get the same model id. onClick is not part of equality.
+ */
+public final class FilterSortItemEpoxyModel extends BaseBindingModel {
+
+    public final FilterSortItem item;
+
+    public Function0 onClick = new ProviderFactory22(4);
+
+    public FilterSortItemEpoxyModel(FilterSortItem item) {
+        this.item = item;
+        this.setModelId(item.filterId);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_filter_sort_item;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+        ItemFilterSortItemBinding itemBinding = (ItemFilterSortItemBinding) binding;
+        FilterSortItem item = this.item;
+        String title = item.title;
+
+        itemBinding.titleView.setText(title);
+
+        boolean selected = item.isSelected;
+
+        View root = itemBinding.root;
+        // The item's isSelected flag drives both the root's selected state and the insets helper
+        // call below.
+        root.setSelected(selected);
+
+        ImageUtils2.applyInsetsListener(root, selected, 1);
+
+        // The listener is created fresh on every bind and receives this model and the binding.
+        root.setOnClickListener(new DispatchingClickListener(22, this, itemBinding));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return FilterSortItemEpoxyModel$getBindingInflater$1.instance;
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FilterSortItemEpoxyModel)) return false;
+        
+        FilterSortItemEpoxyModel that = (FilterSortItemEpoxyModel) other;
+        if ( !CommonUiUtils.areObjectsEqual(this.item, that.item) ) return false;
+        
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterSortItemEpoxyModel(model=" + this.item + ')';
+    }
+}

@@ -1,0 +1,9 @@
+package ru.mimezo.client.feature.filters.utils
+
+/**
+ * Selects how the apply button reacts: its default handling or deeplink navigation.
+ */
+internal enum class ApplyButtonAction {
+    DEFAULT,
+    DEEPLINK_NAVIGATION
+}

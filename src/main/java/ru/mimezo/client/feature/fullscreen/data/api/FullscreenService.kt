@@ -1,0 +1,23 @@
+package ru.mimezo.client.feature.fullscreen.data.api
+
+import ru.mimezo.client.feature.fullscreen.data.CommunicationsByIdRequest
+import ru.mimezo.client.feature.fullscreen.data.CommunicationsByIdResponse
+import ru.mimezo.client.feature.fullscreen.data.CommunicationsRequest
+import ru.mimezo.client.feature.fullscreen.data.CommunicationsResponse
+import unnamed.Body
+import unnamed.GET
+import unnamed.POST
+import unnamed.Single
+import unnamed.Url
+import unnamed.pxm
+
+interface FullscreenService {
+    @GET
+    fun getByUrl(@Url url: String) : Single<pxm>
+
+    @POST("/eats/v1/eats-communications/v1/communications")
+    fun getCommunications(@Body request: CommunicationsRequest): Single<CommunicationsResponse>
+
+    @POST("/eats/v1/eats-communications/v1/communications/retrieve")
+    fun getCommunicationsById(@Body request: CommunicationsByIdRequest): Single<CommunicationsByIdResponse>
+}

@@ -1,0 +1,17 @@
+package ru.mimezo.client.feature.fullscreen.data.api
+
+import ru.mimezo.client.feature.fullscreen.data.StoriesRequest
+import ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload
+import unnamed.Body
+import unnamed.POST
+import unnamed.Single
+
+/**
+ * The stories response is parsed straight into the layout constructor payload type.
+ */
+interface StoriesService {
+
+    //стории
+    @POST("/eats/v1/eats-communications/v1/stories")
+    fun getStories(@Body request: StoriesRequest): Single<StoriesLayoutConstructorPayload>
+}

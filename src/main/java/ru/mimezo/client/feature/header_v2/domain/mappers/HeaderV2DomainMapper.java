@@ -1,0 +1,24 @@
+package ru.mimezo.client.feature.header_v2.domain.mappers;
+
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+import unnamed.ColorStyleHelper;
+import unnamed.IterableSequence;
+import unnamed.LayoutConstructorComponent;
+
+public final class HeaderV2DomainMapper {
+    public final ColorStyleHelper repository;
+
+    public HeaderV2DomainMapper(ColorStyleHelper repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * The returned sequence captures these arguments and this mapper. Its body is handed to
+     * IterableSequence, not run by this call.
+     */
+    public final IterableSequence mapHeader(final int sdkVersion, LayoutConstructorComponent component, LcViewSettings viewSettings) {
+        return new IterableSequence(
+            new HeaderV2DomainMapper$mapHeader$1(component, viewSettings, sdkVersion, this, null));
+    }
+}

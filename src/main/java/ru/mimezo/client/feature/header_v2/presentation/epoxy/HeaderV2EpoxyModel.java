@@ -1,0 +1,102 @@
+package ru.mimezo.client.feature.header_v2.presentation.epoxy;
+
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.OneShotPreDrawListener;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.DelayedVisibilityTracker;
+import unnamed.HeaderV2ComponentModel;
+import unnamed.IconOverlay;
+import unnamed.ItemHeaderV2Binding;
+import unnamed.LambdaSwitchFunction;
+import unnamed.SharedUiUtils3;
+import unnamed.TaskRunnable5;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Header row keyed by the component's id. Equality and hashCode depend only on componentModel.
+ */
+public final class HeaderV2EpoxyModel extends BaseBindingModel {
+
+    public final HeaderV2ComponentModel componentModel;
+    /**
+     * One tracker per model. It is started on every bind and its pending work is cancelled on
+     * unbind.
+     */
+    public final DelayedVisibilityTracker clickDebouncer;
+
+
+    public HeaderV2EpoxyModel(HeaderV2ComponentModel models) {
+        this.componentModel = models;
+        this.setModelId(models.id);
+        this.clickDebouncer = new DelayedVisibilityTracker();
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+
+        return ViewLayoutIds.item_header_v2;
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return HeaderV2EpoxyModel$getBindingInflater$1.instance;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+        ItemHeaderV2Binding binding2 = (ItemHeaderV2Binding) binding;
+        HeaderV2ComponentModel model = this.componentModel;
+        model.subtitle.applyTo(binding2.subtitleView);
+
+        TextView txv = binding2.titleView;
+        IconOverlay.applyText(model.title, txv);
+
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, binding2.backgroundView, model.backgroundColor);
+
+        ConstraintLayout constraintLayout = binding2.root;
+
+        // OneShotPreDrawListener runs the task once, just before the next draw, and then removes
+        // itself.
+        OneShotPreDrawListener.add(constraintLayout, new TaskRunnable5(19, constraintLayout, this));
+
+        LambdaSwitchFunction onVisible = new LambdaSwitchFunction(this, 24);
+        // Tracking restarts on every bind, with 1000L and 1.0f passed to the tracker.
+        // onUnbindBinding cancels whatever is still pending.
+        DelayedVisibilityTracker.startTracking(this.clickDebouncer, constraintLayout, 1000L, 1.0f, onVisible);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 binding) {
+        this.clickDebouncer.cancelPending();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HeaderV2EpoxyModel)) return false;
+
+        HeaderV2EpoxyModel that = (HeaderV2EpoxyModel) other;
+        if ( !CommonUiUtils.areObjectsEqual(this.componentModel, that.componentModel) ) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.componentModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HeaderV2EpoxyModel(componentModel=" + this.componentModel + ')';
+    }
+}

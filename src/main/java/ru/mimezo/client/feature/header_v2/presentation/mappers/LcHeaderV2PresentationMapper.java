@@ -1,0 +1,62 @@
+package ru.mimezo.client.feature.header_v2.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.ActivityHost;
+import unnamed.AnalyticsRoot;
+import unnamed.ClassReflection;
+import unnamed.ColorStyleHelper;
+import unnamed.CombinedProvider;
+import unnamed.CommonUtils2;
+import unnamed.HeaderV2ComponentConfig;
+import unnamed.HeaderV2DomainComponent;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.PresentationMappingResult;
+
+/**
+ * Maps a header domain component with its config into a presentation result. componentType is also
+ * used in the skip log.
+ */
+public final class LcHeaderV2PresentationMapper implements LayoutPresentationMapping {
+    public final ColorStyleHelper repository;
+    public final ActivityHost componentMapper;
+    public final KClass2 componentType = ClassReflection.getKClass(HeaderV2DomainComponent.class);
+    public final KClass2 presentationType = ClassReflection.getKClass(HeaderV2ComponentConfig.class);
+
+
+    public LcHeaderV2PresentationMapper(ActivityHost componentMapper, ColorStyleHelper repository) {
+        this.repository = repository;
+        this.componentMapper = componentMapper;
+    }
+
+    @Override
+    public final PresentationMappingResult map(ActionPanel component, AnalyticsRoot analytics, LayoutContext context) {
+        // Both the component type and the config type must match. If not, the mismatch is logged
+        // and DEFAULT is returned instead of throwing.
+        if ( !(component instanceof HeaderV2DomainComponent) || !(analytics instanceof HeaderV2ComponentConfig) ) {
+            Logger5.instance.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+
+            return PresentationMappingResult.DEFAULT;
+        }
+
+        // The sequence captures the mapper, the component and the config. Its body is not run by
+        // this call.
+        IterableSequence seq = new IterableSequence(
+            new LcHeaderV2PresentationMapper$map$sequence$1(this, component, analytics, null) );
+
+        return new PresentationMappingResult(seq, false);
+    }
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentType;
+    }
+
+    @Override
+    public final CombinedProvider getTargetType() {
+        return this.presentationType;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.layout_constructor.data
+
+import kotlinx.serialization.Serializable
+import unnamed.ProtoEnumWrapper
+
+/**
+ * The predefined decoration styles for the tag.
+ */
+@Serializable(with = ProtoEnumWrapper::class)
+internal enum class TagStylePreset(val jsonName: String) {
+    /**
+     * Serialized through ProtoEnumWrapper; jsonName holds each preset's string form.
+     */
+    COMBO_RAINBOW("combo_rainbow"),
+
+    /**
+     * Applied when some unknown style is sent from the backend.
+     */
+    UNKNOWN("unknown")
+}

@@ -1,0 +1,12 @@
+package ru.mimezo.client.feature.layout_constructor.data.super_collection_header
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class MediaObjectType(
+    val jsonName: String
+) {
+    @SerialName("image") IMAGE(jsonName = "image"),
+    @SerialName("video") VIDEO(jsonName = "video")
+}

@@ -1,0 +1,14 @@
+package ru.mimezo.client.feature.layout_constructor.data.super_collection_header
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal enum class TextAlignmentType {
+    /**
+     * Wire "left" and "right" map to START and END; keep this mapping when renaming.
+     */
+    @SerialName("left") START,
+    @SerialName("center") CENTER,
+    @SerialName("right") END
+}

@@ -1,0 +1,9 @@
+package ru.mimezo.client.feature.layout_constructor.presentation
+
+import unnamed.AdvertisementDomainModel
+
+/**
+ * Forwards each call to the presenter's onAdvertisementClicked, bound when constructed.
+ */
+private class AdvertisementClickedReference(presenter: LcBasePresenter) :
+	(AdvertisementDomainModel) -> Unit by presenter::onAdvertisementClicked

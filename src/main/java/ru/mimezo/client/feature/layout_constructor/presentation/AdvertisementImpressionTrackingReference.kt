@@ -1,0 +1,9 @@
+package ru.mimezo.client.feature.layout_constructor.presentation
+
+import unnamed.AdvertisementDomainModel
+
+/**
+ * Forwards to onAdvertisementImpression, the same target as AdvertisementImpressionReference.
+ */
+private class AdvertisementImpressionTrackingReference(presenter: LcBasePresenter) :
+    (AdvertisementDomainModel) -> Unit by presenter::onAdvertisementImpression

@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import unnamed.FavoriteChangeSource
+import unnamed.FavoritesChanged
+import unnamed.SuspendProcessor
+
+class FavoriteChangeMappingCollector(
+    private val upstream: SuspendProcessor,
+) : SuspendProcessor {
+
+    /**
+     * Wraps each source in FavoritesChanged. Any other type fails the cast.
+     */
+    override suspend fun process(value: Any?) {
+        val source = value as FavoriteChangeSource
+        upstream.process(FavoritesChanged(source = source))
+    }
+}

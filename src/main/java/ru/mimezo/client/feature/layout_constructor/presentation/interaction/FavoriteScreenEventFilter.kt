@@ -1,0 +1,26 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
+import unnamed.FavoriteChangeEvent
+import unnamed.FlowCollector
+import unnamed.SingleFavoriteChangeEvent
+
+/**
+ * Пропускает дальше все события, кроме [SingleFavoriteChangeEvent], для которых [SingleFavoriteChangeEvent.fromScreen]
+ * равен переданному [FavoriteScreen].
+ *
+ * Таким образом обеспечивается приём всех триггеров, кроме своих.
+ */
+internal class FavoriteScreenEventFilter(
+    private val downstream: FlowCollector<Any>,
+    private val favoriteScreen: FavoriteScreen,
+) : FlowCollector<FavoriteChangeEvent> {
+
+    override suspend fun process(event: FavoriteChangeEvent) {
+        // Only single-change events raised from this same screen are dropped, so the screen
+        // ignores its own changes. Other event types and events from other screens pass.
+        if (event !is SingleFavoriteChangeEvent || event.fromScreen != favoriteScreen) {
+            downstream.process(event)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.BinaryInvoker
+import unnamed.PlaceDetails
+import unnamed.SlotPayload
+import unnamed.UnitValue
+
+/**
+ * Two-argument adapter that forwards a place item position click and its slot payload to
+ * onPlaceItemPositionClick. Arguments of the wrong type fail the casts.
+ */
+internal class Listener68(
+    i: Int,
+    o: Any?,
+    c: Class<*>,
+    str1: String,
+    str2: String,
+    i1: Int
+) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker {
+    override fun invoke(o: Any?, o1: Any?): Any {
+        LayoutInteractionHandler.onPlaceItemPositionClick(this.receiver as LayoutInteractionHandler, o as PlaceDetails, o1 as SlotPayload)
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,8 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.feature.snippet.analytics.MiniSnippetDetails
+
+/**
+ * Mirrors MichelinClickListener's shape. Distinct types keep the two handlers from mixing.
+ */
+internal fun interface MiniSnippetClickListener : (MiniSnippetDetails, List<String>, Int) -> Unit

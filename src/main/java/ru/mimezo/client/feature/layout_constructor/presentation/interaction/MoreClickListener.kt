@@ -1,0 +1,9 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.feature.dislike.data.DislikeReasonPresentationModel
+import ru.mimezo.client.feature.snippet.analytics.PlaceDetails
+
+/**
+ * Arguments are positional, and the leading String has no name at this type.
+ */
+internal fun interface MoreClickListener : (String, PlaceDetails, List<DislikeReasonPresentationModel>) -> Unit

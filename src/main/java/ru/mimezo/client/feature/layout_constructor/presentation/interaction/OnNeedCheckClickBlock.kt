@@ -1,0 +1,35 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
+import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
+import unnamed.DispatchHolder2
+import unnamed.ExperimentConfigs4
+import unnamed.withContextUndispatched
+
+/**
+ * Показывает диалог подсказки адреса, если проверка адреса не отключена,
+ * затем выполняет [action] в диспетчере [InteractionActionDispatcher].
+ */
+class OnNeedCheckClickBlock(
+    private val dispatcher: InteractionActionDispatcher,
+    private val actionType: ActionType,
+    private val action: suspend () -> Unit,
+) {
+
+    /**
+     * action runs only after the dialog step succeeds or is skipped because the check is disabled;
+     * it runs through DispatchHolder2's dispatcher.
+     */
+    suspend operator fun invoke() {
+        // getOrThrow rethrows a failed dialog result, so action is then skipped.
+        if (!(dispatcher.analytics as ExperimentConfigs4).getAddressCheckConfig().addressCheckDisabled) {
+            (dispatcher.navigator as AddressChangeSuggestionManagerImpl)
+                .showAddressSuggestDialogIfNeeded(actionType)
+                .getOrThrow()
+        }
+
+        (dispatcher.dispatchers as DispatchHolder2).dispatcher.withContextUndispatched(
+            OnNeedCheckClickAction(action)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import unnamed.FlowCollector
+
+internal class ResultUnwrapCollector(
+    private val downstream: FlowCollector<Any>,
+) : FlowCollector<Result<Any>> {
+    override suspend fun process(event: Result<Any>) {
+        // A failed result rethrows its exception here, so downstream receives only successful
+        // values.
+        downstream.process(event.getOrThrow())
+    }
+}

@@ -1,0 +1,15 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.feature.layout_constructor.presentation.SearchCarouselItem
+
+/**
+ * Passes every call straight to impl::onSearchCarouselPlaceholderClick, with both arguments
+ * unchanged.
+ */
+internal class SearchCarouselPlaceholderClickListener(
+    private val impl: LcInteractionDelegateImpl,
+) : Function2<
+    SearchCarouselItem.PlaceholderCarouselItem,
+    Int,
+    Unit,
+    > by (impl::onSearchCarouselPlaceholderClick)

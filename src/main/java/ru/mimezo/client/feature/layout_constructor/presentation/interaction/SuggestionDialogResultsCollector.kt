@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
+import unnamed.ActionCollector
+import unnamed.BinaryInvoker
+import unnamed.CoroutineContextOwner
+
+/**
+ * Передаёт результаты диалога подсказки адреса в [ActionCollector].
+ */
+class SuggestionDialogResultsCollector(private val dispatcher: InteractionActionDispatcher) : BinaryInvoker {
+    /**
+     * Suspends while addressCorrectFlow is collected, passing each value to ActionCollector.
+     * Throws ClassCastException if navigator is not AddressChangeSuggestionManagerImpl.
+     */
+    override suspend operator fun invoke(scope: CoroutineContextOwner) {
+        (dispatcher.navigator as AddressChangeSuggestionManagerImpl).addressCorrectFlow
+            .collect(ActionCollector(dispatcher, 12))
+    }
+}

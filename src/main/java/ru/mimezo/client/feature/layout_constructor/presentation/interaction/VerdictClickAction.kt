@@ -1,0 +1,24 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import unnamed.AnalyticsData
+import unnamed.PlaceDetails
+
+internal class VerdictClickAction(
+    private val delegate: LcInteractionDelegateImpl,
+    private val placeDetails: PlaceDetails,
+    private val analyticsData: AnalyticsData,
+    private val transitionNames: List<String>,
+) : () -> Unit {
+
+    /**
+     * No view is attached; only the place, analytics data and transition names are passed on.
+     */
+    override fun invoke() {
+        delegate.openVerdictDetails(
+            view = null,
+            placeDetails = placeDetails,
+            analyticsData = analyticsData,
+            transitionNamesList = transitionNames,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.interaction
+
+import ru.mimezo.client.feature.snippet.analytics.ActionDetails
+
+/**
+ * Same signature as ActionClickListener but forwards to impl::onVerdictClick instead.
+ */
+internal class VerdictClickListener(
+    private val impl: LcInteractionDelegateImpl,
+) : Function3<ActionDetails, List<String>, Int, Unit>
+        by (impl::onVerdictClick)

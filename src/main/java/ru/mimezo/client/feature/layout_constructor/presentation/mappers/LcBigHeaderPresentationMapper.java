@@ -1,0 +1,63 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.BigHeaderDomainComponent;
+import unnamed.BigHeaderItemListeners;
+import unnamed.CombinedProvider;
+import unnamed.CommonUtils2;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.StringsProvider;
+
+/**
+ * Maps big header components; unlike the banner mappers, a config is required here.
+ */
+public final class LcBigHeaderPresentationMapper implements LayoutPresentationMapping {
+
+    public final StringsProvider strings;
+    public final KClass2 headerClass;
+    public final KClass2 actionClass;
+
+    public LcBigHeaderPresentationMapper(final StringsProvider strings) {
+        this.strings = strings;
+        this.headerClass = Reflection.classOf(BigHeaderDomainComponent.class);
+        this.actionClass = Reflection.classOf(BigHeaderItemListeners.class);
+    }
+
+    @Override
+    public PresentationMappingResult mapPresentation(
+            ActionPanel component, ArticleCarouselListeners data, LayoutContext layoutContext) {
+        // Null data fails instanceof, so a header without a BigHeaderItemListeners config is
+        // logged and mapped to the default result.
+        if (!(component instanceof BigHeaderDomainComponent) || !(data instanceof BigHeaderItemListeners)) {
+            // The log names the header type even when it was the config type that failed the
+            // check.
+            Logger5.INSTANCE.log(CommonUtils2.concat(
+                    "SKIP LayoutConstructor presentation no config for component with id =",
+                    component.title(),
+                    ", type=",
+                    this.headerClass.getTypeName()));
+            return PresentationMappingResult.DEFAULT;
+        }
+        return new PresentationMappingResult(
+                new IterableSequence(new LcBigHeaderPresentationMapper$map$sequence$1(
+                        (BigHeaderDomainComponent) component, this, (BigHeaderItemListeners) data, null)),
+                false);
+    }
+
+    @Override
+    public KClass2 getSourceType() {
+        return this.headerClass;
+    }
+
+    @Override
+    public CombinedProvider getTargetType() {
+        return this.actionClass;
+    }
+}

@@ -1,0 +1,56 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ColorStyleHelper;
+import unnamed.HeaderWithImageDomainComponent;
+import unnamed.Logger5;
+import unnamed.hz50;
+import unnamed.LayoutContext;
+import unnamed.ArticleCarouselListeners;
+import unnamed.LayoutPresentationMapping;
+import unnamed.IterableSequence;
+import unnamed.MiniSnippetItemListeners;
+import unnamed.ActionPanel;
+import unnamed.EatsIconRegistry;
+import unnamed.CommonUtils2;
+import unnamed.PresentationMappingResult;
+import unnamed.tap;
+import unnamed.td9;
+
+/**
+ * Maps HeaderWithImageDomainComponent with MiniSnippetItemListeners into a single-item sequence.
+ */
+public final class LcHeaderWithImagePresentationMapper implements LayoutPresentationMapping {
+    public final ColorStyleHelper colorStyle;
+    public final EatsIconRegistry iconRegistry;
+    public final td9 presentationClass;
+    public final td9 listenersClass;
+
+    public LcHeaderWithImagePresentationMapper(ColorStyleHelper colorStyleHelper, EatsIconRegistry eatsIconRegistry) {
+        this.colorStyle = colorStyleHelper;
+        this.iconRegistry = eatsIconRegistry;
+        this.presentationClass = hz50.a(HeaderWithImageDomainComponent.class);
+        this.listenersClass = hz50.a(MiniSnippetItemListeners.class);
+    }
+
+    @Override
+    public final tap getTargetType() {
+        return this.listenersClass;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners articleCarouselListeners, LayoutContext layoutContext) {
+        // Null listeners fail the instanceof check and are logged as skipped. The banner and
+        // informer mappers accept null listeners instead.
+        if (!(actionPanel instanceof HeaderWithImageDomainComponent) || !(articleCarouselListeners instanceof MiniSnippetItemListeners)) {
+            Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+            return PresentationMappingResult.DEFAULT;
+        }
+        return new PresentationMappingResult(new IterableSequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
+    }
+
+    @Override
+    public final td9 getSourceType() {
+        return this.presentationClass;
+    }
+
+};

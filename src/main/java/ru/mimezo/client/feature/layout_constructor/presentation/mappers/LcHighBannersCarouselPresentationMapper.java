@@ -1,0 +1,62 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+import unnamed.ColorStyleHelper;
+import unnamed.BannerItemListeners;
+import unnamed.Logger5;
+import unnamed.HighBannersComponent;
+import unnamed.HighBannerSource;
+import unnamed.hz50;
+import unnamed.LayoutContext;
+import unnamed.ArticleCarouselListeners;
+import unnamed.LayoutPresentationMapping;
+import unnamed.IterableSequence;
+import unnamed.ActionPanel;
+import unnamed.CommonUtils2;
+import unnamed.PresentationMappingResult;
+import unnamed.tap;
+import unnamed.td9;
+
+/**
+ * Maps HighBannersComponent into a presentation sequence. Listeners are optional.
+ */
+public final class LcHighBannersCarouselPresentationMapper implements LayoutPresentationMapping {
+    public final ColorStyleHelper colorStyle;
+    public final HighBannerSource source;
+    public final AppTheme appTheme;
+    public final td9 presentationClass;
+    public final td9 listenersClass;
+
+    public LcHighBannersCarouselPresentationMapper(ColorStyleHelper colorStyleHelper, HighBannerSource highBannerSource, AppTheme appTheme) {
+        this.colorStyle = colorStyleHelper;
+        this.source = highBannerSource;
+        this.appTheme = appTheme;
+        this.presentationClass = hz50.a(HighBannersComponent.class);
+        this.listenersClass = hz50.a(BannerItemListeners.class);
+    }
+
+    @Override
+    public final tap getTargetType() {
+        return this.listenersClass;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners articleCarouselListeners, LayoutContext layoutContext) {
+        if (actionPanel instanceof HighBannersComponent) {
+            // Null listeners are accepted. A non-null listener of another type is logged and
+            // skipped.
+            if (articleCarouselListeners == null ? true : articleCarouselListeners instanceof BannerItemListeners) {
+                return new PresentationMappingResult(new IterableSequence(new LcHighBannersCarouselPresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
+            }
+        }
+        Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+        return PresentationMappingResult.DEFAULT;
+    }
+
+    @Override
+    public final td9 getSourceType() {
+        return this.presentationClass;
+    }
+
+};

@@ -1,0 +1,55 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.AnalyticsRoot;
+import unnamed.ColorStyleHelper;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.MadvHeroVideoBannerDomainComponent;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.TypeClassifier;
+import unnamed.VideoBannerConfig;
+import unnamed.VideoBannerItemListeners;
+
+/**
+ * Maps a MadvHeroVideoBannerDomainComponent with VideoBannerItemListeners as its config type.
+ * videoBannerConfig reaches the sequence through this.
+ */
+public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPresentationMapping {
+
+    public final KClass2 videoComponent = Reflection.createKClass(MadvHeroVideoBannerDomainComponent.class);
+
+    public final KClass2 targedClass = Reflection.createKClass(VideoBannerItemListeners.class);
+    public final ColorStyleHelper resourceProvider;
+    public final VideoBannerConfig videoBannerConfig;
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.videoComponent;
+    }
+
+    @Override
+    public final TypeClassifier getTargetType() {
+        return this.targedClass;
+    }
+
+    public LcMadvHeroVideoBannerPresentationMapper(ColorStyleHelper resourceProvider, VideoBannerConfig videoBannerConfig2) {
+        this.resourceProvider = resourceProvider;
+        this.videoBannerConfig = videoBannerConfig2;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+        // As in the hero banners mapper, a null configuration passes this check. Only a wrong
+        // component class or a config of another type yields DEFAULT with a warning.
+        if (!(actionPanel instanceof MadvHeroVideoBannerDomainComponent) || (configuration != null && !(configuration instanceof VideoBannerItemListeners))) {
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + videoComponent.getName());
+            return PresentationMappingResult.DEFAULT;
+        }
+        return new PresentationMappingResult(new IterableSequence(new LcMadvHeroVideoBannerPresentationMapper$map$1(actionPanel, this, configuration, null)), false);
+    }
+}

@@ -1,0 +1,66 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.ActionPanel;
+import unnamed.AnalyticsRoot;
+import unnamed.GoalsMapper;
+import unnamed.GoalsRepository;
+import unnamed.GoalsResources;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.MapperLazyFunction;
+import unnamed.PersonalGoalsDomainComponent;
+import unnamed.PersonalGoalsListeners;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.StyleProvider;
+import unnamed.TypeClassifier;
+
+/**
+ * Maps a PersonalGoalsDomainComponent with PersonalGoalsListeners as its config type.
+ */
+public final class LcPersonalGoalsPresentationMapper implements LayoutPresentationMapping {
+    public final GoalsResources goalsResources;
+
+    public final KClass2 componentClass = Reflection.createKClass(PersonalGoalsDomainComponent.class);
+
+    public final KClass2 configClass = Reflection.createKClass(PersonalGoalsListeners.class);
+    public final GoalsMapper goalsMapper;
+    public final GoalsRepository goalsRepository;
+
+    /**
+     * This value is computed once per mapper, on first access. It is computed without
+     * synchronization, so concurrent first access from several threads is not guarded.
+     */
+    public final Object lazyGoalsState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MapperLazyFunction(this, 2));
+    public final StyleProvider styleProvider;
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentClass;
+    }
+
+    @Override
+    public final TypeClassifier getTargetType() {
+        return this.configClass;
+    }
+
+    public LcPersonalGoalsPresentationMapper(StyleProvider styleProvider2, GoalsRepository goalsRepository2, GoalsMapper goalsMapper2, GoalsResources goalsResources2) {
+        this.styleProvider = styleProvider2;
+        this.goalsRepository = goalsRepository2;
+        this.goalsMapper = goalsMapper2;
+        this.goalsResources = goalsResources2;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+        // Unlike the other mappers, nothing is type-checked here. Any component and configuration,
+        // including null, go straight into the sequence, and a mismatch never yields DEFAULT at
+        // this point.
+        return new PresentationMappingResult(new IterableSequence(new LcPersonalGoalsPresentationMapper$map$1(actionPanel, configuration, this, null)), false);
+    }
+}

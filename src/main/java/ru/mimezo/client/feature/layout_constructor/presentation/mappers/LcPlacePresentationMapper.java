@@ -1,0 +1,53 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.AnalyticsRoot;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.PlaceDomainComponent;
+import unnamed.PlaceListenerHolder;
+import unnamed.PlusContext;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.TypeClassifier;
+
+/**
+ * Maps a single PlaceDomainComponent through PlacesMapper, with PlaceListenerHolder as its config
+ * type.
+ */
+public final class LcPlacePresentationMapper implements LayoutPresentationMapping {
+
+    public final KClass2 componentClass = Reflection.createKClass(PlaceDomainComponent.class);
+
+    public final KClass2 configClass = Reflection.createKClass(PlaceListenerHolder.class);
+    public final PlacesMapper placesMapper;
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentClass;
+    }
+
+    @Override
+    public final TypeClassifier getTargetType() {
+        return this.configClass;
+    }
+
+    public LcPlacePresentationMapper(PlacesMapper placesMapper2) {
+        this.placesMapper = placesMapper2;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+        // Both the config and the context must be present and of the expected types. A null
+        // configuration, or a context that is not a PlusContext, skips the component with a
+        // warning.
+        if (!(actionPanel instanceof PlaceDomainComponent) || !(configuration instanceof PlaceListenerHolder) || !(plusContext instanceof PlusContext)) {
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
+            return PresentationMappingResult.DEFAULT;
+        }
+        return new PresentationMappingResult(new IterableSequence(new LcPlacePresentationMapper$map$1(this, actionPanel, configuration, plusContext, null)), false);
+    }
+}

@@ -1,0 +1,61 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+
+import unnamed.ActionPanel;
+import unnamed.AnalyticsRoot;
+import unnamed.ColorStyleHelper;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.MiniSnippetItemListeners;
+import unnamed.PlacesMultilineDomainComponent;
+import unnamed.PlusContext;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.SnippetsSorter;
+import unnamed.TypeClassifier;
+
+/**
+ * Maps a PlacesMultilineDomainComponent. It needs MiniSnippetItemListeners as config and a
+ * PlusContext.
+ */
+public final class LcPlacesMultilinePresentationMapper implements LayoutPresentationMapping {
+    public static final FontVariant defaultFontVariant = FontVariant.BODY_1;
+
+    public final KClass2 componentClass = Reflection.createKClass(PlacesMultilineDomainComponent.class);
+
+    public final KClass2 configClass = Reflection.createKClass(MiniSnippetItemListeners.class);
+    public final SnippetsSorter snippetsMapper;
+    public final ColorStyleHelper resourceProvider;
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentClass;
+    }
+
+    @Override
+    public final TypeClassifier getTargetType() {
+        return this.configClass;
+    }
+
+    public LcPlacesMultilinePresentationMapper(ColorStyleHelper resourceProvider2, SnippetsSorter snippetsMapper2) {
+        this.resourceProvider = resourceProvider2;
+        this.snippetsMapper = snippetsMapper2;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+        if (!(actionPanel instanceof PlacesMultilineDomainComponent) || !(configuration instanceof MiniSnippetItemListeners) || !(plusContext instanceof PlusContext)) {
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getName());
+            return PresentationMappingResult.DEFAULT;
+        }
+        String title = ((PlacesMultilineDomainComponent) actionPanel).title;
+        // The first argument decides whether a title is shown: true only for a non-null, non-empty
+        // title. A whitespace-only title counts as present here, while LcPlacesPresentationMapper
+        // hides it because it uses isBlank.
+        return new PresentationMappingResult(new IterableSequence(new LcPlacesMultilinePresentationMapper$map$1(!(title == null || title.length() == 0), this, actionPanel, configuration, plusContext, null)), false);
+    }
+}

@@ -1,0 +1,60 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.AnalyticsRoot;
+import unnamed.ColorStyleHelper;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.PlaceListenerHolder;
+import unnamed.PlacesListDomainComponent;
+import unnamed.PlusContext;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.SnippetItemMapper;
+import unnamed.StringUtils;
+import unnamed.TypeClassifier;
+
+/**
+ * Maps a PlacesListDomainComponent. It needs PlaceListenerHolder as config and a PlusContext;
+ * titleMapper reaches the sequence through this.
+ */
+public final class LcPlacesPresentationMapper implements LayoutPresentationMapping {
+
+    public final KClass2 componentClass = Reflection.createKClass(PlacesListDomainComponent.class);
+
+    public final KClass2 configClass = Reflection.createKClass(PlaceListenerHolder.class);
+    public final PlacesMapper placesMapper;
+    public final ColorStyleHelper resourceProvider;
+    public final SnippetItemMapper titleMapper;
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentClass;
+    }
+
+    @Override
+    public final TypeClassifier getTargetType() {
+        return this.configClass;
+    }
+
+    public LcPlacesPresentationMapper(ColorStyleHelper resourceProvider2, PlacesMapper placesMapper2, SnippetItemMapper titleMapper2) {
+        this.resourceProvider = resourceProvider2;
+        this.placesMapper = placesMapper2;
+        this.titleMapper = titleMapper2;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+        if (!(actionPanel instanceof PlacesListDomainComponent) || !(configuration instanceof PlaceListenerHolder) || !(plusContext instanceof PlusContext)) {
+            Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
+            return PresentationMappingResult.DEFAULT;
+        }
+        String title = ((PlacesListDomainComponent) actionPanel).title;
+        // The title flag is false for a null or blank title, so whitespace-only titles are hidden,
+        // unlike the multiline mapper's emptiness check.
+        return new PresentationMappingResult(new IterableSequence(new LcPlacesPresentationMapper$map$sequence$1(!(title == null || StringUtils.isBlank(title)), this, actionPanel, configuration, plusContext, null)), false);
+    }
+}

@@ -1,0 +1,51 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.ClassDescriptor;
+import unnamed.ClassDescriptors;
+import unnamed.ColorStyleHelper;
+import unnamed.IterableSequence;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.PresentationMappingResult;
+import unnamed.SearchBarDomainComponent;
+import unnamed.SearchBarListener;
+import unnamed.TypeDescriptor;
+
+/**
+ * Maps a SearchBarDomainComponent into a search bar when the config is a SearchBarListener.
+ */
+public final class LcSearchBarPresentationMapper implements LayoutPresentationMapping {
+    public final ClassDescriptor componentType;
+    public final ClassDescriptor configType;
+    public final ColorStyleHelper colorResolver;
+
+    public LcSearchBarPresentationMapper(ColorStyleHelper colorResolver) {
+        this.colorResolver = colorResolver;
+        this.componentType = ClassDescriptors.of(SearchBarDomainComponent.class);
+        this.configType = ClassDescriptors.of(SearchBarListener.class);
+    }
+
+    @Override
+    public PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners config, LayoutContext context) {
+        // Only the component and config types are checked, and the context is ignored. A mismatch
+        // returns DEFAULT without logging.
+        if (!(component instanceof SearchBarDomainComponent) || !(config instanceof SearchBarListener)) {
+            PresentationMappingResult defaultResult = PresentationMappingResult.DEFAULT;
+            return PresentationMappingResult.DEFAULT;
+        }
+        // Lazy, so the search bar is only built when the result is iterated.
+        return new PresentationMappingResult(new IterableSequence(new LcSearchBarPresentationMapper$map$1(component, this, config, null)), false);
+    }
+
+    @Override
+    public ClassDescriptor getSourceType() {
+        return this.componentType;
+    }
+
+    @Override
+    public TypeDescriptor getTargetType() {
+        return this.configType;
+    }
+}

@@ -1,0 +1,83 @@
+package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.ColorStyleHelper;
+import unnamed.CombinedProvider;
+import unnamed.CommonUtils2;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.NetworkErrorMessages;
+import unnamed.PresentationMappingResult;
+import unnamed.Reflection;
+import unnamed.StoriesDomainComponent;
+import unnamed.StoryItemListeners;
+import unnamed.StringsProvider;
+
+/**
+ * Mapper для списка сторис.
+ */
+public final class LcStoriesPresentationMapper implements LayoutPresentationMapping {
+    public final ColorStyleHelper repository;
+    public final NetworkErrorMessages storiesSource;
+    public final StringsProvider strings;
+    public final KClass2 storiesClass;
+    public final KClass2 linkClass;
+
+    public LcStoriesPresentationMapper(
+            final ColorStyleHelper repository,
+            final NetworkErrorMessages storiesSource,
+            final StringsProvider strings) {
+        this.repository = repository;
+        this.storiesSource = storiesSource;
+        this.strings = strings;
+
+        // Resolved once; getSourceType and getTargetType return these, pairing the stories
+        // component with a StoryItemListeners config.
+        storiesClass = Reflection.classOf(StoriesDomainComponent.class);
+        linkClass = Reflection.classOf(StoryItemListeners.class);
+    }
+
+    @Override
+    public PresentationMappingResult mapPresentation(
+            final ActionPanel component,
+            final ArticleCarouselListeners data,
+            final LayoutContext layoutContext) {
+        // Both a stories component and a StoryItemListeners config are required; null data is
+        // rejected by instanceof.
+        if (!(component instanceof StoriesDomainComponent) || !(data instanceof StoryItemListeners)) {
+            Logger5.INSTANCE.log(CommonUtils2.concat(
+                    "SKIP LayoutConstructor presentation no config for component with id =",
+                    component.title(),
+                    ", type=",
+                    storiesClass.getTypeName()));
+            return PresentationMappingResult.DEFAULT;
+        }
+        final StoriesDomainComponent comp = (StoriesDomainComponent) component;
+
+        // Any non-null app link counts regardless of its content; unlike the title checks in the
+        // other mappers, no blank check is made.
+        final boolean isAppLink = comp.appLink != null;
+        return new PresentationMappingResult(
+                new IterableSequence(new LcStoriesPresentationMapper$map$sequence$1(
+                        isAppLink,
+                        this,
+                        comp,
+                        (StoryItemListeners) data,
+                        null)),
+                false);
+    }
+
+    @Override
+    public KClass2 getSourceType() {
+        return storiesClass;
+    }
+
+    @Override
+    public CombinedProvider getTargetType() {
+        return linkClass;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.PlacesMapClusterContentServiceRequest
+import unnamed.RuntimeAnnotation
+import unnamed.SectionLayout
+import unnamed.StreamTag
+
+interface PlacesMapClusterContentService {
+
+    /**
+     * Failures come back in the returned Result, so callers must unwrap it themselves.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun fetchLayout(@RuntimeAnnotation request: PlacesMapClusterContentServiceRequest): Result<SectionLayout>
+}

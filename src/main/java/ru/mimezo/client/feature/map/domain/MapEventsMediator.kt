@@ -1,0 +1,27 @@
+package ru.mimezo.client.feature.map.domain
+
+import io.reactivex.subjects.PublishSubject
+import unnamed.MapScreenAction
+import unnamed.lsf
+import unnamed.m85
+import unnamed.omh
+
+class MapEventsMediator {
+
+    private val actionSubject = PublishSubject.create<MapScreenAction>()
+
+    /**
+     * Hands emitAction to navigate, so these actions and direct emitAction calls share
+     * actionSubject.
+     */
+    fun handleAction(navigate: lsf<MapScreenAction>): m85 =
+        navigate.m(::emitAction).w()
+
+    val events: omh<MapScreenAction> by lazy {
+        actionSubject.w0()
+    }
+
+    fun emitAction(action: MapScreenAction) {
+        actionSubject.d(action)
+    }
+}

@@ -1,0 +1,204 @@
+package ru.mimezo.client.feature.offline.filters.presentation.epoxy;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
+import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BindableModel;
+import unnamed.CommonUiUtils;
+import unnamed.CommonUtils2;
+import unnamed.FilterBadge;
+import unnamed.FilterClickHandler;
+import unnamed.FilterIconPair;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.OfflineFilterBinding;
+import unnamed.OfflineFilterPresentationModel;
+import unnamed.OfflineFilterTitle;
+import unnamed.PaymentUiUtils;
+import unnamed.ResourceUtils;
+import unnamed.TripleCallback;
+import unnamed.VideoUtils;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Filter chip for binary and dynamic filters. It shows a badge or an icon, a title, a dynamic
+ * indicator while unselected and a reset button while selected.
+ */
+public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingModel {
+    public final OfflineFilterPresentationModel model;
+    public final Function1 onFilterClick;
+    public final Function1 onResetFilterClick;
+    public final OfflineFiltersController$iconOutlineProvider$2$1 iconOutlineProvider;
+
+    public OfflineFilterBinaryAndDynamicEpoxyModel(OfflineFilterPresentationModel offlineFilterPresentationModel, Function1 function1, Function1 function12, OfflineFiltersController$iconOutlineProvider$2$1 offlineFiltersController$iconOutlineProvider$2$1) {
+        this.model = offlineFilterPresentationModel;
+        this.onFilterClick = function1;
+        this.onResetFilterClick = function12;
+        this.iconOutlineProvider = offlineFiltersController$iconOutlineProvider$2$1;
+        setIdFromString(offlineFilterPresentationModel.id);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_catalog_filter_offline_binary_and_dynamic;
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OfflineFilterBinaryAndDynamicEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+        OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;
+        HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.chip, new FilterClickHandler(this, 0));
+        HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.resetButton, new FilterClickHandler(this, 1));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers model, both callbacks and iconOutlineProvider, the same fields that equals
+        // compares.
+        return this.iconOutlineProvider.hashCode() + CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(this.model.hashCode() * 31, 31, this.onFilterClick), 31, this.onResetFilterClick);
+    }
+
+    @Override
+    public final String toString() {
+        return "OfflineFilterBinaryAndDynamicEpoxyModel(model=" + this.model + ", onFilterClick=" + this.onFilterClick + ", onResetFilterClick=" + this.onResetFilterClick + ", iconOutlineProvider=" + this.iconOutlineProvider + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean fieldsEqual;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflineFilterBinaryAndDynamicEpoxyModel)) {
+            return false;
+        }
+        OfflineFilterBinaryAndDynamicEpoxyModel offlineFilterBinaryAndDynamicEpoxyModel = (OfflineFilterBinaryAndDynamicEpoxyModel) obj;
+        if (CommonUiUtils.areObjectsEqual(this.model, offlineFilterBinaryAndDynamicEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.onFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onFilterClick) && CommonUiUtils.areObjectsEqual(this.onResetFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onResetFilterClick) && CommonUiUtils.areObjectsEqual(this.iconOutlineProvider, offlineFilterBinaryAndDynamicEpoxyModel.iconOutlineProvider)) {
+            fieldsEqual = true;
+        } else {
+            fieldsEqual = false;
+        }
+        if (!fieldsEqual) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+        int visibility;
+        int color;
+        OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;
+        OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;
+        boolean isUltima = offlineFilterPresentationModel.isUltima;
+        View view = offlineFilterBinding.root;
+        // Ultima filters resolve theme colours through a wrapped theme context. Every
+        // getThemeColor call below must use this context, not view.getContext().
+        Context context = isUltima ? PaymentUiUtils.wrapWithEatsTheme(view.getContext()) : view.getContext();
+        view.setTag(offlineFilterPresentationModel.slug);
+        boolean isSelected = offlineFilterPresentationModel.isSelected;
+        view.setSelected(isSelected);
+        SafeSimpleDraweeView featuredImage = offlineFilterBinding.icon;
+        TextView textView = offlineFilterBinding.badge;
+        FilterBadge filterBadge = offlineFilterPresentationModel.badge;
+        // A badge takes priority over the icon; with neither, both views are hidden (0 is VISIBLE,
+        // 8 is GONE).
+        if (filterBadge != null) {
+            textView.setVisibility(0);
+            featuredImage.setVisibility(8);
+            textView.setText(filterBadge.text);
+            textView.setTextColor(filterBadge.textColor);
+            // SRC mode replaces the badge background drawable's own colour with the badge
+            // background colour.
+            textView.getBackground().setColorFilter(new PorterDuffColorFilter(filterBadge.backgroundColor, PorterDuff.Mode.SRC));
+        } else {
+            FilterIconPair filterIconPair = offlineFilterPresentationModel.icon;
+            if (filterIconPair != null) {
+                textView.setVisibility(8);
+                featuredImage.setVisibility(0);
+                OfflineFiltersController$iconOutlineProvider$2$1 offlineFiltersController$iconOutlineProvider$2$1 = this.iconOutlineProvider;
+                // The selection state picks selectedIcon or unselectedIcon. The outline provider
+                // is set only when it differs, so repeated binds do not reapply clipping.
+                if (isSelected) {
+                    ImageParams imageParams = filterIconPair.selectedIcon;
+                    if (!CommonUiUtils.areObjectsEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+                        featuredImage.setClipToOutline(true);
+                        featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
+                    }
+                    VideoUtils.bindDraweeImage(featuredImage, imageParams);
+                } else {
+                    ImageParams imageParams2 = filterIconPair.unselectedIcon;
+                    if (!CommonUiUtils.areObjectsEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+                        featuredImage.setClipToOutline(true);
+                        featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
+                    }
+                    VideoUtils.bindDraweeImage(featuredImage, imageParams2);
+                }
+            } else {
+                textView.setVisibility(8);
+                featuredImage.setVisibility(8);
+            }
+        }
+        OfflineFilterTitle offlineFilterTitle = offlineFilterPresentationModel.title;
+        if (offlineFilterTitle != null) {
+            // Title colour: an explicit textColor wins; otherwise textInvert when selected and
+            // textMain when not.
+            Integer titleColor = offlineFilterTitle.textColor;
+            if (titleColor != null) {
+                color = titleColor.intValue();
+            } else if (isSelected) {
+                color = ResourceUtils.getThemeColor(context, AttrIds3.textInvert, 0);
+            } else {
+                color = ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0);
+            }
+            TextView textView2 = offlineFilterBinding.title;
+            textView2.setText(offlineFilterTitle.text);
+            textView2.setTextColor(color);
+            // maxWidth is in dp and is converted with the themed context.
+            textView2.setMaxWidth(ViewExtensionsKt.dpToPx(offlineFilterPresentationModel.maxWidth, context));
+        }
+        Integer backgroundColor = offlineFilterPresentationModel.backgroundColor;
+        // Chip background: the explicit colour comes first, then bgInvert when selected and
+        // controlMinor when not.
+        if (backgroundColor != null) {
+            color = backgroundColor.intValue();
+        } else if (isSelected) {
+            color = ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0);
+        } else {
+            color = ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
+        }
+        View view2 = offlineFilterBinding.chip;
+        view2.setSelected(isSelected);
+        // A single-entry tint list keyed on state_enabled (16842910) that carries the chosen
+        // colour.
+        view2.setBackgroundTintList(new ColorStateList(new int[][]{new int[]{16842910}}, new int[]{color}));
+        // The dynamic indicator shows only for an unselected DYNAMIC filter and the reset button
+        // only for a selected one, so the two never show together.
+        if (isSelected || offlineFilterPresentationModel.filterPresentationType != FilterV3PresentationType.DYNAMIC) {
+            visibility = 8;
+        } else {
+            visibility = 0;
+        }
+        offlineFilterBinding.dynamicIndicator.setVisibility(visibility);
+        offlineFilterBinding.resetButton.setVisibility(isSelected ? 0 : 8);
+    }
+}

@@ -1,0 +1,168 @@
+package ru.mimezo.client.feature.offline.filters.presentation.epoxy;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BindableModel;
+import unnamed.CallbackDispatcher3;
+import unnamed.CommonUiUtils;
+import unnamed.CommonUtils2;
+import unnamed.FilterIconPair;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.OfflineFilterPresentationModel;
+import unnamed.PaymentUiUtils;
+import unnamed.ResourceUtils;
+import unnamed.StaticFilterBinding;
+import unnamed.TripleCallback;
+import unnamed.VideoUtils;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Chip for static filters: an icon, a tinted background and an indicator shown while selected.
+ * This chip has no title and no reset button.
+ */
+public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
+    public final OfflineFilterPresentationModel model;
+    public final Function1 onFilterClick;
+    public final OfflineFiltersController$iconOutlineProvider$2$1 iconOutlineProvider;
+
+    public OfflineFilterStaticEpoxyModel(OfflineFilterPresentationModel offlineFilterPresentationModel, Function1 function1, OfflineFiltersController$iconOutlineProvider$2$1 offlineFiltersController$iconOutlineProvider$2$1) {
+        this.model = offlineFilterPresentationModel;
+        this.onFilterClick = function1;
+        this.iconOutlineProvider = offlineFiltersController$iconOutlineProvider$2$1;
+        setIdFromString(offlineFilterPresentationModel.id);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_catalog_filter_offline_static;
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OfflineFilterStaticEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.iconOutlineProvider.hashCode() + CommonUtils2.hashFunctionScaled(this.model.hashCode() * 31, 31, this.onFilterClick);
+    }
+
+    @Override
+    public final String toString() {
+        return "OfflineFilterStaticEpoxyModel(model=" + this.model + ", onFilterClick=" + this.onFilterClick + ", iconOutlineProvider=" + this.iconOutlineProvider + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean fieldsEqual;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflineFilterStaticEpoxyModel)) {
+            return false;
+        }
+        OfflineFilterStaticEpoxyModel offlineFilterStaticEpoxyModel = (OfflineFilterStaticEpoxyModel) obj;
+        if (CommonUiUtils.areObjectsEqual(this.model, offlineFilterStaticEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.onFilterClick, offlineFilterStaticEpoxyModel.onFilterClick) && CommonUiUtils.areObjectsEqual(this.iconOutlineProvider, offlineFilterStaticEpoxyModel.iconOutlineProvider)) {
+            fieldsEqual = true;
+        } else {
+            fieldsEqual = false;
+        }
+        if (!fieldsEqual) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+        int color;
+        StaticFilterBinding staticFilterBinding = (StaticFilterBinding) viewBinding2;
+        OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;
+        boolean isUltima = offlineFilterPresentationModel.isUltima;
+        View view = staticFilterBinding.root;
+        Context context = isUltima ? PaymentUiUtils.wrapWithEatsTheme(view.getContext()) : view.getContext();
+        boolean isSelected = offlineFilterPresentationModel.isSelected;
+        FilterIconPair filterIconPair = offlineFilterPresentationModel.icon;
+        // Picks the icon for the current selection state. With no icon pair the icon is null in
+        // either state.
+        ImageParams icon;
+        if (isSelected) {
+            ImageParams imageParams = null;
+            if (filterIconPair != null) {
+                imageParams = filterIconPair.selectedIcon;
+            }
+            icon = imageParams;
+        } else if (filterIconPair != null) {
+            icon = filterIconPair.unselectedIcon;
+        } else {
+            icon = null;
+        }
+        SafeSimpleDraweeView safeSimpleDraweeView = staticFilterBinding.icon;
+        OfflineFiltersController$iconOutlineProvider$2$1 offlineFiltersController$iconOutlineProvider$2$1 = this.iconOutlineProvider;
+        // The outline provider is replaced only when it differs, so clipping is not reset on every
+        // bind.
+        if (!CommonUiUtils.areObjectsEqual(safeSimpleDraweeView.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+            safeSimpleDraweeView.setClipToOutline(true);
+            safeSimpleDraweeView.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
+        }
+        VideoUtils.bindDraweeImage(safeSimpleDraweeView, icon);
+        View view2 = staticFilterBinding.chip;
+        Integer backgroundColor = offlineFilterPresentationModel.backgroundColor;
+        // Unlike the binary and dynamic chip, the background ignores selection and is either the
+        // explicit colour or controlMinor.
+        if (backgroundColor != null) {
+            color = backgroundColor.intValue();
+        } else {
+            color = ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
+        }
+        // One-entry tint list keyed on state_enabled (16842910).
+        view2.setBackgroundTintList(new ColorStateList(new int[][]{new int[]{16842910}}, new int[]{color}));
+        ImageView imageView = staticFilterBinding.indicator;
+        if (isSelected) {
+            GradientDrawable gradientDrawable = null;
+            Drawable drawable = imageView.getDrawable();
+            if (drawable != null) {
+                // mutate() gives this view its own drawable state, so recolouring it leaves other
+                // views that share the drawable unchanged.
+                drawable = drawable.mutate();
+            } else {
+                drawable = null;
+            }
+            // Only a GradientDrawable is recoloured; any other drawable keeps its colour.
+            if (drawable instanceof GradientDrawable) {
+                gradientDrawable = (GradientDrawable) drawable;
+            }
+            if (gradientDrawable != null) {
+                // Indicator colour: the explicit indicatorColor, else bgInvert from the themed
+                // context.
+                Integer indicatorColor = offlineFilterPresentationModel.indicatorColor;
+                if (indicatorColor != null) {
+                    color = indicatorColor.intValue();
+                } else {
+                    color = ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0);
+                }
+                gradientDrawable.setColor(color);
+            }
+        }
+        // The indicator is GONE while unselected, so its colour is set only when it will show.
+        imageView.setVisibility(isSelected ? 0 : 8);
+        // Here the click listener is set on every bind, whereas the binary and dynamic chip sets
+        // its listeners in onRecycleBinding.
+        HistoryResponseHandler.setThrottledClickListener(view2, new CallbackDispatcher3(this, 23));
+    }
+}

@@ -1,0 +1,57 @@
+package ru.mimezo.client.feature.offline.filters.presentation.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.airbnb.epoxy.EpoxyRecyclerView
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.InfoBlockBinding
+import unnamed.ButtonMessageBinding
+import unnamed.ItemCatalogFiltersOfflineBinding
+import unnamed.MessagingHelpers
+import unnamed.TripleCallback
+import unnamed.ViewIds25
+import unnamed.ViewLayoutIds
+
+/**
+ * Builds the binding for the offline filters block. A missing required child throws
+ * NullPointerException naming its resource.
+ */
+internal object OfflineFiltersBindingInflater :
+    FunctionReferenceImpl(3, ItemCatalogFiltersOfflineBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/ItemCatalogFiltersOfflineBinding;", 0),
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemCatalogFiltersOfflineBinding> {
+  override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): ItemCatalogFiltersOfflineBinding {
+    val view = inflater.inflate(ViewLayoutIds.item_catalog_filters_offline, parent, false)
+    if (attachToParent) {
+      parent.addView(view)
+    }
+    // Holds the id of the view being looked up, reported if it is missing
+    var missingId = ViewIds25.divider
+    // The divider is kept as a plain View with no cast.
+    val divider = MessagingHelpers.findChildViewById(missingId, view)
+    if (divider != null) {
+      missingId = ViewIds25.filters_recycler_view
+      val filtersRecyclerView = MessagingHelpers.findChildViewById(missingId, view) as EpoxyRecyclerView?
+      if (filtersRecyclerView != null) {
+        missingId = ViewIds25.found_message
+        val foundMessageView = MessagingHelpers.findChildViewById(missingId, view)
+        if (foundMessageView != null) {
+          // The found and not-found messages are included layouts, wrapped in their own bindings
+          // before the next lookup.
+          val foundMessage = InfoBlockBinding.bind(foundMessageView)
+          missingId = ViewIds25.not_found_message
+          val notFoundMessageView = MessagingHelpers.findChildViewById(missingId, view)
+          if (notFoundMessageView != null) {
+            val notFoundMessage = ButtonMessageBinding.bind(notFoundMessageView)
+            // The root is cast only after all four children are found. A wrong root type throws
+            // ClassCastException.
+            val root = view as LinearLayout
+            return ItemCatalogFiltersOfflineBinding(root, divider, filtersRecyclerView, foundMessage, notFoundMessage)
+          }
+        }
+      }
+    }
+    val resourceName = view.resources.getResourceName(missingId)
+    throw NullPointerException("Missing required view with ID: " + resourceName)
+  }
+}

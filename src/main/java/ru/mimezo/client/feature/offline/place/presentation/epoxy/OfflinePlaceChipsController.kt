@@ -1,0 +1,27 @@
+package ru.mimezo.client.feature.offline.place.presentation.epoxy
+
+import androidx.recyclerview.widget.RecyclerView
+
+import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+
+import unnamed.ChipModel
+
+class OfflinePlaceChipsController : EdaTypedEpoxyController<List<ChipModel>>() {
+    /**
+     * Adds one chip model per list entry, in list order. An empty list leaves the carousel with no
+     * items.
+     */
+    override fun buildModels(data: List<ChipModel>) {
+        val list = data
+        for (chipModel in list) {
+            this.addInternal(OfflinePlaceChipEpoxyModel(chipModel))
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // This is set after the base attach so that the controller's rebuilds swap chips without
+        // change animations.
+        recyclerView.itemAnimator = null
+    }
+}

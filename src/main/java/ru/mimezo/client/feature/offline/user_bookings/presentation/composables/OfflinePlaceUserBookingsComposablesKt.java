@@ -1,0 +1,378 @@
+package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.d;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+import unnamed.TextSpanConfig;
+import unnamed.ShapeFactory;
+import unnamed.ArcLengthTable;
+import unnamed.ChipStyle;
+import unnamed.EatsColors;
+import unnamed.IconMeasurePolicy;
+import unnamed.CommonUtils;
+import unnamed.ComposableFunction;
+import unnamed.IconBox;
+import unnamed.OfflinePlaceBookingInfoModel;
+import unnamed.AnyAdapter;
+import unnamed.ComposeChecks;
+import unnamed.ComposeChatUtils;
+import unnamed.ComposeDecoderBase;
+import unnamed.BackgroundFactory;
+import unnamed.ColorTokens;
+import unnamed.ComposerEmpty;
+import unnamed.LazyStateFactory;
+import unnamed.OfflinePlaceUserBookingFooterKt;
+import unnamed.SharedProviderHolder;
+import unnamed.UiLambdaFunction;
+import unnamed.Composer;
+import unnamed.GridSnapBehavior;
+import unnamed.MutableValueState;
+import unnamed.ChipV2Composables;
+import unnamed.ChipShape;
+import unnamed.OfflineBookingDate;
+import unnamed.ModifierPadding;
+import unnamed.ComposeUtilKt;
+import unnamed.BookingItemBlock;
+import unnamed.ComposableBlockLambda;
+import unnamed.ListUtils2;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.TextFactory;
+import unnamed.Defaults4;
+import unnamed.FloatFlagState;
+import unnamed.CommonIconRes;
+import unnamed.BrandThemeKey;
+import unnamed.PairStateHolder;
+import unnamed.ComposeLazyList;
+import unnamed.ComposeContentColor;
+import unnamed.RootChecks;
+import unnamed.SpacingArrangements;
+import unnamed.BrandStyleSpec;
+import unnamed.CornerSizes;
+import unnamed.RowMeasurePolicy;
+import unnamed.ClickableModifierFactory;
+import unnamed.ComposerInstance;
+import unnamed.TextComposable;
+import unnamed.LambdaDispatcher10;
+import unnamed.DefaultStyleProvider;
+import unnamed.PromoTimerUi;
+import unnamed.FloatLerp;
+import unnamed.ComposableDispatcher2;
+import unnamed.ThemeTokens4;
+import unnamed.EatsComposeScreens;
+import unnamed.ColorResources7;
+import unnamed.TrackSelectionFactory;
+import unnamed.CompositionMap;
+import unnamed.ScopeUpdateRecord;
+import unnamed.ItemList;
+import unnamed.SerializationUtils;
+import unnamed.IconComposables;
+import unnamed.BookingClickLambda;
+import unnamed.StateHolderFactory;
+import unnamed.FloatArgAction;
+import unnamed.SizeUnits;
+import unnamed.ComposeDefaults;
+import unnamed.OfflinePlaceUserBookingPresentationModel;
+import unnamed.ComposeMeasureResult;
+import unnamed.MapComposeUtils;
+
+public abstract class OfflinePlaceUserBookingsComposablesKt {
+    /**
+     * Draws one booking info line in the secondary colour, capped at 216 dp wide. The body is
+     * skipped when the model is unchanged and skipping is allowed.
+     */
+    public static final void BookingBadge(final OfflinePlaceBookingInfoModel offlinePlaceBookingInfoModel, Composer composer, final int i) {
+        ComposerInstance composer2 = (ComposerInstance) composer;
+        composer2.startRestartGroup(-1835196105);
+        int dirty = (composer2.changedInstance(offlinePlaceBookingInfoModel) ? 4 : 2) | i;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier textModifier = ModifierPadding.widthInDefault(ComposeContentColor.empty, 0.0f, 216, 1);
+            ((Defaults4) composer2.consume(BrandThemeKey.local)).getClass();
+            composer2.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.localBrandVariant);
+            BrandStyleSpec brandStyle;
+            // Flowers and Yango use ThemeTokens4 styling, and the other listed brands use the
+            // default. A brand value not listed here throws.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    brandStyle = ThemeTokens4.instance;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyle = DefaultStyleProvider.instance;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // This closes the replace group opened just before the brand switch. It must run
+            // before any other composable call.
+            composer2.end(false);
+            ChipStyle textStyle = brandStyle.textStyle();
+            long color = EatsColors.current(composer2).secondaryColor();
+            TextSpanConfig textSpanConfig = new TextSpanConfig(5);
+            TextComposable.text(offlinePlaceBookingInfoModel.text, textModifier, color, 0L, null, null, 0L, null, textSpanConfig, 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 24960, 109560);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // On recomposition this scope is re-run with the same model and flags.
+            scopeUpdateRecord.trackedInstance = new UiLambdaFunction(offlinePlaceBookingInfoModel, i, 20);
+        }
+    }
+
+    /**
+     * Draws a row: the calendar, a 12 dp gap, a column with the primary badge, secondary line, an
+     * 8 dp gap and the status, then a weighted filler that pushes the chevron to the end.
+     */
+    public static final void BookingContent(final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel, final Modifier modifier, Composer composer, final int i) {
+        int dirty;
+        ComposerInstance composer2 = (ComposerInstance) composer;
+        composer2.startRestartGroup(1315684780);
+        if ((i & 6) == 0) {
+            dirty = (composer2.changedInstance(offlinePlaceUserBookingPresentationModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer2.changed(modifier) ? 32 : 16;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // The same 1 dp value serves as the border width, the shadow size and the graphics
+            // layer argument.
+            float borderWidth = 1;
+            Modifier widthModifier = ModifierPadding.widthIn(modifier, ColorTokens.minWidth, ColorTokens.maxWidth);
+            long borderColor = EatsColors.current(composer2).borderColor();
+            float cornerRadius = 16;
+            Modifier borderedModifier = ListUtils2.border(borderWidth, borderColor, CornerSizes.rounded(cornerRadius), widthModifier);
+            // The layer block is created once and kept for the life of this composition slot.
+            Object layerBlock = composer2.rememberedValue();
+            if (layerBlock == ComposerEmpty.CACHE) {
+                layerBlock = new FloatArgAction(borderWidth, 12);
+                composer2.updateRememberedValue(layerBlock);
+            }
+            // The modifiers apply in this order: width limits, border, layer, shadow, then
+            // background. The shadow shape rounds only the last two corners, at 16 dp.
+            Modifier modifierRoundedBg = BackgroundFactory.background(ComposeChatUtils.shadow(PromoTimerUi.graphicsLayer(borderedModifier, (Function1) layerBlock), borderWidth, CornerSizes.roundedCorners(0.0f, 0.0f, cornerRadius, cornerRadius, 3),
+                    false, 0L, EatsComposeScreens.colorResource(composer2, ColorResources7.black_2_transparent), 12), EatsColors.current(composer2).surfaceColor(), ShapeFactory.defaultShape);
+            GridSnapBehavior gravity = RootChecks.rowAlignment;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, gravity, composer2, 48);
+            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            CompositionMap compositionMap = composer2.currentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b.c(composer2, modifierRoundedBg);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = d.b;
+            // A node is created on first insertion and reused afterwards. The measure policy,
+            // locals, key hash and modifier are then applied in this order.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposableFunction setMeasurePolicy = d.f;
+            SerializationUtils.setNodeValue(composer2, setMeasurePolicy, rowMeasurePolicy);
+            ComposableFunction setCompositionLocals = d.e;
+            SerializationUtils.setNodeValue(composer2, setCompositionLocals, compositionMap);
+            Integer keyHash = hashCode;
+            ComposableFunction setKeyHash = d.g;
+            SerializationUtils.updateNodeIfInserting(composer2, keyHash, setKeyHash);
+            Function1 composeCallback = d.h_2;
+            SerializationUtils.bindComposeCallback(composer2, composeCallback);
+            ComposableFunction setModifier = d.d;
+            SerializationUtils.setNodeValue(composer2, setModifier, rowModifier);
+            OfflineBookingDate offlineBookingDate = offlinePlaceUserBookingPresentationModel.calendar;
+            String month = offlineBookingDate.month;
+            String day = offlineBookingDate.day;
+            ComposeContentColor emptyModifier = ComposeContentColor.empty;
+            ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
+            MapComposeUtils.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
+            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
+            int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
+            CompositionMap columnCompositionMap = composer2.currentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            SerializationUtils.setNodeValue(composer2, setMeasurePolicy, columnMeasurePolicy);
+            SerializationUtils.setNodeValue(composer2, setCompositionLocals, columnCompositionMap);
+            TextFactory.applyCompositeKeyHash(columnHashCode, composer2, setKeyHash, composer2, composeCallback);
+            SerializationUtils.setNodeValue(composer2, setModifier, columnModifier);
+            OfflinePlaceBookingInfoModel bookingInfo = offlinePlaceUserBookingPresentationModel.primaryInfo;
+            // Each branch opens its own group key and both close with end(false), so switching
+            // between null and non-null info does not misalign the slots.
+            if (bookingInfo == null) {
+                composer2.startReplaceGroup(306482681);
+            } else {
+                composer2.startReplaceGroup(306482682);
+                BookingBadge(bookingInfo, composer2, 8);
+            }
+            composer2.end(false);
+            OfflinePlaceBookingInfoModel secondaryInfo = offlinePlaceUserBookingPresentationModel.secondaryInfo;
+            if (secondaryInfo == null) {
+                composer2.startReplaceGroup(306556151);
+            } else {
+                composer2.startReplaceGroup(306556152);
+                TrackSelectionFactory.bookingInfoLine(secondaryInfo, null, composer2, 8);
+            }
+            composer2.end(false);
+            MapComposeUtils.FillContainer(composer2, ModifierPadding.height(emptyModifier, 8));
+            CommonUtils.statusLabel(offlinePlaceUserBookingPresentationModel.status, null, composer2, 8, 2);
+            // This closes the column node. The row stays open until the trailing spacer.
+            composer2.end(true);
+            // Weight must be greater than zero. With a constant of 1 the check always passes.
+            if (!(1.0F > 0.0)) {
+                ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            MapComposeUtils.FillContainer(composer2, new FloatFlagState(1.0F, true));
+            Painter chevron = SizeUnits.painterResource(CommonIconRes.ic_chevron_right_24, composer2, 0);
+            long tint = EatsColors.current(composer2).secondaryColor();
+            IconComposables.icon(chevron, null, ModifierPadding.size(emptyModifier, 24), tint, composer2, 440, 0);
+            // The 4 dp end spacer closes the row, so it must stay the last child.
+            FloatLerp.spacerEndingRow(emptyModifier, 4, composer2, true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.trackedInstance = new ComposableDispatcher2(offlinePlaceUserBookingPresentationModel, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Draws a clickable box with a minimum height of 112 dp. The content fills the width, and the
+     * footer, when present, is aligned inside the same box and receives the expanded flag.
+     */
+    public static final void BookingItem(final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel, final boolean expanded, final Modifier modifier, Composer composer, final int i) {
+        ComposerInstance composer2 = (ComposerInstance) composer;
+        composer2.startRestartGroup(-483204951);
+        int dirty = (composer2.changedInstance(offlinePlaceUserBookingPresentationModel) ? 4 : 2) | i | (composer2.changed(expanded) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128);
+        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The click handler is rebuilt whenever the model instance changes, so a click never
+            // refers to a stale model.
+            boolean modelChanged = composer2.changedInstance(offlinePlaceUserBookingPresentationModel);
+            Object onClick = composer2.rememberedValue();
+            if (modelChanged || onClick == ComposerEmpty.CACHE) {
+                onClick = new BookingClickLambda(offlinePlaceUserBookingPresentationModel, 21);
+                composer2.updateRememberedValue(onClick);
+            }
+            Modifier itemModifier = ModifierPadding.defaultMinSize(ChipV2Composables.clickable(modifier, false, null, (Function0) onClick, 7), 0.0f, 112, 1);
+            IconMeasurePolicy measurePolicy = IconBox.indicationFor(RootChecks.boxAlignment, false);
+            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            CompositionMap compositionMap = composer2.currentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b.c(composer2, itemModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = d.b;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            SerializationUtils.setNodeValue(composer2, d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composer2, d.e, compositionMap);
+            SerializationUtils.updateNodeIfInserting(composer2, hashCode, d.g);
+            SerializationUtils.bindComposeCallback(composer2, d.h_2);
+            SerializationUtils.setNodeValue(composer2, d.d, boxModifier);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            ComposeContentColor emptyModifier = ComposeContentColor.empty;
+            // The model's change bits are forwarded so BookingContent can skip when the model is
+            // unchanged.
+            BookingContent(offlinePlaceUserBookingPresentationModel, ModifierPadding.fillMaxWidth(emptyModifier, 1.0F), composer2, dirty & 14 | 48);
+            OfflinePlaceBookingInfoModel offlinePlaceBookingFooterModel = offlinePlaceUserBookingPresentationModel.footer;
+            if (offlinePlaceBookingFooterModel == null) {
+                composer2.startReplaceGroup(-1131534954);
+            } else {
+                composer2.startReplaceGroup(-1131534953);
+                // The bits for the expanded flag are forwarded to the footer.
+                OfflinePlaceUserBookingFooterKt.OfflinePlaceUserBookingFooter(offlinePlaceBookingFooterModel, expanded, boxScope.align(ModifierPadding.fillMaxWidth(emptyModifier, 1.0F), RootChecks.footerAlignment), composer2, dirty & 112 | 8);
+            }
+            composer2.end(false);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.trackedInstance = new BookingItemBlock(offlinePlaceUserBookingPresentationModel, expanded, modifier, i, 17);
+        }
+    }
+
+    /**
+     * Exactly one booking is drawn as a single item. Any other count, including zero, goes into a
+     * horizontal lazy list.
+     */
+    public static final void OfflinePlaceUserBookings(final ItemList itemList, final Modifier modifier, Composer composer, final int i) {
+        ComposerInstance composer2 = (ComposerInstance) composer;
+        composer2.startRestartGroup(-744693213);
+        int dirty = (composer2.changedInstance(itemList) ? 4 : 2) | i;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            if (itemList.size() == 1) {
+                composer2.startReplaceGroup(-1649211702);
+                final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel = (OfflinePlaceUserBookingPresentationModel) itemList.get(0);
+                boolean hasFooter = offlinePlaceUserBookingPresentationModel.footer != null;
+                // A lone item counts as expanded when it has a footer, and it may then use the
+                // wider maximum width. The test tag differs from the list's root tag.
+                BookingItem(offlinePlaceUserBookingPresentationModel, hasFooter, ArcLengthTable.testTag(AnyAdapter.symmetricPadding(ModifierPadding.widthIn(modifier, ColorTokens.minWidth, hasFooter ? ColorTokens.wideMaxWidth : ColorTokens.maxWidth), 16, 0.0f, 2), "OfflinePlaceUserBooking"), composer2, 0);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1648625926);
+                LazyListState listState = LazyStateFactory.rememberListState(0, 0, 3, composer2);
+                Object stateValue = composer2.rememberedValue();
+                Object empty = ComposerEmpty.CACHE;
+                if (stateValue == empty) {
+                    // The centre index starts as null until the effect writes a value.
+                    stateValue = f.j(null);
+                    composer2.updateRememberedValue(stateValue);
+                }
+                final MutableValueState centerItemIndex = (MutableValueState) stateValue;
+                boolean listStateChanged = composer2.changed(listState);
+                Object effect = composer2.rememberedValue();
+                // The effect is rebuilt and relaunched whenever the list state instance changes.
+                if (listStateChanged || effect == empty) {
+                    effect = new OfflinePlaceUserBookingsComposablesKt$rememberCenterItemIndex$1$1(listState, centerItemIndex, null);
+                    composer2.updateRememberedValue(effect);
+                }
+                ComposeDecoderBase.launchedEffect(composer2, (ComposableFunction) effect, listState);
+                final Integer num = (Integer) centerItemIndex.getValue();
+                SpacedAlignedArrangement spacedAligned = SpacingArrangements.spacedBy(6);
+                float padding = 16;
+                ChipShape paddings = new ChipShape(padding, padding, padding, padding);
+                Modifier rootModifier = ArcLengthTable.testTag(modifier, "OfflinePlaceUserBookingsRoot");
+                // Item content is rebuilt when the list or the centre index changes, so items
+                // redraw with the new centre.
+                boolean contentChanged = composer2.changedInstance(itemList) | composer2.changed(num);
+                Object content = composer2.rememberedValue();
+                if (contentChanged || content == empty) {
+                    content = new LambdaDispatcher10(0, itemList, num);
+                    composer2.updateRememberedValue(content);
+                }
+                // The list uses 16 dp padding on every side and a 6 dp gap between items.
+                ComposeLazyList.lazyRow(rootModifier, listState, paddings, spacedAligned, null, null, false, null, (Function1) content, composer2, 24960, 488);
+                composer2.end(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(itemList, modifier, i, 6);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ru.mimezo.client.feature.offline.user_bookings.presentation.mapper;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.CombinedProvider;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger5;
+import unnamed.ModelMapper;
+import unnamed.OfflinePlaceUserBookingsComponent;
+import unnamed.OfflinePlaceUserBookingsConfig;
+import unnamed.PresentationMappingResult;
+import unnamed.StringConcatUtils;
+import unnamed.hz50;
+
+/**
+ * Maps an OfflinePlaceUserBookingsComponent together with its config into presentation models. Any
+ * other pair is logged and gets the default result.
+ */
+public final class LcOfflinePlaceUserBookingsPresentationMapper implements LayoutPresentationMapping {
+
+    public final KClass2 componentClass;
+    public final KClass2 configClass;
+    public final ModelMapper mapperSource;
+
+    public LcOfflinePlaceUserBookingsPresentationMapper(
+            ModelMapper mapperSource
+    ) {
+        super();
+        this.mapperSource = mapperSource;
+        // getSourceType and getTargetType return these two class references.
+        this.componentClass = hz50.a(OfflinePlaceUserBookingsComponent.class);
+        this.configClass = hz50.a(OfflinePlaceUserBookingsConfig.class);
+    }
+
+    @Override
+    public final PresentationMappingResult map(
+            ActionPanel component,
+            ArticleCarouselListeners config,
+            LayoutContext constructor
+    ) {
+        IterableSequence localIterableSequence;
+        // Both the component and the config must have the expected types. Either mismatch falls
+        // through to the log and DEFAULT.
+        if ((component instanceof OfflinePlaceUserBookingsComponent)) {
+            if ((config instanceof OfflinePlaceUserBookingsConfig)) {
+                localIterableSequence = new IterableSequence(new LcOfflinePlaceUserBookingsPresentationMapper$map$sequence$1(component, config, this, null));
+                return new PresentationMappingResult(localIterableSequence, false);
+            }
+        }
+        // The log reports componentClass, not the runtime class of the component that was passed
+        // in.
+        Logger5.INSTANCE.log(StringConcatUtils.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getName()));
+        return PresentationMappingResult.DEFAULT;
+    }
+
+    @Override
+    public final KClass2 getSourceType() {
+        return this.componentClass;
+    }
+
+    @Override
+    public final CombinedProvider getTargetType() {
+        return this.configClass;
+    }
+}

@@ -1,0 +1,51 @@
+package ru.mimezo.client.feature.onboarding.presentation.mapper
+
+import unnamed.ActionPanel
+import unnamed.DishCarouselEmitter
+import unnamed.OnboardingBackgroundModel
+import unnamed.OnboardingButtonModel
+import unnamed.OnboardingComponentCarouselBlock
+import unnamed.OnboardingComponentModel
+import unnamed.OnboardingDomainComponent
+import unnamed.OnboardingHeaderModel
+import unnamed.OnboardingListeners
+
+/**
+ * Builds and emits one onboarding model. Any Exception from building or emitting goes to
+ * handleMappingError for the action panel instead of propagating.
+ */
+internal suspend fun emitOnboardingComponent(
+    mapper: OnboardingPresentationMapper,
+    emitter: DishCarouselEmitter,
+    onboardingDomainComponent: OnboardingDomainComponent,
+    backgroundModel: OnboardingBackgroundModel,
+    headerModel: OnboardingHeaderModel,
+    placeholderColor: Int,
+    carouselBlock: OnboardingComponentCarouselBlock,
+    buttonModel: OnboardingButtonModel,
+    component: ActionPanel,
+    onboardingListeners: OnboardingListeners?,
+) {
+    try {
+        emitter.emit(
+            OnboardingComponentModel(
+                key = onboardingDomainComponent.id,
+                onboardingBackgroundModel = backgroundModel,
+                headerBackgroundResId = mapper.host.headerBackgroundResId.getValue(),
+                headerModel = headerModel,
+                headerBackgroundPlaceholderId = placeholderColor,
+                carouselBlock = carouselBlock,
+                buttonModel = buttonModel
+            ).let { model ->
+                if (onboardingListeners != null) {
+                    // Null listeners leave the model's own listeners unchanged instead of clearing
+                    // them.
+                    model.listeners = onboardingListeners
+                }
+                model
+            }
+        )
+    } catch (e: Exception) {
+        mapper.handleMappingError(component, e)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.mimezo.client.feature.onboarding_v2.data.model
+
+import unnamed.ProtoEnumWrapper
+import unnamed.SerializableWith
+
+/**
+ * IMAGE_AND_TEXT's jsonName uses lowercase with an underscore, unlike its constant.
+ */
+@SerializableWith(with = ProtoEnumWrapper::class)
+internal enum class OnboardingV2HeaderType(val jsonName: String) {
+    IMAGE("image"),
+    TEXT("text"),
+    IMAGE_AND_TEXT("image_and_text"),
+    UNKNOWN("unknown");
+}

@@ -1,0 +1,32 @@
+package ru.mimezo.client.feature.ord.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import unnamed.BannerOrd
+
+/**
+ * Parcelable so the dialog can keep it in its arguments; url and analyticsContext may be null.
+ */
+@Parcelize
+data class AdvertiserInfoArgs(
+    val inn: String,
+    val name: String,
+    val url: String?,
+    val creativeId: String,
+    val analyticsContext: String?
+) : Parcelable {
+    companion object {
+        /**
+         * Copies the banner fields one to one, with no checks or defaults.
+         */
+        fun fromBannerOrd(bannerOrd: BannerOrd): AdvertiserInfoArgs {
+            return AdvertiserInfoArgs(
+                inn = bannerOrd.inn,
+                name = bannerOrd.name,
+                url = bannerOrd.url,
+                creativeId = bannerOrd.creativeId,
+                analyticsContext = bannerOrd.analyticsContext
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ru.mimezo.client.feature.orders
+
+import kotlin.math.max
+
+import unnamed.ActionSubject
+import unnamed.Observable2
+import unnamed.OrderCountHolder
+import unnamed.q6p
+
+class OrderCountHolderImpl : OrderCountHolder {
+    /**
+     * Starts at 0 until setOrderCount is called.
+     */
+    private val countSubject: ActionSubject<Int> = ActionSubject.createDefault(0)
+    override val countObservable: Observable2<Int> = countSubject.hide()
+
+    override val orderCount: Int
+        get() = countSubject.value ?: 0
+
+    override fun setOrderCount(orderCount: Int) {
+        countSubject.onNext(orderCount)
+    }
+
+    // After the upstream emits, lowers the stored count by one (not below zero) and passes the item on
+    override fun <T> maybeDecreaseOrderCount(): q6p<T, T> = q6p {
+        // Each upstream item reads the current count once and stores one less; 3 becomes 2, 0
+        // stays 0.
+        it.flatMap { countSubject.firstOrError().doOnSuccess { count -> setOrderCount(max(0, count - 1)) }.map { _ -> it } }
+    }
+}

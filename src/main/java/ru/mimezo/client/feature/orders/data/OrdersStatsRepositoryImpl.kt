@@ -1,0 +1,42 @@
+package ru.mimezo.client.feature.orders.data
+
+import kotlinx.coroutines.withContext
+import ru.mimezo.client.feature.orders.api.OrdersStatsService
+import unnamed.CoroutineDispatchers
+import unnamed.CoroutineScopeLauncher
+import unnamed.OrdersStatsRepository
+import unnamed.Single
+import unnamed.businessTypeToString
+
+public class OrdersStatsRepositoryImpl(
+    private val ordersStatsService: OrdersStatsService,
+    private val dispatchers: CoroutineDispatchers,
+) : OrdersStatsRepository {
+
+    override fun getNextOrderStatsParams(
+        businessType: OrderStatsBusinessType,
+        isUltima: Boolean?
+    ): Single<Map<String, Boolean>> {
+        return CoroutineScopeLauncher.rxSingle(dispatchers.io()) {
+            // A failed Result is rethrown so the Single signals an error rather than emitting.
+            getNextOrderStatsParamsCoroutine(businessType, isUltima).getOrThrow()
+        }
+    }
+
+    suspend fun getNextOrderStatsParamsCoroutine(
+        businessType: OrderStatsBusinessType,
+        isUltima: Boolean?
+    ): Result<Map<String, Boolean>> {
+        // The service call runs on the io dispatcher whatever the caller's context.
+        return withContext(dispatchers.io()) {
+            // Each info entry maps type to value; if a type repeats, the last value wins.
+            ordersStatsService.getNextOrderStats(
+                businessTypeToString(businessType),
+                isUltima
+            ).map { response ->
+                response.info.associate { param -> param.type to param.value }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package ru.mimezo.client.feature.payments.domain
+
+enum class PaymentAnalyticsStatus {
+
+    SUCCESS, FAILURE, IN_PROGRESS, CANCEL
+}

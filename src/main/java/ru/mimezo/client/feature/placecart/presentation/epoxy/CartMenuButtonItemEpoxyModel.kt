@@ -1,0 +1,31 @@
+package ru.mimezo.client.feature.placecart.presentation.epoxy
+
+import com.airbnb.epoxy.h
+
+import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
+
+import unnamed.CartMenuButtonBinding
+import unnamed.R
+import unnamed.ViewBindingEpoxyModel
+
+/**
+ * The click lambda is part of equality, so a new lambda instance makes the model differ and
+ * rebind.
+ */
+data class CartMenuButtonItemEpoxyModel(
+    private val onMenuClick: () -> Unit,
+    private val menuButtonText: String,
+) :
+    ViewBindingEpoxyModel<CartMenuButtonBinding>() {
+
+    init {
+        layout(defaultLayout)
+    }
+
+    override fun getDefaultLayout(): Int = R.layout.cart_menu_button
+
+    override fun bind(binding: CartMenuButtonBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+        binding.menuButton.text = menuButtonText
+        binding.menuButton.setOnClickThrottled { onMenuClick() }
+    }
+}

@@ -1,0 +1,35 @@
+package ru.mimezo.client.feature.placecart.presentation.epoxy
+
+import com.airbnb.epoxy.h
+
+import ru.mimezo.client.feature.placecart.presentation.model.CartRetailLoyaltyPresentationModel
+
+import unnamed.CartRetailLoyaltyBinding
+import unnamed.R
+import unnamed.ViewBindingEpoxyModel
+import unnamed.doOnLayout
+import unnamed.loadImage
+import unnamed.setTextOrGone
+
+data class CartRetailLoyaltyEpoxyModel(
+    private val model: CartRetailLoyaltyPresentationModel,
+) : ViewBindingEpoxyModel<CartRetailLoyaltyBinding>() {
+
+    init {
+        layout(defaultLayout)
+    }
+
+    override fun getDefaultLayout() = R.layout.ffc_cart_retail_loyalty
+
+    override fun bind(binding: CartRetailLoyaltyBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+        // onClicked fires once the root is laid out, on every bind, not on a tap; no click
+        // listener is set here.
+        binding.root.doOnLayout {
+            model.onClicked()
+        }
+        binding.loyaltyImage.loadImage(model.iconUrl)
+        binding.title.text = model.title
+        binding.loyaltySubtitle.setTextOrGone(model.subtitle)
+        binding.loyaltyCardNumber.setTextOrGone(model.cardNumber)
+    }
+}

@@ -1,0 +1,57 @@
+package ru.mimezo.client.feature.places_map_preview.presentation.mapper;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.ClassDescriptor;
+import unnamed.IterableSequence;
+import unnamed.KotlinClasses;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.Logger;
+import unnamed.MapPinParams;
+import unnamed.MapSinkHolder;
+import unnamed.PlacesMapPinPresentationMapper;
+import unnamed.PresentationMappingResult;
+import unnamed.StringConcat;
+import unnamed.TypeDescriptor;
+
+/**
+ * Maps MapPinParams components into presentation items; the listeners must be a MapSinkHolder. Any
+ * other component or listener type is logged and mapped to the default result.
+ */
+public final class PlacesMapPreviewPresentationMapper implements LayoutPresentationMapping {
+    public final ClassDescriptor configClass = KotlinClasses.classOf(MapPinParams.class);
+    public final PlacesMapPinPresentationMapper pinMapper;
+    public final ClassDescriptor sinkHolderClass = KotlinClasses.classOf(MapSinkHolder.class);
+
+    public PlacesMapPreviewPresentationMapper(PlacesMapPinPresentationMapper pinMapper) {
+        this.pinMapper = pinMapper;
+    }
+
+    @Override
+    public final PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners listeners, LayoutContext layoutContext) {
+        // Only map-pin components with map listeners are handled here
+        if (!(component instanceof MapPinParams) || !(listeners instanceof MapSinkHolder)) {
+            Logger.INSTANCE.log(StringConcat.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", this.configClass.getName()));
+            // A mismatched component is skipped, not treated as an error. The log names the
+            // expected config type, not the type actually received.
+            return PresentationMappingResult.DEFAULT;
+        }
+        PlacesMapPreviewPresentationMapper$map$sequence$1 sequenceBuilder = new PlacesMapPreviewPresentationMapper$map$sequence$1(component, this, listeners, null);
+        IterableSequence sequence = new IterableSequence(sequenceBuilder);
+        return new PresentationMappingResult(sequence, false);
+    }
+
+    @Override
+    public final ClassDescriptor getSourceType() {
+        // Must stay the descriptor of MapPinParams, the type checked in mapPresentation; otherwise
+        // the mapper would be registered for components it always skips.
+        return this.configClass;
+    }
+
+    @Override
+    public final TypeDescriptor getTargetType() {
+        // Must stay the descriptor of MapSinkHolder, the listener type checked in mapPresentation.
+        return this.sinkHolderClass;
+    }
+}

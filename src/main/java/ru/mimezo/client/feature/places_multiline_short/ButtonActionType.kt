@@ -1,0 +1,17 @@
+package ru.mimezo.client.feature.places_multiline_short
+
+import kotlinx.serialization.Serializable
+import unnamed.ProtoEnumWrapper
+
+/**
+ * Serialization goes through ProtoEnumWrapper, not the default enum serializer. Each constant
+ * carries its jsonName string.
+ */
+@Serializable(with = ProtoEnumWrapper::class)
+public enum class ButtonActionType(
+    val jsonName: String
+) {
+    DEEPLINK(jsonName = "deeplink"),
+
+    UNKNOWN(jsonName = "unknown");
+}

@@ -1,0 +1,67 @@
+package ru.mimezo.client.feature.places_multiline_short.epoxy;
+
+import java.util.List;
+
+import unnamed.AllButton;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.HistoryResponseHandler;
+import unnamed.IndexedCallback;
+import unnamed.ItemBinding;
+import unnamed.ItemUiModel;
+import unnamed.PlacesMultilineShortAllButtonBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Epoxy model for the trailing "all" button of the multiline short places block.
+ */
+public final class PlacesMultilineShortAllButtonEpoxyModel extends BaseBindingModel {
+    public final AllButton model;
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return PlacesMultilineShortAllButtonEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_places_multiline_short_all_button;
+    }
+
+    public PlacesMultilineShortAllButtonEpoxyModel(AllButton model) {
+        this.model = model;
+        // The id comes from the model's hash. Two buttons with equal models therefore share an id,
+        // which matches equals and hashCode below, since both also use only the model.
+        id(model.hashCode());
+    }
+
+    @Override
+    public final void onBindItem(ItemBinding binding, ItemUiModel uiModel, List payloads) {
+        // Clicks go through a throttled listener. Index 26 is the same selector the mapper passes
+        // to the button's IndexedPairCallback.
+        HistoryResponseHandler.setThrottledClickListener(((PlacesMultilineShortAllButtonBinding) binding).button, new IndexedCallback(this, 26));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlacesMultilineShortAllButtonEpoxyModel)) {
+            return false;
+        }
+        PlacesMultilineShortAllButtonEpoxyModel placesMultilineShortAllButtonEpoxyModel = (PlacesMultilineShortAllButtonEpoxyModel) other;
+        return CommonUiUtils.areObjectsEqual(this.model, placesMultilineShortAllButtonEpoxyModel.model);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlacesMultilineShortAllButtonEpoxyModel(model=" + this.model + ")";
+    }
+}

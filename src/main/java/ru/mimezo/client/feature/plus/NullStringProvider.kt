@@ -1,0 +1,8 @@
+package ru.mimezo.client.feature.plus
+
+/**
+ * Always supplies null as the string given to PlusHomeConfig.
+ */
+internal object NullStringProvider : () -> String? {
+    override fun invoke(): String? = null
+}

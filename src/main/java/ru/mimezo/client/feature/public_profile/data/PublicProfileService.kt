@@ -1,0 +1,21 @@
+package ru.mimezo.client.feature.public_profile.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.LayoutConstructorModel
+import unnamed.PublicProfileRequest
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface PublicProfileService {
+
+    /**
+     * The caller in PublicProfileLcDataProvider unwraps this Result with getOrThrow, so a failure
+     * clears its cached layout.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun getLayout(
+        @RuntimeAnnotation request: PublicProfileRequest
+    ): Result<LayoutConstructorModel>
+}

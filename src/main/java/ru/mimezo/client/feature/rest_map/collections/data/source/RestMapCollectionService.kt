@@ -1,0 +1,20 @@
+package ru.mimezo.client.feature.rest_map.collections.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.MapCollectionsLayoutRequest
+import unnamed.RuntimeAnnotation
+import unnamed.SectionLayout
+import unnamed.HttpPost
+import unnamed.StreamTag
+
+interface RestMapCollectionService {
+    /**
+     * Uses the shared layout-constructor endpoint, and failures come back in the Result instead of
+     * being thrown.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun fetchLayout(
+        @RuntimeAnnotation request: MapCollectionsLayoutRequest,
+    ): Result<SectionLayout>
+}

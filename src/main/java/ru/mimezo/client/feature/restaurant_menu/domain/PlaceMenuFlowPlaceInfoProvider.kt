@@ -1,0 +1,35 @@
+package ru.mimezo.client.feature.restaurant_menu.domain
+
+import unnamed.CartPlaceEntry
+import unnamed.CartStateWrapper
+import unnamed.FlowPlaceInfoProvider
+import unnamed.MaybeFactory
+import unnamed.PlaceInfo
+import unnamed.omh
+
+class PlaceMenuFlowPlaceInfoProvider(
+    private val placeInfoInteractor: PlaceInfoInteractor,
+) : FlowPlaceInfoProvider {
+
+    /**
+     * Built lazily on first read, then every reader gets this same mapped instance.
+     */
+    override val flowPlaceInfo: omh<CartStateWrapper<CartPlaceEntry>> by lazy {
+        placeInfoInteractor.getPlaceInfoUpdates2().map {
+            it.toWrapper()
+        }
+    }
+
+    /**
+     * Keeps only slug, availability and delivery time; other PlaceInfo fields are dropped.
+     */
+    private fun PlaceInfo.toWrapper(): CartStateWrapper<CartPlaceEntry> {
+        return MaybeFactory.create(
+            CartPlaceEntry(
+                place.slug,
+                status.available,
+                deliveryTime
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.restaurant_menu.presentation.models.data
+
+import java.io.Serializable
+
+/**
+ * Serializable, so any field added here must also be Serializable or serialization fails.
+ */
+internal data class DeliveryThresholdModel(
+    val deliveryInterval: String,
+    val deliveryCost: String
+) : Serializable

@@ -1,0 +1,11 @@
+package ru.mimezo.client.feature.restaurant_menu.presentation.models.data
+
+import java.io.Serializable
+
+/**
+ * Serializable, so any added field must also be Serializable or serialization fails.
+ */
+internal data class RestaurantRatingModel(
+    val ratingTitle: String,
+    val rating: String
+) : Serializable

@@ -1,0 +1,21 @@
+package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
+
+import unnamed.CategoryPosition
+import unnamed.e0r
+
+internal class CategorySelectedHandler(
+    private val id: String,
+    private val presenter: RestaurantMenuMainPresenter
+) : Function1<CategoryPosition, Unit> {
+    override fun invoke(p1: CategoryPosition) {
+       handleCategoryLoaded(p1)
+    }
+
+    /**
+     * The received category is ignored. Selection always uses the id captured at construction.
+     */
+    fun handleCategoryLoaded(category: CategoryPosition) {
+        e0r.a.c("[5603] "+" doOnSuccess id=${id}");
+        RestaurantMenuMainPresenter.selectCategory(presenter, id)
+    }
+}

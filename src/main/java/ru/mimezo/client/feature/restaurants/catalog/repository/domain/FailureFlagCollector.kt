@@ -1,0 +1,14 @@
+package ru.mimezo.client.feature.restaurants.catalog.repository.domain
+
+import unnamed.Result2
+import unnamed.xuk
+
+class FailureFlagCollector(
+    val downstream: xuk<Boolean>,
+) : xuk<Result2> {
+    override suspend fun a(value: Result2) {
+        // Every state other than Failure is forwarded as false, so downstream receives one flag
+        // per result.
+        downstream.a(value.state is Result2.State.Failure)
+    }
+}

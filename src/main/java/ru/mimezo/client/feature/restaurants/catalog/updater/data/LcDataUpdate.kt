@@ -1,0 +1,6 @@
+package ru.mimezo.client.feature.restaurants.catalog.updater.data
+
+class LcDataUpdate {
+
+    enum class ActionLoadingMode { SPINNER_WITH_EMPTY_DATA, SPINNER_WITH_DATA, SILENT }
+}

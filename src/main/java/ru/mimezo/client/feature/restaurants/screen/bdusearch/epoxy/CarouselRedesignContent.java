@@ -1,0 +1,83 @@
+package ru.mimezo.client.feature.restaurants.screen.bdusearch.epoxy;
+
+import unnamed.AppUtils3;
+import unnamed.BduSearchPlaceBinding;
+import unnamed.CarouselContent;
+import unnamed.CarouselPresenceStorage;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeDecoderBase;
+import unnamed.DefaultsHolder2;
+import unnamed.EatsComposablesKt;
+import unnamed.PagerState2;
+import unnamed.PlaceClickHandler;
+import unnamed.PlaceEventHandler;
+import unnamed.RedesignState;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UnitValue;
+
+/**
+ * Compose body for the redesigned carousel. It remembers one effect tied to the scroll state, then
+ * draws the container inside EatsTheme. All fields come from a single onBindItem call of
+ * BduSearchPlaceModel.
+ */
+public final class CarouselRedesignContent implements ComposableFunction {
+    public final BduSearchPlaceModel model;
+    public final RedesignState carousel;
+    public final PlaceClickHandler onItemClick;
+    public final PlaceEventHandler onItemSelected;
+    public final BduSearchPlaceBinding binding;
+    public final int startPadding;
+    public final int endPadding;
+
+    public CarouselRedesignContent(BduSearchPlaceModel model, RedesignState carousel, PlaceClickHandler onItemClick, PlaceEventHandler onItemSelected, BduSearchPlaceBinding binding, int startPadding, int endPadding) {
+        this.model = model;
+        this.carousel = carousel;
+        this.onItemClick = onItemClick;
+        this.onItemSelected = onItemSelected;
+        this.binding = binding;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer uiComposer = (UiComposer) obj;
+        int changedFlags = (Integer) obj2;
+        // The body may be skipped only when the low two bits of the flags equal 2. Even then,
+        // shouldCompose decides, and a skipped body must close its group with skipToGroupEnd.
+        boolean shouldRender = (changedFlags & 3) != 2;
+        int forced = changedFlags & 1;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldCompose(forced, shouldRender)) {
+            PagerState2 scrollState = AppUtils3.rememberScrollState(composer);
+            BduSearchPlaceModel model = this.model;
+            CarouselPresenceStorage presenceSource = model.PresenceSource;
+            RedesignState carousel = this.carousel;
+            CarouselContent content = carousel.model;
+            // Non-short-circuit `|` keeps every changed() call running, so each records its slot
+            // on every pass. With `||`, slot positions would shift between recompositions.
+            boolean invalid = composer.changed(scrollState) | composer.changedInstance(model) | composer.changedInstance(carousel);
+            Object rememberedEffect = composer.getRememberedValue();
+            // The effect block is recreated when the scroll state, the model or the carousel changes
+            if (invalid || rememberedEffect == DefaultsHolder2.CACHE) {
+                rememberedEffect = new CommonBduSearchPlaceEpoxyModel$bindCarouselRedesign$1$1$1(scrollState, model, carousel, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposableFunction effect = (ComposableFunction) rememberedEffect;
+            // The same scrollState object is handed to the container below, so the effect and the
+            // banner observe one scroll position.
+            ComposeDecoderBase.rememberProviderTriple(scrollState, presenceSource, content.items, effect, composer);
+            PlaceEventHandler placeEventHandler = this.onItemSelected;
+            int i = this.startPadding;
+            int i2 = this.endPadding;
+            PlaceClickHandler placeClickHandler = this.onItemClick;
+            BduSearchPlaceBinding bduSearchPlaceBinding = this.binding;
+            EatsComposablesKt.EatsTheme(ComposableLambdaFactory.composableLambda(1137636260, composer, new CarouselRedesignContainer(carousel, model, scrollState, placeClickHandler, placeEventHandler, bduSearchPlaceBinding, i, i2)), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,108 @@
+package ru.mimezo.client.feature.restaurants.screen.main.domain
+
+import ru.mimezo.client.feature.analytics.catalog.CatalogAnalyticsDelegate
+import ru.mimezo.client.feature.common.DateInfo
+import ru.mimezo.client.feature.plus.uiaware.data.PlusState
+import ru.yandex.eda.core.models.location.Coordinate
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
+import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
+import ru.yandex.eda.core.utils.libs.rx.toOptionalSingle
+import unnamed.AddressFields
+import unnamed.AddressesManager
+import unnamed.CartPlaceEntry
+import unnamed.CartPlacesInfo
+import unnamed.CartPlacesMapper
+import unnamed.CartSlugProvider
+import unnamed.CartStateWrapper
+import unnamed.CatalogPlace
+import unnamed.CatalogUpdates
+import unnamed.FlowPlaceInfoProvider
+import unnamed.Observable2
+import unnamed.PlusProvider
+import unnamed.Single
+import unnamed.TimeRepository
+
+class CatalogScreenInteractor(
+    private val addressService: AddressesManager,
+    private val analyticsDelegate: CatalogAnalyticsDelegate,
+    private val timeRepository: TimeRepository,
+    private val plusInteractor: PlusProvider,
+    private val plusStatusProvider: PlusProvider,
+    cartSlugProvider: CartSlugProvider,
+) : FlowPlaceInfoProvider {
+
+    private val addressUpdates: Observable2<AddressFields> = addressService.addressUpdates()
+
+    val addressObservable: Observable2<AddressFields> =
+        addressUpdates
+            .startWith(
+                addressService
+                    .defaultAddress()
+                    .toObservable(),
+            )
+
+    val currentLocation: Single<Coordinate> = addressService.defaultAddress().map(AddressFields::location)
+
+    val placesWhereHasCart: Observable2<CartPlacesInfo> by lazy { cartSlugProvider.placesWithCart() }
+
+    override val flowPlaceInfo: Observable2<CartStateWrapper<CartPlaceEntry>> by lazy {
+        placesWhereHasCart.map(CartPlacesMapper::map)
+    }
+
+    fun changeTimeIfNeed(time: DateInfo): Single<Boolean> =
+        timeRepository
+            .dateInfo()
+            .filter { it != time }
+            .toOptionalSingle()
+            .flatMap {
+                // Runs only on subscription, so nothing is tracked or saved until a subscriber
+                // arrives.
+                singleFromCallable {
+                    // An empty result here means the stored value already equals the one passed
+                    // in, so nothing is tracked or saved and false is returned.
+                    if (it.value != null) {
+                        analyticsDelegate.trackDateSelected(time)
+                        // The selection is tracked before it is saved, so analytics records it
+                        // even if saving throws.
+                        timeRepository.saveDateInfo(time)
+                        true
+                    } else {
+                        false
+                    }
+                }
+            }
+
+    fun getPlusWalletObservable(
+        catalogUpdatesTrigger: Observable2<CatalogUpdates.Trigger>
+    ): Observable2<Pair<CatalogPlace, PlusState>> {
+        return Observable2
+            .combineLatest(
+                plusStatusProvider.observePlusState(),
+                catalogUpdatesTrigger
+                    .flatMap {
+                        plusInteractor.plusWallet().toObservable()
+                    },
+                pairCombiner(),
+            ).distinctUntilChanged()
+    }
+
+    fun onDefaultAddressSelectedAction(address: AddressFields): Single<Boolean> {
+        return addressService
+            .defaultAddress()
+            .filter { it != address }
+            .toOptionalSingle()
+            .flatMap {
+                Single.fromCallable<Boolean> {
+                    // Null means the passed address already is the default, so it is neither
+                    // tracked nor reselected, and the result is false.
+                    if (it.value != null) {
+                        analyticsDelegate.trackUserCoordinate(address.location)
+                        addressService.selectAddress(address)
+                        true
+                    } else {
+                        false
+                    }
+                }
+            }
+    }
+}

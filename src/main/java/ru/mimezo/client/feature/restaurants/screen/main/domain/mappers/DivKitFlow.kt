@@ -1,0 +1,25 @@
+package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers
+
+import ru.mimezo.client.feature.layout_constructor.data.DivKitLayoutConstructorPayload
+
+import unnamed.DivKitModel
+import unnamed.boo
+import unnamed.LayoutConstructorItem
+import unnamed.LayoutModel
+
+class DivKitFlow(private val componentModel: LayoutConstructorItem) {
+
+    suspend operator fun invoke(flowCollector: boo<LayoutModel>) {
+        // A payload of any other type is skipped without logging; divjson is passed on unchanged.
+        val layoutPayload = componentModel.payload as? DivKitLayoutConstructorPayload
+
+        if (layoutPayload != null) {
+            val divKitModel = DivKitModel(
+                id = componentModel.id,
+                divDataJson = layoutPayload.divjson,
+            )
+
+            flowCollector.b(divKitModel)
+        }
+    }
+}

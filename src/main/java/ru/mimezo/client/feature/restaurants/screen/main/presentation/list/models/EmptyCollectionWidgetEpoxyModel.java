@@ -1,0 +1,73 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.BaseEpoxyModel;
+import unnamed.CommonUiUtils;
+import unnamed.EmptyCollectionWidgetPresentationModel;
+import unnamed.ItemEmptyCollectionWidgetBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.VideoUtils;
+
+/**
+ * A placeholder widget showing a title, subtitle and image from presentationModel. Identity comes
+ * from presentationModel.id, and equality depends only on presentationModel.
+ */
+public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
+    public final EmptyCollectionWidgetPresentationModel presentationModel;
+
+    public EmptyCollectionWidgetEpoxyModel(EmptyCollectionWidgetPresentationModel presentationModel) {
+        this.presentationModel = presentationModel;
+        setId(presentationModel.id);
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 holder2, BaseEpoxyModel prev, List payloads) {
+        ItemEmptyCollectionWidgetBinding holder = (ItemEmptyCollectionWidgetBinding) holder2;
+        EmptyCollectionWidgetPresentationModel emptyCollectionWidgetPresentationModel = this.presentationModel;
+
+        holder.titleView.setText(emptyCollectionWidgetPresentationModel.title);
+        holder.subtitleView.setText(emptyCollectionWidgetPresentationModel.subtitle);
+
+        // The image is bound again on every bind, even when the model hasn't changed.
+        VideoUtils.bindDraweeImage(holder.imageView, emptyCollectionWidgetPresentationModel.image);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return EmptyCollectionWidgetEpoxyModel$getBindingInflater$1.w;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyCollectionWidgetEpoxyModel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.presentationModel, ((EmptyCollectionWidgetEpoxyModel) obj).presentationModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return ViewLayoutIds.item_empty_collection_widget;
+    }
+
+    @Override
+    public final int hashCode() {
+        // presentationModel must be non-null, or this throws.
+        return this.presentationModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCollectionWidgetEpoxyModel(emptyCollectionWidgetPresentationModel=" + this.presentationModel + ")";
+    }
+}

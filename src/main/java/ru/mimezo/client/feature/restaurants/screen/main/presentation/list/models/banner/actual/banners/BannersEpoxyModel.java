@@ -1,0 +1,209 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import java.util.List;
+
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType;
+import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
+import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
+
+import unnamed.AttrIds3;
+import unnamed.BannerComponentModel;
+import unnamed.BannerTypeSwitchMapping;
+import unnamed.BaseCarouselEpoxyModel;
+import unnamed.BinaryInvoker;
+import unnamed.CarouselStateCache;
+import unnamed.CollectionUtils;
+import unnamed.CommonUiUtils;
+import unnamed.Dimens3;
+import unnamed.HashCombiner;
+import unnamed.HorizontalSnapHelper;
+import unnamed.ItemSpacingDecoration3;
+import unnamed.Lazy2;
+import unnamed.Logger5;
+import unnamed.RecyclerScrollTracker;
+import unnamed.RecyclerViewsBinding;
+import unnamed.SharedUiUtils3;
+import unnamed.StringBuilderHelpers;
+import unnamed.StringHelpers;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.ViewListenersManager;
+import unnamed.nqi;
+
+/**
+ * Carousel of banners in a horizontal RecyclerView. Each instance owns its controller, snap helper
+ * and scroll tracker, so these are never shared between models.
+ */
+public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
+    public final String id;
+    public final List banners;
+    public final CarouselStateCache stateCache;
+    public final ViewListenersManager viewListenersManager;
+    public final Integer backgroundColor;
+    public BinaryInvoker viewListener;
+    public final BannersController controller;
+    public final Lazy2 snapHelper;
+    public final RecyclerScrollTracker scrollDetector;
+
+    public BannersEpoxyModel(String id, List banners, CarouselStateCache stateCache, ViewListenersManager viewListenersManager, Integer backgroundColor) {
+        super(stateCache);
+        this.id = id;
+        this.banners = banners;
+        this.stateCache = stateCache;
+        this.viewListenersManager = viewListenersManager;
+        this.backgroundColor = backgroundColor;
+        id(id);
+        this.controller = new BannersController(viewListenersManager);
+        // Created on first use. Unbind also reads it, so it may first be created there.
+        this.snapHelper = kotlin.a.b(BannersEpoxyModel$snapHelper$2.w);
+        this.scrollDetector = new RecyclerScrollTracker(false);
+    }
+
+    @Override
+    public void bind(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+        final EpoxyRecyclerView recyclerView = ((RecyclerViewsBinding) viewBinding).recyclerView;
+        // A null previous model means a fresh view, and the snap helper is attached only then.
+        // Otherwise the previous model must be a BannersEpoxyModel, since any other type throws
+        // ClassCastException. Its scroll tracker is detached before ours is attached below.
+        if (epoxyModel == null) {
+            try {
+                ((HorizontalSnapHelper) this.snapHelper.getValue()).attachToRecyclerView(recyclerView);
+            }
+            catch (final IllegalStateException ex) {
+                // A failed attach is only logged. Binding continues without snapping.
+                Logger5.INSTANCE.error(ex);
+            }
+        }
+        else {
+            ((BannersEpoxyModel) epoxyModel).scrollDetector.detach();
+        }
+        // Every decoration is cleared first. Without this, each rebind would add another spacing
+        // decoration and the gaps would grow.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
+        final int n = (int) recyclerView.getResources().getDimension(Dimens3.item_mini_snippiets_space);
+        // The decoration takes the banner count, so it is rebuilt on every bind rather than kept.
+        recyclerView.addItemDecoration(new ItemSpacingDecoration3(n, banners.size(), 2));
+        recyclerView.getContext();
+        // An empty list gives null here, and the factor falls back to 1.0.
+        final BannerComponentModel firstBanner = (BannerComponentModel) CollectionUtils.firstOrNull(this.banners);
+        final BannerType bannerType = firstBanner != null ? firstBanner.bannerType : null;
+        // The layout factor depends on the type of the first banner.
+        float n2;
+        if (bannerType == null) {
+            n2 = 1.0f;
+        }
+        else {
+            // Case labels index the mapping table, not enum ordinals. Any type without an entry
+            // uses 1.0.
+            switch (BannerTypeSwitchMapping.$SwitchMap$ru$mimezo$client$feature$restaurants$screen$main$domain$models$BannerType[bannerType.ordinal()]) {
+                default: {
+                    n2 = 1.0f;
+                    break;
+                }
+                case 2: {
+                    n2 = (float) 3.0;
+                    break;
+                }
+                case 1: {
+                    n2 = (float) 1.15;
+                    break;
+                }
+            }
+        }
+        // A new layout manager is made on every bind, so the tracker below is attached to this
+        // instance, not to an older one.
+        final FlexibleLayoutManager layoutManager = new FlexibleLayoutManager(n2, (int) recyclerView.getResources().getDimension(Dimens3.item_mini_snippiets_space));
+        recyclerView.setLayoutManager(layoutManager);
+        final BinaryInvoker viewListener = this.viewListener;
+        // viewListener is null here if it was never assigned.
+        this.scrollDetector.attach(recyclerView, layoutManager, viewListener);
+        final AsyncTypedEpoxyController controller = this.controller;
+        recyclerView.setController(controller);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, recyclerView, this.backgroundColor);
+        // Data is pushed last, after the controller is set on the view.
+        controller.setData(this.banners);
+    }
+
+    /**
+     * Detaching with null lets the next fresh bind attach the snap helper again.
+     */
+    @Override
+    public void unbind(final ViewBinding2 viewBinding) {
+        ((HorizontalSnapHelper) this.snapHelper.getValue()).attachToRecyclerView(null);
+        this.scrollDetector.detach();
+    }
+
+    @Override
+    public TripleCallback getBindingInflater() {
+        return BannersEpoxyModel$getBindingInflater$1.w;
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return ViewLayoutIds.banners_layout;
+    }
+
+    @Override
+    public RecyclerView getRecyclerView(final ViewBinding2 viewBinding) {
+        return ((RecyclerViewsBinding) viewBinding).recyclerView;
+    }
+
+    /**
+     * List.hashCode depends on content, so equal banner lists share a key and any change to the
+     * list gives a new one, barring collisions.
+     */
+    @Override
+    public int getStateKey() {
+        return this.banners.hashCode();
+    }
+
+    /**
+     * viewListener and the owned helpers are left out, so changing only viewListener keeps two
+     * models equal.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BannersEpoxyModel)) {
+            return false;
+        }
+        final BannersEpoxyModel bannersEpoxyModel = (BannersEpoxyModel) o;
+        return CommonUiUtils.areObjectsEqual(this.id, bannersEpoxyModel.id) && CommonUiUtils.areObjectsEqual(this.banners, bannersEpoxyModel.banners) && CommonUiUtils.areObjectsEqual(this.stateCache, bannersEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.viewListenersManager, bannersEpoxyModel.viewListenersManager) && CommonUiUtils.areObjectsEqual(this.backgroundColor, bannersEpoxyModel.backgroundColor);
+    }
+
+    /**
+     * Must match equals. id and viewListenersManager are dereferenced and must be non-null. A null
+     * backgroundColor hashes as 0.
+     */
+    @Override
+    public int hashCode() {
+        final int n = StringHelpers.hashList(this.id.hashCode() * 31, 31, this.banners);
+        final int n2 = HashCombiner.combine(this.stateCache, n, 31);
+        final int hashCode2 = (this.viewListenersManager.hashCode() + n2) * 31;
+        final Integer backgroundColor = this.backgroundColor;
+        return hashCode2 + (backgroundColor == null ? 0 : backgroundColor.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("BannersEpoxyModel(id=");
+        sb.append(this.id);
+        sb.append(", banners=");
+        sb.append(this.banners);
+        sb.append(", stateCache=");
+        sb.append(this.stateCache);
+        sb.append(", viewListenersManager=");
+        sb.append(this.viewListenersManager);
+        sb.append(", backgroundColor=");
+        return StringBuilderHelpers.appendAndBuild(sb, this.backgroundColor, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.carousel;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.AttrIds3;
+import unnamed.BinaryInvoker;
+import unnamed.EpoxyModelsProvider;
+import unnamed.IndexedFunction02;
+import unnamed.Lazy2;
+import unnamed.Logger5;
+import unnamed.RecyclerScrollTracker;
+import unnamed.SharedUiUtils3;
+import unnamed.SnapHelperBase;
+import unnamed.UiHelpers5;
+import unnamed.nqi;
+
+/**
+ * Bind logic shared by the plain and special horizontal list models.
+ */
+public final class HorizontalListEpoxyDelegate {
+    public final EpoxyModelsProvider controllerCache;
+    public final int spacing;
+    public final Integer backgroundColor;
+    public final Lazy2 controller;
+    public final Lazy2 snapHelper;
+
+    public HorizontalListEpoxyDelegate(EpoxyModelsProvider controllerCache, int n, Integer backgroundColor) {
+        this.controllerCache = controllerCache;
+        this.spacing = n;
+        this.backgroundColor = backgroundColor;
+        this.controller = kotlin.a.b(new IndexedFunction02(this, 0));
+        this.snapHelper = kotlin.a.b(HorizontalListEpoxyDelegate$snapHelper$2.w);
+    }
+
+    /**
+     * The view's layout manager must be a LinearLayoutManager, or the cast below throws. Order is
+     * data, then snap helper or old tracker, then background, then the new tracker.
+     */
+    public final void bind(final nqi epoxyModel, final ArrayList list, final EpoxyRecyclerView epoxyRecyclerView, final RecyclerScrollTracker recyclerScrollTracker, final RecyclerScrollTracker recyclerScrollTracker2, final BinaryInvoker binaryInvoker) {
+        ((HorizontalListController) this.controller.getValue()).setData(list);
+        if (epoxyModel == null) {
+            try {
+                ((SnapHelperBase) this.snapHelper.getValue()).attachToRecyclerView(epoxyRecyclerView);
+            }
+            catch (final IllegalStateException ex) {
+                UiHelpers5.logError(Logger5.INSTANCE, "HorizontalListEpoxyDelegate", ex, null, 4);
+            }
+        }
+        else if (recyclerScrollTracker2 != null) {
+            recyclerScrollTracker2.detach();
+        }
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, epoxyRecyclerView, this.backgroundColor);
+        recyclerScrollTracker.attach(epoxyRecyclerView, (LinearLayoutManager) epoxyRecyclerView.getLayoutManager(), binaryInvoker);
+    }
+}

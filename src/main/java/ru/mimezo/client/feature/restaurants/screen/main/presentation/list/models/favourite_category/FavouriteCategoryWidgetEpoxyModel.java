@@ -1,0 +1,129 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.favourite_category;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.yandex.eda_design.views.button.EatsControlButton;
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.AnnotatedText;
+import unnamed.CommonUiUtils;
+import unnamed.FavouriteCategoryClickHandler;
+import unnamed.FavouriteCategoryWidgetBinding;
+import unnamed.FavouriteCategoryWidgetComponentModel;
+import unnamed.HistoryResponseHandler;
+import unnamed.IndexedClickListener;
+import unnamed.IndexedComposableLambda;
+import unnamed.StartStopCallbacks2;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.BaseBindingModel;
+import unnamed.nqi;
+
+/**
+ * Epoxy model for the favourite category widget. It shows a title, subtitle and compose content,
+ * plus either an action button or a chevron. It also tracks how long the widget stays on screen.
+ */
+public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel implements StartStopCallbacks2 {
+    public final FavouriteCategoryWidgetComponentModel componentModel;
+    public final ViewTimeOnScreenHelper visibilityTracker12;
+
+    public FavouriteCategoryWidgetEpoxyModel(FavouriteCategoryWidgetComponentModel favouriteCategoryWidgetComponentModel) {
+        this.componentModel = favouriteCategoryWidgetComponentModel;
+        this.setIdFromString(favouriteCategoryWidgetComponentModel.id);
+        // The tracker belongs to this model instance and lives across binds.
+        this.visibilityTracker12 = new ViewTimeOnScreenHelper();
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_favourite_category_widget;
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return FavouriteCategoryWidgetEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+        FavouriteCategoryWidgetBinding binding = (FavouriteCategoryWidgetBinding) viewBinding2;
+        FavouriteCategoryWidgetComponentModel componentModel = this.componentModel;
+        binding.title.setText(componentModel.title);
+        binding.subtitle.setText(componentModel.subtitle);
+        p compositionStrategy = p.d;
+        BaseComposeView composeView = binding.composeView;
+        composeView.setViewCompositionStrategy(compositionStrategy);
+        IndexedComposableLambda content = new IndexedComposableLambda(this, 27);
+        composeView.setContent(new androidx.compose.runtime.internal.a(945689668, content, true));
+        final EatsControlButton eatsControlButton = binding.actionButton;
+        View chevron = binding.chevron;
+        LinearLayoutCompat linearLayoutCompat = binding.root;
+        String buttonText = componentModel.buttonText;
+        // With a button text only the button is clickable, otherwise the whole widget is.
+        if (buttonText != null && buttonText.length() != 0) {
+            chevron.setVisibility(8);
+            eatsControlButton.setVisibility(0);
+            eatsControlButton.setText(new AnnotatedText(buttonText));
+            HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new FavouriteCategoryClickHandler(this, 1));
+            // Both views get a listener in each branch, so a recycled view never keeps the handler
+            // set by the other branch.
+            HistoryResponseHandler.setThrottledClickListener(linearLayoutCompat, new IndexedClickListener(22));
+        } else {
+            chevron.setVisibility(0);
+            eatsControlButton.setVisibility(8);
+            HistoryResponseHandler.setThrottledClickListener(linearLayoutCompat, new FavouriteCategoryClickHandler(this, 2));
+            HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new IndexedClickListener(22));
+        }
+        FavouriteCategoryClickHandler visibilityListener = new FavouriteCategoryClickHandler(this, 0);
+        // Tracking is started again on every bind for the current root view.
+        this.visibilityTracker12.track(linearLayoutCompat, visibilityListener);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+        // Tracking state is reset on unbind and on start2, while stop only pauses it.
+        this.visibilityTracker12.reset();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FavouriteCategoryWidgetEpoxyModel)) {
+            return false;
+        }
+        object = (FavouriteCategoryWidgetEpoxyModel)object;
+        if (!CommonUiUtils.areEqual(this.componentModel, ((FavouriteCategoryWidgetEpoxyModel)object).componentModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.componentModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FavouriteCategoryWidgetEpoxyModel(componentModel=" + (Object)this.componentModel + ")";
+    }
+
+    @Override
+    public final void start2() {
+        this.visibilityTracker12.reset();
+    }
+
+    @Override
+    public final void stop() {
+        this.visibilityTracker12.pause();
+    }
+}

@@ -1,0 +1,89 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.header;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.List;
+
+import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
+
+import unnamed.ActionDispatcher2;
+import unnamed.AttrIds3;
+import unnamed.CommonUiUtils;
+import unnamed.HeaderWithImageBinding;
+import unnamed.HeaderWithImageComponentModel;
+import unnamed.HistoryResponseHandler;
+import unnamed.TripleCallback;
+import unnamed.VideoUtils;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.ViewPropertySetter;
+import unnamed.SharedUiUtils3;
+import unnamed.BaseBindingModel;
+import unnamed.nqi;
+
+/**
+ * Epoxy model for a catalog header with a main image and an optional right-side image button.
+ */
+public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
+    public final HeaderWithImageComponentModel headerWithImageComponentModel;
+
+    public CatalogHeaderWithImageEpoxyModel(HeaderWithImageComponentModel headerWithImageComponentModel) {
+        this.headerWithImageComponentModel = headerWithImageComponentModel;
+        this.setIdFromString(headerWithImageComponentModel.id);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_catalog_header_with_image;
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CatalogHeaderWithImageEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+        HeaderWithImageBinding binding = (HeaderWithImageBinding) viewBinding2;
+        SafeSimpleDraweeView image = binding.image;
+        HeaderWithImageComponentModel componentModel = this.headerWithImageComponentModel;
+        VideoUtils.bindDraweeImage(image, componentModel.image);
+        SimpleDraweeView rightImage = binding.rightImage;
+        String rightImageButton = componentModel.rightImageButton;
+        // A missing URL leaves the previous image in place, but the view is hidden below in that
+        // case.
+        if (rightImageButton != null) {
+            rightImage.setImageURI(rightImageButton);
+        }
+        // The right image shows only when both the deeplink and the image URL are present.
+        ViewPropertySetter.setVisible(rightImage, componentModel.rightDeeplinkButton != null && rightImageButton != null);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, binding.background, componentModel.backgroundColor);
+        // The listener is attached on every bind whether or not the image is visible.
+        HistoryResponseHandler.setThrottledClickListener(rightImage, new ActionDispatcher2(this, 16));
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CatalogHeaderWithImageEpoxyModel)) {
+            return false;
+        }
+        object = (CatalogHeaderWithImageEpoxyModel)object;
+        if (!CommonUiUtils.areEqual(this.headerWithImageComponentModel, ((CatalogHeaderWithImageEpoxyModel)object).headerWithImageComponentModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.headerWithImageComponentModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogHeaderWithImageEpoxyModel(headerWithImageComponentModel=" + (Object)this.headerWithImageComponentModel + ")";
+    }
+}

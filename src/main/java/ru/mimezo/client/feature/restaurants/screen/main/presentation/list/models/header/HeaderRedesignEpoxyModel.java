@@ -1,0 +1,133 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.header;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.view.OneShotPreDrawListener;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BigHeaderButton;
+import unnamed.CommonUiUtils;
+import unnamed.DelayedVisibilityTracker;
+import unnamed.HeaderBindingHolder;
+import unnamed.HeaderRedesignBinding;
+import unnamed.HeaderRedesignComponentModel;
+import unnamed.HeaderStyle2;
+import unnamed.HistoryResponseHandler;
+import unnamed.LambdaSwitchFunction;
+import unnamed.MultiActionFunction2;
+import unnamed.MultiTaskRunnable;
+import unnamed.ResourceUtils;
+import unnamed.SharedUiUtils3;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.ViewPropertySetter;
+import unnamed.BaseBindingModel;
+import unnamed.nqi;
+
+/**
+ * Epoxy model for the redesigned list header, with a title, subtitle and optional button. It
+ * reports visibility through a delayed tracker.
+ */
+public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
+    public final HeaderRedesignComponentModel headerComponentModel;
+    public final DelayedVisibilityTracker viewTracker;
+
+    public HeaderRedesignEpoxyModel(HeaderRedesignComponentModel headerRedesignComponentModel) {
+        this.headerComponentModel = headerRedesignComponentModel;
+        this.setIdFromString(headerRedesignComponentModel.itemId);
+        // The tracker belongs to this model instance and lives across binds.
+        this.viewTracker = new DelayedVisibilityTracker();
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_header_redesign;
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return HeaderRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+        HeaderRedesignBinding binding = (HeaderRedesignBinding) viewBinding2;
+        TextView titleView = binding.title;
+        HeaderRedesignComponentModel componentModel = this.headerComponentModel;
+        titleView.setText(componentModel.title);
+        TextView subtitleView = binding.subtitle;
+        String subtitleText = componentModel.subtitleText;
+        subtitleView.setText(subtitleText);
+        // The text is set even when null, so a recycled view is cleared before it is hidden.
+        ViewPropertySetter.setVisible(titleView, componentModel.title != null);
+        ViewPropertySetter.setVisible(subtitleView, subtitleText != null);
+        HeaderStyle2 headerStyle2 = componentModel.headerStyle;
+        titleView.setTextAppearance(headerStyle2.titleTextStyle);
+        subtitleView.setTextAppearance(headerStyle2.subtitleTextStyle);
+        HeaderBindingHolder buttonHolder = binding.button;
+        LinearLayout buttonContainer = (LinearLayout) buttonHolder.container;
+        BigHeaderButton button = componentModel.button;
+        ViewPropertySetter.setVisible(buttonContainer, button != null);
+        // A missing button gives a null title, which clears text left over from an earlier bind.
+        String buttonTitle = button != null ? button.title : null;
+        ((TextView) buttonHolder.title).setText(buttonTitle);
+        Integer backgroundColor = componentModel.backgroundColor;
+        View container = binding.container;
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, container, backgroundColor);
+        MultiActionFunction2 clickListener = new MultiActionFunction2(4, this, binding);
+        View root = binding.root;
+        HistoryResponseHandler.setThrottledClickListener(root, clickListener);
+        // The colors are set after setTextAppearance because a text appearance that defines a
+        // color would otherwise override them.
+        titleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.textMain, 0));
+        subtitleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.textMinor, 0));
+        // The top padding is always 0. The bottom padding is the style's vertical padding unless
+        // the model asks to ignore it.
+        container.setPaddingRelative(container.getPaddingLeft(), 0, container.getPaddingRight(), componentModel.isNeedIgnoreBottomPadding ? 0 : headerStyle2.verticalPaddingPx);
+        // This runs once, just before the next draw of the root, and then removes itself.
+        OneShotPreDrawListener.add(root, new MultiTaskRunnable(14, root, this));
+        LambdaSwitchFunction visibilityCallback = new LambdaSwitchFunction(this, 23);
+        // Reports the header once it has been fully visible for a second.
+        DelayedVisibilityTracker.startTracking(this.viewTracker, root, 1000L, 1.0f, visibilityCallback);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+        // Cancels a pending report so a view unbound before its delay elapses is not reported.
+        this.viewTracker.cancelPending();
+    }
+
+    /**
+     * Equality rests only on the component model, so only a change in it makes Epoxy rebind this
+     * header.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof HeaderRedesignEpoxyModel)) {
+            return false;
+        }
+        object = (HeaderRedesignEpoxyModel)object;
+        if (!CommonUiUtils.areEqual(this.headerComponentModel, ((HeaderRedesignEpoxyModel)object).headerComponentModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.headerComponentModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HeaderRedesignEpoxyModel(headerComponentModel=" + (Object)this.headerComponentModel + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.BaseListModel;
+import unnamed.CatalogPlaceholderBinding;
+import unnamed.ItemViewBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Generic catalog shimmer placeholder. The shimmer animation runs only while a view is bound.
+ */
+public final class CatalogShimmerPlaceholderEpoxyModel extends BaseBindingModel {
+    public CatalogShimmerPlaceholderEpoxyModel() {
+        setId(ViewLayoutIds.item_catalog_placeholder);
+    }
+
+    /**
+     * Stopping on unbind keeps the animation from running on a recycled view.
+     */
+    @Override
+    public final void onUnbindBinding(ItemViewBinding viewBinding) {
+        ((CatalogPlaceholderBinding) viewBinding).shimmer.stop();
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_catalog_placeholder;
+    }
+
+    /**
+     * The shimmer starts on every bind, including rebinds of the same view.
+     */
+    @Override
+    public final void onBindItem(ItemViewBinding viewBinding, BaseListModel previousModel, List list) {
+        ((CatalogPlaceholderBinding) viewBinding).shimmer.start();
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return CatalogShimmerPlaceholderEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+}

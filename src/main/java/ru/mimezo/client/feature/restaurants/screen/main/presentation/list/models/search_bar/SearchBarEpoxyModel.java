@@ -1,0 +1,72 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.search_bar;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.HistoryResponseHandler;
+import unnamed.ItemModel;
+import unnamed.LazyResultOkHttpChecker;
+import unnamed.SearchBarBinding;
+import unnamed.SearchBarComponentModel;
+import unnamed.SharedUiUtils3;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Epoxy model for the search bar. Equality and hash depend only on componentModel.
+ */
+public final class SearchBarEpoxyModel extends BaseBindingModel {
+    public final SearchBarComponentModel componentModel;
+
+    public SearchBarEpoxyModel(SearchBarComponentModel searchBarComponentModel) {
+        this.componentModel = searchBarComponentModel;
+        // The Epoxy id is componentModel.id, so a changed text or color with the same id is diffed
+        // as an update.
+        setIdFromString(this.componentModel.id);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchBarEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.componentModel, ((SearchBarEpoxyModel) obj).componentModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return ViewLayoutIds.item_search_bar;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.componentModel.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SearchBarEpoxyModel(componentModel=" + this.componentModel + ")";
+    }
+
+    @Override
+    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+        SearchBarBinding searchBarBinding = (SearchBarBinding) viewBinding2;
+        searchBarBinding.searchText.setText(this.componentModel.text);
+        // The click listener is rebuilt on every bind with the current binding and model, so it
+        // never refers to an earlier model.
+        LazyResultOkHttpChecker onAdClick = new LazyResultOkHttpChecker(9, searchBarBinding, this);
+        HistoryResponseHandler.setOnClick(searchBarBinding.button, onAdClick);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
+    }
+
+    @Override
+    public TripleCallback getBindingInflater() {
+        return SearchBarEpoxyModel$getBindingInflater$1.w;
+    }
+}

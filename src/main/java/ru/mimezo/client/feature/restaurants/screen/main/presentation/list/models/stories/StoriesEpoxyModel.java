@@ -1,0 +1,155 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.stories;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
+
+import unnamed.AttrIds3;
+import unnamed.BinaryInvoker;
+import unnamed.CarouselStateCache;
+import unnamed.CommonUiUtils;
+import unnamed.Dimens3;
+import unnamed.ItemModel;
+import unnamed.ItemSpacingDecoration3;
+import unnamed.RecyclerScrollTracker;
+import unnamed.SharedUiUtils3;
+import unnamed.StatefulCarouselModel;
+import unnamed.StoriesBinding;
+import unnamed.StringHelpers;
+import unnamed.StringUtils;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Epoxy model for the horizontal stories list. It owns its controller and scroll tracker, which
+ * are created once per model instance.
+ */
+public final class StoriesEpoxyModel extends StatefulCarouselModel {
+
+    /**
+     * This field is mutable and left out of equals and hashCode. Whatever value it holds at bind
+     * time is handed to pagerHelper.attach, and it may be null.
+     */
+    public BinaryInvoker scrollState;
+    public final String carouselId;
+    public final CarouselStateCache stateCache;
+    public final List components;
+    public final Integer backgroundColor;
+    public final StoriesController controller;
+    public final RecyclerScrollTracker pagerHelper;
+
+    public StoriesEpoxyModel(String carouselId2, CarouselStateCache stateCache, List components, Integer bgColor) {
+        super(stateCache);
+        this.carouselId = carouselId2;
+        this.stateCache = stateCache;
+        this.components = components;
+        this.backgroundColor = bgColor;
+        setIdFromString(carouselId2);
+        this.controller = new StoriesController();
+        this.pagerHelper = new RecyclerScrollTracker(false);
+    }
+
+    @Override
+    public void onViewRecycled(ViewBinding2 viewBinding2) {
+        // The tracker is detached when the view is recycled. It is attached again at the end of
+        // the next bind.
+        this.pagerHelper.detach();
+    }
+
+    @Override
+    public int getIdentity() {
+        // Identity follows the components list, while the Epoxy id follows carouselId.
+        return this.components.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoriesEpoxyModel)) {
+            return false;
+        }
+        StoriesEpoxyModel storiesEpoxyModel = (StoriesEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.carouselId, storiesEpoxyModel.carouselId) || !CommonUiUtils.areObjectsEqual(this.stateCache, storiesEpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.components, storiesEpoxyModel.components) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, storiesEpoxyModel.backgroundColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return ViewLayoutIds.item_stories;
+    }
+
+    @Override
+    public int hashCode() {
+        List list = this.components;
+
+        Integer i = this.backgroundColor;
+        return StringHelpers.hashList(StringUtils.objectHashCombine(this.stateCache, this.carouselId.hashCode() * 31, 31), 31, list) + (i == null ? 0 : i.hashCode());
+    }
+
+    @Override
+    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+        StoriesBinding storiesBinding = (StoriesBinding) viewBinding2;
+        EpoxyRecyclerView secondaryList;
+        // Every existing decoration is removed first, because binds add a fresh one each time and
+        // would otherwise stack spacing.
+        while (true) {
+            secondaryList = storiesBinding.secondaryList;
+            if (secondaryList.getItemDecorationCount() <= 0) {
+                break;
+            }
+            secondaryList.removeItemDecorationAt(0);
+        }
+        // The previously bound model's tracker is detached before this model's tracker attaches to
+        // the same list.
+        if (itemModel != null) {
+            ((StoriesEpoxyModel) itemModel).pagerHelper.detach();
+        }
+        int space = (int) secondaryList.getResources().getDimension(Dimens3.item_mini_snippiets_space);
+        // The decoration is given the current item count, so it has to be rebuilt whenever
+        // components change.
+        secondaryList.addItemDecoration(new ItemSpacingDecoration3(space, this.components.size(), 2));
+        int n = (int) secondaryList.getResources().getDimension(Dimens3.item_mini_snippiets_space);
+        FlexibleLayoutManager flexibleLayoutManager_fla = new FlexibleLayoutManager(3.0f, n);
+        secondaryList.setLayoutManager(flexibleLayoutManager_fla);
+        secondaryList.setController(this.controller);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, secondaryList, this.backgroundColor);
+        this.controller.setData(this.components);
+        // Attach runs last, after the layout manager, controller and data are in place.
+        this.pagerHelper.attach(secondaryList, flexibleLayoutManager_fla, this.scrollState);
+    }
+
+    @Override
+    public TripleCallback getBindingInflater() {
+        return StoriesEpoxyModel$getBindingInflater$1.w;
+    }
+
+    @Override
+    public RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+        return ((StoriesBinding) viewBinding2).secondaryList;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("StoriesEpoxyModel(carouselId=");
+        sb.append(this.carouselId);
+        sb.append(", stateCache=");
+        sb.append(this.stateCache);
+        sb.append(", components=");
+        sb.append(this.components);
+        sb.append(", backgroundColor=");
+        sb.append(this.backgroundColor);
+        sb.append(")");
+        return sb.toString();
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.viewheaders;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.ImageCardViewHolder;
+import unnamed.ImageParams;
+import unnamed.TripleCallback;
+import unnamed.VideoUtils;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.nqi;
+
+/**
+ * Image header of a collection. Every instance carries the fixed id "image_header", so in practice
+ * equality turns on the image alone.
+ */
+public final class LcViewHeaderImageEpoxyModel extends BaseBindingModel {
+    public static final int layoutRes = ViewLayoutIds.item_collection_image_header;
+
+    public final ImageParams image;
+
+    public final String modelId;
+
+    public LcViewHeaderImageEpoxyModel(
+            ImageParams image
+    ) {
+        super();
+        // This is the same literal that is passed to k below, so change both together.
+        modelId = "image_header";
+        this.image = image;
+        k("image_header");
+    }
+
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_collection_image_header;
+    }
+
+    public final TripleCallback createBindingInflater() {
+        return LcViewHeaderImageEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof LcViewHeaderImageEpoxyModel)) {
+            return false;
+        }
+        LcViewHeaderImageEpoxyModel model = (LcViewHeaderImageEpoxyModel) other;
+        if(!CommonUiUtils.areObjectsEqual(modelId, model.modelId)) {
+            return false;
+        }
+        if(!CommonUiUtils.areObjectsEqual(image, model.image)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return modelId.hashCode() * 31 + image.hashCode();
+    }
+
+    public final String toString() {
+        return "LcViewHeaderImageEpoxyModel(id=" + modelId + ", image=" + image +')';
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, nqi previousModel, List payloads) {
+        // Binding only loads the image. All sizing and scaling were settled in the mapper that
+        // built the ImageParams.
+        VideoUtils.bindDraweeImage(((ImageCardViewHolder) binding).imageView, image);
+    }
+}

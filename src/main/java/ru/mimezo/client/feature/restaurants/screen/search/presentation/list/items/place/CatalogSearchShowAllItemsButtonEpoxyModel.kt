@@ -1,0 +1,32 @@
+package ru.mimezo.client.feature.restaurants.screen.search.presentation.list.items.place
+
+import com.airbnb.epoxy.h
+import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDebounce
+import ru.yandex.eda.core.utils.android.viewutils.setRectOutline
+import unnamed.CatalogSearchShowAllItemsButtonBinding
+import unnamed.Layouts
+import unnamed.ViewBindingEpoxyModel
+
+/**
+ * As a data class, its equality includes the click lambda, so a new lambda instance counts as a
+ * changed model.
+ */
+data class CatalogSearchShowAllItemsButtonEpoxyModel(
+    private val onClickListener: () -> Unit,
+    private val title: String?
+) : ViewBindingEpoxyModel<CatalogSearchShowAllItemsButtonBinding>() {
+    init {
+        layout(getDefaultLayout())
+    }
+
+    override fun bind(binding: CatalogSearchShowAllItemsButtonBinding, previouslyBoundModel: h<*>?, payloads: MutableList<Any>) {
+        // A null title skips setText, so a reused view keeps whatever text it already showed.
+        title?.let(binding.title::setText)
+        binding.root.setOnClickWithDebounce {
+            onClickListener.invoke()
+        }
+        binding.imageView.setRectOutline()
+    }
+
+    override fun getDefaultLayout(): Int = Layouts.catalogSearchShowAllItemsButton
+}

@@ -1,0 +1,16 @@
+package ru.mimezo.client.feature.retail.domain
+
+import ru.mimezo.client.feature.common.data.models.response.PlacePayload
+import unnamed.AsyncSingle
+
+internal class PlaceShippingTypesMapper(private val impl: RetailInteractorImpl) :
+    (PlacePayload) -> AsyncSingle<out PlacePayload> {
+
+    override fun invoke(place: PlacePayload): AsyncSingle<out PlacePayload> {
+        // Offered types come from the place's location params, not from the shop info as in menu
+        // mapping.
+        val offeredShippingTypes = place.foundPlace.locationParams.shippingTypes.map { it.shippingType }
+        return impl.mapPlaceWithShippingTypes(place, offeredShippingTypes)
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.retail.screen.category.presentation
+
+import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
+import unnamed.ItemId
+
+/**
+ * Deferred cart addition through the cart operations delegate that carries the item's analytics
+ * data.
+ */
+internal class PlaceMenuAddAction(
+    private val viewModel: RetailCategoryViewModelImpl,
+    private val itemId: ItemId,
+    private val itemAnalyticsData: MenuItemAnalyticsData,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.cartOperationsDelegate.addItem(itemId, itemAnalyticsData)
+    }
+}

@@ -1,0 +1,31 @@
+package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy
+
+import com.airbnb.epoxy.h
+import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailHomePresentationState
+import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import unnamed.EpoxyModelBase
+import unnamed.R
+import unnamed.RetailHomeErrorBinding
+
+/**
+ * Error row that shows the state's title and an action button which calls onRetry.
+ */
+public data class RetailHomeErrorEpoxyModel(
+    private val data: RetailHomePresentationState.Error,
+) : EpoxyModelBase<RetailHomeErrorBinding>() {
+
+    init {
+        layout(defaultLayout)
+    }
+
+    override val defaultLayout: Int = R.layout.retail_home_error
+
+    override fun bind(binding: RetailHomeErrorBinding, holder: h<*>?, payloads: List<Any>?) {
+        super.bind(binding, holder, payloads)
+
+        binding.title.text = data.title
+        binding.action.text = data.actionText
+        // The retry goes through throttledClicks, not a plain click listener.
+        binding.action.throttledClicks { data.onRetry() }
+    }
+}

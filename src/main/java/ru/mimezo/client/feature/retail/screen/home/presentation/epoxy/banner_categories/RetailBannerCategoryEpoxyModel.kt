@@ -1,0 +1,41 @@
+package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.banner_categories
+
+import android.content.res.ColorStateList
+import com.airbnb.epoxy.h
+import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
+import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import unnamed.BannerCategoryItem
+import unnamed.EpoxyModelBase
+import unnamed.R
+import unnamed.RetailBannerCategoryBinding
+
+/**
+ * One tappable banner per category, tinted with the item's background color.
+ */
+internal data class RetailBannerCategoryEpoxyModel(
+    private val data: BannerCategoryItem,
+) : EpoxyModelBase<RetailBannerCategoryBinding>() {
+
+    init {
+        // The category id is the Epoxy id, so ids must be distinct within one list.
+        id(data.category.id)
+    }
+
+    override val defaultLayout: Int = R.layout.retail_banner_category
+
+    override fun bind(
+        binding: RetailBannerCategoryBinding,
+        holder: h<*>?,
+        payloads: List<Any>?,
+    ) {
+        val category = data.category
+
+        binding.image.setImageURI(category.imageUrl)
+        binding.title.text = category.title
+        // valueOf gives the same tint for every view state.
+        binding.background.backgroundTintList = ColorStateList.valueOf(data.backgroundColor)
+
+        // The click passes HOME_BANNER as the analytics source.
+        binding.background.throttledClicks { category.onClick(category, RetailScreenAnalyticsFrom.HOME_BANNER) }
+    }
+}

@@ -1,0 +1,63 @@
+package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.banner_categories
+
+import android.content.res.ColorStateList
+import android.view.View
+import com.airbnb.epoxy.h
+import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
+import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import unnamed.BannerCategoryPair
+import unnamed.EpoxyModelBase
+import unnamed.R
+import unnamed.RetailBannerCategoryRedesignBinding
+
+/**
+ * A row holding one or two banners. The second banner is optional.
+ */
+internal data class RetailBannerCategoryRedesignEpoxyModel(
+    private val data: BannerCategoryPair,
+) : EpoxyModelBase<RetailBannerCategoryRedesignBinding>() {
+
+    init {
+        // The two ids are joined as text. For "12" and "34" the id is "1234". With no second
+        // banner it is "12null".
+        id(data.first.category.id + data.second?.category?.id)
+    }
+
+    override val defaultLayout: Int = R.layout.retail_banner_category_redesign
+
+    override fun bind(
+        binding: RetailBannerCategoryRedesignBinding,
+        holder: h<*>?,
+        payloads: List<Any>?,
+    ) {
+        val categoryFirst = data.first.category
+
+        with(binding.bannerFirst) {
+            image.setImageURI(categoryFirst.imageUrl)
+            title.text = categoryFirst.title
+            container.backgroundTintList = ColorStateList.valueOf(data.first.backgroundColor)
+
+            container.throttledClicks { categoryFirst.onClick(categoryFirst, RetailScreenAnalyticsFrom.HOME_BANNER) }
+        }
+
+        val categorySecond = data.second?.category
+        if (categorySecond != null) {
+            // Visibility is set in both branches because views are recycled. Otherwise a row bound
+            // earlier with two banners would keep its old second one.
+            binding.bannerSecond.root.visibility = View.VISIBLE
+
+            with(binding.bannerSecond) {
+                image.setImageURI(categorySecond.imageUrl)
+                title.text = categorySecond.title
+                // This cannot fail, because categorySecond is non-null only when data.second is
+                // non-null.
+                container.backgroundTintList = ColorStateList.valueOf(requireNotNull(data.second).backgroundColor)
+
+                container.throttledClicks { categorySecond.onClick(categorySecond, RetailScreenAnalyticsFrom.HOME_BANNER) }
+            }
+        } else {
+            // INVISIBLE, unlike GONE, keeps the second banner's space in the layout.
+            binding.bannerSecond.root.visibility = View.INVISIBLE
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ru.mimezo.client.feature.retail.screen.home.presentation.infodialog
+
+import ru.mimezo.client.feature.analytics.retail.RetailAnalyticsDelegate
+import ru.yandex.eda.core.models.place.PlaceBusiness
+import unnamed.BaseViewModel
+import unnamed.ErrorLogger
+import unnamed.RetailInfoDialogDataProvider
+import unnamed.SchedulerProvider
+import unnamed.SettableLiveData
+import unnamed.plusAssign
+
+internal class RetailInfoDialogViewModel(
+    private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
+    retailInfoDialogDataProvider: RetailInfoDialogDataProvider,
+    schedulers: SchedulerProvider
+) : BaseViewModel() {
+
+    val modelData = SettableLiveData<RetailHomeInfoModel>()
+
+    init {
+        // Subscribed once, when the view model is created. Work runs on io and results arrive on
+        // ui, where modelData is set. Each model is tracked as shown before it is published.
+        compositeDisposable += retailInfoDialogDataProvider.informerDomainMapper()
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.ui)
+            .subscribe({ model ->
+                retailAnalyticsDelegate.trackPlaceShown(
+                    businessId = model.placeDetails.id,
+                    businessSlug = model.placeDetails.slug,
+                    businessName = model.placeDetails.name,
+                    businessType = PlaceBusiness.RETAIL,
+                )
+                modelData.value = model
+            }, {
+                // Errors are only logged; modelData then gets no value and the list stays empty.
+                ErrorLogger.log(it)
+            })
+    }
+}

@@ -1,0 +1,81 @@
+package ru.mimezo.client.feature.snippet.presentation;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.EatsImageMapper;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.MultiCaseFunction12;
+import unnamed.ProviderFactory22;
+import unnamed.SnippetImageBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.nqi;
+
+/**
+ * Carousel image item inside a snippet. Equality, hash and the value passed to m all derive from
+ * the image.
+ */
+public final class SnippetImageEpoxyModel extends BaseBindingModel {
+    public Function0 clickListener;
+
+    public final ImageParams image;
+
+    public SnippetImageEpoxyModel(
+            ImageParams image
+    ) {
+        super();
+        this.image = image;
+        // This is the same value hashCode returns, so equal images give equal values here.
+        m(image.hashCode());
+        // A default listener is set here. The field is public and not final, so it can be
+        // reassigned after construction.
+        clickListener = new ProviderFactory22(4);
+    }
+
+    public final TripleCallback createBindingInflater() {
+        return SnippetImageEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_snippet_carousel_image;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SnippetImageEpoxyModel)) {
+            return false;
+        }
+        if(!CommonUiUtils.areObjectsEqual(image, ((SnippetImageEpoxyModel) other).image)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return image.hashCode();
+    }
+
+    public final String toString() {
+        return "SnippetImageEpoxyModel(image=" + image +')';
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, nqi previousModel, List payloads) {
+        SnippetImageBinding snippetBinding = (SnippetImageBinding) binding;
+        snippetBinding.imageView.setProperties(EatsImageMapper.toEatsImage(image));
+        MultiCaseFunction12 multiCaseFunction12 = new MultiCaseFunction12(this, 17);
+        // The throttled click listener is set again on every bind, so a recycled root view always
+        // points at this model.
+        HistoryResponseHandler.setThrottledClickListener(snippetBinding.root, multiCaseFunction12);
+    }
+}

@@ -1,0 +1,9 @@
+package ru.mimezo.client.feature.timepicker.data
+
+/**
+ * Passed to the lifecycle callbacks together with the chosen time's text.
+ */
+internal enum class TimePickerCloseMethod {
+    OK_BUTTON_CLICK,
+    BACK_BUTTON_CLICK
+}

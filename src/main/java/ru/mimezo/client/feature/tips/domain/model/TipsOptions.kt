@@ -1,0 +1,13 @@
+package ru.mimezo.client.feature.tips.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * An empty defaultSums array is accepted. Only a null or missing value fails.
+ */
+@JsonClass(generateAdapter = true)
+internal class TipsOptions(
+  @Json(name = "defaultSums")
+  val defaultSums: List<TipResponse>
+)

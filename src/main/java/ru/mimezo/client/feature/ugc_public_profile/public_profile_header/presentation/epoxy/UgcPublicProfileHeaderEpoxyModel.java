@@ -1,0 +1,76 @@
+package ru.mimezo.client.feature.ugc_public_profile.public_profile_header.presentation.epoxy;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import unnamed.CommonUiUtils;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeViewHolder;
+import unnamed.BaseBindingModel;
+import unnamed.EpoxyModel;
+import unnamed.TripleCallback;
+import unnamed.UgcPublicProfileHeaderModel;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * Epoxy row for the public profile header. Its identity and equality come only from
+ * componentModel.
+ */
+public final class UgcPublicProfileHeaderEpoxyModel extends BaseBindingModel {
+    public final UgcPublicProfileHeaderModel componentModel;
+
+    public UgcPublicProfileHeaderEpoxyModel(UgcPublicProfileHeaderModel componentModel) {
+        this.componentModel = componentModel;
+        // The row id is the user id, so a header for the same user keeps the same id when the list
+        // is rebuilt.
+        setIdFromString(componentModel.userId);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return UgcPublicProfileHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+        p compositionStrategy = p.d;
+        ComposeViewHolder viewHolder = (ComposeViewHolder) viewBinding;
+        // The composition strategy is set on every bind, before setContent replaces the content.
+        viewHolder.composeView.setViewCompositionStrategy(compositionStrategy);
+        viewHolder.composeView.setContent(new androidx.compose.runtime.internal.a(-1449696907, new ComposeContentLambda(this, 0), true));
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.ya_eats_item_public_profile_header;
+    }
+
+    @Override
+    public final String toString() {
+        return "UgcPublicProfileHeaderEpoxyModel(componentModel=" + componentModel + ")";
+    }
+
+    /**
+     * Must stay consistent with equals. Both look only at componentModel, so two wrappers around
+     * equal models count as the same item.
+     */
+    @Override
+    public final int hashCode() {
+        return componentModel.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof UgcPublicProfileHeaderEpoxyModel)) {
+            return false;
+        }
+
+        return CommonUiUtils.areObjectsEqual(componentModel, ((UgcPublicProfileHeaderEpoxyModel) obj).componentModel);
+    }
+}

@@ -1,0 +1,629 @@
+package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views;
+
+import androidx.compose.animation.g;
+import androidx.compose.animation.k;
+import androidx.compose.animation.m;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+import unnamed.ClickConfig;
+import unnamed.LambdaCapture;
+import unnamed.ComposeLambda;
+import unnamed.FlowFactory;
+import unnamed.TextStyle3;
+import unnamed.Closeables;
+import unnamed.EmptyComposerSlot;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.PushMessageHandler;
+import unnamed.BinaryInvoker;
+import unnamed.PublicationFeedTabsScrollState;
+import unnamed.BoxLayouts;
+import unnamed.EatsUtils;
+import unnamed.EatsComposablesKt;
+import unnamed.ComposeUiHelpers2;
+import unnamed.ViewHelper;
+import unnamed.ConstraintWidgetOptimizer;
+import unnamed.UgcContentFeedHeaderTab;
+import unnamed.OnboardingCallback;
+import unnamed.ComposeContentLambda12;
+import unnamed.ComposeDecoderBase;
+import unnamed.BackgroundModifiers;
+import unnamed.ModifierExtensions;
+import unnamed.DefaultEasing;
+import unnamed.DefaultsHolder2;
+import unnamed.LazyListStateProvider;
+import unnamed.SharedProviderHolder;
+import unnamed.UiComposer;
+import unnamed.TitleBlockLambda;
+import unnamed.ComposeScrollState;
+import unnamed.MutableValue;
+import unnamed.ContentPadding;
+import unnamed.ModifierUtils;
+import unnamed.SharedUtils;
+import unnamed.SpacedArrangement;
+import unnamed.UgcContentFeedHeaderComponentModel;
+import unnamed.LambdaDispatcher8;
+import unnamed.Defaults4;
+import unnamed.ShadowFunction;
+import unnamed.DrawableResources5;
+import unnamed.CommonUiUtils;
+import unnamed.BrandThemeKey;
+import unnamed.PairStateHolder;
+import unnamed.ComposeLazyList;
+import unnamed.ComposableLambdaWrapper10;
+import unnamed.ModifierCompanion;
+import unnamed.RootChecks;
+import unnamed.SpacingArrangements;
+import unnamed.BrandStyleSpec;
+import unnamed.CornerSizes;
+import unnamed.RowLayoutPolicy;
+import unnamed.ComposeLambda17;
+import unnamed.ClickableModifierFactory;
+import unnamed.UiComposerImpl;
+import unnamed.FlagSwitchFunction;
+import unnamed.EatsTextKt;
+import unnamed.ModifierLambda;
+import unnamed.DefaultStyleProvider;
+import unnamed.PromoTimerUi;
+import unnamed.FlexScopeImpl;
+import unnamed.ComposableBinding;
+import unnamed.DebouncedClickKt;
+import unnamed.AnimatedColorLambda;
+import unnamed.ThemeTokens4;
+import unnamed.MultiLambda;
+import unnamed.ValueHolder65;
+import unnamed.LocalValuesMap;
+import unnamed.RestartScope;
+import unnamed.SerializationUtils;
+import unnamed.Color2;
+import unnamed.StringUtils4;
+import unnamed.ObjectUtils;
+import unnamed.LinearGradientShader;
+import unnamed.CollectionUtils2;
+import unnamed.TabsLambda;
+import unnamed.StateHolderFactory;
+import unnamed.StringRes2;
+import unnamed.StateUpdateLambda;
+import unnamed.ComposeDefaults;
+import unnamed.MultiRoleDelegate2;
+import unnamed.ComposeMeasureResult;
+import unnamed.ScreenActionHandler2;
+
+/**
+ * Composables for the UGC content feed header: a column with an optional title block above a
+ * horizontal row of filter tabs. Each function keeps a dirty bitmask with three bits per
+ * parameter, and the low bit forces execution. A slot value of 4 (or 4 shifted by 3 per slot)
+ * means the argument differs from last time, and 2 means it is the same. When a caller has already
+ * filled a slot, the function does not compare that argument again.
+ */
+public abstract class UgcContentFeedHeaderViews {
+    public static final void ContentFeedHeader(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-474032701);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2);
+        // Skips only when bit 0 is clear and all three slots read "same": 146 = 2 | 16 | 128. Only
+        // model is compared here, so hideTitle and modifier count as changed only if the caller's
+        // flags say so.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifierTestTag = FlowFactory.withTestTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
+            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = b.c(composerImpl, modifierTestTag);
+            ComposeDefaults.COMPANION.getClass();
+            Function0 function0 = d.b;
+            // Column layout node
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
+            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
+            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The two branches use different group keys, so toggling hideTitle swaps one group for
+            // another instead of reusing the title's slots. The else branch opens an empty group
+            // to keep the group structure the same on both paths.
+            if (!hideTitle) {
+                composerImpl.startReplaceGroup(1171682452);
+                TitleBlock(model, FlowFactory.withTestTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
+                        composerImpl, dirty & 0xe | 0x30);
+                CollectionUtils2.spacer(companion, 2, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(1167157909);
+                composerImpl.endGroup(false);
+            }
+            // 0x1b0 fills both the hideTitle and modifier slots, so ContentFeedTabs does not
+            // compare either of them itself.
+            ContentFeedTabs(model, hideTitle, FlowFactory.withTestTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        // The block stored here captures the original arguments and caller flags, so a
+        // recomposition of this group alone can call it again.
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableLambdaWrapper10(model, hideTitle, modifier, changed, 3);
+        }
+    }
+
+    public static final void FilterTabItem(UgcContentFeedHeaderTab tab, String selectedSlug, Function1 onClick, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1733812553);
+        int dirty = changed | (composerImpl.changed(tab) ? 4 : 2) | (composerImpl.changed(selectedSlug) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
+        // Skips only when all four arguments are reported unchanged: 1170 = 2 + 16 + 128 + 1024.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A tab is selected only when its slug equals selectedSlug. If no tab matches, every
+            // tab uses the unselected color and alpha 0.
+            boolean isSelected = CommonUiUtils.areEqual(tab.slug, selectedSlug);
+            long targetColor = isSelected ? StringUtils4.selectedColor(composerImpl, 733392616, composerImpl, false) : ObjectUtils.unselectedColor(composerImpl, 733447207, composerImpl, false);
+            MultiRoleDelegate2 easing = DefaultEasing.STANDARD;
+            // Color and alpha use the same tween settings and easing, so they move together when
+            // selection changes.
+            ValueHolder65 colorState = m.a(targetColor, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 12);
+            float targetAlpha = isSelected ? 1.0F : 0.0F;
+            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(targetAlpha, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 28);
+            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.BRANDS_VARIANT);
+            BrandStyleSpec styleSpec;
+            // This mapping is repeated in TitleBlock. A brand variant missing from both switches
+            // throws NoWhenBranchMatchedException while composing, so a new variant needs a case
+            // in each.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 textStyle = styleSpec.getTabTextStyle();
+            long textColor = ((Color2) colorState.getValue()).value;
+            Modifier paddedModifier = EatsComposablesKt.paddingWith(ModifierUtils.fillMaxWidth(modifier, null, 3), 0.0F, 4, 1);
+            // The draw block captures the animated state holders, not their current values. It is
+            // rebuilt only when the holders themselves change, not on every animation frame.
+            boolean statesChanged = composerImpl.changed(colorState) | composerImpl.changed(alphaState);
+            Object drawBlock = composerImpl.rememberedValue();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            if (statesChanged || drawBlock == emptySlot) {
+                drawBlock = new AnimatedColorLambda(18, colorState, alphaState);
+                composerImpl.updateRememberedValue(drawBlock);
+            }
+            Modifier drawnModifier = EatsComposablesKt.paddingWith(PromoTimerUi.onPositionedCallback(paddedModifier, (Function1) drawBlock), 0.0F, (float) 6.5, 1);
+            ClickConfig clickConfig = new ClickConfig(4);
+            // The click lambda captures isSelected, onClick and tab. It is rebuilt when any of
+            // them changes: bits 0x380 == 256 mean onClick differs, and bits 0xe == 4 mean tab
+            // differs.
+            boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changedBoolean(isSelected) | (dirty & 0xe) == 4;
+            Object clickBlock = composerImpl.rememberedValue();
+            if (clickChanged || clickBlock == emptySlot) {
+                clickBlock = new LambdaCapture(isSelected, onClick, tab, 11);
+                composerImpl.updateRememberedValue(clickBlock);
+            }
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(drawnModifier, clickConfig, null, false, (Function0) clickBlock, composerImpl, 196608, 46);
+            // The semantics block depends only on isSelected, so it is rebuilt only when selection
+            // flips.
+            boolean selectedChanged = composerImpl.changedBoolean(isSelected);
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (selectedChanged || semanticsBlock == emptySlot) {
+                semanticsBlock = new FlagSwitchFunction(isSelected, 27);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            Modifier textModifier = ModifierExtensions.withSemantics(clickableModifier, false, (Function1) semanticsBlock);
+            EatsTextKt.eatsText(tab.title, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+                    131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeLambda17(tab, selectedSlug, onClick, modifier, changed, 3);
+        }
+    }
+
+    public static final void ContentFeedTabs(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(119776225);
+        int dirty;
+        // Each argument is compared only when the caller left its slot empty. For example, passing
+        // 0x1b0 from ContentFeedHeader leaves only model to be compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(hideTitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The local selected-slug state is recreated from model.selectedTabSlug whenever that
+            // slug changes. Between such changes, writes to the state persist across
+            // recompositions.
+            boolean slugChanged = composerImpl.changed(model.selectedTabSlug);
+            Object selectedSlugValue = composerImpl.rememberedValue();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            if (slugChanged || selectedSlugValue == emptySlot) {
+                selectedSlugValue = f.j(model.selectedTabSlug);
+                composerImpl.updateRememberedValue(selectedSlugValue);
+            }
+            MutableValue selectedSlugState = (MutableValue) selectedSlugValue;
+            androidx.compose.foundation.lazy.b lazyListState = LazyListStateProvider.rememberListState(0, 0, 3, composerImpl);
+            // Collects model.tabsScrollState into a state holder. Its current value is used below
+            // as the key of the scroll effect.
+            ValueHolder65 scrollStateHolder = androidx.lifecycle.compose.a.a(model.tabsScrollState, composerImpl, 0);
+            PublicationFeedTabsScrollState publicationFeedTabsScrollState = (PublicationFeedTabsScrollState) scrollStateHolder.getValue();
+            // The scroll effect object is rebuilt when the list state or the collected holder
+            // changes. The effect is keyed on the current scroll-state value, so a new value
+            // restarts it.
+            boolean scrollEffectChanged = composerImpl.changed(lazyListState) | composerImpl.changed(scrollStateHolder);
+            Object scrollEffect = composerImpl.rememberedValue();
+            if (scrollEffectChanged || scrollEffect == emptySlot) {
+                scrollEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTabs$1$1(lazyListState, scrollStateHolder, null);
+                composerImpl.updateRememberedValue(scrollEffect);
+            }
+            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) scrollEffect, publicationFeedTabsScrollState);
+            boolean listStateChanged = composerImpl.changed(lazyListState);
+            int modelBits = dirty & 0xe;
+            // The list effect is rebuilt when the list state changes or model is reported
+            // different, and it is keyed on lazyListState.
+            boolean listEffectChanged = listStateChanged | modelBits == 4;
+            Object listEffect = composerImpl.rememberedValue();
+            if (listEffectChanged || listEffect == emptySlot) {
+                listEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTabs$2$1(lazyListState, model, null);
+                composerImpl.updateRememberedValue(listEffect);
+            }
+            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) listEffect, lazyListState);
+            SpacedArrangement spacedBy = SpacingArrangements.spacedBy(16);
+            ComposeScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
+            ContentPadding paddingValues = EatsComposablesKt.paddingValues(20, 2);
+            int modelChanged = modelBits == 4 ? 1 : 0;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (modelChanged != 0 || semanticsBlock == emptySlot) {
+                semanticsBlock = new ScreenActionHandler2(model, 29);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            Modifier listModifier = ModifierExtensions.withSemantics(modifier, false, (Function1) semanticsBlock);
+            // The tab row content depends on model, the local slug state and hideTitle, so a
+            // change in any of them rebuilds the content lambda.
+            boolean contentChanged = modelBits == 4 | composerImpl.changed(selectedSlugState) | (dirty & 0x70) == 32;
+            Object content = composerImpl.rememberedValue();
+            if (contentChanged || content == emptySlot) {
+                content = new TabsLambda(model, selectedSlugState, hideTitle, 12);
+                composerImpl.updateRememberedValue(content);
+            }
+            ComposeLazyList.lazyRow(listModifier, lazyListState, paddingValues, spacedBy, verticalAlignment, null, false, null, (Function1) content, composerImpl, 221568, 456);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeLambda(model, hideTitle, modifier, changed, 18);
+        }
+    }
+
+    public static final void TitleBlock(UgcContentFeedHeaderComponentModel model, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1578712596);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(model) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // Skips when both slots read "same": 18 = 2 + 16.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // These two flags are remembered without keys. They start false, are created once, and
+            // are not reset when model changes.
+            Object showOnboardingValue = composerImpl.rememberedValue();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            if (showOnboardingValue == emptySlot) {
+                showOnboardingValue = f.j(Boolean.FALSE);
+                composerImpl.updateRememberedValue(showOnboardingValue);
+            }
+            MutableValue showOnboardingState = (MutableValue) showOnboardingValue;
+            Object iconVisibleValue = composerImpl.rememberedValue();
+            if (iconVisibleValue == emptySlot) {
+                iconVisibleValue = f.j(Boolean.FALSE);
+                composerImpl.updateRememberedValue(iconVisibleValue);
+            }
+            MutableValue iconVisibleState = (MutableValue) iconVisibleValue;
+            // Reads iconVisible so this scope follows it. The value keys the onboarding effect
+            // below, together with shouldShowFiltersOnboarding.
+            Boolean iconVisible = (Boolean) iconVisibleState.getValue();
+            iconVisible.booleanValue();
+            Boolean shouldShowFiltersOnboarding = model.shouldShowFiltersOnboarding;
+            int modelChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object onboardingEffect = composerImpl.rememberedValue();
+            // The effect object captures model and both flag states. It is rebuilt when model
+            // changes, and it restarts when either key changes.
+            if (modelChanged != 0 || onboardingEffect == emptySlot) {
+                onboardingEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTitleBlock$1$1(model, iconVisibleState, showOnboardingState, null);
+                composerImpl.updateRememberedValue(onboardingEffect);
+            }
+            ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (BinaryInvoker) onboardingEffect, composerImpl);
+            Modifier paddedModifier = EatsComposablesKt.paddingWith(modifier, 0.0F, (float) 4.5, 1);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = b.c(composerImpl, paddedModifier);
+            ComposeDefaults.COMPANION.getClass();
+            Function0 function0 = d.b;
+            // Box layout node
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
+            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
+            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            // Same brand-to-style mapping as in FilterTabItem; keep the two in step.
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.BRANDS_VARIANT);
+            BrandStyleSpec styleSpec;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 titleStyle = styleSpec.getTitleTextStyle();
+            long titleColor = Closeables.colors(composerImpl).getTextColor();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier titleModifier = boxScope.align(EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxWidthFraction(ModifierUtils.fillMaxHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
+            Object titleSemantics = composerImpl.rememberedValue();
+            if (titleSemantics == emptySlot) {
+                titleSemantics = new LambdaDispatcher8(23);
+                composerImpl.updateRememberedValue(titleSemantics);
+            }
+            Modifier titleTextModifier = ModifierExtensions.withSemantics(titleModifier, false, (Function1) titleSemantics);
+            EatsTextKt.eatsText(model.title, titleTextModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960,
+                    110584);
+            // Reading showOnboarding here ties this scope to the flag, so the onboarding row below
+            // updates when the effect sets it.
+            boolean showOnboarding = (Boolean) showOnboardingState.getValue();
+            Modifier iconModifier = boxScope.align(ModifierUtils.fillMaxWidth(companion, null, 3), RootChecks.CENTER_END);
+            Object visibilityBlock = composerImpl.rememberedValue();
+            if (visibilityBlock == emptySlot) {
+                visibilityBlock = new StateUpdateLambda(iconVisibleState, 14);
+                composerImpl.updateRememberedValue(visibilityBlock);
+            }
+            Modifier onboardingModifier = PushMessageHandler.withVisibilityCallback(48, composerImpl, iconModifier, (Function1) visibilityBlock);
+            MultiLambda onFiltersClick = model.onFiltersClick;
+            OnboardingCallback onboardingCallback = model.onboardingCallback;
+            TitleBlockOnboarding(showOnboarding, model.hasSelectedFilters, onFiltersClick, onboardingCallback, onboardingModifier, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TitleBlockLambda(model, modifier, changed, 15);
+        }
+    }
+
+    public static final void TitleBlockOnboarding(boolean showOnboarding, boolean hasSelectedFilters, MultiLambda onFiltersClick, OnboardingCallback onboardingCallback, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(693761951);
+        int dirty = changed | (composerImpl.changedBoolean(showOnboarding) ? 4 : 2) | (composerImpl.changedBoolean(hasSelectedFilters) ? 32 : 16) | (composerImpl.changedInstance(onFiltersClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onboardingCallback) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
+        // Skips only when all five arguments read "same": 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long accentColor = Closeables.colors(composerImpl).getAccentColor();
+            long borderColor = Closeables.colors(composerImpl).getBorderColor();
+            // The same 128 value is used for both the shadow and the start padding of the
+            // highlight.
+            float highlightOffset = 128;
+            // The dismissed flag is remembered once and starts false. Nothing shown here resets it
+            // when showOnboarding changes.
+            Object dismissedValue = composerImpl.rememberedValue();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            if (dismissedValue == emptySlot) {
+                dismissedValue = f.j(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dismissedValue);
+            }
+            MutableValue dismissedState = (MutableValue) dismissedValue;
+            boolean isDismissed = (Boolean) dismissedState.getValue();
+            int showBits = dirty & 0xe;
+            // The highlight modifier is recomputed only when showOnboarding is reported different
+            // or the dismissed value changes. Otherwise the cached modifier is reused.
+            boolean highlightChanged = showBits == 4 | composerImpl.changedBoolean(isDismissed);
+            Object highlight = composerImpl.rememberedValue();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (highlightChanged || highlight == emptySlot) {
+                // Gradient highlight behind the filters icon while the onboarding is shown
+                if (showOnboarding && !(Boolean) dismissedState.getValue()) {
+                    Modifier shadowModifier = EatsComposablesKt.paddingEdges(PromoTimerUi.onPositionedCallback(companion, new ShadowFunction(highlightOffset, 2, accentColor)), highlightOffset, 0.0F, 0.0F, 0.0F, 14);
+                    // The gradient runs from the border color at alpha 0 to the same color at
+                    // alpha 0.1.
+                    Color2[] gradientColors = new Color2[2];
+                    long transparentBorder = Color2.copyWithAlpha(0.0F, borderColor);
+                    gradientColors[0] = new Color2(transparentBorder);
+                    long faintBorder = Color2.copyWithAlpha(0.1F, borderColor);
+                    gradientColors[1] = new Color2(faintBorder);
+                    List list = SharedUtils.asListOrEmpty(gradientColors);
+                    highlight = BackgroundModifiers.background(shadowModifier, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), CornerSizes.rounded(100), 0.0F, 4);
+                } else {
+                    // With no highlight, the bare Modifier companion is stored, so the chain below
+                    // is always valid and adds nothing.
+                    highlight = companion;
+                }
+                composerImpl.updateRememberedValue(highlight);
+            }
+            Modifier highlightModifier = (Modifier) highlight;
+            // The callback is held in a state holder, and the effect captures that holder rather
+            // than the callback itself.
+            MutableValue callbackState = f.n(onboardingCallback, composerImpl);
+            Boolean show = showOnboarding;
+            Boolean dismissed = (Boolean) dismissedState.getValue();
+            dismissed.getClass();
+            // The effect object is rebuilt when showOnboarding differs or the callback holder
+            // changes. It is keyed on show and dismissed, so it restarts when either flips.
+            boolean effectChanged = showBits == 4 | composerImpl.changed(callbackState);
+            Object onboardingEffect = composerImpl.rememberedValue();
+            if (effectChanged || onboardingEffect == emptySlot) {
+                onboardingEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTitleBlockOnboarding$1$1(showOnboarding, dismissedState, callbackState,
+                        null);
+                composerImpl.updateRememberedValue(onboardingEffect);
+            }
+            ComposeDecoderBase.rememberProviderPair(show, dismissed, (BinaryInvoker) onboardingEffect, composerImpl);
+            ComposeScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
+            ViewHelper horizontalArrangement = SpacingArrangements.START;
+            Modifier modifierPaddingBottom = EatsComposablesKt.paddingBottom(modifier.then(highlightModifier), 8);
+            // The click lambda captures onFiltersClick, showOnboarding and dismissedState. It is
+            // rebuilt when the first two change; dismissedState is the same remembered object
+            // every time.
+            int clickChanged = (showBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object clickBlock = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickBlock == emptySlot) {
+                clickBlock = new LambdaCapture(onFiltersClick, showOnboarding, dismissedState, 12);
+                composerImpl.updateRememberedValue(clickBlock);
+            }
+            Function0 onClick = (Function0) clickBlock;
+            ValueHolder65 dismissedHolder = dismissedState;
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifierPaddingBottom, null, null, false, onClick, composerImpl, 196608, 47);
+            RowLayoutPolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, centerVertically, composerImpl, 54);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = b.c(composerImpl, clickableModifier);
+            ComposeDefaults.COMPANION.getClass();
+            Function0 function0 = d.b;
+            // Row layout node
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, rowPolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
+            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
+            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            // The onboarding content inside the row is visible only while showOnboarding is true
+            // and it has not been dismissed.
+            g.d(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, k.a(null, null, 15), k.i(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
+                    composerImpl, 1600518, 18);
+            // Shifts hasSelectedFilters from slot 1 here into slot 0, which is where FiltersIcon
+            // expects it; for example, 32 >> 3 = 4 still means "different". 0x30 fills the
+            // modifier slot.
+            FiltersIcon(FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcContentFeedHeader.FiltersIcon"), hasSelectedFilters, composerImpl, dirty >> 3 & 0xe | 0x30);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeContentLambda12(showOnboarding, hasSelectedFilters, onFiltersClick, onboardingCallback, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * The slot order here differs from the parameter order: slot 0 holds hasSelectedFilters and
+     * slot 1 holds modifier.
+     */
+    public static final void FiltersIcon(Modifier modifier, boolean hasSelectedFilters, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1846790782);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changedBoolean(hasSelectedFilters) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            long iconColor = Closeables.colors(composerImpl).getTextColor();
+            long accentColor = Closeables.colors(composerImpl).getAccentColor();
+            EatsIconProperties eatsIcon = SharedUtils.createEatsIcon(EatsIconSizeProperty.XS,
+                    new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_filters_16)), new Color2(iconColor), null, null,
+                    ComposeUiHelpers2.getString(composerImpl, StringRes2.filters_button), composerImpl, IconSource.Resource.$stable << 3 | 6, 244);
+            // The replace group wraps the conditional marker, so adding or removing it does not
+            // shift the slots that follow.
+            composerImpl.startReplaceGroup(-944427059);
+            Modifier iconModifier = ModifierUtils.fillMaxWidth(modifier, null, 3);
+            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            if (hasSelectedFilters) {
+                // Marker drawn over the icon when filters are selected
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // The marker block captures both colors and is rebuilt only when either long value
+                // changes, for example on a theme switch.
+                boolean colorsChanged = composerImpl.changedLong(accentColor) | composerImpl.changedLong(iconColor);
+                Object markerBlock = composerImpl.rememberedValue();
+                if (colorsChanged || markerBlock == emptySlot) {
+                    markerBlock = new ModifierLambda(14, accentColor, iconColor);
+                    composerImpl.updateRememberedValue(markerBlock);
+                }
+                iconModifier = iconModifier.then(PromoTimerUi.onFocusChangedCallback(companion, (Function1) markerBlock));
+            }
+            composerImpl.endGroup(false);
+            // The semantics block depends only on hasSelectedFilters and is rebuilt when that flag
+            // is reported different.
+            int filtersChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (filtersChanged != 0 || semanticsBlock == emptySlot) {
+                semanticsBlock = new FlagSwitchFunction(hasSelectedFilters, 28);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            EatsIconKt.EatsIcon(eatsIcon, ModifierExtensions.withSemantics(iconModifier, false, (Function1) semanticsBlock), composerImpl, 8, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableBinding(hasSelectedFilters, modifier, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ru.mimezo.client.feature.ugc_user_collections.collection.presentation.mapper;
+
+import unnamed.ActionPanel;
+import unnamed.ArticleCarouselListeners;
+import unnamed.CombinedProvider;
+import unnamed.CommonUtils2;
+import unnamed.FunctionPair3;
+import unnamed.ImageRequestFactory;
+import unnamed.IterableSequence;
+import unnamed.KClass2;
+import unnamed.LayoutContext;
+import unnamed.LayoutPresentationMapping;
+import unnamed.LcUgcUserCollectionConfig;
+import unnamed.Logger5;
+import unnamed.PresentationMappingResult;
+import unnamed.SearchInfoRenderer;
+import unnamed.TypeReferences;
+
+/**
+ * Maps a LcUgcUserCollectionConfig into presentation items. It is matched by configType as the
+ * source and payloadType as the target.
+ */
+public final class LcUgcUserCollectionPresentationMapper implements LayoutPresentationMapping
+{
+    public final SearchInfoRenderer dataSource;
+    public final ImageRequestFactory configMapper;
+    public final KClass2 configType;
+    public final KClass2 payloadType;
+
+    public LcUgcUserCollectionPresentationMapper(SearchInfoRenderer searchInfoRenderer, ImageRequestFactory imageRequestFactory)
+    {
+        this.dataSource = searchInfoRenderer;
+        this.configMapper = imageRequestFactory;
+        // Both types are built once, so getSourceType and getTargetType return the same KClass
+        // instances on every call.
+        this.configType = TypeReferences.createKClass(LcUgcUserCollectionConfig.class);
+        this.payloadType = TypeReferences.createKClass(FunctionPair3.class);
+    }
+
+    @Override // unnamed.LayoutPresentationMapping
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners articleCarouselListeners, LayoutContext layoutContext)
+    {
+        // Any other ActionPanel type is logged with its title and yields
+        // PresentationMappingResult.DEFAULT instead of throwing.
+        LcUgcUserCollectionConfig lcUgcUserCollectionConfig = actionPanel instanceof LcUgcUserCollectionConfig ? (LcUgcUserCollectionConfig) actionPanel : null;
+        if (lcUgcUserCollectionConfig != null)
+        {
+            return new PresentationMappingResult(new IterableSequence(new LcUgcUserCollectionPresentationMapper$map$sequence$1(lcUgcUserCollectionConfig, this, actionPanel, articleCarouselListeners, null)), false);
+        }
+        KClass2 kClass = this.configType;
+        Logger5.logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", kClass.getSimpleName()));
+        return PresentationMappingResult.DEFAULT;
+    }
+
+    @Override // unnamed.LayoutPresentationMapping
+    public final CombinedProvider getTargetType()
+    {
+        return this.payloadType;
+    }
+
+    @Override // unnamed.LayoutPresentationMapping
+    public final KClass2 getSourceType()
+    {
+        return this.configType;
+    }
+}

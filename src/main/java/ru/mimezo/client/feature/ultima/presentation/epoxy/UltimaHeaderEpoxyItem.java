@@ -1,0 +1,104 @@
+package ru.mimezo.client.feature.ultima.presentation.epoxy;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BindableModel;
+import unnamed.CommonUiUtils;
+import unnamed.HeaderBindingHolder;
+import unnamed.HeaderClickHandler;
+import unnamed.HistoryResponseHandler;
+import unnamed.SharedUiUtils3;
+import unnamed.SharedUtils;
+import unnamed.TripleCallback;
+import unnamed.UltimaHeaderBinding;
+import unnamed.UltimaHeaderComponentModel;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+import unnamed.VideoUtils;
+
+/**
+ * Header row of an Ultima block. Equality and hash depend only on the component model.
+ */
+public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
+
+    public final UltimaHeaderComponentModel model;
+
+    public UltimaHeaderEpoxyItem(UltimaHeaderComponentModel uiModel) {
+        this.model = uiModel;
+        id(uiModel.id);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_ultima_header;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BindableModel previouslyBoundModel, List payloads) {
+        UltimaHeaderBinding binding = (UltimaHeaderBinding) viewBinding;
+
+        ConstraintLayout root = binding.root;
+        UltimaHeaderComponentModel model = this.model;
+        Integer num = model.backgroundColor;
+        // A null backgroundColor falls back to the theme's bgMain. It is applied on every bind, so
+        // a recycled view never keeps a previous color.
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, root, num);
+
+        VideoUtils.bindDraweeImage(binding.imageView, model.image);
+
+        HeaderBindingHolder headerBindingHolder = binding.headerHolder;
+        View container = (LinearLayout) headerBindingHolder.container;
+        // The button container is always shown. Only actionView depends on the deeplink.
+        container.setVisibility(View.VISIBLE);
+        ((TextView) headerBindingHolder.rootView).setText(model.buttonTitle);
+
+        // The action view is shown only when a deeplink is present. 0 and 8 are View.VISIBLE and
+        // View.GONE.
+        boolean isNotEmpty = model.deeplink != null;
+        View view = binding.actionView;
+        view.setVisibility(isNotEmpty ? 0 : 8);
+
+        // The action view and the container get the same throttled handler, so tapping either one
+        // triggers the same action.
+        for (View view2 : (List<View>) SharedUtils.asListOrEmpty(new View[]{view, container})) {
+            HistoryResponseHandler.setThrottledClickListener(view2, new HeaderClickHandler(19, this, binding));
+        }
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return UltimaHeaderEpoxyItem$getBindingInflater$1.inflater;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UltimaHeaderEpoxyItem)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((UltimaHeaderEpoxyItem) other).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UltimaHeaderEpoxyItem(model=" + this.model + ")";
+    }
+}

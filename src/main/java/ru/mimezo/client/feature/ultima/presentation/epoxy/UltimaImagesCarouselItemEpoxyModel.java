@@ -1,0 +1,89 @@
+package ru.mimezo.client.feature.ultima.presentation.epoxy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.BindableModel;
+import unnamed.CallbackAdapter2;
+import unnamed.CommonUiUtils;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.ProviderFactory22;
+import unnamed.TripleCallback;
+import unnamed.UltimaCarouselElementBinding;
+import unnamed.UltimaImagesCarouselComponentModel;
+import unnamed.VideoUtils;
+import unnamed.ViewBinding2;
+import unnamed.ViewLayoutIds;
+
+/**
+ * One image in an Ultima carousel. callback is a mutable public field that starts with the default
+ * set in the constructor.
+ */
+public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
+
+    public final UltimaImagesCarouselComponentModel model;
+    public Function0 callback;
+
+    public UltimaImagesCarouselItemEpoxyModel(UltimaImagesCarouselComponentModel uiModel) {
+        this.model = uiModel;
+        id(uiModel.id);
+        this.callback = new ProviderFactory22(4);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ViewLayoutIds.item_ultima_carousel_element;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BindableModel previouslyBoundModel, List payloads) {
+        UltimaCarouselElementBinding binding = (UltimaCarouselElementBinding) viewBinding;
+        // The previous model only serves to skip reloading. The image is rebound only when it
+        // differs from the last one shown. A first bind, or a previous model of another type,
+        // always loads.
+        if (!(previouslyBoundModel instanceof UltimaImagesCarouselItemEpoxyModel)) {
+            previouslyBoundModel = null;
+        }
+        UltimaImagesCarouselItemEpoxyModel it = (UltimaImagesCarouselItemEpoxyModel) previouslyBoundModel;
+        UltimaImagesCarouselComponentModel previousModel = it != null ? it.model : null;
+        ImageParams previousImage = previousModel != null ? previousModel.image : null;
+
+        if (!CommonUiUtils.areObjectsEqual(previousImage, model.image)) {
+            VideoUtils.bindDraweeImage(binding.image, model.image);
+        }
+        // The click listener is reset on every bind because it captures this model instance.
+        HistoryResponseHandler.setThrottledClickListener(binding.rootLayout, new CallbackAdapter2(this, 3));
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return UltimaImagesCarouselItemEpoxyModel$getBindingInflater$1.inflater;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UltimaImagesCarouselItemEpoxyModel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((UltimaImagesCarouselItemEpoxyModel) other).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UltimaImagesCarouselItemEpoxyModel(model=" + this.model + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package ru.mimezo.client.internal.navigation
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.fragment.app.Fragment
+import ru.mimezo.client.ui.modules.addresses_v2.presentation.AddressesV2Fragment
+import ru.yandex.eats.common.navigation.EdaScreen
+
+/**
+ * Stateless singleton screen; parceling only keeps the Parcelable contract.
+ */
+internal object AddressesV2Screen : EdaScreen() {
+
+    /**
+     * JvmField exposes CREATOR as a public static field, where the Parcelable lookup expects it.
+     */
+    @JvmField
+    val CREATOR: Parcelable.Creator<AddressesV2Screen> = Creator()
+
+    override fun createFragment(): Fragment {
+        return AddressesV2Fragment()
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        // Singleton: only a marker is written, the instance carries no state
+        out.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<AddressesV2Screen> {
+        override fun createFromParcel(parcel: Parcel): AddressesV2Screen {
+            // The marker is read and dropped so reads match writes; the singleton itself is always
+            // returned.
+            parcel.readInt()
+            return AddressesV2Screen
+        }
+
+        override fun newArray(size: Int): Array<AddressesV2Screen?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

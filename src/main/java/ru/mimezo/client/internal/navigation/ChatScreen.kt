@@ -1,0 +1,36 @@
+package ru.mimezo.client.internal.navigation
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.fragment.app.Fragment
+import ru.yandex.eats.chat_screen.presentation.ChatFragment
+import ru.yandex.eats.chat_screen.presentation.data.ChatArgs
+import ru.yandex.eats.common.navigation.EdaScreen
+
+class ChatScreen(
+    private val chatArgs: ChatArgs
+) : EdaScreen() {
+    override fun createFragment(): Fragment {
+        return ChatFragment.newInstance(chatArgs)
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // The flags are passed through to chatArgs. createFromParcel needs a class loader that can
+        // find ChatArgs to read it back.
+        dest.writeParcelable(chatArgs, flags)
+    }
+
+    class ChatScreenCreator : Parcelable.Creator<ChatScreen> {
+        override fun createFromParcel(source: Parcel): ChatScreen =
+            ChatScreen(source.readParcelable(ChatScreen::class.java.classLoader)!!)
+
+        override fun newArray(size: Int): Array<ChatScreen?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ChatScreen> = ChatScreenCreator()
+    }
+}

@@ -1,0 +1,42 @@
+package ru.mimezo.client.internal.navigation
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.fragment.app.Fragment
+
+import ru.mimezo.client.feature.orderhistory.presentation.OrderHistoryScreenData
+import ru.mimezo.client.feature.orderhistory.presentation.OrderScreenFragment
+import ru.yandex.eats.common.navigation.EdaScreen
+
+/**
+ * This is not a data class, so equality is by reference. Two screens with the same orderNumber are
+ * not equal.
+ */
+class OrderHistoryScreen(
+    val orderNumber: String,
+) : EdaScreen() {
+
+    override fun createFragment(): Fragment {
+        return OrderScreenFragment.newInstance(
+            OrderHistoryScreenData(orderNumber)
+        )
+    }
+
+    override fun describeContents() =
+        0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(orderNumber)
+    }
+
+    companion object CREATOR : Parcelable.Creator<OrderHistoryScreen> {
+        override fun createFromParcel(parcel: Parcel): OrderHistoryScreen {
+            // !! holds for parcels written by writeToParcel, since orderNumber is non-null.
+            return OrderHistoryScreen(parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int) =
+            arrayOfNulls<OrderHistoryScreen>(size)
+    }
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.client.internal.navigation
+
+import androidx.fragment.app.Fragment
+import kotlinx.parcelize.Parcelize
+import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaymentFlow
+import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaymentFragment
+import ru.yandex.eats.common.navigation.EdaScreen
+
+/**
+ * The private property is still written to the parcel and used by the data class equals, so the
+ * flow must be parcelable.
+ */
+@Parcelize
+data class TransparentPaymentScreen(private val transparentPaymentFlow: TransparentPaymentFlow) : EdaScreen() {
+    override fun createFragment(): Fragment {
+        return TransparentPaymentFragment.newInstance(transparentPaymentFlow)
+    }
+}

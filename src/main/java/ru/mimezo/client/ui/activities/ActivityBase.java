@@ -1,0 +1,7 @@
+package ru.mimezo.client.ui.activities;
+
+/**
+ * Empty abstract class with no members, so it cannot be instantiated.
+ */
+public abstract class ActivityBase {
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.client.ui.activities.main
+
+import unnamed.FlowCollector2
+import unnamed.MainView
+import unnamed.ReferralActivationEvent
+
+internal class ReferralActivationCollector(
+    private val presenter: MainPresenterImpl,
+) : FlowCollector2<ReferralActivationEvent> {
+    override suspend fun emit(value: ReferralActivationEvent) {
+        // The view is read on each event; a null view or any other event type changes nothing.
+        if (value is ReferralActivationEvent.Activated) {
+            (presenter.attachedView as MainView?)?.setReferralActivationVisible(true)
+        } else if (value is ReferralActivationEvent.Deactivated) {
+            (presenter.attachedView as MainView?)?.setReferralActivationVisible(false)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ru.mimezo.client.ui.deeplinks.resolver
+
+import ru.mimezo.client.internal.navigation.CatalogScreen
+import ru.mimezo.client.internal.navigation.EatsWebViewScreen
+import ru.mimezo.client.internal.navigation.FeedbackChannelsScreen
+import ru.mimezo.client.ui.deeplinks.DeeplinkHost
+import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
+import ru.yandex.eats.common.navigation.EdaScreen
+import unnamed.Deeplink2
+import unnamed.MaybeFactory
+import unnamed.u4p
+
+/**
+ * Resolves support chat deeplinks to a web view of the "link" query parameter, or to the feedback
+ * channels screen when that link is absent or fails validation.
+ */
+class SupportChatDeeplinkResolver(
+    private val appLinkService: AppLinkService
+) : ScreenDeeplinkResolver() {
+
+    override fun matches(deeplink: Deeplink2): Boolean {
+        return DeeplinkHost.SUPPORT_CHAT == deeplink.host
+    }
+
+    override fun resolve(deeplink: Deeplink2): u4p<List<EdaScreen?>> {
+        // A missing "link" parameter becomes an empty URL marked invalid, so it ends on the
+        // feedback channels fallback.
+        return u4p.z { MaybeFactory.of(deeplink.uri.getQueryParameter("link")) }
+            .v { optionalUrlParameter ->
+                optionalUrlParameter.valueOrNull()?.let { url ->
+                    appLinkService.validateUrl(url).C { result ->
+                        url to result.isValid()
+                    }
+                } ?: u4p.B("" to false)
+            }
+            .v { (url, isValidUrl) ->
+                val webViewScreen: EdaScreen? = url
+                    .takeIf { isValidUrl }
+                    ?.let {
+                        EatsWebViewScreen(
+                            targetUrl = it,
+                            title = null
+                        )
+                    }
+
+                // The last screen is always present; the catalog goes before it only when
+                // needsRootScreen is set.
+                u4p.B(listOfNotNull(
+                    CatalogScreen().takeIf { deeplink.needsRootScreen },
+                    webViewScreen ?: FeedbackChannelsScreen(),
+                ))
+            }
+    }
+
+    companion object
+}

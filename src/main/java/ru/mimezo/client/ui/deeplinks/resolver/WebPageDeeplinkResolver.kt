@@ -1,0 +1,74 @@
+package ru.mimezo.client.ui.deeplinks.resolver
+
+import ru.mimezo.client.internal.navigation.CatalogScreen
+import ru.mimezo.client.internal.navigation.WebViewScreen
+import ru.mimezo.client.ui.deeplinks.DeeplinkHost
+import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
+import ru.yandex.eats.common.navigation.EdaScreen
+import unnamed.Deeplink2
+import unnamed.e0r
+import unnamed.u4p
+
+class WebPageDeeplinkResolver(
+    private val appLinkService: AppLinkService
+) : ScreenDeeplinkResolver() {
+
+    override fun matches(deeplink: Deeplink2): Boolean {
+        // A web page link without a "url" parameter does not match this resolver.
+        return DeeplinkHost.WEB_PAGE == deeplink.host && deeplink.uri.getQueryParameter("url") != null
+    }
+
+    override fun resolve(deeplink: Deeplink2): u4p<List<EdaScreen?>> {
+        return u4p.z {
+            ValidatedUrl(
+                url = deeplink.uri.getQueryParameter("url").orEmpty(),
+                title = deeplink.uri.getQueryParameter("title"),
+            )
+        }
+            .v { model ->
+                if (!model.url.isBlank()) {
+                    appLinkService.validateUrl(model.url)
+                        .C { result -> model.copy(isValid = result.isValid()) }
+                        .H { exception ->
+                            e0r.a.f(exception)
+                            // A failed validation counts as an invalid URL rather than an error.
+                            model.copy(isValid = false)
+                        }
+                } else {
+                    u4p.B(model)
+                }
+            }
+            .v { (url, title, isValidUrl) ->
+
+                val webViewScreen: WebViewScreen? = url
+                    .takeIf { isValidUrl }
+                    ?.let { targetLink ->
+                        WebViewScreen(
+                            url = targetLink,
+                            title = title,
+                            needAuthorization = true,
+                        )
+                    }
+
+                // With an invalid URL and needsRootScreen unset, this list is empty.
+                u4p.B(
+                    listOfNotNull(
+                        CatalogScreen().takeIf { deeplink.needsRootScreen },
+                        webViewScreen
+                    )
+                )
+            }
+    }
+
+    /**
+     * Resolve destructures this class in the order url, title, isValid. Since isValid starts
+     * false, only a passing validation enables the web view.
+     */
+    private data class ValidatedUrl(
+        val url: String,
+        val title: String?,
+        val isValid: Boolean = false
+    )
+
+    companion object
+}

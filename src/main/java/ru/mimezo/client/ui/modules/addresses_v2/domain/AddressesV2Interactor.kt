@@ -1,0 +1,24 @@
+package ru.mimezo.client.ui.modules.addresses_v2.domain
+
+import unnamed.AddressServiceInteractor
+import unnamed.AddressesState
+import unnamed.omh
+
+/**
+ * Each getAddresses call subscribes to observeAddresses again, so callers each get their own
+ * stream.
+ */
+class AddressesV2Interactor(
+    private val addressServiceInteractor: AddressServiceInteractor
+) {
+
+    // Emits the loading state first, then the loaded address lists.
+    fun getAddresses(): omh<AddressesState> {
+        val loading = omh.B0(AddressesState.Loading)
+        val result: omh<AddressesState> = addressServiceInteractor
+            .observeAddresses()
+            .X()
+            .C0 { AddressesState.Data(it) }
+        return omh.y(loading, result)
+    }
+}

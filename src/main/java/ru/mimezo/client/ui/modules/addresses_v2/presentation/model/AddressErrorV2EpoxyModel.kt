@@ -1,0 +1,31 @@
+package ru.mimezo.client.ui.modules.addresses_v2.presentation.model
+
+import com.airbnb.epoxy.h
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
+import unnamed.AddressErrorV2Binding
+import unnamed.BaseBindingEpoxyModel
+import unnamed.LayoutRes
+
+class AddressErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit) : BaseBindingEpoxyModel<AddressErrorV2Binding>() {
+
+    init {
+        // Passes the item_address_error_v2 layout id from D() at construction.
+        P(D())
+    }
+
+    override fun D(): Int = LayoutRes.item_address_error_v2
+
+
+    override fun bind(binding: AddressErrorV2Binding, holder: h<*>, payloads: List<Any>) {
+        super.bind(binding, holder, payloads)
+        binding.button.setThrottledClickListener { reloadButtonClickListener() }
+    }
+
+    /**
+     * Equality and hash stay those of the base class, so the reload listener takes no part in
+     * comparing models.
+     */
+    override fun equals(other: Any?): Boolean = super.equals(other)
+
+    override fun hashCode(): Int = super.hashCode()
+}

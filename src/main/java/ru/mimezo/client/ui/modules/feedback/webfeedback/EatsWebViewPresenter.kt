@@ -1,0 +1,19 @@
+package ru.mimezo.client.ui.modules.feedback.webfeedback
+
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
+import unnamed.SupportChatRepository
+
+@InjectViewState
+class EatsWebViewPresenter @Inject constructor(
+    private val supportChatRepository: SupportChatRepository
+) : BasePresenter<Any>() {
+
+    /**
+     * Runs every time the page becomes visible, turning the support chat off.
+     */
+    fun disableChat() {
+        supportChatRepository.setChatEnabled(false)
+    }
+}

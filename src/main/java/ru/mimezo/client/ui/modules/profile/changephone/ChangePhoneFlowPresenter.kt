@@ -1,0 +1,31 @@
+package ru.mimezo.client.ui.modules.profile.changephone
+
+import moxy.InjectViewState
+import moxy.MvpView
+import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
+import unnamed.AuthEventsMediator
+import unnamed.FlowRouter
+import unnamed.fi7
+
+@InjectViewState
+class ChangePhoneFlowPresenter(
+    private val authEventsMediator: AuthEventsMediator,
+    private val flowRouter: FlowRouter
+) : BasePresenter<MvpView>() {
+
+    /**
+     * onFirstViewAttach runs once per presenter, so re-attached views do not stack extra
+     * subscriptions. The event value is ignored.
+     */
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+
+        // Any auth event closes the flow.
+        fi7.add(
+            disposables(),
+            authEventsMediator
+                .authEvents()
+                .subscribe { flowRouter.exit() }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package ru.mimezo.coroutines
+
+import unnamed.SuspendProcessor
+import unnamed.TransformFunction11
+
+class CombineTransformBlock(private val transform: TransformFunction11) {
+    suspend fun invoke(
+        collector: SuspendProcessor<Any?>,
+        values: Array<Any?>
+    ) {
+        // Values 0 through 10 are passed by position, so an array shorter than eleven throws.
+        collector.process(transform.invoke(
+            values[0],
+            values[1],
+            values[2],
+            values[3],
+            values[4],
+            values[5],
+            values[6],
+            values[7],
+            values[8],
+            values[9],
+            values[10]
+        ))
+    }
+}

@@ -1,0 +1,21 @@
+package ru.mimezo.coroutines
+
+import unnamed.CoroutineContextOwner
+import unnamed.Flow2
+import unnamed.SuspendProcessor
+import unnamed.TripleCallback
+
+/**
+ * Collects [flow] into [collector], passing upstream errors to [catchCollector].
+ */
+class LaunchAndCollectBlock<T>(
+    private val flow: Flow2<T>,
+    private val catchCollector: TripleCallback,
+    private val collector: SuspendProcessor<T>
+) {
+    /**
+     * Flow and catchCollector go to the first call and collector to the second; keep that order.
+     */
+    suspend operator fun invoke(scope: CoroutineContextOwner) =
+        kotlinx.coroutines.flow.k(flow, catchCollector).c(collector)
+}

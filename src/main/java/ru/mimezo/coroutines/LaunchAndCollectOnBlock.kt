@@ -1,0 +1,30 @@
+package ru.mimezo.coroutines
+
+import androidx.lifecycle.Lifecycle
+import unnamed.CoroutineContextOwner
+import unnamed.Flow2
+import unnamed.SuspendProcessor
+import unnamed.TripleCallback
+import unnamed.tmq
+
+/**
+ * Runs the collection while [lifecycleOwner] is at least in [minActiveState].
+ */
+class LaunchAndCollectOnBlock<T>(
+    private val lifecycleOwner: tmq,
+    private val minActiveState: Lifecycle.State,
+    private val flow: Flow2<T>,
+    private val catchCollector: TripleCallback,
+    private val collector: SuspendProcessor<T>
+) {
+    /**
+     * A new LaunchAndCollectBlock is built on every invoke and passed as a reference, after
+     * lifecycleOwner and minActiveState.
+     */
+    suspend operator fun invoke(scope: CoroutineContextOwner) =
+        androidx.lifecycle.a.e(
+            lifecycleOwner,
+            minActiveState,
+            LaunchAndCollectBlock(flow, catchCollector, collector)::invoke
+        )
+}

@@ -1,0 +1,18 @@
+package ru.mimezo.coroutines
+
+import unnamed.Flow2
+import unnamed.PresenceTimer
+import unnamed.ScreenStateMarker
+
+private class TrackItemPresenceBlock(
+    private val duration: Long,
+    private val flow: Flow2<Set<String>>
+) {
+    suspend operator fun invoke(channelFlow: ScreenStateMarker<Set<String>>) {
+        // Fresh state per invoke, so each collection tracks its timers and confirmed ids
+        // separately.
+        val timers = mutableMapOf<String, PresenceTimer>()
+        val confirmedPresence = mutableSetOf<String>()
+        flow.collect(ItemPresenceTracker(timers, confirmedPresence, channelFlow, duration))
+    }
+}

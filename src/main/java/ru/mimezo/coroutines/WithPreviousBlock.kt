@@ -1,0 +1,14 @@
+package ru.mimezo.coroutines
+
+import kotlin.jvm.internal.Ref
+import unnamed.Flow2
+import unnamed.SuspendProcessor
+
+private class WithPreviousBlock<T : Any>(private val flow: Flow2<T>) {
+    suspend operator fun invoke(collector: SuspendProcessor<Pair<T?, T>>) {
+        // Holds the previously emitted value across emissions
+        val previous = Ref.ObjectRef<T?>()
+        // A new ref per invoke keeps each collection's previous value separate.
+        flow.collect(WithPreviousCollector(collector, previous))
+    }
+}

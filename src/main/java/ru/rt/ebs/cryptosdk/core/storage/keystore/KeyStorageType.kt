@@ -1,0 +1,12 @@
+package ru.rt.ebs.cryptosdk.core.storage.keystore
+
+/**
+ * Тип хранилища ключей
+ *
+ */
+enum class KeyStorageType {
+    PREFS,
+    MEMORY;
+
+    companion object
+}

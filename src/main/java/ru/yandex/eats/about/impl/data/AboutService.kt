@@ -1,0 +1,22 @@
+package ru.yandex.eats.about.impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.AboutResponse
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+/**
+ * Определяет сервис для взаимодействия с клиентом get-запросов для получения информации "О нас".
+ */
+interface AboutService {
+
+    /**
+     * Основной метод загрузки информации.
+     *
+     * @param regionId Идентификатор региона.
+     */
+    @StringValueAnnotation("/api/v2/content/page/about")
+    @StreamTag(stream = EatsStream.PLATFORM)
+    suspend fun fetchAbout(@QueryParam("regionId") regionId: Int): Result<AboutResponse>
+}

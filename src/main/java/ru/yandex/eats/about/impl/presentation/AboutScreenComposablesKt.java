@@ -1,0 +1,424 @@
+package ru.yandex.eats.about.impl.presentation;
+
+import android.content.Context;
+
+import androidx.compose.animation.g;
+import androidx.compose.animation.k;
+import androidx.compose.material3.v;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle$State;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+
+import unnamed.AboutContent;
+import unnamed.AboutMenuItem;
+import unnamed.AboutScreenState;
+import unnamed.AttrIds3;
+import unnamed.BrandTypography;
+import unnamed.BrandVariantLocals;
+import unnamed.CallbackLambda;
+import unnamed.ClickActionLambda;
+import unnamed.ComposableContentLambda11;
+import unnamed.ComposeContentLambda20;
+import unnamed.ComposeContentLambda21;
+import unnamed.ComposeLambdaDispatcher;
+import unnamed.ComposeLambdaDispatcher2;
+import unnamed.ComposeSectionContent;
+import unnamed.ComposeSlotRenderer;
+import unnamed.DispatchingFunction3;
+import unnamed.EatsLambdaHost;
+import unnamed.EatsSpinnerKt;
+import unnamed.EatsSpinnerProperties;
+import unnamed.EatsTheme;
+import unnamed.EatsTypography;
+import unnamed.EdaTypography;
+import unnamed.ResourceUtils;
+import unnamed.ScreenContentLambda10;
+import unnamed.SelectorAction2;
+import unnamed.StringRes2;
+import unnamed.TypographyLocals;
+import unnamed.YangoTypography;
+import unnamed.a4e0;
+import unnamed.a6w;
+import unnamed.az9;
+import unnamed.b260;
+import unnamed.bbe0;
+import unnamed.c7a0;
+import unnamed.cbp;
+import unnamed.d8s;
+import unnamed.dol;
+import unnamed.ek4;
+import unnamed.ero;
+import unnamed.ey1;
+import unnamed.fln;
+import unnamed.ftg0;
+import unnamed.gqc;
+import unnamed.gsk0;
+import unnamed.h1r;
+import unnamed.hna;
+import unnamed.i5d0;
+import unnamed.igl;
+import unnamed.ina;
+import unnamed.j4u;
+import unnamed.k2b0;
+import unnamed.knn;
+import unnamed.oot;
+import unnamed.oun;
+import unnamed.ov1;
+import unnamed.pk4;
+import unnamed.pna;
+import unnamed.q8e0;
+import unnamed.rj4;
+import unnamed.sy80;
+import unnamed.tmq;
+import unnamed.u7c0;
+import unnamed.udy;
+import unnamed.us50;
+import unnamed.uwu;
+import unnamed.v0o;
+import unnamed.xy9;
+import unnamed.y0o;
+import unnamed.ygb;
+import unnamed.yma;
+import unnamed.yy9;
+import unnamed.yzn;
+import unnamed.zsg;
+
+public abstract class AboutScreenComposablesKt {
+    /**
+     * Lays out the About screen from the given state and forwards user actions to onEvent. The
+     * caller's modifier is not applied: when the body runs it always uses oot.w, tagged
+     * "AboutScreen".
+     */
+    public static final void AboutScreenContent(AboutScreenState state, v contentState, Function1 onEvent, Modifier modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-179979754);
+        // The constant 0xc00 marks the modifier slot as fixed, because the body never reads the
+        // modifier argument. The contentState slot is never compared here, so its flags come only
+        // from the caller's i.
+        int dirty = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        // Worked value: state unchanged gives 2, onEvent unchanged gives 128, the constant
+        // contributes 0x400 and a caller-reported unchanged contentState gives 0x10. That is 2 +
+        // 128 + 1024 + 16 = 1170 (0x492), the only masked value that counts as "nothing changed".
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            oot companion = oot.w;
+            long backgroundColor = EatsTheme.colors(composerImpl).backgroundMain();
+            sy80.a(b260.J(companion, "AboutScreen"), igl.Q(874186450, composerImpl, new ComposeLambdaDispatcher2(2, state, onEvent)), null,
+                    igl.Q(-850421872, composerImpl, new ScreenContentLambda10(contentState, 4)), null, 0, backgroundColor, 0L, null,
+                    igl.Q(1150051879, composerImpl, new ComposeSectionContent(0, (Object) state, (Object) onEvent)), composerImpl, 805309488, 436);
+            // Recorded so that the restart lambda below gets the modifier the body actually used,
+            // not the null the caller passed.
+            usedModifier = companion;
+        } else {
+            composerImpl.T();
+            usedModifier = modifier;
+        }
+        // Registers the lambda used to restart this group on recomposition.
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaDispatcher(i, 1, usedModifier, state, contentState, onEvent);
+        }
+    }
+
+    /**
+     * Wires the view model to the screen. It owns the coroutine scope, the content state, the
+     * one-off event collection and a stable onEvent reference.
+     */
+    public static final void AboutScreen(AboutViewModel viewModel, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-2142434389);
+        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | i;
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedScope = composerImpl.N();
+            c7a0 empty = hna.a;
+            // Created once, on the first pass, when the slot still holds the empty marker. Later
+            // passes reuse the same scope and content-state objects, and the event handler
+            // captures both.
+            if (rememberedScope == empty) {
+                rememberedScope = gqc.h0(EmptyCoroutineContext.w, composerImpl);
+                composerImpl.k0(rememberedScope);
+            }
+            ygb coroutineScope = (ygb) rememberedScope;
+            Object rememberedHostState = composerImpl.N();
+            if (rememberedHostState == empty) {
+                rememberedHostState = new v();
+                composerImpl.k0(rememberedHostState);
+            }
+            v contentState = (v) rememberedHostState;
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            u7c0 uiState = f.b(viewModel.uiState, null, composerImpl, 1);
+            // The handler captures the scope, the context and the view model, so a new one is
+            // built whenever any of the three differs. Otherwise it would act on a stale context
+            // or view model.
+            boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.h(context) | composerImpl.h(viewModel);
+            Object rememberedHandler = composerImpl.N();
+            if (handlerChanged || rememberedHandler == empty) {
+                AboutScreenComposablesKt$AboutScreen$1$1 handler = new AboutScreenComposablesKt$AboutScreen$1$1(coroutineScope, contentState,
+                        context, viewModel, null);
+                composerImpl.k0(handler);
+                rememberedHandler = handler;
+            }
+            dol eventHandler = (dol) rememberedHandler;
+            tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
+            Lifecycle$State minState = Lifecycle$State.STARTED;
+            j4u currentHandler = f.n(eventHandler, composerImpl);
+            ftg0 effectKey = ftg0.a;
+            SingleEventFlow events = viewModel.events;
+            // The observer is rebuilt if the event flow, lifecycle owner, minimum state or current
+            // handler changes. minState goes in by ordinal.
+            boolean observerChanged = composerImpl.h(events) | composerImpl.h(lifecycleOwner) | composerImpl.d(minState.ordinal()) | composerImpl.f(currentHandler);
+            Object rememberedObserver = composerImpl.N();
+            if (observerChanged || rememberedObserver == empty) {
+                AboutScreenComposablesKt$AboutScreen$$inlined$observeWithLifecycle$1 observer = new AboutScreenComposablesKt$AboutScreen$$inlined$observeWithLifecycle$1(events,
+                        lifecycleOwner, minState, currentHandler, null);
+                composerImpl.k0(observer);
+                rememberedObserver = observer;
+            }
+            // Collects one-off events while the lifecycle is at least STARTED.
+            gqc.V(composerImpl, (dol) rememberedObserver, effectKey);
+            // Read on every pass, so each new AboutScreenState emitted by the view model reaches
+            // AboutScreenContent.
+            AboutScreenState state = (AboutScreenState) uiState.getValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object rememberedOnEvent = composerImpl.N();
+            // Rebuilt only when the view model changes, so AboutScreenContent gets the same
+            // function object across passes and can treat onEvent as unchanged.
+            if (viewModelChanged || rememberedOnEvent == empty) {
+                AboutScreenComposablesKt$AboutScreen$2$1 onEvent = new AboutScreenComposablesKt$AboutScreen$2$1(1, viewModel,
+                        AboutViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/about/impl/state/AboutScreenEvent;)V", 0);
+                composerImpl.k0(onEvent);
+                rememberedOnEvent = onEvent;
+            }
+            // 48 sets the contentState slot bits (0x10 and 0x20). AboutScreenContent does not
+            // compute those bits itself, and the null modifier is ignored there.
+            AboutScreenContent(state, contentState, (Function1) (cbp) rememberedOnEvent, null, composerImpl, 48);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda10(viewModel, i, 2);
+        }
+    }
+
+    /**
+     * Shows the app logo, version line and optional additional text in a full-width tinted column.
+     * As in AboutScreenContent, the modifier argument is replaced by oot.w whenever the body runs.
+     */
+    public static final void AboutAppInfo(AboutScreenState state, Function1 onEvent, oot modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(435015113);
+        // 0x180 fixes the modifier slot. Worked skip value: 2 (state) + 16 (onEvent) + 128
+        // (modifier) = 146, compared under mask 0x93.
+        int dirty = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
+        oot usedModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            usedModifier = oot.w;
+            Modifier columnModifier = gsk0.g(k2b0.f(k2b0.c(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
+            yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, d.f, measurePolicy);
+            v0o.E(composerImpl, d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, d.g);
+            v0o.B(composerImpl, d.h_2);
+            v0o.E(composerImpl, d.d, materializedModifier);
+            az9 columnScope = az9.a;
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.ui.graphics.painter.a logo = zsg.a(ResourceUtils.resolveAttr(AttrIds3.appLogo, context), composerImpl);
+            String appName = fln.I(composerImpl, StringRes2.common_app_name);
+            Modifier iconModifier = ey1.e0(k2b0.c(usedModifier, 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
+            // The interaction source has no inputs, so it is created once and kept for the
+            // lifetime of this call site.
+            Object rememberedSource = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new uwu();
+                composerImpl.k0(rememberedSource);
+            }
+            uwu interactionSource = (uwu) rememberedSource;
+            // True only when the caller reported onEvent as changed (slot value 32). In that case
+            // the icon click is rebuilt so it never dispatches to an old onEvent.
+            int onEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedClick = composerImpl.N();
+            if (onEventChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new SelectorAction2(1, onEvent);
+                composerImpl.k0(rememberedClick);
+            }
+            Function0 onIconClick = (Function0) rememberedClick;
+            Object rememberedCallback = composerImpl.N();
+            // The second callback takes no inputs, so it is built once and never refreshed.
+            if (rememberedCallback == empty) {
+                rememberedCallback = new CallbackLambda(4);
+                composerImpl.k0(rememberedCallback);
+            }
+            knn.c(logo, appName,
+                    b260.J(rj4.w(iconModifier, interactionSource, null, false, null, null, onIconClick, (Function0) rememberedCallback, 380), "AppIcon"),
+                    null, null, 0.0F, null, composerImpl, 8, 120);
+            yzn.e(composerImpl, k2b0.d(usedModifier, 12));
+            String appVersion = state.appVersion;
+            ((EatsTypography) composerImpl.j(TypographyLocals.LocalTypography)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.LocalBrandVariant);
+            BrandTypography typography;
+            // Every EatsBrandsVariant must appear in one of these groups. A variant left out
+            // reaches the default branch and throws NoWhenBranchMatchedException while rendering.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = YangoTypography.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = EdaTypography.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 versionStyle = bbe0.a(typography.baseTextStyle(), 0L, y0o.x(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+            long versionColor = EatsTheme.colors(composerImpl).textMinor();
+            q8e0.d(appVersion, b260.J(k2b0.c(usedModifier, 1.0F), "AppVersion"), versionColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false,
+                    0, 0, null, versionStyle, composerImpl, 48, 0, 130040);
+            yzn.e(composerImpl, k2b0.d(usedModifier, 4));
+            // The additional text is visible only when it is non-empty. The view model starts with
+            // an empty string, so the block stays hidden until a load fills it.
+            g.b(columnScope, state.additionalText.length() > 0, null, k.e(ero.S(200, 0, null, 6), 0.0F, 2), null, null,
+                    igl.Q(-1648524997, composerImpl, new EatsLambdaHost(state, 4)), composerImpl, 1575942, 26);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            usedModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // Captures usedModifier, so a restarted pass keeps the same modifier the body used.
+            scope.d = new ComposeContentLambda21(state, onEvent, usedModifier, i, 3);
+        }
+    }
+
+    /**
+     * Renders one menu row whose click sends the row's item through onEvent.
+     */
+    public static final void AboutItem(AboutMenuItem item, Function1 onEvent, Modifier modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1265160009);
+        int dirty = i | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            long surfaceColor = EatsTheme.colors(composerImpl).backgroundMain();
+            // Set if either onEvent (slot value 32) or the item (slot value 4) changed. Rebuilding
+            // the click in both cases keeps it from reporting an outdated item.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : changedFlag);
+            Object rememberedClick = composerImpl.N();
+            if (invalid != 0 || rememberedClick == hna.a) {
+                rememberedClick = new ClickActionLambda(1, onEvent, item);
+                composerImpl.k0(rememberedClick);
+            }
+            i5d0.b((Function0) rememberedClick, modifier, false, null, surfaceColor, 0L, 0.0F, null, null,
+                    igl.Q(-811837026, composerImpl, new ScreenContentLambda10(item, 3)), composerImpl, dirty >> 3 & 0x70, 1004);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda21(item, onEvent, modifier, i, 2);
+        }
+    }
+
+    /**
+     * Animates between AboutContent values. The transition spec and content-key functions take no
+     * inputs, so they are created once and reused.
+     */
+    public static final void AboutAnimatedContent(AboutContent content, Function1 onEvent, Modifier modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1731332182);
+        int dirty = i | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedTransition = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (rememberedTransition == empty) {
+                rememberedTransition = new DispatchingFunction3(0);
+                composerImpl.k0(rememberedTransition);
+            }
+            Function1 transitionSpec = (Function1) rememberedTransition;
+            Object rememberedContentKey = composerImpl.N();
+            if (rememberedContentKey == empty) {
+                rememberedContentKey = new DispatchingFunction3(1);
+                composerImpl.k0(rememberedContentKey);
+            }
+            androidx.compose.animation.a.b(content, modifier, transitionSpec, null, null, (Function1) rememberedContentKey,
+                    igl.Q(125721029, composerImpl, new ComposeSlotRenderer(0, onEvent)), composerImpl, dirty & 0xe | 0x1b0180 | dirty >> 3 & 0x70, 24);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda20(content, onEvent, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Full-width box holding a 32-sized spinner from EatsSpinnerKt.
+     */
+    public static final void AboutLoadingIndicator(Modifier modifier, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1422591838);
+        // The modifier is never compared here, so whether the body runs depends entirely on the
+        // flags in i from the caller.
+        if (composerImpl.Q(i & 1, (i & 3) != 2)) {
+            Modifier boxModifier = k2b0.c(modifier, 1.0F);
+            d8s measurePolicy = ek4.d(oun.y, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, d.f, measurePolicy);
+            v0o.E(composerImpl, d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, d.g);
+            v0o.B(composerImpl, d.h_2);
+            v0o.E(composerImpl, d.d, materializedModifier);
+            pk4 boxScope = pk4.a;
+            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(oot.w, oun.z), 32), composerImpl, 8, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda11(i, 2, modifier);
+        }
+    }
+}

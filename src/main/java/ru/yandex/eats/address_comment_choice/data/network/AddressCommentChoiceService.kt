@@ -1,0 +1,26 @@
+package ru.yandex.eats.address_comment_choice.data.network
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.CommentsResponse
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+interface AddressCommentChoiceService {
+
+    /**
+     * Both calls hit the same endpoint. Only the query parameter differs: address_id or order_nr.
+     */
+    @StringValueAnnotation("/eats/v1/eats-addresses/v1/comments")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun loadCommentByAddressId(
+        @QueryParam("address_id") addressId: String
+    ): Result<CommentsResponse>
+
+    @StringValueAnnotation("/eats/v1/eats-addresses/v1/comments")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun loadCommentByOrderNr(
+        @QueryParam("order_nr") orderNr: String
+    ): Result<CommentsResponse>
+}

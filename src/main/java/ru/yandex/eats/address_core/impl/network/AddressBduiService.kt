@@ -1,0 +1,53 @@
+package ru.yandex.eats.address_core.impl.network
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.AddressBDUIResponse
+import unnamed.AddressBDUIResponseWithAdditionalInfo
+import unnamed.AddressV2
+import unnamed.EncodedValue3
+import unnamed.ExperimentTag
+import unnamed.HttpPost
+import unnamed.HttpPut
+import unnamed.QueryParam
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+import unnamed.UnitValue
+
+/**
+ * Address calls on the eats-addresses paths; every call is tagged with the OPZ stream and returns
+ * a Result.
+ */
+internal interface AddressBduiService {
+
+    /**
+     * Add and update share the v2 address path and return the response with additional info;
+     * delete and available-fields return the plain response.
+     */
+    @HttpPost("/eats/v1/eats-addresses/v2/address")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun addAddress(@RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
+
+    /**
+     * This uses the /api/v3 user path, like AddressService.getAddress, not an eats-addresses path.
+     */
+    @StreamTag(stream = EatsStream.OPZ)
+    @ExperimentTag("/api/v3/user/addresses/{id}")
+    suspend fun getAddress(@EncodedValue3("id") id: String): Result<UnitValue>
+
+    @StreamTag(stream = EatsStream.OPZ)
+    @StringValueAnnotation("/eats/v1/eats-addresses/v1/address")
+    suspend fun deleteAddress(@QueryParam("address_id") id: String): Result<AddressBDUIResponse>
+
+    @HttpPost("/eats/v1/eats-addresses/v1/available-fields")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun getAvailableFields(@RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponse>
+
+    /**
+     * The address to update is named by the address_id query parameter, not by a path segment.
+     */
+    @HttpPut("/eats/v1/eats-addresses/v2/address")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun updateAddress(@QueryParam("address_id") id: String, @RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
+}

@@ -1,0 +1,39 @@
+package ru.yandex.eats.address_list_core.network
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.AddressListResponse
+import unnamed.AddressListV2Response
+import unnamed.AddressRequest
+import unnamed.HttpGet
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RequestBody
+import unnamed.StreamTag
+
+/**
+ * Both endpoints send the screen type as the screen_type query parameter.
+ */
+internal interface AddressListCoreService {
+
+    @HttpGet("/eats/v1/eats-addresses/v1/list")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun getAddressList(
+        @QueryParam(SCREEN_TYPE_PARAMETER) screenType: String
+    ): Result<AddressListResponse>
+
+    /**
+     * POST rather than GET because v2 carries an AddressRequest body.
+     */
+    @HttpPost("/eats/v1/eats-addresses/v2/list")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun getAddressListV2(
+        @QueryParam(SCREEN_TYPE_PARAMETER) screenType: String,
+        @RequestBody body: AddressRequest
+    ): Result<AddressListV2Response>
+
+    private companion object {
+
+        const val SCREEN_TYPE_PARAMETER = "screen_type"
+    }
+}

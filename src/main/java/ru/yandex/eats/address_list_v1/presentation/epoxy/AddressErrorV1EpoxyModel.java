@@ -1,0 +1,44 @@
+package ru.yandex.eats.address_list_v1.presentation.epoxy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.BindableModel;
+import unnamed.ControlButtonHolder;
+import unnamed.DispatchingFunction4;
+import unnamed.HistoryResponseHandler;
+import unnamed.ResourceIds25;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Error row with a retry button. It has no state besides the callback.
+ */
+public final class AddressErrorV1EpoxyModel extends BaseBindingModel {
+   public final Function0 onRetryClick;
+
+   public AddressErrorV1EpoxyModel(Function0 onRetryClick) {
+      this.onRetryClick = onRetryClick;
+      // The numeric id is the layout id, so every error item shares one id. Only one should appear
+      // in a list at a time.
+      this.setNumericId(ResourceIds25.address_error_v1);
+   }
+
+   @Override
+   public int getDefaultLayout() {
+      return ResourceIds25.address_error_v1;
+   }
+
+   @Override
+   public void onBindItem(ViewBinding2 binding, BindableModel previousModel, List payloads) {
+      // The retry button uses a throttled listener, so rapid taps do not start several retries.
+      HistoryResponseHandler.setThrottledClickListener(((ControlButtonHolder) binding).button, new DispatchingFunction4(this, 16));
+   }
+
+   @Override
+   public TripleCallback createBindingInflater() {
+      return AddressErrorV1EpoxyModel$getBindingInflater$1.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.domain;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.BooleanCheck;
+import unnamed.DispatchHolder2;
+import unnamed.FlowCollector;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+
+public final class BottomSheetQueryCollector implements FlowCollector {
+    public final MapSearchBottomSheetInteractor interactor;
+
+    public BottomSheetQueryCollector(MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor) {
+        this.interactor = mapSearchBottomSheetInteractor;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // The value is always cast to BooleanCheck, so this collector must only receive a flow of
+        // BooleanCheck; any other type throws ClassCastException.
+        BooleanCheck booleanCheck = (BooleanCheck) obj;
+        MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
+        // Handles the emitted value on the interactor's dispatcher.
+        Object j = UiCoroutineHelpers.withContext(((DispatchHolder2) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The withContext result is dropped. Only the suspension marker is passed back, so the
+        // caller resumes later; otherwise emit finishes with Unit.
+        if (j == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return j;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,19 @@
+package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import unnamed.FocusManager
+import unnamed.ValueHolder
+
+@Composable
+internal fun clearFocusWhenScrolling(
+    focusManager: FocusManager,
+    isScrollingDelegate: ValueHolder<Boolean>
+) {
+    // Restarts whenever the scrolling flag flips; focus is cleared only when scrolling starts.
+    LaunchedEffect(isScrollingDelegate.value) {
+        if (isScrollingDelegate.value) {
+            focusManager.clearFocus()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate
+
+import kotlinx.coroutines.flow.i0
+
+import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor
+
+import unnamed.AddressItem3
+import unnamed.ComposeTensorHelpers
+import unnamed.DispatcherProvider
+import unnamed.FlowDelegate
+import unnamed.FlowFactory
+import unnamed.MainThreadLiveData
+import unnamed.MultiModeHelper
+import unnamed.SharedUtils
+import unnamed.TimepickerDelegateHolder
+
+public class AddressPickerV2ViewModelDelegate(
+    private val domainRepository: AddressTimePickerV2Interactor,
+    private val timeFormatter: MultiModeHelper,
+    dispatcherProvider: DispatcherProvider
+) {
+
+    /**
+     * The delegate exposes this flow only through eventsCollector.
+     */
+    private val events: i0 = FlowFactory.createSharedFlow(0, 0, null, 7)
+    val eventsCollector: FlowDelegate = FlowDelegate(events)
+
+    init {
+        // Created and discarded; no reference to it is kept.
+        MainThreadLiveData()
+    }
+
+    private val state = ComposeTensorHelpers.createCoroutineScope(dispatcherProvider.defaultConfig)
+    /**
+     * Built once on first use, so every buildUI call reuses the same header instance.
+     */
+    private val header = lazy {
+        TimepickerDelegateHolder(this)
+    }
+
+
+    public suspend fun buildUI(): Result<List<Any>> {
+        val offersModels = fetchSuggestions()
+
+        // A failed fetch passes through unchanged with no header. On success the header is always
+        // first, followed by the suggestions in order.
+        return offersModels.map { models ->
+            SharedUtils.newListBuilder().apply {
+                add(header.value)
+                addAll(models)
+            }.build()
+        }
+    }
+
+    public suspend fun fetchSuggestions(): Result<List<AddressItem3>> {
+        val response = domainRepository.getSuggestions()
+        return response.map { suggestions ->
+            val lastIndex = SharedUtils.lastIndexOfList(suggestions)
+            suggestions
+                .mapIndexed { index, suggestion ->
+                    val isLastItem = index == lastIndex
+                    AddressItem3(
+                        title = suggestion.title.key,
+                        description = suggestion.description.key,
+                        tag = timeFormatter.getTagIconRes(suggestion.tag),
+                        withDivider = !isLastItem,
+                        clickListener = AddressPickerV2MapSuggestionAction(
+                            delegate = this,
+                            event = suggestion,
+                            index = index
+                        )
+                    )
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.helper
+
+import unnamed.ActionTextItem
+import unnamed.SuspendProcessor
+import unnamed.TimeSlotsData
+
+class MixedUiCollector(
+    val downstream: SuspendProcessor<Any?>,
+    val fallbackProvider: () -> Any?,
+    val provider: AddressPickerUiProvider,
+) : SuspendProcessor<List<Any>?> {
+
+    /**
+     * A null list means there is no data: downstream then gets an ActionTextItem built on
+     * fallbackProvider instead of time slots.
+     */
+    override suspend fun process(value: List<Any>?) {
+        downstream.process(
+            value?.let {
+                TimeSlotsData(
+                    id = "",
+                    items = buildList {
+                        // The delegate's current header is always the first item, ahead of the
+                        // received items.
+                        add(provider.delegate.header.value)
+                        addAll(it)
+                    },
+                )
+            } ?: ActionTextItem(
+                id = "",
+                actionProvider = fallbackProvider,
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
+
+import unnamed.SuspendProcessor
+
+internal class AddressBduiItemsCollector(
+    private val delegate: AddressesViewModelDelegate
+) {
+
+    suspend operator fun SuspendProcessor<List<BduItem>?>.invoke() {
+        process(
+            delegate.suggestionsInteractor.getAddressesList().getOrNull()?.addresses?.let {
+                // With one address, none shows a divider.
+                val lastIndex = it.lastIndex
+                it.mapIndexed { i, item ->
+                    // every address but the last one gets a divider
+                    val showDivider = i != lastIndex
+                    delegate.mapItem(item, showDivider)
+                }
+            }
+        )
+    }
+}

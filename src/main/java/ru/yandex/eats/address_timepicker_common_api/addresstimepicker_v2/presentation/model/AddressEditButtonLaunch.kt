@@ -1,0 +1,16 @@
+package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
+
+import unnamed.AddressEditButton
+import unnamed.CoroutineContextOwner
+import unnamed.DeeplinkClick
+
+internal class AddressEditButtonLaunch(
+    private val button: AddressEditButton,
+    private val delegate: AddressesViewModelDelegate
+) {
+
+    suspend operator fun CoroutineContextOwner.invoke() {
+        // Same event as the address cell click, but its flag is false here.
+        delegate.eventFlow.emit(DeeplinkClick(button.deeplink, false))
+    }
+}

@@ -1,0 +1,5 @@
+package ru.yandex.eats.advertisement_api.model
+
+enum class AdvertisementBottomSheetDisplayType {
+    COMMON, BLOCKING
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.advertisement_impl.epoxy
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import unnamed.YaEatsItemAdvertisementDescriptionBinding
+import unnamed.YaEatsLayoutIds
+
+/**
+ * Builds the description binding; the layout root is the TextView itself, so it fills both binding
+ * slots.
+ */
+internal object AdvertisementDescriptionBindingInflater :
+    (LayoutInflater, ViewGroup?, Boolean) -> YaEatsItemAdvertisementDescriptionBinding {
+  override fun invoke(
+    inflater: LayoutInflater,
+    parent: ViewGroup?,
+    attachToParent: Boolean
+  ): YaEatsItemAdvertisementDescriptionBinding {
+    // Always inflated unattached; when attachToParent is true the view is added by hand, so parent
+    // must then be non-null.
+    val view: View? = inflater.inflate(YaEatsLayoutIds.ya_eats_item_advertisement_description, parent,
+        false)
+    if (attachToParent) {
+        parent!!.addView(view)
+    }
+    if (view == null) {
+        throw NullPointerException("rootView")
+    }
+    val textView = view as TextView
+    return YaEatsItemAdvertisementDescriptionBinding(textView, textView)
+  }
+}

@@ -1,0 +1,103 @@
+package ru.yandex.eats.advertisement_impl.epoxy;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import ru.yandex.eda_design.views.button.EatsControlButton;
+
+import unnamed.AdvertisementNavigationButtonBinding;
+import unnamed.AdvertisementResourceIds;
+import unnamed.AnnotatedText;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.DispatchingFunction4;
+import unnamed.HistoryResponseHandler;
+import unnamed.ListUpdateTask;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.YaEatsLayoutIds;
+import unnamed.nqi;
+
+/**
+ * Navigation button item with a text label and a click task.
+ */
+public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingModel {
+
+    public final String text;
+
+    public final ListUpdateTask onClick;
+
+    public AdvertisementNavigationButtonEpoxyModel(String text, ListUpdateTask onClick) {
+        this.text = text;
+        this.onClick = onClick;
+
+        // The id comes from the text, so buttons with equal labels share an id.
+        setIdFromString(text);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return AdvertisementNavigationButtonEpoxyModel$getBindingInflater$1.instance;
+    }
+
+    @Override
+    public final View buildView(ViewGroup parent) {
+        View view = super.buildView(parent);
+        ((EatsControlButton) view.findViewById(AdvertisementResourceIds.ya_eats_item_advertisement_navigation_button)).setViewCompositionStrategy(p.d);
+        return view;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return YaEatsLayoutIds.ya_eats_item_advertisement_navigation_button;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AdvertisementNavigationButtonEpoxyModel) {
+                AdvertisementNavigationButtonEpoxyModel other = (AdvertisementNavigationButtonEpoxyModel) obj;
+                // Equality includes the click task, so equal labels with click tasks that do not
+                // compare equal still trigger a rebind.
+                if (CommonUiUtils.areObjectsEqual(this.text, other.text) && CommonUiUtils.areObjectsEqual(this.onClick, other.onClick)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null text or onClick throws here.
+        int result = this.text.hashCode();
+        result = result * 31;
+        result = result + this.onClick.hashCode();
+        return result;
+    }
+
+    public final java.lang.String toString() {
+        return "AdvertisementNavigationButtonEpoxyModel(text=" + this.text + ", onClick=" + this.onClick + ")";
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+        AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
+        // Removes the click listener so a recycled button does not call back into this model.
+        binding.button.setOnClickListener(null);
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+        AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
+        binding.button.setText(new AnnotatedText(this.text));
+        // The throttled listener is reattached on every bind, replacing the one cleared on unbind.
+        HistoryResponseHandler.setThrottledClickListener(
+                binding.button,
+                new DispatchingFunction4(this, 28)
+        );
+    }
+}

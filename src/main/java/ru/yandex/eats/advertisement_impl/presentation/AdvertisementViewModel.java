@@ -1,0 +1,50 @@
+package ru.yandex.eats.advertisement_impl.presentation;
+
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.mimezo.coroutines.SingleEventFlow;
+
+import unnamed.AdvertisementInteractor;
+import unnamed.AsyncDataSource2;
+import unnamed.BaseViewModel2;
+import unnamed.CatalogAdvertisementBinder;
+import unnamed.CheckoutComposables;
+import unnamed.EnumSerializerFactory;
+import unnamed.GeneralCategoryItem;
+import unnamed.ScreenRouter;
+import unnamed.UiCoroutineHelpers;
+import unnamed.ViewStateHolder8;
+
+/**
+ * Holds the advertisement screen state. uiState starts as null, so observers must handle an empty
+ * state until a value is emitted.
+ */
+public final class AdvertisementViewModel extends BaseViewModel2 {
+    public final GeneralCategoryItem repository;
+    public final AdvertisementInteractor interactor;
+    public final ScreenRouter router;
+    public final AsyncDataSource2 mediator;
+    public final ViewStateHolder8 tracker;
+    public final CatalogAdvertisementBinder analytics;
+    public final m0 uiState;
+    public final SingleEventFlow effectsDispatcher;
+
+    public AdvertisementViewModel(GeneralCategoryItem repository, AdvertisementInteractor interactor, ScreenRouter router, AsyncDataSource2 mediator, ViewStateHolder8 tracker, CatalogAdvertisementBinder analytics) {
+        this.repository = repository;
+        this.interactor = interactor;
+        this.router = router;
+        this.mediator = mediator;
+        this.tracker = tracker;
+        this.analytics = analytics;
+        this.uiState = EnumSerializerFactory.createStateFlow(null);
+        this.effectsDispatcher = new SingleEventFlow();
+        // Both jobs start only after every field is assigned, so they never see an unset field.
+        // Both run in the view-model scope and end with it.
+        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new AdvertisementBottomSheetViewModel$1(this, null), 3);
+        // This is a separate job for mediator effects. Passing 7 leaves every optional launch
+        // argument at its default.
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AdvertisementBottomSheetViewModel$listenMediatorEffects$1(this, null), 7);
+
+    }
+}

@@ -1,0 +1,10 @@
+package ru.yandex.eats.advertisement_impl.presentation
+
+import unnamed.FragmentResult
+import unnamed.NonCancellableJob
+import unnamed.withContextUndispatched
+
+suspend fun AdvertisementViewModel.onBottomSheetClosed() = withContextUndispatched(NonCancellableJob) {
+    // The result is always true, and the key must match the one this result is read under.
+    mediator.process(FragmentResult(key = "advertisement_bottom_sheet_result_key", result = true))
+}

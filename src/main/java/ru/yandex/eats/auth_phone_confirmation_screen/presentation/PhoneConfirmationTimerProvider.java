@@ -1,0 +1,29 @@
+package ru.yandex.eats.auth_phone_confirmation_screen.presentation;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.internal.f;
+import kotlinx.coroutines.flow.j;
+
+/**
+ * Supplies the timer flow for the view model's lazyTimer field. Each invoke builds a new chain
+ * over the view model's timerFlow.
+ */
+public final class PhoneConfirmationTimerProvider implements Function0<Object> {
+    
+    public final PhoneConfirmationViewModel $viewModel;
+    
+    public PhoneConfirmationTimerProvider(PhoneConfirmationViewModel $viewModel) {
+        super();
+        this.$viewModel = $viewModel;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object invoke() {
+        f latestTimer = d.R($viewModel.timerFlow,
+                new PhoneConfirmationViewModel$timer_delegate$lambda$2$$inlined$flatMapLatest$1(3, null));
+        PhoneConfirmationViewModel$timer$2$2 onEach = new PhoneConfirmationViewModel$timer$2$2(2, null);
+        return new j(latestTimer, onEach);
+    }
+}

@@ -1,0 +1,33 @@
+package ru.yandex.eats.auth_screen.domain;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.AuthStateHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.TransformingFlow;
+
+/**
+ * Supplies the interactor's actions flow. Each invoke builds a new chain over interactor.actions.
+ * The onEach step is bound to the interactor, and the result goes through d.C with the main
+ * dispatcher.
+ */
+public final class AuthActionsFlowProvider implements Function0<Object> {
+    
+    public final AuthStateHolder2 $interactor;
+    
+    public AuthActionsFlowProvider(AuthStateHolder2 $interactor) {
+        super();
+        this.$interactor = $interactor;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object invoke() {
+        AuthStateHolder2 interactor = this.$interactor;
+        i0 actions = interactor.actions;
+        AuthInteractorImpl$actionsFlow$2$1 onEach = new AuthInteractorImpl$actionsFlow$2$1(interactor, null);
+        return d.C(new TransformingFlow(9, actions, onEach), ((DispatchHolder2) interactor.dispatchers).main);
+    }
+}

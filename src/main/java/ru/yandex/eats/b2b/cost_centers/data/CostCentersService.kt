@@ -1,0 +1,19 @@
+package ru.yandex.eats.b2b.cost_centers.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CostCenterCheckRequest
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface CostCentersService {
+
+    /**
+     * A successful check has no payload; a rejected one arrives as a failed Result.
+     */
+    @HttpPost("/eats/v1/cost-centers/v1/cost_centers/check")
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    suspend fun checkCostCenters(
+        @RuntimeAnnotation request: CostCenterCheckRequest
+    ): Result<Unit>
+}

@@ -1,0 +1,23 @@
+package ru.yandex.eats.b2b.cost_centers.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CostCentersFormatField
+import unnamed.HttpPost
+import unnamed.SavedFieldsResponse
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+interface LoadCostCentersService {
+
+    /**
+     * Returns format fields for every business, keyed by business id; callers select their own
+     * entry.
+     */
+    @HttpPost("/eats/v1/cost-centers/v1/cost_centers/format")
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    suspend fun loadFormat(): Result<Map<String, List<CostCentersFormatField>>>
+
+    @StringValueAnnotation("/eats/v1/cost-centers/v1/cost_centers/last_saved")
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    suspend fun loadLastSaved(): Result<SavedFieldsResponse>
+}

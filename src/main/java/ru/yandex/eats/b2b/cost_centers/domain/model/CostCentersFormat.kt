@@ -1,0 +1,15 @@
+package ru.yandex.eats.b2b.cost_centers.domain.model
+
+import unnamed.CostCentersSerializerHolder
+import unnamed.SerializableWith
+
+/**
+ * The parcel of CostCentersFieldData stores the constant name, not this value string.
+ */
+@SerializableWith(with = CostCentersSerializerHolder::class)
+enum class CostCentersFormat(val value: String) {
+    TEXT(value = "text"),
+    MIXED(value = "mixed"),
+    SELECT(value = "select"),
+    UNKNOWN(value = "unknown")
+}

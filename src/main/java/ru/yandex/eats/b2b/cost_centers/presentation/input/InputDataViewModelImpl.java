@@ -1,0 +1,45 @@
+package ru.yandex.eats.b2b.cost_centers.presentation.input;
+
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData;
+import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel;
+
+import unnamed.CheckoutComposables;
+import unnamed.CloseableStore;
+import unnamed.FlowUtil;
+import unnamed.TaggedHolder;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Holds the text entered for one cost center field, seeded from the field's current value.
+ */
+public final class InputDataViewModelImpl extends CloseableStore {
+    public final InputDataModel inputModel;
+    public final TaggedHolder navigator;
+    public final m0 state;
+    public final SingleEventFlow events;
+    public final CostCentersFieldData fieldData;
+    public String inputText;
+
+    public InputDataViewModelImpl(InputDataModel inputModel, TaggedHolder navigator) {
+        this.inputModel = inputModel;
+        this.navigator = navigator;
+        // The state starts as null and is filled only by updateState.
+        state = FlowUtil.createStateFlow(null);
+        events = new SingleEventFlow();
+        fieldData = inputModel.getInputFieldData();
+        String value = fieldData.getValue();
+        // A missing stored value becomes an empty string, so inputText is never null after
+        // construction.
+        inputText = value == null ? "" : value;
+    }
+
+    public final void updateState() {
+        // The work runs later in the view model's scope, so state may still be unchanged when this
+        // returns.
+        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+                new InputDataViewModelImpl$updateState$1(this, null), 3);
+    }
+}

@@ -1,0 +1,86 @@
+package ru.yandex.eats.b2b.cost_centers.presentation.input.list;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.CallbackAdapter;
+import unnamed.CommonUiUtils;
+import unnamed.FragmentResources;
+import unnamed.HistoryResponseHandler;
+import unnamed.ItemBinding;
+import unnamed.ListItemModel;
+import unnamed.RadioButtonPair;
+import unnamed.TripleCallback;
+import unnamed.VariantItemViewModel;
+
+/**
+ * One selectable variant shown as a radio button row.
+ */
+public final class VariantItem extends BaseBindingModel {
+    public final VariantItemViewModel viewModel;
+
+    public VariantItem(VariantItemViewModel viewModel) {
+        this.viewModel = viewModel;
+        // The stable id is the variant text, so two variants with the same text share an id.
+        setStableId(viewModel.text);
+    }
+
+    /**
+     * Clearing the listener stops a recycled row from still calling back into this item.
+     */
+    @Override
+    public final void onUnbindBinding(ItemBinding binding) {
+        ((RadioButtonPair) binding).root.setOnClickListener(null);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VariantItem)) {
+            return false;
+        }
+        VariantItem other = (VariantItem) o;
+        if (!CommonUiUtils.areObjectsEqual(viewModel, other.viewModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return FragmentResources.item_cost_centers_variant;
+    }
+
+    @Override
+    public final int hashCode() {
+        return viewModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VariantItem(viewModel=" + viewModel + ")";
+    }
+
+    @Override
+    public final void onBindItem(ItemBinding binding, ListItemModel model, List payloads) {
+        RadioButtonPair holder = (RadioButtonPair) binding;
+        // The click is handled on the whole row, not only on the radio button.
+        HistoryResponseHandler.setThrottledClickListener(holder.root, new CallbackAdapter(this, 22));
+        VariantItemViewModel viewModel = this.viewModel;
+        String text = viewModel.text;
+        MaterialRadioButton radioButton = holder.radioButton;
+        radioButton.setText(text);
+        // The checked state is set on every bind. A recycled radio button would otherwise keep the
+        // previous item's selection.
+        radioButton.setChecked(viewModel.isSelected);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return VariantItem$getBindingInflater$1.w;
+    }
+}

@@ -1,0 +1,74 @@
+package ru.yandex.eats.b2b.qr_scanner.presentation;
+
+import java.util.Iterator;
+
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.ChatEvent;
+import unnamed.CheckoutComposables;
+import unnamed.CorpFoodEntryPointExperiment;
+import unnamed.QrScanResultEvent;
+import unnamed.QrScannerViewModel;
+import unnamed.StateRenderer;
+import unnamed.StringCaseUtils;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Checks a scanned code against the camera URL whitelist and starts handling it only on a match.
+ */
+public final class QrResultHandler implements StateRenderer {
+    public final QrScannerViewModel viewModel;
+
+    public QrResultHandler(QrScannerViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void render(ChatEvent event) {
+        QrScannerViewModelImpl viewModel = (QrScannerViewModelImpl) this.viewModel;
+        String code = event.payload.text;
+        // Events without text are ignored entirely, and nothing is reported.
+        if (code != null) {
+            // The same code scanned again in a row is ignored
+            if (code.equals(viewModel.pendingCode)) {
+                code = null;
+            }
+            if (code != null) {
+                // The code is remembered before the whitelist check, so a rejected code is also
+                // ignored if it is scanned again in a row.
+                viewModel.pendingCode = code;
+                Iterator iterator = ((Iterable) ((CorpFoodEntryPointExperiment) viewModel.accountState.stateFlow.getValue()).cameraUrlWhitelist).iterator();
+                boolean allowed;
+                Object o;
+                // Finds the first whitelist entry that starts the code. With an empty whitelist
+                // the loop exits at once and the code is rejected.
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    allowed = false;
+                    if (!hasNext) {
+                        o = null;
+                        break;
+                    }
+                    o = iterator.next();
+                } while (!StringCaseUtils.startsWith(code, (String) o, false));
+                // o is non-null only if a matching entry was found.
+                if (o != null) {
+                    allowed = true;
+                }
+                if (allowed) {
+                    UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null,
+                            new QrScannerViewModelImpl$onQRCodeResult$2$1(viewModel, code, null), 3);
+                }
+                String value = (String) viewModel.scannedCode.getValue();
+                CheckoutComposables eventSender = viewModel.eventSender;
+                // The result is reported for every new code, whether it was allowed or not.
+                eventSender.reportEvent(new QrScanResultEvent(2, value, code, allowed));
+                // Scanning stops after an allowed code and stays active after a rejected one.
+                Boolean scanActive = !allowed;
+                m0 scanActiveState = viewModel.scanActiveState;
+                scanActiveState.n(null, scanActive);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.yandex.eats.benefits.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.BenefitsRequest
+import unnamed.BenefitsResponse
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface BenefitsService {
+
+    /**
+     * Shares this path and stream tag with BenefitsTimerService; only request and response types
+     * differ.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MICHELIN)
+    suspend fun fetchLayout(
+        @RuntimeAnnotation request: BenefitsRequest,
+    ): Result<BenefitsResponse>
+}

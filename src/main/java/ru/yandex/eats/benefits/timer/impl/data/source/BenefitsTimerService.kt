@@ -1,0 +1,21 @@
+package ru.yandex.eats.benefits.timer.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.TimerBenefitsRequest
+import unnamed.TimerBenefitsResponse
+
+interface BenefitsTimerService {
+
+    /**
+     * Same endpoint and stream tag as BenefitsService, but typed with the timer request and
+     * response models.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MICHELIN)
+    suspend fun fetchLayout(
+        @RuntimeAnnotation request: TimerBenefitsRequest,
+    ): Result<TimerBenefitsResponse>
+}

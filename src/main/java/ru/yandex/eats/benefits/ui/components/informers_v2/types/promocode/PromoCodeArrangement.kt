@@ -1,0 +1,6 @@
+package ru.yandex.eats.benefits.ui.components.informers_v2.types.promocode
+
+enum class PromoCodeArrangement {
+  HORIZONTAL,
+  VERTICAL
+}

@@ -1,0 +1,5 @@
+package ru.yandex.eats.benefits.ui.components.informers_v3.model
+
+enum class EatsInformerPromoV3ToggleStyle {
+  TOGGLE
+}

@@ -1,0 +1,6 @@
+package ru.yandex.eats.benefits.ui.components.informers_v3.model
+
+enum class GraphicType {
+  DEFAULT,
+  CUSTOM
+}

@@ -1,0 +1,7 @@
+package ru.yandex.eats.benefits.ui.components.informers_v3.model
+
+enum class LottieMode {
+  LOOP,
+  ONCE,
+  AUTO_REVERSE,
+}

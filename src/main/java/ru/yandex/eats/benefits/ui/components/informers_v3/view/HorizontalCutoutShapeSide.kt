@@ -1,0 +1,7 @@
+package ru.yandex.eats.benefits.ui.components.informers_v3.view
+
+enum class HorizontalCutoutShapeSide {
+  START,
+  END,
+  ALL
+}

@@ -1,0 +1,44 @@
+package ru.yandex.eats.booking_filter_dialog.impl.data
+
+import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeFilterParams
+import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeQueryPayloadParams
+import ru.yandex.eats.booking_filter_dialog.impl.data.source.QueryPayloadUpdateService
+
+import unnamed.BookingFilterRequest
+import unnamed.QueryPayloadUpdateRequest
+
+internal class QueryPayloadUpdateRepository(
+    private val service: QueryPayloadUpdateService
+) {
+
+    /**
+     * Sends the current query payload together with the selected filter values and returns the
+     * payload the server built; queryParams itself is not modified.
+     */
+    suspend fun updateQueryPayload(
+        queryParams: BookingTimeQueryPayloadParams,
+        filterParams: BookingTimeFilterParams
+    ): Result<BookingTimeQueryPayloadParams> {
+        val params = QueryPayloadUpdateRequest(
+            queryPayload = queryParams.queryPayload,
+            queryPayloadType = queryParams.queryPayloadType,
+            filterParams = BookingFilterRequest(
+                guestCount = filterParams.selectedGuestCount,
+                date = filterParams.selectedDate,
+                timeslot = filterParams.selectedTimeslot,
+                threshold = filterParams.selectedTimeThreshold
+            )
+        )
+
+        // A failed request stays a failure; on success only the payload and its type are taken
+        // from the response.
+        return service.updateQueryPayload(params).map { response ->
+            response.run {
+                BookingTimeQueryPayloadParams(
+                    queryPayload = queryPayload,
+                    queryPayloadType = queryPayloadType
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package ru.yandex.eats.bug_report.presentation;
+
+import androidx.compose.runtime.f;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.debug_panel.DebugPanelDialogFragment;
+
+import unnamed.BinaryInvoker;
+import unnamed.BugReportEventHandler;
+import unnamed.BugReportScreenLazyFactory;
+import unnamed.BugReportScreenState;
+import unnamed.ColorUtils2;
+import unnamed.ComposeDecoderBase;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DefaultsHolder2;
+import unnamed.DispatchLambda7;
+import unnamed.EmptyComposerSlot;
+import unnamed.FunctionAdapter3;
+import unnamed.ItemRenderer;
+import unnamed.Lazy2;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.RecomposeScopeImpl;
+import unnamed.UnitValue;
+import unnamed.ValueHolder65;
+
+/**
+ * Compose screen for the bug report. The view model and the state provider are resolved lazily on
+ * first access, not when the screen is constructed.
+ */
+public final class BugReportScreen extends ItemRenderer {
+    public final Lazy2 stateProvider;
+    public final Lazy2 viewModel;
+
+    public BugReportScreen(DebugPanelDialogFragment debugPanelDialogFragment) {
+        super(debugPanelDialogFragment);
+        this.stateProvider = kotlin.a.b(new BugReportScreenLazyFactory(this, 0));
+        this.viewModel = kotlin.a.b(new BugReportScreenLazyFactory(this, 1));
+    }
+
+    @Override
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-277033219);
+        int dirty = (composerImpl.h(this) ? 4 : 2) | i;
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            ValueHolder65 stateHolder = f.b(((BugReportViewModel) (BugReportEventHandler) viewModel.getValue()).stateFlow, null, composerImpl, 1);
+            UnitValue unit = UnitValue.instance;
+            boolean screenChanged = composerImpl.h(this);
+            Object rememberedValue = composerImpl.N();
+            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            // The effect block is rebuilt only when this screen instance changes or nothing is
+            // remembered yet. Recomposition therefore reuses the same block.
+            if (screenChanged || rememberedValue == empty) {
+                rememberedValue = new BugReportScreen$Content$1$1(this, null);
+                composerImpl.k0(rememberedValue);
+            }
+            // Keyed on Unit, so recomposition alone never changes the key.
+            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) rememberedValue, unit);
+            // The state is read from the holder on every pass, so each new value from stateFlow is
+            // shown.
+            BugReportScreenState state = (BugReportScreenState) stateHolder.getValue();
+            BugReportEventHandler bugReportViewModel = (BugReportEventHandler) viewModel.getValue();
+            boolean viewModelChanged = composerImpl.h(bugReportViewModel);
+            Object rememberedValue2 = composerImpl.N();
+            // The onEvent reference is remembered per view model instance. DirectContent then gets
+            // the same function object across recompositions.
+            if (viewModelChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new BugReportScreen$Content$2$1(1, bugReportViewModel, BugReportEventHandler.class, "onEvent", "onEvent(Lru/yandex/eats/bug_report/presentation/BugReportScreenEvent;)V", 0);
+                composerImpl.k0(rememberedValue2);
+            }
+            // Content fills its parent with a fraction of 1.0.
+            ColorUtils2.DirectContent(state, (Function1) ((FunctionAdapter3) rememberedValue2), ModifierUtils.fillFraction(ModifierCompanion.instance, 1.0f), composerImpl, 384);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScopeImpl s = composerImpl.s();
+        if (s != null) {
+            s.d = new DispatchLambda7(this, i, 0);
+        }
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "Bug";
+    }
+}

@@ -1,0 +1,29 @@
+package ru.yandex.eats.cancel_order.impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CancelOrderBody
+import unnamed.CancelOrderNumberBody
+import unnamed.CancelOrderResponse
+import unnamed.HttpBody
+import unnamed.HttpPath
+import unnamed.HttpPost
+import unnamed.StreamTag
+
+interface CancelOrderService {
+    @StreamTag(EatsStream.ORDER)
+    @HttpPost("/api/v2/orders/{orderNr}/cancel")
+    suspend fun cancelOrder(
+        @HttpPath("orderNr") orderNr: String,
+        @HttpBody body: CancelOrderBody,
+    ): Result<CancelOrderResponse>
+
+    /**
+     * Same action as the overload above, but the order number travels in the body instead of the
+     * path. Both report failures inside Result rather than throwing.
+     */
+    @StreamTag(EatsStream.ORDER)
+    @HttpPost("/api/v2/orders/cancel")
+    suspend fun cancelOrder(
+        @HttpBody body: CancelOrderNumberBody,
+    ): Result<CancelOrderResponse>
+}

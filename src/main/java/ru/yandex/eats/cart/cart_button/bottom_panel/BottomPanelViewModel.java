@@ -1,0 +1,28 @@
+package ru.yandex.eats.cart.cart_button.bottom_panel;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.e0;
+
+import unnamed.CloseableStore;
+import unnamed.Flow2;
+import unnamed.PanelStateInitial;
+import unnamed.StateFlowAdapter;
+import unnamed.StateHolder40;
+
+public final class BottomPanelViewModel extends CloseableStore {
+
+    public final StateHolder40 stateHolder;
+    public final Flow2 panelState;
+
+    public BottomPanelViewModel(StateHolder40 stateHolder) {
+
+        InfoBottomPanelViewModel$panelState$1 panelStateTransform;
+        this.stateHolder = stateHolder;
+        panelStateTransform = new InfoBottomPanelViewModel$panelState$1(3, null);
+        // Built from a seed pair of PanelStateInitial and false, the holder's state flow, and
+        // panelStateTransform; panelState reads no other source.
+        this.panelState = d.p(new e0(new Pair(PanelStateInitial.INSTANCE, Boolean.FALSE), new StateFlowAdapter(stateHolder.stateFlow), panelStateTransform));
+    }
+}

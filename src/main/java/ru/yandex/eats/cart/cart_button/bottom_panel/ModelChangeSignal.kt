@@ -1,0 +1,22 @@
+package ru.yandex.eats.cart.cart_button.bottom_panel
+
+import unnamed.PanelState
+import unnamed.ValueCollector
+import unnamed.VisibleState
+
+/**
+ * Утилитный коллектор для преобразования флоу состояний в флоу сингалов о том что модель изменилась.
+ */
+class ModelChangeSignal(
+    val upstream: ValueCollector<Unit>,
+) : ValueCollector<PanelState> {
+
+    /**
+     * Input must be VisibleState only; anything else throws ClassCastException before a signal
+     * goes out.
+     */
+    override suspend fun process(value: PanelState) {
+        (value as VisibleState)
+        upstream.process(Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Logs the failure, then emits CartNoneEvent so collectors get a state instead of an exception.
+ */
+private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateErrorLogger(
+    throwable: Throwable
+) {
+    LoggerFactory.logErrorOptional(
+        tag = "CartAndInfoBottomPanelContainerViewModel",
+        tr = throwable
+    )
+    emit(CartNoneEvent)
+}

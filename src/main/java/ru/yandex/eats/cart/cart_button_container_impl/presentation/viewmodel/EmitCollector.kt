@@ -1,0 +1,35 @@
+package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
+
+import unnamed.CartInfoPanelState
+import unnamed.CheckedSwitchState
+import unnamed.ShowZDFAnimation
+import unnamed.SuspendProcessor
+
+class EmitCollector(private val viewModel: CartButtonContainerViewModel) : SuspendProcessor<CartInfoPanelState> {
+    suspend fun emit(state: CartInfoPanelState) {
+        val isUltima = state.isUltima
+
+        // A missing subscription model, or any switch state other than checked, counts as
+        // unchecked.
+        val switchIsChecked = state.oneClickSubscriptionModel?.switchState is CheckedSwitchState
+        val zdfAnimation = viewModel.cartButtonView.bind(
+            isUltima,
+            state.cartId,
+            state.placeSlug,
+            state.isDeliveryFeeZero,
+            state.selectedReceivingType,
+            switchIsChecked,
+        )
+
+        // The animation is posted only when bind returns one; a null result posts nothing.
+        if (zdfAnimation != null) {
+            viewModel.cartStateHolder.post(
+                ShowZDFAnimation(zdfAnimation)
+            )
+        }
+    }
+
+    override suspend fun process(value: CartInfoPanelState) {
+        emit(value)
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.eats.cart.cart_move.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CartMoveLayoutRequest
+import unnamed.CartMoveLayoutResponse
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+internal interface CartMoveService {
+    /**
+     * Posts the layout request to the layout-constructor endpoint, tagged with the VERTICAL
+     * stream.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.VERTICAL)
+    suspend fun fetchLayout(
+        @RuntimeAnnotation request: CartMoveLayoutRequest,
+    ): CartMoveLayoutResponse
+}

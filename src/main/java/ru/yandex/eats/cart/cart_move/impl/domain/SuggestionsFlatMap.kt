@@ -1,0 +1,47 @@
+package ru.yandex.eats.cart.cart_move.impl.domain
+
+import kotlinx.coroutines.flow.d
+import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen
+import unnamed.ActionFlow
+import unnamed.DerivedFlow
+import unnamed.FlowCollector2
+import unnamed.Toast2
+import unnamed.ValueFlow
+
+/**
+ * Builds the flow for one current toast and collects it into the given collector.
+ */
+internal class SuggestionsFlatMap(
+    private val toPlaceSlug: String,
+    private val toPlaceName: String,
+    private val parentScreen: ParentScreen,
+    private val owner: CartMoveToastDelegateImpl,
+) {
+    suspend operator fun invoke(
+        it: FlowCollector2<Toast2?>,
+        current: Toast2?,
+    ) {
+        // With a toast, its value and a flow that reports clicks and swipes against that toast go
+        // to d.H. Without one, the flow holds only null.
+        val flow =
+            if (current != null) {
+                // Clicks and swipes on the shown toast are reported while it is emitted.
+                val toastActions =
+                    ActionFlow(
+                        9,
+                        owner.refreshEvents,
+                        SwipeToastReporter(
+                            owner.toastAnalyticsReporter,
+                            toPlaceSlug,
+                            toPlaceName,
+                            parentScreen,
+                            current,
+                        )::invoke,
+                    )
+                d.H(ValueFlow(current, 23), DerivedFlow(toastActions, 3))
+            } else {
+                ValueFlow(null, 23)
+            }
+        d.r(flow, it)
+    }
+}

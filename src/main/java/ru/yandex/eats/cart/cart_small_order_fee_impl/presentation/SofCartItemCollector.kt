@@ -1,0 +1,34 @@
+package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation
+
+import ru.yandex.eats.cart_api.domain.model.BaseCart
+import unnamed.CartInfo
+import unnamed.CartState
+import unnamed.CommonUiUtils
+import unnamed.EmptyCartState
+import unnamed.LoadingItems
+import unnamed.NoCartInfoState
+import unnamed.ValueCollector
+
+/**
+ * Maps cart states to the cart of the view model's cart id, falling back to the default cart.
+ */
+class SofCartItemCollector(
+    val delegate: ValueCollector<CartInfo?>,
+    val viewModel: CartSmallOrderFeeViewModel,
+) : ValueCollector<CartState> {
+
+    override suspend fun emit(value: CartState) {
+        // Falls back to the default cart only when the cart data or its carts map is null; loading
+        // states use the wrapped cart's default cart, and empty or no-info states emit null.
+        delegate.emit(
+            value = when (value) {
+                is BaseCart -> value.getCartData()?.carts?.values
+                    ?.first { CommonUiUtils.areObjectsEqual(it.id, viewModel.cartId) }
+                    ?: value.getDefaultCart()
+
+                is LoadingItems -> (value.cartState as? BaseCart)?.getDefaultCart()
+                is EmptyCartState, is NoCartInfoState -> null
+            },
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.list_item;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CartSmallOrderFeeIds;
+import unnamed.CommonUiUtils;
+import unnamed.StringUtils5;
+import unnamed.TextPairViewHolder;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * List row that shows the small-order-fee description text.
+ */
+public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingModel {
+
+    public final String description;
+
+    public CartSmallOrderFeeDescriptionEpoxyModel(String str) {
+        this.description = str;
+        // The id is derived from the text, so two description rows with the same text share an id.
+        setIdFromString(str);
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final TripleCallback getBindingInflater() {
+        return CartSmallOrderFeeDescriptionEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartSmallOrderFeeDescriptionEpoxyModel)) {
+            return false;
+        }
+        CartSmallOrderFeeDescriptionEpoxyModel cartSmallOrderFeeDescriptionEpoxyModel = (CartSmallOrderFeeDescriptionEpoxyModel) obj;
+        // Two rows are equal exactly when their description text is equal.
+        return CommonUiUtils.areObjectsEqual(this.description, cartSmallOrderFeeDescriptionEpoxyModel.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls description.hashCode, so description must be non-null.
+        return this.description.hashCode();
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CartSmallOrderFeeIds.ya_eats_item_description_cart_small_order_fee;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CartSmallOrderFeeDescriptionEpoxyModel(description=");
+        return StringUtils5.buildWithString(sb, this.description, ")");
+    }
+
+    /**
+     * The binding from this model's inflater must be a TextPairViewHolder, or this cast fails.
+     */
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List list) {
+        ((TextPairViewHolder) viewBinding2).textView.setText(this.description);
+    }
+}

@@ -1,0 +1,87 @@
+package ru.yandex.eats.cart.too_many_carts_api;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BindingComponent;
+import unnamed.BindingMapper;
+
+/**
+ * This module declares no bound layouts; it only contributes the list of mappers for its
+ * dependencies.
+ */
+public class DataBinderMapperImpl extends BindingMapper {
+  /**
+   * Empty, so every lookup yields 0 and both getDataBinder methods always return null without
+   * reading a tag.
+   */
+  public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
+
+  @Override
+  public List<BindingMapper> getMappers() {
+    // Capacity 8 matches the number of mappers added below.
+    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
+    result.add(new ru.yandex.eats.cart_api.DataBinderMapperImpl());
+    result.add(new ru.yandex.eats.common.navigation.DataBinderMapperImpl());
+    result.add(new ru.yandex.eda.analytics.DataBinderMapperImpl());
+    result.add(new ru.yandex.eda.core.DataBinderMapperImpl());
+    result.add(new ru.yandex.eda.design.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    int localizedLayoutId = layoutIdMap.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] view,
+      int layoutId) {
+    // A null or empty array returns null before any lookup.
+    if(view == null || view.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIdMap.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = TagLookup.tagIds.get(tag);
+    // With an empty tagIds, every tag, including null, maps to 0.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public static class TagLookup {
+    public static final HashMap<String, Integer> tagIds = new HashMap<String, Integer>(0);
+  }
+}

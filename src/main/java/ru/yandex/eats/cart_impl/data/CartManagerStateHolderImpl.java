@@ -1,0 +1,50 @@
+package ru.yandex.eats.cart_impl.data;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CartOrderModel;
+import unnamed.CoroutineContextOwner;
+import unnamed.Dispatcher2;
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.EnumSerializerFactory;
+import unnamed.FlowFactory;
+import unnamed.LoadingCartState;
+
+/**
+ * Cart manager state holder with two shared flows, a request counter, a pending-event queue and a
+ * state flow that starts at LoadingCartState.
+ */
+public final class CartManagerStateHolderImpl {
+    public final i0 eventsFlow;
+    public final AtomicInteger requestCounter;
+    public final ConcurrentLinkedQueue pendingEvents;
+    public CartOrderModel cartStateHolder;
+    public final i0 updatesFlow;
+    public final m0 mutableState;
+    public final m0 state;
+    public final Dispatcher2 scope;
+
+    public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Dispatcher2 scope, CoroutineContextOwner coroutineContextOwner) {
+        this.scope = scope;
+        this.requestCounter = new AtomicInteger(0);
+        this.eventsFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        // The queue is concurrent, so events can be added and drained from different threads
+        // without extra locking.
+        this.pendingEvents = new ConcurrentLinkedQueue<>();
+        this.updatesFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.mutableState = EnumSerializerFactory.createStateFlow(LoadingCartState.INSTANCE);
+        // state is the same flow object as mutableState, so every value written to mutableState is
+        // visible through state.
+        this.state = this.mutableState;
+        // Starts collecting cart events in the background scope.
+        CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, ((DispatchHolder2) dispatcherProvider).interceptorHandler, null, null,
+                new CartManagerStateHolderImpl$1(this, null), 6);
+    }
+}

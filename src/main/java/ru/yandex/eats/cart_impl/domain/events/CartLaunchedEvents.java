@@ -1,0 +1,31 @@
+package ru.yandex.eats.cart_impl.domain.events;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.ActionListener4;
+import unnamed.AppWidgetProviderContext;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.Dispatcher2;
+import unnamed.OperationApplier;
+
+/**
+ * Cart launch action: execute starts three separate coroutines in the given scope.
+ */
+public final class CartLaunchedEvents implements ActionListener4 {
+    public final OperationApplier handler;
+    public final AppWidgetProviderContext repository;
+    public final Dispatcher2 scope;
+
+    public CartLaunchedEvents(Dispatcher2 scope, OperationApplier handler, AppWidgetProviderContext repository) {
+        this.scope = scope;
+        this.handler = handler;
+        this.repository = repository;
+    }
+
+    @Override
+    public final void execute(CoroutineScopeHolder2 coroutineScope) {
+        CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$3(this, null), 7);
+    }
+}

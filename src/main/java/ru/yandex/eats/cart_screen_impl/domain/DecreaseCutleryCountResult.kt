@@ -1,0 +1,1 @@
+package ru.yandex.eats.cart_screen_impl.domain

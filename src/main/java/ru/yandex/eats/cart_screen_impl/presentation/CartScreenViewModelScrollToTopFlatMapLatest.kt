@@ -1,0 +1,20 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import kotlinx.coroutines.flow.d
+import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
+import unnamed.ChainedFlowOperator
+import unnamed.EmissionCollector
+import unnamed.FlowOperator
+
+// Body of the flatMapLatest transform: the account status is not used, the flow is rebuilt from scrollAuthFlow.
+private suspend fun CartScreenViewModel.scrollToTopFlatMapLatest(
+    collector: EmissionCollector<Boolean>,
+    status: EatsAccountStatus,
+) {
+    val flow = d.O(
+        d.q(d.p(ChainedFlowOperator(ChainedFlowOperator(FlowOperator(scrollAuthFlow, 3), 8), 9)), 1),
+        1,
+    )
+    // Every emission of the built flow goes straight to the outer collector.
+    d.r(flow, collector)
+}

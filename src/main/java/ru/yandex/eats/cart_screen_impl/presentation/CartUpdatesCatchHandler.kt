@@ -1,0 +1,24 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import unnamed.CartCommand
+
+/**
+ * Catch handler for cart updates: an error never completes the flow; it is reported, then the flow
+ * suspends until retry and resubscribes.
+ */
+internal final class CartUpdatesCatchHandler(
+    private val viewModel: CartScreenViewModel,
+    private val cartCommand: CartCommand,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(cartUpdatesCatcher: FlowCollector<Any?>, throwable: Throwable) {
+        // Reports the error first, then resubscribes to the updates off the main dispatcher.
+        withContext(viewModel.dispatchers.mainDispatcher, CartUpdatesErrorHandler(throwable, viewModel))
+        // Returns only when the resubscribed flow ends, because emitAll runs inside this call.
+        withContext(
+            viewModel.dispatchers.defaultDispatcher,
+            CartUpdatesCommandCollector(viewModel, cartUpdatesCatcher, cartCommand)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import ru.yandex.eats.cart_api.domain.model.AnalyticsDeleteCartSource
+import ru.yandex.eats.cart_screen_impl.presentation.model.CartDeletionType
+import ru.yandex.eats.common_models.data.place.PlaceBusiness
+import ru.yandex.eats.common_models.data.place.PlaceShortInfo
+import unnamed.DispatchHolder2
+import unnamed.withContextUndispatched
+
+private suspend fun CartScreenViewModel.deleteCartInScope(
+    actualPlaceSlug: String,
+    actualPlaceBusiness: PlaceBusiness,
+    cartDeletionType: CartDeletionType,
+    actualAnalyticsPlaceShortInfo: PlaceShortInfo?,
+    analyticsDeleteCartSource: AnalyticsDeleteCartSource,
+) {
+    // Raised before the deletion starts and lowered only after it returns.
+    isCartDeleting = true
+    (dispatcherHolder as DispatchHolder2).defaultConfig.withContextUndispatched {
+        deleteCartAndLogAnalytics(
+            actualPlaceSlug,
+            actualPlaceBusiness,
+            cartDeletionType,
+            actualAnalyticsPlaceShortInfo,
+            analyticsDeleteCartSource,
+        )
+            }
+    isCartDeleting = false
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import unnamed.Logger5
+import unnamed.logErrorOptional
+
+/**
+ * Errors are logged and swallowed, and nothing reaches the caller.
+ */
+private suspend fun CartScreenViewModel.deleteMultiOrderSafely(placeSlugs: List<String>) {
+    interactor.deleteMultiOrder(placeSlugs)
+    .onFailure { error ->
+        Logger5.logErrorOptional("CartScreenViewModel", error)
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
+
+internal suspend fun CartScreenViewModel.onCartItemMinusButtonClick(
+    cartItemId: String,
+    menuItemId: String,
+    multiorderCartState: MultiorderCartState,
+) {
+    // Failures go to showError without a toast and are not rethrown to the caller.
+    cartScreenInteractor.decreaseCartItemCount(
+        cartItemId = cartItemId,
+        menuItemId = menuItemId,
+        multiorderCartState = multiorderCartState,
+    ).onFailure { error ->
+        showError(error = error, withToast = false)
+    }
+}

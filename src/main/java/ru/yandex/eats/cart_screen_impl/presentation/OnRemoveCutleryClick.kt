@@ -1,0 +1,13 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
+
+internal suspend fun CartScreenViewModel.onRemoveCutleryClick(
+    multiorderCartState: MultiorderCartState,
+) {
+    cartScreenInteractor.decreaseCutleryCount(
+        cartState = multiorderCartState,
+    )
+    // Runs after decreaseCutleryCount, with the same state object passed to it.
+    afterCutleryRemoved(multiorderCartState)
+}

@@ -1,0 +1,10 @@
+package ru.yandex.eats.cart_screen_impl.presentation
+
+internal suspend fun CartScreenViewModel.onRetailInfoDialogClosed() {
+    val data = cartScreenInteractor.getDeliveryDetailsAnalyticsModel()
+
+    // Nothing is tracked when the interactor has no analytics model.
+    if (data != null) {
+        retailInfoAnalytics.onRetailInfoClosed(data)
+    }
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.cart_screen_impl.presentation.button
+
+import unnamed.AppLogger
+import unnamed.NoPanelState
+import unnamed.SuspendProcessor
+import unnamed.logErrorOptional
+
+internal class InfoBottomPanelErrorHandler {
+  /**
+   * Logs the failure and emits NoPanelState, so an error hides the panel.
+   */
+  suspend fun handle(collector: SuspendProcessor, throwable: Throwable) {
+    AppLogger.logErrorOptional("InfoBottomPanelCartScreenStateProvider", throwable)
+    collector.process(NoPanelState)
+  }
+}

@@ -1,0 +1,144 @@
+package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
+import ru.yandex.eats.cart_screen_impl.presentation.epoxy.utils.LeftSwipeActionBackgroundDrawable;
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BinaryInvoker;
+import unnamed.BoundItemModel;
+import unnamed.CallbackDispatcher4;
+import unnamed.CartItemBinder;
+import unnamed.CartResourceIds2;
+import unnamed.CommonUiUtils;
+import unnamed.DimenResources;
+import unnamed.DrawableLoader;
+import unnamed.EatsDrawables2;
+import unnamed.FeedbacksNewAggregateHeaderViewHolder;
+import unnamed.HashCombiner;
+import unnamed.Identifiable;
+import unnamed.ListUtil;
+import unnamed.ResourceUtils;
+import unnamed.StringUtils;
+import unnamed.SwitchedFunction0;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Swipeable cart item row. Swiping left reveals a delete-style action.
+ */
+public final class CartItemEpoxyModel extends BaseBindingModel {
+    public final Identifiable model;
+    public final BinaryInvoker onSwiped;
+    public final Function1 onViewUnbind;
+
+    public CartItemEpoxyModel(Identifiable identifiable, BinaryInvoker binaryInvoker, Function1 function1) {
+        this.model = identifiable;
+        this.onSwiped = binaryInvoker;
+        this.onViewUnbind = function1;
+        // The id comes from the item name, so two items with the same name share an id.
+        setIdFromString(identifiable.getName());
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CartItemEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CartResourceIds2.ya_eats_item_cart;
+    }
+
+    @Override
+    public final void onBindBinding(ViewBinding2 viewBinding2) {
+        FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
+        // This runs the same callback and immediate swipe reset as onUnbindBinding, so a bound row
+        // starts closed.
+        String id = this.model.getId();
+        this.onViewUnbind.invoke(id);
+        feedbacksNewAggregateHeaderViewHolder.rootSwipeView.cancelSwipeImmediate();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartItemEpoxyModel)) {
+            return false;
+        }
+        CartItemEpoxyModel cartItemEpoxyModel = (CartItemEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.model, cartItemEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.onSwiped, cartItemEpoxyModel.onSwiped) || !CommonUiUtils.areObjectsEqual(this.onViewUnbind, cartItemEpoxyModel.onViewUnbind)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both callbacks count toward hash and equality, so new callback objects make the model
+        // differ even with the same item.
+        int hashCombine = HashCombiner.combine(this.model.hashCode() * 31, 31, this.onSwiped);
+        return this.onViewUnbind.hashCode() + hashCombine;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CartItemEpoxyModel(model=");
+        sb.append(this.model);
+        sb.append(", onSwiped=");
+        sb.append(this.onSwiped);
+        sb.append(", onViewUnbind=");
+        return StringUtils.appendFunctionAndString(sb, this.onViewUnbind, ")");
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+        FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
+        SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
+        // Swipe is turned on again on every bind, so a reused view is always swipeable.
+        swipeView.setSwipeEnabled(true);
+        swipeView.setOnSwipeStart(new CallbackDispatcher4(1, this, swipeView));
+        swipeView.setOnLeftSwipeActionClick(new SwitchedFunction0(this, 2));
+        feedbacksNewAggregateHeaderViewHolder.imageCombo.setViewCompositionStrategy(p.d);
+        CartItemBinder.bindCartItem(feedbacksNewAggregateHeaderViewHolder, this.model);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+        FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
+        String id = this.model.getId();
+        // The owner is told which item id is leaving the screen before the swipe is closed without
+        // animation.
+        this.onViewUnbind.invoke(id);
+        feedbacksNewAggregateHeaderViewHolder.rootSwipeView.cancelSwipeImmediate();
+        BaseComposeView baseComposeView = feedbacksNewAggregateHeaderViewHolder.imageCombo;
+        // The compose image is disposed and its children removed, so the next item does not show
+        // the old content.
+        baseComposeView.disposeComposition();
+        baseComposeView.removeAllViews();
+    }
+
+    @Override
+    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+        FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
+        View view = feedbacksNewAggregateHeaderViewHolder.root;
+        // The background behind the left swipe uses the theme's error colour and the clear-cart
+        // icon. It is built here rather than on each bind.
+        LeftSwipeActionBackgroundDrawable leftSwipeActionBackgroundDrawable = new LeftSwipeActionBackgroundDrawable(ResourceUtils.getThemeColor(ListUtil.getContext(feedbacksNewAggregateHeaderViewHolder), AttrIds3.error, 0), DrawableLoader.getDrawable(view.getContext(), EatsDrawables2.ya_eats_ic_clear_cart_white_24));
+        SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
+        swipeView.setBackground(leftSwipeActionBackgroundDrawable);
+        // The left swipe is capped at the g_14 dimension in pixels.
+        swipeView.setMaxLeftSwipe(view.getContext().getResources().getDimensionPixelSize(DimenResources.g_14));
+    }
+}

@@ -1,0 +1,169 @@
+package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
+
+import android.animation.ValueAnimator;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.util.AndroidRuntimeException;
+import android.widget.TextView;
+
+import java.util.List;
+
+import unnamed.AnalyticsEventParams;
+import unnamed.BaseBindingModel;
+import unnamed.CartResourceIds3;
+import unnamed.CartRulesBinding;
+import unnamed.CartRulesPresentationModel;
+import unnamed.HistoryResponseHandler;
+import unnamed.ItemModel;
+import unnamed.Logger5;
+import unnamed.ObjectUtils;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Rules block with an optional title, an action with a chevron, and HTML details that show only
+ * when expanded.
+ */
+public final class CartRulesEpoxyModel extends BaseBindingModel {
+    public ValueAnimator animator;
+    public final CartRulesPresentationModel model;
+    public final int widgetPosition;
+    public final boolean hasTitle;
+    public final boolean hasDetails;
+
+    public CartRulesEpoxyModel(int widgetPosition, CartRulesPresentationModel model) {
+        super();
+        boolean details;
+        this.model = model;
+        this.widgetPosition = widgetPosition;
+        // The id comes from the model's string form, so it changes whenever that string changes.
+        this.setIdFromString(model.toString());
+        boolean title = true;
+        // Details need both a non-empty action and non-empty full text. The title flag also needs
+        // a non-empty title. For example, title "A" with an empty action gives false for both
+        // flags.
+        if(model.action.length() > 0 && model.full.length() > 0) {
+            details = true;
+        }
+        else {
+            details = false;
+        }
+
+        this.hasDetails = details;
+        if(model.title.length() <= 0 || !details) {
+            title = false;
+        }
+
+        this.hasTitle = title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof CartRulesEpoxyModel)) {
+            return false;
+        }
+
+        if(!ObjectUtils.areEqual(this.model, ((CartRulesEpoxyModel)other).model)) {
+            return false;
+        }
+
+        // Position is part of equality, and hashCode mixes it in the same way.
+        return this.widgetPosition == ((CartRulesEpoxyModel)other).widgetPosition;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CartResourceIds3.ya_eats_cart_rules_item;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode() * 0x1F + Integer.hashCode(this.widgetPosition);
+    }
+
+    @Override
+    public final String toString() {
+        return "CartRulesEpoxyModel(model=" + this.model + ", widgetPosition=" + this.widgetPosition + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+        CartRulesEpoxyModel previous;
+        CartRulesBinding rulesBinding = (CartRulesBinding)binding;
+        if((previousModel instanceof CartRulesEpoxyModel)) {
+            previous = (CartRulesEpoxyModel)previousModel;
+        }
+        else {
+            previous = null;
+        }
+
+        CartRulesPresentationModel rules = this.model;
+        // Carry the expanded state over from the previously bound model
+        if(previous != null) {
+            if(previous.model != null) {
+                // This writes into this model's presentation object, so the expanded state
+                // survives a rebind with a new model instance.
+                rules.expanded = previous.model.expanded;
+            }
+        }
+
+        rulesBinding.titleView.setText(rules.title);
+        TextView titleView = rulesBinding.titleView;
+        // The title text depends only on the title. The top divider uses hasTitle, so it can stay
+        // hidden while the title shows.
+        if(rules.title.length() > 0) {
+            titleView.setVisibility(0);
+        }
+        else {
+            titleView.setVisibility(8);
+        }
+
+        int visibility = this.hasTitle ? 0 : 8;
+        rulesBinding.topDivider.setVisibility(visibility);
+        rulesBinding.actionView.setText(rules.action);
+        rulesBinding.actionView.setVisibility(this.hasDetails ? 0 : 8);
+        rulesBinding.chevronView.setVisibility(this.hasDetails ? 0 : 8);
+        // The details text is set even when collapsed, so expanding only changes visibility.
+        // LinkMovementMethod makes the HTML links clickable.
+        rulesBinding.detailsView.setText(Html.fromHtml(rules.full, 0));
+        rulesBinding.detailsView.setMovementMethod(LinkMovementMethod.getInstance());
+        // Chevron at 90° when expanded and 0° when collapsed. The bottom divider and details
+        // follow the same flag.
+        rulesBinding.chevronView.setRotation(rules.expanded ? 90.0F : 0.0F);
+        visibility = rules.expanded ? 0 : 8;
+        rulesBinding.bottomDivider.setVisibility(visibility);
+        TextView detailsView = rulesBinding.detailsView;
+        int detailsVisibility = 0;
+        if(!rules.expanded) {
+            detailsVisibility = 8;
+        }
+
+        detailsView.setVisibility(detailsVisibility);
+        HistoryResponseHandler.setThrottledClickListener(rulesBinding.actionView, new AnalyticsEventParams(27, this, rulesBinding));
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CartRulesEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void onUnbindView(ViewBinding2 binding) {
+        try {
+            ValueAnimator currentAnimator = this.animator;
+            // The animator is cancelled so it no longer drives a view that is being unbound. An
+            // AndroidRuntimeException from cancel is logged, not rethrown.
+            if(currentAnimator != null) {
+                currentAnimator.cancel();
+            }
+        }
+        catch(AndroidRuntimeException e) {
+            Logger5.instance.error(e);
+        }
+
+    }
+}

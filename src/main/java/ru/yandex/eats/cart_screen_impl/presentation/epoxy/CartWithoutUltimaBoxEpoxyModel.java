@@ -1,0 +1,79 @@
+package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
+
+import unnamed.ActionDispatcher2;
+import unnamed.BaseBindingModel;
+import unnamed.CartResourceIds3;
+import unnamed.CartWithoutUltimaBoxBinding;
+import unnamed.CartWithoutUltimaBoxModel;
+import unnamed.ItemModel;
+import unnamed.ObjectUtils;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Row with a title and a switch, bound from the model's title and checked flag.
+ */
+public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
+    public final CartWithoutUltimaBoxModel model;
+
+    public CartWithoutUltimaBoxEpoxyModel(CartWithoutUltimaBoxModel model) {
+        super();
+        this.model = model;
+        // The id is the layout resource, so every instance shares one item id.
+        this.setIdFromNumbers(CartResourceIds3.ya_eats_item_cart_without_ultima_box);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof CartWithoutUltimaBoxEpoxyModel)) {
+            return false;
+        }
+
+        // Equality and hash use only the model. The model must be non-null for hashCode.
+        if(!ObjectUtils.areEqual(this.model, ((CartWithoutUltimaBoxEpoxyModel)other).model)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CartResourceIds3.ya_eats_item_cart_without_ultima_box;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CartWithoutUltimaBoxEpoxyModel(model=" + this.model + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+        CartWithoutUltimaBoxBinding boxBinding = (CartWithoutUltimaBoxBinding)binding;
+        CartWithoutUltimaBoxModel boxModel = this.model;
+        boxBinding.titleView.setText(boxModel.title);
+        EatsSwitchComponent switchComponent = boxBinding.switchComponent;
+        // The checked state is applied from the model on every bind, before this model's listener
+        // is attached.
+        switchComponent.setChecked(boxModel.isChecked);
+        switchComponent.setOnCheckedChangedListener(new ActionDispatcher2(this, 6));
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CartWithoutUltimaBoxEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

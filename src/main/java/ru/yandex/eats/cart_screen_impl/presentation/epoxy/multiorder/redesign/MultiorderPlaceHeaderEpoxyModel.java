@@ -1,0 +1,84 @@
+package ru.yandex.eats.cart_screen_impl.presentation.epoxy.multiorder.redesign;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CartPresentationModel;
+import unnamed.CartResourceIds3;
+import unnamed.CommonUiUtils;
+import unnamed.HistoryResponseHandler;
+import unnamed.MultiorderPlaceHeaderBinding;
+import unnamed.MultiorderRedesignCallback;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Header row for one place inside a multiorder cart. The Epoxy id is taken from the place slug, so
+ * a place keeps the same row identity when the list is rebuilt.
+ */
+public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
+
+    @NotNull
+    public final CartPresentationModel cartModel;
+
+    public MultiorderPlaceHeaderEpoxyModel(@NotNull CartPresentationModel cartPresentationModel) {
+        this.cartModel = cartPresentationModel;
+        setIdFromString(cartPresentationModel.placeSlug);
+    }
+
+    /**
+     * Equality and hashCode use only cartModel. Epoxy therefore sees a change, and rebinds, only
+     * when the cart model itself differs.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MultiorderPlaceHeaderEpoxyModel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.cartModel, ((MultiorderPlaceHeaderEpoxyModel) other).cartModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CartResourceIds3.ya_eats_header_item_place_in_multiorder;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cartModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiorderPlaceHeaderEpoxyModel(cartModel=" + this.cartModel + ")";
+    }
+
+    @Override
+    public final void bind(ViewBinding2 viewBinding, BoundModel boundModel, List payloads) {
+        MultiorderPlaceHeaderBinding binding = (MultiorderPlaceHeaderBinding) viewBinding;
+        String placeName = this.cartModel.placeName;
+        TextView textView = binding.titleView;
+        textView.setText(placeName);
+        // The container and the title each get their own throttled listener. The two callbacks are
+        // built with different numeric arguments, 0 and 1.
+        MultiorderRedesignCallback multiorderRedesignCallback = new MultiorderRedesignCallback(this, 0);
+        HistoryResponseHandler.setThrottledClickListener(binding.container, multiorderRedesignCallback);
+        HistoryResponseHandler.setThrottledClickListener(textView, new MultiorderRedesignCallback(this, 1));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return MultiorderPlaceHeaderEpoxyModel$getBindingInflater$1.instance;
+    }
+}

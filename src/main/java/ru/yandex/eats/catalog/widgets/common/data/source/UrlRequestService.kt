@@ -1,0 +1,18 @@
+package ru.yandex.eats.catalog.widgets.common.data.source
+
+import unnamed.HttpRequest
+import unnamed.IgnoreChangeHostTag
+import unnamed.RequestTag
+import unnamed.RequestUrl
+
+interface UrlRequestService {
+
+    /**
+     * Returns no body; the tag travels with each request.
+     */
+    @HttpRequest
+    suspend fun requestUrl(
+        @RequestUrl url: String,
+        @RequestTag ignoreChangeHost: IgnoreChangeHostTag
+    )
+}

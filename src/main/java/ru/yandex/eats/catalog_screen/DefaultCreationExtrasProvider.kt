@@ -1,0 +1,26 @@
+package ru.yandex.eats.catalog_screen
+
+import unnamed.EmptyViewModelExtras
+import unnamed.HasDefaultViewModel
+import unnamed.Lazy2
+import unnamed.ViewModelExtras
+import unnamed.ViewModelStoreProvider
+
+class DefaultCreationExtrasProvider(
+    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+) : () -> ViewModelExtras {
+    /**
+     * Always null here, so extras always come from the owner.
+     */
+    private val extrasProducer: (() -> ViewModelExtras?)? = null
+    override fun invoke(): ViewModelExtras {
+        return extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
+            if (owner is HasDefaultViewModel) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                EmptyViewModelExtras.instance
+            }
+        }
+    }
+
+}

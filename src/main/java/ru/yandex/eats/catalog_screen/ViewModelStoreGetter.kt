@@ -1,0 +1,16 @@
+package ru.yandex.eats.catalog_screen
+
+import androidx.lifecycle.ViewModelStore
+import unnamed.Lazy2
+import unnamed.ViewModelStoreProvider
+
+class ViewModelStoreGetter(
+    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+) : () -> ViewModelStore {
+    /**
+     * Reads ownerDelegate only when invoked, never at construction.
+     */
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.viewModelStore
+    }
+}

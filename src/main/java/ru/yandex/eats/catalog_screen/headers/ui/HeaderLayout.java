@@ -1,0 +1,89 @@
+package ru.yandex.eats.catalog_screen.headers.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.sdk.api.PlusDelegate;
+
+import unnamed.AddressHolder;
+import unnamed.BinaryInvoker;
+import unnamed.BoundInvoker;
+import unnamed.CollectionUtils;
+import unnamed.CompositionLambda;
+import unnamed.Constraints;
+import unnamed.HeaderLayoutMeasure;
+import unnamed.MapSheetHost;
+import unnamed.Placeable;
+import unnamed.ProfileHolder;
+import unnamed.Resolver3;
+import unnamed.SubcomposeScope;
+
+/**
+ * Measure policy for the header: profile and plus are measured first, then the optional address
+ * slot gets the middle width that is left. The header is as wide as the incoming max width and as
+ * tall as its tallest slot.
+ */
+public final class HeaderLayout implements BinaryInvoker {
+    public final AddressHolder address;
+    public final ProfileHolder profile;
+    public final Function0 onProfileClick;
+    public final PlusDelegate plus;
+    public final Function0 onAddressClick;
+
+    public HeaderLayout(AddressHolder addressHolder, ProfileHolder profileHolder,
+                        Function0 profileClickHandler, PlusDelegate plusDelegate,
+                        Function0 addressClickHandler) {
+        this.address = addressHolder;
+        this.profile = profileHolder;
+        this.onProfileClick = profileClickHandler;
+        this.plus = plusDelegate;
+        this.onAddressClick = addressClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        SubcomposeScope subcomposeScope = (SubcomposeScope) object;
+        long constraints = ((Constraints) object2).packedValue;
+        long childConstraints = Constraints.copy(0, constraints, 0, 0, 0, 14);
+        int availableWidth = Constraints.getMaxWidth(constraints);
+        HeaderSlot profileSlot = HeaderSlot.Profile;
+        CompositionLambda profileContent = new CompositionLambda(20, profile, onProfileClick);
+        Placeable profilePlaceable = ((Resolver3) CollectionUtils.first(
+                subcomposeScope.subcompose(profileSlot, new androidx.compose.runtime.internal.a(126562621, profileContent, true)))).findEntry(childConstraints);
+
+        HeaderSlot plusSlot = HeaderSlot.Plus;
+        BoundInvoker plusContent = new BoundInvoker(plus, 10);
+        Placeable plusPlaceable = ((Resolver3) CollectionUtils.first(
+                subcomposeScope.subcompose(plusSlot, new androidx.compose.runtime.internal.a(-289186776, plusContent, true)))).findEntry(childConstraints);
+
+        // The address slot gets what is left after reserving the wider side slot on both sides.
+        int maxSlotWidth = Math.max(profilePlaceable.alignedX, plusPlaceable.alignedX);
+        // Example: availableWidth 360, profile alignedX 48 and plus alignedX 64 give 360 - 64 * 2
+        // = 232 for the address.
+        int addressAvailableWidth = availableWidth - maxSlotWidth * 2;
+        // When the side slots take more than half the width, the difference is negative and is
+        // clamped to 0, never passed on as a negative width.
+        int adjustedWidth = addressAvailableWidth < 0 ? 0 : addressAvailableWidth;
+
+        Placeable addressPlaceable = null;
+        AddressHolder addressHolder = this.address;
+        // With a null address nothing is subcomposed for that slot, and addressPlaceable stays
+        // null for HeaderLayoutMeasure.
+        if (addressHolder != null) {
+            HeaderSlot addressSlot = HeaderSlot.Address;
+            CompositionLambda addressContent = new CompositionLambda(21, addressHolder, this.onAddressClick);
+            java.util.List addressSlot2 = subcomposeScope.subcompose(addressSlot, new androidx.compose.runtime.internal.a(177654655, addressContent, true));
+            // Only the address is limited to adjustedWidth; profile and plus keep the unreduced
+            // childConstraints.
+            long addressConstraints = Constraints.copy(0, childConstraints, adjustedWidth, 0, 0, 13);
+            addressPlaceable = ((Resolver3) CollectionUtils.first(addressSlot2)).findEntry(
+                    addressConstraints);
+        }
+
+        // A missing address counts as height 0, so the header height then comes from profile and
+        // plus alone.
+        int finalHeight = Math.max(profilePlaceable.alignedY, Math.max(plusPlaceable.alignedY, addressPlaceable != null ? addressPlaceable.alignedY : 0));
+
+        return MapSheetHost.createSheetDefault(subcomposeScope, availableWidth, finalHeight,
+                new HeaderLayoutMeasure(profilePlaceable, finalHeight, plusPlaceable, availableWidth, addressPlaceable));
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding
+
+import unnamed.CatalogScreenView2
+import unnamed.CompositeContract
+
+private class ScheduleLaunchAction(
+    private val delegate: TabBarOnboardingDelegate,
+    private val stateFlow: CompositeContract,
+    private val viewState: CatalogScreenView2,
+) {
+
+    /**
+     * State flow and view state are captured so scheduling happens only when invoked.
+     */
+    suspend operator fun invoke() {
+        delegate.scheduleOnboardingLaunchImpl(stateFlow, viewState)
+    }
+}

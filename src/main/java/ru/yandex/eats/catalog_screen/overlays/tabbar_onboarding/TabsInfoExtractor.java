@@ -1,0 +1,13 @@
+package ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class TabsInfoExtractor implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if obj is not a Pair or if f() holds anything other than a
+        // ResponseTabsInfo.
+        return (TabBarOnboardingDelegate$ResponseTabsInfo) ((Pair) obj).f();
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.catalog_screen.presenter
+
+import unnamed.CatalogUpdateData
+import unnamed.SuspendProcessor
+import unnamed.nullToTrue
+
+class CartPlaceVisibilityCollector(
+    private val FUNCTION: SuspendProcessor<Boolean>
+) : SuspendProcessor<CatalogUpdateData?> {
+
+    override suspend fun process(value: CatalogUpdateData?) {
+        val model = value?.dialogListUpdatable?.model
+
+        // Both flags go through nullToTrue, so a missing model or config takes that fallback
+        // instead of failing.
+        val isAvailable = model?.isAvailable.nullToTrue()
+        val isSelectedTypeDelivery = model?.selectorState?.selectedItem
+            ?.type?.config?.enabled.nullToTrue()
+
+        // The switch widget shows only when both flags hold.
+        val isDeliverySwitchWidgetVisible = isAvailable && isSelectedTypeDelivery
+
+        FUNCTION.process(isDeliverySwitchWidgetVisible)
+    }
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.catalog_screen.presenter
+
+import unnamed.AppLogger
+import unnamed.logError
+
+/**
+ * Reached only when the retry handler itself throws; it logs but leaves the view unchanged.
+ */
+internal suspend fun CatalogScreenPresenter.handleCatalogScreenError(
+    e: Throwable
+) {
+    viewState.reportFullyDrawn()
+    AppLogger.logError("CatalogScreen", e, "Main catalog flow is broken")
+}

@@ -1,0 +1,32 @@
+package ru.yandex.eats.catalog_screen.presenter
+
+import kotlinx.coroutines.flow.c0
+import kotlinx.coroutines.flow.d
+import unnamed.AccountRepository
+import unnamed.AppHelpers
+import unnamed.CartButtonStates
+import unnamed.CatalogScreenCollector
+import unnamed.SwitchingFlow
+
+internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdatesCombined() {
+    d.k(
+        d.p(stateHolder.placeWhereHasCart.value),
+        analytics.pickerState.observe(),
+        d.p(SwitchingFlow(screenStateFlow, 6))
+    ) { cartState, selectedPicker, enabled ->
+        val noPickerSelected = selectedPicker == null
+        // Without a delivery address the result is null, whatever the picker or enabled values
+        // are.
+        if ((settings.source as AccountRepository).state().hasDeliveryAddress) {
+            // A computed cart button state is built only when enabled and no picker is selected;
+            // otherwise InitialState.
+            if (enabled && noPickerSelected) {
+                AppHelpers.buildCartButtonState(cartState, false)
+            } else {
+                CartButtonStates.InitialState
+            }
+        } else {
+            null
+        }
+    }.collect(c0(CatalogScreenCollector(this, 2)))
+}

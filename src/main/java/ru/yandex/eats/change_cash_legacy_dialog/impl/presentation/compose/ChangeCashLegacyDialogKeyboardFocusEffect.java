@@ -1,0 +1,31 @@
+package ru.yandex.eats.change_cash_legacy_dialog.impl.presentation.compose;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.ImeKeyboardHost;
+import unnamed.NullableDisposer;
+import unnamed.gxk;
+
+public final class ChangeCashLegacyDialogKeyboardFocusEffect implements Function1 {
+    public final CoroutineContextOwner coroutineScope;
+    public final gxk focusRequester;
+    public final ImeKeyboardHost keyboardController;
+
+    public ChangeCashLegacyDialogKeyboardFocusEffect(CoroutineContextOwner coroutineScope, gxk focusRequester, ImeKeyboardHost imeKeyboardHost) {
+        this.coroutineScope = coroutineScope;
+        this.focusRequester = focusRequester;
+        this.keyboardController = imeKeyboardHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final ImeKeyboardHost imeKeyboardHost = this.keyboardController;
+        // Mask 7 leaves the three null arguments to their defaults, so only the scope and the
+        // block are supplied.
+        CoroutineHelpersKt.tryLaunchIn$default(this.coroutineScope, null, null, null, new ChangeCashLegacyDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null), 7);
+        return new NullableDisposer(imeKeyboardHost, 0);
+    }
+}

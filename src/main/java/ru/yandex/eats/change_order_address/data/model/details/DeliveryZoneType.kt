@@ -1,0 +1,17 @@
+package ru.yandex.eats.change_order_address.data.model.details
+
+import kotlinx.serialization.SerialName
+import unnamed.Serializable2
+
+/**
+ * The JSON carries the serial names; renaming constants is harmless, but changing these strings
+ * breaks decoding of responses.
+ */
+@Serializable2
+internal enum class DeliveryZoneType {
+    @SerialName("circle")
+    CIRCLE,
+
+    @SerialName("polygon")
+    POLYGON
+}

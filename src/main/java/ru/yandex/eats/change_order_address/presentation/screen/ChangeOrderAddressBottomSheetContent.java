@@ -1,0 +1,164 @@
+package ru.yandex.eats.change_order_address.presentation.screen;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AddressNoneState;
+import unnamed.AddressSectionData;
+import unnamed.AnimatedModifiers;
+import unnamed.BinaryInvoker;
+import unnamed.BottomSheetHost;
+import unnamed.CombinedMarker;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeErrors;
+import unnamed.ComposeMeasureResult;
+import unnamed.ComposeNodeConstants;
+import unnamed.DpHolder;
+import unnamed.EatsComposablesKt;
+import unnamed.EatsUtils;
+import unnamed.EnabledStatus;
+import unnamed.InfoTextState;
+import unnamed.MapMovement;
+import unnamed.ModifierCompanion;
+import unnamed.RememberDefaults;
+import unnamed.RootChecks;
+import unnamed.ScreenLoaderKt;
+import unnamed.ScrollModifiers;
+import unnamed.SerializationUtils;
+import unnamed.SpacingArrangements;
+import unnamed.StateHolderFactory;
+import unnamed.StateValue;
+import unnamed.TrackingLoadingState;
+import unnamed.TrackingOrderStatusViewDetails;
+import unnamed.UnitValue;
+import unnamed.ina;
+import unnamed.pna;
+
+/**
+ * Sheet body that picks a section by the runtime type of contentState. Any subtype not handled
+ * below throws.
+ */
+public final class ChangeOrderAddressBottomSheetContent implements BinaryInvoker {
+    public final EnabledStatus contentState;
+    public final Function1 onAddressSelected;
+    public final BottomSheetHost sheetState;
+    public final StateValue paddingState;
+
+    public ChangeOrderAddressBottomSheetContent(StateValue paddingState,
+                                                EnabledStatus contentState, BottomSheetHost sheetState, Function1 onAddressSelected) {
+        this.paddingState = paddingState;
+        this.contentState = contentState;
+        this.sheetState = sheetState;
+        this.onAddressSelected = onAddressSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ina composer = (ina) obj;
+        int i = (Integer) obj2;
+        // changed is false only when the low two bits of i equal 2. For example, i = 6 gives 6 & 3
+        // = 2, so changed is false.
+        boolean changed = (i & 3) != 2;
+        int skipFlag = i & 1;
+        pna composerImpl2 = (pna) composer;
+        if (composerImpl2.Q(skipFlag, changed)) {
+            // Only the bottom padding is taken from paddingState; mask 7 leaves the other three
+            // sides at their defaults. Changes in content height are animated by
+            // animateContentSize with a 300 tween.
+            Modifier modifier = AnimatedModifiers.animateContentSize(EatsComposablesKt.padding(ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
+            ComposeMeasureResult measureResult = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
+            int hashCode = Long.hashCode(composerImpl2.T);
+            CombinedMarker combinedMarker = composerImpl2.l();
+            Modifier composed = androidx.compose.ui.b.c(composerImpl2, modifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = d.b;
+            composerImpl2.d0();
+            if (composerImpl2.S) {
+                composerImpl2.k(function0);
+            } else {
+                composerImpl2.n0();
+            }
+            SerializationUtils.set(composerImpl2, d.f, measureResult);
+            SerializationUtils.set(composerImpl2, d.e, combinedMarker);
+            SerializationUtils.setKeyHash(composerImpl2, hashCode, d.g);
+            SerializationUtils.update(composerImpl2, d.h_2);
+            SerializationUtils.set(composerImpl2, d.d, composed);
+            EnabledStatus enabledStatus = this.contentState;
+            // In every branch below, each Z call is matched by exactly one p(false) before the
+            // branch ends. Adding or removing one side breaks that pairing.
+            if (enabledStatus instanceof TrackingLoadingState) {
+                composerImpl2.Z(216048954);
+                TrackingLoadingState data = (TrackingLoadingState) enabledStatus;
+                TrackingOrderStatusViewDetails addressSection = data.addresses;
+                // Each branch passes a different key to Z depending on whether the address section
+                // is null. Keep the two keys distinct from each other.
+                if (addressSection == null) {
+                    composerImpl2.Z(216096104);
+                } else {
+                    composerImpl2.Z(216096105);
+                    // The loading state passes true to AddressList, and MapMovement passes false.
+                    ChangeOrderAddressScreenComposablesKt.AddressList(addressSection, true, null, composerImpl2, 56);
+                }
+                composerImpl2.p(false);
+                // The loader is drawn after the address list, whether or not addresses are
+                // present.
+                ScreenLoaderKt.ScreenLoader(data.loadingState, null, composerImpl2, 0);
+                composerImpl2.p(false);
+            } else if (enabledStatus instanceof MapMovement) {
+                composerImpl2.Z(216327272);
+                TrackingOrderStatusViewDetails addressSection2 = ((MapMovement) enabledStatus).addresses;
+                if (addressSection2 == null) {
+                    composerImpl2.Z(216327271);
+                } else {
+                    composerImpl2.Z(216327272);
+                    ChangeOrderAddressScreenComposablesKt.AddressList(addressSection2, false, null, composerImpl2, 56);
+                }
+                composerImpl2.p(false);
+                composerImpl2.p(false);
+            } else {
+                boolean z = enabledStatus instanceof AddressSectionData;
+                Function1 function1 = this.onAddressSelected;
+                if (z) {
+                    composerImpl2.Z(216439647);
+                    AddressSectionData data2 = (AddressSectionData) enabledStatus;
+                    Boolean detailsEditable = data2.canEdit;
+                    // The single | makes both h checks run on every pass. With ||, the second
+                    // check would be skipped whenever the first returned true.
+                    boolean h = composerImpl2.h(enabledStatus) | composerImpl2.h(this.sheetState);
+                    Object N = composerImpl2.N();
+                    // The effect block is rebuilt when either check reports true or when nothing
+                    // has been stored yet. The stored block then runs keyed on canEdit.
+                    if (h || N == RememberDefaults.CACHE) {
+                        N = new ChangeOrderAddressScreenComposablesKt$BottomSheet$2$1$3$1(enabledStatus, this.sheetState, null);
+                        composerImpl2.k0(N);
+                    }
+                    ComposeDecoderBase.launchedEffect(composerImpl2, (BinaryInvoker) N, detailsEditable);
+                    ChangeOrderAddressScreenComposablesKt.ChangeAddressContent(data2, function1, composerImpl2, 0);
+                    composerImpl2.p(false);
+                } else if (enabledStatus instanceof InfoTextState) {
+                    composerImpl2.Z(-1101385594);
+                    InfoTextState data3 = (InfoTextState) enabledStatus;
+                    ChangeOrderAddressScreenComposablesKt.InfoTextBlock(data3, function1, composerImpl2, 0);
+                    composerImpl2.p(false);
+                } else {
+                    // Only AddressNoneState reaches this point without error, and it draws nothing
+                    // between its Z and p(false).
+                    if (!(enabledStatus instanceof AddressNoneState)) {
+                        throw ComposeErrors.noWhenBranchError(-1101411498, composerImpl2, false);
+                    }
+                    composerImpl2.Z(216979016);
+                    composerImpl2.p(false);
+                }
+            }
+            // p(true) is the one call that passes true; every path through the branches above
+            // reaches it.
+            composerImpl2.p(true);
+        } else {
+            composerImpl2.T();
+        }
+        return UnitValue.instance;
+    }
+}

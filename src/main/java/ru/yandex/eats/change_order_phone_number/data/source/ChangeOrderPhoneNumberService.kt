@@ -1,0 +1,32 @@
+package ru.yandex.eats.change_order_phone_number.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.DraftStatusOrderPhoneResponse
+import unnamed.DraftSuccess
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+import unnamed.UpdateOrderPhoneRequestBody
+
+internal interface ChangeOrderPhoneNumberService {
+
+    /**
+     * Creates a draft for the new number; its draft id is then polled through getDraft.
+     */
+    @HttpPost("/eats/v1/phone/update-for-order/draft")
+    @StreamTag(EatsStream.OPZ)
+    public suspend fun updateDraft(
+        @RuntimeAnnotation body: UpdateOrderPhoneRequestBody,
+    ): Result<DraftSuccess>
+
+    /**
+     * Same path as updateDraft; the draft is looked up by the draft_id query.
+     */
+    @StringValueAnnotation("/eats/v1/phone/update-for-order/draft")
+    @StreamTag(EatsStream.OPZ)
+    public suspend fun getDraft(
+        @QueryParam("draft_id") draftId: String,
+    ): Result<DraftStatusOrderPhoneResponse>
+}

@@ -1,0 +1,20 @@
+package ru.yandex.eats.change_order_phone_number.presentation.screen
+
+import unnamed.BinaryInvoker
+import unnamed.PhoneNumberFormatter
+import unnamed.TextFieldValue
+
+private class PhoneTextFormatReference(
+    private val receiver: PhoneNumberFormatter,
+) : BinaryInvoker {
+    /**
+     * Both arguments must be TextFieldValue; any other type throws ClassCastException.
+     */
+    override fun invoke(
+        previousText: Any,
+        newText: Any,
+    ): Any = receiver.formatPhoneText(
+        prevText = previousText as TextFieldValue,
+        newText = newText as TextFieldValue,
+    )
+}

@@ -1,0 +1,39 @@
+package ru.yandex.eats.checkout_screen.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.ChangeSubscriptionRequest
+import unnamed.HelpNearbyBlockResponse
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+/**
+ * Both calls identify the block by brand, sub_src and the delivery point coordinates sent as query
+ * parameters.
+ */
+interface CheckoutHelpNearbyService {
+    @StringValueAnnotation("/eats/v1/persey-core/ride-subs/inapp-block")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun fetchInAppBlock(
+        @QueryParam("brand") brand: String,
+        @QueryParam("sub_src") subSource: String,
+        @QueryParam("lat") deliveryPointLat: Double,
+        @QueryParam("lon") deliveryPointLon: Double,
+    ): Result<HelpNearbyBlockResponse>
+
+    /**
+     * Sends the same query set as fetchInAppBlock; sub_src carries subType here, and the change
+     * itself travels in the body.
+     */
+    @HttpPost("/eats/v1/persey-core/ride-subs/change-sub")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun changeSubscription(
+        @QueryParam("brand") brand: String,
+        @QueryParam("sub_src") subType: String,
+        @QueryParam("lat") deliveryPointLat: Double,
+        @QueryParam("lon") deliveryPointLon: Double,
+        @RuntimeAnnotation changeSubscriptionRequest: ChangeSubscriptionRequest
+    ): Result<Unit>
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.checkout_screen.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.UserPhoneNumberCheckRequestBody
+import unnamed.UserPhoneNumberCheckResponse
+
+interface CheckoutUserPhoneNumberCheckService {
+    /**
+     * Asks whether checkout needs a phone check; callers handle failure through the returned
+     * Result.
+     */
+    @HttpPost("/eats/v1/checkout-phone/need-check")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun checkNeedPhoneNumber(@RuntimeAnnotation request: UserPhoneNumberCheckRequestBody): Result<UserPhoneNumberCheckResponse>
+}

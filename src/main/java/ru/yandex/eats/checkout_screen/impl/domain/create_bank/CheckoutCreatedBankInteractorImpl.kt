@@ -1,0 +1,24 @@
+package ru.yandex.eats.checkout_screen.impl.domain.create_bank
+
+import ru.yandex.eats.checkout_screen.impl.data.CheckoutCreatedBankDataSource
+import ru.yandex.eats.sdk.api.model.payment.BankPromoProvider
+
+import unnamed.AccountManager
+
+class CheckoutCreatedBankInteractorImpl (
+    val bankRepository: CheckoutCreatedBankDataSource,
+    val accountManager: AccountManager
+) {
+    /**
+     * True when any card recorded for the current account maps to this very provider instance. The
+     * comparison is by identity, not equality.
+     */
+    suspend fun checkIsCardCreated(provider: BankPromoProvider): Boolean {
+        val uid = accountManager.getCurrentUid()
+        val createdCards = bankRepository.getCreatedCards(uid)
+
+        return createdCards.any { entry ->
+            entry.value === provider
+        }
+    }
+}

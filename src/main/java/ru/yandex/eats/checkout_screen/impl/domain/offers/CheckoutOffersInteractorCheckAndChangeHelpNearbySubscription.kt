@@ -1,0 +1,16 @@
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import unnamed.Logger
+import unnamed.logErrorOptional
+
+/**
+ * A failed subscription change is only logged; callers never see it.
+ */
+private suspend fun CheckoutOffersInteractor.checkAndChangeHelpNearbySubscription() {
+    helpNearbyState.changeSubscription().onFailure { throwable ->
+        Logger.logErrorOptional(
+            tag = "HelpNearby",
+            throwable = throwable,
+        )
+    }
+}

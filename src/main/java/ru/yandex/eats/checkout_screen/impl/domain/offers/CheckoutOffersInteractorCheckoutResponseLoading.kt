@@ -1,0 +1,12 @@
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import kotlinx.coroutines.flow.FlowCollector
+import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
+import unnamed.ReloadEvent
+
+/**
+ * Requests a reload of every checkout section, not a single one.
+ */
+private suspend fun FlowCollector<ReloadEvent>.emitReloadAll() {
+    emit(ReloadEvent(section = CheckoutLoadingSection.ALL))
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
+
+import unnamed.FlowCollector
+import unnamed.ReloadEvent2
+
+class LoadingSectionCollector(
+    private val upstream: FlowCollector<ReloadEvent2>,
+) : FlowCollector<CheckoutLoadingSection> {
+    /**
+     * Wraps each loading section in a ReloadEvent2 and forwards it, one event per section.
+     */
+    override suspend fun process(value: CheckoutLoadingSection) {
+        val result = ReloadEvent2(value)
+        upstream.process(result)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import unnamed.CartResult
+import unnamed.CheckoutWithData
+import unnamed.FlowCollector
+
+class OffersStateFilterCollector(
+    private val upstream: FlowCollector<CheckoutWithData>,
+) : FlowCollector<CartResult> {
+    override suspend fun process(value: CartResult) {
+        // Only loaded checkout data passes upstream; every other CartResult is dropped without
+        // notice.
+        if (value is CheckoutWithData) {
+            upstream.process(value)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// ContinuationImpl is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class ResolveSelectedTimeSlotContinuation(
+    private val outer: CheckoutOffersInteractor,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    /**
+     * Step to resume at in resolveSelectedTimeSlot; the sign bit is kept as the resumed flag, so
+     * steps use only the lower 31 bits.
+     */
+    internal var label: Int = 0
+    internal var result: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Marks this continuation as resumed for the callee.
+        label = label or Int.MIN_VALUE
+        return outer.resolveSelectedTimeSlot(this)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.yandex.eats.checkout_screen.impl.domain.offers
+
+import ru.yandex.eats.address_core.api.model.AddressChangeSource
+import unnamed.AddressBundle
+
+class UpdateAddressWithoutReloadAction(
+    private val interactor: CheckoutOffersAddressInteractor,
+    private val addressBundle: AddressBundle,
+    private val source: AddressChangeSource,
+) {
+
+    /**
+     * Same save as UpdateAddressAndReloadAction, but no section is sent afterwards.
+     */
+    suspend operator fun invoke() {
+        interactor.saveUpdatedAddressLocally(addressBundle, source)
+    }
+
+}

@@ -1,0 +1,33 @@
+package ru.yandex.eats.checkout_screen.impl.presentation
+
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.delay
+import unnamed.AddressModel
+import ru.yandex.eats.checkout_screen.impl.presentation.CheckoutEventAction
+import unnamed.CoroutineContextOwner
+import unnamed.MutableState
+import unnamed.UnitValue
+import unnamed.ViewState4
+import unnamed.ThemeTypography
+
+internal class CheckoutFragmentAddressTooltipEffect(
+    private val effect: ViewState4,
+    private val fragment: CheckoutFragment,
+    private val tooltipState: ThemeTypography,
+    private val tooltipTextDelegate: MutableState
+) {
+    // Sets the tooltip text, reports the event after a short pause and then shows the tooltip.
+    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+        // Set before the pause so the text is ready when the tooltip appears; the effect must be
+        // an AddressModel.
+        CheckoutFragment.setAddressTooltipText(this.tooltipTextDelegate, (this.effect as AddressModel).text)
+        // delay is cancellable, so cancelling during the pause skips both the event and the
+        // tooltip.
+        delay(500L)
+
+        this.fragment.getEventHandler().handle(CheckoutEventAction())
+
+        this.tooltipState.show(MutatePriority.Default)
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,27 @@
+package ru.yandex.eats.checkout_screen.impl.presentation
+
+import androidx.compose.runtime.f
+import unnamed.CoroutineContextOwner
+import unnamed.UnitValue
+import unnamed.PagerState2
+import unnamed.ImeKeyboardHost
+import unnamed.ConditionCheck
+import unnamed.ViewStateHandler
+
+/**
+ * Keeps no state of its own; each run builds a fresh flow and keyboard action.
+ */
+internal class CheckoutFragmentContentLaunchedEffect(
+    private val scrollState: PagerState2,
+    private val keyboardController: ImeKeyboardHost
+) {
+    // Passes the filtered scroll-state values to the keyboard action.
+    public suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+        val flow = f.o(ConditionCheck(0, this.scrollState))
+        val keyboardAction = ViewStateHandler(this.keyboardController, 18)
+
+        // The keyboard action receives only values that FilterBooleanCollector passes on.
+        flow.c(FilterBooleanCollector(keyboardAction))
+        return UnitValue.instance
+    }
+}

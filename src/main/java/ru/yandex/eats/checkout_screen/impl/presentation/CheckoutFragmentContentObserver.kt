@@ -1,0 +1,27 @@
+package ru.yandex.eats.checkout_screen.impl.presentation
+
+import androidx.lifecycle.Lifecycle
+import unnamed.BinaryInvoker
+import unnamed.CoroutineContextOwner
+import unnamed.Flow2
+import unnamed.FunctionAdapter7
+import unnamed.LifecycleOwner
+import unnamed.UnitValue
+import unnamed.ValueHolder65
+
+class CheckoutFragmentContentObserver(
+    private val flow: Flow2<*>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val minActiveState: Lifecycle.State,
+    private val rememberedAction: ValueHolder65<*>
+) {
+    // Collects the flow only while the lifecycle is at least in minActiveState.
+    public suspend fun invokeSuspend(scope:  CoroutineContextOwner): UnitValue {
+        // Read when this runs, so the current remembered action is used; a value that is not a
+        // BinaryInvoker throws ClassCastException.
+        val action = this.rememberedAction.value as BinaryInvoker
+
+        androidx.lifecycle.a.a(this.flow, this.lifecycleOwner.getLifecycle(), this.minActiveState).c(FunctionAdapter7(2, action))
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.checkout_screen.impl.presentation
+
+import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl
+import unnamed.CheckoutToastState
+import unnamed.CoroutineContextOwner
+import unnamed.ShowToastEffect
+import unnamed.UnitValue
+import unnamed.ViewState4
+
+internal class CheckoutFragmentToastShowEffect(
+    private val toastState: CheckoutToastState,
+    private val effect: ViewState4
+) {
+    /**
+     * The state must be a CheckoutToastStateImpl and the effect a ShowToastEffect, or
+     * ClassCastException.
+     */
+    suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
+        (this.toastState as CheckoutToastStateImpl).showToast((this.effect as ShowToastEffect).toast)
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,23 @@
+package ru.yandex.eats.checkout_screen.impl.presentation.delegates
+
+import unnamed.AppLogger
+import unnamed.OpenCheckoutTimePicker
+import unnamed.hasPostamatsLockerIds
+import unnamed.logError
+
+internal suspend fun CheckoutReceivingDelegate.onTariffV2ToTimeClick() {
+    // Places with postamat locker ids use the retail picker; every other place uses the Rte one.
+    val result = if (place.hasPostamatsLockerIds()) {
+        resolveRetailTimePickerItems()
+    } else {
+        resolveRteTimePickerItems()
+    }
+    result.onSuccess {
+        dialogRouter.open(
+            OpenCheckoutTimePicker(it)
+        )
+    }.onFailure {
+        // On failure the error is only logged and no picker opens.
+        AppLogger.logError("CheckoutReceivingDelegate", it)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
+
+import kotlinx.coroutines.flow.p
+import kotlinx.coroutines.flow.q
+import unnamed.ActionCollector
+import unnamed.TransformedFlow
+
+internal class PlusSubscriptionChangesAction(private val viewModel: CheckoutViewModel) {
+
+    suspend operator fun invoke() {
+        // plusStatus() is called once per invocation, and that single flow is then collected.
+        val plusStatus = viewModel.plusDelegate.plusStatus()
+        TransformedFlow(plusStatus, 25)
+            .p()
+            .q(1)
+            .collect(ActionCollector(viewModel, 5))
+    }
+
+}

@@ -1,0 +1,13 @@
+package ru.yandex.eats.checkout_ui.compose
+
+import unnamed.RangeList
+import unnamed.SuspendProcessor
+import unnamed.UiHelpers2
+
+class MappedNotNullCollector(val upstream: SuspendProcessor) : SuspendProcessor {
+    override suspend fun process(value: Any?) {
+        // value must be a RangeList. When no index is found, nothing is forwarded.
+        val result = UiHelpers2.findFirstIndex(value as RangeList) { it.isSelected }
+        result?.let { upstream.process(it) }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.yandex.eats.checkout_ui.compose
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.ItemList
+
+suspend fun scrollToSelectedItemInScope(
+    items: ItemList,
+    lazyListState: LazyListState,
+    horizontalPadding: Int,
+    scope: CoroutineScope
+) {
+    calculateVisibleItemsAndScroll(
+        items,
+        lazyListState.l(),
+        horizontalPadding,
+    ) {
+        // Launched in scope, so the caller doesn't wait for the scroll to finish.
+        scope.launch {
+            scrollToSelectedIndex(lazyListState, it, 0)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.eats.collections.presentation;
+
+import unnamed.EventListener4;
+import unnamed.PaymentUiHelpers;
+import unnamed.SectionsBundle;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Scrolls the fragment to $widgetPosition after a model build. It removes itself on the first
+ * event, so each instance scrolls at most once.
+ */
+public final class ScrollToWidgetListener implements EventListener4 {
+    public final CollectionFragment $anchorInfo;
+    public final int $widgetPosition;
+
+    public ScrollToWidgetListener(CollectionFragment collectionFragment, int i) {
+        this.$anchorInfo = collectionFragment;
+        this.$widgetPosition = i;
+    }
+
+    @Override
+    public final void onEvent(SectionsBundle sectionResult) {
+        CollectionFragment collectionFragment = this.$anchorInfo;
+        // Listen only once, then scroll after the first finished model build
+        collectionFragment.getController().removeModelBuildListener(this);
+        // The scroll is launched in the scope of the fragment's view lifecycle owner, not the
+        // fragment's own lifecycle.
+        UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(collectionFragment.getViewLifecycleOwner()), null, null, new CollectionFragment$scrollToWidgetAfterLcDataSet$1$onModelBuildFinished$1(collectionFragment, this.$widgetPosition, null), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package ru.yandex.eats.combo.sceen.impl.data.source
+
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.ComboScreenModel
+import unnamed.CreateComboVariantRequest
+import unnamed.CreateComboVariantResponse
+import unnamed.EncodedValue
+import unnamed.HttpGet
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RequestBody
+import unnamed.StreamTag
+
+/**
+ * Endpoints for the combo screen; both are tagged with the same EatsStream.CHOICE_MAIN stream.
+ */
+interface ComboScreenService {
+
+    /**
+     * placeSlug and comboId fill the two path segments. The location and shipping filters are
+     * nullable.
+     */
+    @HttpGet("/eats/v1/menu/v1/places/{place_slug}/combos/{combo_id}")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun getCombo(
+        @EncodedValue("place_slug") placeSlug: String,
+        @EncodedValue("combo_id") comboId: String,
+        @QueryParam("deliveryTime") deliveryTime: String?,
+        @QueryParam("latitude") latitude: Double?,
+        @QueryParam("longitude") longitude: Double?,
+        @QueryParam("shippingType") shippingType: ShippingType?,
+    ): Result<ComboScreenModel>
+
+    /**
+     * Posts the chosen variant as the body. Unlike getCombo, it sends no latitude or longitude.
+     */
+    @HttpPost("/eats/v1/menu/v1/places/{place_slug}/combos/{combo_id}/variants")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun getComboVariants(
+        @EncodedValue("place_slug") placeSlug: String,
+        @EncodedValue("combo_id") comboId: String,
+        @QueryParam("deliveryTime") deliveryTime: String?,
+        @QueryParam("shippingType") shippingType: ShippingType?,
+        @RequestBody requestBody: CreateComboVariantRequest
+    ): Result<CreateComboVariantResponse>
+}

@@ -1,0 +1,40 @@
+package ru.yandex.eats.combo.sceen.impl.domain
+
+import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloatingButtonType
+
+import unnamed.CartFloatingButtonState
+import unnamed.CartNoneEvent
+import unnamed.CartState
+import unnamed.CommonIconRes
+import unnamed.ComboScreenDomainModel
+import unnamed.FlowCollector
+
+class CartFloatingButtonStateCollector(
+    @JvmField val downstream: FlowCollector<Any>,
+    @JvmField val provider: CartFloatingButtonComboScreenStateProvider
+) : FlowCollector<Pair<CartState, ComboScreenDomainModel?>> {
+    /**
+     * Each call emits exactly one value. A button state is sent only when a model is loaded and
+     * the cart has at least one available combo key. Otherwise CartNoneEvent is sent.
+     */
+    override suspend fun process(value: Pair<CartState, ComboScreenDomainModel?>) {
+        val (cart, model) = value
+        if (model != null) {
+            val keys = provider.comboDomain.getAvailableComboKeys(model.combo, cart)
+            if (keys.isNotEmpty()) {
+                // Only the type varies, by args.isUltima(). Every other field is fixed.
+                downstream.process(
+                    CartFloatingButtonState(
+                        if (provider.args.isUltima()) CartFloatingButtonType.ULTIMA else CartFloatingButtonType.MAIN,
+                        true,
+                        true,
+                        "",
+                        false,
+                        CommonIconRes.ya_eats_ic_cart,
+                        true
+                    )
+                )
+            } else downstream.process(CartNoneEvent)
+        } else downstream.process(CartNoneEvent)
+    }
+}

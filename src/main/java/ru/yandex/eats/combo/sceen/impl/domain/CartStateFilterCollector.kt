@@ -1,0 +1,17 @@
+package ru.yandex.eats.combo.sceen.impl.domain
+
+import ru.yandex.eats.cart_api.domain.model.BaseCart
+
+import unnamed.CartState
+import unnamed.EmptyCartState
+import unnamed.FlowCollector
+
+// Passes on only states that hold a cart or an empty cart.
+class CartStateFilterCollector(
+    @JvmField val downstream: FlowCollector<CartState>
+) : FlowCollector<CartState> {
+    override suspend fun process(value: CartState) {
+        // Any other CartState is dropped here, so downstream gets nothing for it.
+        if (value is BaseCart || value is EmptyCartState) downstream.process(value)
+    }
+}

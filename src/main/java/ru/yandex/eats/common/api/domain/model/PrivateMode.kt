@@ -1,0 +1,11 @@
+package ru.yandex.eats.common.api.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+enum class PrivateMode : Parcelable {
+    PRIVATE,
+    PUBLIC,
+    PERSONAL
+}

@@ -1,0 +1,54 @@
+package ru.yandex.eats.common.datastore
+
+import kotlinx.serialization.SerializationException
+import unnamed.ErrorLogger
+import unnamed.ErrorReporting
+import unnamed.ExtendedDeserializer
+import unnamed.JsonCodec
+import unnamed.PreferenceKey
+import unnamed.ValueSerializer
+
+/**
+ * Edit safe action
+ */
+internal class EditSerializableValueSafeAction<T>(
+    private val key: String,
+    private val errorGroupId: String,
+    private val action: suspend (T?) -> T,
+    private val datastore: EatsDatastoreImpl,
+    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(mutablePreferences: androidx.datastore.preferences.core.a) {
+        val preferencesKey = PreferenceKey(key)
+        // Only SerializationException is caught: a stored value that no longer decodes is logged
+        // and treated as absent, so action still runs with null.
+        val currentValue: T? = try {
+            (mutablePreferences.c(preferencesKey) as String?)?.let { serialized ->
+                datastore.jsonConverter.decodeFromString(
+                    serializer(datastore.jsonConverter),
+                    serialized
+                )
+            }
+        } catch (e: SerializationException) {
+            ErrorReporting.logErrorOptional(ErrorLogger.instance, errorGroupId, e, null, 4)
+            null
+        }
+
+        // action gets null both when the key is unset and when decoding failed.
+        val newValue = action.invoke(currentValue)
+
+        // If encoding fails, the error is logged and e() is skipped, leaving the stored value as
+        // it was.
+        try {
+            val serialized = datastore.jsonConverter.encodeToString(
+                serializer(datastore.jsonConverter) as ValueSerializer<T>,
+                newValue
+            )
+            mutablePreferences.e(preferencesKey, serialized)
+        } catch (e: SerializationException) {
+            ErrorReporting.logErrorOptional(ErrorLogger.instance, errorGroupId, e, null, 4)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.common.datastore
+
+import unnamed.ExtendedDeserializer
+import unnamed.JsonCodec
+
+/**
+ * Lambda to get serializable value
+ */
+internal class GetSerializableValueSaveNewLambda<T>(
+    private val datastore: EatsDatastoreImpl,
+    private val key: String,
+    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+) {
+
+    /**
+     * Delegates to datastore.getSerializableValue with the same key and serializer; the result may
+     * be null.
+     */
+    suspend operator fun invoke(): T? {
+        return datastore.getSerializableValue(key, serializer)
+    }
+}

@@ -1,0 +1,47 @@
+package ru.yandex.eats.common.datastore
+
+import kotlin.jvm.internal.Ref
+import unnamed.ExtendedDeserializer
+import unnamed.JsonCodec
+import unnamed.PreferenceKey
+import unnamed.StringUtils
+
+/**
+ * Get with TTL action
+ */
+internal class GetWithTtlAction<T>(
+    private val key: String,
+    private val result: Ref.ObjectRef<T?>,
+    private val datastore: EatsDatastoreImpl,
+    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+) {
+
+    suspend operator fun invoke(mutablePreferences: androidx.datastore.preferences.core.a) {
+        val expiryKey = PreferenceKey(StringUtils.concatStrings(key, "__ttl_expiry"))
+        val expiryTime = mutablePreferences.c(expiryKey) as Long?
+
+        if (expiryTime == null) {
+            // Without an expiry entry the value counts as absent and result keeps its prior
+            // element.
+            return
+        }
+
+        // Expiry is absolute epoch millis; exactly at expiryTime the value is still returned. Past
+        // it, both keys go, so this read also writes.
+        if (System.currentTimeMillis() > expiryTime) {
+            mutablePreferences.d(PreferenceKey(key))
+            mutablePreferences.d(PreferenceKey(StringUtils.concatStrings(key, "__ttl_expiry")))
+            return
+        }
+
+        val preferencesKey = PreferenceKey(key)
+        val serialized = mutablePreferences.c(preferencesKey) as String?
+        if (serialized != null) {
+            // Decode errors are not caught here and reach the caller.
+            result.element = datastore.jsonConverter.decodeFromString(
+                serializer(datastore.jsonConverter),
+                serialized
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ru.yandex.eats.common.network_errors.error;
+
+import kotlinx.coroutines.flow.d;
+
+import unnamed.CheckoutComposables;
+import unnamed.ComponentHolder;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.FlowDelegate;
+import unnamed.ImageSource3;
+import unnamed.Logger5;
+import unnamed.MiscUtils;
+import unnamed.ScopeFactory;
+import unnamed.TransformingFlow;
+
+public final class ErrorsWrapper {
+
+    public final ComponentHolder errorChannel;
+    public final ImageSource3 errorBuffer;
+
+    public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
+        CoroutineScopeHolder2 scope = ScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatchHolder2) dispatcherProvider).main));
+        this.errorChannel = new ComponentHolder(12);
+        this.errorBuffer = new ImageSource3(8);
+        Logger5.log.debug("ErrorsWrapper: " + this);
+        ErrorsWrapper$setupErrorFlow$1 errorsWrapper$setupErrorFlow$1 = new ErrorsWrapper$setupErrorFlow$1(this, null);
+        // Collection starts during construction, on a new scope bound to the main dispatcher. It
+        // reads the buffer's flow through setupErrorFlow.
+        d.E(new TransformingFlow(9, (FlowDelegate) this.errorBuffer.flow, errorsWrapper$setupErrorFlow$1), scope);
+    }
+}

@@ -1,0 +1,49 @@
+package ru.yandex.eats.common.ui.epoxy.model;
+
+import android.view.View;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.CardTextBinding;
+import unnamed.DispatchingFunction6;
+import unnamed.HistoryResponseHandler;
+import unnamed.ListItemModel;
+import unnamed.PickTimeViewModel;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.YaEatsResourceIds;
+
+/**
+ * Row that shows a pick-time description.
+ */
+public final class PickTimeEpoxyModel extends BaseBindingModel {
+    public final PickTimeViewModel pickTime;
+
+    public PickTimeEpoxyModel(PickTimeViewModel pickTime) {
+        this.pickTime = pickTime;
+        // The description is the id, so two pick times with the same description share an id.
+        setId(pickTime.description);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return YaEatsResourceIds.ya_eats_item_pick_time;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+        CardTextBinding binding = (CardTextBinding) viewBinding;
+        View root = binding.rootView;
+        // The throttled listener is replaced on every bind and captures this model, so a click
+        // always refers to the latest bound model.
+        HistoryResponseHandler.setThrottledClickListener(root, new DispatchingFunction6(this, 11));
+        String description = this.pickTime.description;
+        binding.captionView.setText(description);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return PickTimeEpoxyModel$getBindingInflater$1.w;
+    }
+}

@@ -1,0 +1,38 @@
+package ru.yandex.eats.common.ui.epoxy.visibility_tracker
+
+import android.view.View
+
+import unnamed.EatsComposeUtils2
+import unnamed.SuspendProcessor
+
+class OnScreenStateMapper(
+    val downstream: SuspendProcessor<Boolean>,
+    val tracker: ViewVisibleOnScreenTracker,
+    val view: View
+) : SuspendProcessor<Unit> {
+    override suspend fun process(value: Unit) {
+        val isVisibleOnScreen = with(tracker) {
+            val viewWidth = view.measuredWidth
+            val viewHeight = view.measuredHeight
+            // Unmeasured or zero-size views count as not visible, which also keeps the ratio
+            // divisions below from dividing by zero.
+            if (viewWidth <= 0 || viewHeight <= 0) return@with false
+
+            val screenLocation = IntArray(2)
+            view.getLocationOnScreen(screenLocation)
+            val viewLeft: Int = screenLocation[0]
+            val viewTop: Int = screenLocation[1]; var viewRight: Int = viewLeft + viewWidth
+            val viewBottom: Int = viewTop + viewHeight
+
+            // Part of the view that lies within the screen bounds
+            var horizontalOverlap: Int = Math.min(viewRight, EatsComposeUtils2.getScreenWidth()) - Math.max(viewLeft, 0)
+            // Example: a view 100 wide at x = -40 on a 1080-wide screen overlaps 60, giving a
+            // ratio of 0.6.
+            val horizontalVisibleRatio: Float = horizontalOverlap.toFloat() / viewWidth
+            var verticalOverlap: Int = Math.min(viewBottom, EatsComposeUtils2.getScreenHeight()) - Math.max(viewTop, 0)
+            val verticalVisibleRatio = verticalOverlap.toFloat() / viewHeight
+            (horizontalVisibleRatio * verticalVisibleRatio) >= minVisibleRatio
+        }
+        downstream.process(isVisibleOnScreen)
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.common.ui.epoxy.visibility_tracker
+
+import android.view.View
+
+import unnamed.OnScreenState
+import unnamed.SuspendProcessor
+import unnamed.ViewScreenState
+import unnamed.ZeroLocationState
+
+class VisibilityStateMapper(
+    val downstream: SuspendProcessor<ViewScreenState>,
+    val config: ViewTimeOnScreenHelper,
+    val view: View
+) : SuspendProcessor<IntArray> {
+    override suspend fun process(value: IntArray) {
+        // On-screen is checked first, so a view at (0, 0) that passes isOnScreen still reports
+        // OnScreenState.
+        val state = when {
+            config.isOnScreen(value, view) -> OnScreenState
+            value[0] == 0 && value[1] == 0 -> ZeroLocationState
+            else -> config.defaultState
+        }
+        downstream.process(state)
+    }
+}

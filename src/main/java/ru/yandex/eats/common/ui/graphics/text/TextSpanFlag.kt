@@ -1,0 +1,17 @@
+package ru.yandex.eats.common.ui.graphics.text
+
+/**
+ * Names match the Spanned flag constants; no integer values are stored.
+ */
+enum class TextSpanFlag {
+    SPAN_INCLUSIVE_EXCLUSIVE,
+    SPAN_INCLUSIVE_INCLUSIVE,
+    SPAN_EXCLUSIVE_EXCLUSIVE,
+    SPAN_EXCLUSIVE_INCLUSIVE,
+    SPAN_COMPOSING,
+    SPAN_INTERMEDIATE,
+    SPAN_USER_SHIFT,
+    SPAN_USER,
+    SPAN_PRIORITY_SHIFT,
+    SPAN_PRIORITY
+}

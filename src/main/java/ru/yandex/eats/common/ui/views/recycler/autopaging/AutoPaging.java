@@ -1,0 +1,39 @@
+package ru.yandex.eats.common.ui.views.recycler.autopaging;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlinx.coroutines.c;
+
+import unnamed.AppDispatchers;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineLaunchers;
+import unnamed.CoroutineScopes;
+import unnamed.DefaultDispatcher;
+import unnamed.MainDispatcherLoader;
+
+public abstract class AutoPaging {
+
+    public final int delay;
+
+    public RecyclerView recyclerView;
+
+    public CoroutineJob job;
+
+    public AutoPaging(int delay) {
+        this.delay = delay;
+    }
+
+    /**
+     * Cancels any job left by an earlier start before launching on the main dispatcher, so
+     * repeated calls never leave two paging jobs started here running together.
+     */
+    public final void start() {
+        c previousJob = this.job;
+        if (previousJob != null) {
+            // cancel the previously launched paging job
+            previousJob.a(null);
+        }
+        DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+        this.job = CoroutineLaunchers.launch(CoroutineScopes.scopeOf(MainDispatcherLoader.MAIN_DISPATCHER), null, null, new AutoPaging$start$1(this, null), 3);
+    }
+}

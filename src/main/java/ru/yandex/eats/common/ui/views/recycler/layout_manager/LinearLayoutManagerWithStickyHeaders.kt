@@ -1,0 +1,456 @@
+package ru.yandex.eats.common.ui.views.recycler.layout_manager
+
+import android.content.Context
+import android.graphics.PointF
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.Recycler
+import com.airbnb.epoxy.a
+import ru.yandex.eats.common.utils.view_utils.dpToPx
+import ru.yandex.eats.common.utils.view_utils.setPaddingBottom
+import ru.yandex.eats.common.utils.view_utils.setPaddingTop
+import unnamed.StickyHeaderCallbacks
+import unnamed.StickyHeaderDataObserver
+
+open class LinearLayoutManagerWithStickyHeaders(
+  context: Context,
+  private val callbacks: StickyHeaderCallbacks
+) : LinearLayoutManagerWithSmoothScroll() {
+
+  private var stickyHeaderView: View? = null
+  private var pendingScrollPosition: Int = RecyclerView.NO_POSITION
+  private var pendingScrollOffset: Int = 0
+  private var lastScrollDelta: Float = 0f
+  private var totalScrollDiff: Float = 0f
+  private var headerScroll: Float = 0f
+  private var hasOverScrolledOriginalView: Boolean = false
+  var adapter: a? = null
+  private var lastHeaderTranslation: Float = 0f
+  var stickyHeaderPosition: Int? = null
+
+  private val adapterDataObserver = StickyHeaderDataObserver(this, 7)
+  private val headerElevation: Float = context.dpToPx(4).toFloat()
+  private val headerOutlineMargin: Int = context.dpToPx(8)
+
+  /**
+   * Index in adapter of current pinned header
+   */
+  private var pinnedPosition: Int = RecyclerView.NO_POSITION
+
+  final override fun supportsPredictiveItemAnimations(): Boolean {
+    return false
+  }
+
+  final override fun onSaveInstanceState(): Parcelable? {
+    return SavedState(
+      super.onSaveInstanceState(),
+      pendingScrollPosition,
+      pendingScrollOffset,
+      headerScroll,
+      totalScrollDiff,
+      hasOverScrolledOriginalView
+    )
+  }
+
+  final override fun onRestoreInstanceState(savedState: Parcelable?) {
+    val state = savedState as? SavedState ?: return
+    pendingScrollPosition = state.scrollPosition
+    pendingScrollOffset = state.scrollOffset
+    headerScroll = state.headerScroll
+    totalScrollDiff = state.totalScrollDiff
+    hasOverScrolledOriginalView = state.hasOverScrolledOriginalView
+    super.onRestoreInstanceState(state.superState)
+  }
+
+  final override fun scrollToPosition(position: Int) {
+    scrollToPositionWithOffset(position, Int.MIN_VALUE)
+  }
+
+  final override fun scrollToPositionWithOffset(position: Int, offset: Int) {
+    // First, clear out any pending scrolls.
+    pendingScrollPosition = RecyclerView.NO_POSITION
+    pendingScrollOffset = Int.MIN_VALUE
+
+    // Target is neither the header itself nor the item right after it
+    if (stickyHeaderPosition != null && stickyHeaderPosition != position && stickyHeaderPosition != position - 1) {
+      if (stickyHeaderView != null &&
+        stickyHeaderPosition != null &&
+        stickyHeaderPosition == pinnedPosition
+      ) {
+        // Int.MIN_VALUE means no offset and counts as 0. The header height is added so the target
+        // lands below the pinned header, e.g. offset 0 and header height 48 gives 48.
+        super.scrollToPositionWithOffset(position, (if (offset == Int.MIN_VALUE) 0 else offset) + stickyHeaderView!!.height)
+      } else {
+        // With no header pinned yet, the scroll is remembered so bindStickyHeader can repeat it
+        // once the header has been laid out.
+        pendingScrollPosition = position
+        pendingScrollOffset = offset
+        super.scrollToPositionWithOffset(position, offset)
+      }
+    } else {
+      super.scrollToPositionWithOffset(if (stickyHeaderPosition == position - 1) position - 1 else position, offset)
+    }
+  }
+
+  /**
+   * The pinned header is an extra child, so it is detached while the base class scrolls and
+   * reattached after; otherwise it would be counted as a list item.
+   */
+  final override fun scrollVerticallyBy(dy: Int, recycler: Recycler, state: RecyclerView.State): Int {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.scrollVerticallyBy(dy, recycler, state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    // A zero result means nothing moved, so the header state is left alone. The recorded delta is
+    // the requested dy, not the consumed amount.
+    if (position != 0) {
+      lastScrollDelta = dy.toFloat()
+      totalScrollDiff += lastScrollDelta
+
+      updateStickyHeader(recycler, false)
+    }
+    return position
+  }
+
+  /**
+   * The same detach and reattach as in scrolling. layoutChanged is true here, so the header is
+   * always rebound after a real layout pass.
+   */
+  override fun onLayoutChildren(recycler: Recycler, state: RecyclerView.State) {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    super.onLayoutChildren(recycler, state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    // Pre-layout passes are skipped, so the header is only rebuilt from final positions.
+    if (!state.isPreLayout) {
+      updateStickyHeader(recycler, true)
+    }
+  }
+
+  open fun getHeaderHeight(headerView:View): Float = -headerView.measuredHeight.toFloat()
+
+  private fun computeHeaderTranslation(headerView:View): Float {
+    val headerHeight = getHeaderHeight(headerView)
+
+    // Updating header position change each time
+    headerScroll = if (!hasOverScrolledOriginalView && totalScrollDiff + headerHeight <= 0) {
+      // If not yet scrolled past the original header view, keeping it fully hidden
+      headerHeight
+    } else {
+      when {
+        // Scrolling Down - 'push' header out of viewport
+        lastScrollDelta > 0 -> maxOf(headerHeight, headerScroll - lastScrollDelta)
+        // Scrolling Up - 'pull' header into viewport
+        lastScrollDelta < 0 -> minOf(headerScroll - lastScrollDelta, 0f)
+        // No scroll delta - no action needed
+        else -> headerScroll
+      }
+    }
+
+    // The callbacks fire only when the state changes compared with the last translation, not on
+    // every scroll step.
+    if (headerScroll == headerHeight && lastHeaderTranslation != headerHeight) {
+      // Immediately hiding header that became fully hidden
+      headerView.alpha = 0f
+      callbacks.onStickyHeaderHidden()
+    } else if (headerScroll != headerHeight && lastHeaderTranslation == headerHeight) {
+      // Immediately showing header that started to appear
+      hasOverScrolledOriginalView = true
+      headerView.alpha = 1f
+      callbacks.onStickyHeaderShown()
+    }
+
+    lastHeaderTranslation = headerScroll
+    return lastHeaderTranslation
+  }
+
+  /**
+   * The scrollbar offset, extent and range below are computed without the header, so it does not
+   * change the reported scroll values.
+   */
+  final override fun computeVerticalScrollOffset(state: RecyclerView.State): Int {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.computeVerticalScrollOffset(state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    return position
+  }
+
+  final override fun computeVerticalScrollExtent(state: RecyclerView.State): Int {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.computeVerticalScrollExtent(state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    return position
+  }
+
+  final override fun computeVerticalScrollRange(state: RecyclerView.State): Int {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.computeVerticalScrollRange(state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    return position
+  }
+
+  final override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.computeScrollVectorForPosition(targetPosition)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    return position
+  }
+
+  final override fun onAdapterChanged(oldAdapter: RecyclerView.Adapter<*>?, newAdapter: RecyclerView.Adapter<*>?) {
+    super.onAdapterChanged(oldAdapter, newAdapter)
+    observeAdapter(newAdapter)
+  }
+
+  final override fun onAttachedToWindow(view: RecyclerView) {
+    super.onAttachedToWindow(view)
+    observeAdapter(view.adapter)
+  }
+
+  final override fun onFocusSearchFailed(focused: View, direction: Int, recycler: Recycler, state: RecyclerView.State): View? {
+    if (stickyHeaderView != null) {
+      detachView(stickyHeaderView!!)
+    }
+    val position = super.onFocusSearchFailed(focused, direction, recycler, state)
+    if (stickyHeaderView != null) {
+      attachView(stickyHeaderView!!)
+    }
+    return position
+  }
+
+  private fun observeAdapter(adapter2: RecyclerView.Adapter<*>?) {
+    // clean up previously attached adapter
+    this.adapter?.unregisterAdapterDataObserver(adapterDataObserver)
+
+    // observe new adapter
+    if (adapter2 is a) {
+      adapter = adapter2
+      adapter2.registerAdapterDataObserver(adapterDataObserver)
+      // This runs the observer once for the data that is already in the new adapter.
+      adapterDataObserver.onChanged()
+    } else {
+      adapter = null
+      // Adapters of other types never get a sticky header.
+      stickyHeaderPosition = null
+    }
+  }
+
+  open fun updateStickyHeader(recycler: Recycler, layoutChanged: Boolean) {
+    val childCount = childCount
+
+    val headerPosition = stickyHeaderPosition
+    // Nothing to pin if there is no sticky header position or no views.
+    if (headerPosition == null ||
+      headerPosition < 0 ||
+      childCount <= 0
+    ) {
+      if (stickyHeaderView != null) {
+        clearStickyHeader(recycler)
+      }
+      return
+    }
+
+    var topChild: View? = null
+    var topChildPosition = RecyclerView.NO_POSITION
+    for (i in 0 until childCount) {
+      val child = getChildAt(i)!!
+      val layoutParams = child.layoutParams as RecyclerView.LayoutParams
+      if (!isEligibleForHeader(child, layoutParams)) {
+        continue
+      }
+      topChild = child
+      topChildPosition = layoutParams.viewAdapterPosition
+      break
+    }
+
+    // The header is pinned once the first eligible child is at or past its adapter position,
+    // otherwise it is removed.
+    if (topChild != null && topChildPosition != RecyclerView.NO_POSITION && headerPosition <= topChildPosition) {
+      if (stickyHeaderView == null) {
+        createStickyHeader(headerPosition, recycler)
+      }
+
+      // Binding is skipped when the same position is still shown and the layout has not changed.
+      if (layoutChanged || getPosition(stickyHeaderView!!) != headerPosition) {
+        bindStickyHeader(headerPosition, recycler, stickyHeaderView!!)
+      }
+      stickyHeaderView!!.translationY = computeHeaderTranslation(stickyHeaderView!!)
+    } else if (stickyHeaderView != null) {
+      clearStickyHeader(recycler)
+    }
+  }
+
+  /**
+   * Creates the sticky header view for the given adapter item at [position].
+   */
+  private fun createStickyHeader(position: Int, recycler: Recycler) {
+    val headerView = recycler.getViewForPosition(position)
+    headerView.elevation = headerElevation
+    headerView.setPaddingBottom(headerOutlineMargin)
+
+    headerView.outlineProvider = null
+
+    addView(headerView)
+
+    measureChildWithMargins(headerView, 0, 0)
+
+    headerView.layout(
+      paddingLeft,
+      0,
+      width - paddingRight,
+      headerView.measuredHeight
+    )
+
+    // The header starts fully hidden unless it has already been shown once.
+    if (!hasOverScrolledOriginalView) {
+      // Set header fully hidden, since it is first added to screen
+      headerScroll = -headerView.measuredHeight.toFloat()
+      headerView.translationY = -headerView.measuredHeight.toFloat()
+    }
+
+    // Ignored views are left out of recycling and scrapping during layout, so the header survives
+    // the base class layout passes.
+    ignoreView(headerView)
+
+    stickyHeaderView = headerView
+    pinnedPosition = position
+  }
+
+  open fun clearStickyHeader(recycler: Recycler?) {
+    val header = stickyHeaderView ?: return
+
+    // Fully resetting header view
+    header.elevation = 0f
+    //resetting padding
+    header.setPaddingTop(0)
+    header.translationY = 0f
+    header.elevation = 0f
+    headerScroll = 0f
+
+    stickyHeaderView = null
+    pinnedPosition = RecyclerView.NO_POSITION
+
+    // The header has to stop being ignored before removal, otherwise it could not be recycled.
+    stopIgnoringView(header)
+    removeView(header)
+    recycler?.recycleView(header)
+
+    callbacks.onStickyHeaderHidden()
+  }
+
+  private fun bindStickyHeader(position: Int, recycler: Recycler, stickyHeader: View) {
+    recycler.bindViewToPosition(stickyHeader, position)
+
+    pinnedPosition = position
+    measureChildWithMargins(stickyHeader, 0, 0)
+    stickyHeader.layout(
+      paddingLeft,
+      0,
+      width - paddingRight,
+      stickyHeader.measuredHeight
+    )
+
+    if (pendingScrollPosition != RecyclerView.NO_POSITION) {
+      // Wait for the header's new bounds before applying the pending scroll.
+      stickyHeader.viewTreeObserver.addOnGlobalLayoutListener(
+        object : ViewTreeObserver.OnGlobalLayoutListener {
+          override fun onGlobalLayout() {
+            // The listener removes itself, so the pending scroll is applied at most once per bind.
+            stickyHeader.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            if (pendingScrollPosition != RecyclerView.NO_POSITION) {
+              scrollToPositionWithOffset(
+                pendingScrollPosition,
+                pendingScrollOffset
+              )
+              pendingScrollPosition = RecyclerView.NO_POSITION
+              pendingScrollOffset = Int.MIN_VALUE
+            }
+          }
+        }
+      )
+    }
+  }
+
+  /**
+   * Create header if
+   * item is not removed from adapter
+   * item is not invalid
+   * item bottom edge is below last header translation
+   *
+   * @param child view
+   * @param params child layout params
+   * @return true if header can be created for view
+   */
+  private fun isEligibleForHeader(child: View, params: RecyclerView.LayoutParams): Boolean {
+    // A child whose bottom, minus its translation, sits above the header's translation does not
+    // count as the top child.
+    return !params.isItemRemoved && !params.isViewInvalid &&
+      (child.bottom - child.translationY >= lastHeaderTranslation)
+  }
+
+  data class SavedState(
+    val superState: Parcelable?,
+    val scrollPosition: Int,
+    val scrollOffset: Int,
+    val headerScroll: Float,
+    val totalScrollDiff: Float,
+    val hasOverScrolledOriginalView: Boolean
+  ) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Fields must be read in createFromParcel in exactly this order. The boolean is stored as 1 or
+     * 0.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+      out.writeParcelable(superState, flags)
+      out.writeInt(scrollPosition)
+      out.writeInt(scrollOffset)
+      out.writeFloat(headerScroll)
+      out.writeFloat(totalScrollDiff)
+      out.writeInt(if (hasOverScrolledOriginalView) 1 else 0)
+    }
+
+    companion object CREATOR : Parcelable.Creator<SavedState> {
+
+      override fun createFromParcel(source: Parcel): SavedState {
+        return SavedState(
+          source.readParcelable(SavedState::class.java.classLoader),
+          source.readInt(),
+          source.readInt(),
+          source.readFloat(),
+          source.readFloat(),
+          source.readInt() != 0
+        )
+      }
+
+      override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package ru.yandex.eats.common.utils.android_utils.activity;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.ActivityResultReceiver;
+import unnamed.CoroutineLaunchers;
+import unnamed.DispatchingFunction4;
+import unnamed.FlowFactory;
+import unnamed.Logger3;
+import unnamed.Logger5;
+import unnamed.PaymentUiHelpers;
+
+/**
+ * Forwards fragment activity results to a coroutine launched in the fragment's lifecycle scope.
+ */
+public final class ActivityResultDelegate implements ActivityResultReceiver {
+
+    public final Fragment fragment;
+
+    public DispatchingFunction4 resultCallback;
+
+    public final i0 resultFlow;
+
+    public ActivityResultDelegate(Fragment fragment) {
+        this.fragment = fragment;
+        this.resultFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+    }
+
+    /**
+     * Returns at once; the result is handled later inside the launched coroutine, not on this
+     * call.
+     */
+    public final void dispatchActivityResult(final int requestCode, final int resultCode, Intent data) {
+        Logger3 tag = Logger5.tree;
+        tag.v("ActivityResultDelegate");
+        tag.i("onActivityResult triggered");
+        CoroutineLaunchers.launch(PaymentUiHelpers.getLifecycleScope(this.fragment), null, null, new ActivityResultDelegateImpl$onActivityResult$1(this, requestCode, resultCode, data, null), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.common_models.data.badge.prefix
+
+import kotlinx.serialization.Serializable
+import unnamed.EnumTypeAdapter
+
+@Serializable(with = BadgePrefixType.BadgePrefixTypeSerializer::class)
+enum class BadgePrefixType(val jsonName: String) {
+    DOUBLE("double"),
+    FLAT_BACKGROUND("flat_background"),
+    CUSTOM("custom"),
+    FLAT("flat"),
+    DISH_GIFT("dish_gift"),
+    ADDITIONAL("additional"),
+    MINI_CUSTOM("mini_custom"),
+    UNKNOWN("unknown");
+
+    /**
+     * Order must mirror the constants: seven strings for the first seven values, UNKNOWN excluded.
+     * Adding a constant without its string at the same index shifts every later mapping.
+     */
+    object BadgePrefixTypeSerializer : EnumTypeAdapter<BadgePrefixType>(
+        BadgePrefixType.values(),
+        arrayOf(
+            "double",
+            "flat_background",
+            "custom",
+            "flat",
+            "dish_gift",
+            "additional",
+            "mini_custom"
+        ),
+        arrayOfNulls<String?>(BadgePrefixType.values().size)
+    )
+}

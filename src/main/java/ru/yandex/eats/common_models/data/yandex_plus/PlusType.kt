@@ -1,0 +1,15 @@
+package ru.yandex.eats.common_models.data.yandex_plus
+
+import kotlinx.serialization.Serializable
+import unnamed.ProtoEnumWrapper
+
+/**
+ * jsonString holds the lowercase string for each constant; renaming a constant does not change it.
+ */
+@Serializable(with = ProtoEnumWrapper::class)
+public enum class PlusType(
+  public val jsonString: String,
+) {
+  Cashback("cashback"),
+  Subscription("subscription"),
+}

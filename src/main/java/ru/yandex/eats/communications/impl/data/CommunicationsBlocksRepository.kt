@@ -1,0 +1,30 @@
+package ru.yandex.eats.communications.impl.data
+
+import ru.yandex.eats.communications.impl.data.source.BlocksService
+
+import unnamed.AddressManager
+import unnamed.CommunicationsBlocksRequest
+import unnamed.CommunicationsBlocksResponse
+import unnamed.toLocation
+
+class CommunicationsBlocksRepository(
+    private val blocksService: BlocksService,
+    private val addressManager: AddressManager,
+) {
+    suspend fun loadBlocksCommunications(
+        screen: String,
+        blockIds: List<String>
+    ): Result<CommunicationsBlocksResponse> {
+        // The address is read again on every call, so each request carries the location current at
+        // that moment. A failure here is not caught.
+        val location = addressManager.getCurrentAddress().location
+
+        return blocksService.loadBlocks(
+            CommunicationsBlocksRequest(
+                screen = screen,
+                blocks = blockIds,
+                location = location.toLocation(),
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package ru.yandex.eats.communications.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.CommunicationsBlocksRequest
+import unnamed.CommunicationsBlocksResponse
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+/**
+ * Block loading is tagged with the NEW_BUSINESS stream, unlike the main communications fetch,
+ * which uses IN_APP.
+ */
+interface BlocksService {
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    @HttpPost("/eats/v1/eats-communications/v1/communications/blocks")
+    suspend fun loadBlocks(
+        @RuntimeAnnotation communicationsBlockRequest: CommunicationsBlocksRequest,
+    ): Result<CommunicationsBlocksResponse>
+}

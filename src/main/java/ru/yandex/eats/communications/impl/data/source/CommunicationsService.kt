@@ -1,0 +1,28 @@
+package ru.yandex.eats.communications.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.CommunicationsRequest
+import unnamed.CommunicationsResponse2
+import unnamed.CommunicationsViewedRequest
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface CommunicationsService {
+
+    /**
+     * The fetch is tagged IN_APP, while markViewed uses NEW_BUSINESS, the same stream as block
+     * loading.
+     */
+    @StreamTag(stream = EatsStream.IN_APP)
+    @HttpPost("/eats/v1/eats-communications/v1/communications")
+    suspend fun getCommunications(@RuntimeAnnotation request: CommunicationsRequest): Result<CommunicationsResponse2>
+
+    /**
+     * It returns Result<Unit>, so the caller only sees success or failure.
+     */
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    @HttpPost("/eats/v1/eats-communications/v1/viewed")
+    suspend fun markViewed(@RuntimeAnnotation request: CommunicationsViewedRequest): Result<Unit>
+}

@@ -1,0 +1,121 @@
+package ru.yandex.eats.compose_utils;
+
+import androidx.compose.foundation.lazy.b;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.platform.j;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeContentLambda25;
+import unnamed.LazyDragScroller;
+import unnamed.aac0;
+import unnamed.c7a0;
+import unnamed.d4q;
+import unnamed.dol;
+import unnamed.e4q;
+import unnamed.fbe;
+import unnamed.gqc;
+import unnamed.hna;
+import unnamed.ina;
+import unnamed.is9;
+import unnamed.j4u;
+import unnamed.jij0;
+import unnamed.pna;
+import unnamed.us50;
+
+public abstract class ComposeUtilsKt {
+    public static final List filterItems(d4q filterableItems, Function1 filter) {
+        Object items = filterableItems.k;
+        // A list of zero or one item goes through the filter in full, so a single rejected item
+        // leaves an empty list.
+        if (((List) items).size() < 2) {
+            Iterable iterable = (Iterable) items;
+            ArrayList arrayList = new ArrayList();
+            for (Object item : iterable) {
+                if (((Boolean) filter.invoke((e4q) item)).booleanValue()) {
+                    arrayList.add(item);
+                }
+            }
+            return arrayList;
+        }
+        // Only the first and the last item are checked; the items between them are always kept.
+        boolean firstAvailable = ((Boolean) filter.invoke(is9.p0((List) items))).booleanValue();
+        boolean lastAvailable = ((Boolean) filter.invoke(is9.y0((List) items))).booleanValue();
+        if (!firstAvailable) {
+            items = is9.i0((Iterable) items, 1);
+        }
+        if (!lastAvailable) {
+            return is9.j0((List) items);
+        }
+        return (List) items;
+    }
+
+    public static final j4u rememberCanScroll(ina composer) {
+        WeakHashMap holders = androidx.compose.foundation.layout.a.w;
+        androidx.compose.foundation.layout.a insets = jij0.d(composer);
+        aac0 localDensity = j.h;
+        pna composerImpl = (pna) composer;
+        fbe density = (fbe) composerImpl.j(localDensity);
+        // The state holds true while the d value of the read insets is above zero.
+        return f.n(Boolean.valueOf(insets.c_3.e().d > 0), composerImpl);
+    }
+
+    /**
+     * Runs block against listState inside an effect keyed on listState. The callback and block are
+     * held in state, so new instances are read without restarting the effect.
+     */
+    public static final void observeScrolling(b listState, Function1 function1, dol block, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-852520221);
+        // Two bits per parameter: 4 means changed and 2 means unchanged. The callback slot is
+        // forced to 0x10 because its default is computed below.
+        int dirty = (composerImpl.f(listState) ? 4 : 2) | changed | 0x10 | (composerImpl.h(block) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and every parameter reports unchanged, that
+        // is, dirty & 0x93 equals 0x92.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.V();
+            c7a0 empty = hna.a;
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+            } else {
+                // Default scroll callback, recreated when the list state changes.
+                boolean listStateChanged = (dirty & 0xe) == 4;
+                Object cached = composerImpl.N();
+                if (listStateChanged || cached == empty) {
+                    cached = new LazyDragScroller(listState, 1);
+                    composerImpl.k0(cached);
+                }
+                function1 = (Function1) cached;
+            }
+            // Callback bits are cleared because the callback may have just been replaced by the
+            // default.
+            int dirtyWithoutCallback = dirty & ~0x70;
+            composerImpl.q();
+            j4u blockState = f.n(block, composerImpl);
+            j4u callbackState = f.n(function1, composerImpl);
+            boolean listStateKeyChanged = true;
+            if ((dirtyWithoutCallback & 0xe) != 4) {
+                listStateKeyChanged = false;
+            }
+            // The effect object is rebuilt when the list state or either state holder changes.
+            boolean shouldExecute = composerImpl.f(callbackState) | listStateKeyChanged | composerImpl.f(blockState);
+            Object effect = composerImpl.N();
+            if (shouldExecute || effect == empty) {
+                effect = new UtilsKt$observeScrolling$2$1(listState, callbackState, blockState, null);
+                composerImpl.k0(effect);
+            }
+            gqc.V(composerImpl, (dol) effect, listState);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // On recomposition this scope calls the function again with the same arguments.
+            scope.d = new ComposeContentLambda25(listState, function1, block, changed, 1);
+        }
+    }
+}

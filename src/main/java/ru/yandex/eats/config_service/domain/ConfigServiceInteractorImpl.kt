@@ -1,0 +1,45 @@
+package ru.yandex.eats.config_service.domain
+
+import kotlin.Result
+import ru.mimezo.coroutines.tryLaunchIn
+import ru.yandex.eats.config_service.repository.ConfigServiceRepositoryImpl
+import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
+import unnamed.CoroutineScopeHolder
+import unnamed.EatsConfig
+import unnamed.Logger
+import unnamed.logErrorOptional
+
+internal class ConfigServiceInteractorImpl(
+    private val repository: ConfigServiceRepositoryImpl,
+    private val launchService: LaunchServiceManagerImpl,
+) {
+
+    /**
+     * Never throws for a missing config. An absent config or a failed read comes back as a failed
+     * Result.
+     */
+    suspend fun config(): Result<EatsConfig> {
+        return runCatching {
+            repository.dataStore.getSerializableValue(
+                key = "config",
+                serializer = EatsConfig.serializer()
+            ) ?: run {
+                // An absent config is logged first, then thrown so that runCatching turns it into
+                // the returned failure.
+                val error = IllegalStateException("нет сохраненного конфига")
+                Logger.logErrorOptional("ConfigServiceInteractorImpl", error)
+                throw error
+            }
+        }
+    }
+
+    fun startListeningConfigChanges(
+        coroutineScopeHolder: CoroutineScopeHolder
+    ) {
+        coroutineScopeHolder.tryLaunchIn {
+            launchService.locationFlow.collect { location ->
+
+            }
+        }
+    }
+}

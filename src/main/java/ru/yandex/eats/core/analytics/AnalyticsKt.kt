@@ -1,0 +1,40 @@
+package ru.yandex.eats.core.analytics
+
+import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl.Companion.sendDeferred
+import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl.Companion.sendImmediate
+import unnamed.AnalyticsChain
+import unnamed.CartComponent
+
+private fun CartComponent.createBuilder(
+    eventName: String,
+    block: AnalyticsChain.() -> Unit,
+): AnalyticsChain {
+    val event = createEvent(eventName)
+    // The block runs here, so every param is in place before any send.
+    val chain = AnalyticsChain(event).apply(block)
+    return chain
+}
+
+internal fun CartComponent.send(
+    eventName: String,
+    block: AnalyticsChain.() -> Unit,
+) {
+    createBuilder(eventName, block).flush()
+}
+
+internal suspend fun CartComponent.sendCoroutines(
+    eventName: String,
+    block: AnalyticsChain.() -> Unit,
+): AnalyticsChain {
+    // The chain is returned after the deferred send has finished.
+    return createBuilder(eventName, block)
+        .apply { event.sendDeferred() }
+}
+
+internal suspend fun CartComponent.sendImmediateCoroutine(
+    eventName: String,
+    block: AnalyticsChain.() -> Unit,
+): AnalyticsChain {
+    return createBuilder(eventName, block)
+        .apply { event.sendImmediate() }
+}

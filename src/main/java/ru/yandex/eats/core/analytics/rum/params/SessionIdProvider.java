@@ -1,0 +1,21 @@
+package ru.yandex.eats.core.analytics.rum.params;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import unnamed.RumSessionStorage;
+import unnamed.UiCoroutineHelpers;
+
+public final class SessionIdProvider implements Function0 {
+    public final RumSessionStorage session;
+
+    public SessionIdProvider(RumSessionStorage rumSessionStorage) {
+        this.session = rumSessionStorage;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        EatsRumStaticParams$sessionId$2$1 localAction = new EatsRumStaticParams$sessionId$2$1(this.session, null);
+        return (String) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.w, localAction);
+    }
+}

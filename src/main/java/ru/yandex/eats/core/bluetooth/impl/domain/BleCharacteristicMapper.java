@@ -1,0 +1,13 @@
+package ru.yandex.eats.core.bluetooth.impl.domain;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BleCharacteristicMapper implements Function1 {
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return EatsBleManagerImpl$BleGattCallback.formatCharacteristicUuid((BluetoothGattCharacteristic) obj);
+    }
+}

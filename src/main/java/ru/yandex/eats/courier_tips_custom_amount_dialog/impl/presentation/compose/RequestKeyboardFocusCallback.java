@@ -1,0 +1,40 @@
+package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.ActivityEvent2;
+import unnamed.CoroutineContextOwner;
+import unnamed.ImeKeyboardHost;
+import unnamed.InputFocusRequester;
+import unnamed.NullableDisposer;
+
+/**
+ * Effect body for the tips input. It launches focus and keyboard work in the given scope, and the
+ * effect's result is a disposer tied to the same keyboard host.
+ */
+public final class RequestKeyboardFocusCallback implements Function1 {
+    public final CoroutineContextOwner coroutineScope;
+    public final InputFocusRequester focusRequester;
+    public final ImeKeyboardHost keyboardHost;
+
+    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, InputFocusRequester inputFocusRequester, ImeKeyboardHost imeKeyboardHost) {
+        this.coroutineScope = coroutineContextOwner;
+        this.focusRequester = inputFocusRequester;
+        this.keyboardHost = imeKeyboardHost;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ActivityEvent2 DisposableEffect = (ActivityEvent2) obj;
+        ImeKeyboardHost imeKeyboardHost = this.keyboardHost;
+        CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1 invokeSuspendingAction = new CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null);
+        // tryLaunchIn runs the suspend action in the remembered scope, so invoke returns without
+        // waiting for focus to be taken.
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, invokeSuspendingAction, 7);
+        // A new disposer is returned on every invocation, bound to the same keyboard host captured
+        // at construction.
+        return new NullableDisposer(imeKeyboardHost, 1);
+    }
+}

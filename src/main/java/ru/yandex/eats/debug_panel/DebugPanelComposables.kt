@@ -1,0 +1,10 @@
+package ru.yandex.eats.debug_panel
+
+import androidx.compose.foundation.pager.d
+
+/**
+ * Suspending, so it can only be called from a coroutine or another suspend function.
+ */
+private suspend fun scrollToPage(pagerState: d, page: Int) {
+    pagerState.i(page)
+}

@@ -1,0 +1,31 @@
+package ru.yandex.eats.debug_panel;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.PageCountPagerState;
+import unnamed.UiCoroutineHelpers;
+import unnamed.Unit;
+
+/**
+ * Page-change callback that hands the selected page to the view model on $scope.
+ */
+public final class TabSelectListener implements Function1 {
+    public final CoroutineContextOwner $scope;
+    public final PageCountPagerState $viewModel;
+
+    public TabSelectListener(CoroutineContextOwner coroutineContextOwner, PageCountPagerState pageCountPagerState) {
+        this.$scope = coroutineContextOwner;
+        this.$viewModel = pageCountPagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Expects a non-null Integer. Unboxing null throws NullPointerException.
+        int page = (Integer) obj;
+        // Starts the work on $scope and returns at once, so the page update happens after this
+        // call ends.
+        UiCoroutineHelpers.startAsyncWithDefaults(this.$scope, null, null, new DebugPanelComposablesKt$DebugPanelDialogContent$1$1$1$1$1(this.$viewModel, page, null), 3);
+        return Unit.INSTANCE;
+    }
+}

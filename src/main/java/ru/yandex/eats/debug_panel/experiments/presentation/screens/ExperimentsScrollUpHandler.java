@@ -1,0 +1,29 @@
+package ru.yandex.eats.debug_panel.experiments.presentation.screens;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.coroutines.CoroutineLaunchers;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.Unit;
+
+/**
+ * Scroll-up click action that starts the scroll on $scope instead of running it in the click
+ * handler.
+ */
+public final class ExperimentsScrollUpHandler implements Function0 {
+    public final CoroutineContextOwner $scope;
+    public final androidx.compose.foundation.lazy.b $listState$inlined;
+
+    public ExperimentsScrollUpHandler(CoroutineContextOwner coroutineContextOwner, androidx.compose.foundation.lazy.b listState) {
+        this.$scope = coroutineContextOwner;
+        this.$listState$inlined = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns at once. The list scrolls later, inside the launched coroutine.
+        CoroutineLaunchers.launch(this.$scope, null, null, null, new ExperimentsScreenContentKt$DrawScrollUpButton$1$1$1$1$1(this.$listState$inlined, null), 7);
+        return Unit.INSTANCE;
+    }
+}

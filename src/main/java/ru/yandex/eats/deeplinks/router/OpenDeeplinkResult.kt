@@ -1,0 +1,10 @@
+package ru.yandex.eats.deeplinks.router
+
+import unnamed.Deeplink
+
+/**
+ * Uses this router's `isFromExternalSource`; the handler's result is returned unchanged.
+ */
+internal suspend fun DeeplinkRouterImpl.openDeeplinkResult(deeplink: Deeplink): Result<Any?> {
+    return deeplinkHandler.handle(deeplink, isFromExternalSource)
+}

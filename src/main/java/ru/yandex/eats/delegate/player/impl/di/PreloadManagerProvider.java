@@ -1,0 +1,83 @@
+package ru.yandex.eats.delegate.player.impl.di;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import okhttp3.OkHttpClient;
+
+import unnamed.AppCredentialsProvider;
+import unnamed.BandwidthProvider;
+import unnamed.BweRegistry;
+import unnamed.ClientEnvironment;
+import unnamed.ContextProvider3;
+import unnamed.CoroutineDispatcher2;
+import unnamed.CoroutineScopeFactory;
+import unnamed.DefaultDispatcher;
+import unnamed.JsonEntityMarker;
+import unnamed.MiscUtils;
+import unnamed.Provider6;
+import unnamed.Provider9;
+import unnamed.ReusableComponent;
+import unnamed.SessionHolder;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Provider for the preload manager. Every get() resolves all dependencies again and starts a new
+ * coroutine in a new scope, so callers receive a fresh instance each time.
+ */
+public final class PreloadManagerProvider implements Provider6 {
+
+
+    public final ContextProvider3 contextProvider;
+
+    public final Provider9 okHttpClientProvider;
+
+    public final Provider9 configProvider;
+
+    public final AppCredentialsProvider analyticsProvider;
+
+    public final Provider9 cacheProvider;
+
+    public final Provider9 sessionProvider;
+
+    public final Provider9 bandwidthProvider;
+
+    public PreloadManagerProvider(ContextProvider3 contextProvider, Provider9 okHttpClientProvider,
+                                  Provider9 videoPlayerConfigProvider, AppCredentialsProvider clientEnvironmentProvider,
+                                  Provider9 cacheProvider, Provider9 sessionProvider, Provider9 bandwidthProvider) {
+        this.contextProvider = contextProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.configProvider = videoPlayerConfigProvider;
+        // analyticsProvider supplies the ClientEnvironment, which is cast as such in get().
+        this.analyticsProvider = clientEnvironmentProvider;
+        this.cacheProvider = cacheProvider;
+        this.sessionProvider = sessionProvider;
+        this.bandwidthProvider = bandwidthProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) contextProvider.get();
+        OkHttpClient okHttpClient = (OkHttpClient) okHttpClientProvider.get();
+        ReusableComponent videoPlayerConfig = (ReusableComponent) configProvider.get();
+        ClientEnvironment clientEnvironment = (ClientEnvironment) analyticsProvider.get();
+        JsonEntityMarker cache = (JsonEntityMarker) cacheProvider.get();
+        SessionHolder sessionHolder = (SessionHolder) sessionProvider.get();
+        BandwidthProvider bandwidth = (BandwidthProvider) bandwidthProvider.get();
+        DefaultDispatcher defaultDispatcher = BweRegistry.DEFAULT_DISPATCHER;
+        // CoroutineStart.LAZY means the block does not run until the returned job is started or
+        // awaited. The scope is built per call and combines CoroutineDispatcher2.INSTANCE with the
+        // result of createEmptyBuilder.
+        return UiCoroutineHelpers.launchCoroutine(
+                CoroutineScopeFactory.createScope(CoroutineDispatcher2.INSTANCE.plus(MiscUtils.createEmptyBuilder())),
+                null, CoroutineStart.LAZY,
+                new PlayerDelegateActivityScopeModule$Companion$providePreloadManager$1(context,
+                        okHttpClient,
+                        clientEnvironment,
+                        videoPlayerConfig,
+                        bandwidth,
+                        sessionHolder,
+                        cache, null), 1);
+    }
+}

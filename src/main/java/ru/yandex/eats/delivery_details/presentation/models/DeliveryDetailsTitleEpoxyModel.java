@@ -1,0 +1,66 @@
+package ru.yandex.eats.delivery_details.presentation.models;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.EatsDeliveryDetailsIds;
+import unnamed.ItemHolder;
+import unnamed.StringUtils5;
+import unnamed.TitleBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Row showing a single title string.
+ */
+public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
+    public final String title;
+
+    public DeliveryDetailsTitleEpoxyModel(String title) {
+        this.title = title;
+        // The id is the layout id plus the title, so titles with equal text share an id.
+        setIdFromString(EatsDeliveryDetailsIds.ya_eats_item_delivery_details_title + title);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof DeliveryDetailsTitleEpoxyModel)) {
+            return false;
+        } else {
+            String otherTitle = ((DeliveryDetailsTitleEpoxyModel)object).title;
+            return CommonUiUtils.areObjectsEqual(this.title, otherTitle);
+        }
+    }
+
+
+    @Override
+    public final int getDefaultLayout() {
+        return EatsDeliveryDetailsIds.ya_eats_item_delivery_details_title;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the title, the single field equals compares.
+        return this.title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendAndClose(new StringBuilder("DeliveryDetailsTitleEpoxyModel(title="), this.title, ")");
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, ItemHolder holder, List list) {
+        ((TitleBinding)viewBinding).title.setText((CharSequence) this.title);
+    }
+
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return DeliveryDetailsTitleEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

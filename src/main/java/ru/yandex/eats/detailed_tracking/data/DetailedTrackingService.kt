@@ -1,0 +1,20 @@
+package ru.yandex.eats.detailed_tracking.data
+
+import kotlin.Result
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.DetailedTrackingResponse
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+/**
+ * Returns the order's timeline; a successful response also carries the polling interval that the
+ * interactor adopts between requests.
+ */
+interface DetailedTrackingService {
+    @StringValueAnnotation("/eats/v1/eats-orders-tracking/v1/tracking-for-mobile/detailed-order-timeline")
+    @StreamTag(stream = EatsStream.OPZ)
+    public suspend fun getDetailedOrderTimeline(@QueryParam("order_nr") orderNumber: String): Result<DetailedTrackingResponse>
+}

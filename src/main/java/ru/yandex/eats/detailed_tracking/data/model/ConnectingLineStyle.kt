@@ -1,0 +1,17 @@
+package ru.yandex.eats.detailed_tracking.data.model
+
+import kotlinx.serialization.SerialName
+
+import unnamed.Serializable2
+
+@Serializable2
+public enum class ConnectingLineStyle {
+    /**
+     * JSON uses these lowercase SerialName strings, so Kotlin constants can be renamed safely.
+     */
+    @SerialName("solid")
+    SOLID,
+
+    @SerialName("dashed")
+    DASHED
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.detector.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.RequestBody
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface DetectorService {
+
+    /**
+     * Posts collected detector metrics, tagged for the platform analytics stream.
+     */
+    @HttpPost("/eats/v1/metrics")
+    @StreamTag(stream = EatsStream.PLATFORM)
+    suspend fun sendMetrics(@RuntimeAnnotation detectsData: RequestBody)
+}

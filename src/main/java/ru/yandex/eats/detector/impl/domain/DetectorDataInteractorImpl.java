@@ -1,0 +1,29 @@
+package ru.yandex.eats.detector.impl.domain;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.LifecycleListener4;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+
+public final class DetectorDataInteractorImpl {
+    public final LifecycleListener4 dataSource;
+    public final DispatcherProvider dispatchers;
+
+    public DetectorDataInteractorImpl(LifecycleListener4 lifecycleListener4, DispatcherProvider dispatcherProvider) {
+        this.dataSource = lifecycleListener4;
+        this.dispatchers = dispatcherProvider;
+    }
+
+    /**
+     * Runs the send block on the handler dispatcher. The block's own result is discarded: the
+     * caller gets the suspension marker while it is suspended, otherwise Unit.
+     */
+    public final Object sendData(Continuation continuation) {
+        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.dispatchers).handler, new DetectorDataInteractorImpl$sendData$2(this, null), continuation);
+        return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;
+    }
+}

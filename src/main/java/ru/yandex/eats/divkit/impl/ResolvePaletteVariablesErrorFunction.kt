@@ -1,0 +1,25 @@
+package ru.yandex.eats.divkit.impl
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
+import unnamed.EatsDivKitParsingErrorLogger
+
+/**
+ * Bound reference that reports a variables parsing error to its receiver.
+ */
+private class ResolvePaletteVariablesErrorFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+
+    override fun invoke(exception: Exception) {
+        // The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws.
+        val logger = receiver as EatsDivKitParsingErrorLogger
+        // The exception is logged as a variables parsing error, with null as the third argument.
+        logger.logError(exception, RtmApiErrorType.DIV_KIT_VARIABLES_PARSING_ERROR, null)
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.divkit.impl.analytics
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.EatsDivKitParsingErrorLogger
+
+/**
+ * Bound reference that passes a parsing exception to its receiver.
+ */
+private class ParseActionNameErrorFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+
+    /**
+     * The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws ClassCastException
+     * before anything is logged.
+     */
+    override fun invoke(exception: Exception) {
+        (receiver as EatsDivKitParsingErrorLogger).logException(exception)
+    }
+}

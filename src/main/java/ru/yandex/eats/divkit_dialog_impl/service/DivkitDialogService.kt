@@ -1,0 +1,36 @@
+package ru.yandex.eats.divkit_dialog_impl.service
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.Body
+import unnamed.ChangeHostPolicy
+import unnamed.DivKitLayoutRequest
+import unnamed.DivKitLayoutResponse
+import unnamed.HeaderMap
+import unnamed.HttpPost
+import unnamed.NeedsChangeHost
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.Url
+
+interface DivkitDialogService {
+
+    /**
+     * The dialog id goes in the query string, the request data in the body.
+     */
+    @HttpPost("/api/v2/divkit_dialog")
+    @StreamTag(stream = EatsStream.PLATFORM)
+    suspend fun fetchDialog(@QueryParam("id") id: String, @Body request: DivKitLayoutRequest): Result<DivKitLayoutResponse>
+
+    /**
+     * No path here: the full address comes from the url argument, and each call chooses its
+     * host-change policy.
+     */
+    @HttpPost
+    suspend fun sendPayload(
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: DivKitLayoutRequest,
+        @NeedsChangeHost ignoreChangeHost: ChangeHostPolicy,
+    ): Result<Unit>
+
+}

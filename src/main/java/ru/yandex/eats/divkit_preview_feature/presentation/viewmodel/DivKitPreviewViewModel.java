@@ -1,0 +1,75 @@
+package ru.yandex.eats.divkit_preview_feature.presentation.viewmodel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
+import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInteractor;
+import ru.yandex.eats.divkit_preview_feature.presentation.model.DivDataSyncState;
+
+import unnamed.BaseViewModel2;
+import unnamed.CheckoutComposables;
+import unnamed.CoroutineJob;
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.DivDataSyncUiState;
+import unnamed.EnumSerializerFactory;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Holds the preview state and the content and sync jobs. Both job fields are released and nulled
+ * in onCleared.
+ */
+public final class DivKitPreviewViewModel extends BaseViewModel2 {
+
+    public final DispatcherProvider config;
+    public final DivKitContentInteractor interactor;
+    public final MutableStateFlow state;
+    public final SingleConsumeFlow singleRunner;
+    public CoroutineJob contentJob;
+    public CoroutineJob syncJob;
+
+    public DivKitPreviewViewModel(DispatcherProvider config, DivKitContentInteractor interactor) {
+        this.config = config;
+        this.interactor = interactor;
+
+        // The state starts from a fixed initial value in Refresh mode.
+        state = EnumSerializerFactory.mutableStateFlowOf(
+                new DivDataSyncUiState(false, "", null, 0L, DivDataSyncState.Refresh)
+        );
+
+        this.singleRunner = new SingleConsumeFlow();
+
+        // Two coroutines start at construction, both on the immediate dispatcher and in this view
+        // model's scope.
+        UiCoroutineHelpers.startAsyncWithDefaults(
+                CheckoutComposables.viewModelCoroutineScope(this),
+                ((DispatchHolder2) config).immediateDispatcher,
+                null,
+                new DivKitPreviewViewModel$1(this, null),
+                2
+        );
+
+        UiCoroutineHelpers.startAsyncWithDefaults(
+                CheckoutComposables.viewModelCoroutineScope(this),
+                ((DispatchHolder2) config).immediateDispatcher,
+                null,
+                new DivKitPreviewViewModel$2(this, null),
+                2
+        );
+    }
+
+    /**
+     * Each job is passed to a(null) and its field is set to null. A second call therefore finds
+     * nothing to release.
+     */
+    @Override
+    public final void onCleared() {
+        kotlinx.coroutines.c cJob = this.contentJob;
+        if (cJob != null) cJob.a(null);
+        this.contentJob = null;
+
+        kotlinx.coroutines.c sJob = this.syncJob;
+        if (sJob != null) sJob.a(null);
+        this.syncJob = null;
+    }
+}

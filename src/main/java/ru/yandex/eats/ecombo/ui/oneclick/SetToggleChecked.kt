@@ -1,0 +1,14 @@
+package ru.yandex.eats.ecombo.ui.oneclick
+
+import unnamed.EatsControlToggleProperties
+import unnamed.MutableValueState
+
+/**
+ * Replaces the toggle properties with new ones carrying the given checked state,
+ * all other properties left at their defaults.
+ */
+fun MutableValueState<EatsControlToggleProperties>.setToggleChecked(isChecked: Boolean) {
+    this.value = EatsControlToggleProperties(
+        isChecked = isChecked
+    )
+}

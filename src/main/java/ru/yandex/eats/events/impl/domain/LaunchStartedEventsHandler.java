@@ -1,0 +1,57 @@
+package ru.yandex.eats.events.impl.domain;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import unnamed.ActionListener4;
+import unnamed.AppEventsHandler;
+import unnamed.CheckoutComposables;
+import unnamed.CommonFactories;
+import unnamed.CoroutineDispatcher2;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.ElementContext;
+import unnamed.MiscUtils;
+
+/**
+ * Fans app start out to every observer in the set. Each observer gets its own coroutine, and all
+ * of them use the dispatcher taken from dependencies.
+ */
+public final class LaunchStartedEventsHandler extends AppEventsHandler {
+
+    public final DispatcherProvider dependencies;
+
+    public final Set<ActionListener4> observers;
+
+    public final CoroutineScopeHolder2 scope;
+
+    public LaunchStartedEventsHandler(DispatcherProvider dependencies, Set<ActionListener4> observers) {
+        this.dependencies = dependencies;
+        this.observers = observers;
+        // dependencies must be a DispatchHolder2, or this cast throws ClassCastException during
+        // construction.
+        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatchHolder2) dependencies).defaultConfig));
+    }
+
+    /**
+     * An empty observer set launches nothing. Observers are visited in the set's iteration order.
+     */
+    @Override
+    public void handleStart() {
+        Iterator<ActionListener4> iterator = observers.iterator();
+        while (iterator.hasNext()) {
+            ActionListener4 observer = iterator.next();
+            // The same dispatcher that built the scope is passed again for every launch.
+            CoroutineDispatcher2 defaultConfig = ((DispatchHolder2) dependencies).defaultConfig;
+            LaunchStartedEventsHandler$handleStart$1$1 body = new LaunchStartedEventsHandler$handleStart$1$1(observer, this, null);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(scope, defaultConfig, null, null, body, 6);
+        }
+    }
+
+    @Override
+    public void handleStop() {
+        // Acts on the one scope that every launch from handleStart shares.
+        kotlinx.coroutines.a.e((ElementContext) scope.source, null);
+    }
+}

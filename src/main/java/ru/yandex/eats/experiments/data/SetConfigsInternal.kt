@@ -1,0 +1,21 @@
+package ru.yandex.eats.experiments.data
+
+import unnamed.ExperimentsResponse
+
+/**
+ * Replaces config flags in the disk cache.
+ */
+internal suspend fun BaseExperimentsRepository.setConfigsInternal(
+		configsResponse: ExperimentsResponse
+) {
+	// Stored under "currentConfigs", the key refreshConfigs reads back.
+	val currentConfigsResponseSerialized =
+			json.encodeToString(
+					ExperimentsResponse.serializer(),
+					configsResponse
+			)
+	datastore.setStringPreference(
+			key = "currentConfigs",
+			value = currentConfigsResponseSerialized
+	)
+}

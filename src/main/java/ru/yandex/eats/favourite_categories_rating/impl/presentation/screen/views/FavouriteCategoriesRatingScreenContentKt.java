@@ -1,0 +1,345 @@
+package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.views;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+import unnamed.AnnotatedText;
+import unnamed.AppUiUtils3;
+import unnamed.BackgroundModifiers;
+import unnamed.BinaryInvoker;
+import unnamed.BrandTextStyles;
+import unnamed.CashbackMapper2;
+import unnamed.ClickTrackingFunction;
+import unnamed.Closeables;
+import unnamed.Color2;
+import unnamed.ComposableLambda13;
+import unnamed.ComposeMeasureResult;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeUiHelpers2;
+import unnamed.CommonFactories;
+import unnamed.CommonHelpers2;
+import unnamed.CompositionMap;
+import unnamed.ControlButtonColor;
+import unnamed.DebouncedClickKt;
+import unnamed.DefaultStyleProvider;
+import unnamed.DefaultsHolder2;
+import unnamed.DispatchFunction3;
+import unnamed.EatsComposablesKt;
+import unnamed.EatsControlButtonProperties;
+import unnamed.EatsSharingUtils;
+import unnamed.EatsTextKt;
+import unnamed.EatsThemeLocals;
+import unnamed.EffectsHelper;
+import unnamed.EmptyComposerSlot;
+import unnamed.FlowFactory;
+import unnamed.HashCombiner;
+import unnamed.HorizontalAlignment;
+import unnamed.IconResourceIds;
+import unnamed.IndexedCallback;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtensions;
+import unnamed.ModifierUtils;
+import unnamed.PairStateHolder;
+import unnamed.RatingBarRecompose;
+import unnamed.RestartScope;
+import unnamed.RootChecks;
+import unnamed.RowMeasurePolicy;
+import unnamed.SharedProviderHolder;
+import unnamed.SharedUtils;
+import unnamed.SpacingArrangements;
+import unnamed.StateHolderFactory;
+import unnamed.StateSetterLambda;
+import unnamed.StateValue;
+import unnamed.StringRes2;
+import unnamed.TextAlignment;
+import unnamed.TextStyle3;
+import unnamed.ThemeTokens4;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.VerticalAlignment;
+import unnamed.YesButtonStyle;
+
+/**
+ * Rating sheet with five stars, an optional comment for ratings 1 to 4, and a submit button whose
+ * text and style depend on whether any star is chosen.
+ */
+public abstract class FavouriteCategoriesRatingScreenContentKt {
+
+    public static final void FavouriteCategoriesRatingScreenContent(TripleCallback state, Function0 handleSubmit, String viewState, UiComposer $composer, int $changed) {
+        UiComposerImpl $composer3 = (UiComposerImpl) $composer;
+        $composer3.startRestartGroup(535979736);
+        int dirty = $changed | ($composer3.changedInstance(handleSubmit) ? 32 : 16) | 0xd80;
+        String restartViewState;
+        if ($composer3.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object ratingSlot = $composer3.rememberedValue();
+            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            if (ratingSlot == empty) {
+                // Rating starts at 0, meaning no star is chosen. It is remembered across
+                // recompositions.
+                ratingSlot = f.j(0);
+                $composer3.updateRememberedValue(ratingSlot);
+            }
+            StateValue rating$delegate = (StateValue) ratingSlot;
+            Object feedbackSlot = $composer3.rememberedValue();
+            if (feedbackSlot == empty) {
+                // Comment text starts empty. It is kept if the rating later leaves 1..4, because
+                // the field is only hidden.
+                feedbackSlot = f.j("");
+                $composer3.updateRememberedValue(feedbackSlot);
+            }
+            StateValue feedback$delegate = (StateValue) feedbackSlot;
+            int currentRating = ((Number) rating$delegate.getValue()).intValue();
+            // Ratings 1..4 ask the user for a text comment
+            boolean needsFeedback;
+            // Ratings 0 and 5 show no text field.
+            if (1 <= currentRating && currentRating < 5) {
+                needsFeedback = true;
+            } else {
+                needsFeedback = false;
+            }
+            String buttonText;
+            // With 0 the button offers to skip; any star turns it into the evaluate action.
+            if (((Number) rating$delegate.getValue()).intValue() == 0) {
+                $composer3.startReplaceGroup(-1315627404);
+                buttonText = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_skip_button);
+                $composer3.end(false);
+            } else {
+                $composer3.startReplaceGroup(-1315536016);
+                buttonText = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_evaluate_button);
+                $composer3.end(false);
+            }
+            StateValue currentState$delegate = f.n(state, $composer3);
+            // The effect restarts whenever any of these change, including each typed character of
+            // the comment.
+            Object[] keys$iv = {((Number) rating$delegate.getValue()).intValue(), (String) feedback$delegate.getValue(), buttonText, needsFeedback};
+            boolean keysChanged = $composer3.changedObject(currentState$delegate) | $composer3.changedBoolean(needsFeedback) | $composer3.changedObject(buttonText);
+            Object effect = $composer3.rememberedValue();
+            // The effect body is rebuilt only when state, needsFeedback or buttonText changes.
+            // Rating and comment are passed as their delegates, so they need no rebuild.
+            if (keysChanged || effect == empty) {
+                FavouriteCategoriesRatingScreenContentKt$FavouriteCategoriesRatingScreenContent$1$1 effectBody = new FavouriteCategoriesRatingScreenContentKt$FavouriteCategoriesRatingScreenContent$1$1(currentState$delegate,
+                        buttonText, rating$delegate, feedback$delegate, needsFeedback, null);
+                $composer3.updateRememberedValue(effectBody);
+                effect = effectBody;
+            }
+            EffectsHelper.launchedEffect(keys$iv, (BinaryInvoker) effect, $composer3);
+            ModifierCompanion aVar = ModifierCompanion.INSTANCE;
+            // Test tags like this one identify nodes in UI tests, so renaming them needs matching
+            // test changes.
+            Modifier screenModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(FlowFactory.withTestTag(aVar, "fav_cats_rating_screen"), 1.0F), Closeables.colors($composer3).getBackground(), CommonFactories.defaultShape);
+            // 16 is used both as the column's side padding and as the button's single extra inset.
+            float horizontalPadding = 16;
+            Modifier modifierCopy = EatsComposablesKt.paddingSymmetric(screenModifier, horizontalPadding, 0.0F, 2);
+            HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
+            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
+            int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
+            CompositionMap reader$iv = $composer3.currentCompositionLocalMap();
+            Modifier n$iv = b.c($composer3, modifierCopy);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 ref$iv = d.b;
+            $composer3.startReusableNode();
+            if ($composer3.inserting) {
+                $composer3.createNode(ref$iv);
+            } else {
+                $composer3.useNode();
+            }
+            EatsSharingUtils.setNodeValue($composer3, d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue($composer3, d.e, reader$iv);
+            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, d.g);
+            EatsSharingUtils.bindComposeCallback($composer3, d.h_2);
+            EatsSharingUtils.setNodeValue($composer3, d.d, n$iv);
+            String title = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_title);
+            $composer3.consume(EatsThemeLocals.current);
+            $composer3.startReplaceGroup(-272984043);
+            EatsBrandsVariant value$iv = (EatsBrandsVariant) $composer3.consume(SharedProviderHolder.provider);
+            BrandTextStyles textStyles;
+            // Flowers and Yango use the ThemeTokens4 title style, and every other brand uses the
+            // default one. A brand missing from this switch throws NoWhenBranchMatchedException at
+            // runtime.
+            switch (value$iv) {
+                case Flowers:
+                case Yango:
+                    textStyles = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    textStyles = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            $composer3.end(false);
+            TextStyle3 titleStyle = textStyles.titleStyle();
+            long color = Closeables.colors($composer3).getTextPrimary();
+            Modifier titleModifier = ModifierUtils.fillMaxWidth(FlowFactory.withTestTag(aVar, "fav_cats_rating_title"), 1.0F);
+            // 20 spaces the title from the top and separates the title, stars, comment and button.
+            float spacing = 20;
+            EatsTextKt.EatsText(title, EatsComposablesKt.paddingEach(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    false, 0, 0, null, titleStyle, $composer3, 48, 0, 130040);
+            MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+            int ratingValue = ((Number) rating$delegate.getValue()).intValue();
+            Object onRatingChange = $composer3.rememberedValue();
+            // The setter is created only once, since rating$delegate stays the same remembered
+            // object.
+            if (onRatingChange == empty) {
+                onRatingChange = new StateSetterLambda(rating$delegate, 10);
+                $composer3.updateRememberedValue(onRatingChange);
+            }
+            ratingBar(ratingValue, 48, $composer3, (Function1) onRatingChange);
+            // Each branch opens a group with its own key, and the single end below closes it.
+            // Dropping either start unbalances the composer.
+            if (needsFeedback) {
+                $composer3.startReplaceGroup(1341303332);
+                MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+                String feedback = (String) feedback$delegate.getValue();
+                // A rating of 4 asks what the user liked; 1 to 3 ask what to improve.
+                String placeholder = ComposeUiHelpers2.getString2($composer3,
+                        ((Number) rating$delegate.getValue()).intValue() == 4 ? StringRes2.bottomsheet_csat_placeholder_what_you_liked
+                        : StringRes2.bottomsheet_csat_placeholder_what_to_improve);
+                Object onFeedbackChange = $composer3.rememberedValue();
+                if (onFeedbackChange == empty) {
+                    onFeedbackChange = new StateSetterLambda(feedback$delegate, 11);
+                    $composer3.updateRememberedValue(onFeedbackChange);
+                }
+                AppUiUtils3.textArea(3456, $composer3, ModifierUtils.fillMaxWidth(aVar, 1.0F), feedback, placeholder, (Function1) onFeedbackChange);
+            } else {
+                $composer3.startReplaceGroup(1337172148);
+            }
+            $composer3.end(false);
+            MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+            // Rating 0 gets ControlButtonColor and any star gets YesButtonStyle, matching the skip
+            // or evaluate text.
+            EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(new AnnotatedText(buttonText), false, EatsControlButtonSizeProperty.L,
+                    ((Number) rating$delegate.getValue()).intValue() == 0 ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
+                    null, null, null, true, 226);
+            Modifier buttonModifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(aVar, 1.0F), "fav_cats_rating_submit_button");
+            boolean textChanged = $composer3.changedObject(buttonText);
+            Object semanticsBlock = $composer3.rememberedValue();
+            // Semantics are rebuilt only when buttonText changes.
+            if (textChanged || semanticsBlock == empty) {
+                semanticsBlock = new DispatchFunction3(buttonText, 3);
+                $composer3.updateRememberedValue(semanticsBlock);
+            }
+            // handleSubmit takes no arguments, so it receives neither the rating nor the comment
+            // from here.
+            CashbackMapper2.controlButton(buttonProperties, handleSubmit, EatsComposablesKt.paddingEach(ModifierExtensions.semantics(buttonModifier, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer3,
+                    8 | dirty & 0x70, 0);
+            $composer3.end(true);
+            restartViewState = "";
+        } else {
+            $composer3.skipToGroupEnd();
+            restartViewState = viewState;
+        }
+        RestartScope endRestartGroup = $composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.trackedInstance = new ComposableLambda13(state, handleSubmit, restartViewState, $changed, 17);
+        }
+    }
+
+    /**
+     * Row of five stars numbered 1 to 5. Each star's click callback is built from its number and
+     * onStarClick.
+     */
+    public static final void ratingBar(int rating, int $changed, UiComposer $composer, Function1 onStarClick) {
+        UiComposerImpl $composer3 = (UiComposerImpl) $composer;
+        $composer3.startRestartGroup(1639286751);
+        int dirty = $changed | ($composer3.changedInt(rating) ? 4 : 2);
+        if ($composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion aVar = ModifierCompanion.INSTANCE;
+            Modifier barModifier = FlowFactory.withTestTag(aVar, "fav_cats_rating_bar");
+            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
+            int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
+            CompositionMap reader$iv = $composer3.currentCompositionLocalMap();
+            Modifier n$iv = b.c($composer3, barModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 ref$iv = d.b;
+            $composer3.startReusableNode();
+            if ($composer3.inserting) {
+                $composer3.createNode(ref$iv);
+            } else {
+                $composer3.useNode();
+            }
+            EatsSharingUtils.setNodeValue($composer3, d.f, rowPolicy);
+            EatsSharingUtils.setNodeValue($composer3, d.e, reader$iv);
+            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, d.g);
+            EatsSharingUtils.bindComposeCallback($composer3, d.h_2);
+            EatsSharingUtils.setNodeValue($composer3, d.d, n$iv);
+            $composer3.startReplaceGroup(-1920540);
+            int star;
+            // index runs 0..4 and star = index + 1, so star numbers are 1..5 and never 0.
+            for (int index = 0; index < 5; index = star) {
+                IconSource.Resource inactiveResource = new IconSource.Resource(Integer.valueOf(IconResourceIds.ya_eats_ic_fav_category_rating_star_24dp));
+                long inactiveColor = Closeables.colors($composer3).getIconInactive();
+                Color2 inactiveTint = new Color2(inactiveColor);
+                int iconChanged = IconSource.Resource.$stable << 3;
+                star = index + 1;
+                // Both icons are built on every pass and one is picked below; they differ only in
+                // tint.
+                EatsIconProperties inactiveIcon = SharedUtils.createEatsIcon(null, inactiveResource, inactiveTint, null, null, null, $composer3, iconChanged, 501);
+                IconSource.Resource activeResource = new IconSource.Resource(Integer.valueOf(IconResourceIds.ya_eats_ic_fav_category_rating_star_24dp));
+                long activeColor = Closeables.colors($composer3).getIconActive();
+                EatsIconProperties activeIcon = SharedUtils.createEatsIcon(null, activeResource, new Color2(activeColor), null, null, null, $composer3,
+                        iconChanged, 501);
+                // Stars up to rating are active. Rating 3 lights stars 1 to 3 and leaves 4 and 5
+                // inactive; rating 0 leaves all five inactive.
+                EatsIconProperties starIcon = star <= rating ? activeIcon : inactiveIcon;
+                Modifier starModifier = CommonHelpers2.modifierWithId(star, aVar, "fav_cats_rating_star_");
+                // Rebuilt when the star number or the rating changes, since both feed the
+                // semantics.
+                boolean semanticsChanged = $composer3.changedInt(star) | (dirty & 0xe) == 4;
+                Object semanticsBlock = $composer3.rememberedValue();
+                EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                if (semanticsChanged || semanticsBlock == empty) {
+                    semanticsBlock = new ClickTrackingFunction(star, rating, 1);
+                    $composer3.updateRememberedValue(semanticsBlock);
+                }
+                // Each star is 56 wide with a gap of 4, so the row is 5*56 + 4*4 = 296 wide.
+                Modifier sizedModifier = ModifierUtils.size(ModifierExtensions.semantics(starModifier, false, (Function1) semanticsBlock), 56);
+                boolean starChanged = $composer3.changedInt(star);
+                Object onClick = $composer3.rememberedValue();
+                if (starChanged || onClick == empty) {
+                    onClick = new IndexedCallback(star, 4, onStarClick);
+                    $composer3.updateRememberedValue(onClick);
+                }
+                EatsIconKt.EatsIcon(starIcon,
+                        DebouncedClickKt.debouncedClickable(sizedModifier, null, null, false, (Function0) onClick, $composer3, 0, 63), $composer3, 8, 0);
+                // Gap between stars, none after the last one
+                if (index != 4) {
+                    $composer3.startReplaceGroup(210613587);
+                    HashCombiner.horizontalSpacer(aVar, 4, $composer3, false);
+                } else {
+                    $composer3.startReplaceGroup(203832399);
+                    $composer3.end(false);
+                }
+            }
+            $composer3.end(false);
+            $composer3.end(true);
+        } else {
+            $composer3.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs the bar with the same rating, $changed and callback.
+            endRestartGroup.trackedInstance = new RatingBarRecompose(rating, $changed, onStarClick);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package ru.yandex.eats.feature.search.common_models.presentation.list.item
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+
+import unnamed.ConstraintRootView
+import unnamed.Layouts
+import unnamed.MessagingHelpers
+import unnamed.TripleCallback
+import unnamed.ViewIds
+
+// Reference to the binding's inflate; every shimmer bar must be present in the layout.
+object CatalogSearchShimmerWithoutSelectorEpoxyModelGetBindingInflater1 :
+    FunctionReferenceImpl(
+        3,
+        ConstraintRootView::class.java,
+        "inflate",
+        "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/search/common_models/databinding/YaEatsItemCatalogSearchShimmerWithoutSelectorBinding;",
+        0
+    ),
+    TripleCallback {
+    /**
+     * The arguments are the inflater, an optional parent and an attach flag. A true flag with a
+     * null parent throws.
+     */
+    override fun oneArgObjSign(source: Any, source2: Any?, source3: Any?): ConstraintRootView {
+        val viewRoot = (source as LayoutInflater).inflate(Layouts.ya_eats_item_catalog_search_shimmer_without_selector, source2 as ViewGroup?, false)
+        // Attach only on request. The inflate above never attaches.
+        if (source3 as Boolean) source2!!.addView(viewRoot)
+        // Only bars 2 through 11 are required here. shimmering_bar_1 is not looked up, so this
+        // layout may leave it out. Each lookup only checks that the bar exists and drops the
+        // result. A missing bar throws, naming its resource.
+        var t = ViewIds.shimmering_bar_10
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_11
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_2
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_3
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_4
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_5
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_6
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_7
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_8
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        t = ViewIds.shimmering_bar_9
+        MessagingHelpers.findChildViewById(t, viewRoot) as ShimmeringBar? ?: throw NullPointerException("Missing required view with ID: ${viewRoot.resources.getResourceName(t)}")
+        // The root must be a ConstraintLayout, or the cast throws.
+        return ConstraintRootView(viewRoot as ConstraintLayout?)
+    }
+}

@@ -1,0 +1,84 @@
+package ru.yandex.eats.feature.search.common_models.presentation.list.place;
+
+import java.util.List;
+
+import unnamed.ActionDispatcher;
+import unnamed.BaseBindingModel;
+import unnamed.CatalogSearchShowAllItemsButtonBinding;
+import unnamed.CommonUiUtils;
+import unnamed.DataClassUtils;
+import unnamed.EatsSearchResourceIds;
+import unnamed.HistoryResponseHandler;
+import unnamed.HostProvider;
+import unnamed.ItemBinding;
+import unnamed.ListItemModel;
+import unnamed.TripleCallback;
+import unnamed.ViewVisibilityUtils;
+
+public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBindingModel {
+
+    public final HostProvider onClickListener;
+    public final String title;
+
+    public CatalogSearchShowAllItemsButtonEpoxyModel(HostProvider onClickListener, String title) {
+        this.onClickListener = onClickListener;
+        this.title = title;
+        // Every instance shares one ID taken from the view resource.
+        setIdFromNumbers(EatsSearchResourceIds.ya_eats_view_catalog_search_show_all_items);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        // The listener takes part in equality. Unless its type defines equals, a new listener
+        // instance makes the model differ and the row is bound again.
+        if (!(object instanceof CatalogSearchShowAllItemsButtonEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.onClickListener, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).onClickListener) || !CommonUiUtils.areObjectsEqual(this.title, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return EatsSearchResourceIds.ya_eats_view_catalog_search_show_all_items;
+    }
+
+    @Override
+    public final int hashCode() {
+        // onClickListener must be non-null. A null title hashes as 0.
+        int listenerHash = this.onClickListener.hashCode() * 31;
+        String value = this.title;
+        return listenerHash + (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CatalogSearchShowAllItemsButtonEpoxyModel(onClickListener=");
+        sb.append(this.onClickListener);
+        sb.append(", title=");
+        return DataClassUtils.appendAndClose(sb, this.title, ")");
+    }
+
+    @Override
+    public final void onBindItem(ItemBinding itemBinding, ListItemModel itemModel, List list) {
+        CatalogSearchShowAllItemsButtonBinding catalogSearchShowAllItemsButtonBinding = (CatalogSearchShowAllItemsButtonBinding) itemBinding;
+        String value = this.title;
+        // A null title leaves whatever text the view already holds, which may come from the layout
+        // or from an earlier bind of a recycled view.
+        if (value != null) {
+            catalogSearchShowAllItemsButtonBinding.titleView.setText(value);
+        }
+        // The throttled listener is set again on every bind, so a recycled view dispatches through
+        // this model.
+        HistoryResponseHandler.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, new ActionDispatcher(this, 26));
+        // The divider is hidden on every bind, whatever state a recycled view had.
+        ViewVisibilityUtils.hideView(catalogSearchShowAllItemsButtonBinding.divider);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return CatalogSearchShowAllItemsButtonEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package ru.yandex.eats.feature.search_fts.api.data
+
+import kotlin.Result
+import retrofit2.Response
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.BrandSuggestPlaceResponse
+import unnamed.DeliveryTimeRequestModel
+import unnamed.ExperimentTag
+import unnamed.FullTextSearchCatalogRequest
+import unnamed.FullTextSearchRequest
+import unnamed.FullTextSearchResponse
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RecommendationFeedRequest
+import unnamed.RecommendationFeedResponse
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+import unnamed.UserSearchHistoryResponse
+
+/**
+ * Интерфейс для работы с FullTextSearch.
+ */
+internal interface FullTextSearchService {
+
+    /**
+     * Получение поиска по тексту.
+     * @param request тело запроса
+     */
+    @HttpPost("/eats/v1/full-text-search/v1/search")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun searchFullText(
+        @RuntimeAnnotation request: FullTextSearchRequest,
+    ): Response<FullTextSearchResponse>
+
+    /**
+     * Posts to the same path and stream as searchFullText, with a catalog request body instead; a
+     * change to this path must be made in both methods.
+     */
+    @HttpPost("/eats/v1/full-text-search/v1/search")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun searchFullTextV2(
+        @RuntimeAnnotation request: FullTextSearchCatalogRequest,
+    ): Response<FullTextSearchResponse>
+    /**
+     * Запрос к истории поиска пользователя.
+     */
+    @ExperimentTag("/eats/v1/retail-suggest/v1/user-search-history")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun getUserSearchHistory(): Result<UserSearchHistoryResponse>
+
+    /**
+     * Запрос к истории поиска пользователя по тексту.
+     * @param searchText запрос
+     */
+    @ExperimentTag("/eats/v1/retail-suggest/v1/user-search-history/search-text")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun saveSearchHistoryText(
+        @QueryParam("search_text") searchText: String,
+    ): Result<UserSearchHistoryResponse>
+
+    /**
+     * Получение ресторан бренда суггеста по его слагу.
+     * @return возможно содержится ресторан
+     */
+    @StringValueAnnotation("/eats/v1/eats-catalog/v2/brand/place/slug")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun getBrandPlaceBySlug(
+        @QueryParam("brand_slug") brandSlug: String?,
+        @QueryParam("latitude") latitude: Double,
+        @QueryParam("longitude") longitude: Double,
+        @QueryParam("deliveryTime") deliveryTime: DeliveryTimeRequestModel,
+        @QueryParam("shippingType") shippingType: ShippingType,
+        @QueryParam("region_id") regionId: Int?,
+    ): Result<BrandSuggestPlaceResponse>
+
+    /**
+     * Returns Response rather than Result, like the two search calls, so the caller must check the
+     * HTTP status before using the body.
+     */
+    @HttpPost("/eats/v1/recommendation")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun getRecommendations(
+        @RuntimeAnnotation request: RecommendationFeedRequest,
+    ): Response<RecommendationFeedResponse>
+}

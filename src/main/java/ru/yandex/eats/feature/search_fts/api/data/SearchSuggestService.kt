@@ -1,0 +1,67 @@
+package ru.yandex.eats.feature.search_fts.api.data
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.BrandSuggestResponse
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.RuntimeMarker
+import unnamed.StreamTag
+import unnamed.SuggestResponse
+
+/**
+ * Интерфейс для работы с SearchSuggest.
+ */
+internal interface SearchSuggestService {
+
+    /**
+     * Получение поиска по тексту.
+     *
+     * @param path путь для выполнения запроса
+     * @param searchText поисковой текст
+     * @param latitude широта
+     * @param longitude долгота
+     */
+    @HttpPost
+    suspend fun suggestByPath(
+        @RuntimeMarker path: String,
+        @QueryParam("search_text") searchText: String,
+        @QueryParam("lat") latitude: Double? = null,
+        @QueryParam("lon") longitude: Double? = null,
+    ): Result<BrandSuggestResponse>
+
+    /**
+     * Получение поиска по тексту.
+     *
+     * @param searchText поисковой текст
+     * @param brandSlug слаг бренда
+     * @param latitude широта
+     * @param longitude долгота
+     */
+    @HttpPost(value = "/eats-retail-brand-suggest")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun suggestRetailBrands(
+        @QueryParam("search_text") searchText: String,
+        @QueryParam("brand_slug") brandSlug: String?,
+        @QueryParam("lat") latitude: Double? = null,
+        @QueryParam("lon") longitude: Double? = null,
+    ): Result<SuggestResponse>
+
+    /**
+     * Получение поиска по тексту.
+     *
+     * @param searchText поисковой текст
+     * @param businessType тип магазина
+     * @param latitude широта
+     * @param longitude долгота
+     */
+    @HttpPost(value = "/eats-suggest")
+    @StreamTag(EatsStream.CHOICE_SEARCH)
+    suspend fun suggestByBusinessType(
+        @QueryParam("search_text") searchText: String,
+        @QueryParam("business_type") businessType: String?,
+        @QueryParam("lat") latitude: Double? = null,
+        @QueryParam("lon") longitude: Double? = null,
+        @QueryParam("show_experiment") showExperiment: Int? = null,
+    ): Result<SuggestResponse>
+}

@@ -1,0 +1,31 @@
+package ru.yandex.eats.feature.search_fts.impl.domain
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Keeps five locals and the label of CatalogSearchSlugPositionCollector.emit across suspension.
+ * Resuming re-enters emit with this object.
+ */
+class SpecialSlugMapNotNullContinuation(
+    private val outer: CatalogSearchSlugPositionCollector,
+    continuation: Continuation<Any?>?,
+) : ContinuationImpl(
+    completion = continuation,
+) {
+    var l0: Any? = null
+    var l1: Any? = null
+    var l2: Any? = null
+    var l3: Any? = null
+    var l4: Any? = null
+    var i0: Int = 0
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Sign bit marks the call as a resumption
+        this.label = this.label or Int.MIN_VALUE
+        return this.outer.emit(null, this)
+    }
+}

@@ -1,0 +1,27 @@
+package ru.yandex.eats.feature.search_fts.impl.domain
+
+import unnamed.AnyElementItemState
+import unnamed.ReducerResult
+import unnamed.SearchResult3
+import unnamed.SuspendProcessor
+
+/**
+ * Attaches the interactor's content type, read when each value arrives, to the reducer result and
+ * cart item states.
+ */
+class SpecialStateCollector(
+    private val action: SuspendProcessor<SearchResult3>,
+    private val interactor: CatalogSearchInteractor,
+) : SuspendProcessor<Pair<ReducerResult, List<Pair<String, AnyElementItemState?>>>> {
+    override suspend fun process(
+        value: Pair<ReducerResult, List<Pair<String, AnyElementItemState?>>>,
+    ) {
+        val (state, actionItems) = value
+        val searchResult = SearchResult3(
+            reducerResult = state,
+            cartItems = actionItems,
+            contentType = interactor.getContentType(),
+        )
+        action.process(searchResult)
+    }
+}

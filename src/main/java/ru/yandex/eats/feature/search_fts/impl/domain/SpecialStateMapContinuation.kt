@@ -1,0 +1,30 @@
+package ru.yandex.eats.feature.search_fts.impl.domain
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Keeps the locals and resume label of SpecialStateCollector.emit across suspension. Resuming
+ * re-enters emit with this object.
+ */
+class SpecialStateMapContinuation(
+    private val outer: SpecialStateCollector,
+    continuation: Continuation<Any?>?,
+) : ContinuationImpl(
+    completion = continuation,
+) {
+    var l0: Any? = null
+    var l1: Any? = null
+    var l2: Any? = null
+    var l3: Any? = null
+    var i0: Int = 0
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Sign bit marks the call as a resumption
+        this.label = this.label or Int.MIN_VALUE
+        return this.outer.emit(null, this)
+    }
+}

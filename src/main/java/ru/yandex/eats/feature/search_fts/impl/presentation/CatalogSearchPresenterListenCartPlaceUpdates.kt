@@ -1,0 +1,15 @@
+package ru.yandex.eats.feature.search_fts.impl.presentation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.d
+import unnamed.SelectorFlowCollector
+
+internal suspend fun CatalogSearchPresenter.listenCartPlaceUpdates(scope: CoroutineScope) {
+    // The value is read once, so a later replacement goes unobserved.
+    d.p(searchInteractor.suggestionsFlow.value).collect(
+        SelectorFlowCollector(
+            this,
+            3
+        )
+    )
+}

@@ -1,0 +1,580 @@
+package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.m;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+import unnamed.DoorToDoorItemAction;
+import unnamed.ShapeConstants;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposeAndJsonHelpers;
+import unnamed.ComposableLambda2;
+import unnamed.FlowFactory;
+import unnamed.TextStyle3;
+import unnamed.ThemeColors;
+import unnamed.EmptyComposerSlot;
+import unnamed.BoxLayoutPolicy;
+import unnamed.BinaryInvoker;
+import unnamed.BoxLayouts;
+import unnamed.EatsComposablesKt;
+import unnamed.ComposeUiHelpers2;
+import unnamed.ComposeDecoderBase;
+import unnamed.DrawModifiers;
+import unnamed.DefaultsHolder2;
+import unnamed.BufferPool;
+import unnamed.EatsScreenComposables;
+import unnamed.SharedProviderHolder;
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer;
+import unnamed.ComposeLambdaSwitch;
+import unnamed.ComposeScrollState;
+import unnamed.MutableState;
+import unnamed.ModifierUtils;
+import unnamed.ScrollOffsetSource;
+import unnamed.TextFactory;
+import unnamed.Defaults4;
+import unnamed.BadgeRecomposeAction;
+import unnamed.DrawableResources5;
+import unnamed.BrandThemeKey;
+import unnamed.PairStateHolder;
+import unnamed.ModifierCompanion;
+import unnamed.RootChecks;
+import unnamed.SpacingArrangements;
+import unnamed.BrandStyleSpec;
+import unnamed.CornerSizes;
+import unnamed.RowLayoutPolicy;
+import unnamed.DsButtonKt;
+import unnamed.ComposerImpl;
+import unnamed.CallbackDispatcher4;
+import unnamed.EatsTextKt;
+import unnamed.BranchFunction;
+import unnamed.DefaultStyleProvider;
+import unnamed.DebouncedClickKt;
+import unnamed.SharedUiUtils3;
+import unnamed.ThemeTokens4;
+import unnamed.CardComponent;
+import unnamed.DoorToDoorPlacePresentationModel;
+import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
+import unnamed.CompositionMap;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RangeList;
+import unnamed.EatsSharingUtils;
+import unnamed.ColoredText2;
+import unnamed.Color2;
+import unnamed.SerializerFactory16;
+import unnamed.IconComposables;
+import unnamed.ComposeContentLambda34;
+import unnamed.StateHolderFactory;
+import unnamed.FloatArgAction;
+import unnamed.AppHelpers2;
+import unnamed.EatsUiUtils4;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposeMeasureResult;
+import unnamed.SearchItemsContentLambda;
+
+public abstract class DoorToDoorPlacesComposablesKt {
+    public static final void DoorToDoorPlacesBadge(ColoredText2 badge, long color, ModifierCompanion modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(1250907172);
+        // Each parameter owns a bit group in dirty: 4 or 2 for badge, 32 or 16 for color. 0x180 is
+        // always set, so the modifier group always reads as unchanged and is never compared.
+        int dirty = $changed | (composer.h(badge) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
+        ModifierCompanion companion;
+        // The body runs when bit 0 is set or any checked group does not read as unchanged. 0x93
+        // masks bits 0, 1, 4 and 7. 146 (0x92) is exactly the unchanged pattern 2 + 16 + 128.
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            // The badge is always built from ModifierCompanion.INSTANCE, so the modifier argument
+            // has no effect when this branch runs.
+            companion = ModifierCompanion.INSTANCE;
+            float badgeSpacing = 6;
+            Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, ShapeConstants.RECTANGLE);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionMap locals = composer.l();
+            Modifier boxModifier = androidx.compose.ui.b.c(composer, background);
+            ComposeNodeConstants.COMPANION.getClass();
+            Function0 constructor = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            EatsSharingUtils.set(composer, setMeasurePolicy, boxPolicy);
+            BinaryInvoker setLocals = d.e;
+            EatsSharingUtils.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            EatsSharingUtils.setKey(composer, keyHashValue, setKeyHash);
+            Function1 applyNode = d.h_2;
+            EatsSharingUtils.apply(composer, applyNode);
+            BinaryInvoker setModifier = d.d;
+            EatsSharingUtils.set(composer, setModifier, boxModifier);
+            ComposeScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
+            float iconSpacing = 4;
+            Modifier rowPadding = EatsComposablesKt.paddingDefault(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
+            RowLayoutPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            CompositionMap rowLocals = composer.l();
+            Modifier rowModifier = androidx.compose.ui.b.c(composer, rowPadding);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            EatsSharingUtils.set(composer, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.set(composer, setLocals, rowLocals);
+            TextFactory.setKeyAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            EatsSharingUtils.set(composer, setModifier, rowModifier);
+            // The badge color comes from badge.color for the current dark or light mode. When that
+            // yields null, the theme icon color is used. Icon and label share the result.
+            boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
+            Integer themeColor = badge.color.getThemeColor(darkTheme);
+            Color2 resolvedColor;
+            if (themeColor != null) {
+                long colorValue = DsButtonKt.toColor(themeColor);
+                resolvedColor = new Color2(colorValue);
+            } else {
+                resolvedColor = null;
+            }
+            long contentColor;
+            if (resolvedColor == null) {
+                composer.Z(640638363);
+                contentColor = ThemeColors.colors(composer).iconColor();
+                composer.p(false);
+            } else {
+                composer.Z(640634209);
+                composer.p(false);
+                contentColor = resolvedColor.value;
+            }
+            Modifier iconModifier = ModifierUtils.size(companion, 16);
+            IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
+            float verticalPadding;
+            Modifier titleModifier = FlowFactory.testTag(EatsComposablesKt.paddingDefault(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4),
+                    "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
+            ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
+            composer.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
+            // Flowers and Yango use their own brand text styles
+            BrandStyleSpec styleSpec;
+            // Every EatsBrandsVariant constant must be listed. A constant added later falls to
+            // default and throws NoWhenBranchMatchedException during rendering, and a null variant
+            // throws NullPointerException at the switch.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.p(false);
+            TextStyle3 textStyle = styleSpec.badgeTextStyle();
+            EatsTextKt.text(badge.text, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960,
+                    110584);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.T();
+            companion = modifier;
+        }
+        // A recompose scope, when present, gets an action that holds these same arguments. In the
+        // skipped branch it receives the caller's modifier instead of the companion.
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new BadgeRecomposeAction(badge, color, companion, $changed, 1);
+        }
+    }
+
+    public static final void DoorToDoorPlaces(CatalogSearchPlaceDoorToDoorPresentationModel model, float fractionMeasureWidth, ModifierCompanion modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(240072246);
+        int dirty;
+        // Bits the caller already supplied in $changed are kept as they are. The model is compared
+        // only when its group is zero, and the same holds for the fraction group at 0x30.
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.h(model) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        // 0x180 marks the modifier group as unchanged, so the modifier argument is never compared.
+        int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.c(fractionMeasureWidth) ? 32 : 16) : dirty) | 0x180;
+        ModifierCompanion companion;
+        if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
+            float horizontalPadding = 10;
+            Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+            int fractionChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
+            Object layerBlock = composer.N();
+            // A new FloatArgAction is built only when the fraction bits equal 32 or the slot still
+            // holds DefaultsHolder2.EMPTY. This keeps the layer block's identity while the value
+            // is unchanged.
+            if (fractionChanged != 0 || layerBlock == DefaultsHolder2.EMPTY) {
+                layerBlock = new FloatArgAction(fractionMeasureWidth, 1);
+                composer.k0(layerBlock);
+            }
+            // The fraction is fed to the graphics layer. DoorToDoorItem passes the current
+            // content-alpha value here.
+            Modifier layered = androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionMap locals = composer.l();
+            Modifier boxModifier = androidx.compose.ui.b.c(composer, layered);
+            ComposeNodeConstants.COMPANION.getClass();
+            Function0 constructor = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            EatsSharingUtils.set(composer, setMeasurePolicy, boxPolicy);
+            BinaryInvoker setLocals = d.e;
+            EatsSharingUtils.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            EatsSharingUtils.setKey(composer, keyHashValue, setKeyHash);
+            Function1 applyNode = d.h_2;
+            EatsSharingUtils.apply(composer, applyNode);
+            BinaryInvoker setModifier = d.d;
+            EatsSharingUtils.set(composer, setModifier, boxModifier);
+            long textColor = ThemeColors.colors(composer).textColor();
+            // model.badgeColor is resolved with the theme text color given as the second argument.
+            long badgeColor = EatsUiUtils4.resolveColor(model.badgeColor, textColor, composer, 0, 0);
+            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            CompositionMap columnLocals = composer.l();
+            Modifier columnModifier = androidx.compose.ui.b.c(composer, companion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            EatsSharingUtils.set(composer, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.set(composer, setLocals, columnLocals);
+            TextFactory.setKeyAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            EatsSharingUtils.set(composer, setModifier, columnModifier);
+            // The badge gets zero flags and a null modifier, so it compares its own arguments on
+            // every pass.
+            DoorToDoorPlacesBadge(model.badge, badgeColor, null, composer, 0);
+            Modifier titleModifier = FlowFactory.testTag(EatsComposablesKt.paddingDefault(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
+            ColoredText2 title = model.title;
+            boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
+            // The title color depends on dark or light mode. When that yields null, the theme text
+            // color is used.
+            Integer themeColor = title.color.getThemeColor(darkTheme);
+            Color2 resolvedColor;
+            if (themeColor != null) {
+                long colorValue = DsButtonKt.toColor(themeColor);
+                resolvedColor = new Color2(colorValue);
+            } else {
+                resolvedColor = null;
+            }
+            long titleColor;
+            if (resolvedColor == null) {
+                composer.Z(1339837539);
+                titleColor = ThemeColors.colors(composer).textColor();
+                composer.p(false);
+            } else {
+                composer.Z(1339834563);
+                composer.p(false);
+                titleColor = resolvedColor.value;
+            }
+            ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
+            composer.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
+            // Flowers and Yango use their own brand text styles
+            BrandStyleSpec styleSpec;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.p(false);
+            TextStyle3 textStyle = styleSpec.titleTextStyle();
+            EatsTextKt.text(title.text, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960,
+                    110584);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.T();
+            companion = modifier;
+        }
+        RecomposeScopeImpl scope = composer.s();
+        // As with the badge, the rerun action captures the companion when the body ran and the
+        // caller's modifier when it was skipped.
+        if (scope != null) {
+            scope.d = new ComposableLambda2(fractionMeasureWidth, $changed, 0, model, companion);
+        }
+    }
+
+    public static final void DoorToDoorBackground(DoorToDoorPlacePresentationModel item, boolean selected, Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(151447196);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        // Unlike the other composables here, the modifier is compared (256 or 128), because it
+        // carries the caller's size and is clipped below.
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier clipped = DrawModifiers.clip(modifier, CornerSizes.rounded(16));
+            long iconColor = ThemeColors.colors(composer).iconColor();
+            // The tint is the icon color at alpha 0.2 in dark theme and 0.5 in light theme.
+            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), RootChecks.CENTER,
+                    false, ComposableLambdaFactory.composableLambda(2058531826, composer, new ComposableLambda(item, selected, 1)), composer, 3120, 4);
+        } else {
+            composer.T();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(item, selected, modifier, $changed, 3);
+        }
+    }
+
+    public static final void DoorToDoorItem(CatalogSearchPlaceDoorToDoorPresentationModel model, Function1 listener, ScrollOffsetSource scrollOffset, float ratio, Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(-211160555);
+        int dirty = $changed | (composer.h(model) ? 4 : 2) | (composer.h(listener) ? 32 : 16) | (composer.f(scrollOffset) ? 256 : 128)
+                | (composer.c(ratio) ? 2048 : 1024);
+        // The skip test masks bit 0 and the low bit of five groups. 9362 is 0x2492 = 2 + 16 + 128
+        // + 1024 + 8192. The modifier group (8192) is never filled in here, so the body can be
+        // skipped only if the caller's $changed already marks the modifier as unchanged.
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The expanded flag is saved per item id
+            Object[] saveKeys = {model.id};
+            Object initialExpanded = composer.N();
+            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            if (initialExpanded == empty) {
+                // The initializer is stored once, so rememberSaveable gets the same object on
+                // every pass.
+                initialExpanded = new SerializerFactory16(29);
+                composer.k0(initialExpanded);
+            }
+            MutableState expandedState = (MutableState) ComposeUiHelpers2.rememberSaveable(saveKeys, (Function0) initialExpanded, composer, 48);
+            Object translationSlot = composer.N();
+            float collapsedAlpha = 0.0F;
+            if (translationSlot == empty) {
+                // Each animatable is created once from the saved flag. Expanded items start at
+                // translation 0, scale 1 and alpha 1; collapsed items start at -1, 0.85 and 0.
+                // Later values come only from the effect below.
+                translationSlot = ComposeAndJsonHelpers.animatable(isExpanded(expandedState) ? 0.0F : -1.0F);
+                composer.k0(translationSlot);
+            }
+            androidx.compose.animation.core.a translationAnimation = (androidx.compose.animation.core.a) translationSlot;
+            Object scaleSlot = composer.N();
+            if (scaleSlot == empty) {
+                scaleSlot = ComposeAndJsonHelpers.animatable(isExpanded(expandedState) ? 1.0F : 0.85F);
+                composer.k0(scaleSlot);
+            }
+            androidx.compose.animation.core.a scaleAnimation = (androidx.compose.animation.core.a) scaleSlot;
+            Object alphaSlot = composer.N();
+            if (alphaSlot == empty) {
+                alphaSlot = ComposeAndJsonHelpers.animatable(isExpanded(expandedState) ? 1.0F : 0.0F);
+                composer.k0(alphaSlot);
+            }
+            androidx.compose.animation.core.a alphaAnimation = (androidx.compose.animation.core.a) alphaSlot;
+            Object contentAlphaSlot = composer.N();
+            if (contentAlphaSlot == empty) {
+                contentAlphaSlot = ComposeAndJsonHelpers.animatable(isExpanded(expandedState) ? 1.0F : collapsedAlpha);
+                composer.k0(contentAlphaSlot);
+            }
+            androidx.compose.animation.core.a contentAlphaSource = (androidx.compose.animation.core.a) contentAlphaSlot;
+            long textColor = ThemeColors.colors(composer).textColor();
+            // The default background is the text color at alpha 0.14 in dark theme and 0.1 in
+            // light theme. It is handed to resolveColor together with model.backgroundColor.
+            long defaultBackground = EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.14F : 0.1F, textColor);
+            long backgroundColor = EatsUiUtils4.resolveColor(model.backgroundColor, defaultBackground, composer, 0, 0);
+            Boolean expanded = isExpanded(expandedState);
+            // The stored effect is reused only while the state holder and all four animatables
+            // keep their identity; otherwise a new one is built. In both branches
+            // contentAlphaAnimation ends up as contentAlphaSource.
+            boolean effectChanged = composer.f(expandedState) | composer.h(translationAnimation) | composer.h(scaleAnimation) | composer.h(alphaAnimation) | composer.h(contentAlphaSource);
+            Object effect = composer.N();
+            androidx.compose.animation.core.a contentAlphaAnimation;
+            if (!effectChanged && effect != empty) {
+                contentAlphaAnimation = contentAlphaSource;
+            } else {
+                effect = new CatalogSearchRetailDoorToDoorScreenComposablesKt$CatalogSearchRetailDoorToDoorPlacesComposable$1$1(expandedState,
+                        translationAnimation, scaleAnimation, alphaAnimation, contentAlphaAnimation = contentAlphaSource, null);
+                composer.k0(effect);
+            }
+            // The effect is keyed on the current expanded value, so toggling the flag starts it
+            // again with the animatables above.
+            ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker) effect, expanded);
+            // The item spans the full width with 4 on every side before the scroll-dependent
+            // modifier is added.
+            Modifier padded = EatsComposablesKt.paddingAll(modifier.k(ModifierUtils.FILL_WIDTH), 4);
+            ComposeLambdaSwitch scrollModifierFactory = new ComposeLambdaSwitch(scrollOffset, 3);
+            Modifier scrolled = androidx.compose.ui.b.a(padded, m.a, scrollModifierFactory);
+            boolean layerChanged = composer.h(translationAnimation) | composer.h(scaleAnimation) | composer.h(alphaAnimation);
+            Object layerBlock = composer.N();
+            if (layerChanged || layerBlock == empty) {
+                // The block reads the three animatables and is rebuilt only when one of them
+                // changes identity.
+                layerBlock = new BranchFunction(translationAnimation, scaleAnimation, alphaAnimation, 23);
+                composer.k0(layerBlock);
+            }
+            // The layer block comes before clip and background in the chain, so the rounded
+            // background moves, scales and fades with the animation.
+            Modifier background = DrawModifiers.background(DrawModifiers.clip(androidx.compose.ui.graphics.d.a(scrolled, (Function1) layerBlock), CornerSizes.rounded(20)),
+                    backgroundColor, ShapeConstants.RECTANGLE);
+            // (dirty & 0x70) == 32 means the listener changed. Either that or a changed model
+            // rebuilds the callback, so a click always reports the current pair.
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(model);
+            Object onClick = composer.N();
+            if (clickChanged || onClick == empty) {
+                onClick = new CallbackDispatcher4(16, listener, model);
+                composer.k0(onClick);
+            }
+            Modifier clickable = DebouncedClickKt.clickable(background, null, null, false, (Function0) onClick, composer, 0, 63);
+            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionMap locals = composer.l();
+            Modifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
+            ComposeNodeConstants.COMPANION.getClass();
+            Function0 constructor = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            EatsSharingUtils.set(composer, d.f, columnPolicy);
+            EatsSharingUtils.set(composer, d.e, locals);
+            EatsSharingUtils.setKey(composer, keyHash, d.g);
+            EatsSharingUtils.apply(composer, d.h_2);
+            EatsSharingUtils.set(composer, d.d, columnModifier);
+            // The card gets the content alpha read here. The places header reads the same
+            // animatable again, so both use the value of this pass.
+            float contentAlpha = ((Number) contentAlphaAnimation.d()).floatValue();
+            // Shifting by 6 moves the ratio bits (1024/2048) into the card's second group (16/32).
+            // For example, 2048 >> 6 = 32, so a changed ratio arrives as a changed cardOffsetX. No
+            // bits are passed for the third argument, so the card compares that value itself.
+            DoorToDoorCard(model.places, ratio, contentAlpha, null, composer, dirty >> 6 & 0x70);
+            // dirty & 0xe hands the model bits straight into the first group of DoorToDoorPlaces.
+            // The fraction group stays zero, so the alpha value passed here is compared inside.
+            DoorToDoorPlaces(model, ((Number) contentAlphaAnimation.d()).floatValue(), null, composer, dirty & 0xe);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda34(model, listener, scrollOffset, ratio, modifier, $changed);
+        }
+    }
+
+    /**
+     * The state must hold a Boolean. A null value throws NullPointerException on unboxing, and any
+     * other type throws ClassCastException.
+     */
+    public static final boolean isExpanded(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void DoorToDoorCard(RangeList places, float cardOffsetX, float cardOffsetY, ModifierCompanion modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(-1813203542);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.h(places) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.c(cardOffsetX) ? 32 : 16;
+        }
+        // 0xc00 fixes the modifier group, so the modifier argument is never compared.
+        int dirty2 = (($changed & 0x180) == 0 ? dirty | (composer.c(cardOffsetY) ? 256 : 128) : dirty) | 0xc00;
+        ModifierCompanion companion;
+        // 0x493 masks bit 0 and four groups, and 1170 is 2 + 16 + 128 + 1024. Bit 1024 is forced
+        // by 0xc00 above, so only bit 0 and the first three groups decide whether the body runs.
+        if (composer.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            companion = ModifierCompanion.INSTANCE;
+            // cardOffsetX is passed to SharedUiUtils3.widthFraction over a full-width modifier,
+            // and the result is clipped to a corner radius of 20.
+            Modifier cardModifier = DrawModifiers.clip(SharedUiUtils3.widthFraction(cardOffsetX, ModifierUtils.fillMaxWidth(companion, 1.0F), false), CornerSizes.rounded(20));
+            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionMap locals = composer.l();
+            Modifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            Function0 constructor = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            EatsSharingUtils.set(composer, d.f, boxPolicy);
+            EatsSharingUtils.set(composer, d.e, locals);
+            EatsSharingUtils.setKey(composer, keyHash, d.g);
+            EatsSharingUtils.apply(composer, d.h_2);
+            EatsSharingUtils.set(composer, d.d, boxModifier);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
+            float contentPadding = 4;
+            Modifier padded = EatsComposablesKt.paddingAll(fullWidth, contentPadding);
+            // (dirty2 & 0x380) == 256 means cardOffsetY changed. Only then, or on an empty slot,
+            // is the layer block rebuilt.
+            int alphaChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object layerBlock = composer.N();
+            if (alphaChanged != 0 || layerBlock == DefaultsHolder2.EMPTY) {
+                layerBlock = new FloatArgAction(cardOffsetY, 0);
+                composer.k0(layerBlock);
+            }
+            // contentPadding 4 is both the inset around the card and the padding argument of
+            // CardComponent.render. dirty2 & 0xe forwards the places bits, and 0x6180 is a fixed
+            // flag set for the other slots.
+            CardComponent.render(places, androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock), contentPadding, null,
+                    ComposableLambdaFactory.composableLambda(1203656041, composer, new SearchItemsContentLambda(places, 0)), composer, dirty2 & 0xe | 0x6180, 8);
+            composer.p(true);
+        } else {
+            composer.T();
+            companion = modifier;
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new DoorToDoorItemAction(places, cardOffsetX, cardOffsetY, companion, $changed);
+        }
+    }
+}

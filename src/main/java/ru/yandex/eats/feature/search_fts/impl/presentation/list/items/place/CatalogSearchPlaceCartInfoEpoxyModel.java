@@ -1,0 +1,123 @@
+package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.ActionDispatcher2;
+import unnamed.BaseBindingModel;
+import unnamed.CallbackDispatcher4;
+import unnamed.CatalogSearchIds;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeViewHolder21;
+import unnamed.DelayedVisibilityTracker;
+import unnamed.DispatchLambda7;
+import unnamed.EpoxyModel;
+import unnamed.HistoryResponseHandler;
+import unnamed.PlaceCard;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewIds21;
+
+/**
+ * Cart info row for a place card. While isVisible is set and the card has an event sink, it fires
+ * once the root view is sufficiently visible.
+ */
+public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel {
+    public final PlaceCard data;
+    public final boolean isVisible;
+    /**
+     * Owned by this model instance. It is stopped on unbind and whenever the model is bound with
+     * isVisible false.
+     */
+    public final DelayedVisibilityTracker overlayHolder = new DelayedVisibilityTracker();
+
+    public CatalogSearchPlaceCartInfoEpoxyModel(PlaceCard placeCard, boolean z) {
+        this.data = placeCard;
+        this.isVisible = z;
+        // The id comes from additionalUniqueTag alone, so two models with the same tag share an
+        // Epoxy id.
+        setIdFromString(placeCard.additionalUniqueTag);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+        ComposeViewHolder21 composeViewHolder21 = (ComposeViewHolder21) viewBinding2;
+        this.overlayHolder.stop();
+        // The composition is disposed explicitly on unbind. onBindItem sets the content again on
+        // the next bind.
+        composeViewHolder21.secondaryView.disposeComposition();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSearchPlaceCartInfoEpoxyModel)) {
+            return false;
+        }
+        CatalogSearchPlaceCartInfoEpoxyModel catalogSearchPlaceCartInfoEpoxyModel = (CatalogSearchPlaceCartInfoEpoxyModel) obj;
+        if (CommonUiUtils.areObjectsEqual(this.data, catalogSearchPlaceCartInfoEpoxyModel.data) && this.isVisible == catalogSearchPlaceCartInfoEpoxyModel.isVisible) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final View buildView(ViewGroup viewGroup) {
+        View buildView = super.buildView(viewGroup);
+        ((BaseComposeView) buildView.findViewById(ViewIds21.compose_view)).setViewCompositionStrategy(p.d);
+        return buildView;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return CatalogSearchIds.ya_eats_catalog_search_place_cart_info;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isVisible) + (this.data.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogSearchPlaceCartInfoEpoxyModel(data=" + this.data + ", isVisible=" + this.isVisible + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+        ComposeViewHolder21 composeViewHolder21 = (ComposeViewHolder21) viewBinding2;
+        if (this.isVisible) {
+            CallbackDispatcher4 eventSink = this.data.eventSink;
+            // Without an event sink, nothing is tracked even when the row is visible.
+            if (eventSink != null) {
+                BaseComposeView rootView = composeViewHolder21.rootView;
+                CallbackDispatcher4 onVisible = new CallbackDispatcher4(12, this, eventSink);
+                // No delay (0 ms) and a 0.8 fraction: the callback fires as soon as at least 80%
+                // of the root view is on screen.
+                DelayedVisibilityTracker.track(this.overlayHolder, rootView, 0L, 0.8f, onVisible);
+            }
+        } else {
+            // Ends any tracking this instance started on an earlier bind.
+            this.overlayHolder.stop();
+        }
+        BaseComposeView secondaryView = composeViewHolder21.secondaryView;
+        HistoryResponseHandler.setThrottledClickListener(secondaryView, new ActionDispatcher2(this, 22));
+        DispatchLambda7 content = new DispatchLambda7(this, 14);
+        // Content and click listener are set on every bind, so they always reflect this model's
+        // data.
+        secondaryView.setContent(new androidx.compose.runtime.internal.a(1073788289, content, true));
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return CatalogSearchPlaceCartInfoEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

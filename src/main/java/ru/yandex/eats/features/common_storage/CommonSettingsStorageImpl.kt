@@ -1,0 +1,16 @@
+package ru.yandex.eats.features.common_storage
+
+import ru.yandex.eats.common.datastore.EatsDatastore
+
+internal class CommonSettingsStorageImpl(private val dataStore: EatsDatastore) {
+
+    suspend fun isAppFirstLaunch(): Boolean {
+        // A missing key reads as true, so a fresh store counts as a first launch.
+        return dataStore.getBoolean("first_launch") ?: true
+    }
+
+    suspend fun isNotificationsCommunicationFinished(): Boolean {
+        // A missing key also reads as true, so finished is the default.
+        return dataStore.getBoolean("notifications_communication") ?: true
+    }
+}

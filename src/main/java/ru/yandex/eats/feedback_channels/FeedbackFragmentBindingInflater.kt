@@ -1,0 +1,48 @@
+package ru.yandex.eats.feedback_channels
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import ru.yandex.eda_design.common.Loader
+import unnamed.FragmentFbBinding
+import unnamed.LayoutIds
+import unnamed.ToolbarPaddingBlock
+import unnamed.TripleCallback
+import unnamed.ViewFinder
+import unnamed.ViewIds
+
+internal object FeedbackFragmentBindingInflater :
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, FragmentFbBinding> {
+
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): FragmentFbBinding {
+        // Inflated unattached so the required views can be checked first; the view is added to
+        // parent only when attachToParent is true.
+        val view: View = inflater.inflate(LayoutIds.fragment_fb, parent, false)
+        if (attachToParent) {
+            parent.addView(view)
+        }
+        // id is reassigned before each lookup, so the exception names the first required view that
+        // was not found.
+        var id = ViewIds.feedback_channels_group
+        val linearLayout = ViewFinder.findChildViewById(id, view) as LinearLayout?
+        if (linearLayout != null) {
+            id = ViewIds.loader
+            val loader = ViewFinder.findChildViewById(id, view) as Loader?
+            if (loader != null) {
+                // The root must be a CoordinatorLayout. It is passed twice: as the root and as
+                // coordinatorLayout.
+                val coordinatorLayout = view as CoordinatorLayout
+                id = ViewIds.toolbar_layout
+                val toolbarView = ViewFinder.findChildViewById(id, view)
+                if (toolbarView != null) {
+                    ToolbarPaddingBlock.bindToolbar(toolbarView)
+                    return FragmentFbBinding(coordinatorLayout, linearLayout, loader, coordinatorLayout)
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.eats.feedback_house.data.source
+
+import unnamed.HttpPost
+import unnamed.ProductFeedbacksItemsRequest
+import unnamed.ProductFeedbacksItemsResponse
+import unnamed.ProductFeedbacksRequest
+import unnamed.ProductFeedbacksResponse
+import unnamed.RuntimeAnnotation
+
+interface FeedbackHouseService {
+
+    /**
+     * Loads the first page, including the header, the sort options and the cursor for the next
+     * page.
+     */
+    @HttpPost("/eats/v1/eats-feedback/v1/product-feedbacks")
+    suspend fun getProductFeedbacks(
+        @RuntimeAnnotation
+        request: ProductFeedbacksRequest
+    ): ProductFeedbacksResponse
+
+    /**
+     * Paging endpoint, called with a sort value and a cursor from an earlier response.
+     */
+    @HttpPost("/eats/v1/eats-feedback/v1/product-feedbacks/items")
+    suspend fun getProductFeedbackItems(
+        @RuntimeAnnotation
+        request: ProductFeedbacksItemsRequest
+    ): ProductFeedbacksItemsResponse
+}

@@ -1,0 +1,51 @@
+package ru.yandex.eats.feedback_house.presentation.screen;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import unnamed.ComposableFunction;
+import unnamed.ComposeDecoderBase;
+import unnamed.CallbackAction2;
+import unnamed.DefaultsHolder2;
+import unnamed.DynamiteAppHelpers;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.TripleCallback;
+import unnamed.UnitValue;
+import unnamed.ina;
+import unnamed.pna;
+
+public final class FeedbacksSectionContent implements TripleCallback {
+    public final CallbackAction2 callbackAction;
+
+    public FeedbacksSectionContent(CallbackAction2 callbackAction2) {
+        this.callbackAction = callbackAction2;
+    }
+
+    @Override // unnamed.TripleCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        ina composer = (ina) obj2;
+        int flags = ((Integer) obj3).intValue();
+        pna composerImpl = (pna) composer;
+        // The whole body depends on this check. For example, flags 16 give false as the second
+        // argument, while flags 0 or 17 give true.
+        if (!composerImpl.Q(flags & 1, (flags & 17) != 16)) {
+            composerImpl.T();
+        } else {
+            CallbackAction2 callbackAction2 = this.callbackAction;
+            // The effect is rebuilt only when callbackAction is reported as changed or nothing is
+            // cached yet. Otherwise the stored instance is reused across recompositions.
+            boolean changed = composerImpl.f(callbackAction2);
+            Object remembered = composerImpl.N();
+            if (changed || remembered == DefaultsHolder2.CACHE) {
+                remembered = new FeedbackHouseScreenKt$feedbacksSection$2$1$1(callbackAction2, null);
+                composerImpl.k0(remembered);
+            }
+            ComposeDecoderBase.rememberProvider(composerImpl, (ComposableFunction) remembered, UnitValue.INSTANCE);
+            // While this item is shown, a full-width skeleton placeholder stands in for the
+            // section content.
+            DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composerImpl, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

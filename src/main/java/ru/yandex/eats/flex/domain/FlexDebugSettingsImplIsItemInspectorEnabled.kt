@@ -1,0 +1,6 @@
+package ru.yandex.eats.flex.domain
+
+private suspend fun FlexDebugSettingsImpl.isItemInspectorEnabledState(): Boolean {
+    // Stays off until the preference is stored, because a missing value reads as false.
+    return dataStore.getPreference("flex_item_inspector_enabled") ?: false
+}

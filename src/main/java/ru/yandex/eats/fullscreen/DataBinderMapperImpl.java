@@ -1,0 +1,81 @@
+package ru.yandex.eats.fullscreen;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BinderMapper;
+import unnamed.BindingComponent;
+
+/**
+ * No layouts are registered in this mapper; all its own lookups end in null or 0.
+ */
+public class DataBinderMapperImpl extends BinderMapper {
+  public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
+
+  /**
+   * Mappers of the modules this module depends on.
+   */
+  @Override
+  public List<BinderMapper> getMappers() {
+    // Built anew per call; capacity 6 matches the six mappers added.
+    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(6);
+    localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.analytics.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.core.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.design.DataBinderMapperImpl());
+    return localDependenciesMappers;
+  }
+
+  @Override
+  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+      View view,int layoutId) {
+    // The empty tag table returns 0 for any layoutId, so the view's tag is never checked and null
+    // is returned.
+    final int previousTag = tagRequiredIds.get(layoutId);
+    if (previousTag > 0) {
+      final Object tagObject = view.getTag();
+      if (tagObject == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+      View[] roots,int layoutId) {
+    if (roots == null || roots.length == 0) return null;
+    final int previousTag = tagRequiredIds.get(layoutId);
+    if (previousTag > 0) {
+      final Object tagObject = roots[0].getTag();
+      if (tagObject == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // idsByName is empty, so every tag, like a null one, maps to 0.
+    final Integer tmpVal = IdLookup.idsByName.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public static class IdLookup {
+    public static final HashMap<String,Integer> idsByName = new HashMap<>(0);
+  }
+}

@@ -1,0 +1,136 @@
+package ru.yandex.eats.identifiers.presentation;
+
+import android.content.Context;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+import ru.yandex.eats.debug_panel.DebugPanelDialogFragment;
+
+import unnamed.BinaryInvoker;
+import unnamed.BoundInvoker;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeDecoderBase;
+import unnamed.DefaultsHolder2;
+import unnamed.EatsComposablesKt;
+import unnamed.EmptyComposerSlot;
+import unnamed.FunctionAdapter3;
+import unnamed.IdentifiersPageState;
+import unnamed.IdentifiersViewModel;
+import unnamed.IdentifiersViewModelImpl;
+import unnamed.ItemRenderer;
+import unnamed.Lazy2;
+import unnamed.LocalLifecycleOwnerHolder;
+import unnamed.ModifierCompanion;
+import unnamed.ProvidersFactory2;
+import unnamed.UnitValue;
+import unnamed.ValueHolder65;
+import unnamed.ina;
+import unnamed.j4u;
+import unnamed.pna;
+import unnamed.tmq;
+import unnamed.us50;
+
+/**
+ * Debug panel page titled "Identifiers". It renders IdentifiersPageState from a view model held in
+ * a lazy.
+ */
+public final class IdentifiersScreenView extends ItemRenderer {
+    public final Lazy2 dialogModel;
+    public final Lazy2 viewModel;
+
+    public IdentifiersScreenView(DebugPanelDialogFragment debugPanelDialogFragment) {
+        super(debugPanelDialogFragment);
+        this.dialogModel = kotlin.a.b(new ProvidersFactory2(this, 0));
+        this.viewModel = kotlin.a.b(new ProvidersFactory2(this, 1));
+    }
+
+    @Override
+    public final void RenderContent(ina composer, int i) {
+        int i2;
+        int i3;
+        pna composerImpl = (pna) composer;
+
+        composerImpl.b0(-1509362348);
+
+        // i2 is 4 or 2 and is or-ed into i. With i = 0, a true result gives 4, so (4 & 3) != 2
+        // holds. A false result gives 2, and the check then fails unless i has bit 0 set.
+        if (composerImpl.h(this)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        i3 = i2 | i;
+
+        if (composerImpl.Q(i3 & 1, (i3 & 3) != 2)) {
+            Lazy2 lazy2 = this.viewModel;
+            ValueHolder65 uiState = f.b(((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).state, null, composerImpl, 1);
+
+            SingleEventFlow singleEventFlow = ((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).events;
+
+            IdentifiersViewModel identifiersViewModel = (IdentifiersViewModel) lazy2.getValue();
+            boolean changed = composerImpl.h(identifiersViewModel);
+            Object remembered = composerImpl.N();
+            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            // A new onEvent callback is built and passed to k0 only when the view model changed or
+            // the slot read back equals DefaultsHolder2.CACHE. Otherwise the value read back is
+            // used as is.
+            if (changed || remembered == emptyComposerSlot) {
+                IdentifiersScreen$Content$onEvent$1$1 identifiersScreen$Content$onEvent$1$1 = new IdentifiersScreen$Content$onEvent$1$1(1, identifiersViewModel, IdentifiersViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/identifiers/presentation/IdentifiersPageEvent;)V", 0);
+                composerImpl.k0(identifiersScreen$Content$onEvent$1$1);
+                remembered = identifiersScreen$Content$onEvent$1$1;
+            }
+            FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) remembered;
+
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composerImpl.h(context);
+            Object remembered2 = composerImpl.N();
+
+            // Same rule, keyed on the current Context.
+            if (contextChanged || remembered2 == emptyComposerSlot) {
+                remembered2 = new IdentifiersScreen$Content$1$1(context, null);
+                composerImpl.k0(remembered2);
+            }
+
+            BinaryInvoker binaryInvoker = (BinaryInvoker) remembered2;
+
+            tmq lifecycleOwner = (tmq) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            Lifecycle.State state = Lifecycle.State.STARTED;
+
+            j4u mutableState = f.n(binaryInvoker, composerImpl);
+            UnitValue unitValue = UnitValue.instance;
+
+            // Collects events while the lifecycle is at least started
+            boolean observerChanged = composerImpl.h(singleEventFlow) | composerImpl.h(lifecycleOwner) | composerImpl.d(state.ordinal()) | composerImpl.f(mutableState);
+            Object remembered3 = composerImpl.N();
+            if (observerChanged || remembered3 == emptyComposerSlot) {
+                IdentifiersScreen$Content$$inlined$observeWithLifecycle$1 identifiersScreen$Content$$inlined$observeWithLifecycle$1 = new IdentifiersScreen$Content$$inlined$observeWithLifecycle$1(singleEventFlow, lifecycleOwner, state, mutableState, null);
+                composerImpl.k0(identifiersScreen$Content$$inlined$observeWithLifecycle$1);
+                remembered3 = identifiersScreen$Content$$inlined$observeWithLifecycle$1;
+            }
+
+            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) remembered3, unitValue);
+
+            CommonUiUtils.SelectableItem((IdentifiersPageState) uiState.getValue(), (Function1) functionAdapter3, EatsComposablesKt.withDp(ModifierCompanion.INSTANCE, 20), composerImpl, 384);
+        } else {
+            composerImpl.T();
+        }
+
+        us50 scope = composerImpl.s();
+
+        if (scope != null) {
+            // Runs only when s() returns non-null. The invoker is bound to this and to the
+            // incoming i.
+            scope.d = new BoundInvoker(this, i, 12);
+        }
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Identifiers";
+    }
+}

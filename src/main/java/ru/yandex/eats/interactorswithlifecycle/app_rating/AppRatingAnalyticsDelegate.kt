@@ -1,0 +1,38 @@
+package ru.yandex.eats.interactorswithlifecycle.app_rating
+
+import unnamed.Analytics
+import unnamed.AnalyticsFeature
+import unnamed.Logger
+import unnamed.RateAppResult
+
+internal class AppRatingAnalyticsDelegate(
+    private val analytics: Analytics,
+) : AnalyticsFeature() {
+
+    private val screenName = "app_rating"
+
+    override fun provideAnalytics(): Analytics = analytics
+
+    override fun provideScreenName(): String = screenName
+
+    fun sendAppRatingStarted() = send {
+        event("app_rating_started")
+    }
+
+    fun sendAppRatedSuccess(rateAppResponse: RateAppResult.Response) = send {
+        node("app_rated_success") {
+            parameter("type", rateAppResponse.type().name)
+        }
+    }
+
+    fun sendAppRatedError(throwable: Throwable) {
+        // The error is logged locally as well as sent, and the sent message may be null.
+        Logger.error(throwable)
+        send {
+            node("app_rated_error") {
+                parameter("error_message", throwable.message)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package ru.yandex.eats.interactorswithlifecycle.app_rating;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BinderMapper;
+import unnamed.BindingComponent;
+
+/**
+ * Tables start empty, so createBinder, createBinderForViews and getLayoutId give null or 0 for any
+ * input.
+ */
+public class DataBinderMapperImpl extends BinderMapper {
+  public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
+
+  /**
+   * Mappers of the modules this module depends on.
+   */
+  @Override
+  public List<BinderMapper> getMappers() {
+    // Capacity 7 equals the adds below; each call returns a separate list.
+    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(7);
+    localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eats.interactorswithlifecycle.base.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.analytics.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.core.DataBinderMapperImpl());
+    localDependenciesMappers.add(new ru.yandex.eda.design.DataBinderMapperImpl());
+    return localDependenciesMappers;
+  }
+
+  @Override
+  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+      View view,int layoutId) {
+    final int previousTag = tagRequiredIds.get(layoutId);
+    if (previousTag > 0) {
+      final Object tagObject = view.getTag();
+      if (tagObject == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+      View[] roots,int layoutId) {
+    // Null or empty roots return null before roots[0] is touched.
+    if (roots == null || roots.length == 0) return null;
+    // Only a positive entry would demand a tag on the first root; none exist, so null follows.
+    final int previousTag = tagRequiredIds.get(layoutId);
+    if (previousTag > 0) {
+      final Object tagObject = roots[0].getTag();
+      if (tagObject == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag is answered without touching the map.
+    if (tag == null) {
+      return 0;
+    }
+    final Integer tmpVal = IdLookup.idsByName.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public static class IdLookup {
+    public static final HashMap<String,Integer> idsByName = new HashMap<>(0);
+  }
+}

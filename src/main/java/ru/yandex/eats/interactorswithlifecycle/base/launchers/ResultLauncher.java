@@ -1,0 +1,24 @@
+package ru.yandex.eats.interactorswithlifecycle.base.launchers;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.o0;
+
+import unnamed.FlowFactory;
+import unnamed.Lazy2;
+import unnamed.Listener3;
+
+public abstract class ResultLauncher {
+    public Listener3 listener;
+    /**
+     * Results go into one shared flow with an Integer.MAX_VALUE buffer; on overflow the oldest
+     * entry is dropped instead of suspending the sender.
+     */
+    public final i0 results = FlowFactory.createSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1);
+
+    public final o0 launchAndCollectResult(Object input) {
+        return new o0(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));
+    }
+
+    public abstract Lazy2 createLauncher();
+}

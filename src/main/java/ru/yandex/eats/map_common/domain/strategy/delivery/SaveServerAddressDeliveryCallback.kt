@@ -1,0 +1,25 @@
+package ru.yandex.eats.map_common.domain.strategy.delivery
+
+import ru.yandex.eats.address_core.api.model.AddressChangeSource
+import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
+import unnamed.Address5
+import unnamed.AddressChangerFeature
+import unnamed.AddressManager
+import unnamed.ClickHandler
+
+class SaveServerAddressDeliveryCallback(
+    private val callbackStore: AddressChangerFeature,
+    private val addressStore: AddressManager,
+    private val address: Address5
+) : AddressDeliveryCallback {
+    /**
+     * Saves on the server first. If that fails, returns with no local save and no callback.
+     */
+    override fun deliver(): suspend (Address5) -> Unit = deliver@{ addressToSave ->
+        val response = (addressStore as AddressManagerImpl).saveServerAddressSuspend(addressToSave)
+            .getOrNull() ?: return@deliver
+        // Stores the server's response, not the address that was sent.
+        addressStore.saveServerAddress(response, AddressChangeSource.MAP)
+        callbackStore.runCallback(ClickHandler(address, callbackStore, addressToSave.coordinate))
+    }
+}

@@ -1,0 +1,13 @@
+package ru.yandex.eats.map_screen;
+
+import ru.yandex.eats.common.navigation.EdaScreen;
+import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+
+public final class MapScreenFactory {
+    /**
+     * Passes the launch mode and both texts unchanged to a new MapScreen.
+     */
+    public final EdaScreen create(MapScreenLaunchMode mapLayoutMode, String primaryText, String secondaryText) {
+        return new MapScreen(mapLayoutMode, primaryText, secondaryText);
+    }
+}

@@ -1,0 +1,24 @@
+package ru.yandex.eats.navigator.impl.handlers
+
+import android.net.Uri
+import ru.yandex.eats.sdk.api.model.yb.YBScreen
+import ru.yandex.eats.yb_impl.domain.YBInteractorImpl
+
+private suspend fun AuthFlowNavigationEventHandler.openYbDeeplink() {
+    (favoritesInteractor as YBInteractorImpl).apply {
+        // Errors from getAccountUrl, Uri parsing or openScreen (via getOrThrow) reach onFailure
+        // and are logged, never rethrown.
+        getAccountUrl()
+            .mapCatching { accountUrl ->
+                openScreen(
+                    place = null,
+                    screen = YBScreen.Deeplink(
+                        deeplink = Uri.parse(accountUrl),
+                    )
+                ).getOrThrow()
+            }
+            .onFailure { t ->
+                AppLogger.logErrorOptional("AuthFlowNavigationEventHandler", t)
+            }
+    }
+}

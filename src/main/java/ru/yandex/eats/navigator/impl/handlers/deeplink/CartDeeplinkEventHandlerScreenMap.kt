@@ -1,0 +1,7 @@
+package ru.yandex.eats.navigator.impl.handlers.deeplink
+
+/**
+ * Returns commonStorage.isAppFirstLaunch() unchanged.
+ */
+private suspend fun CartDeeplinkEventHandler.screenMapFirstLaunch(): Boolean =
+    commonStorage.isAppFirstLaunch()

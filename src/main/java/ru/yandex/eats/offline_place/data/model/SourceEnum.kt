@@ -1,0 +1,14 @@
+package ru.yandex.eats.offline_place.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.ProtoEnumWrapper
+
+@Serializable(with = ProtoEnumWrapper::class)
+enum class SourceEnum(val code: String) {
+    @SerialName("eats")
+    EATS("eats"),
+
+    @SerialName("maps")
+    MAPS("maps")
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.offline_place.data.network
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.OfflinePlaceInfoV2Response
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+internal interface TableBookingInfoService {
+
+    /**
+     * Same path as OfflinePlaceInfoService.fetchPlaceInfo, but queried by offline and booking ids
+     * instead of slug.
+     */
+    @StreamTag(EatsStream.NEW_BUSINESS)
+    @StringValueAnnotation("/eats/v1/offline-places/v2/place/info")
+    suspend fun fetchBookingInfo(
+        @QueryParam("offline_id") offlineId: String?,
+        @QueryParam("booking_id") bookingId: String?,
+    ): Result<OfflinePlaceInfoV2Response>
+
+}

@@ -1,0 +1,30 @@
+package ru.yandex.eats.offline_place.presentation
+
+import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
+import ru.yandex.eats.offline_place.presentation.epoxy.OpenKitchenArticleEpoxyModel
+
+import unnamed.ActivityContextApi
+import unnamed.OpenKitchenArticleModel
+
+internal class OfflinePlaceArticlesController(
+    private val activityContextApi: ActivityContextApi
+) : AsyncTypedEpoxyController<List<OpenKitchenArticleModel>>() {
+
+    /**
+     * Each model captures the handler when built, so reassigning it affects only later builds.
+     */
+    var onArticleClick: (articleId: String) -> Unit = {}
+
+    override fun buildModels(data: List<OpenKitchenArticleModel>?) {
+        // A null or empty list builds no models.
+        data?.forEach { article ->
+            addInternal(
+                OpenKitchenArticleEpoxyModel(
+                    model = article,
+                    activityContextApi = activityContextApi,
+                    onArticleClick = onArticleClick
+                )
+            )
+        }
+    }
+}

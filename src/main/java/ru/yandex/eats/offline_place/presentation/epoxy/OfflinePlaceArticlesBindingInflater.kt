@@ -1,0 +1,22 @@
+package ru.yandex.eats.offline_place.presentation.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.airbnb.epoxy.EpoxyRecyclerView
+
+import unnamed.OfflineResourceIds
+import unnamed.OfflinePlaceArticlesBinding
+import unnamed.TripleCallback
+
+internal object OfflinePlaceArticlesBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceArticlesBinding?> by ({ layoutInflater, parent, attachToParent ->
+    val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_articles_block, parent, false)
+    if (attachToParent) parent.addView(view)
+    if (view == null) throw NullPointerException("rootView")
+    val recyclerView = view as EpoxyRecyclerView
+    /**
+     * The layout's root is itself the recycler, so the same view fills both the root and list
+     * slots of the binding.
+     */
+    OfflinePlaceArticlesBinding(recyclerView, recyclerView)
+})

@@ -1,0 +1,126 @@
+package ru.yandex.eats.offline_place.presentation.epoxy;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+
+import unnamed.AttrIds3;
+import unnamed.BackgroundGradients;
+import unnamed.CallbackDispatcher3;
+import unnamed.ColorGradientModel;
+import unnamed.CommonUiUtils;
+import unnamed.EatsImageMapper;
+import unnamed.EatsImageProperties;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.ListUtil;
+import unnamed.OfflineResourceIds;
+import unnamed.OfflinePlaceAwardPresentationModel;
+import unnamed.OfflinePlaceAwardViewBinding;
+import unnamed.TripleCallback;
+import unnamed.EpoxyModel;
+import unnamed.BaseBindingModel;
+import unnamed.ViewBinding2;
+
+/**
+ * Epoxy model for a single award card. Its id, equals and hashCode all come from the award
+ * presentation model, so Epoxy rebinds only when that model's value changes.
+ */
+public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
+
+    public final OfflinePlaceAwardPresentationModel offlinePlaceAward;
+
+    public OfflinePlaceAwardEpoxyModel(OfflinePlaceAwardPresentationModel offlinePlaceAward) {
+        this.offlinePlaceAward = offlinePlaceAward;
+        // Two awards with equal content get the same id here, because the id is the award's own
+        // hash.
+        setIdFromNumbers(offlinePlaceAward.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePlaceAwardEpoxyModel)) {
+            return false;
+        }
+        OfflinePlaceAwardEpoxyModel other = (OfflinePlaceAwardEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(offlinePlaceAward, other.offlinePlaceAward)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return OfflineResourceIds.item_offline_place_award;
+    }
+
+    @Override
+    public final int hashCode() {
+        return offlinePlaceAward.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OfflinePlaceAwardEpoxyModel(offlinePlaceAward=" + offlinePlaceAward + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+        OfflinePlaceAwardViewBinding binding = (OfflinePlaceAwardViewBinding) viewBinding;
+        View root = binding.root;
+        HistoryResponseHandler.setThrottledClickListener(root, new CallbackDispatcher3(this, 27));
+        OfflinePlaceAwardPresentationModel offlinePlaceAward = this.offlinePlaceAward;
+        ImageParams icon = offlinePlaceAward.icon;
+        GradientDrawable drawable = null;
+        // When there is no icon, null properties are set so a recycled view does not keep the
+        // previous award's image.
+        EatsImageProperties imageProperties = icon != null ? EatsImageProperties.copy(EatsImageMapper.toEatsImage(icon), EatsImageScaleType.CROP, null, null, null, null, null, 1021) : null;
+        binding.icon.setProperties(imageProperties);
+        boolean isDarkTitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
+        int textMain = AttrIds3.textMain;
+        offlinePlaceAward.title.setInto(binding.title, isDarkTitle, textMain);
+        boolean isDarkSubtitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
+        int textMinor = AttrIds3.textMinor;
+        offlinePlaceAward.subtitle.setInto(binding.subtitle, isDarkSubtitle, textMinor);
+        boolean isDark = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+        BackgroundGradients backgroundGradients = offlinePlaceAward.background;
+        ColorGradientModel gradient;
+        // The system dark-mode flag chooses between the dark and light gradient. A theme override
+        // on the view's context is not taken into account.
+        if (isDark) {
+            gradient = backgroundGradients.dark;
+        } else {
+            gradient = backgroundGradients.light;
+        }
+        Integer startColor = gradient.startColor;
+        // The gradient is built only when both colours are present. Otherwise the drawable stays
+        // null and the background is cleared, so a recycled view never shows an old gradient.
+        if (startColor != null) {
+            Integer endColor = gradient.endColor;
+            if (endColor != null) {
+                drawable = new GradientDrawable();
+                drawable.setColors(new int[]{startColor.intValue(), endColor.intValue()});
+                drawable.setOrientation(GradientDrawable.Orientation.TL_BR);
+                // Type 0 is a linear gradient and shape 0 is a rectangle, drawn from the top-left
+                // to the bottom-right corner. The radius of 16 is scaled by screen density, which
+                // gives 32 px at density 2.
+                drawable.setGradientType(0);
+                drawable.setShape(0);
+                drawable.setCornerRadius(ViewExtensionsKt.scaleByDensity(ListUtil.getContext(binding), 16.0f));
+            }
+        }
+        binding.background.setBackground(drawable);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return OfflinePlaceAwardEpoxyModel$getBindingInflater$1.instance;
+    }
+}

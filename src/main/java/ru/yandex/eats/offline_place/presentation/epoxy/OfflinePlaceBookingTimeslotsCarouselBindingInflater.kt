@@ -1,0 +1,23 @@
+package ru.yandex.eats.offline_place.presentation.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import ru.yandex.eats.common.ui.views.recycler.epoxy.EdaRecyclerView
+
+import unnamed.OfflinePlaceBookingTimeslotsCarouselBinding
+import unnamed.OfflineResourceIds
+import unnamed.TripleCallback
+
+internal object OfflinePlaceBookingTimeslotsCarouselBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceBookingTimeslotsCarouselBinding?>
+by ({ layoutInflater, parent, attachToParent ->
+    val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_booking_timeslots_carousel, parent, false)
+    if (attachToParent) parent.addView(view)
+    if (view == null) throw NullPointerException("rootView")
+    val recyclerView = view as EdaRecyclerView
+    /**
+     * The recycler is the layout root, so it fills both the root and list slots of the binding. A
+     * root of another type fails the cast above.
+     */
+    OfflinePlaceBookingTimeslotsCarouselBinding(recyclerView, recyclerView)
+})

@@ -1,0 +1,80 @@
+package ru.yandex.eats.offline_place.presentation.epoxy;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.BaseBindingModel;
+import unnamed.BaseEpoxyModel;
+import unnamed.CommonUiUtils;
+import unnamed.Lazy2;
+import unnamed.ListUtil;
+import unnamed.OfflinePlaceWidgetTitleBinding;
+import unnamed.OfflinePlaceWidgetTitlePresentationModel;
+import unnamed.OfflineResourceIds;
+import unnamed.PhoneButtonsLazyFactory;
+import unnamed.PlaceWidgetBackgrounds;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewIds12;
+import unnamed.ViewUtils2;
+
+/**
+ * Epoxy row for a place widget's title and optional subtitle. Its top corners are drawn by a
+ * background helper that each model instance creates lazily.
+ */
+public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
+    public final OfflinePlaceWidgetTitlePresentationModel titleModel;
+    public final Object backgroundHelper;
+
+    public OfflinePlaceWidgetTitleEpoxyModel(OfflinePlaceWidgetTitlePresentationModel offlinePlaceWidgetTitlePresentationModel) {
+        this.titleModel = offlinePlaceWidgetTitlePresentationModel;
+        // The id depends only on widget slug and title. A new subtitle or corner colour keeps the
+        // id and rebinds in place. Two titles with the same slug and text share an id.
+        setIdFromString("OfflinePlaceWidgetTitleEpoxyModel." + offlinePlaceWidgetTitlePresentationModel.widgetSlug + "." + offlinePlaceWidgetTitlePresentationModel.title);
+        // LazyThreadSafetyMode.NONE skips locking, so the helper must only be read from one
+        // thread, the one that binds rows.
+        this.backgroundHelper = kotlin.a.a(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OfflinePlaceWidgetTitleEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePlaceWidgetTitleEpoxyModel)) {
+            return false;
+        }
+        OfflinePlaceWidgetTitleEpoxyModel offlinePlaceWidgetTitleEpoxyModel = (OfflinePlaceWidgetTitleEpoxyModel) obj;
+        return CommonUiUtils.areObjectsEqual(this.titleModel, offlinePlaceWidgetTitleEpoxyModel.titleModel);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return OfflineResourceIds.item_offline_place_widget_title;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.titleModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OfflinePlaceWidgetTitleEpoxyModel(titleModel=" + this.titleModel + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+        OfflinePlaceWidgetTitleBinding offlinePlaceWidgetTitleBinding = (OfflinePlaceWidgetTitleBinding) viewBinding;
+        ((PlaceWidgetBackgrounds) ((Lazy2) this.backgroundHelper).getValue()).applyBackground(offlinePlaceWidgetTitleBinding.root, ListUtil.getBindingContext(offlinePlaceWidgetTitleBinding), ViewIds12.top_corners, this.titleModel.topCornersColor);
+        offlinePlaceWidgetTitleBinding.titleView.setText(this.titleModel.title);
+        // Unlike the title, the subtitle goes through setTextOrHide, so it may be absent.
+        ViewUtils2.setTextOrHide(offlinePlaceWidgetTitleBinding.subtitleView, this.titleModel.subTitle);
+    }
+}

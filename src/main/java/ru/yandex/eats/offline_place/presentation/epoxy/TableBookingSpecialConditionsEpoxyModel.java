@@ -1,0 +1,105 @@
+package ru.yandex.eats.offline_place.presentation.epoxy;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.BaseBindingModel;
+import unnamed.BaseEpoxyModel;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeRootHolder2;
+import unnamed.LambdaAdapter;
+import unnamed.OfflineResourceIds;
+import unnamed.TableBookingSpecialConditionsPresentationModel;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewIds12;
+import unnamed.ViewVisibilityEvent;
+
+/**
+ * Row rendering the table booking special conditions through Compose. It reports focus changes for
+ * analytics like the comment row.
+ */
+public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingModel {
+    public final TableBookingSpecialConditionsPresentationModel model;
+
+    public TableBookingSpecialConditionsEpoxyModel(TableBookingSpecialConditionsPresentationModel tableBookingSpecialConditionsPresentationModel) {
+        this.model = tableBookingSpecialConditionsPresentationModel;
+        // The id includes the model's hash, so changed conditions give a new id instead of a
+        // rebind.
+        setIdFromString("TableBookingSpecialConditionsEpoxyModel" + tableBookingSpecialConditionsPresentationModel.hashCode());
+        this.trackVisibility = true;
+    }
+
+    @Override
+    public final View buildView(ViewGroup viewGroup) {
+        // The composition strategy is set once per created view. Binding then only replaces
+        // content on the view that binding exposes.
+        View viewBuildView = super.buildView(viewGroup);
+        View viewFindViewById = viewBuildView.findViewById(ViewIds12.ya_eats_table_booking_special_conditions_compose_view);
+        ((BaseComposeView) viewFindViewById).setViewCompositionStrategy(androidx.compose.ui.platform.p.d);
+        return viewBuildView;
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return TableBookingSpecialConditionsEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TableBookingSpecialConditionsEpoxyModel)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.model, ((TableBookingSpecialConditionsEpoxyModel) obj).model);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return OfflineResourceIds.ya_eats_item_table_booking_special_conditions;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TableBookingSpecialConditionsEpoxyModel(model=" + this.model + ")";
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(VisibilityState visibilityState) {
+        boolean isFocused = true;
+        // Focused and unfocused visible states report. All others return without sending an event.
+        switch (visibilityState) {
+            case FOCUSED_VISIBLE:
+                break;
+            case UNFOCUSED_VISIBLE:
+                isFocused = false;
+                break;
+            default:
+                return;
+        }
+        TableBookingSpecialConditionsPresentationModel tableBookingSpecialConditionsPresentationModel = this.model;
+        // The event is built from the slug and analytics context of this model.
+        tableBookingSpecialConditionsPresentationModel.onVisibilityChanged.invoke(new ViewVisibilityEvent(tableBookingSpecialConditionsPresentationModel.widgetSlug, false, isFocused, tableBookingSpecialConditionsPresentationModel.analyticsContext));
+    }
+
+    /**
+     * Each bind replaces the content with a lambda holding this model, so recycled views show the
+     * current conditions.
+     */
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+        ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.a(2092269237, new LambdaAdapter(this, 14), true));
+    }
+}

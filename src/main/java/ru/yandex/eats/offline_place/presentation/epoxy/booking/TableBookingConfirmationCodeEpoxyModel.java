@@ -1,0 +1,134 @@
+package ru.yandex.eats.offline_place.presentation.epoxy.booking;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.BaseBindingModel;
+import unnamed.BaseEpoxyModel;
+import unnamed.CommonUiUtils;
+import unnamed.LambdaAdapter;
+import unnamed.OfflineResourceIds;
+import unnamed.OfflineResourceLayouts;
+import unnamed.TableBookingConfirmationCodeModel;
+import unnamed.TableBookingConfirmationCodeViewHolder;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.WidgetVisibilityEvent;
+
+/**
+ * List item that shows the table booking confirmation code through a Compose view. Equality and
+ * hash depend only on the model, so two items with equal models count as the same item.
+ */
+public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingModel {
+
+    public final TableBookingConfirmationCodeModel model;
+
+    public TableBookingConfirmationCodeEpoxyModel(TableBookingConfirmationCodeModel tableBookingConfirmationCodeModel) {
+        this.model = tableBookingConfirmationCodeModel;
+        // The id comes from the model hash. Models with equal hashes share an id, and changing any
+        // field that feeds the hash gives the item a new id.
+        setIdFromString("TableBookingConfirmationCodeEpoxyModel" + model.hashCode());
+        this.trackVisibility = true;
+    }
+
+    /**
+     * Only the model is compared, which keeps equals consistent with hashCode. Epoxy relies on
+     * this to decide whether a rebind is needed.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TableBookingConfirmationCodeEpoxyModel)) {
+            return false;
+        }
+
+
+        TableBookingConfirmationCodeEpoxyModel tableBookingConfirmationCodeEpoxyModel = (TableBookingConfirmationCodeEpoxyModel) object;
+
+        if (!CommonUiUtils.areObjectsEqual(model, tableBookingConfirmationCodeEpoxyModel.model)) {
+            return false;
+        }
+        return true;
+
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return OfflineResourceLayouts.ya_eats_item_table_booking_confirmation_code;
+    }
+
+    /**
+     * The composition strategy is set once, when the view is created. This happens before any bind
+     * calls setContent on the same compose view.
+     */
+    @Override
+    public final View buildView(ViewGroup parent) {
+        BaseComposeView baseComposeView;
+        View view = super.buildView(parent);
+        baseComposeView = (BaseComposeView) view.findViewById(OfflineResourceIds.ya_eats_table_booking_confirmation_code_compose_view);
+        baseComposeView.setViewCompositionStrategy(p.d);
+        return view;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = model.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TableBookingConfirmationCodeEpoxyModel(model=" + model + ")";
+    }
+
+    /**
+     * Every bind replaces the whole Compose content. The previously bound model and the payloads
+     * are ignored, so a partial update still rebuilds the content.
+     */
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
+        TableBookingConfirmationCodeViewHolder secondaryView;
+        LambdaAdapter lambdaAdapter;
+        androidx.compose.runtime.internal.a composableLambdaImpl;
+        secondaryView = (TableBookingConfirmationCodeViewHolder) viewBinding;
+        lambdaAdapter = new LambdaAdapter(this, 5);
+        composableLambdaImpl = new androidx.compose.runtime.internal.a(1982953349, lambdaAdapter, true);
+        secondaryView.composeView.setContent(composableLambdaImpl);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return TableBookingConfirmationCodeEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    // Notifies the model when the widget becomes focused or unfocused; other states are ignored.
+    @Override
+    public final void onVisibilityStateChanged(VisibilityState visibilityState) {
+        boolean isFocused;
+        WidgetVisibilityEvent item;
+        switch (visibilityState) {
+            case FOCUSED_VISIBLE:
+                isFocused = true;
+                break;
+            case UNFOCUSED_VISIBLE:
+                isFocused = false;
+                break;
+            default:
+                return;
+        }
+        TableBookingConfirmationCodeModel tableBookingConfirmationCodeModel = this.model;
+        // The second flag is always false here. Only the focus state changes between events, while
+        // the slug and analytics context are taken from the current model.
+        item = new WidgetVisibilityEvent(tableBookingConfirmationCodeModel.widgetSlug, false, isFocused, tableBookingConfirmationCodeModel.analyticsContext);
+        tableBookingConfirmationCodeModel.onVisibilityChanged.invoke(item);
+    }
+}

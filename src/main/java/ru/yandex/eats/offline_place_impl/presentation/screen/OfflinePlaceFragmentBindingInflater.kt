@@ -1,0 +1,98 @@
+package ru.yandex.eats.offline_place_impl.presentation.screen
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.tabs.TabLayout
+import ru.yandex.eats.common.ui.views.appbar.PowerfulAppBarLayout
+import ru.yandex.eats.offline_place.presentation.bottom_panel.OfflinePlaceBottomPanelView
+import ru.yandex.eda_design.common.Loader
+import ru.yandex.eda_design.views.common.compose.BaseComposeView
+import unnamed.FragmentOfflinePlaceBinding
+import unnamed.OfflinePlaceLayouts
+import unnamed.OfflinePlaceViewIds
+import unnamed.ViewFinder
+
+/**
+ * Builds FragmentOfflinePlaceBinding by hand. Each required view is looked up in a fixed order,
+ * and the first one missing aborts inflation.
+ */
+internal object OfflinePlaceFragmentBindingInflater : (
+    LayoutInflater, ViewGroup?, Boolean
+) -> FragmentOfflinePlaceBinding {
+    override fun invoke(inflater: LayoutInflater, viewGroup: ViewGroup?, attached: Boolean): FragmentOfflinePlaceBinding {
+        // Inflated with attachToRoot false and then added manually. Passing attached = true with a
+        // null viewGroup throws at the !! below.
+        val view = inflater.inflate(OfflinePlaceLayouts.ya_eats_fragment_offline_place, viewGroup, false)
+        if (attached) {
+            viewGroup!!.addView(view)
+        }
+        // id always holds the last lookup, so the error below names the view that was missing.
+        var id = OfflinePlaceViewIds.appbar
+        val appbar = ViewFinder.findChildViewById(id, view) as PowerfulAppBarLayout?
+        if (appbar != null) {
+            id = OfflinePlaceViewIds.bottom_panel_view
+            val bottomPanelView = ViewFinder.findChildViewById(id, view) as OfflinePlaceBottomPanelView?
+            if (bottomPanelView != null) {
+                id = OfflinePlaceViewIds.collapse
+                val collapse = ViewFinder.findChildViewById(id, view) as CollapsingToolbarLayout?
+                if (collapse != null) {
+                    id = OfflinePlaceViewIds.loader
+                    val loader = ViewFinder.findChildViewById(id, view) as Loader?
+                    if (loader != null) {
+                        id = OfflinePlaceViewIds.offline_place_info
+                        val offlinePlaceInfo = ViewFinder.findChildViewById(id, view) as EpoxyRecyclerView?
+                        if (offlinePlaceInfo != null) {
+                            id = OfflinePlaceViewIds.place_header
+                            val placeHeader = ViewFinder.findChildViewById(id, view) as BaseComposeView?
+                            if (placeHeader != null) {
+                                // The layout's root must be a CoordinatorLayout. Any other root
+                                // throws ClassCastException.
+                                val rootView = view as CoordinatorLayout
+                                id = OfflinePlaceViewIds.place_title_collapsed
+                                val placeTitleCollapsed = ViewFinder.findChildViewById(id, view) as TextView?
+                                if (placeTitleCollapsed != null) {
+                                    id = OfflinePlaceViewIds.tabs_container
+                                    val tabsContainer = ViewFinder.findChildViewById(id, view) as FrameLayout?
+                                    if (tabsContainer != null) {
+                                        id = OfflinePlaceViewIds.tabs_offline
+                                        val tabsOffline = ViewFinder.findChildViewById(id, view) as TabLayout?
+                                        if (tabsOffline != null) {
+                                            id = OfflinePlaceViewIds.toolbar
+                                            val toolbar = ViewFinder.findChildViewById(id, view) as Toolbar?
+                                            if (toolbar != null) {
+                                                // The argument order must match
+                                                // FragmentOfflinePlaceBinding's constructor.
+                                                return FragmentOfflinePlaceBinding(
+                                                    rootView,
+                                                    appbar,
+                                                    bottomPanelView,
+                                                    loader,
+                                                    offlinePlaceInfo,
+                                                    placeHeader,
+                                                    placeTitleCollapsed,
+                                                    tabsContainer,
+                                                    tabsOffline,
+                                                    toolbar
+                                                )
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName yields the full
+        // package:type/name of that ID.
+        val missingId = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $missingId")
+    }
+}

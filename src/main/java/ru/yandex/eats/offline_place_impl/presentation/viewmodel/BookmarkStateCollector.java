@@ -1,0 +1,36 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel;
+
+import kotlin.coroutines.Continuation;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CheckoutComposables;
+import unnamed.SuspendProcessor;
+import unnamed.UnitValue;
+
+/**
+ * Collector whose incoming value is ignored. Each value only triggers a bookmark state update.
+ */
+public final class BookmarkStateCollector implements SuspendProcessor {
+
+    public final OfflinePlaceViewModel viewModel;
+
+    public BookmarkStateCollector(OfflinePlaceViewModel offlinePlaceViewModel) {
+        this.viewModel = offlinePlaceViewModel;
+    }
+
+    @Override
+    public final Object process(Object object, Continuation continuation) {
+        OfflinePlaceViewModel offlinePlaceViewModel = this.viewModel;
+        // The update runs in the view model's coroutine scope. Process therefore returns without
+        // waiting for it to finish.
+        CoroutineHelpersKt.tryLaunchIn(
+            CheckoutComposables.viewModelCoroutineScope(offlinePlaceViewModel),
+            null,
+            null,
+            null,
+            new OfflinePlaceViewModel$updateBookmarkState$1(offlinePlaceViewModel, null),
+            7);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,15 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class OfflineInfoListener16(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+{
+    /**
+     * Forwards the link unchanged to openLink; no analytics is sent here.
+     */
+    override fun invoke(p1: String)
+    {
+        (receiver as OfflinePlaceViewModel).openLink(p1)
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.mimezo.coroutines.tryLaunchIn
+import unnamed.CartScreen2
+
+internal class OfflineInfoListener17(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+{
+    /**
+     * Only sends header-element analytics in the view model's scope. No navigation happens in this
+     * handler.
+     */
+    fun onHeaderElementClick(p1: String)
+    {
+        val viewModel = receiver as OfflinePlaceViewModel
+        CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onHeaderElementClickForAnalytics$1`(viewModel, p1, null))
+    }
+
+
+    override fun invoke(p1: String)
+    {
+        onHeaderElementClick(p1)
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.mimezo.coroutines.tryLaunchIn
+import unnamed.CartScreen2
+
+internal class OfflineInfoListener5(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit>
+{
+    /**
+     * Only launches the schedule-click coroutine in the view model's scope. Nothing is opened or
+     * navigated directly here.
+     */
+    fun onScheduleClick()
+    {
+        val viewModel = receiver as OfflinePlaceViewModel
+        CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onScheduleClick$1`(viewModel, null))
+    }
+
+
+    override fun invoke()
+    {
+        onScheduleClick()
+    }
+}

@@ -1,0 +1,78 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.yandex.eats.common.navigation.EdaDialogScreen
+import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand
+import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource
+import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel
+import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType
+import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel
+import ru.mimezo.coroutines.tryLaunchIn
+import unnamed.CartScreen2
+import unnamed.ComposableFunction
+import unnamed.IntentHelper
+import unnamed.LoggerFactory
+import unnamed.ListUtils
+import unnamed.logError
+
+internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceContactModel.ContactType, List<String>, Unit>
+{
+    override fun invoke(p1: OfflinePlaceContactModel.ContactType, p2: List<String>)
+    {
+        val viewModel = receiver as OfflinePlaceViewModel
+        val resourceProvider = viewModel.resourceProvider
+        when(p1)
+        {
+            // Phone sends contact analytics and then shows all numbers. Address and taxi send no
+            // contact analytics from this handler.
+            OfflinePlaceContactModel.ContactType.PHONE ->
+            {
+                CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$sendContactAnalyticsEvent$1`(viewModel, p1, null))
+                viewModel.showContacts(p2)
+            }
+
+            // Only the first address in the list is used for the route; any other entries are
+            // ignored.
+            OfflinePlaceContactModel.ContactType.ADDRESS -> viewModel.onMakeRouteClicked(OfflinePlaceClickedButtonSource.CONTACTS, ListUtils.firstItem(p2))
+
+            OfflinePlaceContactModel.ContactType.TAXI ->
+            {
+                val deeplink = ListUtils.firstItem(p2)
+                // Without a first deeplink, the handler only logs an error. Otherwise
+                // openTaxiFallback is used as the fallback.
+                if(deeplink != null) IntentHelper.openUrlOrFallback(resourceProvider.activityContext, deeplink, viewModel::openTaxiFallback)
+                else LoggerFactory.logError("EatsInCity.PLACE", message = "Yandex Taxi deeplink not present")
+            }
+
+            OfflinePlaceContactModel.ContactType.URL,
+            OfflinePlaceContactModel.ContactType.VK,
+            OfflinePlaceContactModel.ContactType.TELEGRAM,
+            OfflinePlaceContactModel.ContactType.WHATSAPP,
+            OfflinePlaceContactModel.ContactType.INSTAGRAM ->
+            {
+                CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$sendContactAnalyticsEvent$1`(viewModel, p1, null))
+                // Exactly one value opens directly, with no fallback. Zero or several values go to
+                // the contacts dialog, so an empty list still shows the dialog.
+                if(p2.size == 1) IntentHelper.openUrlOrFallback(resourceProvider.activityContext, ListUtils.last(p2), null) else
+                {
+                    // The PHONE, ADDRESS and TAXI arms cannot be reached here because the outer
+                    // when already handled them. Their return only keeps this when exhaustive.
+                    val contactType: ContactType = when(p1)
+                    {
+                        OfflinePlaceContactModel.ContactType.PHONE,
+                        OfflinePlaceContactModel.ContactType.ADDRESS,
+                        OfflinePlaceContactModel.ContactType.TAXI -> return
+                        OfflinePlaceContactModel.ContactType.URL -> ContactType.URL
+                        OfflinePlaceContactModel.ContactType.VK -> ContactType.VK
+                        OfflinePlaceContactModel.ContactType.TELEGRAM -> ContactType.TELEGRAM
+                        OfflinePlaceContactModel.ContactType.WHATSAPP -> ContactType.WHATSAPP
+                        OfflinePlaceContactModel.ContactType.INSTAGRAM -> ContactType.INSTAGRAM
+                    }
+                    val args = OfflinePlaceContactsModel(contactType, p2)
+                    val screen: EdaDialogScreen = viewModel.contactsDialogFactory.create(args)
+                    viewModel.router.navigate(listOf(ShowDialogFragmentCommand(screen)))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package ru.yandex.eats.offline_place_impl.presentation.viewmodel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.mimezo.coroutines.SingleEventFlow;
+import ru.yandex.eats.common.navigation.EdaDialogScreen;
+import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+import ru.yandex.eats.media.presentation.MediaWebViewModel;
+import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource;
+import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType;
+import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel;
+import ru.yandex.eats.offline_place_impl.domain.OfflinePlaceInteractor;
+import ru.yandex.eats.offline_place_impl.presentation.model.OfflinePlaceScreenModel;
+import ru.yandex.eats.offline_places_utils.analytics.OfflinePlaceAnalyticsDelegateImpl;
+import ru.yandex.eats.sdk.api.AccountDelegate;
+
+import unnamed.BaseViewModel2;
+import unnamed.BookTable;
+import unnamed.BookingsFactory;
+import unnamed.CallbackRegistry;
+import unnamed.CheckoutComposables;
+import unnamed.Clock;
+import unnamed.CloseableScope;
+import unnamed.ContactsBlock;
+import unnamed.ContentHolder4;
+import unnamed.ContinuationSpec;
+import unnamed.AsyncDataSource2;
+import unnamed.AnalyticsLambdaDispatcher;
+import unnamed.ActivityHost;
+import unnamed.ConfigProvider;
+import unnamed.DataOwner;
+import unnamed.DeeplinkNavigator;
+import unnamed.DispatcherProvider;
+import unnamed.EditableStateHolder;
+import unnamed.EmptySingleton;
+import unnamed.EnumSerializerFactory;
+import unnamed.ExperimentConfigs4;
+import unnamed.ListOwner;
+import unnamed.Logger;
+import unnamed.Logger5;
+import unnamed.MaxValueTracker;
+import unnamed.MediaCommandFactory;
+import unnamed.OfflinePlaceContactsScreenFactory;
+import unnamed.OfflinePlaceDomainModel;
+import unnamed.OfflinePlaceInfoRepository;
+import unnamed.OfflinePlaceMeta;
+import unnamed.OfflinePlacePublicationStoriesPreviews;
+import unnamed.OfflinePlaceScreenPresentationModel;
+import unnamed.OpenPhoneDialer;
+import unnamed.OpenPlaceShareDialog;
+import unnamed.PlaceOfflineErrorHandler;
+import unnamed.ResourceProvider3;
+import unnamed.RestaurantMenuTransitions;
+import unnamed.ScreenRouter;
+import unnamed.StartStopCallbacks2;
+import unnamed.StoriesPreviewsCarouselAnalyticsData;
+import unnamed.StoryLoadingState2;
+import unnamed.StoryPreviewDomainModel;
+import unnamed.TableBookingButton;
+import unnamed.TextRequestDispatcher;
+import unnamed.ViewListenersManager;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
+
+/**
+ * View model for the offline place screen. It holds the loaded place state and publishes screen
+ * content through offlineInfoState. One-shot UI actions such as the dialer, table booking and
+ * sharing go through events, while screen navigation goes through screenRouter. Start and stop
+ * listener registration is forwarded to callbackRegistry.
+ */
+public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewListenersManager {
+    public final OfflinePlaceInteractor offlinePlaceInteractor;
+    public final ContinuationSpec continuationSpec;
+    public final StoryLoadingState2 storyLoadingState;
+    public final OfflinePlaceAnalyticsDelegateImpl analyticsDelegate;
+    public final AccountDelegate accountDelegate;
+    public final CallbackRegistry callbackRegistry;
+    public final OfflinePlaceInfoRepository repository;
+    public final ScreenRouter screenRouter;
+    public final RestaurantMenuTransitions screenTransitions;
+    public final MediaCommandFactory mediaCommandFactory;
+    public final BookingsFactory bookingsFactory;
+    public final OfflinePlaceContactsScreenFactory contactsScreenFactory;
+    public final DataOwner dataOwner;
+    public final DeeplinkNavigator deeplinkNavigator;
+    public final DispatcherProvider dispatcherProvider;
+    public final ConfigProvider configProvider;
+    public final OfflinePlaceScreenModel screenModel;
+    public final ActivityHost activityHost;
+    public final Clock clock;
+    public final TextRequestDispatcher textRequestDispatcher;
+    public final ResourceProvider3 resourceProvider;
+    public final AsyncDataSource2 asyncDataSource;
+    public final MaxValueTracker maxValueTracker;
+    public final EditableStateHolder editableStateHolder;
+    public final m0 offlineInfoState;
+    public final SingleEventFlow events;
+    public final ListOwner offlineInfoV2Listeners;
+    public final LinkedHashSet trackedItems;
+    public final LinkedHashSet trackedPreviews;
+    /**
+     * This stays null until place info has loaded. Every click handler that reads it becomes a
+     * no-op for its navigation part while it is null.
+     */
+    public OfflinePlaceDomainModel state;
+    public String lastTabTitle;
+    public boolean screenShown;
+
+    public OfflinePlaceViewModel(
+            OfflinePlaceInteractor offlineOfflinePlaceInteractor,
+            ContinuationSpec a4oOfflineInfoAdapterFactory,
+            StoryLoadingState2 storyLoadingState2,
+            OfflinePlaceAnalyticsDelegateImpl offlinePlaceAnalyticsDelegate,
+            AccountDelegate accountDelegate,
+            CallbackRegistry nocoOfflineLinkedViewModelListeners,
+            OfflinePlaceInfoRepository offlineOfflinePlaceInfoRepository,
+            ScreenRouter screenRouter,
+            RestaurantMenuTransitions restaurantMenuTransitions,
+            MediaCommandFactory mediaCommandFactory,
+            BookingsFactory bookingsFactory,
+            OfflinePlaceContactsScreenFactory offlinePlaceContactsScreenFactory,
+            DataOwner purchasesLinkedViewModelListeners,
+            DeeplinkNavigator bookingsAnalyticsDelegate,
+            DispatcherProvider analyticsLambdaDispatcher,
+            ConfigProvider preProductExperimentConfigs,
+            OfflinePlaceScreenModel screenModel,
+            ActivityHost errorMessageProvider,
+            Clock clock,
+            TextRequestDispatcher textRequestDispatcher,
+            ResourceProvider3 screenTracker,
+            AsyncDataSource2 offlineInfoDispatchers,
+            MaxValueTracker offlineInfoStore,
+            EditableStateHolder bookingsStore
+    ) {
+        this.offlinePlaceInteractor = offlineOfflinePlaceInteractor;
+        this.continuationSpec = a4oOfflineInfoAdapterFactory;
+        this.storyLoadingState = storyLoadingState2;
+        this.analyticsDelegate = offlinePlaceAnalyticsDelegate;
+        this.accountDelegate = accountDelegate;
+        this.callbackRegistry = nocoOfflineLinkedViewModelListeners;
+        this.repository = offlineOfflinePlaceInfoRepository;
+        this.screenRouter = screenRouter;
+        this.screenTransitions = restaurantMenuTransitions;
+        this.mediaCommandFactory = mediaCommandFactory;
+        this.bookingsFactory = bookingsFactory;
+        this.contactsScreenFactory = offlinePlaceContactsScreenFactory;
+        this.dataOwner = purchasesLinkedViewModelListeners;
+        this.deeplinkNavigator = bookingsAnalyticsDelegate;
+        this.dispatcherProvider = analyticsLambdaDispatcher;
+        this.configProvider = preProductExperimentConfigs;
+        this.screenModel = screenModel;
+        this.activityHost = errorMessageProvider;
+        this.clock = clock;
+        this.textRequestDispatcher = textRequestDispatcher;
+        this.resourceProvider = screenTracker;
+        this.asyncDataSource = offlineInfoDispatchers;
+        this.maxValueTracker = offlineInfoStore;
+        this.editableStateHolder = bookingsStore;
+        // The state flow starts at the same empty value that loadPlaceInfo resets it to, so
+        // observers see one empty value before any content arrives.
+        this.offlineInfoState = EnumSerializerFactory.createStateFlow(EmptySingleton.INSTANCE);
+        this.events = new SingleEventFlow();
+        // Each listener is bound to a method by name and JVM descriptor strings, and the first
+        // argument equals that method's parameter count. For example, onHorizontalScroll takes
+        // seven parameters (WidgetElementType, Integer, int, int, String, String, int), so it gets
+        // 7. Renaming a handler or changing its parameters means updating the name, the descriptor
+        // and the count together.
+        OfflinePlaceViewModel$offlineInfoV2Listeners$1 horizontalScrollListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$1(7, this, OfflinePlaceViewModel.class, "onHorizontalScroll", "onHorizontalScroll(Lru/yandex/eats/offline_place/analytics/WidgetElementType;Ljava/lang/Integer;IILjava/lang/String;Ljava/lang/String;I)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$2 awardClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$2(1, this, OfflinePlaceViewModel.class, "onAwardClick", "onAwardClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$3 yandexGptSummaryListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$3(4, this, OfflinePlaceViewModel.class, "onYandexGptSummaryV2Click", "onYandexGptSummaryV2Click(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/data/model/ThemedBackground;Lru/yandex/eats/common_models/data/icon/ColoredIconV2;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$4 articleClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$4(1, this, OfflinePlaceViewModel.class, "onArticleClick", "onArticleClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$5 scheduleClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$5(0, this, OfflinePlaceViewModel.class, "onScheduleClick", "onScheduleClick()V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$6 contactClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$6(2, this, OfflinePlaceViewModel.class, "onContactClick", "onContactClick(Lru/yandex/eats/offline_place/presentation/model/content/OfflinePlaceContactModel$ContactType;Ljava/util/List;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$7 contactMapClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$7(1, this, OfflinePlaceViewModel.class, "onContactMapClick", "onContactMapClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$8 contactAddressClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$8(1, this, OfflinePlaceViewModel.class, "onContactAddressClick", "onContactAddressClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$9 widgetNavTabClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$9(3, this, OfflinePlaceViewModel.class, "onWidgetNavTabClick", "onWidgetNavTabClick(Ljava/lang/String;Ljava/lang/String;I)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$10 offlineMenuActionListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$10(1, this, OfflinePlaceViewModel.class, "onOfflineMenuActionClicked", "onOfflineMenuActionClicked(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$11 offlineMenuItemListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$11(1, this, OfflinePlaceViewModel.class, "onOfflineMenuItemClick", "onOfflineMenuItemClick(Lru/yandex/eats/offline_places/api/presentation/model/OfflinePlaceMenuItemModel;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$12 ratingClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$12(3, this, OfflinePlaceViewModel.class, "onRatingClick", "onRatingClick(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/analytics/OfflinePlaceClickedButtonSource;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$13 imageV2ClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$13(3, this, OfflinePlaceViewModel.class, "onImageV2Click", "onImageV2Click(Ljava/lang/String;Ljava/util/List;Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$14 selectionPlaceV2ClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$14(3, this, OfflinePlaceViewModel.class, "onSelectionPlaceV2Click", "onSelectionPlaceV2Click(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/analytics/SnippetAnalyticsData;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$15 selectionBookmarkClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$15(2, this, OfflinePlaceViewModel.class, "onSelectionBookmarkClick", "onSelectionBookmarkClick(Lru/yandex/eats/offline_places/api/domain/model/OfflinePlaceInfoDomainModel;Lru/mimezo/client/feature/snippet/data/FavoriteState;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$16 selectionV2CarouselItemClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$16(1, this, OfflinePlaceViewModel.class, "onSelectionV2CarouselItemClick", "onSelectionV2CarouselItemClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$17 headerElementClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$17(1, this, OfflinePlaceViewModel.class, "onHeaderElementClickForAnalytics", "onHeaderElementClickForAnalytics(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$18 headerMarkClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$18(1, this, OfflinePlaceViewModel.class, "onHeaderMarkClick", "onHeaderMarkClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$19 headerChipClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$19(1, this, OfflinePlaceViewModel.class, "onHeaderChipClick", "onHeaderChipClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$20 itemOnScreenVisibilityChangeListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$20(1, this, OfflinePlaceViewModel.class, "onItemOnScreenVisibilityChange", "onItemOnScreenVisibilityChange(Lru/yandex/eats/offline_place/presentation/model/content/ItemOnScreenVisibilityChanged;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$21 sourceInfoClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$21(1, this, OfflinePlaceViewModel.class, "onSourceInfoClick", "onSourceInfoClick(Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$22 userBookingClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$22(3, this, OfflinePlaceViewModel.class, "onUserBookingClick", "onUserBookingClick(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$23 bookingTimeSlotClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$23(3, this, OfflinePlaceViewModel.class, "onBookingTimeSlotClick", "onBookingTimeSlotClick(Ljava/lang/String;ILjava/lang/String;)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$24 storyPreviewClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$24(2, this, OfflinePlaceViewModel.class, "onStoryPreviewClick", "onStoryPreviewClick(Ljava/util/List;I)V", 0);
+        OfflinePlaceViewModel$offlineInfoV2Listeners$25 storiesPreviewsCarouselItemViewedListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$25(1, this, OfflinePlaceViewModel.class, "onStoriesPreviewsCarouselItemViewed", "onStoriesPreviewsCarouselItemViewed(I)V", 0);
+        // ListOwner takes its arguments by position, so the order here must match its parameter
+        // order exactly, not the order the listeners were created above. The six nulls fill slots
+        // this screen leaves without a handler, and the trailing int must stay in step with those
+        // nulls.
+        this.offlineInfoV2Listeners = new ListOwner(horizontalScrollListener, awardClickListener, sourceInfoClickListener, yandexGptSummaryListener, articleClickListener, selectionPlaceV2ClickListener, selectionBookmarkClickListener, selectionV2CarouselItemClickListener, offlineMenuActionListener, widgetNavTabClickListener, offlineMenuItemListener, imageV2ClickListener, headerElementClickListener, headerMarkClickListener, headerChipClickListener, scheduleClickListener, contactMapClickListener, contactAddressClickListener, contactClickListener, ratingClickListener, userBookingClickListener, bookingTimeSlotClickListener, null, null, null, null, null, null, itemOnScreenVisibilityChangeListener, storyPreviewClickListener, storiesPreviewsCarouselItemViewedListener, 264241152);
+        this.trackedItems = new LinkedHashSet();
+        this.trackedPreviews = new LinkedHashSet();
+        // The user-collections collector starts only when this feature flag is on. The same flag
+        // gates switchFavoriteState, so favorites are neither updated nor listened to while it is
+        // off. The flag is read once, at construction.
+        if (((ExperimentConfigs4) preProductExperimentConfigs).getFeatureFlags().enabled) {
+            CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+            OfflinePlaceViewModel$listenUserCollectionsUpdate$1 userCollectionsUpdateCollector = new OfflinePlaceViewModel$listenUserCollectionsUpdate$1(this, null);
+            CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, new AnalyticsLambdaDispatcher(8), null, userCollectionsUpdateCollector, 1);
+        }
+        // The stories-viewed and bookings-hash collectors always start, whatever the flag says.
+        CloseableScope viewModelCoroutineScope2 = CheckoutComposables.viewModelCoroutineScope(this);
+        OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1 publicationStoriesViewedCollector = new OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1(this, null);
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope2, null, new AnalyticsLambdaDispatcher(7), null, publicationStoriesViewedCollector, 1);
+        CloseableScope viewModelCoroutineScope3 = CheckoutComposables.viewModelCoroutineScope(this);
+        OfflinePlaceViewModel$listenBookingsHashChanges$1 bookingsHashCollector = new OfflinePlaceViewModel$listenBookingsHashChanges$1(this, null);
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope3, null, new AnalyticsLambdaDispatcher(6), null, bookingsHashCollector, 1);
+    }
+
+    @Override
+    public final void addListener(StartStopCallbacks2 startStopCallbacks2) {
+        this.callbackRegistry.addListener(startStopCallbacks2);
+    }
+
+    /**
+     * If the link starts with any configured media prefix, it opens in the in-app media web view
+     * through the router. Otherwise the coroutine below handles it. With an empty prefix list,
+     * every link takes the coroutine path. The link must not be null whenever the list is
+     * non-empty, because startsWith is called on it.
+     */
+    public final void checkMediaAndOpenLink(String str) {
+        ConfigProvider configProvider = this.configProvider;
+        Iterable iterable = (Iterable) ((ExperimentConfigs4) configProvider).getMediaPrefixes().prefixes;
+        Iterator it = iterable.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // The first matching prefix wins. The matched prefix is only checked for null and is
+            // not used further.
+            if (str.startsWith((String) obj)) {
+                break;
+            }
+        }
+        String str2 = (String) obj;
+        if (str2 != null) {
+            MediaWebViewModel mediaWebViewModel = new MediaWebViewModel(str, "", false, true, 4, null);
+            List singletonList = Collections.singletonList(this.mediaCommandFactory.create(mediaWebViewModel));
+            this.screenRouter.executeCommands(singletonList);
+            return;
+        }
+        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        PlaceOfflineErrorHandler errorHandler = new PlaceOfflineErrorHandler(this, 2);
+        OfflinePlaceViewModel$checkMediaAndOpenLink$5 offlinePlaceViewModel$checkMediaAndOpenLink$5 = new OfflinePlaceViewModel$checkMediaAndOpenLink$5(this, str, null);
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, errorHandler, null, offlinePlaceViewModel$checkMediaAndOpenLink$5, 5);
+    }
+
+    /**
+     * Before state is loaded, the data falls back to the offline id from screenModel, with no
+     * brand slug and an empty title. Callers therefore always get a non-null result.
+     */
+    public final OfflinePlaceInfoAnalyticsData buildAnalyticsData() {
+        OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
+        if (offlinePlaceDomainModel != null) {
+            OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
+            return new OfflinePlaceInfoAnalyticsData(offlinePlaceMeta.offlineId, offlinePlaceMeta.brandSlug, offlinePlaceDomainModel.headerBlock.titleState.getValue(), PlaceBusiness.RESTAURANT, null, null, 48, null);
+        }
+        return new OfflinePlaceInfoAnalyticsData(this.screenModel.getOfflineId(), null, "", PlaceBusiness.RESTAURANT, null, null, 48, null);
+    }
+
+    /**
+     * Exactly one phone opens the dialer directly, and any other count opens the contacts dialog.
+     * An empty list would reach the dialog branch, so callers filter it out first, as
+     * onFooterCallClicked does.
+     */
+    public final void showContacts(List phones) {
+        if (phones.size() == 1) {
+            String phone = (String) CollectionUtils.first(phones);
+            this.events.emit(new OpenPhoneDialer(phone));
+            return;
+        }
+        OfflinePlaceContactsModel contactsModel = new OfflinePlaceContactsModel(ContactType.PHONE, phones);
+        EdaDialogScreen dialogScreen = this.contactsScreenFactory.create(contactsModel);
+        List commands = Collections.singletonList(new ShowDialogFragmentCommand(dialogScreen));
+        this.screenRouter.executeCommands(commands);
+    }
+
+    public final void loadPlaceInfo() {
+        // The state is reset to the empty value before the load starts, so observers drop the
+        // previous content while the reload is running.
+        this.offlineInfoState.n(null, EmptySingleton.INSTANCE);
+        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
+    }
+
+    public final void onBackButtonClick() {
+        // The analytics coroutine is only launched here, and goBack runs right away without
+        // waiting for it to finish.
+        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
+        this.screenRouter.goBack();
+    }
+
+    /**
+     * The analytics event is sent on every click. Contacts open only once state is loaded and the
+     * bottom panel has a non-empty phone list. Otherwise the click does nothing beyond the event.
+     */
+    public final void onFooterCallClicked() {
+        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        boolean z = false;
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onFooterCallClicked$1(this, null), 7);
+        OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
+        if (offlinePlaceDomainModel != null) {
+            ContactsBlock contactsBlock = offlinePlaceDomainModel.bottomPanel.contacts;
+            List list = contactsBlock != null ? contactsBlock.phones : null;
+            if (list != null) {
+                if (!((Collection) list).isEmpty()) {
+                    z = true;
+                }
+                if (z) {
+                    showContacts(list);
+                }
+            }
+        }
+    }
+
+    /**
+     * The analytics event is sent even when there is no deeplink. A missing deeplink is logged as
+     * an error, and no navigation happens.
+     */
+    public final void onMakeRouteClicked(OfflinePlaceClickedButtonSource offlinePlaceClickedButtonSource, String str) {
+        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
+        if (str != null) {
+            TextRequestDispatcher.submit(this.textRequestDispatcher, str);
+        } else {
+            Logger.logErrorOptional$default(Logger5.logger, "EatsInCity.PLACE", null, "Yandex maps deeplink not present", 2);
+        }
+    }
+
+    public final void onOfflineSectionTabClick(int i, String str) {
+        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
+    }
+
+    /**
+     * The analytics event is sent on every click. BookTable is emitted only when state is loaded
+     * and the booking button carries a deeplink.
+     */
+    public final void onReserveClicked() {
+        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onReserveClicked$1(this, null), 7);
+        OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
+        if (offlinePlaceDomainModel != null) {
+            TableBookingButton tableBookingButton = offlinePlaceDomainModel.bottomPanel.tableBookingButton;
+            String str = tableBookingButton != null ? tableBookingButton.deepLink : null;
+            if (str != null) {
+                this.events.emit(new BookTable(str));
+            }
+        }
+    }
+
+    /**
+     * The analytics event is sent on every click. The share dialog opens only when state is loaded
+     * and meta has a share link.
+     */
+    public final void onShareClicked() {
+        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onShareClicked$1(this, null), 7);
+        OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
+        if (offlinePlaceDomainModel != null) {
+            String str = offlinePlaceDomainModel.meta.shareLink;
+            if (str != null) {
+                this.events.emit(new OpenPlaceShareDialog(str));
+            }
+        }
+    }
+
+    /**
+     * The opened event and the load run only while no state has been loaded, so reopening after a
+     * successful load sends no second opened event. updateOfflineInfoStore then sees whatever
+     * state exists at this point. If state is still null, only maxValue is reset.
+     */
+    public final void onScreenOpened() {
+        if (this.state == null) {
+            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
+            loadPlaceInfo();
+        }
+        updateOfflineInfoStore(this.state);
+        // This resets the tracker's maxValue after the store has been updated for the current
+        // state.
+        this.maxValueTracker.maxValue = null;
+    }
+
+    public final void onStop() {
+        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
+    }
+
+    /**
+     * Only the first block of type OfflinePlacePublicationStoriesPreviews is used, and any later
+     * ones are ignored. If state is null or has no such block, analyticsData is left as it was.
+     * maxValue is reset in every case.
+     */
+    public final void updateOfflineInfoStore(OfflinePlaceDomainModel offlinePlaceDomainModel) {
+        OfflinePlacePublicationStoriesPreviews storiesPreviews;
+        if (offlinePlaceDomainModel != null) {
+            Iterable blocks = offlinePlaceDomainModel.blocks;
+            ArrayList storiesBlocks = new ArrayList<>();
+            for (Object block : blocks) {
+                if (block instanceof OfflinePlacePublicationStoriesPreviews) {
+                    storiesBlocks.add(block);
+                }
+            }
+            storiesPreviews = (OfflinePlacePublicationStoriesPreviews) CollectionUtils.firstOrNull(storiesBlocks);
+        } else {
+            storiesPreviews = null;
+        }
+        MaxValueTracker tracker = this.maxValueTracker;
+        if (storiesPreviews != null) {
+            Iterable previews = storiesPreviews.previews;
+            // The ids keep the order of the previews. For example, previews with ids "a", "b" and
+            // "c" give [a, b, c] in the analytics data.
+            ArrayList previewIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(previews, 10));
+            for (StoryPreviewDomainModel preview : (Iterable<StoryPreviewDomainModel>) previews) {
+                previewIds.add(preview.id);
+            }
+            String jsonName = storiesPreviews.widgetType.getJsonName();
+            // The first two analytics fields are left null here, and only the widget type name,
+            // widget id and preview ids are filled in.
+            tracker.analyticsData = new StoriesPreviewsCarouselAnalyticsData(null, null, jsonName, storiesPreviews.widgetId, previewIds);
+        }
+        tracker.maxValue = null;
+    }
+
+    @Override
+    public final void removeListener(StartStopCallbacks2 startStopCallbacks2) {
+        this.callbackRegistry.removeListener(startStopCallbacks2);
+    }
+
+    public final void publishState(OfflinePlaceScreenPresentationModel offlinePlaceScreenPresentationModel) {
+        // Published content replaces the empty value set by loadPlaceInfo. Every publish
+        // overwrites the previous content.
+        this.offlineInfoState.n(null, new ContentHolder4(offlinePlaceScreenPresentationModel));
+    }
+
+    /**
+     * A null flag or missing state makes the click a no-op, with no analytics sent either.
+     * Otherwise the analytics event gets the flag, while the favorite switch itself uses the brand
+     * slug, offline id and title from state.
+     */
+    public final void onFavoriteClick(Boolean bool) {
+        OfflinePlaceDomainModel offlinePlaceDomainModel;
+        if (bool != null && (offlinePlaceDomainModel = this.state) != null) {
+            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
+            OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
+            switchFavoriteState(offlinePlaceMeta.brandSlug, offlinePlaceMeta.offlineId, offlinePlaceDomainModel.headerBlock.titleState.getValue());
+        }
+    }
+
+    /**
+     * The arguments are used by position: the brand slug, then the offline id, then the title.
+     * Nothing happens when the feature flag is off or the brand slug is null.
+     */
+    public final void switchFavoriteState(String str, String str2, String str3) {
+        String str4 = str;
+        ConfigProvider configProvider = this.configProvider;
+        if (((ExperimentConfigs4) configProvider).getFeatureFlags().enabled && str4 != null) {
+            // Failures in the favorite switch go to PlaceOfflineErrorHandler with mode 0. The load
+            // uses 1, and link handling uses 2.
+            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ru.yandex.eats.offline_places.api.domain
+
+enum class PlaceTab {
+
+    ONLINE_ORDER,
+    OFFLINE_DISCOVER
+}

@@ -1,0 +1,39 @@
+package ru.yandex.eats.onboarding.impl.domain;
+
+import kotlin.coroutines.Continuation;
+
+import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
+import ru.yandex.eats.sdk.api.AccountDelegate;
+
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.SettingsSource;
+import unnamed.UiCoroutineHelpers;
+
+public final class OnboardingScreenInteractor {
+    public final AccountDelegate accountDelegate;
+    public final SettingsSource accountState;
+    public final CommonSettingsStorageImpl commonStorage;
+    /**
+     * Holds the provider passed in as eventsHub. It must be a DispatchHolder2, because
+     * resolveIsAuthorized casts it to one.
+     */
+    public final DispatcherProvider onboardingStore;
+
+    public OnboardingScreenInteractor(CommonSettingsStorageImpl commonStorage, SettingsSource accountState, AccountDelegate accountDelegate, DispatcherProvider eventsHub) {
+        this.commonStorage = commonStorage;
+        this.accountState = accountState;
+        this.accountDelegate = accountDelegate;
+        this.onboardingStore = eventsHub;
+    }
+
+    /**
+     * Runs the authorization check on the default dispatcher configuration. The result is
+     * COROUTINE_SUSPENDED while the work is pending.
+     */
+    public final Object resolveIsAuthorized(Continuation continuation) {
+        return UiCoroutineHelpers.withContextUndispatched(
+                ((DispatchHolder2) this.onboardingStore).defaultConfig,
+                new OnboardingScreenInteractor$resolveIsAuthorized$2(this, null), continuation);
+    }
+}

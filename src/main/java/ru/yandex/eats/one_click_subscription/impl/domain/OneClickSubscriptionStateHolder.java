@@ -1,0 +1,73 @@
+package ru.yandex.eats.one_click_subscription.impl.domain;
+
+import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.ControllerContract;
+import unnamed.CoroutineContextOwner;
+import unnamed.CoroutineDispatcher2;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.Flow2;
+import unnamed.FlowCollectAdapter;
+import unnamed.FlowSource;
+import unnamed.ForwardingCollector;
+import unnamed.LoadingStateHolder2;
+import unnamed.OrderDataEmpty;
+import unnamed.ScopeFactory;
+import unnamed.SharingConfig;
+import unnamed.SharingMode;
+import unnamed.StateFlowAdapter;
+import unnamed.SuspendDelegate;
+
+/**
+ * Publishes a state flow built from the loading flow and the cart state, plus a flag flow derived
+ * from the loading flow. Both run on the default dispatcher.
+ */
+public final class OneClickSubscriptionStateHolder implements ControllerContract {
+    public final StateFlowAdapter enabledFlow;
+    public final LoadingStateHolder2 store;
+    public final StateFlowAdapter stateFlow;
+
+    public OneClickSubscriptionStateHolder(DispatchHolder2 dispatchConfig, ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl cartManager, CoroutineContextOwner scope, LoadingStateHolder2 store) {
+        this.store = store;
+        ForwardingCollector collector = new ForwardingCollector(cartManager.state, 14);
+        FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);
+        Flow2 loadingFlow = store.loadingFlow;
+        Flow2 combinedFlow = kotlinx.coroutines.flow.d.p(new h0(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
+        CoroutineDispatcher2 dispatcher = dispatchConfig.defaultConfig;
+        CoroutineScopeHolder2 scopeHolder = ScopeFactory.createScope(scope, dispatcher);
+        SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;
+        // OrderDataEmpty.EMPTY is the initial value handed to the state flow.
+        this.stateFlow = kotlinx.coroutines.flow.d.N(combinedFlow, scopeHolder, defaultSharingMode, OrderDataEmpty.EMPTY);
+        // This flow gets its own scope from the same owner and dispatcher, and Boolean.FALSE as
+        // its initial value.
+        this.enabledFlow = kotlinx.coroutines.flow.d.N(new SuspendDelegate(loadingFlow, 25), ScopeFactory.createScope(scope, dispatcher), defaultSharingMode, Boolean.FALSE);
+    }
+
+    @Override
+    public final FlowSource getState() {
+        return this.stateFlow;
+    }
+
+    /**
+     * The actions side is the enabled flag flow, not the combined state.
+     */
+    @Override
+    public final StateFlowAdapter getActions() {
+        return this.enabledFlow;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        m0 loadingState;
+        Object prev;
+        // Rereads the current value on each pass and repeats until the call in the loop condition
+        // reports success. A concurrent change therefore triggers another pass instead of being
+        // overwritten unseen.
+        do {
+            loadingState = this.store.loadingState;
+            prev = loadingState.getValue();
+        } while (!loadingState.l(prev, Boolean.valueOf(enabled)));
+    }
+}

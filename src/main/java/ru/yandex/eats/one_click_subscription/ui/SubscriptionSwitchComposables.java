@@ -1,0 +1,499 @@
+package ru.yandex.eats.one_click_subscription.ui;
+
+import android.text.SpannedString;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.d;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+
+import unnamed.ToggleColors;
+import unnamed.FlowFactory;
+import unnamed.TextStyle3;
+import unnamed.EatsControlToggleProperties;
+import unnamed.Closeables;
+import unnamed.StringCallbackAction;
+import unnamed.EmptyComposerSlot;
+import unnamed.SpanStyle;
+import unnamed.ComposeLambda8;
+import unnamed.BinaryInvoker;
+import unnamed.ComposeUiHelpers;
+import unnamed.EatsComposablesKt;
+import unnamed.Checks;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposableBlock;
+import unnamed.ComposeLambdaHolder3;
+import unnamed.AnnotatedText;
+import unnamed.DefaultsHolder2;
+import unnamed.ComposeDivider;
+import unnamed.SharedProviderHolder;
+import unnamed.Composer;
+import unnamed.ComposeScrollState;
+import unnamed.MutableState;
+import unnamed.ModifierUtils;
+import unnamed.InlinePlaceholder;
+import unnamed.StateSetter;
+import unnamed.UiHelpers;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.TextFactory;
+import unnamed.Defaults4;
+import unnamed.FloatFlagState;
+import unnamed.ComposeSection;
+import unnamed.BrandThemeKey;
+import unnamed.PointerInputModifiers;
+import unnamed.PairStateHolder;
+import unnamed.ModifierCompanion;
+import unnamed.RootChecks;
+import unnamed.SpacingArrangements;
+import unnamed.BrandStyleSpec;
+import unnamed.RowMeasurePolicy;
+import unnamed.InlineContent;
+import unnamed.ComposerImpl;
+import unnamed.MultiFacade;
+import unnamed.EatsTextKt;
+import unnamed.UiHelper;
+import unnamed.DefaultStyleProvider;
+import unnamed.DebouncedClickKt;
+import unnamed.ThemeTokens4;
+import unnamed.CompositionMap;
+import unnamed.RecomposeScopeImpl;
+import unnamed.EatsSharingUtils;
+import unnamed.ObjectUtils;
+import unnamed.SubscriptionSwitchBlockRestart;
+import unnamed.EatsLambdaHost;
+import unnamed.StateHolderFactory;
+import unnamed.AppHelpers2;
+import unnamed.ChevronIconSlot;
+import unnamed.ComposeNodeConstants;
+import unnamed.ColumnLayoutPolicy;
+import unnamed.MapComposeUtils;
+import unnamed.DragGestureHandler2;
+
+public abstract class SubscriptionSwitchComposables {
+    public static final void subscriptionSwitchBlock(final AnnotatedText topText, final EatsImageSourceProperties.Network imageUri, final AnnotatedText bottomText, final String clearBottomText, final SpannedString linkText, final boolean isChecked, final boolean enabled, Function1 onToggleChanged, Function1 onLinkTapped, Function1 onSwitchChanged, Function0 hooker, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.b0(460764062);
+        // Per-parameter change flags used to decide whether this group may be skipped
+        int dirty = changed | (composer_impl.f(topText) ? 4 : 2) | (composer_impl.h(imageUri) ? 32 : 16)
+                | (composer_impl.f(bottomText) ? 256 : 128) | (composer_impl.f(clearBottomText) ? 2048 : 1024)
+                | (composer_impl.h(linkText) ? 16384 : 8192) | (composer_impl.g(isChecked) ? 131072 : 65536)
+                | (composer_impl.g(enabled) ? 1048576 : 524288) | (composer_impl.h(onToggleChanged) ? 8388608 : 4194304)
+                | (composer_impl.h(onLinkTapped) ? 67108864 : 33554432) | (composer_impl.h(onSwitchChanged) ? 536870912 : 268435456);
+        // modifier is fixed at 48 and never compared, so a new modifier alone does not stop the
+        // skip at the next line.
+        int dirty1 = 48 | (composer_impl.h(hooker) ? 4 : 2);
+        // The body runs unless every parameter is flagged unchanged and bit 0 is clear. 306783378
+        // has bit 1 set in each 3-bit slot (bits 1, 4, ..., 28) for the ten parameters in dirty,
+        // and 18 does the same for hooker and modifier in dirty1. If any slot differs, the whole
+        // tree is rebuilt.
+        if (composer_impl.Q(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+            Boolean valueOf = Boolean.valueOf(enabled);
+            // The enabled flags sit in bits 19-21 (mask 3670016). The value 1048576 (4 << 18) is
+            // the "differs" code, so this is 1 only when enabled was reported changed.
+            int keyChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
+            int hookerChanged = (dirty1 & 14) == 4 ? 1 : 0;
+            Object effect = composer_impl.N();
+            // The effect object is rebuilt only when enabled or hooker changed, or on first
+            // composition. Otherwise the earlier instance is passed to rememberProvider with the
+            // same enabled key.
+            if ((keyChanged | hookerChanged) != 0 || effect == DefaultsHolder2.a) {
+                effect = new CheckoutOneClickSubSwitchBlockComposablesKt$CheckoutOneClickSubSwitchBlock$1$1(enabled, hooker, null);
+                composer_impl.k0(effect);
+            }
+            BinaryInvoker binaryInvoker = (BinaryInvoker) effect;
+            int dirtyShr18 = dirty >> 18;
+            ComposeDecoderBase.rememberProvider(composer_impl, binaryInvoker, valueOf);
+
+            // Outer column
+            MultiFacade columnArrangement = SpacingArrangements.c;
+            ComposeDivider columnAlignment = RootChecks.K;
+            // Every node below follows the same order: d0, create from nodeFactory when S is set
+            // and n0 otherwise, then measure policy, locals, key hash, applyOnNode and modifier.
+            // Each d0 must be matched by one p(true) further down.
+            ColumnLayoutPolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            int keyHash = Long.hashCode(composer_impl.T);
+            CompositionMap locals = composer_impl.l();
+            Modifier modifier2 = b.c(composer_impl, modifier);
+            ComposeNodeConstants.y0.getClass();
+            Function0 nodeFactory = d.b;
+            composer_impl.d0();
+            if (composer_impl.S) {
+                composer_impl.k(nodeFactory);
+            } else {
+                composer_impl.n0();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            EatsSharingUtils.E(composer_impl, setMeasurePolicy, column);
+            BinaryInvoker setLocals = d.e;
+            EatsSharingUtils.E(composer_impl, setLocals, locals);
+            Integer numValueOf = Integer.valueOf(keyHash);
+            BinaryInvoker setKeyHash = d.g;
+            EatsSharingUtils.x(composer_impl, numValueOf, setKeyHash);
+            Function1 applyOnNode = d.h_2;
+            EatsSharingUtils.B(composer_impl, applyOnNode);
+            BinaryInvoker setModifier = d.d;
+            EatsSharingUtils.E(composer_impl, setModifier, modifier2);
+
+            // Row with the title column and the toggle
+            SpacedAlignedArrangement rowSpacing = SpacingArrangements.g(8);
+            ComposeScrollState composeScrollState = RootChecks.I;
+            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.a(rowSpacing, composeScrollState, composer_impl, 54);
+            int keyHash2 = Long.hashCode(composer_impl.T);
+            CompositionMap locals2 = composer_impl.l();
+            Modifier modifier3 = b.c(composer_impl, modifierCompanion);
+            composer_impl.d0();
+            if (composer_impl.S) {
+                composer_impl.k(nodeFactory);
+            } else {
+                composer_impl.n0();
+            }
+            EatsSharingUtils.E(composer_impl, setMeasurePolicy, rowMeasurePolicy);
+            EatsSharingUtils.E(composer_impl, setLocals, locals2);
+            TextFactory.x(keyHash2, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            EatsSharingUtils.E(composer_impl, setModifier, modifier3);
+            float weight = 1.0f;
+            // The literal 1.0f always passes this check. The clamp below also leaves it at 1.0f,
+            // so the weight element carries 1.0f with flag true.
+            if (!(1.0f > 0.0d)) {
+                Checks.a("invalid weight; must be greater than zero");
+            }
+            FloatFlagState composeWeightElement = new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+
+            // Weighted column with the title and the bottom text
+            ColumnLayoutPolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            int keyHash3 = Long.hashCode(composer_impl.T);
+            CompositionMap locals3 = composer_impl.l();
+            Modifier modifier4 = b.c(composer_impl, composeWeightElement);
+            composer_impl.d0();
+            if (composer_impl.S) {
+                composer_impl.k(nodeFactory);
+            } else {
+                composer_impl.n0();
+            }
+            EatsSharingUtils.E(composer_impl, setMeasurePolicy, column2);
+            EatsSharingUtils.E(composer_impl, setLocals, locals3);
+            TextFactory.x(keyHash3, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            EatsSharingUtils.E(composer_impl, setModifier, modifier4);
+
+            // Title row
+            RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.a(SpacingArrangements.g(4), composeScrollState, composer_impl, 54);
+            int keyHash4 = Long.hashCode(composer_impl.T);
+            CompositionMap locals4 = composer_impl.l();
+            Modifier modifier5 = b.c(composer_impl, modifierCompanion);
+            composer_impl.d0();
+            if (composer_impl.S) {
+                composer_impl.k(nodeFactory);
+            } else {
+                composer_impl.n0();
+            }
+            EatsSharingUtils.E(composer_impl, setMeasurePolicy, rowMeasurePolicy2);
+            EatsSharingUtils.E(composer_impl, setLocals, locals4);
+            TextFactory.x(keyHash4, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            EatsSharingUtils.E(composer_impl, setModifier, modifier5);
+            // This is the same weight check, but the element passed to networkImage uses flag
+            // false, unlike the element on the weighted column.
+            if (!(1.0f > 0.0d)) {
+                Checks.a("invalid weight; must be greater than zero");
+            }
+            // 126 & dirty forwards only the topText and imageUri slots (bits 1-6). The modifier
+            // slot reaches networkImage as 0, so it is always compared there.
+            networkImage(topText, imageUri, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer_impl, 126 & dirty);
+            // This closes the title row. The p(true) calls at 198, 200 and 209 close the weighted
+            // column, the row and the outer column, in reverse order of opening.
+            composer_impl.p(true);
+            MapComposeUtils.e(composer_impl, ModifierUtils.d(modifierCompanion, 2));
+            int dirtyShr12 = dirty >> 12;
+            // Slots are re-packed for switchToggle. bottomText and clearBottomText go from bits
+            // 7-12 to 1-6. enabled goes from bits 19-21 to 7-9, where it is used as isChecked.
+            // onSwitchChanged goes from bits 28-30 to 10-12.
+            switchToggle(bottomText, clearBottomText, enabled, onSwitchChanged, composer_impl, ((dirty >> 6) & 126) | (dirtyShr12 & 896) | (dirtyShr18 & 7168));
+            composer_impl.p(true);
+            ComposeSection.l(new EatsControlToggleProperties(null, isChecked, enabled, new ToggleColors(Closeables.u(composer_impl).g1(), Closeables.u(composer_impl).h0(), Closeables.u(composer_impl).m0(), Closeables.u(composer_impl).m0()), 1), UiHelpers.o(onToggleChanged), FlowFactory.J(modifierCompanion, "CheckoutOneClickSubscriptionSwitchToggle"), null, null, composer_impl, 448, 24);
+            composer_impl.p(true);
+            // The two branches use different Z keys, so showing and hiding the divider and link
+            // are separate groups, both closed by p(false) at 208.
+            if (enabled) {
+                composer_impl.Z(1937927996);
+                ComposeUiHelpers.f((float) 0.5, 54, 0, Closeables.u(composer_impl).c(), composer_impl, EatsComposablesKt.c0(modifierCompanion, 0.0f, 12, 1));
+                // linkText moves from bits 13-15 to 1-3 and onLinkTapped from bits 25-27 to 4-6,
+                // matching subscriptionLinkText's own layout.
+                subscriptionLinkText(linkText, onLinkTapped, composer_impl, (dirtyShr12 & 14) | ((dirty >> 21) & 112));
+            } else {
+                composer_impl.Z(1933193242);
+            }
+            composer_impl.p(false);
+            composer_impl.p(true);
+        } else {
+            composer_impl.T();
+        }
+        RecomposeScopeImpl s = composer_impl.s();
+        if (s != null) {
+            // The restart object holds the same arguments and the incoming changed, not the
+            // computed dirty.
+            s.d = new SubscriptionSwitchBlockRestart(topText, imageUri, bottomText, clearBottomText, linkText, isChecked, enabled, onToggleChanged, onLinkTapped, onSwitchChanged, hooker, modifier, changed);
+        }
+    }
+
+    /**
+     * Here isChecked selects the text color and whether the text is clickable.
+     * subscriptionSwitchBlock passes its enabled value into it.
+     */
+    public static final void switchToggle(final AnnotatedText bottomText, final String clearBottomText, final boolean isChecked, Function1 onSwitchChanged, Composer composer, int changed) {
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.b0(-1843181808);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer_impl.f(bottomText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        String str;
+        if ((changed & 48) == 0) {
+            str = clearBottomText;
+            dirty |= composer_impl.f(clearBottomText) ? 32 : 16;
+        } else {
+            str = clearBottomText;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer_impl.g(isChecked) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer_impl.h(onSwitchChanged) ? 2048 : 1024;
+        }
+        boolean callbackChanged = true;
+        // 1170 is the unchanged code in the four slots (bits 1, 4, 7, 10). The body is skipped
+        // only when all four match and bit 0 is clear.
+        if (composer_impl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            long color;
+            if (isChecked) {
+                color = ObjectUtils.f(composer_impl, -1771183911, composer_impl, false);
+            } else {
+                composer_impl.Z(-1771182891);
+                color = Closeables.u(composer_impl).q0();
+                composer_impl.p(false);
+            }
+            // When isChecked is false, the click action receives null and clickable becomes false,
+            // so clearBottomText is only used in the checked state.
+            if (!isChecked) {
+                str = null;
+            }
+            boolean colorChanged = composer_impl.e(color);
+            Object inlineContent = composer_impl.N();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.a;
+            // The "imageTag" inline content is keyed only on color. A new color rebuilds the
+            // placeholder (width AppHelpers2.t(0.5), height AppHelpers2.s()) and its icon slot.
+            if (colorChanged || inlineContent == emptySlot) {
+                long width = AppHelpers2.t(0.5);
+                long height = AppHelpers2.s();
+                InlinePlaceholder placeholder = new InlinePlaceholder(4, width, height);
+                ChevronIconSlot iconSlot = new ChevronIconSlot(color, 0);
+                androidx.compose.runtime.internal.a iconLambda = new androidx.compose.runtime.internal.a(-1154822360, iconSlot, true);
+                InlineContent content = new InlineContent(placeholder, iconLambda);
+                inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
+                composer_impl.k0(inlineContent);
+            }
+            Map map = (Map) inlineContent;
+            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            composer_impl.Z(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            BrandStyleSpec brandStyleSpecS;
+            // Flowers and Yango take ThemeTokens4.b and every other listed brand takes
+            // DefaultStyleProvider.b. A brand without a case here throws
+            // NoWhenBranchMatchedException, and the same switch appears in all three text
+            // functions.
+            switch (eatsBrandsVariant) {
+                case Flowers:
+                case Yango:
+                    brandStyleSpecS = ThemeTokens4.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyleSpecS = DefaultStyleProvider.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer_impl.p(false);
+            TextStyle3 textStyle3 = brandStyleSpecS.Q();
+            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            boolean clickable = str != null;
+            // callbackChanged is always true, so this reduces to: str changed, or onSwitchChanged
+            // flagged as differing (2048 in bits 10-12).
+            boolean clickChanged = composer_impl.f(str) | ((dirty & 7168) != 2048 ? false : callbackChanged);
+            Object onClick = composer_impl.N();
+            if (clickChanged || onClick == emptySlot) {
+                onClick = new StringCallbackAction(str, onSwitchChanged, 7);
+                composer_impl.k0(onClick);
+            }
+            EatsTextKt.e(bottomText, DebouncedClickKt.a(modifierCompanion, null, null, clickable, (Function0) onClick, composer_impl, 196614, 39), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, map, null, textStyle3, composer_impl, dirty & 14, 0, 196600);
+        } else {
+            composer_impl.T();
+        }
+        RecomposeScopeImpl s = composer_impl.s();
+        if (s != null) {
+            s.d = new ComposableBlock(bottomText, clearBottomText, isChecked, onSwitchChanged, changed);
+        }
+    }
+
+    public static final void subscriptionLinkText(final SpannedString linkText, final Function1 onLinkTapped, Composer composer, int changed) {
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.b0(-550321845);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer_impl.h(linkText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer_impl.h(onLinkTapped) ? 32 : 16;
+        }
+        boolean callbackChanged = true;
+        // 18 is the unchanged code for both parameters. Any other value in bits 0, 1 and 4 runs
+        // the body.
+        if (composer_impl.Q(dirty & 1, (dirty & 19) != 18)) {
+            long colorSecondary = Closeables.u(composer_impl).o();
+            // The styled text with "URL_TAG" is rebuilt when either linkText or the secondary
+            // color changes. It is reused otherwise.
+            boolean textChanged = composer_impl.f(linkText) | composer_impl.e(colorSecondary);
+            Object styledText = composer_impl.N();
+            EmptyComposerSlot emptySlot = DefaultsHolder2.a;
+            if (textChanged || styledText == emptySlot) {
+                styledText = UiHelper.N(linkText, new SpanStyle(colorSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "URL_TAG", null, 28);
+                composer_impl.k0(styledText);
+            }
+            AnnotatedText annotatedText = (AnnotatedText) styledText;
+            Object layoutState = composer_impl.N();
+            // This state object is created once and never rebuilt. The tap handler and the
+            // onLayout callback below both get this same instance.
+            if (layoutState == emptySlot) {
+                layoutState = f.j(null);
+                composer_impl.k0(layoutState);
+            }
+            MutableState mutableState = (MutableState) layoutState;
+            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            composer_impl.Z(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            BrandStyleSpec brandStyleSpecS;
+            switch (eatsBrandsVariant) {
+                case Flowers:
+                case Yango:
+                    brandStyleSpecS = ThemeTokens4.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyleSpecS = DefaultStyleProvider.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer_impl.p(false);
+            TextStyle3 textStyle3 = brandStyleSpecS.B1();
+            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            // The handler is rebuilt when annotatedText changes or onLinkTapped is flagged as
+            // differing (32 in bits 4-6). The pointer modifier is also keyed on annotatedText.
+            boolean handlerChanged = composer_impl.f(annotatedText) | ((dirty & 112) != 32 ? false : callbackChanged);
+            Object tapHandler = composer_impl.N();
+            if (handlerChanged || tapHandler == emptySlot) {
+                tapHandler = new DragGestureHandler2(mutableState, annotatedText, onLinkTapped, 0);
+                composer_impl.k0(tapHandler);
+            }
+            Modifier modifierA = PointerInputModifiers.b(modifierCompanion, annotatedText, (PointerInputEventHandler) tapHandler);
+            // onLayout is created only on first composition and keeps pointing at the same
+            // mutableState.
+            Object onLayout = composer_impl.N();
+            if (onLayout == emptySlot) {
+                onLayout = new StateSetter(mutableState, 21);
+                composer_impl.k0(onLayout);
+            }
+            EatsTextKt.e(annotatedText, modifierA, colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Function1) onLayout, textStyle3, composer_impl, 0, 12582912, 131064);
+        } else {
+            composer_impl.T();
+        }
+        RecomposeScopeImpl s = composer_impl.s();
+        if (s != null) {
+            s.d = new ComposeLambdaHolder3(linkText, onLinkTapped, changed, 15);
+        }
+    }
+
+    public static final void networkImage(final AnnotatedText topText, final EatsImageSourceProperties.Network imageUri, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.b0(-718272453);
+        int dirty = changed | (composer_impl.f(topText) ? 4 : 2) | (composer_impl.h(imageUri) ? 32 : 16) | (composer_impl.f(modifier) ? 256 : 128);
+        // 146 is the unchanged code for topText, imageUri and modifier. Because networkImage's
+        // caller passes 0 for modifier, that slot is always compared.
+        if (composer_impl.Q(dirty & 1, (dirty & 147) != 146)) {
+            boolean imageChanged = composer_impl.f(imageUri);
+            Object inlineContent = composer_impl.N();
+            // Only imageUri is the key here, so a new topText reuses the existing map. A null
+            // imageUri yields kotlin.collections.a.w() and builds no "imageTag" placeholder.
+            if (imageChanged || inlineContent == DefaultsHolder2.a) {
+                if (imageUri == null) {
+                    inlineContent = kotlin.collections.a.w();
+                } else {
+                    long width = AppHelpers2.s();
+                    long height = AppHelpers2.s();
+                    // The placeholder uses AppHelpers2.s() for both sides, unlike the icon in
+                    // switchToggle, whose width comes from AppHelpers2.t(0.5).
+                    InlinePlaceholder placeholder = new InlinePlaceholder(4, width, height);
+                    EatsLambdaHost imageSlot = new EatsLambdaHost(imageUri, 0);
+                    androidx.compose.runtime.internal.a imageLambda = new androidx.compose.runtime.internal.a(-853966045, imageSlot, true);
+                    InlineContent content = new InlineContent(placeholder, imageLambda);
+                    inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
+                }
+                composer_impl.k0(inlineContent);
+            }
+            Map map = (Map) inlineContent;
+            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            composer_impl.Z(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            BrandStyleSpec brandStyleSpecS;
+            switch (eatsBrandsVariant) {
+                case Flowers:
+                case Yango:
+                    brandStyleSpecS = ThemeTokens4.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyleSpecS = DefaultStyleProvider.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer_impl.p(false);
+            TextStyle3 textStyle3 = brandStyleSpecS.A0();
+            // The flags pass topText in bits 1-3 and move imageUri's bits 4-6 down to 1-3 before
+            // masking 112. This leaves only the modifier slot, from bits 7-9, in bits 4-6.
+            EatsTextKt.e(topText, modifier, Closeables.u(composer_impl).E1(), 0L, null, null, 0L, null, AppHelpers2.x(24), 0, false, 0, 0, map, null, textStyle3, composer_impl, (dirty & 14) | ((dirty >> 3) & 112), 48, 194552);
+        } else {
+            composer_impl.T();
+        }
+        RecomposeScopeImpl s = composer_impl.s();
+        if (s != null) {
+            s.d = new ComposeLambda8(topText, imageUri, modifier, changed, 19);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.GroupOptionItem;
+import unnamed.LayoutIds4;
+import unnamed.BaseBindingModel;
+import unnamed.OptionViewHolder;
+import unnamed.StringRes2;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Read-only row for an already chosen option. Its id is the option id, so each option keeps the
+ * same model id across list updates.
+ */
+public final class ImmutableOptionEpoxyModel extends BaseBindingModel {
+
+    public final GroupOptionItem option;
+
+    public ImmutableOptionEpoxyModel(GroupOptionItem option) {
+        this.option = option;
+        setIdFromString(option.id);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this != obj) {
+
+            if (obj instanceof ImmutableOptionEpoxyModel) {
+
+                ImmutableOptionEpoxyModel other = (ImmutableOptionEpoxyModel) obj;
+
+
+                if (CommonUiUtils.areObjectsEqual(this.option, other.option)) {
+
+                    return true;
+                }
+            }
+
+            return false;
+        }
+
+
+        return true;
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+
+        return ImmutableOptionEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+
+        return LayoutIds4.ya_eats_cart_option;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        return this.option.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        return "ImmutableOptionEpoxyModel(option=" + this.option + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 binding, BoundModel model, List list) {
+
+
+        OptionViewHolder holder = (OptionViewHolder) binding;
+
+
+        // The option name goes into a localized template as its only format argument.
+        String template = holder.root.getContext().getString(StringRes2.option_picker_selected_option_mark);
+
+
+        String text = String.format(template, Arrays.copyOf(new Object[]{this.option.name}, 1));
+
+
+        // The row text is rebuilt on every bind, so a recycled holder never keeps another option's
+        // name.
+        holder.text.setText(text);
+    }
+}

@@ -1,0 +1,167 @@
+package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.DrawableResources5;
+import unnamed.EpoxyClickListener;
+import unnamed.EpoxyModel;
+import unnamed.HistoryResponseHandler;
+import unnamed.LayoutIds4;
+import unnamed.OptionMenuPickerOptionBinding;
+import unnamed.OptionModel;
+import unnamed.PhotoActionListener;
+import unnamed.ResourceUtils;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * One option in a group: a checkbox or radio selector, the name with its price, and optional
+ * multiplier buttons.
+ */
+public final class OptionEpoxyModel extends BaseBindingModel {
+    public final OptionModel data;
+
+    public final PhotoActionListener callbacks;
+
+    /**
+     * The id combines the group id with the option id, so two options in one group with the same
+     * id would share a model id.
+     */
+    public OptionEpoxyModel(OptionModel optionModel, PhotoActionListener optionListener2) {
+        this.data = optionModel;
+        this.callbacks = optionListener2;
+
+        final String id = this.data.id;
+        setIdFromStrings(this.data.groupId, new CharSequence[]{id});
+    }
+
+    /**
+     * Picks the radio or checkbox drawable by style. The background is replaced only when it is
+     * not equal to the current one.
+     */
+    public final void updateSelector(OptionMenuPickerOptionBinding optionMenuPickerOptionBinding) {
+        final Context context = optionMenuPickerOptionBinding.root.getContext();
+        Drawable themeDrawable;
+        if (this.data.isRadioStyle) {
+            themeDrawable = ResourceUtils.getThemeDrawable(AttrIds3.radioButtonSelectorAnimated, context);
+        }
+        else {
+            themeDrawable = ResourceUtils.getDrawableRes(DrawableResources5.selector_checkbox, context);
+        }
+        final View selectorView = optionMenuPickerOptionBinding.selectorView;
+        if (!CommonUiUtils.areObjectsEqual(selectorView.getBackground(), themeDrawable)) {
+            selectorView.setBackground(themeDrawable);
+        }
+    }
+
+    /**
+     * Callbacks are part of equality, so a different listener instance makes two models unequal
+     * even when their data match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OptionEpoxyModel)) {
+            return false;
+        }
+        final OptionEpoxyModel optionEpoxyModel = (OptionEpoxyModel)obj;
+        if (!CommonUiUtils.areObjectsEqual(this.data, optionEpoxyModel.data)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.callbacks, optionEpoxyModel.callbacks)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds4.ya_eats_item_menu_picker_option;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields that equals compares. Neither may be null.
+        return this.callbacks.hashCode() + this.data.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "OptionEpoxyModel(data=" + this.data + ", callbacks=" + this.callbacks + ")";
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+        final OptionMenuPickerOptionBinding optionMenuPickerOptionBinding = (OptionMenuPickerOptionBinding)viewBinding;
+        final OptionModel data = this.data;
+        optionMenuPickerOptionBinding.checkbox.setEnabled(data.enabled);
+        optionMenuPickerOptionBinding.decreaseButton.setEnabled(data.canDecreaseMultiplier);
+        optionMenuPickerOptionBinding.increaseButton.setEnabled(data.canIncreaseMultiplier);
+        optionMenuPickerOptionBinding.multiplierCountView.setText((CharSequence)data.multiplierCount);
+        int visibility;
+        // The decrease button, the count and the increase button always share one visibility.
+        if (data.showMultiplierButton) {
+            visibility = 0;
+        }
+        else {
+            visibility = 8;
+        }
+        optionMenuPickerOptionBinding.decreaseButton.setVisibility(visibility);
+        optionMenuPickerOptionBinding.multiplierCountView.setVisibility(visibility);
+        optionMenuPickerOptionBinding.increaseButton.setVisibility(visibility);
+        final Context context = optionMenuPickerOptionBinding.root.getContext();
+        final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        final int themeColor = ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0);
+        final int themeColor2 = ResourceUtils.getThemeColor(context, AttrIds3.textMinor, 0);
+        int n;
+        // A disabled option draws its name in the minor text colour instead of the main one.
+        if (!data.enabled) {
+            n = themeColor2;
+        }
+        else {
+            n = themeColor;
+        }
+        final SpannableString valueSpan = new SpannableString(data.name);
+        valueSpan.setSpan(new ForegroundColorSpan(n), 0, valueSpan.length(), 33);
+        final SpannableString valueSpan2 = new SpannableString(data.price);
+        valueSpan2.setSpan(new ForegroundColorSpan(themeColor2), 0, valueSpan2.length(), 33);
+        // The text is the name, two spaces, a plus sign, then the price. For example, "Cheese" and
+        // "50" give "Cheese  +50".
+        final SpannableString valueSpan3 = new SpannableString("  +" + (Object)valueSpan2);
+        spannableStringBuilder.append((CharSequence)valueSpan);
+        spannableStringBuilder.append((CharSequence)valueSpan3);
+        optionMenuPickerOptionBinding.priceView.setText((CharSequence)SpannableString.valueOf((CharSequence)spannableStringBuilder));
+        final View root = optionMenuPickerOptionBinding.root;
+        // The selected state is written only when it differs from the view's current state.
+        if (root.isSelected() != data.selected) {
+            root.setSelected(data.selected);
+        }
+        // The previously bound model controls the selector refresh. It is redone when that model
+        // is not an option model or its radio style differs.
+        if ((epoxyModel instanceof OptionEpoxyModel) ^ true || ((OptionEpoxyModel)epoxyModel).data.isRadioStyle != data.isRadioStyle) {
+            this.updateSelector(optionMenuPickerOptionBinding);
+        }
+        // Indices 0, 1 and 2 tell apart clicks on the row, the increase button and the decrease
+        // button.
+        HistoryResponseHandler.setThrottledClickListener(root, new EpoxyClickListener(this, 0));
+        HistoryResponseHandler.setThrottledClickListener(optionMenuPickerOptionBinding.increaseButton, new EpoxyClickListener(this, 1));
+        HistoryResponseHandler.setThrottledClickListener(optionMenuPickerOptionBinding.decreaseButton, new EpoxyClickListener(this, 2));
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return OptionEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

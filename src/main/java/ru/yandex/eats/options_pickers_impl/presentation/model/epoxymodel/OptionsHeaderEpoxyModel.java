@@ -1,0 +1,96 @@
+package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.EpoxyModel;
+import unnamed.LayoutIds4;
+import unnamed.OptionGroupModel;
+import unnamed.OptionsHeaderBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewUtils2;
+
+/**
+ * Group header with a name and an optional description. Both are drawn in the error colour while
+ * the group is highlighted.
+ */
+public final class OptionsHeaderEpoxyModel extends BaseBindingModel {
+    public final OptionGroupModel data;
+
+    /**
+     * The model id is the group id alone.
+     */
+    public OptionsHeaderEpoxyModel(OptionGroupModel optionGroupModel) {
+        this.data = optionGroupModel;
+        this.setIdFromString(optionGroupModel.id);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OptionsHeaderEpoxyModel)) {
+            return false;
+        }
+        OptionsHeaderEpoxyModel optionsHeaderEpoxyModel = (OptionsHeaderEpoxyModel)obj;
+        if (!CommonUiUtils.areObjectsEqual(this.data, optionsHeaderEpoxyModel.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds4.ya_eats_item_menu_picker_options_header;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OptionsHeaderEpoxyModel(data=" + this.data + ")";
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+        final OptionsHeaderBinding optionsHeaderBinding = (OptionsHeaderBinding)viewBinding;
+        final OptionGroupModel data = this.data;
+        final TextView nameView = optionsHeaderBinding.nameView;
+        nameView.setText((CharSequence)data.name);
+        int visibility;
+        // The description text is set even while it is hidden, so it is current when shown again.
+        if (data.showDescription) {
+            visibility = 0;
+        }
+        else {
+            visibility = 8;
+        }
+        final TextView descriptionView = optionsHeaderBinding.descriptionView;
+        descriptionView.setVisibility(visibility);
+        descriptionView.setText((CharSequence)data.description);
+        // Both views get a colour in either branch, so a recycled header never keeps an earlier
+        // highlight.
+        if (data.isHighlighted) {
+            ViewUtils2.setTextColorRes(nameView, AttrIds3.error);
+            ViewUtils2.setTextColorRes(descriptionView, AttrIds3.error);
+        }
+        else {
+            ViewUtils2.setTextColorRes(nameView, AttrIds3.textMinor);
+            ViewUtils2.setTextColorRes(descriptionView, AttrIds3.textMinor);
+        }
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return OptionsHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
+
+import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
+import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
+import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
+import unnamed.BinaryInvoker
+import unnamed.OptionsPickerDomainModel
+import unnamed.SuspendProcessor
+import unnamed.UpsellItemDelegateInvoker
+
+/**
+ * Recommendations collector for upsells.
+ * Maps each [OptionsPickerDomainModel] to an options picker model and emits it downstream.
+ */
+internal class RecommendationsCollector(
+    private val downstream: SuspendProcessor,
+    private val presenter: UpsellOptionsPickerDelegate,
+    private val feedbackRating: FeedbackRatingDomainModel,
+    private val pickerParams: BinaryInvoker,
+    private val analyticsData: MenuItemAnalyticsData,
+) : SuspendProcessor {
+
+    override suspend fun process(value: Any?) {
+        // Any other value type throws ClassCastException here, before anything reaches downstream.
+        value as OptionsPickerDomainModel
+        // isCombo comes from the presenter's current item, not from the emitted domain model.
+        // Upsell pickers are always built with preSelectOptions set to false.
+        downstream.process(
+            presenter.dataSource.createOptionPickerModel(
+                domainModel = value,
+                feedbackRating = feedbackRating,
+                itemDelegate = UpsellItemDelegateInvoker(
+                    domainModel = value,
+                    analyticsData = analyticsData,
+                    presenter = presenter,
+                ),
+                isCombo = presenter.item.isCombo(),
+                params = pickerParams,
+                preSelectOptions = false,
+            ),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
+
+import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
+import unnamed.BinaryInvoker
+import unnamed.UpsellItem
+import unnamed.UpsellItemAction
+
+internal class UpsellItemAddListener(
+    private val receiver: UpsellOptionsPickerDelegate
+) : BinaryInvoker {
+    override fun invoke(item: Any?, data: Any?): Any? {
+        val cartState = item as UpsellItem
+        val analyticsData = data as MenuItemAnalyticsData
+        // Here the item is passed before the receiver, unlike in UpsellItemClickListener. The
+        // action goes through the adult check.
+        receiver.checkAdultAndPerformAction(cartState, UpsellItemAction(cartState, receiver, analyticsData))
+        return kotlin.Unit
+    }
+}

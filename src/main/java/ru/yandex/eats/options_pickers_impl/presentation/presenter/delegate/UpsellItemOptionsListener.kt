@@ -1,0 +1,18 @@
+package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
+
+import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
+import unnamed.BinaryInvoker
+import unnamed.UpsellItem
+
+internal class UpsellItemOptionsListener(
+    private val receiver: UpsellOptionsPickerDelegate
+) : BinaryInvoker {
+    override fun invoke(item: Any?, data: Any?): Any? {
+        val cartState = item as UpsellItem
+        val analyticsData = data as MenuItemAnalyticsData
+        // Opens options directly, without the adult check that the click and add listeners go
+        // through.
+        receiver.domain.pickerRepository.openOptions(cartState, analyticsData)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,557 @@
+package ru.yandex.eats.order_feedback_shared_data.view;
+
+import android.content.Context;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+import unnamed.AnimatedModifiers;
+import unnamed.BinaryInvoker;
+import unnamed.ClickableModifierFactory;
+import unnamed.CommentsBlock;
+import unnamed.CommonHelpers;
+import unnamed.CommonUiUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.ComposeNodeConstants;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionMap;
+import unnamed.CornerSizes;
+import unnamed.DebouncedClickKt;
+import unnamed.DefaultsHolder;
+import unnamed.DeferredAction;
+import unnamed.DelegatingComposable;
+import unnamed.DrawModifiers;
+import unnamed.DrawableResources;
+import unnamed.EatsSharingUtils;
+import unnamed.EmptyComposerSlot;
+import unnamed.FlowFactory;
+import unnamed.FlowLayouts;
+import unnamed.HorizontalArrangement;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageRequestConfig;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.InviteLinkImageLambda;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtensions;
+import unnamed.ModifierUtils;
+import unnamed.MutableState;
+import unnamed.PaddingModifiers;
+import unnamed.PairStateHolder;
+import unnamed.PredefinedCommentsRestartLambda;
+import unnamed.ProviderFactory;
+import unnamed.RangeList;
+import unnamed.RateCourierIconPair;
+import unnamed.RatingLambda;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RippleDefaults;
+import unnamed.RootChecks;
+import unnamed.RowMeasurePolicy;
+import unnamed.ShapeDefaults;
+import unnamed.SharedComposeCameraUtils;
+import unnamed.ShortcutUtils;
+import unnamed.SizeUnits;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.SpacingArrangements;
+import unnamed.State;
+import unnamed.StateRemovalPredicate;
+import unnamed.ThemeColors;
+import unnamed.TimerUtils;
+
+/**
+ * Rate-screen building blocks written against the Compose runtime. Each function packs
+ * per-parameter change state into an int, 3 bits per parameter, and skips its body when nothing
+ * relevant changed.
+ */
+public abstract class RateScreenComposables {
+
+    /**
+     * Draws one square icon button whose background and icon follow enabled. Only L and S sizes
+     * are handled; any other enum value throws.
+     */
+    public static final void LikeDislikeIcon(final LikeDislikeSize size, final RateCourierIconPair rateCourierIcon, final boolean enabled, final Function0 onClick, final Modifier modifier, final Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1727951553);
+        // Compose change flags for the parameters
+        int dirty;
+        // The caller's flags for size are used as given when already set, for example the 0x6
+        // passed by LikeDislikeButtons. Otherwise size is compared by ordinal, so 4 means changed
+        // and 2 means unchanged.
+        if ((changed & 0x6) == 0x0) {
+            dirty = ((composerImpl.changedInt(size.ordinal()) ? 4 : 2) | changed);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composerImpl.changedInstance(rateCourierIcon) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (composerImpl.changedBoolean(enabled) ? 256 : 128);
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= (composerImpl.changed(modifier) ? 16384 : 8192);
+        }
+        // 0x2492 is "unchanged" in all five 3-bit slots with bit 0 clear. Any changed parameter
+        // makes the masked value differ, so the body runs.
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+            final long color = enabled ? ThemeColors.selectedColor(composerImpl, -2073066984, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -2073020236, composerImpl, false);
+            float iconSize;
+            switch (size) {
+                case L: {
+                    // L gives a 56 dp box and S gives 32 dp. This must stay in step with the
+                    // EatsIconSizeProperty choice below.
+                    iconSize = 56.0f;
+                    break;
+                }
+                case S: {
+                    iconSize = 32.0f;
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            // The size is applied first, then the clip and background, so the colour fills exactly
+            // the clipped box before the click handler wraps it.
+            final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
+            final IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, element);
+            ComposeNodeConstants.nodeFactory.getClass();
+            final Function0 function0 = d.b;
+            // On first insertion a layout node is created; on recomposition the existing node is
+            // reused. Its policy, locals, key hash, callback and modifier are then set in this
+            // order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
+            final Modifier u2 = ClickableModifierFactory.INSTANCE.align(ModifierCompanion.INSTANCE, RootChecks.CENTER);
+            EatsIconSizeProperty eatsIconSizeProperty;
+            switch (size) {
+                case L: {
+                    eatsIconSizeProperty = EatsIconSizeProperty.L;
+                    break;
+                }
+                case S: {
+                    eatsIconSizeProperty = EatsIconSizeProperty.S;
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            // The icon pair's enabled variant is shown when enabled is true, and its disabled
+            // variant otherwise.
+            EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, enabled ? rateCourierIcon.enabled : rateCourierIcon.disabled, null, null, null, null, 508), u2, composerImpl, 8, 0);
+            composerImpl.end(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing can recompose this call alone. Otherwise the block re-enters
+        // with the original changed flags.
+        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new ComposeLambdaWrapper(size, rateCourierIcon, enabled, onClick, modifier, changed, 10);
+        }
+    }
+
+    /**
+     * Shows the dislike button, then a spacer, then the like button. A null value selects neither,
+     * false selects dislike and true selects like. Note that rateCourierIconPair is the dislike
+     * icon.
+     */
+    public static final void LikeDislikeButtons(final LikeDislikeSize size, Boolean value, final Function1 onSelect, RateCourierIconPair likeIconPair, final RateCourierIconPair rateCourierIconPair, Modifier modifier, Function0 isEnabled, Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1484639951);
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128)
+                | (composerImpl.changedInstance(likeIconPair) ? 2048 : 1024) | (composerImpl.changedInstance(rateCourierIconPair) ? 16384 : 8192);
+        if ((changed & 0x30000) == 0x0) {
+            dirty |= (composerImpl.changed(modifier) ? 131072 : 65536);
+        }
+        // Bit 0x40 of defaults means isEnabled was not supplied. Its slot is then marked as
+        // static, and a remembered ProviderFactory replaces it.
+        final boolean isEnabledDefault = (defaults & 0x40) != 0x0;
+        Function0 function0 = isEnabled;
+        if (isEnabledDefault) {
+            dirty |= 0x180000;
+        }
+        else {
+            dirty |= (composerImpl.changedInstance(isEnabled) ? 1048576 : 524288);
+        }
+        // 0x92492 covers the value, onSelect, both icon pairs, modifier and isEnabled slots. The
+        // size slot is not compared here.
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
+            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            if (isEnabledDefault) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == cache) {
+                    remembered = new ProviderFactory(13);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                function0 = (Function0) remembered;
+            }
+            float bottomPadding;
+            switch (size) {
+                case L: {
+                    // Only the large variant reserves 20 dp of space below the row.
+                    bottomPadding = 20.0f;
+                    break;
+                }
+                case S: {
+                    bottomPadding = 0.0f;
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            final Function0 function2 = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function2);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
+            final Modifier dislikeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(ModifierCompanion.INSTANCE, "RateCourierScreen.Dislike"), CommonUiUtils.areEqual(value, Boolean.FALSE));
+            // Both selection flags require function0 to return true. It is invoked once per button
+            // on every pass through this body.
+            final boolean dislikeSelected = (Boolean) function0.invoke() && value != null && !value;
+            // The click lambdas are recreated when onSelect or value changed
+            final boolean callbacksChanged = (dirty & 0x380) == 256 || (dirty & 0x70) == 32;
+            // The dislike and like lambdas occupy two consecutive remember slots. Both are rebuilt
+            // under the same condition, so the pair never goes out of step.
+            Object dislikeClick = composerImpl.rememberedValue();
+            if (callbacksChanged || dislikeClick == cache) {
+                dislikeClick = new RatingLambda(onSelect, value, 0);
+                composerImpl.updateRememberedValue(dislikeClick);
+            }
+            // 0x6 fills the size slot so the icon does not compare size again. dirty >> 9 moves
+            // this row's rateCourierIconPair bits (0x2000/0x4000) into the icon's second slot
+            // (0x10/0x20).
+            LikeDislikeIcon(size, rateCourierIconPair, dislikeSelected, (Function0) dislikeClick, dislikeModifier, composerImpl, 0x6 | dirty >> 9 & 0x70);
+            int spacerWidth;
+            switch (size) {
+                case L: {
+                    spacerWidth = 16;
+                    break;
+                }
+                case S: {
+                    spacerWidth = 8;
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            // The gap between the buttons is 16 dp for L and 8 dp for S.
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(ModifierCompanion.INSTANCE, spacerWidth));
+            final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(ModifierCompanion.INSTANCE, "RateCourierScreen.Like"), CommonUiUtils.areEqual(value, Boolean.TRUE));
+            final boolean likeSelected = ((Boolean) function0.invoke()).booleanValue() ? CommonUiUtils.areEqual(value, Boolean.TRUE) : false;
+            Object likeClick = composerImpl.rememberedValue();
+            if (callbacksChanged || likeClick == cache) {
+                likeClick = new RatingLambda(onSelect, value, 1);
+                composerImpl.updateRememberedValue(likeClick);
+            }
+            // Here the shift is 6, because likeIconPair sits at 0x400/0x800 and must land in
+            // 0x10/0x20.
+            LikeDislikeIcon(size, likeIconPair, likeSelected, (Function0) likeClick, likeModifier, composerImpl, 0x6 | dirty >> 6 & 0x70);
+            composerImpl.end(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new DelegatingComposable(size, value, onSelect, likeIconPair, rateCourierIconPair, modifier, function0, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws exactly two dots. Only the dot whose index equals selectedIndex is highlighted, so a
+     * value outside 0..1 leaves both dots plain.
+     */
+    public static final void SelectionDots(final int selectedIndex, final int changed, Composer composer, Modifier modifier) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1485688668);
+        final int dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            // The row is fixed at 24 dp high, which is enough for the largest 8 dp dot plus its
+            // padding.
+            final Modifier heightModifier = ModifierUtils.height(modifier, 24);
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, heightModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            final Function0 function0 = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
+            // The replace group around the loop keeps the two dots' slots grouped together across
+            // recompositions.
+            composerImpl.startReplaceGroup(-160984763);
+            for (int i = 0; i < 2; ++i) {
+                final boolean selected = i == selectedIndex;
+                // A selected dot is 8 dp and uses the active colour; the others are 6 dp and use
+                // the unselected colour. Each dot has 3 dp padding on both sides.
+                RippleDefaults.box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
+                        selected ? ThemeColors.activeColor(composerImpl, -160974624, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -160973628, composerImpl, false), ShapeDefaults.DEFAULT),
+                        composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new InviteLinkImageLambda(selectedIndex, modifier, changed, 10);
+        }
+    }
+
+    /**
+     * Bit 0x8 of defaults means modifier was omitted. It is then replaced by the empty companion
+     * modifier before use.
+     */
+    public static final void PredefinedComments(final RangeList rangeList, final BinaryInvoker binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1714658051);
+        int dirty = (composerImpl.changed(rangeList) ? 4 : 2) | changed | (composerImpl.changedInstance(binaryInvoker) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
+        final boolean modifierDefault = (defaults & 0x8) != 0x0;
+        if (modifierDefault) {
+            dirty |= 0xC00;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
+        }
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+            if (modifierDefault) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            Object remembered = composerImpl.rememberedValue();
+            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            if (remembered == cache) {
+                // The state is seeded from rangeList only when its slot is empty. A later
+                // rangeList does not replace it here; the effect below is relaunched with it
+                // instead.
+                remembered = f.j(rangeList);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            final MutableState mutableState = (MutableState) remembered;
+            // The effect is recreated when enabled or the comment list changed
+            final boolean effectInputsChanged = (dirty & 0x380) == 0x100 || (dirty & 0xE) == 0x4;
+            Object o = composerImpl.rememberedValue();
+            if (effectInputsChanged || o == cache) {
+                o = new RateScreensComposablesKt$PredefinedComments$1$1(enabled, rangeList, mutableState, null);
+                composerImpl.updateRememberedValue(o);
+            }
+            // The effect is keyed on rangeList, so a new list cancels the running effect and
+            // starts the remembered one.
+            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) o, rangeList);
+            final Modifier listModifier = FlowFactory.lastFocusable(AnimatedModifiers.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), "PredefinedCommentsList");
+            final float spacing = 8;
+            final SpacedAlignedArrangement g = SpacingArrangements.spacedBy(spacing);
+            // Chips are spaced 8 dp in both directions and centred horizontally. Each row content
+            // comes from CommentsBlock reading the shared state.
+            FlowLayouts.flowRow(listModifier, SpacingArrangements.spacedByAligned(spacing, RootChecks.CENTER_HORIZONTALLY), g, null, 0, 0, ComposableLambdaFactory.composableLambda(-160574658, composerImpl, new CommentsBlock(mutableState, binaryInvoker)), composerImpl, 1573296, 56);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new PredefinedCommentsRestartLambda(rangeList, binaryInvoker, enabled, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows five stars numbered 1 to 5. A click stores the star's number in a local state and
+     * reports it through onSelect.
+     */
+    public static final void StarRating(Function1 onSelect, IconSource iconSource, IconSource iconSource2, Modifier modifier, Integer value, Composer composer, int changed, int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1864288992);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composerImpl.changedInstance(onSelect) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        IconSource currentSource = iconSource;
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composerImpl.changedInstance(iconSource) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (composerImpl.changedInstance(iconSource2) ? 256 : 128);
+        }
+        // The modifier slot is always marked as unchanged, so modifier never triggers
+        // recomposition of this function.
+        dirty |= 0xC00;
+        final boolean valueDefault = (defaults & 0x10) != 0x0;
+        if (valueDefault) {
+            dirty |= 0x6C00;
+        }
+        else if ((changed & 0x6000) == 0x0) {
+            dirty |= (composerImpl.changed(value) ? 16384 : 8192);
+        }
+        Modifier modifier2;
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+            final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            if (valueDefault) {
+                // When value is defaulted (bit 0x10), the rating starts with no star chosen.
+                value = null;
+            }
+            Object remembered = composerImpl.rememberedValue();
+            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            if (remembered == cache) {
+                // The state is seeded from value only on the first composition. Later changes to
+                // value do not overwrite the star the user picked.
+                remembered = f.j(value);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            final State state = (MutableState) remembered;
+            final Modifier listModifier = FlowFactory.lastFocusable(modifier3, "StarList");
+            final HorizontalArrangement a = SpacingArrangements.START;
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, listModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            final Function0 function0 = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier4);
+            composerImpl.startReplaceGroup(300438207);
+            for (int i = 1; i < 6; ++i) {
+                final Modifier modifier5 = CommonHelpers.modifierWithId(i, modifier3, "Star");
+                final Integer currentValue = (Integer) state.getValue();
+                final Modifier x = SharedComposeCameraUtils.selected(modifier5, currentValue != null && currentValue.intValue() == i);
+                // The non-short-circuit | keeps the changedInt(i) call running every time.
+                // Skipping it would shift the composer slots read by the following calls.
+                final boolean clickChanged = composerImpl.changedInt(i) | (dirty & 0xE) == 0x4;
+                Object o = composerImpl.rememberedValue();
+                if (clickChanged || o == cache) {
+                    o = new DeferredAction(i, onSelect, state, 19);
+                    composerImpl.updateRememberedValue(o);
+                }
+                final Modifier modifier6 = DebouncedClickKt.debouncedClickable(x, null, null, false, (Function0) o, composerImpl, 196608, 47);
+                final boolean indexChanged = composerImpl.changedInt(i);
+                Object o2 = composerImpl.rememberedValue();
+                if (indexChanged || o2 == cache) {
+                    o2 = new StateRemovalPredicate(i, 21);
+                    composerImpl.updateRememberedValue(o2);
+                }
+                final Modifier b2 = ModifierExtensions.semantics(modifier6, true, (Function1) o2);
+                final Integer selectedValue = (Integer) state.getValue();
+                // Stars up to the selected value use the selected icon
+                final boolean selected = selectedValue != null && i <= selectedValue.intValue();
+                if (selected) {
+                    // Stars 1..selectedValue take iconSource2. For example, selectedValue 3 gives
+                    // stars 1 to 3 that icon and stars 4 and 5 iconSource.
+                    currentSource = iconSource2;
+                }
+                // A source that is neither Network nor Resource yields a null target, leaving only
+                // the placeholder painter, if any.
+                final Object url = currentSource instanceof IconSource.Network ? ((IconSource.Network) currentSource).getUrl()
+                        : currentSource instanceof IconSource.Resource ? ((IconSource.Resource) currentSource).getIconRes() : null;
+                final Modifier l = ModifierUtils.size(b2, 56);
+                final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                imageRequestBuilder.target = url;
+                final ImageRequestConfig request = imageRequestBuilder.build();
+                androidx.compose.ui.graphics.painter.a vectorPainterResource;
+                // Both branches open and close a replace group with their own key, so slot layout
+                // stays consistent whichever path runs.
+                if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+                    composerImpl.startReplaceGroup(292151930);
+                    composerImpl.end(false);
+                    vectorPainterResource = null;
+                }
+                else {
+                    composerImpl.startReplaceGroup(-821858715);
+                    vectorPainterResource = SizeUnits.vectorPainterResource(selected ? DrawableResources.ic_star_selected : DrawableResources.ic_star_deselected, composerImpl, 0);
+                    composerImpl.end(false);
+                }
+                ShortcutUtils.AsyncImage(request, null, l, vectorPainterResource, null, null, null, null, null, null, null, 0.0f, null, composerImpl, 4144, 0, 32752);
+                // The source is reset for each star, so one selected star does not carry its icon
+                // onto the next.
+                currentSource = iconSource;
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            // After a full run, the restart block receives the companion modifier, not the
+            // caller's argument.
+            modifier2 = modifier3;
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.block = new ComposableLambdaWrapper(onSelect, iconSource, iconSource2, modifier2, value, changed, defaults);
+        }
+    }
+}

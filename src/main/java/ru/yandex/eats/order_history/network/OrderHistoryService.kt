@@ -1,0 +1,27 @@
+package ru.yandex.eats.order_history.network
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.OrdersRequest
+import unnamed.OrdersResponse
+import unnamed.RefreshBduOrdersResponse
+import unnamed.RefreshOrdersRequest
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+/**
+ * Both endpoints are POSTs tagged with the OPZ stream. Failures come back inside Result, so
+ * callers must check it.
+ */
+interface OrderHistoryService {
+
+    @HttpPost("/eats/v1/orders-info/v1/refresh-orders")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun refreshOrders(@RuntimeAnnotation ordersRequest: RefreshOrdersRequest): Result<RefreshBduOrdersResponse>
+
+    @HttpPost("/eats/v1/orders-info/v1/orders")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun fetchOrders(@RuntimeAnnotation ordersRequest: OrdersRequest): Result<OrdersResponse>
+
+}

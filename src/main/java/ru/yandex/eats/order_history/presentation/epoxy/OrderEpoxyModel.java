@@ -1,0 +1,93 @@
+package ru.yandex.eats.order_history.presentation.epoxy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_history.presentation.view.OrderView;
+
+import unnamed.BaseBindingModel;
+import unnamed.BinaryInvoker;
+import unnamed.BoundItemModel;
+import unnamed.CommonUiUtils;
+import unnamed.FeedbackWidgetData;
+import unnamed.OrderBinding;
+import unnamed.OrderItemData;
+import unnamed.ResourceIds12;
+import unnamed.SwitchingFunction03;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Row model for one order in the history list. Its row id comes from the order's id, so two orders
+ * with equal id strings share a row id.
+ */
+public final class OrderEpoxyModel extends BaseBindingModel {
+    public final OrderItemData orderData;
+    public final SwitchingFunction03 orderFormatter;
+    public final BinaryInvoker advertiserBadgeClickAction;
+    public final Function1 onOrderClick;
+    public final Function1 onReorderClick;
+    public final FeedbackWidgetData fallbackFeedbackWidget;
+    public final boolean isCompact;
+
+    public OrderEpoxyModel(
+            final OrderItemData orderData,
+            final SwitchingFunction03 orderFormatter,
+            final BinaryInvoker advertiserBadgeClickAction,
+            final Function1 onOrderClick,
+            final Function1 onReorderClick,
+            final FeedbackWidgetData fallbackFeedbackWidget,
+            final boolean isCompact) {
+        this.orderData = orderData;
+        this.orderFormatter = orderFormatter;
+        this.advertiserBadgeClickAction = advertiserBadgeClickAction;
+        this.onOrderClick = onOrderClick;
+        this.onReorderClick = onReorderClick;
+        this.fallbackFeedbackWidget = fallbackFeedbackWidget;
+        this.isCompact = isCompact;
+        // A null orderData fails here with NullPointerException, before the model is ever bound.
+        setIdFromString(orderData.id);
+    }
+
+    /**
+     * Only orderData is compared. A model that differs only in formatter, callbacks, fallback
+     * widget or isCompact compares equal.
+     */
+    @Override
+    public final boolean equals(final Object obj) {
+        OrderItemData otherOrderData;
+        OrderEpoxyModel orderEpoxyModel = obj instanceof OrderEpoxyModel ? (OrderEpoxyModel) obj : null;
+        if (orderEpoxyModel != null) {
+            otherOrderData = orderEpoxyModel.orderData;
+        } else {
+            otherOrderData = null;
+        }
+        return CommonUiUtils.areObjectsEqual(otherOrderData, this.orderData);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ResourceIds12.item_order;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orderData.hashCode() + (super.hashCode() * 31);
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+        OrderBinding orderBinding = (OrderBinding) binding;
+        orderBinding.orderView.setFallbackFeedbackWidget(this.fallbackFeedbackWidget);
+        OrderView orderView = orderBinding.orderView;
+        // previousModel and payloads are ignored. Every bind pushes the full state, so the view
+        // holds no leftovers from an earlier order.
+        orderView.setOrder(this.orderData, this.orderFormatter, this.advertiserBadgeClickAction, this.onOrderClick, this.onReorderClick, this.isCompact);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OrderEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

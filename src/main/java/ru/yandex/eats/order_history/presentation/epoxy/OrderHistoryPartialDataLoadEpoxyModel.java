@@ -1,0 +1,46 @@
+package ru.yandex.eats.order_history.presentation.epoxy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BoundItemModel;
+import unnamed.ControlButtonBinding;
+import unnamed.DispatchingClickListener3;
+import unnamed.ResourceIds12;
+import unnamed.TripleCallback;
+import unnamed.BaseBindingModel;
+import unnamed.ViewBinding2;
+
+/**
+ * Single-button row whose click runs onPartialDataClick.
+ */
+public final class OrderHistoryPartialDataLoadEpoxyModel extends BaseBindingModel {
+    public final Function0 onPartialDataClick;
+
+    public OrderHistoryPartialDataLoadEpoxyModel(final Function0 onPartialDataClick) {
+        this.onPartialDataClick = onPartialDataClick;
+        setLayoutRes(ResourceIds12.item_order_partial_data_loaded);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ResourceIds12.item_order_partial_data_loaded;
+    }
+
+    @Override
+    public final int hashCode() {
+        // onPartialDataClick must be non-null, or this throws NullPointerException.
+        return this.onPartialDataClick.hashCode() + (super.hashCode() * 31);
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+        ((ControlButtonBinding) binding).button.setOnClickListener(new DispatchingClickListener3(this, 8));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OrderHistoryPartialDataLoadEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

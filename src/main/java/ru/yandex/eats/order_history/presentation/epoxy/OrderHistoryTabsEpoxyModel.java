@@ -1,0 +1,92 @@
+package ru.yandex.eats.order_history.presentation.epoxy;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_history.presentation.model.OrderHistoryTab;
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundItemModel;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeViewHolder5;
+import unnamed.ResourceIds12;
+import unnamed.StringUtils;
+import unnamed.StringUtils5;
+import unnamed.TripleCallback;
+import unnamed.UiLambdaFunction;
+import unnamed.ViewBinding2;
+import unnamed.ViewIds43;
+
+/**
+ * Row with the history tab switcher, drawn with Compose inside a view-based list.
+ */
+public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
+    public final OrderHistoryTab selectedTab;
+    public final int topMarginInDp;
+    public final Function1 onTabClick;
+
+
+    public OrderHistoryTabsEpoxyModel(final OrderHistoryTab selectedTab, final int topMarginInDp, final Function1 onTabClick) {
+        this.selectedTab = selectedTab;
+        this.topMarginInDp = topMarginInDp;
+        this.onTabClick = onTabClick;
+        // The id depends on the selected tab, so switching tabs gives a new id and the row is
+        // replaced rather than updated. A null selectedTab throws here.
+        setIdFromString("OrderHistoryTabsEpoxyModel" + selectedTab.hashCode());
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderHistoryTabsEpoxyModel)) {
+            return false;
+        }
+        final OrderHistoryTabsEpoxyModel orderHistoryTabsEpoxyModel = (OrderHistoryTabsEpoxyModel) obj;
+        // selectedTab is compared by reference, topMarginInDp by value, and onTabClick through
+        // areObjectsEqual.
+        return this.selectedTab == orderHistoryTabsEpoxyModel.selectedTab && this.topMarginInDp == orderHistoryTabsEpoxyModel.topMarginInDp && CommonUiUtils.areObjectsEqual(this.onTabClick, orderHistoryTabsEpoxyModel.onTabClick);
+    }
+
+    @Override
+    public final View buildView(final ViewGroup viewGroup) {
+        View buildView = super.buildView(viewGroup);
+        ((BaseComposeView) buildView.findViewById(ViewIds43.ya_eats_item_order_history_tabs_compose_view)).setViewCompositionStrategy(p.d);
+        return buildView;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ResourceIds12.ya_eats_item_order_history_tabs;
+    }
+
+    @Override
+    public final int hashCode() {
+        // onTabClick and selectedTab must be non-null, or this throws NullPointerException.
+        return this.onTabClick.hashCode() + StringUtils5.hashCombine(this.topMarginInDp, this.selectedTab.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendFunctionAndString(new StringBuilder("OrderHistoryTabsEpoxyModel(selectedTab=").append(this.selectedTab).append(", topMarginInDp=")
+                .append(this.topMarginInDp).append(", onTabClick="), this.onTabClick, ")");
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+        ((ComposeViewHolder5) binding).secondaryView.setContent(new androidx.compose.runtime.internal.a(1603959107, new UiLambdaFunction(this, 26), true));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return OrderHistoryTabsEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

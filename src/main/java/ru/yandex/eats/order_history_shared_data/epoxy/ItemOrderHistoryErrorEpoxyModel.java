@@ -1,0 +1,80 @@
+package ru.yandex.eats.order_history_shared_data.epoxy;
+
+import java.util.List;
+
+import ru.yandex.eda_design.views.button.EatsControlButton;
+
+import unnamed.AnnotatedText;
+import unnamed.BaseBindingModel;
+import unnamed.BoundItemModel;
+import unnamed.CommonUiUtils;
+import unnamed.DispatchingFunction8;
+import unnamed.ErrorState3;
+import unnamed.HistoryResponseHandler;
+import unnamed.ItemOrderErrorIds;
+import unnamed.ItemOrderHistoryErrorBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Error row showing a title, a description and one button, all taken from data.
+ */
+public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
+    public final ErrorState3 data;
+
+    public ItemOrderHistoryErrorEpoxyModel(final ErrorState3 data) {
+        this.data = data;
+        setLayoutRes(ItemOrderErrorIds.item_order_history_error);
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemOrderHistoryErrorEpoxyModel)) {
+            return false;
+        }
+        // Equality depends only on data.
+        return CommonUiUtils.areObjectsEqual(this.data, ((ItemOrderHistoryErrorEpoxyModel) obj).data);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return ItemOrderErrorIds.item_order_history_error;
+    }
+
+    @Override
+    public final int hashCode() {
+        // data must be non-null, or this throws NullPointerException.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemOrderHistoryErrorEpoxyModel(data=" + this.data + ")";
+    }
+
+    @Override
+    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+        final ItemOrderHistoryErrorBinding itemOrderHistoryErrorBinding = (ItemOrderHistoryErrorBinding) binding;
+        final ErrorState3 data = this.data;
+        itemOrderHistoryErrorBinding.titleView.setText(data.title);
+        itemOrderHistoryErrorBinding.descriptionView.setText(data.description);
+        String buttonText = data.buttonText;
+        // A missing button text becomes an empty label instead of passing null to AnnotatedText.
+        if (buttonText == null) {
+            buttonText = "";
+        }
+        itemOrderHistoryErrorBinding.button.setText(new AnnotatedText(buttonText));
+        final EatsControlButton eatsControlButton = itemOrderHistoryErrorBinding.button;
+        // The listener goes through the throttled helper rather than setOnClickListener. Keep it
+        // so repeated taps are handled by that helper.
+        HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new DispatchingFunction8(this, 28));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return ItemOrderHistoryErrorEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package ru.yandex.eats.order_replacement.data.api
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CompositionCorrectionsResponse
+import unnamed.HttpGet
+import unnamed.HttpPost
+import unnamed.PathParam
+import unnamed.QueryParam
+import unnamed.ReplacementActionResponse
+import unnamed.StreamTag
+
+interface ReplacementService {
+
+    /**
+     * Callers receive failures inside the Result and must unwrap it.
+     */
+    @HttpGet("/api/v2/orders/{id}/composition-corrections")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun getCompositionCorrections(@PathParam("id") id: String): Result<CompositionCorrectionsResponse>
+
+    /**
+     * Accept and refuse share the same contract: the order id goes in the path, and the chosen
+     * offerId goes in the query.
+     */
+    @HttpPost("/api/v2/orders/{id}/composition-corrections/accept")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun acceptCompositionCorrection(
+        @PathParam("id") id: String,
+        @QueryParam("offerId") offerId: Int,
+    ): Result<ReplacementActionResponse>
+
+    @HttpPost("/api/v2/orders/{id}/composition-corrections/refuse")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun refuseCompositionCorrection(
+        @PathParam("id") id: String,
+        @QueryParam("offerId") offerId: Int,
+    ): Result<ReplacementActionResponse>
+}

@@ -1,0 +1,68 @@
+package ru.yandex.eats.order_replacement.presentation.epoxy.models;
+
+import java.util.List;
+
+import unnamed.ReplacementResultItemBinding;
+import unnamed.TripleCallback;
+import unnamed.R;
+import unnamed.CommonUiUtils;
+import unnamed.nqi;
+import unnamed.ItemResult;
+import unnamed.BaseBindingModel;
+import unnamed.ViewBinding2;
+
+/**
+ * List row showing the replacement result title and subtitle.
+ */
+public final class ReplacementResultItemEpoxyModel extends BaseBindingModel {
+
+    public final ItemResult model;
+
+    public ReplacementResultItemEpoxyModel(ItemResult model) {
+        this.model = model;
+        // The id is the layout resource rather than anything in the model, so every result row
+        // gets the same id whatever its text.
+        id(R.item_replacement_result);
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.item_replacement_result;
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+        ReplacementResultItemBinding replacementResultItemBinding = (ReplacementResultItemBinding) viewBinding;
+        ItemResult itemResult = this.model;
+        replacementResultItemBinding.title.setText(itemResult.title);
+        replacementResultItemBinding.subtitle.setText(itemResult.subtitle);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return ReplacementResultItemEpoxyModel$getBindingInflater$1.instance;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReplacementResultItemEpoxyModel(model=" + this.model + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash and equality both use the whole result model, while the id stays fixed.
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReplacementResultItemEpoxyModel)) {
+            return false;
+        }
+        ReplacementResultItemEpoxyModel replacementResultItemEpoxyModel = (ReplacementResultItemEpoxyModel) obj;
+        return CommonUiUtils.areObjectsEqual(this.model, replacementResultItemEpoxyModel.model);
+    }
+}

@@ -1,0 +1,44 @@
+package ru.yandex.eats.order_tracking.domain;
+
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+
+import unnamed.CoroutineScopeHolder2;
+import unnamed.StateFlowAdapter;
+import unnamed.EnumSerializerFactory;
+import unnamed.ComposeTensorHelpers;
+import unnamed.DispatcherProvider;
+import unnamed.DispatchHolder2;
+import unnamed.Flow2;
+
+/**
+ * Holds the current order count and exposes it as a flow.
+ */
+public final class OrderCountHolderImpl {
+
+    public final m0 orderCount;
+    public final StateFlowAdapter orderCountFlow;
+    public final AccountDelegateCoreScopeBridge accountDelegateBridge;
+
+    public OrderCountHolderImpl(DispatcherProvider dispatcherProvider, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge) {
+        this.accountDelegateBridge = accountDelegateCoreScopeBridge;
+        // Creates its own coroutine scope from the dispatcher's handler, not one tied to a screen.
+        CoroutineScopeHolder2 createCoroutineScope = ComposeTensorHelpers.createCoroutineScope(((DispatchHolder2)dispatcherProvider).handler);
+        // The count starts at 0 until a value is set.
+        this.orderCount = EnumSerializerFactory.createStateFlow(0);
+        this.orderCountFlow = new StateFlowAdapter(this.orderCount);
+        // The job gets this holder and is launched once, at construction.
+        CoroutineHelpersKt.tryLaunchIn(createCoroutineScope, null, null, null, new OrderCountHolderImpl$1(this, null), 7);
+    }
+
+    public final Flow2 getOrderCountFlow() {
+        return this.orderCountFlow;
+    }
+
+    public final void setOrderCount(int i) {
+        this.orderCount.n(null, Integer.valueOf(i));
+    }
+
+}

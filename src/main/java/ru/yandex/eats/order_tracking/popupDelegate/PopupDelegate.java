@@ -1,0 +1,50 @@
+package ru.yandex.eats.order_tracking.popupDelegate;
+
+import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CloseableScope;
+import unnamed.DistinctUntilChangedFlow;
+import unnamed.EatsScreenComposables;
+import unnamed.FlowCollectAdapter;
+import unnamed.LoggingSupervisor;
+import unnamed.MultiCaseFunction1;
+import unnamed.TrackingGameAnimationConfigData;
+import unnamed.ViewModelFunction;
+
+/**
+ * isHandledFlow is built once in the constructor, so every startWatching call reuses the same flow
+ * rather than rebuilding it.
+ */
+public final class PopupDelegate {
+
+    public final CloseableScope scope;
+    public final i0 stateFlow;
+    public final TrackingGameAnimationConfigData repository;
+    public final h0 isHandledFlow;
+    public LoggingSupervisor job;
+
+    public PopupDelegate(CloseableScope closeableScope, i0 stateFlow, FlowCollectAdapter flowCollectAdapter, m0 trackingStateFlow, TrackingGameAnimationConfigData trackingGameAnimationConfigData) {
+        this.scope = closeableScope;
+        this.stateFlow = stateFlow;
+        repository = trackingGameAnimationConfigData;
+        // Emissions from the adapter first pass through the cached, equivalence-based wrapper
+        // using defaultEquivalence, and only then are paired with the tracking state.
+        DistinctUntilChangedFlow distinctFlow = EatsScreenComposables.wrapCachedSemantics(flowCollectAdapter, new MultiCaseFunction1(28), EatsScreenComposables.defaultEquivalence);
+        PopupDelegate$isFavouritesSquareHandledFlow$2 handledCombiner = new PopupDelegate$isFavouritesSquareHandledFlow$2(3, null);
+        isHandledFlow = new h0(distinctFlow, trackingStateFlow, handledCombiner);
+    }
+
+    public final void startWatching(ViewModelFunction getCartErrorVisible) {
+        // Restarting drops the reference to the earlier job after a(null); only the newest job is
+        // ever kept in the field.
+        LoggingSupervisor loggingSupervisor = job;
+        if (loggingSupervisor != null) {
+            loggingSupervisor.a(null);
+        }
+        job = CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new PopupDelegate$startWatching$1(this, getCartErrorVisible, null), 7);
+    }
+}

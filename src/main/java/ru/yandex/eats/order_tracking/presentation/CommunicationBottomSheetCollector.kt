@@ -1,0 +1,15 @@
+package ru.yandex.eats.order_tracking.presentation
+
+import unnamed.FlowCollector
+import unnamed.MadvBottomSheetData
+
+/**
+ * Forwards only MadvBottomSheetData values upstream; any other value is dropped.
+ */
+class CommunicationBottomSheetCollector(
+    @JvmField val upstream: FlowCollector<MadvBottomSheetData>,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun process(value: Any?) =
+        if (value is MadvBottomSheetData) upstream.process(value) else Unit
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.order_tracking.presentation
+
+import unnamed.FlowCollector
+import unnamed.TrackingData
+
+/**
+ * Passes TrackingData to upstream and silently ignores every other value.
+ */
+class FavouriteCategoriesCollector(
+    @JvmField val upstream: FlowCollector<TrackingData>,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun process(value: Any?) {
+        if (value is TrackingData) {
+            upstream.process(value)
+        }
+    }
+}

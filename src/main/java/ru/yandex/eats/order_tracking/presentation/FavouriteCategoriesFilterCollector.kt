@@ -1,0 +1,15 @@
+package ru.yandex.eats.order_tracking.presentation
+
+import unnamed.FlowCollector
+import unnamed.TrackingData
+
+/**
+ * Narrows an untyped flow to TrackingData; other values are discarded.
+ */
+class FavouriteCategoriesFilterCollector(
+    @JvmField val upstream: FlowCollector<TrackingData>,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun process(value: Any?) =
+        if (value is TrackingData) upstream.process(value) else Unit
+}

@@ -1,0 +1,29 @@
+package ru.yandex.eats.order_tracking.presentation.view;
+
+import androidx.compose.foundation.gestures.m;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.TouchInputScope;
+import unnamed.UnitValue;
+
+/**
+ * Stateless, so the single shared instance serves every caller.
+ */
+public final class ConsumeAllTouchEventsHandler implements PointerInputEventHandler {
+    public static final ConsumeAllTouchEventsHandler INSTANCE = new ConsumeAllTouchEventsHandler();
+
+    @Override
+    public final Object invoke(final TouchInputScope scope, final Continuation continuation) {
+        final Object obj = m.d(scope, new TrackingViewKt$consumeAllTouchEvents$1$1(2, null), continuation);
+        // The suspension marker is returned as is so the caller can resume later. Any other result
+        // completes with Unit.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        } else {
+            return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package ru.yandex.eats.order_tracking.presentation.view.promo_flow;
+
+import androidx.compose.runtime.f;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_tracking.presentation.models.PromoGameStartMode;
+
+import unnamed.BinaryInvoker;
+import unnamed.ComposeEffects;
+import unnamed.ComposerDefaults;
+import unnamed.EmptyComposerSlot;
+import unnamed.ObservableState;
+import unnamed.PromoComposition;
+import unnamed.PromoFlowHolder;
+import unnamed.RestartScope;
+import unnamed.RunPromoFlowRestartLambda;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+
+public abstract class PromoFlowKt {
+    public static final void RunPromoFlow(boolean visible, PromoGameStartMode startMode, boolean autoStart,
+                                          Function1 onFinish,
+                                          PromoComposition composition, PromoFlowHolder holder, int stepIndex,
+                                          Function1 onClose,
+                                          Function1 onNext,
+                                          Function0 onRetry,
+                                          UiComposer composer, int $changed) {
+        int $dirty;
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+
+        // Each parameter takes a 3-bit slot in $changed and $dirty. In each slot, 4 means
+        // "changed" and 2 means "same". A slot the caller leaves at 0 is filled in by comparing
+        // the argument here.
+        $composer.startRestartGroup(-1263995026);
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changedBoolean(visible) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            // The enum is compared by ordinal, so another instance with the same constant counts
+            // as unchanged.
+            $dirty |= $composer.changedInt(startMode.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedBoolean(autoStart) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(onFinish) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.changedInstance(composition) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= $composer.changed(holder) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= $composer.changedInt(stepIndex) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= $composer.changedInstance(onClose) ? 8388608 : 4194304;
+        }
+        if (($changed & 100663296) == 0) {
+            $dirty |= $composer.changedInstance(onNext) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            $dirty |= $composer.changedInstance(onRetry) ? 536870912 : 268435456;
+        }
+        // 306783378 is the "same" bit of all ten slots: 2 + 16 + 128 + ... + 268435456. The mask
+        // adds bit 0, the forced-run flag. The body is skipped only when every argument is
+        // unchanged and no run is forced.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            // Every input except visible is wrapped in a state holder. The running effect reads
+            // current values through these holders instead of capturing the values from the first
+            // composition.
+            ObservableState compositionState$delegate = f.n(composition, $composer);
+            ObservableState autoStartState$delegate = f.n(autoStart, $composer);
+            ObservableState startModeState$delegate = f.n(startMode, $composer);
+            ObservableState stepIndexState$delegate = f.n(stepIndex, $composer);
+            ObservableState onFinishState$delegate = f.n(onFinish, $composer);
+            ObservableState onCloseState$delegate = f.n(onClose, $composer);
+            ObservableState onNextState$delegate = f.n(onNext, $composer);
+            ObservableState holderState$delegate = f.n(holder, $composer);
+            ObservableState onRetryState$delegate = f.n(onRetry, $composer);
+            Boolean visibleKey = visible;
+            // (dirty & 14) == 4 means visible was marked changed. The other terms are true only
+            // when a holder object itself is replaced.
+            boolean invalid = (($dirty & 14) == 4) | $composer.changed(autoStartState$delegate)
+                    | $composer.changed(onFinishState$delegate) | $composer.changed(onNextState$delegate)
+                    | $composer.changed(compositionState$delegate) | $composer.changed(startModeState$delegate)
+                    | $composer.changed(onCloseState$delegate) | $composer.changed(holderState$delegate)
+                    | $composer.changed(onRetryState$delegate) | $composer.changed(stepIndexState$delegate);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                RunPromoFlowKt$RunPromoFlow$2$1 obj = new RunPromoFlowKt$RunPromoFlow$2$1(visible, autoStartState$delegate, onFinishState$delegate, onNextState$delegate, startModeState$delegate, onCloseState$delegate, holderState$delegate, onRetryState$delegate, stepIndexState$delegate, compositionState$delegate, null);
+                $composer.updateRememberedValue(obj);
+                remembered = obj;
+            }
+            // Only visible is the effect key, so only a change of visible restarts the effect.
+            // Swapping in a newly remembered block alone does not restart it.
+            ComposeEffects.launchedEffect($composer, (BinaryInvoker) remembered, visibleKey);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // On recomposition the function is called again with the same arguments and the
+            // caller's original flags.
+            scopeUpdateScope.block = new RunPromoFlowRestartLambda(visible, startMode, autoStart, onFinish, composition, holder, stepIndex, onClose, onNext, onRetry, $changed);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
+
+import ru.mimezo.coroutines.runSuspendCatching
+import unnamed.CloseEvent
+import unnamed.CloseRequest
+import unnamed.FocusInputEvent
+import unnamed.ImeKeyboardHost
+import unnamed.InputFocusRequester
+import unnamed.OrderTrackingAddressClarifyingEvent
+import unnamed.SuspendProcessor
+
+internal class OrderTrackingAddressClarifyingEventHandler(
+    private val onCloseRequest: (CloseRequest) -> Unit,
+    private val onDismissed: () -> Unit,
+    private val actionHandler: ImeKeyboardHost,
+    private val effectScope: InputFocusRequester,
+) : SuspendProcessor<OrderTrackingAddressClarifyingEvent> {
+
+    override suspend fun process(value: OrderTrackingAddressClarifyingEvent) {
+        when (value) {
+            FocusInputEvent -> {
+                // Focus is requested before the keyboard is shown, so the keyboard opens for the
+                // focused input. Failures in either call are caught and do not escape process.
+                runSuspendCatching {
+                    effectScope.requestFocus()
+                    actionHandler.show()
+                }
+            }
+            CloseEvent -> {
+                // The close request is issued before onDismissed runs.
+                onCloseRequest(CloseRequest)
+                onDismissed()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.payment_core.impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.BindGooglePayRequest
+import unnamed.BindGooglePayResponse
+import unnamed.HttpPost
+import unnamed.NonAsciiAllowed
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+public interface TrustMobileApiService {
+    /**
+     * Binds a Google Pay token. Failure comes back in the returned Result, which callers must
+     * check.
+     */
+    @HttpPost("/api/bind_google_pay_token")
+    @StreamTag(stream = EatsStream.ORDER)
+    public suspend fun bindGooglePayToken(
+        @NonAsciiAllowed("X-Service-Token") serviceToken: String,
+        @RuntimeAnnotation params: BindGooglePayRequest
+    ): Result<BindGooglePayResponse>
+}

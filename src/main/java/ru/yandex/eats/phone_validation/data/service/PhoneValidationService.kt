@@ -1,0 +1,18 @@
+package ru.yandex.eats.phone_validation.data.service
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.PhoneValidationRequest
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+public interface PhoneValidationService {
+    /**
+     * Any successful reply means the number passed. The interactor maps HTTP 400 to "invalid".
+     */
+    @HttpPost("/api/v1/order-for-friend/validate-phone-number")
+    @StreamTag(stream = EatsStream.OPZ)
+    public suspend fun validatePhoneNumber(
+        @RuntimeAnnotation phoneNumberRequest: PhoneValidationRequest
+    ): Result<Unit>
+}

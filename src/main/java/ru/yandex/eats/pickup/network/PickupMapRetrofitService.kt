@@ -1,0 +1,23 @@
+package ru.yandex.eats.pickup.network
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CartsGroupContainer
+import unnamed.HttpPost
+import unnamed.LocationSettings
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface PickupMapRetrofitService {
+
+    /**
+     * Suspending POST of the location settings to the map layout endpoint. The response comes back
+     * wrapped in Result.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/map")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun fetchMap(
+        @RuntimeAnnotation
+        request: LocationSettings,
+    ): Result<CartsGroupContainer>
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.pickup.presentation
+
+import unnamed.FlowCollector
+import unnamed.SingleFavoriteChangeEvent
+
+// коллектор, пропускающий в дальнейшую цепочку только события типа SingleFavoriteChangeEvent
+internal class PickupInstanceFilterCollector(
+    private val downstream: FlowCollector<SingleFavoriteChangeEvent>,
+) : FlowCollector<Any?> {
+
+    override suspend fun process(value: Any?) {
+        // Null and any other type are dropped silently; only SingleFavoriteChangeEvent instances
+        // reach downstream.
+        if (value is SingleFavoriteChangeEvent) {
+            downstream.process(value)
+        }
+    }
+}

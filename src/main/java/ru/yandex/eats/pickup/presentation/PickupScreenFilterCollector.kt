@@ -1,0 +1,18 @@
+package ru.yandex.eats.pickup.presentation
+
+import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
+import unnamed.FlowCollector
+import unnamed.SingleFavoriteChangeEvent
+
+// коллектор, пропускающий в дальнейшую цепочку все события, не вызванные на текущем экране
+internal class PickupScreenFilterCollector(
+    private val downstream: FlowCollector<SingleFavoriteChangeEvent>
+) : FlowCollector<SingleFavoriteChangeEvent> {
+    override suspend fun process(value: SingleFavoriteChangeEvent) {
+        // Events raised by the Pickup screen itself are dropped, so the screen does not react to
+        // its own changes.
+        if (value.fromScreen != FavoriteScreen.Pickup) {
+            downstream.process(value)
+        }
+    }
+}

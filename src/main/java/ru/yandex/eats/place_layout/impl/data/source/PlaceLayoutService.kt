@@ -1,0 +1,23 @@
+package ru.yandex.eats.place_layout.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.HttpData
+import unnamed.HttpPost
+import unnamed.PlaceLayoutLcResponse
+import unnamed.PlaceLayoutRequest
+import unnamed.StreamTag
+
+internal interface PlaceLayoutService {
+
+    /**
+     * A POST with the request as its JSON body, tagged with the CHOICE_MENU stream like the menu
+     * calls.
+     */
+    @HttpPost("/eats/v1/layout-constructor/v1/layout")
+    @StreamTag(stream = EatsStream.CHOICE_MENU)
+    suspend fun fetchLayout(
+        @HttpData request: PlaceLayoutRequest
+    ): Result<PlaceLayoutLcResponse>
+
+}

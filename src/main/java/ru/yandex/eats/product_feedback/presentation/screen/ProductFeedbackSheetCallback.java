@@ -1,0 +1,38 @@
+package ru.yandex.eats.product_feedback.presentation.screen;
+
+import android.view.View;
+
+import kotlinx.coroutines.flow.m0;
+
+import unnamed.BottomSheetCallback2;
+import unnamed.PaymentUiHelpers;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Bottom-sheet callback for the product feedback dialog that reacts only to the sheet reaching the
+ * expanded state.
+ */
+public final class ProductFeedbackSheetCallback extends BottomSheetCallback2 {
+    public final ProductFeedbackDialog dialog;
+
+    public ProductFeedbackSheetCallback(ProductFeedbackDialog productFeedbackDialog) {
+        this.dialog = productFeedbackDialog;
+    }
+
+    @Override // unnamed.BottomSheetCallback2
+    public final void onStateChanged(View view, int i) {
+        // 3 is the expanded state of the bottom sheet
+        if (i == 3) {
+            ProductFeedbackDialog productFeedbackDialog = this.dialog;
+            // The coroutine starts only while isSheetExpanded still holds false, so expanded-state
+            // callbacks after it turns true start nothing.
+            if (!((Boolean) ((m0) productFeedbackDialog.isSheetExpanded).getValue()).booleanValue()) {
+                UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(productFeedbackDialog.getViewLifecycleOwner()), null, null, new ProductFeedbackDialog$observeSheetExpansion$1$onStateChanged$1(productFeedbackDialog, null), 3);
+            }
+        }
+    }
+
+    @Override // unnamed.BottomSheetCallback2
+    public final void onSlide(View view, float f) {
+    }
+}

@@ -1,0 +1,11 @@
+package ru.yandex.eats.profile.impl.presentation.screen
+
+import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+
+internal class EnableNotificationsAlertDialog : EatsDesignAlertDialog() {
+
+    /**
+     * Empty companion, so extensions can target the Companion receiver.
+     */
+    companion object
+}

@@ -1,0 +1,23 @@
+package ru.yandex.eats.profile.impl.presentation.vm
+
+import ru.yandex.eats.core.analytics.sendCoroutines
+import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
+import unnamed.AnalyticsProfileDelegate
+import unnamed.AnalyticsProfileDelegateImpl
+import unnamed.ResourceProvider3
+
+/**
+ * Sends the "profile" event with the current screen name.
+ */
+internal suspend fun AnalyticsProfileDelegate.sendProfileScreenAnalytics(
+    screenTracker: ResourceProvider3,
+) {
+    // Casts require ScreenTrackerImpl and AnalyticsProfileDelegateImpl; other implementations
+    // throw ClassCastException.
+    val screenName = (screenTracker as ScreenTrackerImpl).currentScreenName()
+    sendCoroutines(
+        event = (this as AnalyticsProfileDelegateImpl).analytics.get(),
+        eventName = "profile",
+        eventParamBlocks = { screenName },
+    )
+}

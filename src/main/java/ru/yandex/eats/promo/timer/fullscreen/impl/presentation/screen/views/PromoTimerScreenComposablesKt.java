@@ -1,0 +1,776 @@
+package ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.n;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.model.AnimationState;
+
+import unnamed.AltBrandTypography;
+import unnamed.AnimatableFactory;
+import unnamed.Arrangements;
+import unnamed.BackgroundModifiers;
+import unnamed.BinaryInvoker;
+import unnamed.BoxLayouts;
+import unnamed.BoxScopeImpl;
+import unnamed.BrandLocals;
+import unnamed.BrandTypography;
+import unnamed.CallbackFunction1;
+import unnamed.Checks;
+import unnamed.ClickModifiers;
+import unnamed.CloseAction;
+import unnamed.Color2;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableInvoker;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeActionInvoker;
+import unnamed.ComposerCompanion;
+import unnamed.CornerShapes;
+import unnamed.DefaultBrandTypography;
+import unnamed.DefaultShapes;
+import unnamed.EatsDrawables;
+import unnamed.EatsIcon;
+import unnamed.EatsTexts;
+import unnamed.EatsTheme;
+import unnamed.EatsTypography;
+import unnamed.Effects;
+import unnamed.EmptyComposerSlot;
+import unnamed.FillModifier;
+import unnamed.IconButtons;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageRequestSpec;
+import unnamed.InsetModifiers;
+import unnamed.LambdaWrapper;
+import unnamed.LayoutHelpers;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.LocalValuesMap;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierComposableLambda;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdaterHelpers;
+import unnamed.NodeUpdaters;
+import unnamed.PainterResources;
+import unnamed.PromoCodeClickAction;
+import unnamed.PromoCodeState;
+import unnamed.PromoTimerScreenState;
+import unnamed.RemoteImages;
+import unnamed.RestartScope;
+import unnamed.RowLayouts;
+import unnamed.RowPolicy;
+import unnamed.ScreenDefaults;
+import unnamed.ShapeValue;
+import unnamed.SharedUtils;
+import unnamed.SlotContentLambda;
+import unnamed.SpacedLayoutMeasurePolicy;
+import unnamed.SpacerHelpers;
+import unnamed.Spacers;
+import unnamed.SwitchedComposableLambda;
+import unnamed.TestTagModifiers;
+import unnamed.TextLayoutConfig;
+import unnamed.TextStyleSpec;
+import unnamed.ThemeLocals;
+import unnamed.TypographyLocals;
+import unnamed.TypographyProvider;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiDefaults;
+import unnamed.UiNodeCompanion;
+import unnamed.UnitValue;
+import unnamed.VerticalArrangement;
+
+/**
+ * Composable screen pieces for the full-screen promo timer. Every function follows the same
+ * protocol: open a restart group, fold per-parameter change bits into `changed`, run the body or
+ * skip it, then register a restart block that re-invokes the function with the same arguments.
+ */
+public abstract class PromoTimerScreenComposablesKt {
+    /**
+     * Draws the gradient first and the themed remote image after it, in one top-start box. Outside
+     * inspection mode the image URL comes from `image` for the current dark/light theme. In
+     * inspection mode only a flat placeholder is drawn.
+     */
+    public static final void ThemedBackgroundImage(ThemedImage image, Function0 gradientLayerSource, Function0 imageLayerSource, ModifierCompanion modifier, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-76981365);
+        // Each parameter has a 3-bit field: bits 1-3 for `image`, 4-6 for `gradientLayerSource`
+        // and 7-9 for `imageLayerSource`. In each field 4/32/256 marks the value as new and
+        // 2/16/128 marks it as the same. 0xc00 fills the fourth field as fixed, so `modifier` is
+        // never compared.
+        int changed = flags | (composerImpl.changedInstance(image) ? 4 : 2) | (composerImpl.changedInstance(gradientLayerSource) ? 32 : 16) | (composerImpl.changedInstance(imageLayerSource) ? 256 : 128) | 0xc00;
+        ModifierCompanion appliedModifier;
+        // The second argument is false only when the masked bits equal 1170 (0x492). That is
+        // 2+16+128 (all three unchanged) plus 0x400 from the forced fourth field, with bit 0
+        // clear.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            appliedModifier = ModifierCompanion.Default;
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, appliedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            // A node is created only while inserting. Otherwise the existing node at this position
+            // is reused, and the setters below update it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
+            NodeUpdaters.set(composerImpl, d.e, localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
+            NodeUpdaters.reconcile(composerImpl, d.h_2);
+            NodeUpdaters.set(composerImpl, d.d, materialized);
+            FillModifier fill = ModifierUtils.FILL;
+            // The layer lambda is rebuilt only when the gradient source's field reads exactly 32
+            // or nothing is remembered yet. Otherwise the same instance is handed to the layer
+            // modifier on every pass.
+            int gradientChanged = (changed & 0x70) == 32 ? 1 : 0;
+            Object gradientLayer = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+            if (gradientChanged != 0 || gradientLayer == empty) {
+                gradientLayer = new CallbackFunction1(14, gradientLayerSource);
+                composerImpl.updateRememberedValue(gradientLayer);
+            }
+            // The gradient is emitted before the image branch, so it is always the first child of
+            // the box.
+            GradientBackground(androidx.compose.ui.graphics.d.a(fill, (Function1) gradientLayer), composerImpl, 0);
+            // Remote images load only outside inspection mode. Both branches open and close their
+            // own replace group, so the group structure stays balanced.
+            if (!(Boolean) composerImpl.consume(n.a)) {
+                composerImpl.startReplaceGroup(-7689449);
+                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                String imageUrl;
+                // A null image still opens and closes an empty group under its own key, and the
+                // request is built with null data.
+                if (image == null) {
+                    composerImpl.startReplaceGroup(-7573758);
+                    composerImpl.endGroup(false);
+                    imageUrl = null;
+                } else {
+                    composerImpl.startReplaceGroup(1939418335);
+                    imageUrl = image.getCurrentThemeImage((Boolean) composerImpl.consume(ThemeLocals.LOCAL_DARK_THEME));
+                    composerImpl.endGroup(false);
+                }
+                requestBuilder.data = imageUrl;
+                ImageRequestSpec request = requestBuilder.build();
+                // Same rule as the gradient lambda, using the third parameter's field: exactly 256
+                // means the source changed.
+                int imageChanged = (changed & 0x380) == 256 ? 1 : 0;
+                Object imageLayer = composerImpl.rememberedValue();
+                if (imageChanged != 0 || imageLayer == empty) {
+                    imageLayer = new CallbackFunction1(15, imageLayerSource);
+                    composerImpl.updateRememberedValue(imageLayer);
+                }
+                RemoteImages.asyncImage(request, androidx.compose.ui.graphics.d.a(appliedModifier, (Function1) imageLayer), null, ScreenDefaults.BACKGROUND_IMAGE_SCALE, null, composerImpl, 196656, 48,
+                        63448);
+                composerImpl.endGroup(false);
+            } else {
+                // The 50% green placeholder appears only when an image is set. With no image an
+                // empty group is emitted instead, so nothing is drawn.
+                if (image != null) {
+                    composerImpl.startReplaceGroup(-6890145);
+                    BoxLayouts.box(BackgroundModifiers.background(appliedModifier, Color2.withAlpha(0.5F, Color2.GREEN), DefaultShapes.DEFAULT_SHAPE).then(fill), composerImpl, 6);
+                } else {
+                    composerImpl.startReplaceGroup(-19645839);
+                }
+                composerImpl.endGroup(false);
+            }
+            // Closes the box node started above. Every `startReusableNode` must be matched by one
+            // `endGroup(true)`.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        // The restart block is attached only when a scope is returned. It captures the modifier
+        // this pass actually used.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableInvoker(image, gradientLayerSource, imageLayerSource, appliedModifier, flags, 8);
+        }
+    }
+
+    /**
+     * Lays out two slot lambdas with a spacing of 40 between them. `leftContent` is emitted before
+     * `rightContent`, and that order is their child order.
+     */
+    public static final void TwoSlotBox(int flags, UiComposer composer, androidx.compose.runtime.internal.a leftContent,
+            androidx.compose.runtime.internal.a rightContent, Modifier modifier) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-124481986);
+        // 0x93 keeps bit 0 and the low bit of the first three fields. 146 (0x92) is the pattern
+        // where all three are marked unchanged, so only then can the body be skipped.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            float spacing = 40;
+            // The measure policy is remembered with no key, so the spacing of 40 is fixed at first
+            // composition and never rebuilt.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = new SpacedLayoutMeasurePolicy(spacing, 1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
+            NodeUpdaters.set(composerImpl, d.e, localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
+            NodeUpdaters.reconcile(composerImpl, d.h_2);
+            NodeUpdaters.set(composerImpl, d.d, materialized);
+            // Both slots get 6 as their own flags.
+            leftContent.invoke(composerImpl, Integer.valueOf(6));
+            rightContent.invoke(composerImpl, Integer.valueOf(6));
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SlotContentLambda(leftContent, rightContent, modifier, flags, 3);
+        }
+    }
+
+    /**
+     * Circular close button: a tinted circle layer under an icon button that calls `onCloseClick`.
+     */
+    public static final void CloseButton(int flags, UiComposer composer, Modifier modifier, Function0 onCloseClick) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1312294955);
+        // Field 1 (`onCloseClick`) is compared by instance and field 2 (`modifier`) by `changed`.
+        // The body can be skipped only when `changed & 0x13` equals 18, meaning neither changed.
+        int changed = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | flags | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // The clip is applied before the test tag, so the tagged element is the clipped
+            // circle.
+            Modifier taggedModifier = TestTagModifiers.withTestTag(BackgroundModifiers.clip(modifier, CornerShapes.CIRCLE), "PromoTimerScreenCloseButton");
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, taggedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
+            NodeUpdaters.set(composerImpl, d.e, localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
+            NodeUpdaters.reconcile(composerImpl, d.h_2);
+            NodeUpdaters.set(composerImpl, d.d, materialized);
+            FillModifier fill = ModifierUtils.FILL;
+            // The background is the theme's primary color at 24% alpha.
+            long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
+            ShapeValue shape = DefaultShapes.DEFAULT_SHAPE;
+            Modifier background = BackgroundModifiers.background(fill, backgroundColor, shape);
+            float radius = 40;
+            BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);
+            // `changed & 0xe` forwards the change bits of `onCloseClick` as the icon button's
+            // first field. The other fields are fixed by the constant.
+            IconButtons.iconButton(onCloseClick, fill, false, null, null, null, ScreenDefaults.CLOSE_ICON_CONTENT, composerImpl, changed & 0xe | 0x180030, 60);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeActionInvoker(onCloseClick, modifier, flags, 11);
+        }
+    }
+
+    /**
+     * Vertical column: the main image, then a centered text column with the title, an optional
+     * subtitle, an optional promo code block and the buttons block. `state` must be non-null,
+     * because its fields are read directly.
+     */
+    public static final void PromoTimerBody(PromoTimerScreenState state, Function1 onAction, ModifierCompanion modifier, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1068567825);
+        int stateChanged;
+        // The `state` field is computed here only when the caller left bits 1-2 empty. Otherwise
+        // the caller's bits are trusted as given.
+        if ((flags & 6) == 0) {
+            stateChanged = flags | (composerImpl.changedInstance(state) ? 4 : 2);
+        } else {
+            stateChanged = flags;
+        }
+        // 0x180 marks the third field fixed. The body always uses the default modifier, and
+        // `modifier` is only echoed to the restart block when skipping.
+        int changed = ((flags & 0x30) == 0 ? stateChanged | (composerImpl.changedInstance(onAction) ? 32 : 16) : stateChanged) | 0x180;
+        ModifierCompanion appliedModifier;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            appliedModifier = ModifierCompanion.Default;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, appliedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            BinaryInvoker setLocalMap = d.e;
+            NodeUpdaters.set(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
+            Function1 reconcile = d.h_2;
+            NodeUpdaters.reconcile(composerImpl, reconcile);
+            BinaryInvoker setModifier = d.d;
+            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
+            UnitValue subtitleShown = null;
+            // The main image is requested only outside inspection mode.
+            if (!inspectionMode) {
+                composerImpl.startReplaceGroup(-794685158);
+                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ThemedImage mainImage = state.mainImage;
+                String imageUrl;
+                if (mainImage == null) {
+                    composerImpl.startReplaceGroup(-794557160);
+                    composerImpl.endGroup(false);
+                    imageUrl = null;
+                } else {
+                    composerImpl.startReplaceGroup(1221295113);
+                    imageUrl = mainImage.getCurrentThemeImage((Boolean) composerImpl.consume(ThemeLocals.LOCAL_DARK_THEME));
+                    composerImpl.endGroup(false);
+                }
+                requestBuilder.data = imageUrl;
+                // The loaded image is full width and 224 high. The inspection placeholder below is
+                // 200 high, so preview layout does not match the live height exactly.
+                RemoteImages.asyncImage(requestBuilder.build(), TestTagModifiers.withTestTag(ModifierUtils.height(ModifierUtils.fillMaxWidth(appliedModifier, 1.0F), 224), "PromoTimerScreenMainImage"), null, ScreenDefaults.MAIN_IMAGE_SCALE, null,
+                        composerImpl, 197040, 0, 65496);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-793983566);
+                BoxLayouts.box(ModifierUtils.height(ModifierUtils.fillMaxWidth(BackgroundModifiers.background(appliedModifier, Color2.withAlpha(0.2F, Color2.BLUE), DefaultShapes.DEFAULT_SHAPE), 1.0F), 200), composerImpl, 6);
+                composerImpl.endGroup(false);
+            }
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(appliedModifier, 1.0F);
+            float horizontalPadding = 20;
+            // 20 is used on both sides in the horizontal positions, with 16 and 24 in the other
+            // two. Insets padding is then applied to the result.
+            Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
+            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
+            int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap textLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier textMaterialized = b.c(composerImpl, paddedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            NodeUpdaters.set(composerImpl, setLocalMap, textLocalMap);
+            // This inner column reuses the constructor and setters obtained for the outer column.
+            NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(textKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
+            NodeUpdaters.set(composerImpl, setModifier, textMaterialized);
+            String title = state.title;
+            long titleColor = EatsTheme.colors(composerImpl).primaryColor();
+            TextStyleSpec titleStyle = EatsTypography.current(composerImpl).titleStyle();
+            EatsTexts.text(title, TestTagModifiers.withTestTag(appliedModifier, "PromoTimerScreenTitle"), titleColor, 0L, null, null, 0L, null, new TextLayoutConfig(3), 0L, 2, false, 2, 0,
+                    null, titleStyle, composerImpl, 48, 24960, 109560);
+            // Subtitle and promo code branches each emit a group even when empty. Their paired
+            // keys differ, so the two outcomes never share slots.
+            if (state.subtitle == null) {
+                composerImpl.startReplaceGroup(1566177748);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1566177749);
+                // `horizontalPadding` (20) is reused here as one of the subtitle paddings.
+                Modifier subtitleModifier = TestTagModifiers.withTestTag(LayoutHelpers.paddingWithDefaults(appliedModifier, 0.0F, 4, 0.0F, horizontalPadding, 5), "PromoTimerScreenSubtitle");
+                long subtitleColor = EatsTheme.colors(composerImpl).primaryColor();
+                TextStyleSpec subtitleStyle = EatsTypography.current(composerImpl).subtitleStyle();
+                TextLayoutConfig subtitleLayout = new TextLayoutConfig(3);
+                EatsTexts.text(state.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, subtitleLayout, 0L, 2, false, 3, 0, null, subtitleStyle, composerImpl, 48,
+                        24960, 109560);
+                composerImpl.endGroup(false);
+                subtitleShown = UnitValue.INSTANCE;
+            }
+            // With no subtitle, a 20-high spacer takes its place before the promo code or buttons.
+            if (subtitleShown == null) {
+                composerImpl.startReplaceGroup(-1889121522);
+                Spacers.spacer(composerImpl, ModifierUtils.height(appliedModifier, horizontalPadding));
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1889141238);
+                composerImpl.endGroup(false);
+            }
+            PromoCodeState promoCode = state.promoCode;
+            if (promoCode == null) {
+                composerImpl.startReplaceGroup(1566857671);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1566857672);
+                // Only the `onAction` field (`changed & 0x70`) is forwarded. 0x180 marks the
+                // modifier as fixed.
+                PromoCodeBlock(promoCode, onAction, TestTagModifiers.withTestTag(ModifierUtils.height(ModifierUtils.fillMaxWidth(appliedModifier, 1.0F), 56), "PromoTimerScreenPromoCodeBlock"), composerImpl,
+                        changed & 0x70 | 0x180);
+                // Adds an 8 spacer after the promo code block and closes that branch's replace
+                // group.
+                SpacerHelpers.spacerThenEndGroup(appliedModifier, 8, composerImpl, false);
+            }
+            Modifier buttonsModifier = TestTagModifiers.withTestTag(ModifierUtils.height(ModifierUtils.fillMaxWidth(appliedModifier, 1.0F), 56), "PromoTimerScreenButtonsBlock");
+            // The buttons block is always shown, 56 high and full width, like the promo code
+            // block.
+            LayoutHelpers.ButtonsBlock(state.buttonsBlock, onAction, buttonsModifier, composerImpl, changed & 0x70 | 0x180);
+            // The two node ends close the inner text column first, then the outer column.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedComposableLambda(state, onAction, appliedModifier, flags, 24);
+        }
+    }
+
+    /**
+     * Clickable rounded (16) row showing the promo code and a copy icon. A tap runs a remembered
+     * action built from `onAction` and `promoCode`.
+     */
+    public static final void PromoCodeBlock(PromoCodeState promoCode, Function1 onAction, Modifier modifier, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(178842836);
+        int changed;
+        // Each field is computed only when the caller left it empty (masks 6, 0x30, 0x180).
+        // Otherwise the caller's bits are kept.
+        if ((flags & 6) == 0) {
+            changed = (composerImpl.changed(promoCode) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composerImpl.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            Modifier clipped = BackgroundModifiers.clip(modifier, CornerShapes.rounded(16));
+            // The click action is rebuilt when either `promoCode` (field 1 reads exactly 4) or
+            // `onAction` (field 2 reads exactly 32) changed, or when nothing is remembered yet.
+            int clickChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
+            Object onClick = composerImpl.rememberedValue();
+            if (clickChanged != 0 || onClick == ComposerCompanion.EMPTY) {
+                onClick = new PromoCodeClickAction(9, onAction, promoCode);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier clickable = ClickModifiers.clickable(clipped, null, null, false, (Function0) onClick, composerImpl, 0, 63);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, clickable);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy);
+            BinaryInvoker setLocalMap = d.e;
+            NodeUpdaters.set(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
+            Function1 reconcile = d.h_2;
+            NodeUpdaters.reconcile(composerImpl, reconcile);
+            BinaryInvoker setModifier = d.d;
+            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.Default;
+            // The tinted layer matches the parent's size, so it follows the clickable box and is
+            // drawn behind the row.
+            Modifier parentSize = boxScope.matchParentSize();
+            long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
+            ShapeValue shape = DefaultShapes.DEFAULT_SHAPE;
+            Modifier background = BackgroundModifiers.background(parentSize, backgroundColor, shape);
+            float radius = 20;
+            BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);
+            // 20 (`radius`) is reused here as the row's symmetric padding.
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierUtils.FILL, radius, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = b.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdaters.set(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
+            NodeUpdaters.set(composerImpl, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier codeModifier = TestTagModifiers.withTestTag(new WeightModifier(1.0F, false), "PromoTimerScreenPromoCodeText");
+            String code = promoCode.code;
+            long codeColor = EatsTheme.colors(composerImpl).primaryColor();
+            ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY_PROVIDER)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            // The code's text style depends on the brand variant from composition locals: Flowers
+            // and Yango use the alternate typography, every other listed variant the default one.
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
+            BrandTypography typography;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = AltBrandTypography.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = DefaultBrandTypography.INSTANCE;
+                    break;
+                // A variant not listed above throws, so any new brand constant needs a case here.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyleSpec codeStyle = typography.codeStyle();
+            EatsTexts.text(code, codeModifier, codeColor, 0L, null, null, 0L, null, new TextLayoutConfig(3), 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 0,
+                    24960, 109560);
+            // A 6 gap separates the code text from the 24 copy icon.
+            Spacers.spacer(composerImpl, ModifierUtils.width(companion, 6));
+            Modifier iconModifier = TestTagModifiers.withTestTag(ModifierUtils.size(companion, 24), "PromoTimerScreenPromoCodeCopyIcon");
+            EatsIcon.Icon(PainterResources.painterResource(EatsDrawables.ya_eats_ic_copy_fill_24, composerImpl, 0), null, iconModifier, EatsTheme.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedComposableLambda(promoCode, onAction, modifier, flags, 25);
+        }
+    }
+
+    /**
+     * Root screen: a dimmed full-size box aligned to bottom center holding a two-slot box. Four
+     * remembered animatables are driven by an effect keyed on `animationState`. A null
+     * `animationState` throws when its ordinal is read.
+     */
+    public static final void PromoTimerScreen(PromoTimerScreenState state, AnimationState animationState, Function1 onAction, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1610520899);
+        int changed = (composerImpl.changedInstance(state) ? 4 : 2) | flags;
+        if ((flags & 0x30) == 0) {
+            // The animation state is compared by its ordinal, so only a change of enum constant
+            // marks it as changed.
+            changed |= composerImpl.changedInt(animationState.ordinal()) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composerImpl.changedInstance(onAction) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+            float zero = 0.0F;
+            // The four animatables are created once, with start values that depend on inspection
+            // mode at first composition. A later change of `inspectionMode` does not recreate
+            // them.
+            if (remembered == empty) {
+                // Inspection mode starts at the values shown at rest: dim 0.64, image 1, content
+                // alpha 1, offset 0. A live screen starts at 0, 0, 0 and 24, and the effect
+                // receives all four.
+                remembered = AnimatableFactory.create(inspectionMode ? 0.64F : 0.0F);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            androidx.compose.animation.core.a dimAlpha = (androidx.compose.animation.core.a) remembered;
+            Object rememberedImageAlpha = composerImpl.rememberedValue();
+            float one = 1.0F;
+            if (rememberedImageAlpha == empty) {
+                rememberedImageAlpha = AnimatableFactory.create(inspectionMode ? 1.0F : 0.0F);
+                composerImpl.updateRememberedValue(rememberedImageAlpha);
+            }
+            androidx.compose.animation.core.a imageAlpha = (androidx.compose.animation.core.a) rememberedImageAlpha;
+            Object rememberedContentAlpha = composerImpl.rememberedValue();
+            if (rememberedContentAlpha == empty) {
+                rememberedContentAlpha = AnimatableFactory.create(!inspectionMode ? 0.0F : one);
+                composerImpl.updateRememberedValue(rememberedContentAlpha);
+            }
+            androidx.compose.animation.core.a contentAlpha = (androidx.compose.animation.core.a) rememberedContentAlpha;
+            Object rememberedContentOffset = composerImpl.rememberedValue();
+            if (rememberedContentOffset == empty) {
+                rememberedContentOffset = AnimatableFactory.create(!inspectionMode ? 24.0F : zero);
+                composerImpl.updateRememberedValue(rememberedContentOffset);
+            }
+            androidx.compose.animation.core.a contentOffset = (androidx.compose.animation.core.a) rememberedContentOffset;
+            // Bitwise `|` rather than `||` makes every `changed*` call run on every pass, so the
+            // composer sees the same sequence of calls each time.
+            boolean effectChanged = (changed & 0x70) == 32 | composerImpl.changedBoolean(inspectionMode) | composerImpl.changedInstance(dimAlpha) | composerImpl.changedInstance(imageAlpha) | composerImpl.changedInstance(contentAlpha) | composerImpl.changedInstance(contentOffset);
+            Object effect = composerImpl.rememberedValue();
+            // The effect object is rebuilt when the animation state, `inspectionMode` or any
+            // animatable instance changed.
+            if (effectChanged || effect == empty) {
+                PromoTimerScreenComposablesKt$PromoTimerScreen$1$1 animationEffect = new PromoTimerScreenComposablesKt$PromoTimerScreen$1$1(inspectionMode,
+                        animationState, dimAlpha, imageAlpha, contentAlpha, contentOffset, null);
+                composerImpl.updateRememberedValue(animationEffect);
+                effect = animationEffect;
+            }
+            Effects.launchedEffect(composerImpl, (BinaryInvoker) effect, animationState);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            FillModifier fill = ModifierUtils.FILL;
+            long backgroundColor = EatsTheme.colors(composerImpl).backgroundColor();
+            // The root background is `backgroundColor` with the dim animatable's current value as
+            // alpha, for example 0.64 in inspection mode.
+            Modifier rootModifier = TestTagModifiers.withTestTag(BackgroundModifiers.background(fill, Color2.withAlpha(((Number) dimAlpha.d()).floatValue(), backgroundColor), DefaultShapes.DEFAULT_SHAPE),
+                    "PromoTimerScreenRoot");
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, rootModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
+            NodeUpdaters.set(composerImpl, d.e, localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
+            NodeUpdaters.reconcile(composerImpl, d.h_2);
+            NodeUpdaters.set(composerImpl, d.d, materialized);
+            Modifier contentModifier = ModifierUtils.wrapContentSize(companion, null, 3);
+            // 438 is 0x1B6: field 1 reads 4, field 2 reads 48 and field 3 reads 384. Masked with
+            // 0x93 that gives 0x92 (146), which marks all three arguments as unchanged.
+            TwoSlotBox(438, composerImpl, ComposableLambdas.rememberComposableLambda(474314691, composerImpl, new LambdaWrapper(state, dimAlpha, imageAlpha, 10)),
+                    ComposableLambdas.rememberComposableLambda(1820068898, composerImpl, new ComposableInvoker(contentAlpha, contentOffset, state, onAction)), contentModifier);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SwitchedComposableLambda(state, animationState, onAction, flags, 26);
+        }
+    }
+
+    /**
+     * Box with the body and a close button over its top-end corner. Tapping the close button
+     * dispatches through `onAction`.
+     */
+    public static final void PromoTimerContent(PromoTimerScreenState state, Function1 onAction, Modifier modifier, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-298234982);
+        int changed = flags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            Modifier taggedModifier = TestTagModifiers.withTestTag(modifier, "PromoTimerScreenContent");
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, taggedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
+            NodeUpdaters.set(composerImpl, d.e, localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
+            NodeUpdaters.reconcile(composerImpl, d.h_2);
+            NodeUpdaters.set(composerImpl, d.d, materialized);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // `changed & 0x7e` passes on the `state` and `onAction` fields. A null modifier is
+            // passed because the body uses its own default while composing.
+            PromoTimerBody(state, onAction, null, composerImpl, changed & 0x7e);
+            // 40 square, with padding values 16 and 8 applied before sizing, then aligned to the
+            // box's top end.
+            Modifier closeButtonModifier = boxScope.align(ModifierUtils.size(LayoutHelpers.paddingWithDefaults(ModifierCompanion.Default, 0.0F, 16, 8, 0.0F, 9), 40), UiDefaults.TOP_END);
+            int actionChanged = (changed & 0x70) == 32 ? 1 : 0;
+            Object onClose = composerImpl.rememberedValue();
+            // The close action is rebuilt only when the `onAction` field reads exactly 32 or
+            // nothing is remembered yet.
+            if (actionChanged != 0 || onClose == ComposerCompanion.EMPTY) {
+                onClose = new CloseAction(20, onAction);
+                composerImpl.updateRememberedValue(onClose);
+            }
+            // Flags 0 leaves CloseButton to compute all its own change bits.
+            CloseButton(0, composerImpl, closeButtonModifier, (Function0) onClose);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LambdaWrapper(state, onAction, modifier, flags, 11);
+        }
+    }
+
+    /**
+     * Full-width, three-stop vertical gradient: surface color, then background at 64% alpha, then
+     * opaque background.
+     */
+    public static final void GradientBackground(Modifier modifier, UiComposer composer, int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(385087272);
+        int changed = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        // Only one field is tracked. Skipping is possible only when `changed & 3` is 2: `modifier`
+        // unchanged and bit 0 clear.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+            Color2[] colors = new Color2[3];
+            long surfaceColor = EatsTheme.colors(composerImpl).surfaceColor();
+            colors[0] = new Color2(surfaceColor);
+            long fadedBackgroundColor = Color2.withAlpha(0.64F, EatsTheme.colors(composerImpl).backgroundColor());
+            colors[1] = new Color2(fadedBackgroundColor);
+            long backgroundColor = EatsTheme.colors(composerImpl).backgroundColor();
+            colors[2] = new Color2(backgroundColor);
+            BoxLayouts.box(BackgroundModifiers.backgroundBrush(fullWidth, UiDefaults.linearGradient(SharedUtils.asListOrEmpty(colors), 0.0F, 0, 14), null, 0.0F, 6), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ModifierComposableLambda(flags, 13, modifier);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ru.yandex.eats.promo_carousel.presentation.fancy_carousel
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.R
+import unnamed.TripleCallback
+import unnamed.ViewFinder
+import unnamed.ViewShowAllItemsBinding
+
+/**
+ * Builds ViewShowAllItemsBinding. The image view and the text view must both be present, or this
+ * throws.
+ */
+internal object PromoCarouselShowAllItemsButtonBindingInflater :
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, ViewShowAllItemsBinding> {
+
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup,
+        attachToRoot: Boolean
+    ): ViewShowAllItemsBinding {
+        // The parent supplies layout params only. The view is added to it below when attachToRoot
+        // is true.
+        val root = inflater.inflate(R.layout.view_show_all_items, parent, false)
+
+        if (attachToRoot) {
+            parent.addView(root)
+        }
+
+        val promoCarouselShowAllItemsButtonImageView =
+            ViewFinder.findChildView(R.id.promo_carousel_show_all_items_button_image_view, root) as AppCompatImageView?
+
+        if (promoCarouselShowAllItemsButtonImageView != null) {
+            val promoCarouselShowAllItemsButtonText =
+                ViewFinder.findChildView(R.id.promo_carousel_show_all_items_button_text, root) as AppCompatTextView?
+
+            if (promoCarouselShowAllItemsButtonText != null) {
+                // The root must be a ConstraintLayout. It fills both root slots of the binding.
+                val layout = root as ConstraintLayout
+                return ViewShowAllItemsBinding(
+                    layout,
+                    layout,
+                    promoCarouselShowAllItemsButtonImageView
+                )
+            } else {
+                val missingId = root.resources
+                    .getResourceName(R.id.promo_carousel_show_all_items_button_text)
+
+                throw NullPointerException("Missing required view with ID: $missingId")
+            }
+        } else {
+            val missingId = root.resources
+                .getResourceName(R.id.promo_carousel_show_all_items_button_image_view)
+
+            throw NullPointerException("Missing required view with ID: $missingId")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ru.yandex.eats.promocode_dialog.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.HttpPost
+import unnamed.PromocodesRequest
+import unnamed.PromocodesResponse
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+@JvmSuppressWildcards
+internal interface PromocodeBottomDialogService {
+
+    /**
+     * The call returns Result, so callers check it for failure rather than catching exceptions.
+     */
+    @HttpPost("/api/v1/user/promocodes/checkout")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun checkout(
+        @RuntimeAnnotation request: PromocodesRequest
+    ): Result<PromocodesResponse>
+
+}

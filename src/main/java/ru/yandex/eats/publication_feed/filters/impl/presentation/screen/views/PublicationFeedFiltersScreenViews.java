@@ -1,0 +1,709 @@
+package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
+
+import androidx.compose.animation.g;
+import androidx.compose.animation.k;
+import androidx.compose.foundation.layout.FlowLayoutOverflow;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.node.d;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+import unnamed.AlternateBrandTypography;
+import unnamed.AnimationSpecs;
+import unnamed.Backgrounds;
+import unnamed.BasicShapes;
+import unnamed.BinaryInvoker;
+import unnamed.BoxAlignment;
+import unnamed.BoxScopes;
+import unnamed.BrandTypography;
+import unnamed.ButtonText;
+import unnamed.CheckoutStrings;
+import unnamed.ChipsContentLambda;
+import unnamed.ClickAction;
+import unnamed.ClickActions;
+import unnamed.ClickLambda;
+import unnamed.ClickRole;
+import unnamed.ClickableModifierFactory;
+import unnamed.Closeables;
+import unnamed.ColumnLayoutPolicy;
+import unnamed.ColumnPolicies;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeUiHelpers2;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerValues;
+import unnamed.ContentLambda;
+import unnamed.ContentSizeAnimations;
+import unnamed.CornerSizes;
+import unnamed.DefaultBrandTypography;
+import unnamed.DerivedStateLambda;
+import unnamed.Dimension2;
+import unnamed.DrawStateRef;
+import unnamed.EatsTextKt;
+import unnamed.EatsTheme;
+import unnamed.EatsThemeLocals;
+import unnamed.EmptySentinel;
+import unnamed.EnterAnimation;
+import unnamed.ExitAnimation;
+import unnamed.FilterChipData;
+import unnamed.FilterChoices;
+import unnamed.FiltersWithData;
+import unnamed.FlowFactory;
+import unnamed.FlowRows;
+import unnamed.HorizontalAlignment;
+import unnamed.IntentLambda;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.LazyLists;
+import unnamed.ListContentLambda;
+import unnamed.ListRestartLambda;
+import unnamed.LocalValuesMap;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.MultipleChoiceFilterBlockData;
+import unnamed.MutableState;
+import unnamed.NodeUpdater;
+import unnamed.NodeUpdates;
+import unnamed.OverflowIndicatorLambda;
+import unnamed.OverflowLambda;
+import unnamed.Paddings;
+import unnamed.PrimaryButtons;
+import unnamed.RestartLambda2;
+import unnamed.RestartLambda3;
+import unnamed.RestartLambda4;
+import unnamed.RestartScope;
+import unnamed.RippleDefaults;
+import unnamed.RootChecks;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicies;
+import unnamed.RowScopes;
+import unnamed.SelectorLambda;
+import unnamed.SemanticsLambda;
+import unnamed.SemanticsModifiers;
+import unnamed.ShadowModifiers;
+import unnamed.ShadowSpec;
+import unnamed.ShadowSpecs;
+import unnamed.SharedProviderHolder;
+import unnamed.ShowMoreRestartLambda;
+import unnamed.SizeModifiers;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.SpacingArrangements;
+import unnamed.SuffixedItem;
+import unnamed.TextStyle3;
+import unnamed.ThemeColorGroups;
+import unnamed.TweenSpecification;
+import unnamed.UiNodes;
+import unnamed.UnitValue;
+import unnamed.VerticalAlignment;
+
+/**
+ * Composable renderers for the publication feed filters screen. Each method uses the same frame:
+ * b0 opens a group, T skips the body when the parameter flags allow it, and s returns a scope that
+ * gets a restart lambda calling the method again with the original arguments and $changed. Values
+ * cached through N and k0 are matched by call position. These pairs must keep their order and must
+ * never become conditional, or a later read gets another call's value.
+ */
+public abstract class PublicationFeedFiltersScreenViews {
+    public static final void renderRoot(FiltersWithData viewState, Function1 onIntent, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(1017234616);
+        // Each parameter has a 3-bit slot in dirty starting at bit 1: 4 marks the first argument
+        // as different and 2 as equal, and 32 and 16 do the same for the second. Both are always
+        // compared here, whatever $changed already carries.
+        int dirty = (composer.f(viewState) ? 4 : 2) | $changed | (composer.h(onIntent) ? 32 : 16);
+        // 0x13 selects bit 0 and the low bit of each slot. Skipping is possible only when this
+        // equals 18 (2 | 16), that is, both arguments compared equal and bit 0 is clear.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // viewState is declared as FiltersWithData, so this test fails only for null, which
+            // emits an empty group.
+            if (viewState instanceof FiltersWithData) {
+                composer.Z(-852541893);
+                Modifier modifier = Backgrounds.background(
+                        SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, 3),
+                        Closeables.palette(composer).screenBackground(), BasicShapes.rectangle);
+                // Created once on first composition and reused afterwards; SelectorLambda takes no
+                // inputs that could go stale.
+                Object semanticsBlock = composer.N();
+                if (semanticsBlock == ComposerValues.empty) {
+                    semanticsBlock = new SelectorLambda(9);
+                    composer.k0(semanticsBlock);
+                }
+                // Only the onIntent slot is forwarded; renderContent compares all its arguments
+                // itself.
+                renderContent(viewState, onIntent,
+                        FlowFactory.withTestTag(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
+                                "PublicationFeedFilters.Root"),
+                        composer, dirty & 0x70);
+                composer.p(false);
+            } else {
+                composer.Z(-1690053412);
+                composer.p(false);
+            }
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda2(viewState, onIntent, $changed, 7);
+        }
+    }
+
+    public static final void renderContent(FiltersWithData viewState, Function1 onIntent, Modifier modifier, Composer $composer,
+            int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(-832139296);
+        // Same slot scheme for three arguments: 4/2, 32/16 and 256/128. 0x93 and 146 (2 | 16 |
+        // 128) extend the skip test to the modifier slot.
+        int dirty = $changed | (composer.f(viewState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean choicesChanged = composer.f(viewState.choices);
+            Object expandedHolder = composer.N();
+            // Rebuilt only when choices compares different. A new viewState with equal choices
+            // reuses the cached derived state.
+            if (choicesChanged || expandedHolder == ComposerValues.empty) {
+                // Derived flag that drives the animated part of the bottom bar.
+                expandedHolder = f.e(new DerivedStateLambda(viewState, 3));
+                composer.k0(expandedHolder);
+            }
+            DrawStateRef expanded = (DrawStateRef) expandedHolder;
+            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap locals = composer.l();
+            Modifier materialized = b.c(composer, modifier);
+            UiNodes.companion.getClass();
+            Function0 factory = d.b;
+            // Every node here follows the same order: d0, then k with the factory when composer.S
+            // is set or n0 otherwise, then measure policy, locals, key hash, deferred updates and
+            // modifier, closed by p(true).
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            NodeUpdater.set(composer, d.f, measurePolicy);
+            NodeUpdater.set(composer, d.e, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, d.g);
+            NodeUpdater.applyDeferred(composer, d.h_2);
+            NodeUpdater.set(composer, d.d, materialized);
+            BoxScopes boxScope = BoxScopes.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // The fourth padding value, 72, leaves room for the apply bar. The bar sits at
+            // bottomCenter in the same box and is drawn over the list.
+            Modifier listModifier = Paddings.paddingWithDefaults(
+                    SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3), 0.0F, 0.0F, 0.0F, 72,
+                    7);
+            // 0x180 fills the modifier slot, so renderChoiceItem does not compare listModifier
+            // itself. The choices slot is left zero, so it compares choices on its own.
+            renderChoiceItem(viewState.choices, onIntent, listModifier, composer, dirty & 0x70 | 0x180);
+            // viewState's flag slot stays at bits 1-3. onIntent's slot moves from bits 4-6 to bits
+            // 7-9, its position in renderApplyButtonBar, so a changed onIntent's 32 becomes 256.
+            // The expanded and modifier slots stay zero, so the callee compares those itself.
+            renderApplyButtonBar(viewState, (Boolean) expanded.getValue(), onIntent,
+                    boxScope.align(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3),
+                            RootChecks.bottomCenter),
+                    composer, dirty << 3 & 0x380 | dirty & 0xe);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda3(viewState, onIntent, modifier, $changed, 16);
+        }
+    }
+
+    public static final void renderApplyButtonBar(FiltersWithData viewState, boolean expanded, Function1 onIntent,
+            Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(-1543761744);
+        int dirty;
+        // A slot the caller has already set is trusted, and only empty slots are filled by
+        // comparison. Bit 8 of $changed selects h instead of f for viewState.
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? composer.f(viewState) : composer.h(viewState)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(expanded) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(onIntent) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // There are four slots here: 0x493 and 1170 (2 | 16 | 128 | 1024) require every argument
+        // to compare equal, with bit 0 clear, to skip.
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            VerticalAlignment barAlignment = RootChecks.centerVertically;
+            float cornerRadius = 24;
+            // The shadow and the background use the same corners, 24 on the first two and 0 on the
+            // last two, so the shadow follows the bar's outline. Change both together.
+            Dimension2 shadowShape = CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            // The y bits are masked with 0xffffffffL because the raw bits of a negative float form
+            // a negative int, which would otherwise sign-extend over the x half. For spacing 4 the
+            // packed value is 0x00000000C0800000.
+            ShadowSpec baseShadow = ShadowSpecs.defaultShadow;
+            // spacing is both the shadow's upward offset and the gap between the two buttons.
+            float spacing = 4;
+            // The shadow offset is packed as (x = 0, y = -spacing).
+            Modifier barModifier = ContentSizeAnimations.animateContentSize(Paddings.paddingAll(Backgrounds.background(
+                    ShadowModifiers.shadow(modifier, shadowShape,
+                            ShadowSpec.withOffset(baseShadow,
+                                    (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-spacing) & 0xffffffffL),
+                            4),
+                    Closeables.palette(composer).surfaceColor(),
+                    CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 8), null, 3);
+            RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.start, barAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap locals = composer.l();
+            Modifier barMaterialized = b.c(composer, barModifier);
+            UiNodes.companion.getClass();
+            Function0 factory = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
+            BinaryInvoker setLocals = d.e;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            Function1 applyDeferred = d.h_2;
+            NodeUpdater.applyDeferred(composer, applyDeferred);
+            BinaryInvoker setModifier = d.d;
+            NodeUpdater.set(composer, setModifier, barMaterialized);
+            SpacedAlignedArrangement buttonsArrangement = SpacingArrangements.spacedBy(spacing);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
+            Object rowSemantics = composer.N();
+            EmptySentinel empty = ComposerValues.empty;
+            if (rowSemantics == empty) {
+                rowSemantics = new SelectorLambda(12);
+                composer.k0(rowSemantics);
+            }
+            Modifier rowWithSemantics = SemanticsModifiers.semantics(rowModifier, false, (Function1) rowSemantics);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(buttonsArrangement, RootChecks.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValuesMap rowLocals = composer.l();
+            Modifier rowMaterialized = b.c(composer, rowWithSemantics);
+            // A second node, the button row, is opened inside the bar. The two p(true) calls at
+            // the end close the row first and then the bar.
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeUpdates.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            RowScopes rowScope = RowScopes.instance;
+            // Enter and exit use the same 300 ms tween, so showing and hiding take equal time.
+            TweenSpecification enterSpec = AnimationSpecs.tween(300, 0, null, 6);
+            Object enterOffset = composer.N();
+            if (enterOffset == empty) {
+                enterOffset = new SelectorLambda(13);
+                composer.k0(enterOffset);
+            }
+            EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
+            TweenSpecification exitSpec = AnimationSpecs.tween(300, 0, null, 6);
+            Object exitOffset = composer.N();
+            if (exitOffset == empty) {
+                exitOffset = new SelectorLambda(14);
+                composer.k0(exitOffset);
+            }
+            ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
+            // expanded decides whether the ContentLambda content is shown. Its slot and the apply
+            // button each get weight 0.5.
+            g.d(rowScope, expanded, rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), enter,
+                    exit, null, ComposableLambdas.rememberLambda(75637584, composer, new ContentLambda(27, viewState, onIntent)),
+                    composer, 0x186c06 | dirty & 0x70, 16);
+            ButtonText buttonText = viewState.applyButton;
+            // The click callback captures only onIntent. It is rebuilt only when onIntent's slot
+            // (bits 7-9) reports different, value 256.
+            int onIntentChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object applyCallback = composer.N();
+            if (onIntentChanged != 0 || applyCallback == empty) {
+                applyCallback = new IntentLambda(1, onIntent);
+                composer.k0(applyCallback);
+            }
+            ClickAction applyAction = ClickActions.rememberClick((Function0) applyCallback, composer, 0);
+            PrimaryButtons.button(buttonText,
+                    FlowFactory.withTestTag(rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true),
+                            "PublicationFeedFilters.ApplyButton"),
+                    applyAction, null, composer, 520, 8);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda4(viewState, expanded, onIntent, modifier, $changed, 20);
+        }
+    }
+
+    public static final void renderChoiceItem(FilterChoices choices, Function1 onIntent, Modifier modifier, Composer $composer,
+            int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(2030293573);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? composer.f(choices) : composer.h(choices)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(onIntent) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int changedFlag = 1;
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            Modifier listModifier = c.a(
+                    Backgrounds.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
+                    ComposeUiHelpers2.rememberViewInteropState(composer), null);
+            // The content is rebuilt when choices differs or when onIntent's slot is 32. Choices
+            // counts as different when its slot is 4, or, if bit 8 is set, when a fresh h
+            // comparison says so.
+            int inputsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(choices)) ? 0 : 1)
+                    | ((dirty & 0x70) != 32 ? 0 : changedFlag);
+            Object content = composer.N();
+            if (inputsChanged != 0 || content == ComposerValues.empty) {
+                content = new ListContentLambda(choices, onIntent, 6);
+                composer.k0(content);
+            }
+            LazyLists.lazyColumn(listModifier, null, null, null, alignment, null, false, null, (Function1) content, composer,
+                    196608, 478);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new ListRestartLambda(choices, onIntent, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Only hiddenCount is compared here. The other bits of the skip test, 4 and 7, come only from
+     * $changed. The caller must report modifier and onClick as unchanged for the body ever to be
+     * skipped.
+     */
+    public static final void renderShowMoreBubble(Modifier modifier, Function0 onClick, Composer $composer, int hiddenCount,
+            int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(459861891);
+        int dirty = (composer.d(hiddenCount) ? 4 : 2) | $changed;
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            BoxAlignment alignment = RootChecks.center;
+            // Radius 12 and padding 18 by 10.5 match renderFilterChip, so the bubble lines up with
+            // the chips in the flow row.
+            Modifier bubbleModifier = ClickableModifierFactory.clickable(Paddings.paddingSymmetric(
+                    Backgrounds.background(modifier, Closeables.palette(composer).bubbleBackground(), CornerSizes.rounded(12)),
+                    18, (float) 10.5), null, null, false, onClick, composer, 12582912, 63);
+            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap locals = composer.l();
+            Modifier materialized = b.c(composer, bubbleModifier);
+            UiNodes.companion.getClass();
+            Function0 factory = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            NodeUpdater.set(composer, d.f, measurePolicy);
+            NodeUpdater.set(composer, d.e, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, d.g);
+            NodeUpdater.applyDeferred(composer, d.h_2);
+            NodeUpdater.set(composer, d.d, materialized);
+            // hiddenCount is the format argument of the string resource.
+            String text = ComposeUiHelpers2.stringResource(CheckoutStrings.retail_show_more_bubbles,
+                    new Object[]{hiddenCount}, composer);
+            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            composer.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
+            BrandTypography typography;
+            // Every EatsBrandsVariant value must appear in one of these cases. An unlisted value
+            // throws NoWhenBranchMatchedException, and a null variant throws NullPointerException.
+            // The same switch appears in renderFilterChip and renderMultipleChoiceFilterBlock, so
+            // keep all three in step.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = AlternateBrandTypography.instance;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = DefaultBrandTypography.instance;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.p(false);
+            TextStyle3 style = typography.bodyStyle();
+            EatsTextKt.text(text, null, Closeables.palette(composer).primaryText(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, style, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new ShowMoreRestartLambda(hiddenCount, onClick, modifier, $changed);
+        }
+    }
+
+    public static final void renderFilterChip(FilterChipData viewState, Function1 onIntent, Modifier modifier,
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(176888844);
+        int dirty = $changed | (composer.f(viewState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            BoxAlignment alignment = RootChecks.center;
+            boolean selected = viewState.selected;
+            Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier,
+                    selected ? ThemeColorGroups.selectedBackground(composer, -228937643, composer, false)
+                            : ThemeColorGroups.defaultBackground(composer, -228867087, composer, false),
+                    CornerSizes.rounded(12)), 18, (float) 10.5);
+            ClickRole role = new ClickRole(2);
+            int chipDirty = dirty & 0xe;
+            // The callback captures onIntent and viewState, so it is rebuilt when either slot
+            // reports different (32 or 4).
+            int clickInputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (chipDirty == 4 ? 1 : 0);
+            Object clickCallback = composer.N();
+            EmptySentinel empty = ComposerValues.empty;
+            if (clickInputsChanged != 0 || clickCallback == empty) {
+                clickCallback = new ClickLambda(11, onIntent, viewState);
+                composer.k0(clickCallback);
+            }
+            Modifier clickableModifier = ClickableModifierFactory.clickable(chipModifier, role, null, false,
+                    (Function0) clickCallback, composer, 1769472, 14);
+            int chipChanged = chipDirty == 4 ? 1 : 0;
+            Object semanticsBlock = composer.N();
+            // The semantics block depends only on viewState.
+            if (chipChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambda(viewState, 29);
+                composer.k0(semanticsBlock);
+            }
+            Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsBlock);
+            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap locals = composer.l();
+            Modifier materialized = b.c(composer, semanticModifier);
+            UiNodes.companion.getClass();
+            Function0 factory = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            NodeUpdater.set(composer, d.f, measurePolicy);
+            NodeUpdater.set(composer, d.e, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, d.g);
+            NodeUpdater.applyDeferred(composer, d.h_2);
+            NodeUpdater.set(composer, d.d, materialized);
+            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            composer.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
+            BrandTypography typography;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = AlternateBrandTypography.instance;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = DefaultBrandTypography.instance;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.p(false);
+            TextStyle3 style = typography.bodyStyle();
+            long textColor;
+            // Selected chips use the surface color for text on the selected background.
+            if (selected) {
+                composer.Z(-1783828779);
+                textColor = Closeables.palette(composer).surfaceColor();
+                composer.p(false);
+            } else {
+                textColor = ThemeColorGroups.defaultText(composer, -1783764361, composer, false);
+            }
+            EatsTextKt.text(viewState.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                    composer, 0, 24960, 110586);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda3(viewState, onIntent, modifier, $changed, 15);
+        }
+    }
+
+    public static final void renderMultipleChoiceFilterBlock(MultipleChoiceFilterBlockData block, Function1 onIntent,
+            Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.b0(-1121939225);
+        int dirty = $changed | (composer.h(block) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            Object animationHolder = composer.N();
+            EmptySentinel empty = ComposerValues.empty;
+            if (animationHolder == empty) {
+                // The flag starts false, so the flow row is first laid out without
+                // animateContentSize. It is handed to the effect below, which is launched with the
+                // Unit instance as its key.
+                animationHolder = f.j(Boolean.FALSE);
+                composer.k0(animationHolder);
+            }
+            MutableState animationEnabled = (MutableState) animationHolder;
+            UnitValue unit = UnitValue.instance;
+            Object effect = composer.N();
+            if (effect == empty) {
+                effect = new PublicationFeedFiltersScreenComposablesKt$PublicationFeedFiltersScreenContentMultipleChoiceFilterBlock$1$1(
+                        animationEnabled, null);
+                composer.k0(effect);
+            }
+            ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker) effect, unit);
+            boolean choicesChanged = composer.f(block.choices);
+            Object canExpandHolder = composer.N();
+            if (choicesChanged || canExpandHolder == empty) {
+                canExpandHolder = f.e(new DerivedStateLambda(block, 2));
+                composer.k0(canExpandHolder);
+            }
+            DrawStateRef canExpand = (DrawStateRef) canExpandHolder;
+            Object showAllHolder = composer.N();
+            if (showAllHolder == empty) {
+                // Remembered without keys, so a "show all" state survives changes to choices.
+                showAllHolder = f.j(Boolean.FALSE);
+                composer.k0(showAllHolder);
+            }
+            DrawStateRef showAllChoices = (MutableState) showAllHolder;
+            Object overflowHolder = composer.N();
+            // Built once: the overflow and its indicator keep the block, canExpand and
+            // showAllChoices from the first composition.
+            if (overflowHolder == empty) {
+                OverflowLambda indicatorContent = new OverflowLambda(block, canExpand, showAllChoices, 24);
+                androidx.compose.runtime.internal.a indicatorLambda = new androidx.compose.runtime.internal.a(-690250917,
+                        indicatorContent, true);
+                OverflowIndicatorLambda indicator = new OverflowIndicatorLambda(0, indicatorLambda);
+                SuffixedItem createdOverflow = new SuffixedItem(FlowLayoutOverflow.OverflowType.ExpandIndicator,
+                        (0x16 & 8) != 0 ? null : indicator);
+                composer.k0(createdOverflow);
+                overflowHolder = createdOverflow;
+            }
+            SuffixedItem overflow = (SuffixedItem) overflowHolder;
+            // Used both for the padding around the block and for the spacer between title and
+            // chips.
+            float blockPadding = 16;
+            Modifier paddedModifier = Paddings.paddingAll(modifier, blockPadding);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValuesMap locals = composer.l();
+            Modifier materialized = b.c(composer, paddedModifier);
+            UiNodes.companion.getClass();
+            Function0 factory = d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            NodeUpdater.set(composer, d.f, columnPolicy);
+            NodeUpdater.set(composer, d.e, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, d.g);
+            NodeUpdater.applyDeferred(composer, d.h_2);
+            NodeUpdater.set(composer, d.d, materialized);
+            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            composer.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
+            BrandTypography typography;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = AlternateBrandTypography.instance;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = DefaultBrandTypography.instance;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.p(false);
+            TextStyle3 titleStyle = typography.titleStyle();
+            long titleColor = Closeables.palette(composer).primaryText();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier titleModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
+            Object titleSemantics = composer.N();
+            if (titleSemantics == empty) {
+                titleSemantics = new SelectorLambda(10);
+                composer.k0(titleSemantics);
+            }
+            Modifier titleWithSemantics = SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics);
+            EatsTextKt.text(block.title, titleWithSemantics, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, 0, 24960, 110584);
+            MapComposeUtils.spacer(composer, SizeModifiers.height(companion, blockPadding));
+            int size = block.choices.size();
+            float chipSpacing = 8;
+            SpacedAlignedArrangement horizontalSpacing = SpacingArrangements.spacedBy(chipSpacing);
+            SpacedAlignedArrangement verticalSpacing = SpacingArrangements.spacedBy(chipSpacing);
+            // Integer.MAX_VALUE removes the limit. Otherwise at most collapsedCount chips are
+            // placed, and the overflow's expand indicator stands in for the rest.
+            int maxItems = ((Boolean) showAllChoices.getValue()).booleanValue() ? Integer.MAX_VALUE : block.collapsedCount;
+            Modifier flowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
+            // animateContentSize is appended only while animationEnabled is true.
+            Modifier animatedModifier = ((Boolean) animationEnabled.getValue()).booleanValue()
+                    ? flowModifier.k(ContentSizeAnimations.animateContentSize(companion, null, 3))
+                    : flowModifier;
+            androidx.compose.runtime.internal.a chipsContent = ComposableLambdas.rememberLambda(344817673, composer,
+                    new ChipsContentLambda(7, block, onIntent));
+            int stableFlags = SuffixedItem.stableFlags;
+            FlowRows.flowRow(size, animatedModifier, horizontalSpacing, verticalSpacing, null, 0, maxItems, overflow,
+                    chipsContent, composer, 100666752);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.restartBlock = new RestartLambda3(block, onIntent, modifier, $changed, 14);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.eats.publication_stories.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.PublicationStoriesRetrieveRequest
+import unnamed.PublicationStoriesRetrieveResponse
+import unnamed.PublicationStoriesViewedRequest
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+internal interface PublicationStoriesService {
+
+    /**
+     * Both calls use the CHOICE_MAIN stream tag and hand failures back inside the returned Result.
+     */
+    @HttpPost("/eats/v1/publications/v1/story/retrieve")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun retrieveStory(
+        @RuntimeAnnotation request: PublicationStoriesRetrieveRequest,
+    ): Result<PublicationStoriesRetrieveResponse>
+
+    /**
+     * Callers learn only success or failure; no response data is returned.
+     */
+    @HttpPost("/eats/v1/publications/v1/publication/viewed")
+    @StreamTag(stream = EatsStream.CHOICE_MAIN)
+    suspend fun markPublicationViewed(
+        @RuntimeAnnotation request: PublicationStoriesViewedRequest,
+    ): Result<Unit>
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.publication_stories.impl.presentation.screen
+
+import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate
+import unnamed.OnContentPressDown
+
+internal fun onContentPressDown(
+    playerDelegate: EatsPlayerDelegate,
+    onEvent: (PublicationStoriesScreenEvent) -> Unit,
+) {
+    // Reports whether video data exists at the moment the press begins.
+    onEvent(
+        OnContentPressDown(
+            playDataExists = playerDelegate.hasVideoData(),
+        )
+    )
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.rating.impl.presentation.screen.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ViewRootHolder
+import unnamed.TripleCallback
+import unnamed.FeedbackResourceIds
+
+internal object FeedbacksDividerBindingInflater : FunctionReferenceImpl(
+    3,
+    ViewRootHolder::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksDividerItemBinding;",
+    0
+), TripleCallback<LayoutInflater, ViewGroup?, Boolean, ViewRootHolder>
+{
+    override fun invoke(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        attachToParent: Boolean
+    ): ViewRootHolder {
+// The divider is inflated against group for its layout params but attached separately, so its own
+// root is returned.
+val root = inflater.inflate(FeedbackResourceIds.ya_eats_feedbacks_divider_item, group, false)
+if (attachToParent) group!!.addView(root)
+// This guard keeps a null root out of ViewRootHolder. A null group with attachToParent true fails
+// earlier, at group!!.
+if (root == null) throw NullPointerException("rootView")
+return ViewRootHolder(root, 0)
+    }
+}

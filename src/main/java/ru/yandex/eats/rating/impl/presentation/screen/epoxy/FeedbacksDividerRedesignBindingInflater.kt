@@ -1,0 +1,33 @@
+package ru.yandex.eats.rating.impl.presentation.screen.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ViewRootHolder2
+import unnamed.TripleCallback
+import unnamed.FeedbackResourceIds
+
+internal object FeedbacksDividerRedesignBindingInflater : FunctionReferenceImpl(
+    3,
+    ViewRootHolder2::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksDividerRedesignItemBinding;",
+    0
+), TripleCallback<LayoutInflater, ViewGroup?, Boolean, ViewRootHolder2>
+{
+    override fun invoke(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        attachToParent: Boolean
+    ): ViewRootHolder2 {
+// As with the older divider, the parent supplies layout params, and attaching happens only when
+// requested.
+val root = inflater.inflate(FeedbackResourceIds.ya_eats_feedbacks_divider_redesign_item, group, false)
+if (attachToParent) group!!.addView(root)
+// A null root stops here with "rootView" rather than reaching ViewRootHolder2.
+if (root == null) throw NullPointerException("rootView")
+return ViewRootHolder2(root, 0)
+    }
+}

@@ -1,0 +1,93 @@
+package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.DelegatingFunction;
+import unnamed.FeedbackResourceIds;
+import unnamed.FeedbacksInfoHeaderPresentation;
+import unnamed.FeedbacksInfoItemBinding;
+import unnamed.HistoryResponseHandler;
+import unnamed.ProviderFactory22;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Epoxy row with a title, a description and one action button.
+ */
+public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
+{
+    public final FeedbacksInfoHeaderPresentation model;
+    public Function0 onClick;
+
+    public FeedbacksInfoHeaderEpoxyModel(FeedbacksInfoHeaderPresentation model)
+    {
+        this.model = model;
+        // onClick is not compared in equals or hashCode.
+        onClick = new ProviderFactory22(4);
+        // The id comes from title and description only, while equals compares the whole model.
+        setIdFromStrings(model.title, new CharSequence[] {
+            model.description
+        });
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if(this != obj)
+        {
+            if(!(obj instanceof FeedbacksInfoHeaderEpoxyModel))
+            {
+                return false;
+            }
+            FeedbacksInfoHeaderEpoxyModel other = (FeedbacksInfoHeaderEpoxyModel) obj;
+            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater()
+    {
+        return FeedbacksInfoHeaderEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final int getDefaultLayout()
+    {
+        return FeedbackResourceIds.ya_eats_feedbacks_info_item;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return model.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return (new StringBuilder()).append("FeedbacksInfoHeaderEpoxyModel(model=").append(model).append(")").toString();
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    {
+        FeedbacksInfoItemBinding binding = (FeedbacksInfoItemBinding) viewBinding;
+        FeedbacksInfoHeaderPresentation model = this.model;
+        String title = model.title;
+        binding.titleText.setText(title);
+        binding.descriptionText.setText(model.description);
+        // A new listener tied to this instance is set on each bind, so a reused view calls back
+        // into the model bound last.
+        DelegatingFunction clickAction = new DelegatingFunction(this, 27);
+        HistoryResponseHandler.setThrottledClickListener(binding.actionButton, clickAction);
+    }
+}

@@ -1,0 +1,71 @@
+package ru.yandex.eats.rating.impl.presentation.screen.epoxy
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.RatingLayouts
+import unnamed.RatingViewIds
+import unnamed.ViewFinder
+import unnamed.YaEatsFeedbacksSortCustomHeaderItemBinding
+
+/**
+ * Same contract as a reference to YaEatsFeedbacksSortCustomHeaderItemBinding.inflate. The arity,
+ * name and signature strings must keep matching it.
+ */
+internal object FeedbacksSortCustomHeaderBindingInflater :
+    FunctionReferenceImpl(3, YaEatsFeedbacksSortCustomHeaderItemBinding::class.java,
+      "inflate",
+      "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksSortCustomHeaderItemBinding;",
+      0
+    ),
+    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksSortCustomHeaderItemBinding> {
+  override fun invoke(
+    p1: LayoutInflater,
+    p2: ViewGroup,
+    p3: Boolean
+  ): YaEatsFeedbacksSortCustomHeaderItemBinding {
+    // Inflated detached so p2 only gives layout params. It is added to p2 below when p3 is true,
+    // before the children are verified.
+    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_sort_custom_header_item, p2, false)
+    if (p3) {
+      p2.addView(view)
+    }
+    // missingId tracks the current lookup, so the exception names the first absent child in the
+    // order sort, guideline, container, subtitle, title.
+    var missingId = RatingViewIds.sort
+    val sort = ViewFinder.findChildViewById(missingId, view) as TextView?
+    if (sort != null) {
+      missingId = RatingViewIds.sort_block_vertical_guideline
+      // The guideline must exist, but it is only checked and is never stored in the binding.
+      if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
+        missingId = RatingViewIds.sort_container
+        val sortContainer = ViewFinder.findChildViewById(missingId, view) as LinearLayout?
+        if (sortContainer != null) {
+          missingId = RatingViewIds.subtitle
+          val subtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
+          if (subtitle != null) {
+            missingId = RatingViewIds.title
+            val title = ViewFinder.findChildViewById(missingId, view) as TextView?
+            if (title != null) {
+              return YaEatsFeedbacksSortCustomHeaderItemBinding(
+                view as ConstraintLayout,
+                sort,
+                sortContainer,
+                subtitle,
+                title
+              )
+            }
+          }
+        }
+      }
+    }
+    // Reports the first required child view that was not found.
+    val resourceName = view.resources.getResourceName(missingId)
+    throw NullPointerException("Missing required view with ID: $resourceName")
+  }
+}

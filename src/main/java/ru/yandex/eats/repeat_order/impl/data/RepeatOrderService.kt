@@ -1,0 +1,34 @@
+package ru.yandex.eats.repeat_order.impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.CatalogResponse
+import unnamed.EncodedValue3
+import unnamed.OrderResponse
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+interface RepeatOrderService {
+
+    /**
+     * The slug argument fills {slug} in the path. deliveryDate is sent as the deliveryTime query
+     * parameter.
+     */
+    @StringValueAnnotation("/api/v2/catalog/{slug}")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun getCatalog(
+        @EncodedValue3("slug") slug: String,
+        @QueryParam("latitude") latitude: Double,
+        @QueryParam("longitude") longitude: Double,
+        @QueryParam("deliveryTime") deliveryDate: String,
+        @QueryParam("shippingType") shippingType: String,
+    ): Result<CatalogResponse>
+
+    /**
+     * The caller gets a Result and checks it for failure.
+     */
+    @StringValueAnnotation("/api/v1/orders/{id}")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun getOrder(@EncodedValue3("id") id: String): Result<OrderResponse>
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
+
+import unnamed.OnSearchQueryUpdate
+import unnamed.SearchQueryUpdate
+
+/**
+ * Only OnSearchQueryUpdate reaches queryFlow; other events are ignored.
+ */
+private suspend fun CitySelectorViewModel.emitSearchQueryUpdate(event: SearchQueryUpdate) {
+    when (event) {
+        is OnSearchQueryUpdate -> queryFlow.emit(event.textFieldValue)
+        else -> Unit
+    }
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.rest.map.overview.impl.domain.utils
+
+import unnamed.Analytics
+
+/**
+ * Any failure, or a missing adapter, reports false instead of throwing.
+ */
+public suspend fun Analytics.isHighAccuracyModeEnabled(): Boolean =
+    runCatching {
+        this.getLocationSettingAdapter().getOrNull()
+            ?.requestLocationSettingEnabled() ?: false
+    }.getOrElse {
+        false
+    }

@@ -1,0 +1,42 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.header;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.HeaderView;
+
+import unnamed.CityHeaderPresenter;
+import unnamed.DelegateItem;
+import unnamed.DispatchingFunction12;
+import unnamed.ItemHolder3;
+import unnamed.Unit;
+
+/**
+ * Binds header state to the city header. Visibility goes through the presenter, while the title,
+ * loader and content flags go straight to its header view.
+ */
+public final class HeaderStateBinder implements Function1 {
+    public final CityHeaderPresenter presenter;
+
+    public HeaderStateBinder(CityHeaderPresenter cityHeaderPresenter) {
+        this.presenter = cityHeaderPresenter;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ItemHolder3 itemHolder3 = (ItemHolder3) obj;
+        DispatchingFunction12 visibilitySelector = new DispatchingFunction12(21);
+        final CityHeaderPresenter cityHeaderPresenter = this.presenter;
+        ArrayList items = itemHolder3.items;
+        // Only visibility is routed through the presenter. The three delegates below call the view
+        // directly.
+        items.add(new DelegateItem(visibilitySelector, new HeaderController$stateBinder$1$2(1, cityHeaderPresenter, CityHeaderPresenter.class, "updateVisibility", "updateVisibility(Z)V", 0)));
+        // The header view is read from the presenter once per invoke and bound into each
+        // reference, so later changes to that field do not reach these delegates.
+        items.add(new DelegateItem(new DispatchingFunction12(22), new HeaderController$stateBinder$1$4(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityTitle", "setCityTitle(Ljava/lang/String;)V", 0)));
+        items.add(new DelegateItem(new DispatchingFunction12(23), new HeaderController$stateBinder$1$6(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityLoaderVisible", "setCityLoaderVisible(Ljava/lang/Boolean;)V", 0)));
+        items.add(new DelegateItem(new DispatchingFunction12(24), new HeaderController$stateBinder$1$8(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityContentVisible", "setCityContentVisible(Ljava/lang/Boolean;)V", 0)));
+        return Unit.instance;
+    }
+}

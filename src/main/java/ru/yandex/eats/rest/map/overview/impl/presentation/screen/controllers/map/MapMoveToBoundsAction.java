@@ -1,0 +1,43 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
+
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.MainDispatcher;
+import unnamed.UiCoroutineHelpers;
+import unnamed.Unit;
+
+/**
+ * Moves the map to the given bounds in a coroutine on the controller's scope. The view argument
+ * itself is not used.
+ */
+public final class MapMoveToBoundsAction implements Function1 {
+    public final MapBoundBox $bounds;
+    public final MapController this$0;
+
+    public MapMoveToBoundsAction(MapController mapController, MapBoundBox mapBoundBox) {
+        this.this$0 = mapController;
+        this.$bounds = mapBoundBox;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        MapDelegateView mapDelegateView = (MapDelegateView) obj;
+        MapController mapController = this.this$0;
+        // cancel a move that is still running before starting the next one
+        kotlinx.coroutines.c previousJob = mapController.pendingState;
+        // pendingState holds only the latest job. Without this cancel, an earlier move would keep
+        // running untracked alongside the new one.
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        MainDispatcher dispatcher = ((DispatchHolder2) mapController.scope).dispatcher;
+        // Storing the new job is what lets the next request cancel it.
+        mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
+        return Unit.instance;
+    }
+}

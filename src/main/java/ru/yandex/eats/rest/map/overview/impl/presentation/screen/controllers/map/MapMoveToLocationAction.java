@@ -1,0 +1,46 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.domain.map.MapLocation;
+import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
+
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatchHolder2;
+import unnamed.MainDispatcher;
+import unnamed.UiCoroutineHelpers;
+import unnamed.Unit;
+
+/**
+ * Moves the map to a location, using the given focus point, in a coroutine on the controller's
+ * scope. The view argument itself is not used.
+ */
+public final class MapMoveToLocationAction implements Function1 {
+    public final MapFocusPoint $focusPoint;
+    public final MapLocation $location;
+    public final MapController this$0;
+
+    public MapMoveToLocationAction(MapController mapController, MapFocusPoint mapFocusPoint, MapLocation mapLocation) {
+        this.this$0 = mapController;
+        this.$focusPoint = mapFocusPoint;
+        this.$location = mapLocation;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        MapDelegateView mapDelegateView = (MapDelegateView) obj;
+        MapController mapController = this.this$0;
+        // cancel a move that is still running before starting the next one
+        kotlinx.coroutines.c previousJob = mapController.pendingState;
+        // Bounds and location moves share pendingState, so a new location move also cancels a
+        // pending bounds move, and the reverse.
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        MainDispatcher dispatcher = ((DispatchHolder2) mapController.scope).dispatcher;
+        // Storing the new job is what lets the next move request cancel it.
+        mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.PinsMetricsSource
+import unnamed.RestMapOverviewState2
+
+class ContentStateCollector(
+    val downstream: FlowCollector<PinsMetricsSource>,
+) : FlowCollector<RestMapOverviewState2> {
+    /**
+     * Passes placesMap of every state downstream, with no filtering or change.
+     */
+    override suspend fun process(value: RestMapOverviewState2) {
+        downstream.process(value.placesMap)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.PinsMetricsSource
+import unnamed.RestMapOverviewState2
+
+class ContentStateMapCollector(
+    val downstream: FlowCollector<PinsMetricsSource>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    /**
+     * Maps each state to its placesMap and forwards it, dropping none.
+     */
+    override suspend fun process(value: RestMapOverviewState2) {
+        downstream.process(value.placesMap)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.PlacesMapState
+
+class ExpansionFlowCollector(@JvmField val upstream: FlowCollector<Boolean>) : FlowCollector<PlacesMapState> {
+    /**
+     * A null content or null flag emits nothing. Only a non-null Boolean reaches upstream.
+     */
+    override suspend fun collect(value: PlacesMapState) = value.placesMapContent?.shouldExpandBottomsheet?.let {
+        upstream.collect(it)
+    } ?: Unit
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class FlagFilterCollector(
+    val downstream: FlowCollector<RestMapOverviewState2>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    override suspend fun process(value: RestMapOverviewState2) {
+        // States arriving before isInitialRequestComplete becomes true are dropped, not buffered
+        // for later.
+        if (value.isInitialRequestComplete) {
+            downstream.process(value)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class FlagGateCollector(
+    val downstream: FlowCollector<RestMapOverviewState2>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    override suspend fun process(value: RestMapOverviewState2) {
+        // Gate on isInitialRequestComplete: incomplete states are discarded, complete ones pass
+        // unchanged.
+        if (value.isInitialRequestComplete) {
+            downstream.process(value)
+        }
+    }
+}

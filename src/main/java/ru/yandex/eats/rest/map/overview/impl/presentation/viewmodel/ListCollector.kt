@@ -1,0 +1,16 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+
+class ListCollector(
+    @JvmField val upstream: FlowCollector<List<*>>,
+    @JvmField val viewModel: RestMapOverviewViewModel,
+) : FlowCollector<String> {
+    /**
+     * The received string only triggers the lookup. Filters are always fetched for the current
+     * layout slug.
+     */
+    override suspend fun collect(value: String) = value
+        .let { viewModel.filtersInteraction.getFilters(viewModel.getLayoutSlug()) }
+        .let { upstream.collect(it) }
+}

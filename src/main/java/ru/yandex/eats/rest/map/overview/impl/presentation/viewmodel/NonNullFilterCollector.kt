@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class NonNullFilterCollector(
+    val downstream: FlowCollector<RestMapOverviewState2>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    override suspend fun process(value: RestMapOverviewState2) {
+        // Forwards only states carrying initialSelectedPinId; states where it is null are
+        // discarded.
+        if (value.initialSelectedPinId != null) {
+            downstream.process(value)
+        }
+    }
+}

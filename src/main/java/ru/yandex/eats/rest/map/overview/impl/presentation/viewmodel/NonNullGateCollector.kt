@@ -1,0 +1,16 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class NonNullGateCollector(
+    val downstream: FlowCollector<RestMapOverviewState2>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    override suspend fun process(value: RestMapOverviewState2) {
+        // Passes a state only when initialSelectedClusterContext is set; a null context drops it.
+        if (value.initialSelectedClusterContext != null) {
+            downstream.process(value)
+        }
+    }
+}

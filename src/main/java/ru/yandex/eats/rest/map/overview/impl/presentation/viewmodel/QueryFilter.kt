@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+
+class QueryFilter(
+    @JvmField val upstream: FlowCollector<String>,
+    @JvmField val viewModel: RestMapOverviewViewModel,
+) : FlowCollector<String> {
+    /**
+     * Passes a string only when it equals the layout slug read at that moment. Others are dropped.
+     */
+    override suspend fun collect(value: String) {
+        if (value == viewModel.getLayoutSlug()) {
+            upstream.collect(value)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import kotlinx.coroutines.flow.m0
+import unnamed.EatsScreenComposables
+import unnamed.LambdaDispatcher11
+import unnamed.MapOverviewEffect
+import unnamed.SwitchingFlow
+
+/**
+ * Returns only once collect on the wrapped flow completes or throws, so a caller running
+ * subscriptions in sequence waits here.
+ */
+internal suspend fun RestMapOverviewViewModel.startSubscription4() {
+    val m: m0 = uiState
+    val cachedFlow = EatsScreenComposables.wrapCachedSemantics(
+        SwitchingFlow(m, 29),
+        LambdaDispatcher11(8),
+        EatsScreenComposables.defaultEquivalence
+    )
+    cachedFlow.collect(MapOverviewEffect(this, 9))
+}

@@ -1,0 +1,22 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import kotlinx.coroutines.flow.m0
+import unnamed.EatsScreenComposables
+import unnamed.FlowCollectAdapter
+import unnamed.FlowCollectSwitch
+import unnamed.LambdaDispatcher11
+import unnamed.MapOverviewEffect
+
+internal suspend fun RestMapOverviewViewModel.startSubscription5() {
+    val m: m0 = uiState
+    val switchFlow = FlowCollectSwitch(m, 0)
+    val cachedFlow = EatsScreenComposables.wrapCachedSemantics(
+        FlowCollectAdapter(switchFlow, 25),
+        LambdaDispatcher11(9),
+        EatsScreenComposables.defaultEquivalence
+    )
+    val effect = MapOverviewEffect(this, 10)
+    // The effect is not passed to collect directly. SelectedPlaceIdCollector wraps it, so every
+    // value goes through that collector first.
+    cachedFlow.collect(SelectedPlaceIdCollector(effect))
+}

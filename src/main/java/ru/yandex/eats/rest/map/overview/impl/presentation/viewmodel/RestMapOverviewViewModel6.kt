@@ -1,0 +1,22 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.m0
+import unnamed.EatsScreenComposables
+import unnamed.FlowCollectSwitch
+import unnamed.FlowCollectionMapper
+import unnamed.LambdaDispatcher11
+import unnamed.PlacesMapPinSelector
+
+internal suspend fun RestMapOverviewViewModel.startSubscription6() {
+    val m: m0 = uiState
+    // Built like startSubscription7 except for the numeric arguments and the collector, which
+    // takes the view model itself rather than an effect.
+    val p = d.O(FlowCollectSwitch(m, 1), 1)
+    val cachedFlow = EatsScreenComposables.wrapCachedSemantics(
+        FlowCollectionMapper(p, 0),
+        LambdaDispatcher11(10),
+        EatsScreenComposables.defaultEquivalence
+    )
+    cachedFlow.collect(PlacesMapPinSelector(this))
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.LcScreenPresentationModel
+import unnamed.RestMapOverviewState2
+
+/**
+ * Every state gives exactly one emission carrying its catalog model. No state is skipped.
+ */
+class ScreenModelMapper(@JvmField val upstream: FlowCollector<LcScreenPresentationModel>) : FlowCollector<RestMapOverviewState2> {
+    override suspend fun collect(value: RestMapOverviewState2) = value
+        .let { it.catalogPresentationModel.model }
+        .let { upstream.collect(it) }
+}

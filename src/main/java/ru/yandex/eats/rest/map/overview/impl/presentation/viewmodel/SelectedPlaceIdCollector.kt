@@ -1,0 +1,16 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.PinsMetricsSource
+
+class SelectedPlaceIdCollector(
+    val downstream: FlowCollector<String>,
+) : FlowCollector<PinsMetricsSource> {
+
+    override suspend fun process(value: PinsMetricsSource) {
+        // Nothing is emitted when either selection or its selectedPin is null.
+        value.selection?.selectedPin?.let {
+            downstream.process(it)
+        }
+    }
+}

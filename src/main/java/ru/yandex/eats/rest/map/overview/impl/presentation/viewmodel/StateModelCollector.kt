@@ -1,0 +1,17 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.DialogListUpdatable
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class StateModelCollector(
+    val downstream: FlowCollector<DialogListUpdatable>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    /**
+     * Forwards only catalogPresentationModel; every state is passed on, none is filtered out.
+     */
+    override suspend fun process(value: RestMapOverviewState2) {
+        downstream.process(value.catalogPresentationModel)
+    }
+}

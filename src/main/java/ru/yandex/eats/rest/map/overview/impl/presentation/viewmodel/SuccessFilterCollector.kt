@@ -1,0 +1,16 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
+
+import unnamed.FlowCollector
+import unnamed.RestMapOverviewState2
+
+class SuccessFilterCollector(
+    val downstream: FlowCollector<RestMapOverviewState2>,
+) : FlowCollector<RestMapOverviewState2> {
+
+    override suspend fun process(value: RestMapOverviewState2) {
+        // States whose catalog status is not success are dropped silently, never forwarded.
+        if (value.catalogPresentationModel.model.status.isSuccess()) {
+            downstream.process(value)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+import unnamed.DebugMetadata
+
+@DebugMetadata(
+    c = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$\$inlined\$filter\$1\$2",
+    f = "LcDataRequestArgsTracker.kt",
+    l = [50],
+    m = "emit",
+)
+class FilteredEmitContinuation(
+    private val owner: VisibilityFilterCollector,
+    continuation: Continuation<Any?>?,
+) : ContinuationImpl(continuation) {
+    var index = 0
+    var value0: Any? = null
+    var value1: Any? = null
+    var value2: Any? = null
+    var value3: Any? = null
+    var stateLabel = 0
+    var resultValue: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.resultValue = result
+        // Sets the sign bit while the low bits keep the resume point, so stateLabel is negative
+        // after a resume.
+        this.stateLabel = this.stateLabel or Int.MIN_VALUE
+        // The resumed result travels in resultValue, so the first argument is always null.
+        return this.owner.process(null, this)
+    }
+}

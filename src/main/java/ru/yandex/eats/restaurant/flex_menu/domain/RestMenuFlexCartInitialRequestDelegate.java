@@ -1,0 +1,31 @@
+package ru.yandex.eats.restaurant.flex_menu.domain;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.ComposeTensorHelpers;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.SharedFlowFactory;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Signals that the first cart request has finished. Observers read cartRequestEventsFlow.
+ */
+public final class RestMenuFlexCartInitialRequestDelegate {
+    public final i0 cartRequestEvents;
+    public final i0 cartRequestEventsFlow;
+    public final CoroutineScopeHolder2 scope;
+
+    public RestMenuFlexCartInitialRequestDelegate() {
+        this.cartRequestEvents = SharedFlowFactory.create(1, 0, null, 6);
+        // Both fields refer to the same flow object.
+        this.cartRequestEventsFlow = this.cartRequestEvents;
+        this.scope = ComposeTensorHelpers.defaultScope();
+    }
+
+    public final void setInitialCartRequestCompleted() {
+        RestMenuFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1 var1 = new RestMenuFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this,
+                null);
+        // The completion signal is emitted from a coroutine started on the delegate's own scope.
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, var1, 3);
+    }
+}

@@ -1,0 +1,47 @@
+package ru.yandex.eats.restaurant.flex_menu.presentation.model;
+
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.h0;
+
+import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
+
+import unnamed.CartDomainAccess;
+import unnamed.CartNoneEvent;
+import unnamed.ConfigProvider;
+import unnamed.ConstantFlow;
+import unnamed.ExperimentConfigs4;
+import unnamed.Flow2;
+import unnamed.MoneyFormatter;
+import unnamed.StateFlowAdapter;
+import unnamed.StateHolder33;
+import unnamed.SupportUrlProvider;
+
+public final class CartFloatingButtonFlexStateProvider implements SupportUrlProvider {
+    public final ConfigProvider settings;
+    public final CartDomainAccess cart;
+    public final StateHolder33 restaurant;
+    public final MoneyFormatter scope;
+
+    public CartFloatingButtonFlexStateProvider(ConfigProvider configProvider, CartDomainAccess cartDomainAccess, StateHolder33 stateHolder33, MoneyFormatter moneyFormatter) {
+        this.settings = configProvider;
+        this.cart = cartDomainAccess;
+        this.restaurant = stateHolder33;
+        this.scope = moneyFormatter;
+    }
+
+    @Override
+    public final Flow2 getSupportUrl() {
+        // settings must be an ExperimentConfigs4 and cart a CartManagerImpl, or the casts throw.
+        // When the feature is off, a ConstantFlow of CartNoneEvent is returned and the cart is
+        // never observed.
+        if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
+            return new ConstantFlow(CartNoneEvent.instance, 23);
+        }
+        Flow2 cartFlow = d.p(((CartManagerImpl) this.cart).actionChannel);
+        StateFlowAdapter stateHolder = this.restaurant.getStateHolder();
+        CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1 combineState = new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1(3, null);
+        // Cart actions and the restaurant state are merged by the $1 lambda, and the result is
+        // passed with this provider to the $2 lambda.
+        return d.F(new h0(cartFlow, stateHolder, combineState), new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$2(this, null));
+    }
+}

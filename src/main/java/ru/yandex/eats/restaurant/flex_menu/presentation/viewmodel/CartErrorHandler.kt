@@ -1,0 +1,16 @@
+package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel
+
+import unnamed.CartNoneEvent
+import unnamed.Logger5
+import unnamed.SuspendProcessor
+import unnamed.logErrorOptional
+
+// При ошибке логируем её и отдаём пустое состояние кнопки корзины
+internal suspend fun SuspendProcessor.handleCartError(e: Throwable) {
+    Logger5.logErrorOptional(
+        log = "RestaurantMenuFlexViewModel",
+        e = e,
+    )
+    // Emits the empty state after logging, so the cart button is reset.
+    process(CartNoneEvent)
+}

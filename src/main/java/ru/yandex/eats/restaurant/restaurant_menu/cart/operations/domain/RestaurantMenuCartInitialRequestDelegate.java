@@ -1,0 +1,32 @@
+package ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.CoroutineScopeHolder2;
+import unnamed.ComposeTensorHelpers;
+import unnamed.FlowFactory;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Both request fields refer to the one shared flow created in the constructor.
+ */
+public final class RestaurantMenuCartInitialRequestDelegate {
+    public final CoroutineScopeHolder2 scope;
+    public final i0 initialCartRequests;
+    public final i0 initialCartRequestsFlow;
+
+    public RestaurantMenuCartInitialRequestDelegate() {
+        i0 sharedFlow = FlowFactory.createSharedFlow(1, 0, null, 6);
+        this.initialCartRequests = sharedFlow;
+        this.initialCartRequestsFlow = sharedFlow;
+        this.scope = ComposeTensorHelpers.defaultScope();
+    }
+
+    /**
+     * This returns at once. The completion coroutine runs in this delegate's own scope, not the
+     * caller's.
+     */
+    public final void setInitialCartRequestCompleted() {
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new RestaurantMenuCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this, null), 3);
+    }
+}

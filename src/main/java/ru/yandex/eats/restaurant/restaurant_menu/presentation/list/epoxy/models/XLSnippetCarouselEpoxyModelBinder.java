@@ -1,0 +1,52 @@
+package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
+
+import unnamed.AppUtils3;
+import unnamed.BinaryInvoker;
+import unnamed.CarouselContentLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeDecoderBase;
+import unnamed.DefaultsHolder2;
+import unnamed.EatsThemeProvider;
+import unnamed.PagerState2;
+import unnamed.UnitValue;
+import unnamed.ina;
+import unnamed.pna;
+
+public final class XLSnippetCarouselEpoxyModelBinder implements BinaryInvoker {
+    public final XLSnippetCarouselEpoxyModel carousel;
+
+    public XLSnippetCarouselEpoxyModelBinder(XLSnippetCarouselEpoxyModel xLSnippetCarouselEpoxyModel) {
+        this.carousel = xLSnippetCarouselEpoxyModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ina composer = (ina) obj;
+        int intValue = (Integer) obj2;
+        // shouldCompose is false only when the low two bits equal 2: flags 6 give 6 & 3 = 2, while
+        // flags 5 give 1. Q, given bit 0 and this flag, decides whether the body runs; otherwise T
+        // is called.
+        boolean shouldCompose = (intValue & 3) != 2;
+        int changedBit = intValue & 1;
+        pna composerImpl = (pna) composer;
+        if (composerImpl.Q(changedBit, shouldCompose)) {
+            PagerState2 pagerState = AppUtils3.w(composerImpl);
+            XLSnippetCarouselEpoxyModel xLSnippetCarouselEpoxyModel = carousel;
+            String str = xLSnippetCarouselEpoxyModel.model.id;
+            boolean changed = composerImpl.f(pagerState) | composerImpl.h(xLSnippetCarouselEpoxyModel);
+            Object rememberedValue = composerImpl.N();
+            // The $1$1 callback is rebuilt and stored via k0 when either check on pagerState or
+            // the carousel reports true, or when the slot holds DefaultsHolder2.CACHE. Otherwise
+            // the earlier instance is reused.
+            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+                rememberedValue = new XLSnippetCarouselEpoxyModel$bind$2$1$1(pagerState, xLSnippetCarouselEpoxyModel, null);
+                composerImpl.k0(rememberedValue);
+            }
+            ComposeDecoderBase.rememberProviderPair(pagerState, str, (BinaryInvoker) rememberedValue, composerImpl);
+            EatsThemeProvider.EatsTheme(ComposableLambdaFactory.Q(-488462029, composerImpl, new CarouselContentLambda(14, xLSnippetCarouselEpoxyModel, pagerState)), composerImpl, 6);
+        } else {
+            composerImpl.T();
+        }
+        return UnitValue.instance;
+    }
+}

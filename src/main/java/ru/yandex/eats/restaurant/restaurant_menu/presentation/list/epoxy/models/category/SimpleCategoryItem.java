@@ -1,0 +1,168 @@
+package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.category;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.c;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+
+import unnamed.BaseBindingModel;
+import unnamed.BindingInflater;
+import unnamed.CategoryModel;
+import unnamed.ChangeListener;
+import unnamed.DimensionResourceIds;
+import unnamed.IndexedCallback;
+import unnamed.LazyValue;
+import unnamed.ListItemInfo;
+import unnamed.ListItemModel;
+import unnamed.MarginUtils;
+import unnamed.MultiCaseProvider;
+import unnamed.ObjectUtils;
+import unnamed.ResourceUtils;
+import unnamed.SimpleCategoryViewHolder;
+import unnamed.StringBuilderUtils;
+import unnamed.StringUtils;
+import unnamed.ViewBindingHolder;
+import unnamed.YaEatsLayoutResources;
+
+/**
+ * Plain category header. The flag for a previous category that holds only informers selects a
+ * tighter top margin, and it takes part in equality and hash.
+ */
+public final class SimpleCategoryItem extends BaseBindingModel {
+    public final CategoryModel model;
+    public final ChangeListener callbacks;
+    public final boolean isPrevCategoryContainsOnlyInformers;
+    public final LazyValue visibilityTracker;
+
+    public SimpleCategoryItem(CategoryModel model, ChangeListener callbacks, boolean isPrevCategoryContainsOnlyInformers) {
+        this.model = model;
+        this.callbacks = callbacks;
+        this.isPrevCategoryContainsOnlyInformers = isPrevCategoryContainsOnlyInformers;
+        setIdFromString(model.id);
+        trackVisibility = true;
+        visibilityTracker = kotlin.a.b(new MultiCaseProvider(25));
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBindingHolder binding) {
+        // This reports hidden unconditionally, without the trackVisibility check that
+        // CollapsingCategoryItem makes.
+        ListItemInfo itemInfo = new ListItemInfo(model.id, id, 1);
+        callbacks.notifyChanged(itemInfo, false);
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).reset();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SimpleCategoryItem)) {
+            return false;
+        }
+        SimpleCategoryItem other = (SimpleCategoryItem) o;
+        if (!ObjectUtils.areEqual(model, other.model)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(callbacks, other.callbacks)) {
+            return false;
+        }
+        return isPrevCategoryContainsOnlyInformers == other.isPrevCategoryContainsOnlyInformers;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return YaEatsLayoutResources.ya_eats_item_restaurant_category;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = model.hashCode() * 31;
+        result = (callbacks.hashCode() + result) * 31;
+        return Boolean.hashCode(isPrevCategoryContainsOnlyInformers) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendBooleanAndSuffix(new StringBuilder("SimpleCategoryItem(model=").append(model)
+                .append(", callbacks=").append(callbacks)
+                .append(", isPrevCategoryContainsOnlyInformers="), isPrevCategoryContainsOnlyInformers, ")");
+    }
+
+    @Override
+    public final void onBindItem(ViewBindingHolder binding, ListItemModel previousModel, List payloads) {
+        SimpleCategoryViewHolder holder = (SimpleCategoryViewHolder) binding;
+        View root = holder.root;
+        Context context = root.getContext();
+        CategoryModel model = this.model;
+        AppCompatTextView titleView = holder.titleView;
+        titleView.setText(model.title);
+        String subtitle = model.subtitle;
+        // A blank subtitle is hidden with GONE, so it takes no space.
+        boolean hasSubtitle = StringUtils.isNotBlank(subtitle);
+        AppCompatTextView subtitleView = holder.subtitleView;
+        subtitleView.setVisibility(hasSubtitle ? View.VISIBLE : View.GONE);
+        if (hasSubtitle) {
+            subtitleView.setText(subtitle);
+            // With a subtitle the title's bottom margin is passed null; the dimension margin
+            // applies only when the subtitle is absent.
+            MarginUtils.setBottomMargin(titleView, null);
+        } else {
+            Context rootContext = root.getContext();
+            MarginUtils.setBottomMargin(titleView,
+                    ResourceUtils.getDimensionPixelSize(DimensionResourceIds.restaurant_category_item_bottom_margin, rootContext));
+        }
+        c.u(titleView, true);
+        int topMargin;
+        // The tiny margin follows a category made up only of informers; otherwise the regular one
+        // is used.
+        if (isPrevCategoryContainsOnlyInformers) {
+            topMargin = ResourceUtils.getDimensionPixelSize(DimensionResourceIds.restaurant_category_item_top_margin_tiny, context);
+        } else {
+            topMargin = ResourceUtils.getDimensionPixelSize(DimensionResourceIds.restaurant_category_item_top_margin, context);
+        }
+        // Params without margins count as a top margin of 0, so any nonzero target triggers
+        // setTopMargin.
+        ViewGroup.MarginLayoutParams params = null;
+        ViewGroup.LayoutParams layoutParams = titleView.getLayoutParams();
+        if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+            params = (ViewGroup.MarginLayoutParams) layoutParams;
+        }
+        // update the top margin only when it differs
+        if ((params != null ? params.topMargin : 0) != topMargin) {
+            MarginUtils.setTopMargin(titleView, topMargin);
+        }
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).track(root, new IndexedCallback(this, 4));
+    }
+
+    @Override
+    public final BindingInflater getBindingInflater() {
+        return SimpleCategoryItem$getBindingInflater$1.w;
+    }
+
+    @Override
+    public final void onVisibilityStateChanged(VisibilityState visibilityState) {
+        // The cases match on declaration order: ordinal 0 reports true and 1 reports false.
+        // Reordering the VisibilityState constants changes which state is reported as visible.
+        int ordinal = visibilityState.ordinal();
+        CategoryModel model = this.model;
+        ChangeListener callbacks = this.callbacks;
+        switch (ordinal) {
+            case 0:
+                callbacks.notifyChanged(new ListItemInfo(model.id, id, 1), true);
+                return;
+            case 1:
+                callbacks.notifyChanged(new ListItemInfo(model.id, id, 1), false);
+                return;
+            default:
+                return;
+        }
+    }
+}

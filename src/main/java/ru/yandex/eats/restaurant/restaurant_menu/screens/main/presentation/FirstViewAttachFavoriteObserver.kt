@@ -1,0 +1,14 @@
+package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
+
+import kotlinx.coroutines.flow.q
+import unnamed.MenuPresenterFlowCollector
+
+/**
+ * Suspends until the status flow completes.
+ */
+internal suspend fun RestaurantMenuMainPresenter.observePlusStatusOnFirstAttach() {
+    menuPlusStatus
+        .plusStatus()
+        .q(1)
+        .collect(MenuPresenterFlowCollector(this, 8))
+}

@@ -1,0 +1,12 @@
+package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
+
+import kotlinx.coroutines.flow.d
+import unnamed.AppDispatchers
+import unnamed.PresenterEventCollector
+import unnamed.ReadOnlyFlow
+
+internal suspend fun RestaurantMenuMainPresenter.listenPublicationStoriesViewedEvents() {
+    // Story events are wrapped read-only, then passed with the AppDispatchers dispatcher to d.C.
+    d.C(ReadOnlyFlow(publicationStoriesStateStore.events), (dispatchers as AppDispatchers).dispatcher)
+        .collect(PresenterEventCollector(this, 6))
+}

@@ -1,0 +1,45 @@
+package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import ru.mimezo.coroutines.tryLaunchIn
+
+import unnamed.BinaryInvoker
+import unnamed.DispatchHolder2
+import unnamed.UnitValue
+
+internal class RestaurantMenuMainFragmentOnOfflineSectionTabClick(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    BinaryInvoker {
+    /**
+     * The arguments arrive as (slug, position), but onOfflineSectionTabClick takes (position,
+     * slug), and this call swaps them to match. A p1 that is not a Number throws.
+     */
+    override fun invoke(p0: Any?, p1: Any?): UnitValue {
+        val categorySlug = p0 as String
+        val position = (p1 as Number).toInt()
+        onOfflineSectionTabClick(position, categorySlug)
+        return UnitValue.instance
+    }
+
+    fun onOfflineSectionTabClick(position: Int, categorySlug: String) {
+        val presenter = receiver as RestaurantMenuMainPresenter
+        val coroutineScopeHolder = presenter.coroutineScopeHolder
+        val dispatchHolder = presenter.dispatchHolder as DispatchHolder2
+        // These are two separate launches on the same config. Neither waits for the other, so no
+        // order is implied between the index update and the tracking.
+        coroutineScopeHolder.tryLaunchIn(dispatchHolder.defaultConfig) {
+            presenter.categoryDisplayIndex(categorySlug, position)
+        }
+        coroutineScopeHolder.tryLaunchIn(dispatchHolder.defaultConfig) {
+            presenter.trackOfflineCategoryDisplay(categorySlug)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.actions.bottomsheet.rating.presentation
+
+import moxy.InjectViewState
+import ru.yandex.eats.ui.fragments.moxy.BasePresenter
+import unnamed.EventOwner
+import unnamed.PfmMvpView
+
+@InjectViewState(view = PfmMvpView::class)
+class PlaceMenuRatingBottomSheetPresenter(
+    private val interactor: EventOwner,
+    private val headerAction: String,
+    private val slug: String
+) : BasePresenter<PfmMvpView>() {
+
+    /**
+     * A Moxy presenter outlives configuration changes, so this runs once, when the sheet is
+     * finally gone, not on rotation.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // The close is reported only when both values are known.
+        if (headerAction.isNotEmpty() && slug.isNotEmpty()) {
+            interactor.reportClose(
+                headerAction = headerAction,
+                slug = slug
+            )
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.time.DurationUnit;
+
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
+
+import unnamed.BaseBindingModel;
+import unnamed.CarouselRedesignBinding;
+import unnamed.CollectionUtils;
+import unnamed.CommonRedesign;
+import unnamed.CommonUiUtils;
+import unnamed.ComposeUiHelpers;
+import unnamed.DurationUtils;
+import unnamed.EpoxyModel;
+import unnamed.KeyedCollectionCache;
+import unnamed.Layouts;
+import unnamed.ResultConverter;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding;
+import unnamed.ViewIds;
+
+/**
+ * Compose-based carousel. Items held by presenceTracker are saved to redesignCarouselStateCache
+ * under the carousel id on unbind and restored on the next bind.
+ */
+public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingModel {
+    public static final long presenceTimeout;
+    public final CommonRedesign model;
+    public final KeyedCollectionCache redesignCarouselStateCache;
+    public String currentId;
+    public final ItemPresenceTracker presenceTracker;
+
+    static {
+        int i = DurationUtils.DEFAULT;
+        // One second, shared by every instance of this class.
+        presenceTimeout = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+    }
+
+    public RetailProductsCarouselRedesignEpoxyModel(final CommonRedesign commonRedesign, final KeyedCollectionCache keyedCollectionCache) {
+        this.model = commonRedesign;
+        this.redesignCarouselStateCache = keyedCollectionCache;
+        super.setIdFromString(commonRedesign.model.id);
+        // currentId stays different from the carousel id until the first bind, which forces that
+        // bind to restore items from the cache.
+        this.currentId = "";
+        this.presenceTracker = new ItemPresenceTracker(new ResultConverter(0));
+    }
+
+    /**
+     * Order matters. Items are saved to the cache first, then a list snapshot is taken for
+     * itemDecorator, and only then is the tracker cleared. Clearing earlier would store and report
+     * an empty set.
+     */
+    @Override
+    public final void onUnbind(ViewBinding viewBinding) {
+        ((CarouselRedesignBinding) viewBinding).composeView.disposeComposition();
+        CommonRedesign commonRedesign = this.model;
+        ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
+        Collection items = itemPresenceTracker.getItems();
+        this.redesignCarouselStateCache.putCollections(commonRedesign.model.id, items);
+        itemPresenceTracker.stopObserving();
+        List list = CollectionUtils.toList((Iterable) itemPresenceTracker.getItems());
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // itemDecorator receives the items that were present and an empty list as the new state.
+        commonRedesign.itemDecorator.invoke(list, emptyList);
+        itemPresenceTracker.updateItems(emptyList);
+        // Reset so the next bind, even for the same carousel, restores from the cache.
+        this.currentId = "";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailProductsCarouselRedesignEpoxyModel)) {
+            return false;
+        }
+        RetailProductsCarouselRedesignEpoxyModel retailProductsCarouselRedesignEpoxyModel = (RetailProductsCarouselRedesignEpoxyModel) obj;
+        return CommonUiUtils.areObjectsEqual(this.model, retailProductsCarouselRedesignEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.redesignCarouselStateCache, retailProductsCarouselRedesignEpoxyModel.redesignCarouselStateCache);
+    }
+
+    @Override
+    public final View buildView(ViewGroup viewGroup) {
+        // The composition strategy is set once when the view is created, not on every bind.
+        View buildView = super.buildView(viewGroup);
+        ((BaseComposeView) buildView.findViewById(ViewIds.ya_eats_retail_products_carousel_redesign_compose_view)).setViewCompositionStrategy(p.d);
+        return buildView;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return Layouts.ya_eats_retail_products_carousel_redesign;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares.
+        return this.redesignCarouselStateCache.hashCode() + (this.model.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailProductsCarouselRedesignEpoxyModel(model=" + this.model + ", redesignCarouselStateCache=" + this.redesignCarouselStateCache + ")";
+    }
+
+    @Override
+    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+        CarouselRedesignBinding carouselRedesignBinding = (CarouselRedesignBinding) viewBinding;
+        // Items are restored only when the carousel id differs from the last bound one. Rebinding
+        // the same carousel keeps live tracking intact.
+        if (!CommonUiUtils.areObjectsEqual(this.currentId, this.model.model.id)) {
+            String id = this.currentId = this.model.model.id;
+            ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
+            itemPresenceTracker.stopObserving();
+            itemPresenceTracker.updateItems(this.redesignCarouselStateCache.getCollections(id));
+        }
+        // New content is set on every bind, so the composition reads this model instance.
+        RetailProductsCarouselRedesignContent retailProductsCarouselRedesignContent = new RetailProductsCarouselRedesignContent(this);
+        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1009803324, retailProductsCarouselRedesignContent, true);
+        carouselRedesignBinding.composeView.setContent(content);
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return RetailProductsCarouselRedesignEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ru.yandex.eats.retail.categories_flow_impl.presentations.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.RetailCategoriesLayoutIds
+import unnamed.TitleBinding
+import unnamed.TripleCallback
+
+/**
+ * Биндинг инфлейтер для экземпляров класса [TitleBinding]
+ */
+private class RetailCategoriesFlowTitleBindingInflater :
+    FunctionReferenceImpl(
+        3,
+        TitleBinding::class.java,
+        "inflate",
+        "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/" +
+            "categories_flow_impl/databinding/YaEatsItemRetailCategoriesTitleBinding;",
+        0
+    ),
+    TripleCallback {
+
+    override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+        val p0 = p1 as LayoutInflater
+        val p1 = p2 as ViewGroup
+        val p2 = p3 as Boolean
+        // The parent is passed only for layout params; the view is added to it only when the third
+        // argument is true.
+        var rootView = p0.inflate(RetailCategoriesLayoutIds.ya_eats_item_retail_categories_title, p1, false)
+        if (p2) {
+            p1.addView(rootView)
+        }
+        if (rootView == null) throw NullPointerException("rootView")
+        // The layout root is itself the TextView, so it fills both binding fields.
+        val view = rootView as TextView
+        return TitleBinding(
+            view,
+            view
+        )
+    }
+
+    companion object {
+        @JvmField val BINDING_INFLATER = RetailCategoriesFlowTitleBindingInflater()
+    }
+}

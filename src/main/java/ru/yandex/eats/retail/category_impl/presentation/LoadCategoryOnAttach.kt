@@ -1,0 +1,16 @@
+package ru.yandex.eats.retail.category_impl.presentation
+
+internal suspend fun RetailCategoryViewModelImpl.loadCategoryOnAttach() {
+        // On attach the category is loaded from cache first, tagged with the ATTACH_VIEW source.
+        loadCategory(
+            fromCache = true,
+            filterArgs = filtersAndSortsArgs,
+            source = GetDataRequestSource.ATTACH_VIEW
+        )
+
+        retailDomain.categoryCache.getCategoryData(
+            categoryArgs.placeSlug,
+            categoryArgs.categoryId,
+            categoryArgs.categoryName
+        )
+    }

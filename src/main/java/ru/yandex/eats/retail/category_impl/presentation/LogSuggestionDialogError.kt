@@ -1,0 +1,11 @@
+package ru.yandex.eats.retail.category_impl.presentation
+
+import unnamed.ErrorReporter
+import unnamed.logError
+
+/**
+ * Logs suggestion dialog failures under the view model's tag.
+ */
+private fun logSuggestionDialogError(e: Throwable) {
+    ErrorReporter.logError("RetailCategoryViewModelImpl", e)
+}

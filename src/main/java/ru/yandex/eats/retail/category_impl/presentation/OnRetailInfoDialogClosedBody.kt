@@ -1,0 +1,10 @@
+package ru.yandex.eats.retail.category_impl.presentation
+
+private suspend fun RetailCategoryViewModelImpl.onRetailInfoDialogClosedBody() {
+    // Nothing is reported when the place has no delivery analytics.
+    deliveryDetailsRepository.getDeliveryDetailsAnalytics(
+        placeSlug = categoryArgs.placeSlug,
+    )?.let {
+        menuItemRepository.retailInfoDialogClosed(deliveryDetailsAnalyticsArgs = it)
+    }
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.retail.category_impl.presentation;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CheckoutComposables;
+import unnamed.DispatchHolder2;
+import unnamed.UnitValue;
+
+/**
+ * Forwards an informer-close event with its string argument. The weak reference makes the call a
+ * no-op after the view model is gone.
+ */
+public final class RetailCategoryInformerCloseCallback implements Function1 {
+    public final WeakReference viewModelRef;
+
+    public RetailCategoryInformerCloseCallback(WeakReference weakReference) {
+        this.viewModelRef = weakReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException; null passes through unchanged.
+        String str = (String) obj;
+        RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) this.viewModelRef.get();
+        if (viewModel != null) {
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatchHolder2) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,31 @@
+package ru.yandex.eats.retail.category_impl.presentation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CheckoutComposables;
+import unnamed.DispatchHolder2;
+import unnamed.UnitValue;
+import unnamed.WithData5;
+
+/**
+ * Shows tooltips only when nothing blocks them. A skipped call is not retried here.
+ */
+public final class RetailCategoryTooltipsCheck implements Function0 {
+    public final RetailCategoryViewModelImpl viewModel;
+
+    public RetailCategoryTooltipsCheck(RetailCategoryViewModelImpl retailCategoryViewModelImpl) {
+        this.viewModel = retailCategoryViewModelImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        RetailCategoryViewModelImpl viewModel = this.viewModel;
+        // Skipped while the cart is updating or before data has loaded.
+        if (!viewModel.isCartUpdating && (viewModel.loadState instanceof WithData5)) {
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatchHolder2) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$showTooltipsIfNeeded$1(null, viewModel), 6);
+        }
+        return UnitValue.instance;
+    }
+}

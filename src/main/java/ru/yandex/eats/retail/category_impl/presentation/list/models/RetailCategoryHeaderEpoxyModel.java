@@ -1,0 +1,101 @@
+package ru.yandex.eats.retail.category_impl.presentation.list.models;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
+
+import unnamed.BaseBindingModel;
+import unnamed.CategoryHeaderBinding;
+import unnamed.CategoryListClickHandler;
+import unnamed.CommonUiUtils;
+import unnamed.HeaderModel4;
+import unnamed.HistoryResponseHandler;
+import unnamed.Lazy2;
+import unnamed.ListItemModel;
+import unnamed.ProviderFactory18;
+import unnamed.RetailCategoryResIds;
+import unnamed.RetailHeaderPresentationModel;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Section header with a title, an optional open-category button and on-screen visibility tracking.
+ * The id comes from the header data id, so it stays stable across rebuilds for as long as that id
+ * does.
+ */
+public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
+    public final HeaderModel4 data;
+    public final Lazy2 visibilityTracker24;
+
+    public RetailCategoryHeaderEpoxyModel(HeaderModel4 headerModel4) {
+        Lazy2 lazyTracker;
+        this.data = headerModel4;
+        setIdFromString(headerModel4.data.id);
+        // The tracker is created on first access and then kept for the model's lifetime.
+        // onBindItem starts it and onUnbindBinding stops it.
+        lazyTracker = kotlin.a.b(new ProviderFactory18(15));
+        this.visibilityTracker24 = lazyTracker;
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+        CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
+        ((ViewVisibleOnScreenTracker) this.visibilityTracker24.getValue()).stopTracking();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailCategoryHeaderEpoxyModel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.data, ((RetailCategoryHeaderEpoxyModel) obj).data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return RetailCategoryResIds.ya_eats_item_retail_category_bold_header;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailCategoryHeaderEpoxyModel(data=" + this.data + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+        CategoryListClickHandler categoryListClickHandler;
+        CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
+        HeaderModel4 headerModel4 = this.data;
+        RetailHeaderPresentationModel retailHeaderPresentationModel = headerModel4.data;
+        categoryHeaderBinding.title.setText(retailHeaderPresentationModel.title);
+        // 0 is View.VISIBLE and 8 is View.GONE. GONE removes the button from layout instead of
+        // leaving an empty gap.
+        categoryHeaderBinding.openCategoryButton.setVisibility(retailHeaderPresentationModel.showOpenCategoryButton ? 0 : 8);
+        int i = 0;
+        // Each handler gets its own second argument: 0 for the container tap, 1 for the
+        // open-category button and 2 for the visibility callback.
+        categoryListClickHandler = new CategoryListClickHandler(this, i);
+        HistoryResponseHandler.setThrottledClickListener(categoryHeaderBinding.headerContainer, categoryListClickHandler);
+        categoryListClickHandler = new CategoryListClickHandler(this, 1);
+        HistoryResponseHandler.setThrottledClickListener(categoryHeaderBinding.openCategoryButton, categoryListClickHandler);
+        ViewVisibleOnScreenTracker viewVisibleOnScreenTracker = (ViewVisibleOnScreenTracker) this.visibilityTracker24.getValue();
+        categoryListClickHandler = new CategoryListClickHandler(this, 2);
+        viewVisibleOnScreenTracker.startTracking(categoryHeaderBinding.root, categoryListClickHandler);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailCategoryHeaderEpoxyModel$getBindingInflater$1.headerInflater;
+    }
+}

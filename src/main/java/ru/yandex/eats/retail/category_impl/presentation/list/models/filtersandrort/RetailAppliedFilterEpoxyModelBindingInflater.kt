@@ -1,0 +1,28 @@
+package ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.RetailCategoryAppliedFilterOrSortBinding
+import unnamed.TripleCallback
+
+/**
+ * Exposes the binding's static inflate as a three-argument callback. The arity 3 and the signature
+ * string must keep matching inflate's (LayoutInflater, ViewGroup?, Boolean) parameters.
+ */
+internal object RetailAppliedFilterEpoxyModelBindingInflater : FunctionReferenceImpl(
+    3,
+    RetailCategoryAppliedFilterOrSortBinding::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/category_impl/databinding/YaEatsItemRetailCategoryAppliedFilterOrSortV2Binding;",
+    0,
+), TripleCallback<LayoutInflater, ViewGroup?, Boolean, RetailCategoryAppliedFilterOrSortBinding> {
+
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
+    ): RetailCategoryAppliedFilterOrSortBinding {
+        return RetailCategoryAppliedFilterOrSortBinding.inflate(inflater, parent, attachToParent)
+    }
+}

@@ -1,0 +1,99 @@
+package ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUtils2;
+import unnamed.EqualityUtils;
+import unnamed.HashCombiner;
+import unnamed.HistoryResponseHandler;
+import unnamed.RetailCategoryAppliedFilterOrSortBinding;
+import unnamed.RetailCategoryResIds;
+import unnamed.SortClickHandler;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Chip for the applied sort. It shares its layout and binding with the filter chip but always
+ * hides the icon.
+ */
+public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
+    public final String sortTitle;
+    public final Function0 onRemoveSortClicked;
+    public final Function0 onShowFiltersAndSortsClicked;
+
+    public RetailAppliedSortEpoxyModel(String sortTitle, Function0 onRemoveSortClicked, Function0 onShowFiltersAndSortsClicked) {
+        this.sortTitle = sortTitle;
+        this.onRemoveSortClicked = onRemoveSortClicked;
+        this.onShowFiltersAndSortsClicked = onShowFiltersAndSortsClicked;
+        // The title is the Epoxy id and must be non-null, because hashCode dereferences it.
+        setIdFromString(sortTitle);
+    }
+
+    @Override
+    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+        RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
+        retailCategoryAppliedFilterOrSortBinding.cross.setOnClickListener(null);
+        retailCategoryAppliedFilterOrSortBinding.container.setOnClickListener(null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailAppliedSortEpoxyModel)) {
+            return false;
+        }
+        RetailAppliedSortEpoxyModel retailAppliedSortEpoxyModel = (RetailAppliedSortEpoxyModel) obj;
+        // The callbacks take part in equality, so new callback instances that compare unequal make
+        // the model count as changed.
+        if (!EqualityUtils.areEqual(this.sortTitle, retailAppliedSortEpoxyModel.sortTitle) || !EqualityUtils.areEqual(this.onRemoveSortClicked, retailAppliedSortEpoxyModel.onRemoveSortClicked) || !EqualityUtils.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedSortEpoxyModel.onShowFiltersAndSortsClicked)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        // This is the same layout as RetailAppliedFilterEpoxyModel, so both models cast the
+        // binding to RetailCategoryAppliedFilterOrSortBinding.
+        return RetailCategoryResIds.ya_eats_item_retail_category_applied_filter_or_sort_v2;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onShowFiltersAndSortsClicked.hashCode() + HashCombiner.combineHash(this.sortTitle.hashCode() * 31, 31, this.onRemoveSortClicked);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RetailAppliedSortEpoxyModel(sortTitle=");
+        sb.append(this.sortTitle);
+        sb.append(", onRemoveSortClicked=");
+        sb.append(this.onRemoveSortClicked);
+        sb.append(", onShowFiltersAndSortsClicked=");
+        return CommonUtils2.appendClosing(sb, this.onShowFiltersAndSortsClicked, ")");
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+        RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
+        retailCategoryAppliedFilterOrSortBinding.title.setText(this.sortTitle);
+        // Sorts have no icon (View.GONE)
+        retailCategoryAppliedFilterOrSortBinding.icon.setVisibility(8);
+        // 0 marks the cross handler and 1 marks the container handler.
+        SortClickHandler crossClickHandler = new SortClickHandler(this, 0);
+        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.cross, crossClickHandler);
+        SortClickHandler containerClickHandler = new SortClickHandler(this, 1);
+        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.container, containerClickHandler);
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailAppliedSortEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.RetailCategoryAppliedFilterOrSortBinding
+import unnamed.TripleCallback
+
+/**
+ * Uses the same binding and layout as the applied-filter chip, so sort and filter chips share one
+ * view. Arity 3 must match inflate's three parameters.
+ */
+internal object RetailAppliedSortEpoxyModelBindingInflater : FunctionReferenceImpl(
+    3,
+    RetailCategoryAppliedFilterOrSortBinding::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/category_impl/databinding/YaEatsItemRetailCategoryAppliedFilterOrSortV2Binding;",
+    0,
+), TripleCallback<LayoutInflater, ViewGroup?, Boolean, RetailCategoryAppliedFilterOrSortBinding> {
+
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
+    ): RetailCategoryAppliedFilterOrSortBinding {
+        return RetailCategoryAppliedFilterOrSortBinding.inflate(inflater, parent, attachToParent)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.yandex.eats.retail.collection_flex_impl.domain
+
+import unnamed.AppHelpers
+import unnamed.BusinessInfo
+import unnamed.xuk
+
+class PlaceInfoFlowCollector(val downstream: xuk) : xuk {
+    override suspend fun a(business: Any?) {
+        // Anything other than a BusinessInfo, including null, fails this cast with
+        // ClassCastException.
+        downstream.a(AppHelpers.toTitleState(business as BusinessInfo))
+    }
+}

@@ -1,0 +1,14 @@
+package ru.yandex.eats.retail.common_models.data
+
+import kotlinx.serialization.Serializable
+import unnamed.EnumTypeAdapter3
+
+@Serializable(with = EnumTypeAdapter3::class)
+enum class ActionType(val value: String) {
+    /**
+     * The constant name and value differ here ("screenshare"), so don't interchange them.
+     */
+    SHARE_SCREEN("screenshare"),
+    DEEPLINK("deeplink"),
+    UNKNOWN("unknown");
+}

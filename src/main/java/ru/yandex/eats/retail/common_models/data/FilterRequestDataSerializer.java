@@ -1,0 +1,72 @@
+package ru.yandex.eats.retail.common_models.data;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ContentSerializer;
+import unnamed.Decoder2;
+import unnamed.DoubleArrayDescriptor;
+import unnamed.CommonHelpers;
+import unnamed.PluginSerialDescriptor;
+import unnamed.ProtoWriter2;
+import unnamed.SerialDescriptorApi;
+import unnamed.SharedUtils;
+import unnamed.StringSerializer;
+import unnamed.SwitchFunction1;
+import unnamed.Encoder;
+
+/**
+ * Serializes FilterRequestData by subtype: Multiselect becomes a list of strings, Switch becomes a
+ * boolean, and any other subtype becomes an empty string. Reading is one-way: deserialize never
+ * consults the decoder.
+ */
+public final class FilterRequestDataSerializer implements ContentSerializer {
+    public final PluginSerialDescriptor descriptor = CommonHelpers.buildSerialDescriptor("ru.yandex.eats.retail.common_models.data.FilterRequestData", new SerialDescriptorApi[0], new SwitchFunction1(28));
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Every decoded value is Unknown(-1), whatever the input holds.
+        return new FilterRequestData.Unknown(-1);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        int index = 0;
+        FilterRequestData filterRequestData = (FilterRequestData) obj;
+        if (filterRequestData instanceof FilterRequestData.Multiselect) {
+            DoubleArrayDescriptor doubleArrayDescriptor = new DoubleArrayDescriptor(StringSerializer.stringDescriptor, 1);
+            Iterable values = ((FilterRequestData.Multiselect) filterRequestData).getValues();
+            ((List) values).size();
+            ProtoWriter2 beginCollection = encoder.beginCollection(doubleArrayDescriptor);
+            Iterator it = values.iterator();
+            while (it.hasNext()) {
+                int nextIndex = index + 1;
+                // The index starts at 0 and can only go negative after more than Integer.MAX_VALUE
+                // elements, which ends in an index-overflow error instead of a negative element
+                // index.
+                if (index >= 0) {
+                    String str = (String) it.next();
+                    // Each value is written at its list position, so values [a, b] are written as
+                    // a at 0 and b at 1. An empty list produces an empty collection.
+                    beginCollection.writeString(StringSerializer.stringDescriptor, index, str);
+                    index = nextIndex;
+                } else {
+                    SharedUtils.throwIndexOverflow();
+                    throw null;
+                }
+            }
+            beginCollection.flush();
+            return;
+        }
+        if (filterRequestData instanceof FilterRequestData.Switch) {
+            encoder.encodeBoolean(((FilterRequestData.Switch) filterRequestData).isSelected());
+        } else {
+            encoder.encodeString("");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ru.yandex.eats.retail.door_to_door_impl.presentation.viewmodel
+
+import unnamed.CoroutineContextOwner
+import unnamed.CoroutineDispatcher2
+import unnamed.DispatchHolder2
+import unnamed.UiCoroutineHelpers
+
+internal class LoadCategoriesBlock(
+    private val viewModel: RetailDoorToDoorViewModel,
+) {
+    /**
+     * Both loaders are built before switching to the cart source's dispatcher, and the whole
+     * combined load runs in that context.
+     */
+    suspend operator fun invoke(coroutineContextOwner: CoroutineContextOwner) {
+        val dispatcher: CoroutineDispatcher2 = (viewModel.cartSource as DispatchHolder2).defaultConfig
+        val first = loadCategoriesFirst(viewModel)
+        val second = loadCategoriesSecond(viewModel)
+        val asyncAwait = LoadCategoriesAsyncAwait(first, second, viewModel)
+
+        UiCoroutineHelpers.withContextUndispatched(dispatcher) {
+            asyncAwait.invoke(this)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.yandex.eats.retail.home_flex.impl.domain;
+
+import kotlinx.coroutines.flow.i0;
+
+import unnamed.ComposeTensorHelpers;
+import unnamed.CoroutineScopeHolder;
+import unnamed.FlowFactory;
+import unnamed.UiCoroutineHelpers;
+
+/**
+ * Carries a signal that the initial cart request has finished. Consumers read initialCartRequest,
+ * which is the same flow as initialCartRequestEvents.
+ */
+public final class RetailHomeFlexCartInitialRequestDelegate {
+    public final i0 initialCartRequest;
+    public final i0 initialCartRequestEvents;
+    public final CoroutineScopeHolder scope;
+
+    public RetailHomeFlexCartInitialRequestDelegate() {
+        this.initialCartRequestEvents = FlowFactory.create(1, 0, null, 6);
+        this.initialCartRequest = initialCartRequestEvents;
+        this.scope = ComposeTensorHelpers.defaultScope();
+    }
+
+    /**
+     * The signal is sent from the delegate's own scope, so this call returns before the signal is
+     * delivered.
+     */
+    public final void setInitialCartRequestCompleted() {
+        RetailHomeFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1 action = new RetailHomeFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this,
+                null);
+        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, action, 3);
+    }
+}

@@ -1,0 +1,37 @@
+package ru.yandex.eats.retail.home_impl.presentation.model.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.RootViewWrapper
+import unnamed.TripleCallback
+import unnamed.YaEatsResourceIds4
+
+/**
+ * Function object for the three-argument inflate named in the descriptor: inflater, parent, attach
+ * flag.
+ */
+internal object RetailHomeDividerEpoxyModelBindingInflater : FunctionReferenceImpl(
+    3,
+    RootViewWrapper::class.java,
+    "inflate",
+    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/home_impl/databinding/YaEatsItemRetailHomeDividerBinding;",
+    0
+), TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewWrapper> {
+    /**
+     * Inflates the divider item layout, optionally attaching it to [parent], and wraps its root view.
+     */
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): RootViewWrapper {
+        // Inflating with attach false returns the item root rather than parent; attaching, if
+        // asked, is done separately below.
+        val view = inflater.inflate(YaEatsResourceIds4.ya_eats_item_retail_home_divider, parent, false)
+        if (attachToParent) {
+            parent.addView(view)
+        }
+        // This check runs only after the optional addView.
+        if (view == null) {
+            throw NullPointerException("rootView")
+        }
+        return RootViewWrapper(view, 0)
+    }
+}

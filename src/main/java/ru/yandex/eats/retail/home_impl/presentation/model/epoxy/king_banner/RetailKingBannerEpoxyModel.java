@@ -1,0 +1,153 @@
+package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.king_banner;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import ru.yandex.eda_design.views.button.EatsControlButton;
+import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
+import ru.yandex.eda_design.views.image_view.parallax_image_view.VerticalParallaxImageView;
+
+import unnamed.AnalyticsSender;
+import unnamed.BaseBindingModel;
+import unnamed.CommunicationColors;
+import unnamed.ComposeStateFactory;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageLoaderProvider;
+import unnamed.ImageRequestBuilder;
+import unnamed.KingBannerBinding;
+import unnamed.KingBannerClickListeners;
+import unnamed.KingBannerPresentationModel;
+import unnamed.LazyValue;
+import unnamed.PresenterFactory;
+import unnamed.SerializerFactory4;
+import unnamed.ViewBinding;
+import unnamed.ViewIds55;
+import unnamed.ViewUtils2;
+import unnamed.YaEatsResourceIds4;
+
+/**
+ * Epoxy model that binds one KingBannerPresentationModel into the king banner layout. Its id,
+ * equals and hashCode all come from data alone, so two models with equal data count as the same
+ * item.
+ */
+public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
+
+    public final Object visibilityTracker26;
+    public final KingBannerPresentationModel data;
+
+    public RetailKingBannerEpoxyModel(KingBannerPresentationModel kingBannerPresentationModel) {
+        this.data = kingBannerPresentationModel;
+        // The id is derived from data's hash. This keeps it consistent with equals and hashCode,
+        // which compare only data.
+        id(kingBannerPresentationModel.hashCode());
+        // The tracker is created lazily with LazyThreadSafetyMode.NONE, so there is no locking. It
+        // must only be read from a single thread, as bind and unbind do.
+        this.visibilityTracker26 = kotlin.a.a(LazyThreadSafetyMode.NONE, new SerializerFactory4(12));
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final void onUnbindBinding(ViewBinding viewBinding) {
+        LazyValue unvisibilityTracker26 = (LazyValue) visibilityTracker26;
+        ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
+        // Tracking starts on every bind, so it is stopped here. Otherwise the tracking outlives
+        // the binding when the view is recycled.
+        viewVisibleOnScreenTracker2.stopTracking();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailKingBannerEpoxyModel)) {
+            return false;
+        }
+        RetailKingBannerEpoxyModel retailKingBannerEpoxyModel2 = (RetailKingBannerEpoxyModel) obj;
+        // The tracker is deliberately left out of equality. Only the banner content decides
+        // whether two models match.
+        return this.data.equals(retailKingBannerEpoxyModel2.data);
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final View buildView(ViewGroup viewGroup) {
+        View buildView = super.buildView(viewGroup);
+        View findViewById = buildView.findViewById(ViewIds55.ya_eats_retail_home_king_banner_button);
+        ((EatsControlButton) findViewById).setViewCompositionStrategy(p.d);
+        return buildView;
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final int getDefaultLayout() {
+        return YaEatsResourceIds4.ya_eats_item_retail_home_king_banner;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailKingBannerEpoxyModel(data=" + this.data + ")";
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final void onBindItem(ViewBinding viewBinding, PresenterFactory viewBindingItem$Holder, List list) {
+        KingBannerBinding binding = (KingBannerBinding) viewBinding;
+        View frameLayout = binding.root;
+        // Rounded corners are applied once per view.
+        if (!frameLayout.getClipToOutline()) {
+            frameLayout.setClipToOutline(true);
+            // The 24dp corner radius is converted to pixels. For example, at density 2.0 it
+            // becomes 48px.
+            float f = ViewExtensionsKt.dpToPx(frameLayout.getContext(), 24f);
+            RadiusOutlineProvider radiusOutlineProvider = new RadiusOutlineProvider(f, false, false, 6, null);
+            frameLayout.setOutlineProvider(radiusOutlineProvider);
+        }
+        // The listener captures this model, so it is reset on every bind. A recycled view would
+        // otherwise keep the previous model's click target.
+        HistoryResponseHandler.setClickListener(frameLayout, new KingBannerClickListeners(this, 0));
+        KingBannerPresentationModel kingBannerPresentationModel = this.data;
+        String str = kingBannerPresentationModel.imageUrl;
+        VerticalParallaxImageView verticalParallaxImageView = binding.image;
+        coil.a imageLoader = ImageLoaderProvider.imageLoader(verticalParallaxImageView.getContext());
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(verticalParallaxImageView.getContext());
+        imageRequestBuilder.data = str;
+        imageRequestBuilder.target(verticalParallaxImageView);
+        // The request loads imageUrl straight into the parallax image view through the shared
+        // loader for that context.
+        imageLoader.b(imageRequestBuilder.build());
+        TextView view = binding.title;
+        ViewUtils2.setText(view, kingBannerPresentationModel.title);
+        view.setTextColor(kingBannerPresentationModel.titleColor);
+        TextView view2 = binding.subtitle;
+        ViewUtils2.setText(view2, kingBannerPresentationModel.subtitle);
+        view2.setTextColor(kingBannerPresentationModel.subtitleColor);
+        EatsControlButton eatsControlButton = binding.button;
+        EatsControlButton view4 = eatsControlButton;
+        ComposeStateFactory.setButtonText(view4, kingBannerPresentationModel.buttonText);
+        view4.setStyle(new CommunicationColors(kingBannerPresentationModel.buttonColor, kingBannerPresentationModel.buttonTextColor));
+        HistoryResponseHandler.setClickListener(view4, new KingBannerClickListeners(this, 1));
+        // The same lazily created tracker is reused across rebinds. onUnbindBinding stops it
+        // before the next startTracking.
+        LazyValue unvisibilityTracker26 = (LazyValue) visibilityTracker26;
+        ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
+        ViewVisibleOnScreenTracker viewVisibleOnScreenTracker3 = viewVisibleOnScreenTracker2;
+        KingBannerClickListeners clickListeners = new KingBannerClickListeners(this, 2);
+        viewVisibleOnScreenTracker3.startTracking(frameLayout, clickListeners);
+    }
+
+    @Override // unnamed.BaseBindingModel
+    public final AnalyticsSender createBindingInflater() {
+        return RetailKingBannerEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

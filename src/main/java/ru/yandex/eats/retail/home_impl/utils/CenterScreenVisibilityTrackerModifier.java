@@ -1,0 +1,87 @@
+package ru.yandex.eats.retail.home_impl.utils;
+
+import android.view.View;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppHelpers;
+import unnamed.BinaryInvoker;
+import unnamed.BranchFunction;
+import unnamed.ComposeDecoderBase;
+import unnamed.EmptyComposerSlot;
+import unnamed.TripleCallback;
+import unnamed.ina;
+import unnamed.j4u;
+import unnamed.pna;
+
+/**
+ * Composed modifier that keeps a visible flag for the receiver and passes visibility changes on to
+ * onVisible. Its state lives in the composition, so each call site gets its own flags.
+ */
+public final class CenterScreenVisibilityTrackerModifier implements TripleCallback {
+    public final BinaryInvoker onVisible;
+
+    public CenterScreenVisibilityTrackerModifier(BinaryInvoker binaryInvoker) {
+        this.onVisible = binaryInvoker;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object num) {
+        Modifier receiverModifier = (Modifier) receiver;
+        ina currentComposer = (ina) composer;
+        ((Integer) num).intValue();
+        pna composerImpl = (pna) currentComposer;
+        composerImpl.Z(1479428554);
+        View metricView = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+        // Each remembered slot is created on first composition and reused afterwards
+        Object rememberedValue = composerImpl.N();
+        if (rememberedValue == EmptyComposerSlot.EMPTY) {
+            rememberedValue = f.j(Boolean.FALSE);
+            composerImpl.k0(rememberedValue);
+        }
+        // The three states are read in this fixed order on every composition and must keep it.
+        // updatedOnceState and visibleState start at false, and lastValueState starts at null.
+        j4u updatedOnceState = (j4u) rememberedValue;
+        Object rememberedValue2 = composerImpl.N();
+        if (rememberedValue2 == EmptyComposerSlot.EMPTY) {
+            rememberedValue2 = f.j(Boolean.FALSE);
+            composerImpl.k0(rememberedValue2);
+        }
+        j4u visibleState = (j4u) rememberedValue2;
+        Object rememberedValue3 = composerImpl.N();
+        if (rememberedValue3 == EmptyComposerSlot.EMPTY) {
+            rememberedValue3 = f.j(null);
+            composerImpl.k0(rememberedValue3);
+        }
+        j4u lastValueState = (j4u) rememberedValue3;
+        // The effect is keyed on the current visible flag, so it runs again each time the flag
+        // flips.
+        Boolean value = Boolean.valueOf(((Boolean) visibleState.getValue()).booleanValue());
+        BinaryInvoker binaryInvoker = this.onVisible;
+        boolean invokerChanged = composerImpl.f(binaryInvoker);
+        Object rememberedEffect = composerImpl.N();
+        // The effect object is rebuilt when onVisible changes, so it never calls an old callback.
+        if (invokerChanged || rememberedEffect == EmptyComposerSlot.EMPTY) {
+            Object visibilityEffect = new CenterScreenVisibilityTrackerComposableKt$centerScreenVisibilityTracker$1$1$1(visibleState, updatedOnceState, lastValueState, binaryInvoker, null);
+            composerImpl.k0(visibilityEffect);
+            rememberedEffect = visibilityEffect;
+        }
+        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, value);
+        // The position callback is rebuilt when metricView or the 0.1f key changes. It writes
+        // lastValueState and visibleState, and the effect above reads them.
+        boolean viewChanged = composerImpl.h(metricView) | composerImpl.c(0.1f);
+        Object rememberedCallback = composerImpl.N();
+        if (viewChanged || rememberedCallback == EmptyComposerSlot.EMPTY) {
+            Object positionCallback = new BranchFunction(metricView, lastValueState, visibleState, 25);
+            composerImpl.k0(positionCallback);
+            rememberedCallback = positionCallback;
+        }
+        Modifier modifier = AppHelpers.applyModifierCallback(receiverModifier, (Function1) rememberedCallback);
+        composerImpl.p(false);
+        return modifier;
+    }
+}

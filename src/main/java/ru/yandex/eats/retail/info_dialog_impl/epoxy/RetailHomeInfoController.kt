@@ -1,0 +1,189 @@
+package ru.yandex.eats.retail.info_dialog_impl.epoxy
+
+import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eats.common.ui.epoxy.model.HourglassDividerEpoxyModel
+import ru.yandex.eats.common.ui.epoxy.model.VerticalSpaceEpoxyModel
+import unnamed.RetailInfoDimens
+import unnamed.RetailHomeInfoModel
+import unnamed.RetailInfoModel
+import unnamed.RetailLimitsModel
+import unnamed.RetailPlacePickupInfoModel
+import unnamed.RetailSurgeInfoModel
+import unnamed.RetailWeightThresholdsModel
+import unnamed.ShippingInfoModel
+import ru.yandex.eats.delivery_details_common.presentation.model.DeliveryDetailsDescriptionEpoxyModel
+import ru.yandex.eats.delivery_details_common.presentation.model.DeliveryDetailsInfoEpoxyModel
+import ru.yandex.eats.delivery_details_common.presentation.model.DeliveryDetailsItemEpoxyModel
+import ru.yandex.eats.delivery_details_common.presentation.model.PlacePickupBlockEpoxyModel
+import ru.yandex.eats.retail.base_impl.presentation.epoxy.RetailInfoDividerEpoxyModel
+
+/**
+ * Builds the info sheet with its blocks in a fixed order, each optional block skipped when its
+ * model is null.
+ */
+class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() {
+
+    /**
+     * Set by each block that renders. Later blocks read it to decide whether an hourglass divider
+     * goes above them.
+     */
+    private var isHourglassDividerNeeded = false
+
+    override fun buildModels(data: RetailHomeInfoModel) {
+        addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        // Pickup and shipping run before the other blocks. Shipping always sets the flag, so every
+        // later block that renders gets a divider above it.
+        buildPlacePickupBlock(data.placePickupInfo)
+        buildShippingInfoBlock(data.shippingInfo, data.surgeInfo)
+        buildWeightThresholdsBlock(data.weightThresholds)
+        buildLimitsBlock(data.limits)
+        buildPlaceInfoBlock(data.placeInfo)
+        buildDeliveryInfoBlock(data.deliveryInfo)
+        addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+    }
+
+    /**
+     * anchorToScrollId names the block that follows the divider, for example "limits".
+     */
+    private fun addHourglassDividerIfNeeded(anchorToScrollId: String, shouldAdd: Boolean) {
+        if (shouldAdd) {
+            addInternal(
+                HourglassDividerEpoxyModel(6, null, anchorToScrollId)
+            )
+        }
+    }
+
+    private fun buildDeliveryInfoBlock(deliveryInfo: RetailInfoModel?) {
+        deliveryInfo?.let {
+            addHourglassDividerIfNeeded("delivery_info", isHourglassDividerNeeded)
+            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            isHourglassDividerNeeded = true
+            addInternal(RetailInfoDataEpoxyModel(deliveryInfo))
+            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        }
+    }
+
+    private fun buildLimitsBlock(limits: RetailLimitsModel?) {
+        limits?.let {
+            addHourglassDividerIfNeeded("limits", isHourglassDividerNeeded)
+            isHourglassDividerNeeded = true
+            addInternal(RetailInfoHeaderEpoxyModel(limits.title, null))
+            limits.limits.forEachIndexed { index, limit ->
+                addInternal(RetailDataBlockEpoxyModel(icon = null, title = limit, description = null))
+                // Dividers go only between limits. The service fee adds its own leading divider.
+                if (limits.limits.lastIndex != index) {
+                    addInternal(RetailInfoDividerEpoxyModel())
+                }
+            }
+            limits.serviceFee?.let { model ->
+                addInternal(RetailInfoDividerEpoxyModel())
+                addInternal(DeliveryDetailsItemEpoxyModel(model.title, model.fee))
+                addInternal(RetailInfoDividerEpoxyModel())
+                addInternal(DeliveryDetailsDescriptionEpoxyModel(model.description))
+            }
+            addInternal(VerticalSpaceEpoxyModel("limites", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        }
+    }
+
+    private fun buildPlaceInfoBlock(placeInfo: RetailInfoModel?) {
+        placeInfo?.let {
+            addHourglassDividerIfNeeded("place_info", isHourglassDividerNeeded)
+            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            isHourglassDividerNeeded = true
+            addInternal(RetailInfoDataEpoxyModel(placeInfo))
+            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        }
+    }
+
+    private fun buildPlacePickupBlock(placePickupInfo: RetailPlacePickupInfoModel?) {
+        placePickupInfo?.let {
+            // The flag is set before the divider call, so a divider always follows the pickup
+            // block.
+            isHourglassDividerNeeded = true
+            addInternal(
+                PlacePickupBlockEpoxyModel(
+                    placePickupInfo.title,
+                    placePickupInfo.description,
+                    placePickupInfo.footer
+                )
+            )
+            addHourglassDividerIfNeeded("pickup", isHourglassDividerNeeded)
+        }
+    }
+
+    private fun buildShippingInfoBlock(
+        shippingInfoModel: ShippingInfoModel,
+        surgeInfoModel: RetailSurgeInfoModel?
+    ) {
+        // This block renders unconditionally, even when it has no items and no action.
+        isHourglassDividerNeeded = true
+        addInternal(RetailInfoHeaderEpoxyModel(shippingInfoModel.title, shippingInfoModel.description))
+        surgeInfoModel?.let {
+            addInternal(DeliveryDetailsInfoEpoxyModel(surgeInfoModel.title, surgeInfoModel.message))
+        }
+        val action = shippingInfoModel.action
+        shippingInfoModel.items?.let {
+            val commonImageParams =
+                // Если есть surge и action, то иконка action отображается у каждого пункта отдельно.
+                if (surgeInfoModel != null && action != null) {
+                    action.icon
+                } else {
+                    null
+                }
+            it.forEachIndexed { index, shippingInfoItem ->
+                addInternal(
+                    if (shippingInfoItem.value.isBlank()) {
+                        RetailDataBlockEpoxyModel(
+                            icon = commonImageParams,
+                            title = shippingInfoItem.name,
+                            description = ""
+                        )
+                    } else {
+                        RetailDataBlockEpoxyModel(
+                            icon = commonImageParams,
+                            title = shippingInfoItem.value,
+                            description = shippingInfoItem.name
+                        )
+                    }
+                )
+                // A divider goes between items and a space after the last one. An empty list adds
+                // neither.
+                if (index == it.lastIndex) {
+                    addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+                } else {
+                    addInternal(RetailInfoDividerEpoxyModel())
+                }
+            }
+        } ?: run {
+            // With no items, the action is shown as one row regardless of surge.
+            action?.let {
+                addInternal(RetailDataBlockEpoxyModel(action.icon, action.name, action.value))
+                addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            }
+        }
+    }
+
+    private fun buildWeightThresholdsBlock(weightThresholdsModel: RetailWeightThresholdsModel?) {
+        weightThresholdsModel?.let {
+            addHourglassDividerIfNeeded("weight", isHourglassDividerNeeded)
+            isHourglassDividerNeeded = true
+            addInternal(RetailInfoHeaderEpoxyModel(weightThresholdsModel.title, null))
+            weightThresholdsModel.weightThresholds.forEachIndexed { index, weightThresholdModel ->
+                addInternal(
+                    RetailDataBlockEpoxyModel(
+                        icon = null,
+                        title = weightThresholdModel.weightCost,
+                        description = weightThresholdModel.orderWeight
+                    )
+                )
+                // Same check as lastIndex: for three thresholds this adds two dividers and then
+                // one trailing space.
+                if (index == weightThresholdsModel.weightThresholds.size - 1) {
+                    addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+                } else {
+                    addInternal(RetailInfoDividerEpoxyModel())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package ru.yandex.eats.retail.info_dialog_impl.epoxy;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.CommonUiUtils;
+import unnamed.RetailInfoModel;
+import unnamed.RetailInfoResourceIds;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewPropertySetter;
+import unnamed.YaEatsItemRetailInfoDataBinding;
+import unnamed.nqi;
+
+/**
+ * List row that shows a RetailInfoModel's title and its HTML description.
+ */
+public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
+    public final RetailInfoModel data;
+
+    public RetailInfoDataEpoxyModel(RetailInfoModel retailInfoModel) {
+        this.data = retailInfoModel;
+        // The id comes from the title alone, so two rows with the same title share an id even if
+        // their descriptions differ.
+        id(retailInfoModel.title);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof RetailInfoDataEpoxyModel) && CommonUiUtils.areEqual(this.data, ((RetailInfoDataEpoxyModel) obj).data)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return RetailInfoResourceIds.ya_eats_item_retail_info_data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailInfoDataEpoxyModel(data=" + this.data + ")";
+    }
+
+    @Override
+    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+        YaEatsItemRetailInfoDataBinding binding = (YaEatsItemRetailInfoDataBinding) viewBinding;
+        TextView textView = binding.titleView;
+        RetailInfoModel retailInfoModel = this.data;
+        String str = retailInfoModel.title;
+        boolean z = true;
+        // The title is hidden when it is null or empty.
+        if (str != null && str.length() != 0) {
+            z = false;
+        }
+        ViewPropertySetter.setVisible(textView, !z);
+        textView.setText(retailInfoModel.title);
+        String str2 = retailInfoModel.description;
+        // The description is parsed as HTML with flag 0 (legacy mode). LinkMovementMethod makes
+        // links in it clickable. A null description sets null text, and the view is then hidden.
+        Spanned fromHtml = str2 != null ? Html.fromHtml(str2, 0) : null;
+        TextView textView2 = binding.descriptionView;
+        textView2.setText(fromHtml);
+        textView2.setMovementMethod(LinkMovementMethod.getInstance());
+        ViewPropertySetter.setVisible(textView2, !(str2 == null || str2.length() == 0));
+    }
+
+    @Override
+    public final TripleCallback getBindingInflater() {
+        return RetailInfoDataEpoxyModel$getBindingInflater$1.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.yandex.eats.retail.info_dialog_impl.epoxy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsItemRetailInfoBoldHeaderBinding
+
+/**
+ * Binding factory with the (inflater, parent, attachToParent) shape, delegating to the generated
+ * inflate.
+ */
+internal object RetailInfoHeaderEpoxyModelBindingInflater :
+    (LayoutInflater, ViewGroup?, Boolean) -> YaEatsItemRetailInfoBoldHeaderBinding by YaEatsItemRetailInfoBoldHeaderBinding::inflate

@@ -1,0 +1,37 @@
+package ru.yandex.eats.retail.loyalty_impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.CompanionHolder2
+import unnamed.ExperimentTag
+import unnamed.HttpPost
+import unnamed.LoyaltyProgramResponse
+import unnamed.QueryParam
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringValueAnnotation
+
+/**
+ * All three calls share one path and the brand_slug query parameter. They differ only in the
+ * request annotation on each.
+ */
+interface RetailLoyaltyService {
+
+    @StreamTag(stream = EatsStream.VERTICAL)
+    @StringValueAnnotation("/api/v1/loyalty/participation")
+    suspend fun getCard(@QueryParam("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
+
+    /**
+     * Only addCard declares a body parameter.
+     */
+    @StreamTag(stream = EatsStream.VERTICAL)
+    @HttpPost("/api/v1/loyalty/participation")
+    suspend fun addCard(
+        @QueryParam("brand_slug") brandSlug: String,
+        @RuntimeAnnotation body: CompanionHolder2,
+    ): Result<LoyaltyProgramResponse>
+
+    @StreamTag(stream = EatsStream.VERTICAL)
+    @ExperimentTag("/api/v1/loyalty/participation")
+    suspend fun deleteCard(@QueryParam("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
+}

@@ -1,0 +1,23 @@
+package ru.yandex.eats.retail.product_page_impl.data
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.BodyParam
+import unnamed.GetProductRequest
+import unnamed.HttpPost
+import unnamed.ProductResponse
+import unnamed.QueryParam
+import unnamed.StreamTag
+
+interface ProductService {
+    /**
+     * Callers must handle the failure case of the returned Result before using the
+     * ProductResponse.
+     */
+    @HttpPost("/api/v2/menu/product")
+    @StreamTag(stream = EatsStream.VERTICAL)
+    suspend fun getProduct(
+        @BodyParam request: GetProductRequest,
+        @QueryParam("auto_translate") autoTranslate: Boolean?,
+    ): Result<ProductResponse>
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.retail.search_impl.data.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Both Parcelable and Serializable, so fields need types that both plugins support.
+ */
+@Parcelize
+@Serializable
+data class AvailableSorts(
+    val slug: String,
+    val titleInList: String,
+    val titleApplied: String,
+) : Parcelable

@@ -1,0 +1,12 @@
+package ru.yandex.eats.retail.search_impl.presentation
+
+import unnamed.Lazy2
+import unnamed.ViewModelStoreProvider
+
+/**
+ * ownerDelegate.value is read inside the lambda, so the owner is resolved only when the store is
+ * requested.
+ */
+@Suppress("FunctionName")
+internal inline fun ViewModelStoreSupplier(ownerDelegate: Lazy2<ViewModelStoreProvider>) =
+    { ownerDelegate.value.viewModelStore }

@@ -1,0 +1,126 @@
+package ru.yandex.eats.retail.search_impl.presentation.epoxy;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.p;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.EpoxyModelsProvider;
+import unnamed.LayoutIds24;
+import unnamed.PlaceProductsCarousel2;
+import unnamed.PlaceProductsCarouselBinding;
+import unnamed.PlaceProductsCarouselContentLambda;
+import unnamed.SnapHelperBase;
+import unnamed.StringUtils;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+import unnamed.ViewIdRes;
+
+/**
+ * Row with a Compose header and a nested recycler of one place's products. The nested controller
+ * comes from a shared cache rather than being built per model.
+ */
+public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindingModel {
+    public final EpoxyModelsProvider controllerCache;
+    public final RetailSearchPlaceProductsCarouselController controller;
+    public final PlaceProductsCarousel2 model;
+    public final Function1 onHeaderClicked;
+    public final SnapHelperBase stateHolder;
+
+    public RetailSearchPlaceProductsCarouselEpoxyModel(PlaceProductsCarousel2 placeProductsCarousel, EpoxyModelsProvider epoxyModelsProvider, Function1 function1) {
+        this.model = placeProductsCarousel;
+        this.controllerCache = epoxyModelsProvider;
+        this.onHeaderClicked = function1;
+        // The cache key is placeSlug followed by placeName, the same string used for the id. For
+        // example, slug "shop" and name "Shop" give "shopShop", so a rebuilt model for the same
+        // place reuses its controller.
+        this.controller = (RetailSearchPlaceProductsCarouselController) epoxyModelsProvider.get(placeProductsCarousel.placeSlug + placeProductsCarousel.placeName);
+        // Each model instance owns its own snap helper.
+        this.stateHolder = new SnapHelperBase();
+        setIdFromString(placeProductsCarousel.placeSlug + placeProductsCarousel.placeName);
+    }
+
+    @Override
+    public final void unbind(ViewBinding2 viewBinding2) {
+        // Detaching on unbind frees the helper so a later bind can attach it again.
+        this.stateHolder.attachToRecyclerView(null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailSearchPlaceProductsCarouselEpoxyModel)) {
+            return false;
+        }
+        RetailSearchPlaceProductsCarouselEpoxyModel retailSearchPlaceProductsCarouselEpoxyModel = (RetailSearchPlaceProductsCarouselEpoxyModel) obj;
+        // The cache and the header callback take part in equality. A callback that compares
+        // unequal makes the model differ and get rebound.
+        if (!CommonUiUtils.areObjectsEqual(this.model, retailSearchPlaceProductsCarouselEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.controllerCache, retailSearchPlaceProductsCarouselEpoxyModel.controllerCache) || !CommonUiUtils.areObjectsEqual(this.onHeaderClicked, retailSearchPlaceProductsCarouselEpoxyModel.onHeaderClicked)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final View buildView(ViewGroup viewGroup) {
+        View buildView = super.buildView(viewGroup);
+        ((BaseComposeView) buildView.findViewById(ViewIdRes.ya_eats_retail_search_place_products_carousel_header_compose_view)).setViewCompositionStrategy(p.d);
+        return buildView;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds24.ya_eats_item_retail_search_place_products_carousel;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields as equals with the multiplier 31.
+        return this.onHeaderClicked.hashCode() + ((this.controllerCache.hashCode() + (this.model.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendFunctionAndString(new StringBuilder("RetailSearchPlaceProductsCarouselEpoxyModel(model=").append(this.model).append(", controllerCache=").append(this.controllerCache).append(", onHeaderClicked="), this.onHeaderClicked, ")");
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailSearchPlaceProductsCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+        PlaceProductsCarouselBinding placeProductsCarouselBinding = (PlaceProductsCarouselBinding) viewBinding2;
+        PlaceProductsCarouselContentLambda content = new PlaceProductsCarouselContentLambda(this, 0);
+        androidx.compose.runtime.internal.a composableContent = new androidx.compose.runtime.internal.a(-458647338, content, true);
+        // Header content is replaced on every bind.
+        placeProductsCarouselBinding.headerComposeView.setContent(composableContent);
+        // The snap helper is attached only when no previous model is passed. An
+        // IllegalStateException from attaching is swallowed so binding still pushes the items.
+        if (epoxyModel == null) {
+            try {
+                this.stateHolder.attachToRecyclerView(placeProductsCarouselBinding.recyclerView);
+            } catch (IllegalStateException unused) {
+            }
+        }
+        // Items are handed to the cached controller on every bind, including rebinds.
+        this.controller.setData(this.model.items);
+    }
+
+    @Override
+    public final void attach(ViewBinding2 viewBinding2) {
+        ((PlaceProductsCarouselBinding) viewBinding2).recyclerView.setController(this.controller);
+    }
+}

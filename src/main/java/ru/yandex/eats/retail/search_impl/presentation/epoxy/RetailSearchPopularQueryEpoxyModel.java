@@ -1,0 +1,95 @@
+package ru.yandex.eats.retail.search_impl.presentation.epoxy;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.Lazy2;
+import unnamed.LayoutIds24;
+import unnamed.PopularQueryBinding;
+import unnamed.RetailSearchPopularQueriesPresentationModel;
+import unnamed.SerializerFactory17;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Row holding popular query chips in a nested recycler.
+ */
+public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
+    public final Lazy2 controller;
+    public final RetailSearchPopularQueriesPresentationModel model;
+
+    public RetailSearchPopularQueryEpoxyModel(RetailSearchPopularQueriesPresentationModel retailSearchPopularQueriesPresentationModel) {
+        this.model = retailSearchPopularQueriesPresentationModel;
+        // The id follows the presentation model's hashCode.
+        setIdFromNumbers(retailSearchPopularQueriesPresentationModel.hashCode());
+        // The controller is built on the first getValue and then reused by this instance. It is
+        // not part of equals or hashCode.
+        this.controller = kotlin.a.b(new SerializerFactory17(18));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailSearchPopularQueryEpoxyModel)) {
+            return false;
+        }
+        RetailSearchPopularQueryEpoxyModel retailSearchPopularQueryEpoxyModel = (RetailSearchPopularQueryEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.model, retailSearchPopularQueryEpoxyModel.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds24.ya_eats_item_retail_search_popular_query_flex;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailSearchPopularQueryEpoxyModel(data=" + this.model + ")";
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailSearchPopularQueryEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    /**
+     * Pushes the items into the lazily built controller. attach hands the same instance to the
+     * recycler.
+     */
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+        ((RetailSearchPopularQueryController) this.controller.getValue()).setData(this.model.items);
+    }
+
+    @Override
+    public final void attach(ViewBinding2 viewBinding2) {
+        EpoxyRecyclerView epoxyRecyclerView = ((PopularQueryBinding) viewBinding2).recyclerView;
+        RecyclerView.LayoutManager layoutManager = epoxyRecyclerView.getLayoutManager();
+        // Flex settings apply only when the manager is a FlexboxLayoutManager. Other managers keep
+        // their own configuration.
+        if (layoutManager instanceof FlexboxLayoutManager) {
+            FlexboxLayoutManager flexboxLayoutManager = (FlexboxLayoutManager) layoutManager;
+            flexboxLayoutManager.S(1);
+            flexboxLayoutManager.R(0);
+        }
+        // This is the same controller instance that bind fills.
+        epoxyRecyclerView.setController((RetailSearchPopularQueryController) this.controller.getValue());
+    }
+}

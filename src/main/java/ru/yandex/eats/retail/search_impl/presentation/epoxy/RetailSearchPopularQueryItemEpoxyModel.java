@@ -1,0 +1,122 @@
+package ru.yandex.eats.retail.search_impl.presentation.epoxy;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider;
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageView;
+
+import unnamed.AttrIds3;
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.EatsImageMapper;
+import unnamed.EatsImageProperties;
+import unnamed.HistoryResponseHandler;
+import unnamed.ImageParams;
+import unnamed.LayoutIds24;
+import unnamed.PopularQueryItemBinding;
+import unnamed.RetailSearchPopularQueriesPresentationModelItem;
+import unnamed.ResourceUtils;
+import unnamed.SwitchLambda5;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Single popular query chip with optional icon and colors.
+ */
+public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingModel {
+    public final RetailSearchPopularQueriesPresentationModelItem data;
+    public final int position;
+
+    public RetailSearchPopularQueryItemEpoxyModel(int i, RetailSearchPopularQueriesPresentationModelItem retailSearchPopularQueriesPresentationModelItem) {
+        this.position = i;
+        this.data = retailSearchPopularQueriesPresentationModelItem;
+        // The id depends only on searchText, while equality also checks position and data. Two
+        // items with the same searchText share an id.
+        setIdFromString(retailSearchPopularQueriesPresentationModelItem.searchText);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailSearchPopularQueryItemEpoxyModel)) {
+            return false;
+        }
+        RetailSearchPopularQueryItemEpoxyModel retailSearchPopularQueryItemEpoxyModel = (RetailSearchPopularQueryItemEpoxyModel) obj;
+        if (this.position != retailSearchPopularQueryItemEpoxyModel.position) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchPopularQueryItemEpoxyModel.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds24.ya_eats_item_retail_search_popular_query_flex_item;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Position times 31 plus the data hash, matching the two fields compared in equals.
+        return this.data.hashCode() + (Integer.hashCode(this.position) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailSearchPopularQueryItemEpoxyModel(position=" + this.position + ", data=" + this.data + ")";
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailSearchPopularQueryItemEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+        Integer num;
+        PopularQueryItemBinding popularQueryItemBinding = (PopularQueryItemBinding) viewBinding2;
+        RetailSearchPopularQueriesPresentationModelItem retailSearchPopularQueriesPresentationModelItem = this.data;
+        popularQueryItemBinding.textView.setText(retailSearchPopularQueriesPresentationModelItem.showText);
+        View view = popularQueryItemBinding.rootView;
+        // 12 scaled by screen density, used as the background's corner radius.
+        int scaleIntByDensity = ViewExtensionsKt.scaleIntByDensity(view.getContext(), 12);
+        View view2 = popularQueryItemBinding.backgroundView;
+        // Clipping to the outline is needed for the rounded provider to actually cut the
+        // background.
+        view2.setClipToOutline(true);
+        view2.setOutlineProvider(new RadiusOutlineProvider(scaleIntByDensity));
+        Context context = view.getContext();
+        Integer num2 = retailSearchPopularQueriesPresentationModelItem.backgroundColor;
+        // When backgroundColor is null, the theme's controlMinor color is used instead.
+        if (num2 != null) {
+            num = Integer.valueOf(num2.intValue());
+        } else {
+            num = null;
+        }
+        view2.setBackgroundColor(num != null ? num.intValue() : ResourceUtils.getColor(context, AttrIds3.controlMinor, 0));
+        Integer num3 = retailSearchPopularQueriesPresentationModelItem.showTextColor;
+        // When showTextColor is null, the text falls back to the theme's textMain color.
+        popularQueryItemBinding.textView.setTextColor(num3 != null ? num3.intValue() : ResourceUtils.getColor(context, AttrIds3.textMain, 0));
+        EatsImageView eatsImageView = popularQueryItemBinding.iconView;
+        ImageParams imageParams2 = retailSearchPopularQueriesPresentationModelItem.icon;
+        // Without an icon the properties are reset and the view is GONE. A recycled view then
+        // shows no earlier image and takes no space.
+        if (imageParams2 != null) {
+            eatsImageView.setProperties(EatsImageMapper.toEatsImage(imageParams2));
+            eatsImageView.setVisibility(0);
+        } else {
+            eatsImageView.setProperties(new EatsImageProperties(null, null, null, null, null, null, null, null, false, null, 1022));
+            eatsImageView.setVisibility(8);
+        }
+        // The click listener sits on the background view, not the root.
+        HistoryResponseHandler.setThrottledClickListener(view2, new SwitchLambda5(this, 13));
+    }
+}

@@ -1,0 +1,69 @@
+package ru.yandex.eats.retail.search_impl.presentation.epoxy;
+
+import java.util.List;
+
+import unnamed.BaseBindingModel;
+import unnamed.BoundModel;
+import unnamed.CommonUiUtils;
+import unnamed.LayoutIds24;
+import unnamed.StringUtils5;
+import unnamed.TitleBinding;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Plain title row. The text alone drives the id, equality and hash.
+ */
+public final class RetailSearchTitleEpoxyModel extends BaseBindingModel {
+    public final String data;
+
+    public RetailSearchTitleEpoxyModel(String str) {
+        this.data = str;
+        // Two titles with the same text would share an id.
+        setIdFromString(str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailSearchTitleEpoxyModel)) {
+            return false;
+        }
+        RetailSearchTitleEpoxyModel retailSearchTitleEpoxyModel = (RetailSearchTitleEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchTitleEpoxyModel.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        return LayoutIds24.ya_eats_item_retail_search_title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // data must be non-null, since it is dereferenced here.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendValueWithSuffix(new StringBuilder("RetailSearchTitleEpoxyModel(data="), this.data, ")");
+    }
+
+    @Override
+    public final TripleCallback createBindingInflater() {
+        return RetailSearchTitleEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+
+    /**
+     * The only bound content is the title text.
+     */
+    @Override
+    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+        ((TitleBinding) viewBinding2).titleView.setText(this.data);
+    }
+}

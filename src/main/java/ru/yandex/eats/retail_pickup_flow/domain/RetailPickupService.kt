@@ -1,0 +1,30 @@
+package ru.yandex.eats.retail_pickup_flow.domain
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CatalogResponse
+import unnamed.GetEndpoint
+import unnamed.PathParam
+import unnamed.QueryParam
+import unnamed.StreamTag
+
+interface RetailPickupService {
+
+    /**
+     * The slug fills the path; the nullable deliveryDate argument is sent as the deliveryTime
+     * query parameter.
+     */
+    @GetEndpoint("/api/v2/catalog/{slug}")
+    @StreamTag(stream = EatsStream.VERTICAL)
+    suspend fun loadCatalog(
+        @PathParam("slug")
+        slug: String,
+        @QueryParam("latitude")
+        latitude: Double,
+        @QueryParam("longitude")
+        longitude: Double,
+        @QueryParam("deliveryTime")
+        deliveryDate: String?,
+        @QueryParam("shippingType")
+        shippingType: String
+    ): Result<CatalogResponse>
+}

@@ -1,0 +1,820 @@
+package ru.yandex.eats.retail_pickup_flow.presentation;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.c;
+
+import java.util.Arrays;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs;
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapIcon;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+
+import unnamed.AlternativeBrandTypography;
+import unnamed.AppUiUtils;
+import unnamed.Arrangements;
+import unnamed.BackgroundShapes;
+import unnamed.BaseBinder;
+import unnamed.BinaryInvoker;
+import unnamed.BoxLayouts;
+import unnamed.BrandThemeConfig;
+import unnamed.BrandThemeKey;
+import unnamed.BrandTypography;
+import unnamed.Checks;
+import unnamed.Closeables;
+import unnamed.CombinedMarker;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeMeasureResult;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposerDefaults;
+import unnamed.ContextFlagRestartLambda;
+import unnamed.ControlButtonColor;
+import unnamed.CornerSizes;
+import unnamed.DefaultBrandTypography;
+import unnamed.EatsComposablesKt;
+import unnamed.EatsControlButtonKt;
+import unnamed.EatsControlButtonProperties;
+import unnamed.EatsSharingUtils;
+import unnamed.EatsTextKt;
+import unnamed.EmptyComposerSlot;
+import unnamed.FiveArgumentRestartLambda;
+import unnamed.FloatFlagState;
+import unnamed.FlowFactory;
+import unnamed.HashCombiner;
+import unnamed.IndexedPairLambda;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.LifecycleObserverBlock;
+import unnamed.LifecycleSource;
+import unnamed.LocalLifecycleOwnerHolder;
+import unnamed.ModifierDrawing;
+import unnamed.ModifierRoot;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdates;
+import unnamed.ObjectChecks;
+import unnamed.ObservableState;
+import unnamed.PairArgumentRestartLambda;
+import unnamed.PairStateHolder;
+import unnamed.PickupAnalyticsData;
+import unnamed.PickupStrings;
+import unnamed.ResourceStrings;
+import unnamed.RestartScope;
+import unnamed.RetailPickupFlowLambda;
+import unnamed.RetailPickupIconIds;
+import unnamed.RootChecks;
+import unnamed.RowArrangement;
+import unnamed.RowPolicy;
+import unnamed.ScreenBuilderAction;
+import unnamed.ScrollModifiers;
+import unnamed.ScrollPosition;
+import unnamed.SharedProviderHolder;
+import unnamed.ShippingDialogCallback;
+import unnamed.SingleArgumentLambda;
+import unnamed.SixArgumentLambda;
+import unnamed.SixArgumentRestartLambda;
+import unnamed.StateHolderFactory;
+import unnamed.TypographyStyle;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.YesButtonStyle;
+
+/**
+ * Composable pieces of the retail pickup bottom sheet. Each one packs its parameters' change state
+ * into a bitmask and skips its body when nothing changed.
+ */
+public abstract class PickupBottomSheetComponentsKt {
+   /**
+    * Text under the title. A null repeatOrder counts as false and shows the ordinary text, not the
+    * repeat text.
+    */
+   public static final void PickupRepeatSubtitle(Context context, Boolean repeatOrder, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(1249101905);
+      // Each parameter gets its own slot in the mask. Here 4 or 2 means context changed or stayed
+      // the same, and 32 or 16 does the same for repeatOrder. Bit 0 is left for the force flag
+      // that comes in through changed.
+      int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed | (composerImpl.changed(repeatOrder) ? 32 : 16);
+      // 18 is 16 | 2, meaning both parameters are unchanged. The body is skipped only for exactly
+      // that value, unless bit 0 forces it to run.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         String text;
+         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+            text = context.getString(PickupStrings.pickup_bottom_sheet_repeat_text);
+         } else {
+            text = context.getString(PickupStrings.pickup_bottom_sheet_text);
+         }
+
+         long textColor = Closeables.colors(composerImpl).textPrimary();
+         ((BrandThemeConfig)composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+         // The title uses the same group key around the same typography lookup, so both places
+         // must stay in step.
+         composerImpl.startReplaceGroup(-272984043);
+         // Flowers and Yango use their own typography set, the other brands share the default one.
+         EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
+         BrandTypography typography;
+         // A null variant throws NullPointerException on the switch. Any variant not listed throws
+         // NoWhenBranchMatchedException. A new brand must be added here and in PickupTitle.
+         switch (variant) {
+            case Flowers:
+            case Yango:
+               typography = AlternativeBrandTypography.INSTANCE;
+               break;
+            case Eda:
+            case Express24:
+            case MarketDelivery:
+            case MenuAm:
+            case Pharmacy:
+            case Ultima:
+               typography = DefaultBrandTypography.INSTANCE;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+
+         composerImpl.endGroup(false);
+         TypographyStyle textStyle = typography.body();
+         EatsTextKt.EatsText(
+            text,
+            FlowFactory.testTag(
+               EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 14, 0.0F, 16, 5), "Under title"
+            ),
+            textColor,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composerImpl,
+            0,
+            0,
+            131064
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      // Registers the block that re-runs this composable on recomposition.
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // The restart block gets the original changed value, not dirty, so a re-run compares the
+         // parameters again.
+         scope.updateBlock = new ContextFlagRestartLambda(context, repeatOrder, changed, 22);
+      }
+   }
+
+   /**
+    * Bold title of the sheet. context is its only tracked input.
+    */
+   public static final void PickupTitle(Context context, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-1733029164);
+      int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
+      // With a single parameter the mask is 3, and 2 means context is unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         String title = context.getString(PickupStrings.pickup_bottom_sheet_title);
+         long textColor = Closeables.colors(composerImpl).textPrimary();
+         ((BrandThemeConfig)composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+         composerImpl.startReplaceGroup(-272984043);
+         EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
+         BrandTypography typography;
+         switch (variant) {
+            case Flowers:
+            case Yango:
+               typography = AlternativeBrandTypography.INSTANCE;
+               break;
+            case Eda:
+            case Express24:
+            case MarketDelivery:
+            case MenuAm:
+            case Pharmacy:
+            case Ultima:
+               typography = DefaultBrandTypography.INSTANCE;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+
+         composerImpl.endGroup(false);
+         TypographyStyle titleStyle = typography.title();
+         EatsTextKt.EatsText(
+            title,
+            FlowFactory.testTag(
+               EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "Title"
+            ),
+            textColor,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            titleStyle,
+            composerImpl,
+            48,
+            0,
+            131064
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ShippingDialogCallback(context, changed, 0);
+      }
+   }
+
+   /**
+    * Rounded box that is 280 high and hosts the map view. It keeps two boolean states that live
+    * across recompositions.
+    */
+   public static final void PickupMapSection(MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, RetailPickupBottomSheetArgs args, Context context, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(1138955882);
+      int dirty = changed;
+      // A zero slot in changed means the caller gave no information for that parameter, so it is
+      // compared here instead.
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changedInstance(mapView) ? 4 : 2) | changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.changedInstance(markerBitmap) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composerImpl.changedInstance(secondMarkerBitmap) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composerImpl.changedInstance(args) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composerImpl.changedInstance(context) ? 16384 : 8192;
+      }
+
+      // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, the force bit plus the low bit of all five slots.
+      // 9362 means all five parameters are unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         LifecycleSource lifecycleOwner = (LifecycleSource)composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+         Object remembered = composerImpl.rememberedValue();
+         EmptyComposerSlot emptySlot = ComposerDefaults.CACHE;
+         // Both flags start false on first composition. They are created once and then read from
+         // the slot.
+         if (remembered == emptySlot) {
+            remembered = f.j(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+         }
+
+         ObservableState firstFlagState = (ObservableState)remembered;
+         Object rememberedSecond = composerImpl.rememberedValue();
+         if (rememberedSecond == emptySlot) {
+            rememberedSecond = f.j(Boolean.FALSE);
+            composerImpl.updateRememberedValue(rememberedSecond);
+         }
+
+         ObservableState secondFlagState = (ObservableState)rememberedSecond;
+         boolean ownerChanged = composerImpl.changedInstance(lifecycleOwner);
+         Object observer = composerImpl.rememberedValue();
+         // The observer is rebuilt whenever a different lifecycle owner arrives, so it never stays
+         // tied to an old owner.
+         if (ownerChanged || observer == emptySlot) {
+            observer = new LifecycleObserverBlock(lifecycleOwner, secondFlagState, firstFlagState, 1);
+            composerImpl.updateRememberedValue(observer);
+         }
+
+         // Keyed on the lifecycle owner, so a new owner disposes the old registration and
+         // registers again.
+         ComposeDecoderBase.rememberKeyed(lifecycleOwner, (Function1)observer, composerImpl);
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier boxModifier = ModifierDrawing.clip(root, CornerSizes.ofFloat(16));
+         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
+         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+         ComposeNodeConstants.nodeFactory.getClass();
+         Function0 nodeConstructor = d.b;
+         composerImpl.startReusableNode();
+         // On first composition a node is created. Later passes reuse the existing node and only
+         // update it.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
+         EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+         EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
+         Modifier mapModifier = FlowFactory.testTag(ModifierUtils.height(root, 280), "Map");
+         boolean viewChanged = composerImpl.changedInstance(mapView);
+         Object rememberedFactory = composerImpl.rememberedValue();
+         // The view factory is rebuilt only for a new mapView instance. Otherwise the same map
+         // view is kept.
+         if (viewChanged || rememberedFactory == emptySlot) {
+            rememberedFactory = new SingleArgumentLambda(mapView, 11);
+            composerImpl.updateRememberedValue(rememberedFactory);
+         }
+
+         Function1 viewFactory = (Function1)rememberedFactory;
+         // The non-short-circuit | makes every changedInstance call run on every pass. Each call
+         // uses a composer slot, so skipping one would shift the slots for the calls that follow.
+         boolean inputsChanged = composerImpl.changedInstance(markerBitmap)
+            | composerImpl.changedInstance(secondMarkerBitmap)
+            | composerImpl.changedInstance(args)
+            | composerImpl.changedInstance(context);
+         Object rememberedUpdate = composerImpl.rememberedValue();
+         if (inputsChanged || rememberedUpdate == emptySlot) {
+            SixArgumentLambda updateLambda = new SixArgumentLambda(markerBitmap, secondMarkerBitmap, args, context, secondFlagState, firstFlagState, 13);
+            composerImpl.updateRememberedValue(updateLambda);
+            rememberedUpdate = updateLambda;
+         }
+
+         c.a(viewFactory, mapModifier, (Function1)rememberedUpdate, composerImpl, 48, 0);
+         // Closes the box node opened above. It must pair with startReusableNode.
+         composerImpl.endGroup(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new FiveArgumentRestartLambda(mapView, markerBitmap, secondMarkerBitmap, args, context, changed, 23);
+      }
+   }
+
+   /**
+    * Secondary full-width button. Its label and its click handler both depend on repeatOrder.
+    */
+   public static final void PickupCancelButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(1705129253);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composerImpl.changedInstance(analyticsData) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composerImpl.changed(repeatOrder) ? 2048 : 1024;
+      }
+
+      // 1171 is 1 + 2 + 16 + 128 + 1024, covering four slots. 1170 means none of them changed.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         String label;
+         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+            label = context.getString(PickupStrings.pickup_bottom_sheet_repeat_cancel_button_label);
+         } else {
+            label = context.getString(PickupStrings.pickup_bottom_sheet_cancel_button_label);
+         }
+
+         EatsControlButtonProperties properties = new EatsControlButtonProperties(
+            label, false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482
+         );
+         boolean actionChanged;
+         // The onAction slot already holds 32 when the caller reported a change. It is read from
+         // dirty instead of calling changedInstance again.
+         if ((dirty & 112) != 32) {
+            actionChanged = false;
+         } else {
+            actionChanged = true;
+         }
+
+         // The handler is recreated when the analytics data, the action or the label changes. A
+         // change of repeatOrder changes the label, so it also gives a new handler.
+         boolean inputsChanged = composerImpl.changedInstance(analyticsData) | actionChanged | composerImpl.changed(label);
+         Object onClick = composerImpl.rememberedValue();
+         if (inputsChanged || onClick == ComposerDefaults.CACHE) {
+            // The final argument is 0 here and 1 in PickupAddButton. That value is the only
+            // difference between how the two handlers are built.
+            onClick = new ScreenBuilderAction(onAction, analyticsData, label, 0);
+            composerImpl.updateRememberedValue(onClick);
+         }
+
+         Modifier buttonModifier = EatsComposablesKt.padding(
+            FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Negative button"), 0.0F, 20, 0.0F, 0.0F, 13
+         );
+         EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 1);
+      }
+   }
+
+   /**
+    * Row with the address and distance/time text in a column, followed by a copy-address icon.
+    */
+   public static final void PickupAddressSection(RetailPickupBottomSheetArgs args, Function1 onAction, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(130451764);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composerImpl.changedInstance(args) ? 4 : 2);
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+      }
+
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         String travelMode;
+         // A null isYandexTaxi counts as false and picks the pedestrian wording.
+         if (ObjectChecks.areEqual(args.isYandexTaxi(), Boolean.TRUE)) {
+            // Each branch has its own group key, so switching branches replaces the group's slots
+            // instead of reusing them.
+            composerImpl.startReplaceGroup(-656738184);
+            travelMode = ResourceStrings.getString(composerImpl, PickupStrings.pickup_bottom_sheet_car_time);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(-656646703);
+            travelMode = ResourceStrings.getString(composerImpl, PickupStrings.pickup_bottom_sheet_pedestrian_time);
+            composerImpl.endGroup(false);
+         }
+
+         Number travelTime = args.getTravelTime();
+         String travelText;
+         // Without a travel time only the distance is shown. The empty group keeps the slot
+         // structure the same across passes.
+         if (travelTime == null) {
+            composerImpl.startReplaceGroup(-656514520);
+            composerImpl.endGroup(false);
+            travelText = null;
+         } else {
+            composerImpl.startReplaceGroup(-656514519);
+            // For example, 7 gives "7", the minute unit and the travel wording, joined by single
+            // spaces.
+            travelText = travelTime.intValue() + " " + ResourceStrings.getString(composerImpl, PickupStrings.common_time_unit_min) + " " + travelMode;
+            composerImpl.endGroup(false);
+         }
+
+         String metersTemplate = ResourceStrings.getString(composerImpl, PickupStrings.common_distance_meters_template);
+         // For example, 1.25 becomes 1250. The int cast drops the fraction, so 0.0019 becomes 1.
+         Double distance = args.getDistance();
+         // Distance comes in kilometers and is shown in meters.
+         String distanceText = String.format(
+            metersTemplate,
+            Arrays.copyOf(
+               new Object[]{String.valueOf(distance != null ? Integer.valueOf((int)(distance.doubleValue() * 1000)) : null)},
+               1
+            )
+         );
+         String details;
+         // When there is no travel text, or the join yields null, only the distance text is shown.
+         if (travelText == null || (details = HashCombiner.join(distanceText, "  \u00b7  ", travelText)) == null) {
+            details = distanceText;
+         }
+
+         RowArrangement rowArrangement = Arrangements.horizontal;
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier rowModifier = ModifierUtils.fillMaxWidth(root, 1.0F);
+         float verticalPadding = 12;
+         Modifier paddedRowModifier = EatsComposablesKt.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+         RowPolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
+         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+         Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, paddedRowModifier);
+         ComposeNodeConstants.nodeFactory.getClass();
+         Function0 nodeConstructor = d.b;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         BinaryInvoker setMeasurePolicy = d.f;
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+         BinaryInvoker setLocalMap = d.e;
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+         Integer rowKeyHashBoxed = rowKeyHash;
+         BinaryInvoker setCompositeKeyHash = d.g;
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, rowKeyHashBoxed, setCompositeKeyHash);
+         Function1 applyCallback = d.h_2;
+         EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+         BinaryInvoker setModifier = d.d;
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedRowModifier);
+         if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+
+         FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
+         ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+         Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+         // The column is nested inside the row, so it needs its own key hash and its own locals.
+         NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedColumnModifier);
+         String shortAddress = args.getShortAddress();
+         // A null short address is shown as empty text.
+         String addressText = shortAddress == null ? "" : shortAddress;
+         EatsTextKt.EatsText(
+            addressText,
+            null,
+            Closeables.colors(composerImpl).textPrimary(),
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            AppUiUtils.typography(composerImpl).body(),
+            composerImpl,
+            0,
+            0,
+            131066
+         );
+         long detailsColor = Closeables.colors(composerImpl).textSecondary();
+         TypographyStyle detailsStyle = AppUiUtils.typography(composerImpl).caption();
+         EatsTextKt.EatsText(
+            details,
+            EatsComposablesKt.padding(root, 0.0F, 0.0F, 0.0F, verticalPadding, 7),
+            detailsColor,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            detailsStyle,
+            composerImpl,
+            48,
+            0,
+            131064
+         );
+         // Closes the column. The icon below becomes the row's next child.
+         composerImpl.endGroup(true);
+         EatsIconProperties iconProperties = new EatsIconProperties(
+            EatsIconSizeProperty.XL, Integer.valueOf(RetailPickupIconIds.ya_eats_icon_retail_pickup_copy_address), null, null, null, null, null, 508
+         );
+         Modifier iconModifier = ModifierDrawing.background(
+            ModifierDrawing.clip(
+               EatsComposablesKt.padding(root, 8, 0.0F, 0.0F, 0.0F, 14),
+               CornerSizes.ofFloat(13)
+            ),
+            Closeables.colors(composerImpl).backgroundMinor(),
+            BackgroundShapes.DEFAULT
+         );
+         // The copy handler is rebuilt when onAction or args changes.
+         boolean clickInputsChanged = (dirty & 112) == 32 | composerImpl.changedInstance(args);
+         Object onCopy = composerImpl.rememberedValue();
+         if (clickInputsChanged || onCopy == ComposerDefaults.CACHE) {
+            onCopy = new IndexedPairLambda(9, onAction, args);
+            composerImpl.updateRememberedValue(onCopy);
+         }
+
+         EatsIconKt.EatsIcon(
+            iconProperties,
+            FlowFactory.testTag(
+               BaseBinder.clickable(null, (Function0)onCopy, iconModifier, false, 15), "Copy address button"
+            ),
+            composerImpl,
+            8,
+            0
+         );
+         // Closes the row opened before the column.
+         composerImpl.endGroup(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new PairArgumentRestartLambda(args, onAction, changed, 19);
+      }
+   }
+
+   /**
+    * Primary full-width button that follows the cancel button. It mirrors PickupCancelButton apart
+    * from its style, its labels, its padding and the handler's final argument.
+    */
+   public static final void PickupAddButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-1374489367);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composerImpl.changedInstance(analyticsData) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composerImpl.changed(repeatOrder) ? 2048 : 1024;
+      }
+
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         String label;
+         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+            label = context.getString(PickupStrings.pickup_bottom_sheet_repeat_add_button_label);
+         } else {
+            label = context.getString(PickupStrings.pickup_bottom_sheet_add_button_label);
+         }
+
+         EatsControlButtonProperties properties = new EatsControlButtonProperties(
+            label, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482
+         );
+         boolean actionChanged;
+         if ((dirty & 112) != 32) {
+            actionChanged = false;
+         } else {
+            actionChanged = true;
+         }
+
+         boolean inputsChanged = composerImpl.changedInstance(analyticsData) | actionChanged | composerImpl.changed(label);
+         Object onClick = composerImpl.rememberedValue();
+         if (inputsChanged || onClick == ComposerDefaults.CACHE) {
+            onClick = new ScreenBuilderAction(onAction, analyticsData, label, 1);
+            composerImpl.updateRememberedValue(onClick);
+         }
+
+         Modifier buttonModifier = EatsComposablesKt.padding(
+            FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Positive button"), 0.0F, 4, 0.0F, 8, 5
+         );
+         EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 0);
+      }
+   }
+
+   /**
+    * Scrollable column of the whole sheet: title, subtitle, map, address, cancel and add, in that
+    * order.
+    */
+   public static final void PickupScreen(Function1 onAction, RetailPickupBottomSheetArgs args, MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, PickupAnalyticsData analyticsData, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-481625174);
+      // There are six slots: onAction in bits 1-3, args in 4-6, mapView in 7-9, markerBitmap in
+      // 10-12, secondMarkerBitmap in 13-15, and analyticsData in 16-18.
+      int paramsDirty = changed
+         | (composerImpl.changedInstance(onAction) ? 4 : 2)
+         | (composerImpl.changedInstance(args) ? 32 : 16)
+         | (composerImpl.changedInstance(mapView) ? 256 : 128)
+         | (composerImpl.changedInstance(markerBitmap) ? 2048 : 1024)
+         | (composerImpl.changedInstance(secondMarkerBitmap) ? 16384 : 8192);
+      int dirty = (composerImpl.changedInstance(analyticsData) ? 131072 : 65536) | paramsDirty;
+      // 74899 is 9363 + 65536, the low bit of all six slots plus the force bit. 74898 means all
+      // six are unchanged.
+      if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composerImpl);
+         // The effect block is rebuilt when onAction or analyticsData changes. The effect itself
+         // is keyed on args.
+         boolean effectInputsChanged = (dirty & 14) == 4 | composerImpl.changedInstance(analyticsData);
+         Object rememberedEffect = composerImpl.rememberedValue();
+         if (effectInputsChanged || rememberedEffect == ComposerDefaults.CACHE) {
+            rememberedEffect = new RetailPickupFlowBottomSheetScreenKt$RetailPickupFlowBottomSheet$1$1(onAction, analyticsData, null);
+            composerImpl.updateRememberedValue(rememberedEffect);
+         }
+
+         BinaryInvoker effectBlock = (BinaryInvoker)rememberedEffect;
+         // Shifting right by 3 moves the args slot (bits 4-6) into the first slot (bits 1-3),
+         // because args is the first parameter of PickupAddressSection.
+         int argsFlags = dirty >> 3 & 14;
+         // The effect restarts whenever args changes, not when the block changes.
+         ComposeDecoderBase.launchedEffect(composerImpl, effectBlock, args);
+         Modifier screenModifier = FlowFactory.testTag(
+            ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen"
+         );
+         ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
+         ComposeNodeConstants.nodeFactory.getClass();
+         Function0 nodeConstructor = d.b;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
+         EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+         EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
+         PickupTitle(context, composerImpl, 0);
+         PickupRepeatSubtitle(context, args.isRepeatOrder(), composerImpl, 0);
+         // Shifting right by 6 moves mapView, markerBitmap and secondMarkerBitmap into slots 1-3.
+         // Shifting left by 6 moves args into slot 4 (7168 is bits 10-12). context has no known
+         // state, so its slot stays zero.
+         PickupMapSection(mapView, markerBitmap, secondMarkerBitmap, args, context, composerImpl, dirty >> 6 & 1022 | dirty << 6 & 7168);
+         // Shifting left by 3 moves onAction from slot 1 to slot 2, where both callees take it.
+         int actionFlags = dirty << 3 & 112;
+         PickupAddressSection(args, onAction, composerImpl, argsFlags | actionFlags);
+         Boolean repeatOrder = args.isRepeatOrder();
+         // Shifting right by 9 moves analyticsData from bits 16-18 to bits 7-9 (896), its third
+         // position in both buttons.
+         int buttonFlags = dirty >> 9 & 896 | actionFlags;
+         PickupCancelButton(context, onAction, analyticsData, repeatOrder, composerImpl, buttonFlags);
+         PickupAddButton(context, onAction, analyticsData, args.isRepeatOrder(), composerImpl, buttonFlags);
+         composerImpl.endGroup(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new SixArgumentRestartLambda(onAction, args, mapView, markerBitmap, secondMarkerBitmap, analyticsData, changed, 13);
+      }
+   }
+
+   /**
+    * Builds a map point with a 120 by 120 icon. The first argument is the latitude as a string,
+    * for example 55.75 gives "55.75". A null location throws NullPointerException.
+    */
+   public static final MapPoint toMapPoint(Location location, Bitmap bitmap) {
+      // The same value is used for both anchor coordinates.
+      Float anchor = Float.valueOf(0.5F);
+      return new MapPoint(
+         String.valueOf(location.getLatitude()),
+         location.getLatitude(),
+         location.getLongitude(),
+         null,
+         null,
+         new MapIcon(120.0F, 120.0F, bitmap, anchor, anchor),
+         null,
+         false,
+         null,
+         true,
+         24,
+         null
+      );
+   }
+}

@@ -1,0 +1,16 @@
+package ru.yandex.eats.sdk.api.delegate.messenger
+
+import ru.yandex.eats.sdk.api.EatsSdkPublicApi
+import ru.yandex.eats.sdk.api.model.MessengerChatInfo
+import unnamed.Flow2
+
+@EatsSdkPublicApi
+interface MessengerSdkUnreadMessagesNotifier {
+
+    fun observeHasUnreadMessagesFlow(chatInfo: MessengerChatInfo): Flow2
+
+    /**
+     * Overload keyed by botId alone, for callers without a MessengerChatInfo.
+     */
+    fun observeHasUnreadMessagesFlow(botId: String): Flow2
+}

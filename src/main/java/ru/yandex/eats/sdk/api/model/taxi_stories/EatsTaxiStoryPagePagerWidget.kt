@@ -1,0 +1,12 @@
+package ru.yandex.eats.sdk.api.model.taxi_stories
+
+import ru.yandex.eats.sdk.api.EatsSdkPublicApi
+
+/**
+ * Either color may be null independently of the other.
+ */
+@EatsSdkPublicApi
+data class EatsTaxiStoryPagePagerWidget(
+    val colorOn: String?,
+    val colorOff: String?
+)

@@ -1,0 +1,9 @@
+package ru.yandex.eats.sdk.api.model.yb
+
+import ru.yandex.eats.sdk.api.EatsSdkPublicApi
+
+@EatsSdkPublicApi
+enum class YBDepositType {
+    ExactAmount,
+    OrderAmount,
+}

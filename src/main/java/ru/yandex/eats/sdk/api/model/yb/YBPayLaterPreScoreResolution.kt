@@ -1,0 +1,11 @@
+package ru.yandex.eats.sdk.api.model.yb
+
+import ru.yandex.eats.sdk.api.EatsSdkPublicApi
+
+@EatsSdkPublicApi
+enum class YBPayLaterPreScoreResolution {
+    ALLOW,
+    COMPLETED,
+    DENY,
+    BLOCKED,
+}

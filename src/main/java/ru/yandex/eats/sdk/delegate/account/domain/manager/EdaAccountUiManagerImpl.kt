@@ -1,0 +1,51 @@
+package ru.yandex.eats.sdk.delegate.account.domain.manager
+
+import ru.mimezo.client.api.UserService
+import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
+import unnamed.AccountManagerHolder
+import unnamed.Dispatcher2
+import unnamed.DispatchHolder2
+import unnamed.DispatcherProvider
+import unnamed.LoginCoordinator
+import unnamed.PassportAnalyticsTracker
+import unnamed.PassportScreenKey
+import unnamed.ResourceProvider3
+import unnamed.SettingsSource
+import unnamed.withContextUndispatched
+
+/**
+ * Each call runs on a context taken from scopes, which must be a DispatchHolder2: the cast sits
+ * outside runCatching, so any other type throws instead of returning a failed Result.
+ */
+class EdaAccountUiManagerImpl(
+    val scopes: DispatcherProvider,
+    val sessionStore: SettingsSource,
+    val uiState: ResourceProvider3,
+    val operations: PassportScreenKey,
+    val passportGateway: PassportAnalyticsTracker,
+    val flowController: PassportUiManagerImpl,
+    val accountDelegate: AccountManagerHolder,
+    val loginCoordinator: LoginCoordinator,
+    val userService: UserService,
+    val scopeBridge: AccountDelegateCoreScopeBridge,
+    val dispatchers: Dispatcher2<*>,
+) {
+
+    suspend fun autoLogin(): Result<Unit> =
+        withContextUndispatched((scopes as DispatchHolder2).handler) {
+            // getOrThrow turns a failed launch Result into an exception so that runCatching
+            // returns it as this call's failure.
+            runCatching { accountDelegate.launch().getOrThrow() }
+        }
+
+    suspend fun logout(): Result<Unit> =
+        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+            runCatching { userService.logout() }
+        }
+
+    suspend fun passportLogin(isShouldReset: Boolean): Result<Unit> =
+        withContextUndispatched((scopes as DispatchHolder2).handler) {
+            // Exceptions from login come back as a failed Result instead of being thrown.
+            runCatching { flowController.login(isShouldReset) }
+        }
+}

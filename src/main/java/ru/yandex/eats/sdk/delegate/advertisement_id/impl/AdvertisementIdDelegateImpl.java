@@ -1,0 +1,84 @@
+package ru.yandex.eats.sdk.delegate.advertisement_id.impl;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.yandex.eats.sdk.api.AdvertisementIdDelegate;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+
+import unnamed.AdvertisingIdCallback;
+import unnamed.CoroutineContextOwner;
+import unnamed.DispatchHolder2;
+import unnamed.Dispatcher2;
+import unnamed.DispatcherProvider;
+import unnamed.HistoryResponseHandler;
+import unnamed.ResourceUtils;
+
+/**
+ * Serves the advertising id from an in-memory cache. It starts a background fetch only while the
+ * cache is empty.
+ */
+public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegate {
+    public final EatsAppMetricaRtmReporter metricsReporter;
+    public final CoroutineContextOwner scope;
+    public final DispatcherProvider appContext;
+    public final Dispatcher2 dispatcher;
+    public String cachedAdvertisingId;
+    public final AtomicBoolean requestInFlight;
+
+    public AdvertisementIdDelegateImpl(EatsAppMetricaRtmReporter metricsReporter,
+                                       CoroutineContextOwner scope,
+                                       DispatcherProvider appContext,
+                                       Dispatcher2 dispatcher) {
+        this.metricsReporter = metricsReporter;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.dispatcher = dispatcher;
+        this.requestInFlight = new AtomicBoolean(false);
+    }
+
+    /**
+     * Reports the time since startTime: startTime 1000 and now 1250 give request_duration_millis
+     * 250. error_message is added only when extra is non-null.
+     */
+    public final void reportDiagnostic(long startTime, String message, String extra) {
+        long requestDurationMillis = System.currentTimeMillis() - startTime;
+        final Map extraMap;
+        if (extra != null) {
+            extraMap = kotlin.collections.a.F(new Pair("error_message", HistoryResponseHandler.toJsonElement(extra)));
+        } else {
+            extraMap = kotlin.collections.a.w();
+        }
+        metricsReporter.reportClientEvent(
+                ResourceUtils.createClientEvent("api_request_duration_diagnostic",
+                        kotlin.collections.a.L(kotlin.collections.a.G(new Pair[]{
+                                new Pair("message", HistoryResponseHandler.toJsonElement(message)),
+                                new Pair("method", HistoryResponseHandler.toJsonElement("get_advertising_id")),
+                                new Pair("request_duration_millis", HistoryResponseHandler.toJsonElement(requestDurationMillis))
+                        }), extraMap)
+                )
+        );
+    }
+
+    @Override
+    public final String advertisingId() {
+        // getAndSet lets only one caller launch the fetch. Concurrent callers skip the launch and
+        // read the cache as it is.
+        if (this.cachedAdvertisingId == null && !this.requestInFlight.getAndSet(true)) {
+            long startTime = System.currentTimeMillis();
+            CoroutineHelpersKt.tryLaunchIn(
+                    this.scope,
+                    ((DispatchHolder2) this.appContext).defaultConfig,
+                    new AdvertisingIdCallback(this, startTime, 0),
+                    null,
+                    new AdvertisementIdDelegateImpl$getAdvertisingIdOrNull$2(this, startTime, null),
+                    4
+            );
+        }
+        // This call does not block, so it may return null while the fetch is still running.
+        return this.cachedAdvertisingId;
+    }
+}

@@ -1,0 +1,43 @@
+package ru.yandex.eats.sdk.delegate.payment_delegate.impl
+
+import android.content.Intent
+import kotlinx.coroutines.flow.firstOrNull
+import unnamed.CoroutineContextOwner
+import unnamed.EnumSerializerFactory
+import unnamed.Flow2
+import unnamed.MultiActionLambda
+import unnamed.StringMapHolder
+import unnamed.launch
+import unnamed.mutableValueFlow
+
+internal class ClickWalletBindingLambda(
+    private val intent: Intent,
+    private val paymentDelegate: PaymentDelegateImpl,
+    private val events: Flow2<StringMapHolder>
+) : suspend (CoroutineContextOwner) -> Any? {
+
+    override suspend fun invoke(coroutineContext: CoroutineContextOwner): Any? {
+        // Stays null if no binding_success event arrives or its binding_id is missing or not a
+        // String; only the first matching event counts.
+        val bindingIdFlow = mutableValueFlow<String?>(null)
+        // Waits for the first successful binding event and keeps its binding id, if any.
+        val findBindingIdJob = coroutineContext.launch {
+            events
+                .firstOrNull { (name) -> name == BINDING_SUCCESS }
+                .let { event -> event?.params?.get(BINDING_ID) as? String }
+                .let { bindingIdFlow.value = it }
+        }
+        // The listener job and the binding id flow go to the result handler together with the
+        // activity launch.
+        return paymentDelegate.launchActivityWithResult(
+            intent,
+            MultiActionLambda(findBindingIdJob, paymentDelegate, bindingIdFlow, 9),
+            EnumSerializerFactory(4)
+        )
+    }
+
+    private companion object {
+        const val BINDING_SUCCESS = "binding_success"
+        const val BINDING_ID = "binding_id"
+    }
+}

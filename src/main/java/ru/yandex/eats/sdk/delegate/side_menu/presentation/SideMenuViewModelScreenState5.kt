@@ -1,0 +1,16 @@
+package ru.yandex.eats.sdk.delegate.side_menu.presentation
+
+import ru.mimezo.coroutines.tryLaunchIn
+import unnamed.viewModelScope
+
+/**
+ * Starts two separate jobs on the io dispatcher; neither one waits for the other.
+ */
+private fun SideMenuViewModel.screenState5() {
+    viewModelScope.tryLaunchIn(dispatchHolder.io) {
+        listenFavouriteCategoryStatus()
+    }
+    viewModelScope.tryLaunchIn(dispatchHolder.io) {
+        executePendingNavigation()
+    }
+}

@@ -1,0 +1,37 @@
+package ru.yandex.eats.sdk.delegate.side_menu.presentation.view;
+
+import unnamed.ComposeUtils2;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DefaultsHolder2;
+import unnamed.FunctionAdapter3;
+import unnamed.TripleCallback;
+import unnamed.UnitValue;
+
+/**
+ * Composable content for the side menu. The second argument is the composer and the third holds
+ * the change flags. The first argument is not read.
+ */
+public final class SideMenuContentLambda implements TripleCallback {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.Q(intValue & 1, (intValue & 17) != 16)) {
+            // The content lambda is stored on first composition and reused afterwards.
+            Object rememberedValue = composerImpl.N();
+            // EMPTY marks a slot that was never written, so the singleton is stored only on first
+            // composition.
+            if (rememberedValue == DefaultsHolder2.EMPTY) {
+                rememberedValue = ComposableSingletons$SideMenuScreenComposableKt$lambda$_199865162$1$1$1.INSTANCE;
+                composerImpl.k0(rememberedValue);
+            }
+            // The same remembered instance is passed on every recomposition.
+            ComposeUtils2.ShimmerButtonPanel((TripleCallback) (FunctionAdapter3) rememberedValue, null, null, composerImpl, 6);
+        } else {
+            composerImpl.T();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,132 @@
+package ru.yandex.eats.search.suggests.presentation.epoxy;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+
+import unnamed.BinaryInvoker;
+import unnamed.BaseBindingModel;
+import unnamed.BindingHolder;
+import unnamed.CommonSearchSuggestsPresentationModel;
+import unnamed.CommonUiUtils;
+import unnamed.HashCombiner;
+import unnamed.Lazy2;
+import unnamed.LayoutResources;
+import unnamed.RecyclerViewBinding;
+import unnamed.StringUtils2;
+import unnamed.SwitchFunction04;
+import unnamed.TripleCallback;
+import unnamed.ViewBinding2;
+
+/**
+ * Hosts a nested recycler that lays suggestion chips out in a flex layout, limited to the model's
+ * row count.
+ */
+public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
+    public final Object controller$delegate;
+    public final CommonSearchSuggestsPresentationModel data;
+    public final Integer bottomPadding;
+    public final BinaryInvoker onSuggestClickListener;
+
+    public CommonSearchSuggestsEpoxyModel(CommonSearchSuggestsPresentationModel data, BinaryInvoker onSuggestClickListener, Integer bottomPadding) {
+        this.data = data;
+        this.onSuggestClickListener = onSuggestClickListener;
+        this.bottomPadding = bottomPadding;
+        // The id depends only on the data, so the listener and padding do not affect it.
+        this.setIdFromNumbers(data.hashCode());
+        // Each model owns its own controller, created on first use. LazyThreadSafetyMode.NONE adds
+        // no synchronization, so it must be read from one thread.
+        this.controller$delegate = kotlin.a.a(LazyThreadSafetyMode.NONE, new SwitchFunction04(this, 1));
+    }
+
+    /**
+     * The controller is left out of equality. Only data, listener and padding decide whether a
+     * rebind is needed.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonSearchSuggestsEpoxyModel)) {
+            return false;
+        }
+        CommonSearchSuggestsEpoxyModel commonSearchSuggestsEpoxyModel = (CommonSearchSuggestsEpoxyModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.data, commonSearchSuggestsEpoxyModel.data)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.onSuggestClickListener, commonSearchSuggestsEpoxyModel.onSuggestClickListener)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.bottomPadding, commonSearchSuggestsEpoxyModel.bottomPadding);
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return LayoutResources.ya_eats_item_common_search_suggests;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = HashCombiner.combine(this.data.hashCode() * 31, 31, this.onSuggestClickListener);
+        Integer bottomPadding = this.bottomPadding;
+        // A null padding hashes as 0, matching equals, which treats two nulls as equal.
+        return result + (bottomPadding == null ? 0 : bottomPadding.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("CommonSearchSuggestsEpoxyModel(data=");
+        stringBuilder.append(this.data);
+        stringBuilder.append(", onSuggestClickListener=");
+        stringBuilder.append(this.onSuggestClickListener);
+        stringBuilder.append(", bottomPadding=");
+        return StringUtils2.appendNullable(stringBuilder, this.bottomPadding, ")");
+    }
+
+    @Override
+    public void bind(ViewBinding2 viewBinding, BindingHolder holder, List payloads) {
+        RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
+        Number bottomP = this.bottomPadding;
+        // A null padding leaves the recycler's padding untouched, so a reused view keeps the
+        // padding from its previous binding.
+        if (bottomP != null) {
+            int bottomPadding = bottomP.intValue();
+            // Only the bottom padding is set. The other sides keep their current values.
+            ViewExtensionsKt.setPadding$default(recyclerViewBinding.secondaryRecycler, null, null, bottomPadding, 7);
+        }
+        ((CommonSearchSuggestsController) ((Lazy2) controller$delegate).getValue()).setData(this.data.items);
+    }
+
+    @Override
+    public void attach(ViewBinding2 binding) {
+        RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) binding;
+        CommonSearchSuggestsController controller = (CommonSearchSuggestsController) ((Lazy2) controller$delegate).getValue();
+        EpoxyRecyclerView epoxyRecyclerView = recyclerViewBinding.secondaryRecycler;
+        // The controller is attached here, before bind hands it the items.
+        epoxyRecyclerView.setController(controller);
+
+        FlexboxLayoutManager flexboxLayoutManager = (FlexboxLayoutManager) epoxyRecyclerView.getLayoutManager();
+        flexboxLayoutManager.S(1);
+        flexboxLayoutManager.R(0);
+
+        // Apply the row count and relayout only when it changed.
+        int rowsCount = this.data.rowsCount;
+        // The row count comes from the model's data on every attach.
+        if (flexboxLayoutManager.z != rowsCount) {
+            flexboxLayoutManager.z = rowsCount;
+            flexboxLayoutManager.requestLayout();
+        }
+    }
+
+    @Override
+    public TripleCallback getBindingInflater() {
+        return CommonSearchSuggestsEpoxyModel$getBindingInflater$1.INSTANCE;
+    }
+}

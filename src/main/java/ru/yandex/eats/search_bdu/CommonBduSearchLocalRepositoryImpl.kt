@@ -1,0 +1,72 @@
+package ru.yandex.eats.search_bdu
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import ru.yandex.eats.common_models.data.location.Coordinate
+import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService
+import unnamed.AddressManager
+import unnamed.SearchParams
+import unnamed.SearchSelector
+import unnamed.SearchTextUpdate
+import unnamed.SelectorUpdate
+import unnamed.TextSuggest
+
+class CommonBduSearchLocalRepositoryImpl(
+    private val searchService: SearchSuggestService,
+    private val locationProvider: AddressManager,
+) {
+
+    /**
+     * extraBufferCapacity of 1 lets one emission proceed without suspending while a collector is
+     * busy. With no subscriber and no replay, the value is dropped.
+     */
+    val textQueryChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val suggestResultChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    var lastResponse: SearchSelector? = null
+    var queryText: String? = null
+    var lastQuery: String? = null
+
+    val textQueryFlow: SharedFlow<String> = textQueryChannel.asSharedFlow()
+
+    /**
+     * Text queries become SelectorUpdate and suggest results become SearchTextUpdate. Both flows
+     * interleave in emission order.
+     */
+    val mergedSuggestFlow =
+        merge(
+            textQueryChannel.map { SelectorUpdate(it) },
+            suggestResultChannel.map { SearchTextUpdate(it) }
+        )
+
+    fun buildSearchRequest(): SearchParams {
+        return SearchParams(
+            query = queryText.orEmpty(),
+            tag = lastResponse?.current ?: lastQuery,
+        )
+    }
+
+    suspend fun loadSearchSuggests(
+        query: String,
+        source: String
+    ): Result<List<TextSuggest>> {
+        // If the address lookup fails, lat and lon are null and the request is still sent.
+        val location: Coordinate? =
+            locationProvider.getCurrentAddress().getOrNull()
+        val lat: Double? = location?.lat
+        val lon: Double? = location?.lon
+
+        return searchService.suggestByBusinessType(query, source, lat, lon, null)
+            .mapCatching { request ->
+                request.suggest?.map {
+                    TextSuggest(
+                        showText = it.showText,
+                        query = it.query,
+                    )
+                }.orEmpty()
+            }
+    }
+}

@@ -1,0 +1,54 @@
+package ru.yandex.eats.shipping_type.impl.domain;
+
+import kotlinx.coroutines.flow.m0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.CoroutineDispatcher2;
+import unnamed.DispatchHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.EnumSerializerFactory;
+import unnamed.StateFlowAdapter;
+
+/**
+ * Holds the selected shipping type as observable state, starting at DELIVERY.
+ */
+public final class ShippingTypeStateManagerImpl {
+
+    public final CoroutineContextOwner scope;
+    public final DispatcherProvider appComponent;
+    public final StateFlowAdapter shippingTypeFlow;
+    public final m0 shippingTypeState;
+
+    /**
+     * Reads the current value synchronously, so an update from setShippingType whose block has not
+     * yet run is not visible here.
+     */
+    public final ShippingType getShippingType() {
+        return (ShippingType) shippingTypeState.getValue();
+    }
+
+    /**
+     * The new value is applied inside a launched block, so this method may return before the state
+     * changes.
+     */
+    public final void setShippingType(ShippingType shippingType) {
+        CoroutineDispatcher2 dispatcher =
+                ((DispatchHolder2) appComponent).defaultConfig;
+        ShippingTypeStateManagerImpl$setShippingType$1 block =
+                new ShippingTypeStateManagerImpl$setShippingType$1(this, shippingType, null);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, dispatcher, null, null,
+                block, 6);
+    }
+
+    public ShippingTypeStateManagerImpl(
+            DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineContextOwner) {
+        this.appComponent = dispatcherProvider;
+        this.scope = coroutineContextOwner;
+        shippingTypeState = EnumSerializerFactory.stateFlowOf(ShippingType.DELIVERY);
+        // Must come after the state is created, since the adapter is handed that instance.
+        shippingTypeFlow = new StateFlowAdapter(shippingTypeState);
+    }
+}

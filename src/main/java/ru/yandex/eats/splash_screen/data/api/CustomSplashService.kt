@@ -1,0 +1,29 @@
+package ru.yandex.eats.splash_screen.data.api
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.ChangeHostPolicy
+import unnamed.CustomSplashResponse
+import unnamed.DownloadResult
+import unnamed.HttpGet
+import unnamed.HttpPost
+import unnamed.LoadingScreenRequest
+import unnamed.RequestBodyParam
+import unnamed.RequestOption
+import unnamed.StreamTag
+import unnamed.UrlParam
+
+interface CustomSplashService {
+    @HttpPost("/eats/v1/launch/v1/loading-screen")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun fetchLoadingScreen(@RequestBodyParam params: LoadingScreenRequest): Result<CustomSplashResponse>
+
+    /**
+     * No fixed path: the full address is passed in url, and the caller picks the host-change
+     * policy for each request.
+     */
+    @HttpGet
+    suspend fun downloadFile(
+        @UrlParam url: String,
+        @RequestOption ignoreChangeHost: ChangeHostPolicy
+    ): Result<DownloadResult>
+}

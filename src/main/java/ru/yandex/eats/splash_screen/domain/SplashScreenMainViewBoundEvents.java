@@ -1,0 +1,37 @@
+package ru.yandex.eats.splash_screen.domain;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.ActionListener4;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.DispatcherProvider;
+import unnamed.DispatchingFunction14;
+
+/**
+ * Every call to handle starts two separate launches in the given scope.
+ */
+public final class SplashScreenMainViewBoundEvents implements ActionListener4 {
+
+    public final SplashInteractor analytics;
+    public final DispatcherProvider scope;
+
+    public SplashScreenMainViewBoundEvents(
+            DispatcherProvider dispatcherProvider, SplashInteractor splashInteractor) {
+        this.scope = dispatcherProvider;
+        this.analytics = splashInteractor;
+    }
+
+    @Override
+    public final void handle(CoroutineScopeHolder2 scopeHolder) {
+        SplashScreenMainViewBoundEvents$execute$1 firstBlock =
+                new SplashScreenMainViewBoundEvents$execute$1(this, null);
+        // Each launch gets its own DispatchingFunction14. The second launch does not wait for the
+        // first block to finish.
+        CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
+                new DispatchingFunction14(8), null, firstBlock, 1);
+        SplashScreenMainViewBoundEvents$execute$3 secondBlock =
+                new SplashScreenMainViewBoundEvents$execute$3(this, null);
+        CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
+                new DispatchingFunction14(9), null, secondBlock, 1);
+    }
+}

@@ -1,0 +1,10 @@
+package ru.yandex.eats.splash_screen.presentation.viewmodel
+
+import unnamed.DeepLinkData
+
+/**
+ * Forwards the deeplink to experimentsProvider.fetch and does nothing else.
+ */
+internal suspend fun SplashViewModel.navigateFetchDeeplink(deeplink: DeepLinkData) {
+    experimentsProvider.fetch(deeplink)
+}

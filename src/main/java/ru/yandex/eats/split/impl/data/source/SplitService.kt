@@ -1,0 +1,18 @@
+package ru.yandex.eats.split.impl.data.source
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.SplitPlansContainerResponse
+import unnamed.SplitPlansRequest
+import unnamed.StreamTag
+
+interface SplitService {
+    /**
+     * The plan request is POSTed to this fixed path, and the call is tagged with the ORDER stream.
+     */
+    @HttpPost("/eats/v1/eats-payment-methods-availability/v1/payment-methods/split")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun checkSplit(@RuntimeAnnotation request: SplitPlansRequest): Result<SplitPlansContainerResponse>
+}

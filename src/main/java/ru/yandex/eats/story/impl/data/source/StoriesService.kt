@@ -1,0 +1,19 @@
+package ru.yandex.eats.story.impl.data.source
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.RuntimeAnnotation
+import unnamed.StoriesRequest
+import unnamed.StoriesResponse
+import unnamed.StreamTag
+
+internal interface StoriesService {
+
+    /**
+     * Stories are fetched by POST with the request as body; the outcome comes back as a Result.
+     */
+    @HttpPost("/eats/v1/eats-communications/v1/stories")
+    @StreamTag(stream = EatsStream.PLATFORM)
+    suspend fun getStories(@RuntimeAnnotation request: StoriesRequest): Result<StoriesResponse>
+}

@@ -1,0 +1,17 @@
+package ru.yandex.eats.support_tree.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpGet
+import unnamed.QueryParam
+import unnamed.StreamTag
+import unnamed.SupportTreeResponse
+
+internal interface SupportTreeService {
+
+    @HttpGet("/eats/v1/eats-support-self-service/v1/layout")
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun loadLayout(
+        @QueryParam("order_nr") orderNumber: String?,
+        @QueryParam("code") code: String
+    ): Result<SupportTreeResponse>
+}

@@ -1,0 +1,21 @@
+package ru.yandex.eats.table_booking.form.impl.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.PlaceBookingResponse
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.StringPairPayload2
+
+interface TableBookingFormService {
+
+    /**
+     * Declared suspend and returning Result, so callers branch on success or failure instead of
+     * catching exceptions.
+     */
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    @HttpPost("/eats/v1/booking/v1/place/booking/info")
+    suspend fun fetchBookingInfo(
+    @RuntimeAnnotation request: StringPairPayload2,
+    ): Result<PlaceBookingResponse>
+}

@@ -1,0 +1,31 @@
+package ru.yandex.eats.table_booking.impl.data.source
+
+import retrofit2.Response
+import unnamed.BodyParam
+import unnamed.BookingStatusInfo
+import unnamed.CreateBookingRequest
+import unnamed.HeaderParam
+import unnamed.HttpGet
+import unnamed.HttpPost
+import unnamed.QueryParam
+import unnamed.SingleValuePayload
+
+public interface TableBookingConfirmationService {
+    /**
+     * Send the same token when repeating one booking attempt so duplicates can be recognized.
+     */
+    @HttpPost("/eats/v1/booking/v1/booking")
+    public suspend fun createBooking(
+        @BodyParam request: CreateBookingRequest,
+        @HeaderParam("X-Idempotency-Token") token: String,
+    ): Result<SingleValuePayload>
+
+    /**
+     * Returns the raw Response so callers can read headers; Retrofit does not throw on non-2xx
+     * here, it leaves the body null.
+     */
+    @HttpGet("/eats/v1/booking/v1/booking/status")
+    public suspend fun getBookingStatus(
+        @QueryParam("booking_id") bookingId: String,
+    ): Response<BookingStatusInfo>
+}

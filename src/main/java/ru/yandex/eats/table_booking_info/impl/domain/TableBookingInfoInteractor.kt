@@ -1,0 +1,30 @@
+package ru.yandex.eats.table_booking_info.impl.domain
+
+import ru.yandex.eats.offline_place.data.TableBookingInfoRepositoryImpl
+import unnamed.DispatcherProvider
+import unnamed.DispatcherProviderImpl
+import unnamed.UiCoroutineHelpers
+
+class TableBookingInfoInteractor(
+    val offlinePlaceRepository: TableBookingInfoRepositoryImpl,
+    val dispatcherProvider: DispatcherProvider,
+) {
+    /**
+     * The repository call runs inside the context from defaultConfig. The cast throws
+     * ClassCastException if dispatcherProvider is any other DispatcherProvider implementation.
+     */
+    suspend fun loadBookingInfo(
+        bookingId: String,
+        offlineId: String,
+    ) = UiCoroutineHelpers.withContextUndispatched(
+        (dispatcherProvider as DispatcherProviderImpl).defaultConfig,
+    ) {
+        val tableBooking =
+            offlinePlaceRepository.getTableBookingInfo(
+                bookingId,
+                offlineId,
+            )
+
+        return@withContextUndispatched tableBooking
+    }
+}

@@ -1,0 +1,598 @@
+package ru.yandex.eats.table_booking_info.impl.presentation.screen;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.j;
+import androidx.compose.ui.viewinterop.c;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+import unnamed.ActionDispatcher5;
+import unnamed.ActionMapper;
+import unnamed.AnimationConfig;
+import unnamed.Backgrounds;
+import unnamed.BinaryInvoker;
+import unnamed.BoxLayout;
+import unnamed.BrandLocals;
+import unnamed.BrandTypography;
+import unnamed.ClickableModifierFactory;
+import unnamed.ComposableInvoker3;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaWrapper3;
+import unnamed.ComposeAndJsonHelpers;
+import unnamed.ComposeContentFunction;
+import unnamed.ComposeContentLambda16;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeLambda25;
+import unnamed.ComposeLambdaHolder4;
+import unnamed.ComposeNodeUtils;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionMap;
+import unnamed.ContentState;
+import unnamed.DpValue2;
+import unnamed.EatsShapes;
+import unnamed.EatsTextKt;
+import unnamed.EatsThemeKt;
+import unnamed.EatsTypographyTokens;
+import unnamed.EdaTypography;
+import unnamed.ElevationDefaults;
+import unnamed.EmptyComposerSlot;
+import unnamed.ErrorResult;
+import unnamed.FillModifier;
+import unnamed.HashUtils2;
+import unnamed.LayoutPolicy;
+import unnamed.LoadingState7;
+import unnamed.Logger8;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.MutableState;
+import unnamed.PaddingInsets;
+import unnamed.RecomposeScopeImpl;
+import unnamed.RootChecks;
+import unnamed.ScreenModel;
+import unnamed.ScreenState;
+import unnamed.SelectorAction;
+import unnamed.SerializationUtils;
+import unnamed.SizeModifiers;
+import unnamed.SlotMarker;
+import unnamed.StateToggle;
+import unnamed.SwitchFunction2;
+import unnamed.SwitchingFunction12;
+import unnamed.TextColorProvider;
+import unnamed.ToolbarActions;
+import unnamed.TopAppBarKt;
+import unnamed.TopBarColors;
+import unnamed.TypographyLocals;
+import unnamed.UnitConverter;
+import unnamed.YangoTypography;
+
+/**
+ * Composable pieces of the table booking info screen. Every function threads a Composer and an int
+ * of change flags. Each parameter owns a 3-bit slot: 2 means unchanged and 4 means changed. Bit 0
+ * forces composition.
+ */
+public abstract class TableBookingInfoScreenViewsKt {
+
+    // Screens at most this wide (in dp) get the narrower toolbar title
+    public static final float CompactWidthDp = 360;
+
+    /**
+     * Header shown for an error state: the title and an action are rendered inside a
+     * SectionContainer that carries the back button.
+     */
+    public static final void ScreenHeader(String title, Function0 onBack, Function0 onAction, ModifierCompanion modifier,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2054083270);
+        // 0xc00 marks the modifier slot as settled, so the modifier argument never causes
+        // recomposition here.
+        int dirty = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changedInstance(onBack) ? 32 : 16)
+                | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
+        ModifierCompanion actualModifier;
+        // Skips only when every slot in the 0x493 mask reads unchanged (0x492) and the force bit
+        // is clear.
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
+            // While composing, the companion modifier is used rather than the modifier argument.
+            // The restart lambda gets whichever value ends up in actualModifier.
+            actualModifier = ModifierCompanion.INSTANCE;
+            SectionContainer(ComposableLambdaFactory.composableLambda(-2033980657, composerImpl,
+                    new ComposeLambdaHolder4(11, title, onAction)), onBack, actualModifier, composerImpl,
+                    dirty & 0x70 | 0x186, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        // The restart lambda calls this function again with the same arguments, so a later
+        // recomposition can restart at this scope alone.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableInvoker3(title, (Object) onBack, (Object) onAction,
+                    (Object) actualModifier, i, 28);
+        }
+    }
+
+    /**
+     * Full-size surface box with a fixed top app bar whose navigation slot calls onBack. The
+     * content is placed after the bar in the same box.
+     */
+    public static final void SectionContainer(androidx.compose.runtime.internal.a content, Function0 onBack,
+            Modifier modifier, Composer composer, int i, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1653514037);
+        int dirty;
+        // Change bits are computed only for slots the caller left at 0 (uncertain). Slots the
+        // caller already resolved are copied through.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        // Bit 4 of defaults means the caller omitted the modifier. The slot is then marked settled
+        // (0x180) and the companion modifier replaces it below.
+        int modifierDefault = defaults & 4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((i & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            Modifier backgroundModifier = Backgrounds.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
+                    EatsThemeKt.getEatsTheme(composerImpl).surface(), EatsShapes.RECTANGLE);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            // The steps from here to the last setNodeValue emit one layout node. On first
+            // insertion a node is created, otherwise the existing one is reused. The measure
+            // policy, locals, key hash, callback and modifier are then applied in this order. The
+            // key hash is written only when the node is being inserted.
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, backgroundModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 factory = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            float elevation = ElevationDefaults.defaultElevation;
+            TopBarColors colors = ElevationDefaults.createWithDefaults(
+                    EatsThemeKt.getEatsTheme(composerImpl).surfaceVariant(), 0L, 0L, composerImpl, 62);
+            float zero = 0;
+            PaddingInsets insets = ModifierUtils.insets(0.0F, zero, zero, 5);
+            TopAppBarKt.AppBarActions(Logger8.headerTitle, null,
+                    ComposableLambdaFactory.composableLambda(944059829, composerImpl, new ComposeContentLambda16(6, onBack)),
+                    null, 0.0F, insets, colors, composerImpl, 390, 154);
+            // 6 marks the box scope argument as settled. The content's own change bits move from
+            // slot one (0x0e) into slot two (0x70).
+            content.d(boxScope, composerImpl, dirty << 3 & 0x70 | 6);
+            // Closes the box node opened above. Every startReusableNode needs exactly one matching
+            // end(true).
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposeLambda25(content, onBack, actualModifier, i, defaults, 28);
+        }
+    }
+
+    /**
+     * Root of the screen. It draws the body for the current state, then overlays the toolbar
+     * whenever the state carries a model.
+     */
+    public static final void TableBookingInfoContent(ScreenState state, OfflinePlaceInfoV2Controller controller,
+            Function1 onAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(418656597);
+        int paramsDirty;
+        if ((i & 6) == 0) {
+            // Bit 8 of the incoming flags makes the check compare by identity (changedInstance)
+            // rather than by changed.
+            paramsDirty = (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | i;
+        } else {
+            paramsDirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            paramsDirty |= ((i & 0x40) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller))
+                    ? 32 : 16;
+        }
+        int dirty = (i & 0x180) == 0 ? paramsDirty | (composerImpl.changedInstance(onAction) ? 256 : 128) : paramsDirty;
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
+            // Remembered values are matched by position. The calls to rememberedValue must run in
+            // the same order on every composition, so inserting or moving one shifts every later
+            // slot.
+            Object rememberedAnimatable = composerImpl.rememberedValue();
+            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            if (rememberedAnimatable == empty) {
+                // Created once and then kept across recompositions. Its value starts at 0.0F and
+                // later reaches the toolbar as its animation state.
+                rememberedAnimatable = ComposeAndJsonHelpers.createSpringSpec(0.0F);
+                composerImpl.updateRememberedValue(rememberedAnimatable);
+            }
+            androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a) rememberedAnimatable;
+            Object rememberedVisible = composerImpl.rememberedValue();
+            if (rememberedVisible == empty) {
+                // Visibility starts true and is flipped only through the StateToggle remembered in
+                // the content branch.
+                rememberedVisible = f.j(Boolean.TRUE);
+                composerImpl.updateRememberedValue(rememberedVisible);
+            }
+            MutableState visibleState = (MutableState) rememberedVisible;
+            // Reading the state here subscribes this scope, so each change recomposes it and
+            // passes the new value to the effect below.
+            Boolean visible = (Boolean) visibleState.getValue();
+            visible.booleanValue();
+            boolean animatableChanged = composerImpl.changedInstance(animatable);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            // The effect object is rebuilt only when the animatable instance changes or on first
+            // composition.
+            if (animatableChanged || rememberedEffect == empty) {
+                rememberedEffect = new TableBookingInfoScreenComposablesKt$TableBookingInfoScreen$1$1(animatable,
+                        visibleState, null);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, visible);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = b.c(composerImpl, screenModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 factory = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            // Each state branch opens its own replace group with a distinct key, so the remembered
+            // slots of one branch are never reused by another.
+            if (state instanceof ContentState) {
+                composerImpl.startReplaceGroup(2073492131);
+                ContentState contentState = (ContentState) state;
+                Object rememberedToggle = composerImpl.rememberedValue();
+                if (rememberedToggle == empty) {
+                    rememberedToggle = new StateToggle(visibleState, 9);
+                    composerImpl.updateRememberedValue(rememberedToggle);
+                }
+                Function1 onVisibilityChange = (Function1) rememberedToggle;
+                Modifier contentModifier = ModifierUtils.withTag(fillMaxSize, "Content");
+                // The controller's bits are passed through from this function's flags. 0xd80 marks
+                // the callback and modifier slots as settled.
+                int contentDirty = OfflinePlaceInfoV2Controller.$stable << 3 | 0xd80 | dirty & 0x70;
+                ModelContent(contentState.model, controller, onVisibilityChange, contentModifier, composerImpl,
+                        contentDirty);
+                composerImpl.end(false);
+            } else if (state instanceof LoadingState7) {
+                composerImpl.startReplaceGroup(2073924364);
+                androidx.compose.runtime.internal.a loadingContent = Logger8.loadingContent;
+                // (dirty & 0x380) == 256 means onAction reported changed. The wrapper lambdas are
+                // then rebuilt so they never call a stale callback.
+                int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object rememberedBack = composerImpl.rememberedValue();
+                if (actionChanged != 0 || rememberedBack == empty) {
+                    rememberedBack = new SelectorAction(4, onAction);
+                    composerImpl.updateRememberedValue(rememberedBack);
+                }
+                // Flags 6 and defaults 4: the loading content is settled and the modifier falls
+                // back to its default.
+                SectionContainer(loadingContent, (Function0) rememberedBack, null, composerImpl, 6, 4);
+                composerImpl.end(false);
+            } else {
+                // The state must be ContentState, LoadingState7 or ErrorResult. Any other subtype
+                // throws here, so a new state type needs its own branch.
+                if (!(state instanceof ErrorResult)) {
+                    throw HashUtils2.noWhenBranchError(205433034, composerImpl, false);
+                }
+                composerImpl.startReplaceGroup(2074286754);
+                ErrorResult errorResult = (ErrorResult) state;
+                int actionDirty = dirty & 0x380;
+                int backChanged = actionDirty == 256 ? 1 : 0;
+                Object rememberedBack = composerImpl.rememberedValue();
+                if (backChanged != 0 || rememberedBack == empty) {
+                    rememberedBack = new SelectorAction(5, onAction);
+                    composerImpl.updateRememberedValue(rememberedBack);
+                }
+                Function0 onErrorBack = (Function0) rememberedBack;
+                // Each wrapper has its own remembered slot and its own check, so onErrorBack and
+                // onErrorAction stay separate instances.
+                int errorActionChanged = actionDirty == 256 ? 1 : 0;
+                Object rememberedErrorAction = composerImpl.rememberedValue();
+                if (errorActionChanged != 0 || rememberedErrorAction == empty) {
+                    rememberedErrorAction = new SelectorAction(6, onAction);
+                    composerImpl.updateRememberedValue(rememberedErrorAction);
+                }
+                Function0 onErrorAction = (Function0) rememberedErrorAction;
+                ScreenHeader(errorResult.message, onErrorBack, onErrorAction, null, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            ScreenModel model = state.getModel();
+            // An empty group is still opened when there is no model, so the slot layout after this
+            // point matches either way.
+            if (model == null) {
+                composerImpl.startReplaceGroup(2074712941);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2074712942);
+                // The toolbar gets the animatable's state object rather than a snapshot value, so
+                // reads happen inside Toolbar.
+                AnimationConfig animationState = animatable.c;
+                int actionDirty = dirty & 0x380;
+                int leadingChanged = actionDirty == 256 ? 1 : 0;
+                Object rememberedLeading = composerImpl.rememberedValue();
+                if (leadingChanged != 0 || rememberedLeading == empty) {
+                    rememberedLeading = new SelectorAction(7, onAction);
+                    composerImpl.updateRememberedValue(rememberedLeading);
+                }
+                Function0 onLeading = (Function0) rememberedLeading;
+                int changeChanged = actionDirty == 256 ? 1 : 0;
+                Object rememberedChange = composerImpl.rememberedValue();
+                if (changeChanged != 0 || rememberedChange == empty) {
+                    rememberedChange = new ActionMapper(6, onAction);
+                    composerImpl.updateRememberedValue(rememberedChange);
+                }
+                Function1 onChange = (Function1) rememberedChange;
+                int trailingChanged = actionDirty == 256 ? 1 : 0;
+                Object rememberedTrailing = composerImpl.rememberedValue();
+                if (trailingChanged != 0 || rememberedTrailing == empty) {
+                    rememberedTrailing = new SelectorAction(8, onAction);
+                    composerImpl.updateRememberedValue(rememberedTrailing);
+                }
+                Function0 onTrailing = (Function0) rememberedTrailing;
+                Modifier toolbarModifier = ModifierUtils.withTag(companion, "Toolbar");
+                // 12582912 marks the modifier slot as settled.
+                Toolbar(model.title, model.subtitle, animationState, onLeading, onChange, onTrailing, toolbarModifier,
+                        composerImpl, 12582912);
+                composerImpl.end(false);
+            }
+            // Closes the root box node. The toolbar is emitted after the state body inside it.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposeContentFunction(state, controller, onAction, i, 20);
+        }
+    }
+
+    /**
+     * Hosts the controller's view through an interop view. The factory and update lambdas are
+     * remembered so the view is not rebuilt on each recomposition.
+     */
+    public static final void ModelContent(ScreenModel model, OfflinePlaceInfoV2Controller controller,
+            Function1 onAction, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-170627735);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller))
+                    ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        boolean controllerChangedDefault = true;
+        if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
+            int controllerDirty = dirty & 0x70;
+            // The factory is rebuilt when onAction changed or the controller changed. For a
+            // controller flagged 0x40, a change means a different instance.
+            int factoryChanged = ((dirty & 0x380) == 256 ? 1 : 0)
+                    | (controllerDirty != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(controller)) ? 0 : 1);
+            Object rememberedFactory = composerImpl.rememberedValue();
+            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            if (factoryChanged != 0 || rememberedFactory == empty) {
+                rememberedFactory = new SwitchingFunction12(14, controller, onAction);
+                composerImpl.updateRememberedValue(rememberedFactory);
+            }
+            Function1 viewFactory = (Function1) rememberedFactory;
+            boolean controllerChanged = controllerDirty != 32
+                    && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(controller)) ? false : controllerChangedDefault;
+            // The update lambda is keyed on the model instance and the controller, not on
+            // onAction.
+            boolean updateChanged = composerImpl.changedInstance(model) | controllerChanged;
+            Object rememberedUpdate = composerImpl.rememberedValue();
+            if (updateChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new SwitchingFunction12(15, controller, model);
+                composerImpl.updateRememberedValue(rememberedUpdate);
+            }
+            // dirty >> 6 & 0x70 moves the modifier bits (0xc00) into the second slot of the
+            // callee.
+            c.a(viewFactory, modifier, (Function1) rememberedUpdate, composerImpl, dirty >> 6 & 0x70, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambdaWrapper3(model, controller, onAction, modifier, i, 5);
+        }
+    }
+
+    /**
+     * Top bar with a title whose width depends on screen size. Its colour and a graphics layer
+     * follow the animation value.
+     */
+    public static final void Toolbar(String title, String subtitle, AnimationConfig animation, Function0 onLeading,
+            Function1 onChange, Function0 onTrailing, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1209830583);
+        int dirty = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
+                | (composerImpl.changed(null) ? 256 : 128) | (composerImpl.changed(animation) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onLeading) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onChange) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onTrailing) ? 1048576 : 524288);
+        // The 0x492493 mask covers seven slots. Composition is skipped only when all seven read
+        // unchanged.
+        if (composerImpl.shouldCompose(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+            UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
+            // Compact when the screen is at most 360 dp wide. For example, 360 dp caps the title
+            // at 195 dp, while 411 dp allows 215 dp.
+            int compact = DpValue2.compare(configuration.screenWidthDp, CompactWidthDp) <= 0 ? 1 : 0;
+            Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rootMaterialized = b.c(composerImpl, rootModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 factory = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
+            BinaryInvoker setLocalMap = d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            BinaryInvoker setKeyHash = d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
+            Function1 applyCallback = d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
+            BinaryInvoker setModifier = d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
+            androidx.compose.runtime.internal.a toolbarTitle = Logger8.toolbarTitle;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.runtime.internal.a navigationIcon = ComposableLambdaFactory.composableLambda(215247305,
+                    composerImpl, new ComposeContentLambda16(5, onLeading));
+            androidx.compose.runtime.internal.a actions = ComposableLambdaFactory.composableLambda(176512064,
+                    composerImpl, new ToolbarActions(subtitle, onChange, onTrailing, 27));
+            float zero = 0;
+            PaddingInsets insets = ModifierUtils.insets(0.0F, zero, zero, 5);
+            float elevation = ElevationDefaults.defaultElevation;
+            // Fully expanded toolbar uses the surface colour, otherwise the variant
+            long containerColor;
+            // Reading valueState during composition recomposes this bar on each change of the
+            // animation value. The colour switches once the value reaches 1.0F.
+            if (((Number) animation.valueState.getValue()).floatValue() >= 1.0F) {
+                composerImpl.startReplaceGroup(848026901);
+                containerColor = EatsThemeKt.getEatsTheme(composerImpl).surface();
+            } else {
+                composerImpl.startReplaceGroup(848027836);
+                containerColor = EatsThemeKt.getEatsTheme(composerImpl).surfaceVariant();
+            }
+            composerImpl.end(false);
+            TopAppBarKt.AppBarActions(toolbarTitle, barModifier, navigationIcon, actions, 0.0F, insets,
+                    ElevationDefaults.createWithDefaults(containerColor, EatsThemeKt.getEatsTheme(composerImpl).surface(),
+                            0L, composerImpl, 60),
+                    composerImpl, 3510, 144);
+            // Second box, at least 64 dp tall and full width, with its content aligned to the end.
+            // It is emitted as a child of the root box above.
+            Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
+            LayoutPolicy titlePolicy = BoxLayout.measurePolicy(RootChecks.END_ALIGNMENT, false);
+            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier titleBoxMaterialized = b.c(composerImpl, titleBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
+            // Applies the key hash and the callback for this inner node, as in the root node
+            // steps.
+            ComposeNodeUtils.updateHashAndCallback(titleKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, titleBoxMaterialized);
+            Modifier widthLimited = SizeModifiers.widthIn(companion, 0.0F, compact != 0 ? 195 : 215, 1);
+            // (dirty & 0x1c00) == 2048 means the animation argument changed. The layer lambda is
+            // rebuilt only then.
+            int animationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedLayer = composerImpl.rememberedValue();
+            if (animationChanged != 0 || rememberedLayer == EmptyComposerSlot.INSTANCE) {
+                rememberedLayer = new ActionDispatcher5(animation, 12);
+                composerImpl.updateRememberedValue(rememberedLayer);
+            }
+            Modifier titleModifier = androidx.compose.ui.graphics.d.a(widthLimited, (Function1) rememberedLayer);
+            long textColor = EatsThemeKt.getEatsTheme(composerImpl).onSurface();
+            TextColorProvider textColorProvider = new TextColorProvider(3);
+            ((EatsTypographyTokens) composerImpl.consume(TypographyLocals.LOCAL_TOKENS)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_VARIANT);
+            BrandTypography typography;
+            // Flowers and Yango use the Yango title style, and the listed delivery brands use the
+            // Eda style. An enum constant missing from this switch throws, so new variants must be
+            // added here.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = YangoTypography.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = EdaTypography.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.end(false);
+            // dirty & 0xe forwards only the title's change bits to the text call.
+            EatsTextKt.render(title, titleModifier, textColor, 0L, null, null, 0L, null, textColorProvider, 0L, 2,
+                    false, 1, 0, null, typography.titleStyle(), composerImpl, dirty & 0xe, 24960, 109560);
+            // The first end closes the title box and the second closes the root box, in reverse
+            // order of opening.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new SwitchFunction2(title, subtitle, animation, onLeading, onChange, onTrailing,
+                    modifier, i, 8);
+        }
+    }
+}

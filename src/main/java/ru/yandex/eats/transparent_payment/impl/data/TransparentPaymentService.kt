@@ -1,0 +1,47 @@
+package ru.yandex.eats.transparent_payment.impl.data
+
+import kotlin.Result
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.HttpPost
+import unnamed.OrderPayRequest
+import unnamed.RestoreMultiorderRequest
+import unnamed.RestoreMultiorderResponse
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+import unnamed.TrackingOrderRequest
+import unnamed.TrackingOrderResponse
+
+/**
+ * Every call yields a Result, which the pollers unwrap with getOrThrow.
+ */
+interface TransparentPaymentService {
+
+    @HttpPost("/eats/v1/eats-payments/v1/order/tracking")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun trackPayment(
+        @RuntimeAnnotation
+        request: TrackingOrderRequest
+    ): Result<TrackingOrderResponse>
+
+    /**
+     * Only success or failure is reported; there is no response body.
+     */
+    @HttpPost("/eats/v1/eats-payments/v1/order/pay")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun payOrder(
+        @RuntimeAnnotation
+        request: OrderPayRequest,
+    ): Result<Unit>
+
+    /**
+     * Restore targets the orders-linking service, not eats-payments, but carries the same ORDER
+     * stream tag.
+     */
+    @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/restore")
+    @StreamTag(stream = EatsStream.ORDER)
+    suspend fun restoreMultiorder(
+        @RuntimeAnnotation
+        request: RestoreMultiorderRequest
+    ): Result<RestoreMultiorderResponse>
+
+}

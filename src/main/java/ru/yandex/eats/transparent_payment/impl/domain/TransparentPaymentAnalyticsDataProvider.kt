@@ -1,0 +1,115 @@
+package ru.yandex.eats.transparent_payment.impl.domain
+
+import kotlinx.coroutines.flow.collectLatest
+import ru.mimezo.coroutines.cache.CoroutineCache
+import ru.yandex.eats.repeat_order.impl.domain.RepeatOrderInteractorImpl
+import unnamed.ComposeTransparentPaymentAnalyticsData
+import unnamed.DispatcherProvider
+import unnamed.Logger5
+import unnamed.StateFlowAdapter
+import unnamed.TransparentPaymentTracking
+import unnamed.ValidityFlag
+import unnamed.logErrorOptional
+
+internal class TransparentPaymentAnalyticsDataProvider(
+    private val trackingState: TransparentPaymentTracking,
+    private val repeatOrderInteractor: RepeatOrderInteractorImpl,
+    dispatcherProvider: DispatcherProvider,
+) {
+    /**
+     * Results are stored as Result values, so a failed order fetch comes back from get() as a
+     * failure instead of being thrown.
+     */
+    private val analyticsCache =
+        CoroutineCache<Result<ComposeTransparentPaymentAnalyticsData>>(
+            ValidityFlag(),
+            dispatcherProvider.defaultConfig,
+        ) { resolveCurrentTrackingOrderAnalytics() }
+
+    suspend fun resolveAnalyticsModel(): ComposeTransparentPaymentAnalyticsData {
+        // A single order is built from configuration alone without a fetch. Multiple orders go
+        // through the cache because the current order can change.
+        return if (trackingState.hasMultipleOrders) {
+            resolveMultiOrderAnalyticsModel()
+        } else {
+            val orderAnalyticsModel =
+                trackingState.configuration.orderAnalyticsModel
+
+            ComposeTransparentPaymentAnalyticsData(
+                orderId = trackingState.currentOrderId(),
+                paymentType = trackingState.configuration.paymentType,
+                isUltima = orderAnalyticsModel.isUltima,
+                cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
+                placeSlug = trackingState.configuration.placeSlug,
+                placeName = orderAnalyticsModel.placeName,
+                placeBusiness = orderAnalyticsModel.placeBusiness,
+            )
+        }
+    }
+
+    suspend fun collectAnalyticsModelChanges() {
+        if (trackingState.hasMultipleOrders) {
+            // collectLatest cancels a refresh still running for the previous order id when a new
+            // id arrives. With a single order this returns at once.
+            StateFlowAdapter(trackingState.currentOrderIdFlow).collectLatest {
+                invalidateMultiOrderCacheAndHeatUp()
+            }
+        }
+    }
+
+    suspend fun invalidateMultiOrderCacheAndHeatUp() {
+        // Invalidate must come before get. Reversing them would warm the cache with the stale
+        // order.
+        analyticsCache.invalidate()
+        analyticsCache.get()
+    }
+
+    /**
+     * Place fields come from the fetched order. Payment type, Ultima flag and card system still
+     * come from configuration. A failure is logged and returned, not thrown.
+     */
+    suspend fun resolveCurrentTrackingOrderAnalytics(): Result<ComposeTransparentPaymentAnalyticsData> {
+        return repeatOrderInteractor
+            .getOrder(trackingState.currentOrderId())
+            .map { order ->
+                val orderAnalyticsModel = trackingState.configuration.orderAnalyticsModel
+
+                ComposeTransparentPaymentAnalyticsData(
+                    orderId = trackingState.currentOrderId(),
+                    paymentType = trackingState.configuration.paymentType,
+                    isUltima = orderAnalyticsModel.isUltima,
+                    cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
+                    placeSlug = order.place.slug,
+                    placeName = order.place.name,
+                    placeBusiness = order.placeBusiness,
+                )
+            }
+            .onFailure { exception ->
+                Logger5.logErrorOptional(
+                    "TransparentPaymentAnalyticsDataProvider",
+                    exception,
+                )
+            }
+    }
+
+    suspend fun resolveMultiOrderAnalyticsModel(): ComposeTransparentPaymentAnalyticsData {
+        val result = analyticsCache.get()
+
+        if (result.isSuccess) {
+            return result.getOrThrow()
+        }
+
+        // On fetch failure, fall back to the configuration fields and leave all place fields null.
+        val orderAnalyticsModel = trackingState.configuration.orderAnalyticsModel
+
+        return ComposeTransparentPaymentAnalyticsData(
+            orderId = trackingState.currentOrderId(),
+            paymentType = trackingState.configuration.paymentType,
+            cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
+            isUltima = orderAnalyticsModel.isUltima,
+            placeName = null,
+            placeSlug = null,
+            placeBusiness = null,
+        )
+    }
+}

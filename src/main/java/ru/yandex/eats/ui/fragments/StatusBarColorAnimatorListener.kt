@@ -1,0 +1,23 @@
+package ru.yandex.eats.ui.fragments
+
+import android.animation.Animator
+import unnamed.AliceResponseMode
+import unnamed.LoggerFactory
+
+class StatusBarColorAnimatorListener(private val statusBarColor: Int) :
+    Animator.AnimatorListener {
+    override fun onAnimationRepeat(animator: Animator?) = Unit
+
+    override fun onAnimationEnd(animator: Animator?) {
+        LoggerFactory.logger.info(
+            "Status bar animation finished, color=" + AliceResponseMode.colorToString(statusBarColor)
+        )
+        // Only a finished animation clears the shared animator reference. Cancel and repeat leave
+        // it as it is.
+        AliceResponseMode.statusBarAnimator = null
+    }
+
+    override fun onAnimationCancel(animator: Animator?) = Unit
+
+    override fun onAnimationStart(animator: Animator?) = Unit
+}

@@ -1,0 +1,15 @@
+package ru.yandex.eats.ui.fragments.base
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.FragmentBaseContainerBinding
+import unnamed.TripleCallback
+
+internal object BaseContainerFragmentBindingInflater : TripleCallback {
+    /**
+     * The arguments arrive untyped. The casts require a LayoutInflater, a nullable ViewGroup and a
+     * non-null Boolean, and throw otherwise.
+     */
+    override fun d(inflater: Any?, parent: Any?, attachToParent: Any?): FragmentBaseContainerBinding =
+        FragmentBaseContainerBinding.inflate(inflater as LayoutInflater, parent as ViewGroup?, attachToParent as Boolean)
+}

@@ -1,0 +1,20 @@
+package ru.yandex.eats.uiawareservice.domain
+
+import unnamed.RequestInfo
+import unnamed.ValueCollector
+
+class FilteredRequestFlow(
+    val upstream: ValueCollector,
+    val service: BaseUiAwareService,
+) : ValueCollector {
+    /**
+     * Passes on only requests whose id isn't already active; a non-RequestInfo value throws
+     * ClassCastException.
+     */
+    override suspend fun process(value: Any?) {
+        value as RequestInfo
+        if (!service.activeRequests.containsKey(value.requestId)) {
+            upstream.process(value)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ru.yandex.eats.uiawareservice.domain
+
+import unnamed.ClientRequest
+import unnamed.RequestInfo
+import unnamed.ValueCollector
+
+class MappedResponseFlow(
+    val upstream: ValueCollector,
+) : ValueCollector {
+    override suspend fun process(value: Any?) {
+        value as RequestInfo
+        // Drops the callback, passing downstream only the request and its id.
+        upstream.process(ClientRequest(value.request, value.requestId))
+    }
+}

@@ -1,0 +1,411 @@
+package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState;
+import ru.yandex.eats.user_collection_actions.impl.presentation.viewmodel.UserCollectionActionsViewModel;
+
+import unnamed.AppUiUtils;
+import unnamed.BinaryInvoker;
+import unnamed.CarInfoClipboardContent;
+import unnamed.CheckoutMapper;
+import unnamed.Closeables;
+import unnamed.ComposeUiHelpers;
+import unnamed.EatsTextShimmerModel;
+import unnamed.EatsThemeProvider;
+import unnamed.PaymentUiUtilsKt;
+import unnamed.RangeList;
+import unnamed.RestartGroupLambda;
+import unnamed.SwitchFunction05;
+import unnamed.UserCollectionAction;
+import unnamed.UserCollectionActionsScreenLambda;
+import unnamed.ViewModelRestartLambda;
+import unnamed.WithData10;
+import unnamed.b260;
+import unnamed.bbe0;
+import unnamed.c7a0;
+import unnamed.cbp;
+import unnamed.d8s;
+import unnamed.dsj0;
+import unnamed.ek4;
+import unnamed.ey1;
+import unnamed.ffo;
+import unnamed.h4a0;
+import unnamed.hna;
+import unnamed.igl;
+import unnamed.ina;
+import unnamed.iw3;
+import unnamed.jbn;
+import unnamed.k2b0;
+import unnamed.lj4;
+import unnamed.mv9;
+import unnamed.o880;
+import unnamed.oot;
+import unnamed.oun;
+import unnamed.ov1;
+import unnamed.p880;
+import unnamed.pna;
+import unnamed.q8e0;
+import unnamed.udy;
+import unnamed.us50;
+import unnamed.v0o;
+import unnamed.whn;
+import unnamed.xy9;
+import unnamed.y0o;
+import unnamed.yma;
+import unnamed.yy9;
+
+public abstract class UserCollectionActionsScreenComposables {
+    /**
+     * One row: a 56 icon box, then a weighted text column with title and description.
+     */
+    public static final void ActionItem(UserCollectionAction action, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1480502295);
+        int i = changed | (composerImpl.f(action) ? 4 : 2);
+        // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The body is skipped only for that
+        // exact pattern. For example, changed = 16 with action reported unchanged (2) gives 18.
+        if (composerImpl.Q(i & 1, (i & 0x13) != 18)) {
+            Modifier modifier2 = k2b0.c(k2b0.u(modifier, null, 3), 1.0f);
+            iw3 center = oun.I;
+            p880 rowMeasurePolicy = o880.a(ov1.a, center, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy compositionMap = composerImpl.l();
+            Modifier composedModifier = b.c(composerImpl, modifier2);
+            yma.y0.getClass();
+            Function0 factory = d.b;
+            composerImpl.d0();
+            // The node is created on the first pass and reused afterwards. The setters below then
+            // run in the same order for every node.
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+            BinaryInvoker setEmit = d.f;
+
+            v0o.E(composerImpl, setEmit, rowMeasurePolicy);
+            BinaryInvoker setCache = d.e;
+
+            v0o.E(composerImpl, setCache, compositionMap);
+            Integer valueOf = hashCode;
+            BinaryInvoker setHash = d.g;
+
+            v0o.x(composerImpl, valueOf, setHash);
+            Function1 setHashBucket = d.h_2;
+
+            v0o.B(composerImpl, setHashBucket);
+            BinaryInvoker setBucket = d.d;
+
+            v0o.E(composerImpl, setBucket, composedModifier);
+
+
+            // The icon box size. The divider inset in ActionList uses the same 56.
+            float sizeDp = 56;
+            Modifier modifier3 = k2b0.x(oot.w);
+            Modifier modifier4 = k2b0.d(modifier3, sizeDp);
+            d8s boxMeasurePolicy = ek4.d(oun.C, false);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            udy compositionMap2 = composerImpl.l();
+            Modifier composedModifier2 = b.c(composerImpl, modifier4);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setEmit, boxMeasurePolicy);
+            v0o.E(composerImpl, setCache, compositionMap2);
+            mv9.x(hashCode2, composerImpl, setHash, composerImpl, setHashBucket);
+            v0o.E(composerImpl, setBucket, composedModifier2);
+            whn.b(y0o.C(action.icon, composerImpl, 0), null, k2b0.l(oot.w, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
+            composerImpl.p(true);
+            Modifier descriptionModifier = k2b0.c(k2b0.f(oot.w, sizeDp, 0.0f, 2), 1.0f);
+            float weight = 1.0f;
+            // A zero or negative weight fails here before the modifier is built.
+            if (!(weight > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+
+            Modifier modifier7 = dsj0.h(weight, descriptionModifier, true);
+            Modifier modifier8 = ey1.e0(modifier7, 16, 0.0f, 8, 0.0f, 10);
+            yy9 rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            int hashCode3 = Long.hashCode(composerImpl.T);
+            udy compositionMap3 = composerImpl.l();
+            Modifier composedModifier3 = b.c(composerImpl, modifier8);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setEmit, rowMeasurePolicy2);
+            v0o.E(composerImpl, setCache, compositionMap3);
+            mv9.x(hashCode3, composerImpl, setHash, composerImpl, setHashBucket);
+            v0o.E(composerImpl, setBucket, composedModifier3);
+            bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            long titleColor = Closeables.colors(composerImpl).primaryColor();
+            // The title shimmers only while the action is LOADING.
+            boolean z2 = action.state == ActionState.LOADING;
+            PaymentUiUtilsKt.shimmerText(new EatsTextShimmerModel(action.title, titleStyle, titleColor, 0, z2, 88), null, composerImpl, 0, 2);
+
+            bbe0 descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            long descriptionColor = Closeables.colors(composerImpl).secondaryColor();
+            String s;
+            // Every action type needs a test tag. A new type without a case throws
+            // NoWhenBranchMatchedException.
+            switch (action.type) {
+                case REMOVE:
+                    s = "user_collection_actions_delete_description";
+                    break;
+                case EDIT:
+                    s = "user_collection_actions_edit_description";
+                    break;
+                case SHARE:
+                    s = "user_collection_actions_share_description";
+                    break;
+                case AVAILABILITY_SETTINGS:
+                    s = "user_collection_actions_availability_settings_description";
+                    break;
+                case UNLIKE:
+                    s = "user_collection_actions_unlike_description";
+                    break;
+                case LIKE:
+                    s = "user_collection_actions_like_description";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            Modifier descriptionModifier2 = b260.J(oot.w, s);
+            q8e0.d(action.description, descriptionModifier2, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda gets the original changed value, not i.
+            scope.d = new RestartGroupLambda(action, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Vertical list of ActionItem rows, each clickable and reporting its action through onAction.
+     */
+    public static final void ActionList(RangeList actions, Function1 onAction, ina composer, int changed) {
+
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-581127687);
+        int i = (composerImpl.f(actions) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
+
+        // actions adds 4 or 2 and onAction adds 32 or 16, masked by 19. For example, changed = 0
+        // with both unchanged gives 2 | 16 = 18, so the body is skipped.
+        if (composerImpl.Q(i & 1, (i & 19) != 18)) {
+
+            Modifier modifier = b260.J(k2b0.c(k2b0.u(oot.w, null, 3), 1.0f), "user_collection_actions_screen_content");
+
+            yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            udy compositionMap = composerImpl.l();
+
+            Modifier modifier2 = b.c(composerImpl, modifier);
+            yma.y0.getClass();
+            Function0 factory = d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+
+            v0o.E(composerImpl, d.f, measurePolicy);
+
+            v0o.E(composerImpl, d.e, compositionMap);
+
+            v0o.x(composerImpl, hashCode2, d.g);
+
+            v0o.B(composerImpl, d.h_2);
+
+            v0o.E(composerImpl, d.d, modifier2);
+
+            composerImpl.Z(-51137054);
+
+            Iterator iterator = actions.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                int index2 = index + 1;
+                // index turns negative only after int overflow. That path never completes
+                // normally.
+                if (index < 0) {
+                    lj4.T();
+                    throw null;
+                }
+                UserCollectionAction action = (UserCollectionAction) obj;
+                // size() is called on every pass, and only the final element skips the divider.
+                boolean lastItem = index == actions.size() - 1;
+
+                Modifier modifier3 = k2b0.c(oot.w, 1.0f);
+                String s;
+                switch (action.type) {
+                    case REMOVE:
+                        s = "user_collection_actions_delete";
+                        break;
+                    case EDIT:
+                        s = "user_collection_actions_edit";
+                        break;
+                    case SHARE:
+                        s = "user_collection_actions_share";
+                        break;
+                    case AVAILABILITY_SETTINGS:
+                        s = "user_collection_actions_availability_settings";
+                        break;
+                    case UNLIKE:
+                        s = "user_collection_actions_unlike";
+                        break;
+                    case LIKE:
+                        s = "user_collection_actions_like";
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+
+                Modifier modifier4 = b260.J(modifier3, s);
+
+                Object cachedObj = composerImpl.N();
+                c7a0 pl = hna.a;
+                Object obj2;
+                if (cachedObj == pl) {
+                    obj2 = new CheckoutMapper(15);
+                    composerImpl.k0(obj2);
+                } else obj2 = cachedObj;
+
+                Modifier modifier5 = h4a0.b(modifier4, true, (Function1) obj2);
+
+                boolean freeObj = composerImpl.f(action);
+                // The onAction bits equal 32 only when onAction was reported changed.
+                boolean changedAction = ((i & 0x70) == 32);
+                Object cachedObj2 = composerImpl.N();
+
+                Object obj3;
+                // The click handler is rebuilt when the action or onAction changed or nothing is
+                // stored yet, so it never captures a stale action.
+                if (!freeObj && !changedAction && cachedObj2 != pl) {
+                    obj3 = cachedObj2;
+                } else {
+                    Object onClick = new SwitchFunction05(5, action, onAction);
+                    composerImpl.k0(onClick);
+                    obj3 = onClick;
+                }
+
+                Modifier modifier6 = jbn.B(modifier5, false, null, null, (Function0) obj3, 15);
+
+                d8s measurePolicy2 = ek4.d(oun.y, false);
+                int hashCode3 = Long.hashCode(composerImpl.T);
+                udy compositionMap2 = composerImpl.l();
+                Modifier modifier7 = b.c(composerImpl, modifier6);
+                yma.y0.getClass();
+                Function0 factory2 = d.b;
+                composerImpl.d0();
+                if (composerImpl.S) composerImpl.k(factory2);
+                else composerImpl.n0();
+                v0o.E(composerImpl, d.f, measurePolicy2);
+                v0o.E(composerImpl, d.e, compositionMap2);
+                v0o.x(composerImpl, hashCode3, d.g);
+                v0o.B(composerImpl, d.h_2);
+                v0o.E(composerImpl, d.d, modifier7);
+
+                float padding = 16;
+                ActionItem(action, ey1.c0(oot.w, padding, 0.0f, 2), composerImpl, 48);
+                composerImpl.p(true);
+
+                // every item except the last one is followed by a divider
+                if (!lastItem) {
+                    composerImpl.Z(-1602943094);
+                    // The 56 start inset matches the icon box size in ActionItem.
+                    Modifier e02 = ey1.e0(k2b0.c(oot.w, 1.0f), 56, 0.0f, padding, 0.0f, 10);
+
+                    long c = Closeables.colors(composerImpl).dividerColor();
+
+                    ComposeUiHelpers.divider((float) 0.5, 54, 0, c, composerImpl, e02);
+                } else {
+                    composerImpl.Z(-1608460009);
+                }
+                composerImpl.p(false);
+                index = index2;
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new CarInfoClipboardContent(changed, 3, actions, onAction);
+        }
+    }
+
+    public static final void Content(WithData10 state, Function1 onAction, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-67770636);
+        // Same bit layout as ActionList: 4 or 2 for state and 32 or 16 for onAction, skipped only
+        // when the masked value is 18.
+        int i2 = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
+
+        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
+            EatsThemeProvider.EatsTheme(igl.Q(-1360053344, composerImpl, new UserCollectionActionsScreenLambda(state, onAction)), composerImpl, 6);
+        } else {
+            composerImpl.T();
+        }
+
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new UserCollectionActionsScreenLambda(state, onAction, changed);
+        }
+    }
+
+    public static final void Screen(UserCollectionActionsViewModel viewModel, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(579853573);
+
+        int i = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+
+        // Only bits 0 and 1 are checked. For example, changed = 0 with viewModel reported
+        // unchanged gives 2, and the body is skipped.
+        if (composerImpl.Q(i & 1, (i & 3) != 2)) {
+
+            WithData10 state = (WithData10) f.b(viewModel.state, null, composerImpl, 1).getValue();
+            boolean freeObj = composerImpl.h(viewModel);
+            Object cachedObj2 = composerImpl.N();
+
+            // The bound onEvent reference is rebuilt only for a new view model or an empty slot,
+            // so Content gets the same onAction across passes.
+            if (freeObj || cachedObj2 == hna.a) {
+                UserCollectionActionsScreenComposablesKt$UserCollectionActionsScreenComposables$1$1 eq1 = new UserCollectionActionsScreenComposablesKt$UserCollectionActionsScreenComposables$1$1(1,
+                        viewModel, UserCollectionActionsViewModel.class, "onEvent",
+                        "onEvent(Lru/yandex/eats/user_collection_actions/impl/presentation/state/UserCollectionActionsEvent;)V",
+                        0);
+                composerImpl.k0(eq1);
+                cachedObj2 = eq1;
+            }
+
+            Content(state, (Function1) (cbp) cachedObj2, composerImpl, 8);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ViewModelRestartLambda(viewModel, changed, 5);
+        }
+    }
+}

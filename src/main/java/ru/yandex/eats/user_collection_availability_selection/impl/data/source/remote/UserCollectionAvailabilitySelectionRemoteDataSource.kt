@@ -1,0 +1,22 @@
+package ru.yandex.eats.user_collection_availability_selection.impl.data.source.remote
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.ApiPath
+import unnamed.CollectionResponse
+import unnamed.PrivateModeContainer
+import unnamed.QueryParam
+import unnamed.Runtime
+import unnamed.StreamTag
+
+/**
+ * The collection_uuid query parameter picks the collection. The request carries only its new
+ * private mode.
+ */
+interface UserCollectionAvailabilitySelectionRemoteDataSource {
+    @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
+    @ApiPath("/eats/v1/collection/v2/collection")
+    suspend fun updateCollection(
+        @QueryParam("collection_uuid") collectionId: String,
+        @Runtime request: PrivateModeContainer
+    ): Result<CollectionResponse>
+}

@@ -1,0 +1,10 @@
+package ru.yandex.eats.user_collection_management.impl.data.model
+
+import unnamed.ErrorResponse
+
+/**
+ * Carries the server's ErrorResponse; it extends Throwable directly, not Exception.
+ */
+class ModerationRejectException(
+    val errorResponse: ErrorResponse
+) : Throwable()

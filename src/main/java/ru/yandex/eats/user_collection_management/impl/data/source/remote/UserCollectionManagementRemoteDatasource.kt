@@ -1,0 +1,37 @@
+package ru.yandex.eats.user_collection_management.impl.data.source.remote
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+import unnamed.CollectionResponse
+import unnamed.HttpPost
+import unnamed.HttpPut
+import unnamed.NonAsciiAllowed
+import unnamed.PrivateModeEnvelope
+import unnamed.PrivateModeInfo
+import unnamed.QueryParam
+import unnamed.RuntimeAnnotation
+import unnamed.StreamTag
+
+interface UserCollectionManagementRemoteDatasource {
+
+    /**
+     * Targets an existing collection through the collection_uuid query parameter and returns no
+     * body on success.
+     */
+    @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
+    @HttpPut("/eats/v1/collection/v2/collection")
+    suspend fun updateCollection(
+        @QueryParam("collection_uuid") collectionId: String,
+        @RuntimeAnnotation request: PrivateModeEnvelope,
+    ): Result<Unit>
+
+    /**
+     * Sends an idempotency token header so a retried create request is not applied twice. Retries
+     * should reuse the same token.
+     */
+    @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
+    @HttpPost("/eats/v1/collection/v2/collection")
+    suspend fun createCollection(
+        @NonAsciiAllowed("X-Idempotency-Token") idempotencyToken: String,
+        @RuntimeAnnotation request: PrivateModeInfo,
+    ): Result<CollectionResponse>
+}

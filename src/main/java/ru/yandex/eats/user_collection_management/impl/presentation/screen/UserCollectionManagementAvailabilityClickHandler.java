@@ -1,0 +1,53 @@
+package ru.yandex.eats.user_collection_management.impl.presentation.screen;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.ImeKeyboardHost;
+import unnamed.KeyboardControllerApi;
+import unnamed.ThrottledClickListener2;
+import unnamed.UnitValue;
+import unnamed.UserCollectionManagementField;
+import unnamed.j4u;
+
+/**
+ * Click action for the availability field's trailing icon.
+ */
+public final class UserCollectionManagementAvailabilityClickHandler implements Function0 {
+    public final UserCollectionManagementField state;
+    public final ImeKeyboardHost onUnavailable;
+    public final CoroutineContextOwner scope;
+    public final ThrottledClickListener2 onConfirm;
+    public final j4u isAvailable;
+
+    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, ImeKeyboardHost onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, j4u isAvailable) {
+        this.state = state;
+        this.onUnavailable = onUnavailable;
+        this.scope = scope;
+        this.onConfirm = onConfirm;
+        this.isAvailable = isAvailable;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing happens unless the trailing icon is clickable.
+        if (this.state.isTrailingIconClickable) {
+            // isAvailable must hold a non-null Boolean, or this cast fails.
+            if (((Boolean) this.isAvailable.getValue()).booleanValue()) {
+                // The keyboard is hidden before the coroutine starts. A null host is skipped.
+                ImeKeyboardHost keyboardController = this.onUnavailable;
+                if (keyboardController != null) {
+                    ((KeyboardControllerApi) keyboardController).hide();
+                }
+                UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1 onScopeStart = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementAvailabilityInputField$listener$1$1$1(2, null);
+                CoroutineContextOwner coroutineScope = this.scope;
+                CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, onScopeStart, 7);
+            }
+            // This runs even when unavailable, after any launch.
+            this.onConfirm.triggerClick();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,1 @@
+package ru.yandex.eats.user_collection_screen.impl.presentation.viewmodel

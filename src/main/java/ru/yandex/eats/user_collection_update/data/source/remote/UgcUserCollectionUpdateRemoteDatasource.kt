@@ -1,0 +1,22 @@
+package ru.yandex.eats.user_collection_update.data.source.remote
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.HttpGet
+import unnamed.ListSection
+import unnamed.QueryParam
+import unnamed.StreamTag
+
+interface UgcUserCollectionUpdateRemoteDatasource {
+    /**
+     * Only context_type is required. Every call is tagged with the choice social interaction
+     * stream for analytics grouping.
+     */
+    @HttpGet("/eats/v1/collection/v2/preview")
+    @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
+    suspend fun getCollectionsPreview(
+        @QueryParam("brand_slug") brandSlug: String?,
+        @QueryParam("context_type") contextType: String,
+        @QueryParam("offline_id") offlineId: String?,
+    ): Result<ListSection>
+}

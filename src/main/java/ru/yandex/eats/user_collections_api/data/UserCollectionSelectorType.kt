@@ -1,0 +1,19 @@
+package ru.yandex.eats.user_collections_api.data
+
+import kotlinx.serialization.Serializable
+import unnamed.UserCollectionsEnumSerializer
+
+@Serializable(with = UserCollectionsEnumSerializer::class)
+public enum class UserCollectionSelectorType(public val jsonName: String) {
+    PLACE_SLUG("place_slug"),
+    BRAND_SLUG("brand_slug"),
+    OFFLINE_ID("offline_id"),
+    UNKNOWN("unknown");
+
+    /**
+     * Returns the wire name, so string interpolation gives "place_slug" rather than "PLACE_SLUG".
+     */
+    override fun toString(): String {
+        return jsonName
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.eats.user_collections_impl.data
+
+import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
+import unnamed.FavoriteScreenDestination
+import unnamed.SuspendProcessor
+
+private class FavoriteStateUpdate(
+    private val repo: UCFavoritesRepositoryImpl,
+    private val collectionId: String,
+    private val newValue: Boolean,
+    private val fromScreen: FavoriteScreen,
+) {
+    suspend operator fun invoke(flow: SuspendProcessor<FavoriteScreenDestination>) {
+        // Stores the value locally before publishing, so the map already holds it when subscribers
+        // get the update.
+        repo.localLikeStates[collectionId] = newValue
+
+        flow.process(FavoriteScreenDestination(collectionId, fromScreen, newValue))
+    }
+}

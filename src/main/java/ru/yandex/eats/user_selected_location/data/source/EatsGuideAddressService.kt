@@ -1,0 +1,20 @@
+package ru.yandex.eats.user_selected_location.data.source
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
+
+import unnamed.GuideAddressRequest
+import unnamed.GuideAddressResponse
+import unnamed.HttpBody
+import unnamed.HttpPost
+import unnamed.StreamTag
+
+internal interface EatsGuideAddressService {
+    /**
+     * Posts the request as the body; callers receive the outcome as a Result.
+     */
+    @HttpPost("/eats/v1/offline-places/v1/address")
+    @StreamTag(stream = EatsStream.NEW_BUSINESS)
+    suspend fun getAddress(
+        @HttpBody request: GuideAddressRequest
+    ): Result<GuideAddressResponse>
+}

@@ -1,0 +1,18 @@
+package ru.yandex.eats.web_view_dialog
+
+import kotlinx.coroutines.withContext
+
+import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
+
+import unnamed.DispatchHolder2
+
+// Logs the button click on the provider's dispatcher, then closes the dialog.
+internal suspend fun WebViewDialogPresenter.closeView(details: WebViewDialogDetails) {
+    withContext((dataSource as DispatchHolder2).dispatcher) {
+        logButtonAction(details)
+    }
+    // Runs after logging returns; with no onActionClick set, the dialog just closes.
+    viewState.closeView {
+        details.onActionClick?.invoke()
+    }
+}

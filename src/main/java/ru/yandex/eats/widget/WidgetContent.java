@@ -1,0 +1,65 @@
+package ru.yandex.eats.widget;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.BinaryInvoker;
+import unnamed.ComposableWidget;
+import unnamed.ComposeDecoderBase;
+import unnamed.DefaultsHolder2;
+import unnamed.LocalLifecycleOwnerHolder;
+import unnamed.UnitValue;
+import unnamed.ina;
+import unnamed.pna;
+import unnamed.tmq;
+
+/**
+ * Composable body: renders the widget and keeps a remembered effect tied to the widget and
+ * lifecycle owner.
+ */
+public final class WidgetContent implements BinaryInvoker {
+    public final ComposableWidget content;
+    public final Modifier modifier;
+
+    public WidgetContent(ComposableWidget content, Modifier modifier) {
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ina composer = (ina) p0;
+        int changed = (Integer) p1;
+        boolean active = true;
+        // When the low two bits of changed equal 2, active is false and the body may be skipped.
+        // Example: changed = 6 gives 6 & 3 = 2.
+        if ((changed & 3) == 2) {
+            active = false;
+        }
+
+        int dirty = changed & 1;
+        pna impl = (pna) composer;
+        if (impl.Q(dirty, active)) {
+            tmq lifecycleOwner = (tmq) impl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            ComposableWidget widget = this.content;
+
+            // Both checks run because of the non-short-circuit |, so each input's remembered value
+            // is updated.
+            boolean changedAny = impl.f(widget) | impl.h(lifecycleOwner);
+            Object effect = impl.N();
+
+            // Recreate the remembered effect when the widget or lifecycle owner changes
+            if (changedAny || effect == DefaultsHolder2.CACHE) {
+                effect = new Widget$Content$1$1$1(widget, lifecycleOwner, null);
+
+                impl.k0(effect);
+            }
+
+            ComposeDecoderBase.rememberProvider(impl, (BinaryInvoker) effect, UnitValue.instance);
+            widget.render(this.modifier, impl, 0);
+        } else {
+            impl.T();
+        }
+
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.yandex.eats.yandex_plus.impl.domain
+
+import unnamed.SuspendProcessor
+
+internal suspend fun PlusInteractorImpl.emitPlusState(
+    collector: SuspendProcessor<PlusState?>,
+    isForCheckoutFeature: Boolean
+) {
+    // Emits exactly one state. A failed resolve throws before any emission.
+    val initialState = resolvePlusState(isForCheckoutFeature).getOrThrow()
+    collector.emit(initialState)
+}

@@ -1,0 +1,55 @@
+package ru.yandex.eats.yb_impl.domain
+
+import java.math.BigDecimal
+
+import kotlinx.coroutines.withContext
+
+import ru.yandex.eats.sdk.api.YBDelegate
+import ru.yandex.eats.sdk.api.model.yb.YBOpenOrigin
+import ru.yandex.eats.sdk.api.model.yb.YBScreen
+
+import unnamed.DispatcherProvider
+import unnamed.YBInteractor
+
+/**
+ * Every call except openScreen runs the delegate inside withContext(dispatchers.io), so the work
+ * happens on that dispatcher and the result returns to the caller's context.
+ */
+class YBInteractorImpl(
+    private val ybDelegate: YBDelegate,
+    private val dispatchers: DispatcherProvider
+) : YBInteractor {
+
+    // Opening the bank screen runs on the caller's context, without switching dispatcher.
+    override suspend fun openScreen(
+        origin: YBOpenOrigin,
+        screen: YBScreen
+    ) = ybDelegate.openBank(screen, origin)
+
+    override suspend fun updatePaymentMethodsInfo() = withContext(dispatchers.io) {
+        ybDelegate.updatePaymentMethodsInfo()
+    }
+
+    override suspend fun updateBalance() = withContext(dispatchers.io) {
+        ybDelegate.updateBalance()
+    }
+
+    override suspend fun getAccountUrl() = withContext(dispatchers.io) {
+        ybDelegate.getAccountUrl()
+    }
+
+    override suspend fun getPayLaterPreScoreResolution() = withContext(dispatchers.io) {
+        ybDelegate.getPayLaterPreScoreResolution()
+    }
+
+    override suspend fun checkPayment(
+        paymentMethodId: String,
+        total: BigDecimal,
+        currencyCode: String,
+    ) = withContext(dispatchers.io) {
+        // Named arguments keep paymentMethodId and currencyCode, both Strings, from being swapped
+        // silently.
+        ybDelegate.checkPayment(paymentMethodId = paymentMethodId, total = total, currencyCode = currencyCode)
+    }
+
+}

@@ -1,0 +1,36 @@
+package ru.yandex.eda.core.analytics.delegate.sms
+
+import unnamed.Analytics
+import unnamed.BaseAnalyticsDelegate
+import unnamed.SmsAnalyticsDelegate
+import unnamed.sendScreenEvent
+
+/**
+ * Only sendPhoneChangeSuccess names its screen explicitly. The other events rely on the base
+ * class's send.
+ */
+class SmsAnalyticsDelegateImpl(
+    override val analytics: Analytics
+) : BaseAnalyticsDelegate(), SmsAnalyticsDelegate {
+
+    override val screenName: String = "login"
+
+    override fun trackWrongNumber() {
+        send {
+            node("wrong_phone_entered")
+        }
+    }
+
+    /**
+     * This reports under the "profile" screen, not screenName ("login"), because the change
+     * finishes in the profile flow.
+     */
+    override fun sendPhoneChangeSuccess() {
+        analytics.sendScreenEvent(name = "profile") {
+            node("updated") {
+                parameter("phone_updated", true)
+            }
+        }
+    }
+
+}

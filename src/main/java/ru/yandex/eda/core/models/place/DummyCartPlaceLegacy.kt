@@ -1,0 +1,25 @@
+package ru.yandex.eda.core.models.place
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import ru.mimezo.client.model.places.CartPlaceShippingTypeModel
+import ru.yandex.eda.core.constants.PaymentMethod
+
+/**
+ * Only name, slug, available_payment_methods and market are required when read. The other keys may
+ * be absent or null, and both cases give null here.
+ */
+@JsonClass(generateAdapter = true)
+data class DummyCartPlaceLegacy(
+    @Json(name = "name") val name: String,
+    @Json(name = "slug") val slug: String,
+    @Json(name = "available_payment_methods") val availablePaymentMethods: List<PaymentMethod>,
+    @Json(name = "market") val isMarketplace: Boolean,
+    @Json(name = "address") val address: String?,
+    @Json(name = "available") val available: Boolean?,
+    @Json(name = "is_store") val isLavka: Boolean?,
+    @Json(name = "business") val business: PlaceBusiness?,
+    @Json(name = "available_shipping_types") val availableShippingTypes: List<CartPlaceShippingTypeModel>?,
+    @Json(name = "courier_options") val courierOptions: List<CourierOptions>?,
+    @Json(name = "rules") val rules: CartRules?,
+)

@@ -1,0 +1,6 @@
+package ru.yandex.eda.core.utils.android.viewutils
+
+/**
+ * Has no message or cause; only its type carries meaning.
+ */
+internal class GetInsetsException() : Exception()

@@ -1,0 +1,36 @@
+package ru.yandex.eda.core.utils.app.storage
+
+import unnamed.Flow2
+import unnamed.MutableFormState
+import unnamed.PreferenceStorage2
+import unnamed.StoragePreference
+import unnamed.asReadOnlyState
+import unnamed.mutableFormStateOf
+
+/**
+ * Storage is read once at construction. Writes made other than through this instance's setValue
+ * never reach changesFlow.
+ */
+open class NonNullablePropertyDelegate<T>(
+    storageService: PreferenceStorage2,
+    key: String,
+    getter: (String) -> T,
+    setter: (key: String, value: T) -> Unit,
+) : StoragePreference<T>(storageService, key, getter, setter) {
+
+    // Holds the stored value and is refreshed after every write.
+    private val changesState: MutableFormState<T> = mutableFormStateOf(readValue())
+    /**
+     * The read-only view is made on first access and shared afterwards.
+     */
+    private val changesFlowLazy = lazy { changesState.asReadOnlyState() }
+    val changesFlow: Flow2<T>
+        get() = changesFlowLazy.value
+
+    override fun setValue(value: T) {
+        super.setValue(value)
+        // Re-reads after the write instead of using value, so observers see what the getter
+        // returns, such as a substituted default.
+        changesState.value = readValue()
+    }
+}

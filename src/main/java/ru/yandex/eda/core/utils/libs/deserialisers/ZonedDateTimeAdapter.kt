@@ -1,0 +1,33 @@
+package ru.yandex.eda.core.utils.libs.deserialisers
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+
+import org.joda.time.format.DateTimeFormatter
+
+import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
+
+import unnamed.FormatterParts
+import unnamed.TimePickerSlot
+
+class ZonedDateTimeAdapter : MoshiJsonAdapter {
+
+    /**
+     * withOffsetParsed keeps the offset written in the string on the resulting DateTime instead of
+     * converting to the default zone.
+     */
+    val formatter: DateTimeFormatter = DateTimeFormatter(
+        FormatterParts.printerParts().printer(),
+        FormatterParts.parserParts().parser()
+    ).withOffsetParsed()
+
+    @FromJson
+    fun fromJson(value: String): TimePickerSlot {
+        // Throws on any string these parser parts reject. There is no fallback here.
+        val time = formatter.parseDateTime(value)
+        return TimePickerSlot(time)
+    }
+
+    @ToJson
+    fun toJson(zonedDateTime: TimePickerSlot): String = formatter.print(zonedDateTime.dateTime)
+}

@@ -1,0 +1,5 @@
+package ru.yandex.eda_design.quarantine.tooltip
+
+internal enum class EatsTooltipPriorityPosition {
+    ABOVE, BELOW
+}

@@ -1,0 +1,7 @@
+package ru.yandex.eda_design.views.badge
+
+enum class EatsBadgeSize {
+    S,
+
+    M,
+}

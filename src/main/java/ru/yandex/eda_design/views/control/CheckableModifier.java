@@ -1,0 +1,94 @@
+package ru.yandex.eda_design.views.control;
+
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActionTask;
+import unnamed.AndroidPathHolder;
+import unnamed.BinaryInvoker;
+import unnamed.Closeables;
+import unnamed.ComposeAndJsonHelpers;
+import unnamed.ComposeDecoderBase;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DefaultsHolder2;
+import unnamed.DispatchLambda5;
+import unnamed.EatsControlCheckableProperties;
+import unnamed.EatsScreenComposables;
+import unnamed.EmptyComposerSlot;
+import unnamed.PathMeasureHolder;
+import unnamed.PromoTimerUi;
+import unnamed.ResourceUtils;
+import unnamed.SolidColor;
+import unnamed.TripleCallback;
+import unnamed.ValueHolder65;
+
+/**
+ * Composed modifier that draws the animated checkmark for one checkable box of the given size.
+ */
+public final class CheckableModifier implements TripleCallback {
+    public final EatsControlCheckableProperties state;
+    public final float size;
+
+    public CheckableModifier(EatsControlCheckableProperties state, float size) {
+        this.state = state;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier composed = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2032654172);
+        long checkmarkColor = Closeables.colors(composerImpl).checkmarkColor();
+        // A disabled control draws its checkmark at half opacity.
+        long colorWithAlpha = EatsScreenComposables.withAlpha(this.state.enabled ? 1.0f : 0.5f, checkmarkColor);
+        SolidColor solidColor = new SolidColor(colorWithAlpha);
+        AndroidPathHolder checkmarkPath = CheckableControl.checkmarkPath(this.size, composerImpl);
+        Object rememberedProgress = composerImpl.rememberedValue();
+        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        if (rememberedProgress == emptyComposerSlot) {
+            // Progress starts at 0 and is remembered, so animation state survives recomposition.
+            rememberedProgress = ComposeAndJsonHelpers.createSpringSpec(0.0f);
+            composerImpl.updateRememberedValue(rememberedProgress);
+        }
+        androidx.compose.animation.core.a progress = (androidx.compose.animation.core.a) rememberedProgress;
+        Object rememberedMeasure = composerImpl.rememberedValue();
+        if (rememberedMeasure == emptyComposerSlot) {
+            rememberedMeasure = ResourceUtils.newPathMeasure();
+            composerImpl.updateRememberedValue(rememberedMeasure);
+        }
+        PathMeasureHolder pathMeasure = (PathMeasureHolder) rememberedMeasure;
+        // The effect is rebuilt and re-keyed when the progress instance or the state changes,
+        // which restarts it for the new state.
+        boolean zChangedInstance = composerImpl.changedInstance(progress) | composerImpl.changed(this.state);
+        Object rememberedEffect = composerImpl.rememberedValue();
+        if (zChangedInstance || rememberedEffect == emptyComposerSlot) {
+            rememberedEffect = new EatsControlCheckableKt$drawStateByPropertiesNonLocalInspection$1$1$1(progress, this.state, null);
+            composerImpl.updateRememberedValue(rememberedEffect);
+        }
+        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, this.state);
+        Object rememberedSegment = composerImpl.rememberedValue();
+        if (rememberedSegment == emptyComposerSlot) {
+            // Built once from the path measure, the path and the progress of the first
+            // composition.
+            rememberedSegment = f.e(new ActionTask(pathMeasure, checkmarkPath, progress, 6));
+            composerImpl.updateRememberedValue(rememberedSegment);
+        }
+        ValueHolder65 valueHolder65 = (ValueHolder65) rememberedSegment;
+        boolean zChanged = composerImpl.changed(solidColor);
+        Object rememberedDraw = composerImpl.rememberedValue();
+        // The draw lambda is rebuilt only when the checkmark color changes; the segment holder is
+        // stable.
+        if (zChanged || rememberedDraw == emptyComposerSlot) {
+            rememberedDraw = new DispatchLambda5(26, solidColor, valueHolder65);
+            composerImpl.updateRememberedValue(rememberedDraw);
+        }
+        Modifier modifierOnFocusChangedCallback = PromoTimerUi.onFocusChangedCallback(composed, (Function1) rememberedDraw);
+        composerImpl.endGroup(false);
+        return modifierOnFocusChangedCallback;
+    }
+}

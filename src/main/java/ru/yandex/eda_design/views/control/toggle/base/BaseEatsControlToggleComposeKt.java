@@ -1,0 +1,490 @@
+package ru.yandex.eda_design.views.control.toggle.base;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.m;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.j;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import ru.yandex.eda_design.views.control.utils.BackgroundAlpha;
+
+import unnamed.Alignments;
+import unnamed.AnchorMap;
+import unnamed.AnchorsBuilder;
+import unnamed.AppUiUtils;
+import unnamed.BackgroundModifiers;
+import unnamed.BaseBinder;
+import unnamed.BinaryInvoker;
+import unnamed.BoxMeasurePolicies;
+import unnamed.ClickEffectRestart;
+import unnamed.ClickableModifierFactory;
+import unnamed.Closeables;
+import unnamed.ColorValue;
+import unnamed.CombinedMarker;
+import unnamed.ComposeChatUtils;
+import unnamed.ComposeNodeConstants;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerInterface;
+import unnamed.ComputedPoint;
+import unnamed.CoroutineContextOwner;
+import unnamed.CornerShape;
+import unnamed.CornerSizes;
+import unnamed.DecayDefaults;
+import unnamed.DefaultComposer;
+import unnamed.DefaultEasing;
+import unnamed.DragEffectRestart;
+import unnamed.DraggableOffsetLambda;
+import unnamed.EatsControlToggleProperties;
+import unnamed.EatsScreenComposables;
+import unnamed.EatsUtils;
+import unnamed.EffectHelpers;
+import unnamed.EmptyComposerSlot;
+import unnamed.IndicatorColors;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdateHelpers;
+import unnamed.PaymentComposeUtils;
+import unnamed.ReadableState;
+import unnamed.RestartScope;
+import unnamed.SerializationUtils;
+import unnamed.ShapeDefaults;
+import unnamed.SharedComposeCameraUtils;
+import unnamed.SwitchingFunction0;
+import unnamed.SwitchingFunction1;
+import unnamed.ThrottledClickListener;
+import unnamed.ThumbRestart;
+import unnamed.ToggleColors;
+import unnamed.ToggleContentRestart;
+import unnamed.ToggleSizeWhenMappings;
+import unnamed.UnitConverter;
+import unnamed.WritableState;
+
+/**
+ * Compose implementation of the toggle: a rounded track box holding a draggable thumb and caller
+ * content, with click and drag effects kept in step with the checked value.
+ */
+public abstract class BaseEatsControlToggleComposeKt {
+    public static final void toggleContent(EatsControlToggleProperties eatsControlToggleProperties, ThrottledClickListener throttledClickListener, Modifier modifier, MutableInteractionSource mutableInteractionSource, MutableInteractionSource mutableInteractionSource2, ComposerInterface composer, int i) {
+        int i2;
+        androidx.compose.runtime.internal.a aVar = PaymentComposeUtils.cachedComposableLambda;
+        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        defaultComposer.startRestartGroup(1684076571);
+        // Each parameter owns three bits of the change mask: 4 means it differs from the last
+        // composition and 2 means it is the same. Bits already set by the caller are trusted and
+        // the comparison is skipped.
+        if ((i & 6) == 0) {
+            i2 = (defaultComposer.changed(eatsControlToggleProperties) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= defaultComposer.changedInstance(throttledClickListener) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= defaultComposer.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= defaultComposer.changedInstance(aVar) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= defaultComposer.changed(mutableInteractionSource) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= defaultComposer.changed(mutableInteractionSource2) ? 131072 : 65536;
+        }
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six parameters are reported
+        // unchanged. The body runs unless that is the case or the composer allows skipping.
+        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.CACHE;
+            Object scopeValue = defaultComposer.rememberedValue();
+            if (scopeValue == emptyComposerSlot) {
+                scopeValue = EffectHelpers.rememberScope(EmptyCoroutineContext.w, defaultComposer);
+                defaultComposer.updateRememberedValue(scopeValue);
+            }
+            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeValue;
+            Object disabledValue = defaultComposer.rememberedValue();
+            if (disabledValue == emptyComposerSlot) {
+                disabledValue = f.j(Boolean.FALSE);
+                defaultComposer.updateRememberedValue(disabledValue);
+            }
+            WritableState disabledState = (WritableState) disabledValue;
+            // A changed properties object recreates the checked state from isChecked, which drops
+            // any local value. The enabled state below follows the same rule.
+            boolean z = (i2 & 14) == 4;
+            Object checkedValue = defaultComposer.rememberedValue();
+            if (z || checkedValue == emptyComposerSlot) {
+                checkedValue = f.j(Boolean.valueOf(eatsControlToggleProperties.isChecked));
+                defaultComposer.updateRememberedValue(checkedValue);
+            }
+            WritableState checkedState = (WritableState) checkedValue;
+            boolean z2 = (i2 & 14) == 4;
+            Object enabledValue = defaultComposer.rememberedValue();
+            if (z2 || enabledValue == emptyComposerSlot) {
+                enabledValue = f.j(Boolean.valueOf(eatsControlToggleProperties.isEnabled));
+                defaultComposer.updateRememberedValue(enabledValue);
+            }
+            ReadableState enabledState = (WritableState) enabledValue;
+            int[] sizeMapping = ToggleSizeWhenMappings.$SwitchMap$ru$yandex$eda_design$views$control$toggle$EatsControlToggleSizeProperty;
+            EatsControlToggleSizeProperty toggleSize = eatsControlToggleProperties.size;
+            int widthDp;
+            // The size tables must stay consistent: 2 × padding + thumb = height. For example, 1.5
+            // + 29 + 1.5 = 32 and 2 + 22 + 2 = 26, so the thumb fills the track height exactly.
+            switch (sizeMapping[toggleSize.ordinal()]) {
+                case 1:
+                    widthDp = 52;
+                    break;
+                case 2:
+                    widthDp = 42;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            float width = widthDp;
+            ComputedPoint computedPoint = j.h;
+            // Width, thumb and padding are converted to pixels because the drag anchors are pixel
+            // offsets. Height stays in dp for the size modifier.
+            float widthPx = ((UnitConverter) defaultComposer.consume(computedPoint)).toPx(width);
+            int heightDp;
+            switch (sizeMapping[toggleSize.ordinal()]) {
+                case 1:
+                    heightDp = 32;
+                    break;
+                case 2:
+                    heightDp = 26;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            float height = heightDp;
+            int thumbSizeDp;
+            switch (sizeMapping[toggleSize.ordinal()]) {
+                case 1:
+                    thumbSizeDp = 29;
+                    break;
+                case 2:
+                    thumbSizeDp = 22;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            float thumbSize = thumbSizeDp;
+            float thumbSizePx = ((UnitConverter) defaultComposer.consume(computedPoint)).toPx(thumbSize);
+            float padding;
+            switch (sizeMapping[toggleSize.ordinal()]) {
+                case 1:
+                    padding = 1.5f;
+                    break;
+                case 2:
+                    padding = 2;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            float paddingPx = ((UnitConverter) defaultComposer.consume(computedPoint)).toPx(padding);
+            boolean checked = (Boolean) checkedState.getValue();
+            boolean enabled = (Boolean) enabledState.getValue();
+            // Each of the four checked/enabled combinations has its own track alpha.
+            float alpha = (checked && enabled ? BackgroundAlpha.CHECKED_ENABLED
+                    : checked ? BackgroundAlpha.CHECKED_DISABLED
+                    : enabled ? BackgroundAlpha.UNCHECKED_ENABLED : BackgroundAlpha.UNCHECKED_DISABLED).getAlpha();
+            ToggleColors toggleColors = eatsControlToggleProperties.colors;
+            // Without explicit colors, theme colors are used, and both thumb colors take the same
+            // control thumb color. The two branches use different group keys so their slots never
+            // mix.
+            if (toggleColors == null) {
+                defaultComposer.startReplaceGroup(-805038780);
+                toggleColors = new ToggleColors(Closeables.colors(defaultComposer).controlCheckedColor(), Closeables.colors(defaultComposer).controlUncheckedColor(), Closeables.colors(defaultComposer).controlThumbColor(), Closeables.colors(defaultComposer).controlThumbColor());
+                defaultComposer.end(false);
+            } else {
+                defaultComposer.startReplaceGroup(-805040175);
+                defaultComposer.end(false);
+            }
+            // The track color animates between the checked and unchecked colors, both scaled by
+            // the alpha above.
+            ReadableState trackColorState = m.a(EatsScreenComposables.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), EatsUtils.createTweenSpec(0, 0, DefaultEasing.DEFAULT_EASING, 3), "Изменение цвета трека", defaultComposer, 384, 8);
+            DecayAnimationSpec decaySpec = DecayDefaults.rememberDecaySpec(defaultComposer);
+            Object stateValue = defaultComposer.rememberedValue();
+            // The state is remembered with no key, so the anchors are computed once at first
+            // composition. A later size or density change does not move them.
+            if (stateValue == emptyComposerSlot) {
+                // Drag state with the thumb anchored at both ends of the track
+                DragAnchors dragAnchors;
+                if ((Boolean) checkedState.getValue()) {
+                    dragAnchors = DragAnchors.End;
+                } else {
+                    dragAnchors = DragAnchors.Start;
+                }
+                IndicatorColors snapAnimationSpec = new IndicatorColors(0, null, 7);
+                AnchorsBuilder anchorsBuilder = new AnchorsBuilder((byte) 0, 17);
+                anchorsBuilder.put(DragAnchors.Start, paddingPx);
+                // The end anchor leaves a padding gap on the right. With size 1 it sits at 52 − 29
+                // − 1.5 = 21.5 dp, which is 43 px at density 2, mirroring the start anchor at 1.5
+                // dp.
+                anchorsBuilder.put(DragAnchors.End, widthPx - thumbSizePx - paddingPx);
+                ArrayList anchorKeys = (ArrayList) anchorsBuilder.keys;
+                float[] anchorPositions = (float[]) anchorsBuilder.positions;
+                int size = anchorKeys.size();
+                // The positions buffer can be longer than the keys list; copying exactly size
+                // entries keeps one position per key.
+                SharedComposeCameraUtils.checkCopyRange(size, anchorPositions.length);
+                float[] positions = Arrays.copyOfRange(anchorPositions, 0, size);
+                AnchorMap anchorMap = new AnchorMap(anchorKeys, positions);
+                SwitchingFunction1 positionalThreshold = new SwitchingFunction1(18);
+                SwitchingFunction0 velocityThreshold = new SwitchingFunction0(21);
+                DragAnchorsAlwaysTrue confirmValueChange = new DragAnchorsAlwaysTrue();
+                // The initial anchor matches the current checked value, and it is also set
+                // explicitly after the anchor map is installed.
+                AnchoredDraggableState newState = new AnchoredDraggableState(dragAnchors);
+                newState.a = confirmValueChange;
+                newState.m.setValue(anchorMap);
+                newState.i(dragAnchors);
+                newState.b_2 = positionalThreshold;
+                newState.c_3 = velocityThreshold;
+                newState.d = snapAnimationSpec;
+                newState.e = decaySpec;
+                defaultComposer.updateRememberedValue(newState);
+                stateValue = newState;
+            }
+            AnchoredDraggableState anchoredDraggableState = (AnchoredDraggableState) stateValue;
+            // Change bits are moved into the callee's slots. Bits 15–17 shifted right by 12 become
+            // slot 1, and bits 3–5 shifted left by 9 become slot 4.
+            handleDragEffect(eatsControlToggleProperties, mutableInteractionSource2, anchoredDraggableState, ((Boolean) checkedState.getValue()).booleanValue(), throttledClickListener, defaultComposer, (i2 & 14) | 384 | ((i2 >> 12) & 112) | ((i2 << 9) & 57344));
+            // The properties bits move from slot 0 to slot 1 of handleClickEffect.
+            handleClickEffect(((Boolean) checkedState.getValue()).booleanValue(), eatsControlToggleProperties, anchoredDraggableState, defaultComposer, ((i2 << 3) & 112) | 384);
+            Modifier clipped = BackgroundModifiers.clip(ModifierUtils.size(modifier, width, height), CornerSizes.ofPercent(100));
+            // Track clicks are accepted only while the toggle is enabled, the state's l value is
+            // null and the temporary disabled flag is off.
+            boolean z3 = ((Boolean) enabledState.getValue()).booleanValue() && anchoredDraggableState.l.getValue() == null && !((Boolean) disabledState.getValue()).booleanValue();
+            // checkedState is a new object whenever the properties change, so comparing it here
+            // rebuilds the click action with the fresh state.
+            boolean h = defaultComposer.changedInstance(coroutineContextOwner) | defaultComposer.changedInstance(throttledClickListener) | defaultComposer.changed(checkedState);
+            Object clickValue = defaultComposer.rememberedValue();
+            if (h || clickValue == emptyComposerSlot) {
+                clickValue = new ToggleClickAction(coroutineContextOwner, throttledClickListener, disabledState, checkedState);
+                defaultComposer.updateRememberedValue(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            Modifier containerModifier = SharedComposeCameraUtils.applyBooleanModifier(BackgroundModifiers.background(BaseBinder.clickable(clipped, mutableInteractionSource, null, z3, null, onClick, 24), ((ColorValue) trackColorState.getValue()).value, ShapeDefaults.RECTANGLE), (Boolean) checkedState.getValue());
+            // Outer box: the track
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+            int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
+            CombinedMarker localMap = defaultComposer.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(defaultComposer, containerModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            defaultComposer.startReusableNode();
+            // The node is created on first insertion and reused afterwards. Measure policy, local
+            // map and modifier are written on every pass, but the key hash is written only on
+            // insert.
+            if (defaultComposer.inserting) {
+                defaultComposer.createNode(constructor);
+            } else {
+                defaultComposer.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(defaultComposer, setMeasurePolicy, measurePolicy);
+            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(defaultComposer, setLocalMap, localMap);
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(defaultComposer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(defaultComposer, keyHashCallback);
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(defaultComposer, setModifier, materialized);
+            // Inner box: the thumb and the custom content
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IntrinsicMeasurePolicy innerMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
+            CombinedMarker innerLocalMap = defaultComposer.currentCompositionLocalMap();
+            Modifier innerMaterialized = androidx.compose.ui.b.c(defaultComposer, modifierCompanion);
+            defaultComposer.startReusableNode();
+            if (defaultComposer.inserting) {
+                defaultComposer.createNode(constructor);
+            } else {
+                defaultComposer.useNode();
+            }
+            SerializationUtils.setNodeValue(defaultComposer, setMeasurePolicy, innerMeasurePolicy);
+            SerializationUtils.setNodeValue(defaultComposer, setLocalMap, innerLocalMap);
+            NodeUpdateHelpers.setCompositeKeyHash(innerKeyHash, defaultComposer, setKeyHash, defaultComposer, keyHashCallback);
+            SerializationUtils.setNodeValue(defaultComposer, setModifier, innerMaterialized);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            // The thumb ignores the l check and is draggable whenever the toggle is enabled and
+            // not temporarily disabled. Its color follows the checked value.
+            drawTrack(thumbSize, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedThumbColor : toggleColors.uncheckedThumbColor, anchoredDraggableState, mutableInteractionSource2, ((Boolean) enabledState.getValue()).booleanValue() && !((Boolean) disabledState.getValue()).booleanValue(), defaultComposer, ((i2 >> 6) & 7168) | 384);
+            // The caller content is emitted after the thumb, so inside the box it draws on top of
+            // it.
+            aVar.invoke(boxScope, Float.valueOf(anchoredDraggableState.j.getFloatValue()), defaultComposer, Integer.valueOf(((i2 >> 3) & 896) | 6));
+            // The first end closes the inner box, the second the outer track box.
+            defaultComposer.end(true);
+            defaultComposer.end(true);
+        } else {
+            defaultComposer.skipToGroupEnd();
+        }
+        RestartScope s = defaultComposer.endRestartGroup();
+        // The restart lambda re-runs this function with the same arguments when the composer
+        // invalidates the scope.
+        if (s != null) {
+            s.trackedInstance = new ToggleContentRestart(eatsControlToggleProperties, throttledClickListener, modifier, mutableInteractionSource, mutableInteractionSource2, i, 1);
+        }
+    }
+
+    /**
+     * Keeps the thumb in step with the checked value. The effect block is rebuilt when the checked
+     * value or the drag state changes.
+     */
+    public static final void handleClickEffect(boolean z, EatsControlToggleProperties eatsControlToggleProperties, AnchoredDraggableState anchoredDraggableState, ComposerInterface composer, int i) {
+        int i2;
+        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        defaultComposer.startRestartGroup(1812716981);
+        if ((i & 6) == 0) {
+            i2 = (defaultComposer.changedBoolean(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= defaultComposer.changed(eatsControlToggleProperties) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= defaultComposer.changed(anchoredDraggableState) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning all three parameters are reported unchanged.
+        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            boolean z2 = false;
+            boolean z3 = (i2 & 14) == 4;
+            if ((i2 & 896) == 256) {
+                z2 = true;
+            }
+            Object effectValue = defaultComposer.rememberedValue();
+            if (z3 || z2 || effectValue == ComposerDefaults.CACHE) {
+                effectValue = new BaseEatsControlToggleComposeKt$ClickHandlingEffect$1$1(z, anchoredDraggableState, null);
+                defaultComposer.updateRememberedValue(effectValue);
+            }
+            // The block is handed to rememberProvider together with the properties, which are not
+            // part of the rebuild check above.
+            EffectHelpers.rememberProvider(defaultComposer, (BinaryInvoker) effectValue, eatsControlToggleProperties);
+        } else {
+            defaultComposer.skipToGroupEnd();
+        }
+        RestartScope s = defaultComposer.endRestartGroup();
+        if (s != null) {
+            s.trackedInstance = new ClickEffectRestart(z, eatsControlToggleProperties, anchoredDraggableState, i, 1);
+        }
+    }
+
+    /**
+     * Watches thumb interactions to turn a released drag into a checked change.
+     */
+    public static final void handleDragEffect(EatsControlToggleProperties eatsControlToggleProperties, MutableInteractionSource mutableInteractionSource, AnchoredDraggableState anchoredDraggableState, boolean z, ThrottledClickListener throttledClickListener, ComposerInterface composer, int i) {
+        int i2;
+        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        defaultComposer.startRestartGroup(-1942812669);
+        if ((i & 6) == 0) {
+            i2 = (defaultComposer.changed(eatsControlToggleProperties) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= defaultComposer.changed(mutableInteractionSource) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= defaultComposer.changed(anchoredDraggableState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= defaultComposer.changedBoolean(z) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= defaultComposer.changedInstance(throttledClickListener) ? 16384 : 8192;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are reported unchanged.
+        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            boolean z2 = true;
+            boolean z3 = (i2 & 112) == 32;
+            boolean z4 = (i2 & 896) == 256;
+            if ((i2 & 7168) != 2048) {
+                z2 = false;
+            }
+            // The listener is compared again by instance even if its bits already exist, so a new
+            // listener always rebuilds the block.
+            boolean z5 = z3 | z4 | z2 | defaultComposer.changedInstance(throttledClickListener);
+            Object effectValue = defaultComposer.rememberedValue();
+            if (z5 || effectValue == ComposerDefaults.CACHE) {
+                effectValue = new BaseEatsControlToggleComposeKt$DragHandlingEffect$1$1(mutableInteractionSource, anchoredDraggableState, z, throttledClickListener, null);
+                defaultComposer.updateRememberedValue(effectValue);
+            }
+            EffectHelpers.rememberProvider(defaultComposer, (BinaryInvoker) effectValue, eatsControlToggleProperties);
+        } else {
+            defaultComposer.skipToGroupEnd();
+        }
+        RestartScope s = defaultComposer.endRestartGroup();
+        if (s != null) {
+            s.trackedInstance = new DragEffectRestart(eatsControlToggleProperties, mutableInteractionSource, anchoredDraggableState, z, throttledClickListener, i, 1);
+        }
+    }
+
+    /**
+     * Draws the thumb: a square of side f filled with color j and made draggable along the state's
+     * anchors.
+     */
+    public static final void drawTrack(float f, long j, AnchoredDraggableState anchoredDraggableState, MutableInteractionSource mutableInteractionSource, boolean z, ComposerInterface composer, int i) {
+        int i2;
+        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        defaultComposer.startRestartGroup(-1428401933);
+        if ((i & 6) == 0) {
+            i2 = (defaultComposer.changedFloat(f) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= defaultComposer.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= defaultComposer.changed(anchoredDraggableState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= defaultComposer.changed(mutableInteractionSource) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= defaultComposer.changedBoolean(z) ? 16384 : 8192;
+        }
+        // Same five-parameter skip check as in handleDragEffect.
+        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            boolean z3 = (i2 & 896) == 256;
+            Object offsetValue = defaultComposer.rememberedValue();
+            // The layout callback holds the drag state, so it is rebuilt only when that state
+            // changes.
+            if (z3 || offsetValue == ComposerDefaults.CACHE) {
+                offsetValue = new DraggableOffsetLambda(anchoredDraggableState, 4);
+                defaultComposer.updateRememberedValue(offsetValue);
+            }
+            // The drag is horizontal only and turns off when z is false, so a disabled toggle
+            // cannot be swiped. Interactions go to the shared source that handleDragEffect
+            // watches.
+            Modifier l = ModifierUtils.squareSize(androidx.compose.foundation.gestures.c.d(AppUiUtils.withOnLayout(modifierCompanion, (Function1) offsetValue), anchoredDraggableState, Orientation.Horizontal, z, mutableInteractionSource, null, 48), f);
+            CornerShape cornerShape = CornerSizes.DEFAULT;
+            // The thumb is clipped to the same shape used by the draw modifier, so the background
+            // fills only that shape.
+            MapComposeUtils.FillContainer(defaultComposer, BackgroundModifiers.background(BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(l, 1, cornerShape, false, 0L, 0L, 28), cornerShape), j, ShapeDefaults.RECTANGLE));
+        } else {
+            defaultComposer.skipToGroupEnd();
+        }
+        RestartScope s = defaultComposer.endRestartGroup();
+        if (s != null) {
+            s.trackedInstance = new ThumbRestart(f, j, anchoredDraggableState, mutableInteractionSource, z, i);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ru.yandex.eda_design.views.control.toggle.base;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.CoroutineContextOwner;
+import unnamed.StateSetter;
+import unnamed.ThrottledClickListener;
+import unnamed.UiCoroutineHelpers;
+import unnamed.UnitValue;
+import unnamed.WritableState;
+
+/**
+ * Click handler for the toggle track. It reports the opposite of the current checked value to the
+ * listener and never writes checkedState itself.
+ */
+public final class ToggleClickAction implements Function0 {
+    public final CoroutineContextOwner scope;
+    public final ThrottledClickListener clickHandler;
+    public final WritableState disabledState;
+    public final WritableState checkedState;
+
+    public ToggleClickAction(CoroutineContextOwner coroutineContextOwner, ThrottledClickListener throttledClickListener, WritableState disabledState, WritableState checkedState) {
+        this.scope = coroutineContextOwner;
+        this.clickHandler = throttledClickListener;
+        this.disabledState = disabledState;
+        this.checkedState = checkedState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        StateSetter stateSetter = new StateSetter(this.disabledState, 10);
+        // The disabled flag goes up before the click is reported; the launched block gets the same
+        // setter so it can change the flag later.
+        stateSetter.invoke(Boolean.TRUE);
+        BaseEatsControlToggleComposeKt$disableInteractionsByTime$1 baseEatsControlToggleComposeKt$disableInteractionsByTime$1 = new BaseEatsControlToggleComposeKt$disableInteractionsByTime$1(null, stateSetter);
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, baseEatsControlToggleComposeKt$disableInteractionsByTime$1, 3);
+        this.clickHandler.handleClick(Boolean.valueOf(!((Boolean) this.checkedState.getValue()).booleanValue()));
+        return UnitValue.instance;
+    }
+}

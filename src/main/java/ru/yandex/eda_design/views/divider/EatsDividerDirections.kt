@@ -1,0 +1,10 @@
+package ru.yandex.eda_design.views.divider
+
+/**
+ * Declaration order fixes each entry's ordinal, so reordering changes ordinal-based lookups.
+ */
+enum class EatsDividerDirections {
+    TOP,
+    CENTER,
+    BOTTOM
+}

@@ -1,0 +1,181 @@
+package ru.yandex.eda_design.views.picker;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.j;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AlignmentValue;
+import unnamed.BinaryInvoker;
+import unnamed.BoxAlignScope;
+import unnamed.BoxWithConstraintsScopeImpl;
+import unnamed.Color2;
+import unnamed.ComposeDecoderBase;
+import unnamed.ComposeLazyList;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerSlots;
+import unnamed.ContinuationBridge;
+import unnamed.CoroutineContextOwner;
+import unnamed.DecayAnimationSpecs;
+import unnamed.DesignTheme;
+import unnamed.DirectionalSpacing;
+import unnamed.EatsPickerProperties;
+import unnamed.EatsPickerUiProperties;
+import unnamed.EatsUtils;
+import unnamed.FlowFactory;
+import unnamed.GradientOverlay;
+import unnamed.LayoutKind;
+import unnamed.LazyListStates;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.MotionEventHandler;
+import unnamed.MutableIntHolder;
+import unnamed.MutableState;
+import unnamed.PagesDisplayCallback;
+import unnamed.PickerSnapProvider;
+import unnamed.PromoTimerUi;
+import unnamed.RangeList;
+import unnamed.RootChecks;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.SpacingArrangements;
+import unnamed.SpringAnimationSpec;
+import unnamed.TripleCallback;
+import unnamed.UnitConverter;
+import unnamed.UnitValue;
+
+/**
+ * Picker body run inside a box-with-constraints scope. It wires selection handlers, snapping, the
+ * gradient-faded item list and a one-time effect.
+ */
+public final class EatsPickerContent implements TripleCallback {
+    public final EatsPickerProperties state;
+    public final RangeList scrollState;
+    public final Function1 onSelectedChange;
+    public final MutableIntHolder selectedIndexState;
+
+    public EatsPickerContent(EatsPickerProperties eatsPickerProperties, RangeList rangeList, Function1 function1, MutableIntHolder mutableIntHolder) {
+        this.state = eatsPickerProperties;
+        this.scrollState = rangeList;
+        this.onSelectedChange = function1;
+        this.selectedIndexState = mutableIntHolder;
+    }
+
+    @Override // unnamed.TripleCallback
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
+            androidx.compose.foundation.lazy.b lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerSlots.EMPTY) {
+                // The coroutine scope is created once and kept for as long as this slot stays in
+                // the composition.
+                remembered = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) remembered;
+            EatsPickerProperties eatsPickerProperties = this.state;
+            // The handler is rebuilt whenever any captured input changes, so it never reports
+            // through a stale callback or list state.
+            boolean f = composerImpl.changed(eatsPickerProperties) | composerImpl.changed(this.onSelectedChange) | composerImpl.changedInstance(coroutineContextOwner) | composerImpl.changed(lazyListState) | composerImpl.changed(unitConverter);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (f || remembered2 == ComposerSlots.EMPTY) {
+                MutableIntHolder mutableIntHolder = this.selectedIndexState;
+                PickerIndexChangeHandler pickerIndexChangeHandler = new PickerIndexChangeHandler(eatsPickerProperties, this.onSelectedChange, coroutineContextOwner, mutableIntHolder, lazyListState, unitConverter);
+                composerImpl.updateRememberedValue(pickerIndexChangeHandler);
+                remembered2 = pickerIndexChangeHandler;
+            }
+            Function1 function1 = (Function1) remembered2;
+            DecayAnimationSpec decaySpec = DecayAnimationSpecs.rememberDecay(composerImpl);
+            UnitConverter unitConverter2 = (UnitConverter) composerImpl.consume(j.h);
+            // Keyed only on list state and minSelectableIndex. If only the handler, scroll state
+            // or ui properties change, the earlier provider is kept.
+            boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
+            Object remembered3 = composerImpl.rememberedValue();
+            if (f2 || remembered3 == ComposerSlots.EMPTY) {
+                remembered3 = androidx.compose.runtime.f.j(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties));
+                composerImpl.updateRememberedValue(remembered3);
+            }
+            MutableState mutableState = (MutableState) remembered3;
+            // The snap fling behavior is rebuilt whenever the provider instance or the decay spec
+            // changes.
+            boolean f3 = composerImpl.changed((PickerSnapProvider) mutableState.getValue()) | composerImpl.changed(decaySpec);
+            Object remembered4 = composerImpl.rememberedValue();
+            if (f3 || remembered4 == ComposerSlots.EMPTY) {
+                PickerSnapProvider snapProvider = (PickerSnapProvider) mutableState.getValue();
+                SpringAnimationSpec createSpringSpec$default = EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null);
+                float f4 = androidx.compose.foundation.gestures.snapping.b.a;
+                remembered4 = new androidx.compose.foundation.gestures.snapping.a(snapProvider, decaySpec, createSpringSpec$default);
+                composerImpl.updateRememberedValue(remembered4);
+            }
+            ContinuationBridge continuationBridge = (ContinuationBridge) remembered4;
+            // Same keys as the snap provider. The click handler also captures the scroll state and
+            // selection holder.
+            boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
+            Object remembered5 = composerImpl.rememberedValue();
+            if (f4 || remembered5 == ComposerSlots.EMPTY) {
+                remembered5 = androidx.compose.runtime.f.j(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState));
+                composerImpl.updateRememberedValue(remembered5);
+            }
+            MutableState mutableState3 = (MutableState) remembered5;
+            EatsPickerUiProperties eatsPickerUiProperties = this.state.uiProperties;
+            // The centered divider is drawn only when showSelectionWindow is set. Both branches
+            // close their group at the shared endGroup.
+            if (eatsPickerUiProperties.showSelectionWindow) {
+                composerImpl.startReplaceGroup(-1882297178);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                AlignmentValue center = RootChecks.center;
+                PickerComponents.drawDivider(eatsPickerUiProperties, BoxAlignScope.INSTANCE.align(modifierCompanion, center), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-1889775184);
+            }
+            composerImpl.endGroup(false);
+            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            long edgeColor = DesignTheme.colors(composerImpl).gradientEdgeColor();
+            long middleColor = DesignTheme.colors(composerImpl).gradientMiddleColor();
+            Object remembered6 = composerImpl.rememberedValue();
+            if (remembered6 == ComposerSlots.EMPTY) {
+                // Edge color sits at 0 and 1 and the middle color spans 0.2 to 0.8, so the top and
+                // bottom fifth fade. Built once, so later theme color changes are not picked up.
+                remembered6 = RootChecks.gradientOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color2(edgeColor)), new Pair(Float.valueOf(0.2f), new Color2(middleColor)), new Pair(Float.valueOf(0.8f), new Color2(middleColor)), new Pair(Float.valueOf(1.0f), new Color2(edgeColor))});
+                composerImpl.updateRememberedValue(remembered6);
+            }
+            MotionEventHandler motionEventHandler = (MotionEventHandler) remembered6;
+            Modifier itemListModifier = FlowFactory.testTag(PromoTimerUi.drawOver(androidx.compose.ui.graphics.d.c(directionalSpacing, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 458751), new GradientOverlay(motionEventHandler, 1)), "ItemList");
+            LayoutKind layoutKind = SpacingArrangements.alignStart;
+            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(eatsPickerUiProperties.spaceBetweenItems);
+            // (intValue & 14) == 4 means the constraints scope changed, and the item content then
+            // has to be rebuilt.
+            boolean f5 = composerImpl.changed(this.scrollState) | (intValue & 14) == 4 | composerImpl.changed(this.state) | composerImpl.changed(mutableState3);
+            Object remembered7 = composerImpl.rememberedValue();
+            if (f5 || remembered7 == ComposerSlots.EMPTY) {
+                remembered7 = new PagesDisplayCallback(this.scrollState, boxWithConstraintsScopeImpl, this.state, mutableState3, this.selectedIndexState, 10);
+                composerImpl.updateRememberedValue(remembered7);
+            }
+            ComposeLazyList.lazyColumn(itemListModifier, lazyListState, null, arrangement, null, continuationBridge, false, null, (Function1) remembered7, composerImpl, 0, 428);
+            boolean f6 = composerImpl.changed(lazyListState) | composerImpl.changed(this.state) | composerImpl.changed(unitConverter);
+            Object remembered8 = composerImpl.rememberedValue();
+            if (f6 || remembered8 == ComposerSlots.EMPTY) {
+                EatsPickerComposeKt$EatsPicker$1$2$1 effect = new EatsPickerComposeKt$EatsPicker$1$2$1(lazyListState, this.state, unitConverter, this.selectedIndexState, null);
+                composerImpl.updateRememberedValue(effect);
+                remembered8 = effect;
+            }
+            // The key is the constant Unit value, so rebuilding the remembered block does not
+            // change the effect's key.
+            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) remembered8, UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.yandex.eda_design.views.skucarousel.list
+
+import unnamed.DrawStateRef
+import unnamed.ListScrollLayoutStateHelperProvider
+
+private suspend fun awaitListScrollComplete(
+    listScrollLayoutStateHelper: ListScrollLayoutStateHelperProvider,
+    onListScrollCompleteState: DrawStateRef<Function1<Any?, Unit>>
+) {
+    // Reads the callback once at call time, so later updates to the ref are missed.
+    listScrollLayoutStateHelper.observeScrollComplete(onListScrollCompleteState.value)
+}

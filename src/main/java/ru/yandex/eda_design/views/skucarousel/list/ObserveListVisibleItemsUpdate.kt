@@ -1,0 +1,12 @@
+package ru.yandex.eda_design.views.skucarousel.list
+
+import unnamed.DrawStateRef
+import unnamed.ListScrollLayoutStateHelperProvider
+
+private suspend fun observeListVisibleItemsUpdate(
+    listScrollLayoutStateHelper: ListScrollLayoutStateHelperProvider,
+    onListVisibleItemsUpdateState: DrawStateRef<Function1<Any?, Unit>>
+) {
+    // Passes the callback held at call time; replacing the ref value later has no effect here.
+    listScrollLayoutStateHelper.observeVisibleItemsUpdate(onListVisibleItemsUpdateState.value)
+}

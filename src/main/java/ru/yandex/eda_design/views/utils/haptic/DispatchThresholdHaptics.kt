@@ -1,0 +1,34 @@
+package ru.yandex.eda_design.views.utils.haptic
+
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.runtime.f
+import kotlinx.coroutines.flow.d
+import unnamed.AnchoredDraggableLambda
+import unnamed.MutableIntHolder
+import unnamed.MutableState
+import unnamed.PositionListener
+import unnamed.ThresholdCrossingCollector
+
+private suspend fun dispatchThresholdHaptics(
+    draggableState: AnchoredDraggableState,
+    thresholdPx: Float,
+    haptic: PositionListener,
+    hapticFeedbackType: Int,
+    previousOffset: MutableState,
+    hasPlayedThresholdHaptic: MutableState,
+    activeDragCount: MutableIntHolder,
+) {
+    // Suspends while collecting a flow built from draggableState. The caller owns the offset,
+    // played-flag and drag-count holders, which persist between emissions.
+    d.p(f.o(AnchoredDraggableLambda(draggableState, 4)))
+        .collect(
+            ThresholdCrossingCollector(
+                thresholdPx,
+                haptic,
+                hapticFeedbackType,
+                previousOffset,
+                hasPlayedThresholdHaptic,
+                activeDragCount,
+            ),
+        )
+}

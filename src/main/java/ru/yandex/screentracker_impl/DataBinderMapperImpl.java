@@ -1,0 +1,82 @@
+package ru.yandex.screentracker_impl;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BinderMapper;
+import unnamed.BindingComponent;
+
+/**
+ * Registers no layouts of its own. It only lists seven dependency mappers, including the
+ * screentracker one.
+ */
+public class DataBinderMapperImpl extends BinderMapper {
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+    @Override
+    public List<BinderMapper> getMappers() {
+        // Capacity 7 equals the number of mappers added below.
+        List<BinderMapper> result = new ArrayList<BinderMapper>(7);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+        result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
+        result.add(new ru.yandex.eda.analytics.DataBinderMapperImpl());
+        result.add(new ru.yandex.eda.core.DataBinderMapperImpl());
+        result.add(new ru.yandex.eda.design.DataBinderMapperImpl());
+        result.add(new ru.yandex.screentracker.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int informerDomainMapper) {
+        {
+            // The lookup is empty, so this is always 0. The null-tag check never runs and null is
+            // returned.
+            int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(informerDomainMapper);
+            if(localizedLayoutId > 0) {
+                final Object tag = view.getTag();
+                if(tag == null) {
+                    throw new RuntimeException("view must have a tag");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding createBinderForViews(BindingComponent bindingComponent, View[] views,
+            int informerDomainMapper) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        // Same for views: past the null or empty guard, the result is always null.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(informerDomainMapper);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    public static class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    }
+}

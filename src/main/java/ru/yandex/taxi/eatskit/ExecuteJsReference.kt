@@ -1,0 +1,22 @@
+package ru.yandex.taxi.eatskit
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1, taking only the script string. The owner is the controller, not a delegate.
+ */
+internal class ExecuteJsReference(
+    boundReceiver: Any
+) : FunctionReferenceImpl(
+    1,
+    boundReceiver,
+    EatsKitServiceController::class.java,
+    "executeJs",
+    "executeJs(Ljava/lang/String;)V",
+    0
+), Function1<String, Unit> {
+
+    override fun invoke(script: String) {
+        (receiver as EatsKitServiceController).executeJs(script)
+    }
+}

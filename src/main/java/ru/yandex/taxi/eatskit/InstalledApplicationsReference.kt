@@ -1,0 +1,32 @@
+package ru.yandex.taxi.eatskit
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.yandex.taxi.eatskit.dto.InstalledApplicationsRequest
+import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse
+import unnamed.EatsKitCallback
+
+/**
+ * Arity 2 matches request plus callback. The signature string must name the same parameter types
+ * as installedApplications.
+ */
+internal class InstalledApplicationsReference(
+    boundReceiver: Any
+) : FunctionReferenceImpl(
+    2,
+    boundReceiver,
+    EatsKitDelegates.DeviceStateDelegate::class.java,
+    "installedApplications",
+    "installedApplications(Lru/yandex/taxi/eatskit/dto/InstalledApplicationsRequest;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
+    0
+), Function2<InstalledApplicationsRequest, EatsKitCallback<InstalledApplicationsResponse>, Unit> {
+
+    /**
+     * The cast to DeviceStateDelegate happens on every call.
+     */
+    override fun invoke(
+        request: InstalledApplicationsRequest,
+        callback: EatsKitCallback<InstalledApplicationsResponse>
+    ) {
+        (receiver as EatsKitDelegates.DeviceStateDelegate).installedApplications(request, callback)
+    }
+}

@@ -1,0 +1,6 @@
+package ru.yandex.taxi.eatskit.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal class OAuthToken(val token: String)

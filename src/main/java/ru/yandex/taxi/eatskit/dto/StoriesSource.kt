@@ -1,0 +1,13 @@
+package ru.yandex.taxi.eatskit.dto
+
+import kotlinx.serialization.Serializable
+import unnamed.SizeOffset
+
+/**
+ * For this class to compile, SizeOffset must itself have a kotlinx serializer.
+ */
+@Serializable
+class StoriesSource(
+    val screenName: String?,
+    val location: SizeOffset?
+)

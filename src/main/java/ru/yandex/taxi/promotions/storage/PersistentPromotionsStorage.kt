@@ -1,0 +1,136 @@
+package ru.yandex.taxi.promotions.storage
+
+import android.content.Context
+import kotlinx.coroutines.sync.Mutex
+import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
+import unnamed.BinaryInvoker
+import unnamed.CollectionUtils
+import unnamed.CoroutineScopeHolder2
+import unnamed.DataRepository
+import unnamed.DispatchingFunction0
+import unnamed.MiscUtils
+import unnamed.Promotion
+import unnamed.PromotionDataListDto
+import unnamed.ProviderHolder2
+import unnamed.ScopeFactory
+import unnamed.withElement
+
+abstract class PersistentPromotionsStorage(name: String, context: Context, provider: ProviderHolder2): DataRepository {
+    /**
+     * Built lazily, so the backing store is not opened until the first read or write.
+     */
+    val storage: AtomicStorageCachedWrapperMixed<PromotionDataListDto> =
+        AtomicStorageCachedWrapperMixed(
+            lazy(DispatchingFunction0(
+                provider,
+                context,
+                name,
+                16
+            )), scope)
+    val mutex: Mutex = Mutex()
+    val promotionChangedListener: BinaryInvoker = { }
+    var promotionRemovedListener: BinaryInvoker = { }
+
+    companion object {
+        /**
+         * Held in the companion, so every instance shares this one scope.
+         */
+        val scope: CoroutineScopeHolder2 = ScopeFactory.create(MiscUtils.createEmptyBuilder())
+    }
+
+    suspend fun getAllPromotions(): List<Promotion> {
+        // A read also takes the mutex, so it never interleaves with a write that is between
+        // getData and setDataAsync.
+        mutex.lock()
+        try {
+            // Null entries are dropped, and a missing set yields an empty list.
+            return storage.getData().options?.filterNotNull() ?: emptyList()
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    // Reads without taking the mutex
+    suspend fun getPromotion(id: String): Promotion? {
+        return storage.getData().options?.firstOrNull { it?.hasId(id) == true }
+    }
+
+    suspend fun savePromotion(promotion: Promotion) {
+        mutex.lock()
+
+        try {
+            storage.getData().let {
+                // With no set yet, a new one holds just this promotion.
+                it.options = it.options?.withElement(promotion) ?: setOf(promotion)
+                storage.setDataAsync(it)
+            }
+        } finally {
+            mutex.unlock()
+        }
+
+        // Called after the unlock, because Mutex is not reentrant and a listener that calls back
+        // into this storage would otherwise wait forever.
+        promotionChangedListener.invoke(promotion)
+    }
+
+    suspend fun setPromotions(list: List<Promotion>) {
+        mutex.lock()
+
+        try {
+            storage.getData().let {
+                // This replaces the whole set. Entries in the list that are equal collapse to one.
+                it.options = CollectionUtils.toSet(list)
+                storage.setDataAsync(it)
+            };
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    // Replaces an already stored promotion; unknown promotions are ignored
+    suspend fun updatePromotion(promotion: Promotion) {
+        mutex.lock()
+
+        try {
+            storage.getData().let {
+                // With no stored set, contains is never true, so nothing is written.
+                if (it.options?.contains(promotion) == true) {
+                    val set = it.options?.let { options -> CollectionUtils.toMutableSet(options) } ?: mutableSetOf()
+                    // An equal element is already present, so add alone would keep the old
+                    // instance. It must be removed first.
+                    set.remove(promotion)
+                    set.add(promotion)
+                    it.options = set
+
+                    storage.setDataAsync(it)
+                }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    override suspend fun update(promotion: Promotion) {
+        updatePromotion(promotion)
+    }
+
+    override suspend fun setRemovedListener(listener: BinaryInvoker) {
+        promotionRemovedListener = listener
+    }
+
+    override suspend fun save(promotion: Promotion) {
+        savePromotion(promotion)
+    }
+
+    override suspend fun find(id: String): Promotion? {
+        return getPromotion(id)
+    }
+
+    override suspend fun loadItems(list: List<Promotion>) {
+        setPromotions(list)
+    }
+
+    override suspend fun refresh(): List<Promotion> {
+        return getAllPromotions()
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.taxi.widget.image;
+
+import android.content.Context;
+
+import unnamed.BannerDismissListener;
+import unnamed.ConsumerDispatcher;
+import unnamed.CoroutineContextOwner;
+import unnamed.LoggingSupervisor;
+import unnamed.UiCoroutineHelpers;
+
+public abstract class BaseBitmapRequest extends BannersLoader {
+    public final Context context;
+    public final BitmapRequest$ForceCacheType forceCacheType;
+
+    public BaseBitmapRequest(final Context mContext) {
+        super(mContext);
+        context = mContext;
+        // Cache forcing is always NONE for requests built by this constructor.
+        forceCacheType = BitmapRequest$ForceCacheType.NONE;
+    }
+
+    public final LoggingSupervisor submit(ConsumerDispatcher callback,
+                                          BannerDismissListener mCanceledListener,
+                                          CoroutineContextOwner coroutineManager) {
+        // Starts the load as a coroutine under the given manager. The callback and the cancel
+        // listener are passed into the submit block.
+        return UiCoroutineHelpers.startAsyncWithDefaults(coroutineManager,
+                null, null, new BitmapRequest$submit$1(this, mCanceledListener, callback, null), 3);
+    }
+}

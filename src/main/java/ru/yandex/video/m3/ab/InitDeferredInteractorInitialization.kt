@@ -1,0 +1,15 @@
+package ru.yandex.video.m3.ab
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
+import unnamed.ActionHandlerInterface
+
+internal suspend fun AbConfigManager.initDeferredInteractorInitialization(interactorSupplier: ActionHandlerInterface) {
+    // Only the first resolver is used. State is applied after assignment so it sees the new
+    // interactor.
+    val firstInteractor = interactorSupplier.take(1)
+    firstInteractor.collectLatest { resolver ->
+        interactor = resolver
+        AbConfigManager.applyState(this)
+    }
+}

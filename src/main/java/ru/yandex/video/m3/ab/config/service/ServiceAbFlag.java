@@ -1,0 +1,82 @@
+package ru.yandex.video.m3.ab.config.service;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.CommonUiUtils;
+import unnamed.ConfigServiceSerializerProvider;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.ProtoWriter2;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.StringUtils3;
+
+/**
+ * A flag holds flagValue for matching services and defaultFlagValue for all others.
+ */
+@Serializable2
+public abstract class ServiceAbFlag<T> {
+
+    public static final ConfigServiceSerializerProvider Companion = new ConfigServiceSerializerProvider();
+    /**
+     * PUBLICATION allows concurrent first access to build the serializer more than once, and only
+     * one result is kept.
+     */
+    public static final Object serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceAbFlag$Companion$1.INSTANCE);
+
+    public final String service;
+
+    public ServiceAbFlag() {
+        this.service = null;
+    }
+
+    /**
+     * Bit 0 of the mask marks the service as present.
+     */
+    public ServiceAbFlag(int i, String str) {
+        if ((i & 1) == 0) {
+            this.service = null;
+        } else {
+            this.service = str;
+        }
+    }
+
+    /**
+     * Field 0 (service) is omitted when null, unless the writer asks for every field.
+     */
+    public static final void write$Self$sdk_video_card(ServiceAbFlag serviceAbFlag, ProtoWriter2 protoWriter2, GeneratedSerialDescriptor generatedSerialDescriptor) {
+        if (!protoWriter2.shouldWriteAll()) {
+            if (serviceAbFlag.service == null) {
+                return;
+            }
+        }
+        protoWriter2.writeMessageRepeated(generatedSerialDescriptor, 0, StringSerializer.instance, serviceAbFlag.service);
+    }
+
+    public abstract Object getDefaultValue();
+
+    public abstract Object getFlagValue();
+
+    /**
+     * str must be non-null. It matches when it equals service exactly, when service is "*", or
+     * when one of its comma-separated entries equals service. For example, service "b" with str
+     * "a,b" gives flagValue.
+     */
+    public final Object resolveValue(String str) {
+        String str2 = this.service;
+        if (str.equals(str2)) {
+            return getFlagValue();
+        }
+        if (CommonUiUtils.areObjectsEqual(str2, "*")) {
+            return getFlagValue();
+        }
+        for (String str3 : (List<String>) StringUtils3.split(str, new String[]{","}, 0, 6)) {
+            if (CommonUiUtils.areObjectsEqual(str3, str2)) {
+                return getFlagValue();
+            }
+        }
+        return getDefaultValue();
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.video.m3.data.dto;
+
+import unnamed.DataSerializer;
+import unnamed.GsonContext;
+import unnamed.Lazy2;
+
+public final class GsonJsonConverter implements DataSerializer {
+    
+    /**
+     * Static, so one holder is shared by every converter instance.
+     */
+    public static final Lazy2 gsonHolder = kotlin.a.b(GsonProvider.INSTANCE);
+    
+    @Override
+    public final String toJson(Object input) {
+        // A holder value of another type fails here with ClassCastException.
+        return ((GsonContext) gsonHolder.getValue()).toJson(input);
+    }
+    
+}

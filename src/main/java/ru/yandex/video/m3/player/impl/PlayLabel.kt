@@ -1,0 +1,8 @@
+package ru.yandex.video.m3.player.impl
+
+internal object PlayLabel : () -> String {
+    /**
+     * Returns the same constant on every call.
+     */
+    override fun invoke(): String = "play"
+}

@@ -1,0 +1,108 @@
+package ru.yandex.video.m3.player.impl.tracking.pip;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.Result;
+
+import ru.yandex.video.m3.player.impl.utils.WeakObserverDispatcher;
+
+import unnamed.CollectionUtils;
+import unnamed.Logger5;
+import unnamed.PipStateObserver;
+import unnamed.UnitValue;
+
+public final class PictureInPictureTracker {
+    public final Application application;
+    public final Set<Activity> activities;
+    public final PictureInPictureStateObserverImpl$ActivityLifecycleObserver lifecycleObserver;
+    public final WeakObserverDispatcher observerDispatcher;
+    public final Object lock = new Object();
+    public boolean isObserving;
+    public boolean isInPictureInPicture;
+
+    /**
+     * application is null when the application context is not an Application; unregistering is
+     * then skipped.
+     */
+    public PictureInPictureTracker(Context context) {
+        Object object;
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext instanceof Application) {
+            object = applicationContext;
+        } else {
+            object = null;
+        }
+        this.application = (Application) object;
+        // Activities are held weakly, so tracking does not keep them reachable.
+        this.activities = Collections.newSetFromMap(new WeakHashMap());
+        this.lifecycleObserver = new PictureInPictureStateObserverImpl$ActivityLifecycleObserver(this);
+        this.observerDispatcher = new WeakObserverDispatcher();
+    }
+
+    /**
+     * Nothing is notified once the last observer is gone.
+     */
+    public static final void updatePipState(PictureInPictureTracker tracker) {
+        if (tracker.releaseIfUnused()) {
+            return;
+        }
+        Iterator<Activity> iterator = tracker.activities.iterator();
+        Activity activity = null;
+        while (iterator.hasNext()) {
+            Activity next = iterator.next();
+            if (next.isInPictureInPictureMode()) {
+                activity = next;
+                break;
+            }
+        }
+        boolean z = false;
+        if (activity != null) {
+            z = activity.isInPictureInPictureMode();
+        }
+        // Observers hear only actual changes, not repeated equal states.
+        if (tracker.isInPictureInPicture != z) {
+            tracker.isInPictureInPicture = z;
+            WeakObserverDispatcher observerDispatcher = tracker.observerDispatcher;
+            HashSet set;
+            // Copies the observers under the dispatcher lock. Observers can then add or remove
+            // themselves during notification, and the copy keeps them reachable for the loop.
+            synchronized (observerDispatcher.lock) {
+                set = CollectionUtils.toHashSet((Iterable) observerDispatcher.lock);
+            }
+            for (Object observer : set) {
+                Object result;
+                try {
+                    ((PipStateObserver) observer).onPipStateChanged(tracker.isInPictureInPicture);
+                    result = UnitValue.instance;
+                } catch (Throwable th) {
+                    result = new Result.Failure(th);
+                }
+                Throwable error = Result.a(result);
+                if (error != null) {
+                    Logger5.instance.error(error, "notifyObservers");
+                }
+            }
+        }
+    }
+
+    public final boolean releaseIfUnused() {
+        // Releases only while observing and with no observers left, and returns true only then.
+        if (this.observerDispatcher.lock.isEmpty() && this.isObserving) {
+            Application application = this.application;
+            if (application != null) {
+                application.unregisterActivityLifecycleCallbacks(this.lifecycleObserver);
+            }
+            this.isObserving = false;
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.video.m3.player.ui.debug.compose.util;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.MapComposeUtils;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.RecomposeScopeImpl;
+
+public abstract class ComposeUtils {
+
+    public static final void emptySpacer(float f, Composer composer, int changed) {
+
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(710765433);
+
+        if ((((changed & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.companion;
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, f));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+
+        if (scope != null) {
+            scope.d = new ComposeUtilsKt$EmptySpacer$1(f, changed);
+        }
+    }
+}

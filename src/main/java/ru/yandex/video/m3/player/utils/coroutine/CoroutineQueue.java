@@ -1,0 +1,40 @@
+package ru.yandex.video.m3.player.utils.coroutine;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.BinaryInvoker;
+import unnamed.CoroutineContextOwner;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineDispatcher2;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherRegistry;
+import unnamed.UiCoroutineHelpers;
+
+public final class CoroutineQueue {
+
+    public final CoroutineContextOwner scope;
+    public final CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.sync.a mutex;
+
+    public CoroutineQueue(CoroutineContextOwner scope) {
+
+        this.scope = scope;
+
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+
+        this.dispatcher = CoroutineDispatcher2.instance.limitedParallelism(1);
+        this.mutex = new kotlinx.coroutines.sync.a();
+    }
+
+    public static void launch(CoroutineQueue thiz, BinaryInvoker block) {
+
+        EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.w;
+        CoroutineDispatcher dispatcher = thiz.dispatcher;
+
+        emptyCtx.getClass();
+
+        CoroutineQueue$launch$1 coroutineQueue$launch$1 = new CoroutineQueue$launch$1(thiz, block, null);
+
+        UiCoroutineHelpers.startAsyncWithDefaults(thiz.scope, dispatcher, null, coroutineQueue$launch$1, 2);
+    }
+}

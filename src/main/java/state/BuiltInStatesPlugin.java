@@ -1,0 +1,32 @@
+package state;
+
+import androidx.compose.runtime.f;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.flow.d;
+
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineScopeHolder2;
+import unnamed.MainDispatcher;
+import unnamed.MiscUtils;
+import unnamed.ScopeFactory;
+import unnamed.StateFlowSource;
+import unnamed.StateSnapshots;
+import unnamed.TransformingFlow;
+
+public final class BuiltInStatesPlugin {
+    public final ConcurrentHashMap states;
+    
+    public BuiltInStatesPlugin(final MainDispatcher mainDispatcher) {
+        // The states map is assigned before the collector is built, because the collector receives
+        // this instance and the flow starts within the constructor.
+        this.states = new ConcurrentHashMap();
+        // The scope's context combines a freshly created builder with the supplied main
+        // dispatcher.
+        final CoroutineScopeHolder2 scope = ScopeFactory.createScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
+        final StateFlowSource snapshots = f.o(StateSnapshots.reader);
+        final BuiltInStatesPlugin$2 collector = new BuiltInStatesPlugin$2(this, null);
+        d.E(new TransformingFlow(9, snapshots, collector), scope);
+    }
+}

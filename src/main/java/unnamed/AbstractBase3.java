@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base. It declares no state and no behaviour.
+ */
+public abstract class AbstractBase3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; concrete subclasses supply the ListTransformer behaviour.
+ */
+public abstract class AbstractEventItem implements ListTransformer {
+}

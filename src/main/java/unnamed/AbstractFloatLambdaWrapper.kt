@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+abstract class AbstractFloatLambdaWrapper {
+    val lambda: Lambda<*>
+
+    constructor(lambda: BinaryInvoker) {
+        // The cast throws ClassCastException unless the invoker is a Kotlin Lambda.
+        this.lambda = lambda as Lambda<*>
+    }
+
+    abstract fun evaluate(value: Float, start: Endpoint, end: Endpoint): Float
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses gain only the shared supertype.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract type with no members.
+ */
+public abstract class AbstractMarker {
+}

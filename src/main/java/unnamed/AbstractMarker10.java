@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that gives subclasses no state or behaviour.
+ */
+public abstract class AbstractMarker10 {
+}

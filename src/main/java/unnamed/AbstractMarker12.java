@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract class with no members or constructors declared.
+ */
+public abstract class AbstractMarker12 {
+}

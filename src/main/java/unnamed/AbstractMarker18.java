@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members, so subclasses inherit nothing from it.
+ */
+public abstract class AbstractMarker18 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members that serves only as a type.
+ */
+public abstract class AbstractMarker25 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so subclasses inherit no state or behavior from it.
+ */
+public abstract class AbstractMarker29 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses inherit no state or behavior from it.
+ */
+public abstract class AbstractMarker8 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract supertype with no members.
+ */
+public abstract class AbstractMarkerModel {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses supply all of Measurable2 themselves.
+ */
+public abstract class AbstractMeasurable implements Measurable2 {}

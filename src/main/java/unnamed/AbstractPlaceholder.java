@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members; it holds no state.
+ */
+public abstract class AbstractPlaceholder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract class that defines nothing for its subclasses.
+ */
+public abstract class AbstractPlaceholder2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty, so subclasses inherit no members from it.
+ */
+public abstract class AbstractPlaceholder6 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses get only what Object provides.
+ */
+public abstract class AbstractRenderBase {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * KYC stage holding a single photo. Equality and hash depend only on photoUri.
+ */
+public final class AcceptanceModel
+  implements KycStage
+{
+  public final Uri photoUri;
+  
+  public AcceptanceModel(Uri paramUri)
+  {
+    photoUri = paramUri;
+  }
+  
+  @Override
+  public final boolean equals(Object other)
+  {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof AcceptanceModel)) {
+      return false;
+    }
+    AcceptanceModel model = (AcceptanceModel)other;
+    if (!njn.m(photoUri, model.photoUri)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // Throws NullPointerException if photoUri is null.
+    return photoUri.hashCode();
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "Acceptance(photoUri=" + photoUri + ")";
+  }
+}

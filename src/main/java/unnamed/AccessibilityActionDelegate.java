@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+/**
+ * Adds one extra accessibility action to every node that this delegate initializes.
+ */
+public abstract class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
+    public final AccessibilityAction action;
+
+    public AccessibilityActionDelegate(final Context context, int n) {
+        // The action is built once, with its label from the string resource n, and reused for
+        // every node.
+        this.action = new AccessibilityAction(16, context.getString(n));
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        // Added after the default setup so the base properties are kept.
+        accessibilityNodeInfoCompat.addAction(this.action);
+    }
+}

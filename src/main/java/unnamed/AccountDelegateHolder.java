@@ -1,0 +1,22 @@
+package unnamed;
+
+import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
+import ru.yandex.eats.sdk.api.AccountDelegate;
+
+public final class AccountDelegateHolder {
+
+    /**
+     * The only dependency this holder keeps, exposed as a public final field.
+     */
+    public final AccountDelegate accountDelegate;
+
+    public AccountDelegateHolder(
+            CommonSettingsStorageImpl commonSettingsStorage,
+            AccountDelegate accountDelegate,
+            ClientEnvironment clientEnvironment,
+            DispatchHolder2 dispatchHolder,
+            Dispatcher2 dispatcher
+    ) {
+        this.accountDelegate = accountDelegate;
+    }
+}

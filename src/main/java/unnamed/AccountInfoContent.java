@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccountInfoContent implements AccountInfoAction {
+    public final BottomDivData divData;
+
+    /**
+     * divData must be non-null because hashCode calls divData.hashCode() directly.
+     */
+    public AccountInfoContent(BottomDivData bottomDivData) {
+        this.divData = bottomDivData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountInfoContent)) {
+            return false;
+        }
+        if (!njn.m(this.divData, ((AccountInfoContent) obj).divData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only divData takes part in equality and hashing, as it does in equals.
+        return this.divData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountInfoContent(divData=" + this.divData + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AchievementFilterSerializer implements GenericSerializer {
+    public static final AchievementFilterSerializer INSTANCE = new AchievementFilterSerializer();
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        // The two elements are declared with optional set to false, so both id and name count as
+        // required.
+        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.achievements_home.data.models.AchievementFilter", INSTANCE, 2);
+        serialClassDesc.addElement("id", false);
+        serialClassDesc.addElement("name", false);
+        descriptor = serialClassDesc;
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        AchievementFilter filter = (AchievementFilter) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // Element indices 0 and 1 must match the descriptor order above and the cases in
+        // deserialize.
+        output.encodeStringElement(serialDesc, 0, filter.id);
+        output.encodeStringElement(serialDesc, 1, filter.name);
+        output.flush();
+    }
+    
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder composite = decoder.startStructure(serialDesc);
+        String filterId = null;
+        boolean reading = true;
+        int bitMask0 = 0;
+        String filterName = null;
+        // Reads elements in any order until the decoder returns -1. Index 0 sets bit 1 and index 1
+        // sets bit 2, so the mask tells the constructor which fields actually arrived. Any other
+        // index throws UnknownFieldException.
+        while(reading) {
+            int elementIndex = composite.decodeElementIndex(serialDesc);
+            if(elementIndex == -1) {
+                reading = false;
+            } else if(elementIndex == 0) {
+                filterId = composite.decodeStringElement(serialDesc, 0);
+                bitMask0 |= 1;
+            } else if(elementIndex != 1) {
+                throw new UnknownFieldException(elementIndex);
+            } else {
+                filterName = composite.decodeStringElement(serialDesc, 1);
+                bitMask0 |= 2;
+            }
+        }
+        composite.endStructure(serialDesc);
+        return new AchievementFilter(bitMask0, filterId, filterName);
+    }
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must follow the element indices: id first, then name.
+        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

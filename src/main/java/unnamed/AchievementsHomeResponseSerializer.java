@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class AchievementsHomeResponseSerializer {
+    public static final AchievementsHomeResponseSerializer INSTANCE = new AchievementsHomeResponseSerializer();
+
+    /**
+     * Polymorphic serializer for Action8. The subclasses and serializers arrays are matched by
+     * position, so both must keep the same order. The serial name strings identify each type in
+     * serialized data.
+     */
+    public final TypeSerializer serializer() {
+        ClassReference baseClass = ClassRefs.classRef(Action8.class);
+        ClassRef[] subclasses = {ClassRefs.classRef(EmptyDivContent.class), ClassRefs.classRef(ExistsCondition.class), ClassRefs.classRef(UnknownObject4.class)};
+        UnknownObject4 unknown = UnknownObject4.INSTANCE;
+        Annotation[] annotations = {new SerialInfoAnnotation(0)};
+        NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);
+        TypeSerializer[] serializers = {EmptyDataSerializer.INSTANCE, ExistsSerializer.INSTANCE, unknownSerializer};
+        Annotation[] classAnnotations = {new SerialInfoAnnotation(0)};
+        return new NamedEnumSerializer6("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse", baseClass, subclasses, serializers, classAnnotations);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FeatureWidget under the serial name "achievements_shelf". Element indices 0, 1
+ * and 2 map to common_data, analytics_contexts and achievements_count.
+ */
+public final class AchievementsShelfSerializer implements GenericSerializer {
+    public static final AchievementsShelfSerializer INSTANCE = new AchievementsShelfSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("achievements_shelf", INSTANCE, 3);
+        desc.addElement("common_data", false);
+        desc.addElement("analytics_contexts", false);
+        desc.addElement("achievements_count", false);
+        desc.addClassAnnotation(new ClassDiscriminator("type", 0));
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] kSerializerArr = FeatureWidget.$childSerializers;
+        // Array order must match the descriptor indices. Index 1 reuses FeatureWidget's lazily
+        // built serializer, and the count serializer is wrapped to accept null.
+        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.INSTANCE, (ContentSerializer)kSerializerArr[1].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        StringPair5 widgetType;
+        List items;
+        boolean hasMore;
+        SerialDescriptorApi descriptor = AchievementsShelfSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy2[] kSerializerArr = FeatureWidget.$childSerializers;
+        // A result of -1 means no elements remain. Any other result is a descriptor index.
+        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+        Integer count = null;
+        if (decodeElementIndex == -1) {
+            widgetType = null;
+            items = null;
+            i = 0;
+        } else {
+            widgetType = null;
+            items = null;
+            i = 0;
+            count = null;
+            hasMore = true;
+            while (hasMore) {
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex == 2 ) {
+                                count = (Integer)beginStructure.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
+                                // Bits 1, 2 and 4 record that elements 0, 1 and 2 were read. For
+                                // example, reading only common_data and achievements_count gives
+                                // 5. The FeatureWidget constructor receives this mask.
+                                i |= 4;
+                            } else {
+                                // An index outside 0..2 aborts decoding.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                        } else {
+                            items = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)kSerializerArr[1].getValue(), items);
+                            i |= 2;
+                        }
+                    } else {
+                        widgetType = (StringPair5)beginStructure.decodeNullableSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, widgetType);
+                        i |= 1;
+                    }
+                } else {
+                    hasMore = false;
+                }
+                if (hasMore) {
+                    decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                }
+            }
+        }
+        // Runs on both paths, including input with no elements, where the mask stays 0 and all
+        // values stay null.
+        beginStructure.endStructure(descriptor);
+        return new FeatureWidget(i, widgetType, items, count);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FeatureWidget obj = ( FeatureWidget)value;
+        SerialDescriptorApi descriptor = AchievementsShelfSerializer.descriptor;
+        ProtoWriter2 output2 = encoder.beginNested(descriptor);
+        PrimarySerializerCompanion companionKt = FeatureWidget.Companion;
+        // Writes all three fields in descriptor index order, 0 to 2.
+        output2.writeMessageField(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, obj.widgetType);
+        output2.writeMessageField(descriptor, 1, ( ContentSerializer)FeatureWidget.$childSerializers[1].getValue(), obj.items);
+        output2.writeMessageRepeated(descriptor, 2, IntSerializer.INSTANCE, obj.limit);
+        output2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionHandler11 implements ActionHandler13 {
+
+    public final PlaceholderView2 provider;
+
+    public ActionHandler11(PlaceholderView2 placeholderView) {
+        this.provider = placeholderView;
+    }
+
+    @Override
+    public final void onEvent(Action10 action, ActionContext2 actionContext) {
+        // Only SerializedRequest actions go further. Every other action returns without effect.
+        if (!(action instanceof SerializedRequest)) {
+            return;
+        }
+        // The provided value is resolved but not used further.
+        CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.provider.get();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only adds a BaseMarker subtype.
+ */
+public interface ActionMarker3 extends BaseMarker {}

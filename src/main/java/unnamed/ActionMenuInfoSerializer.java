@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+
+public final class ActionMenuInfoSerializer implements GenericSerializer {
+    public static final ActionMenuInfoSerializer INSTANCE = new ActionMenuInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices follow the order of the addElement calls: 0 is icon, 1 is sharing_url
+        // and 2 is private_mode. Both deserialize and serialize rely on these indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.ActionMenuInfo", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("sharing_url", false);
+        generatedSerialDescriptor.addElement("private_mode", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Array = PrivateModeData.serializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // The array order must match the element indices. Index 2 takes PrivateModeData's own
+        // serializer.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), (ContentSerializer) lazy2Array[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazy2Array = PrivateModeData.serializers;
+        beginStructure.getClass();
+        String slug = null;
+        boolean reading = true;
+        // Bits 1, 2 and 4 record which of elements 0, 1 and 2 were read. Input with only icon and
+        // sharing_url gives mask 3.
+        int mask = 0;
+        String name = null;
+        PrivateModeResponse privateModeResponse = null;
+        while (reading) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the structure, and any index above 2 throws
+            // UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+                continue;
+            }
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The private mode element is decoded as nullable and may be null.
+                    privateModeResponse = (PrivateModeResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), privateModeResponse);
+                    mask |= 4;
+                    continue;
+                }
+                name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, name);
+                mask |= 2;
+                continue;
+            }
+            slug = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, slug);
+            mask |= 1;
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new PrivateModeData(mask, slug, name, privateModeResponse);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        PrivateModeData data = (PrivateModeData) object;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerializableHolderA serializableHolderA = PrivateModeData.Companion;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // All three elements are written unconditionally, including a null private mode.
+        protoWriter2.writeMessageRepeated(serialDescriptor, 0, stringSerializer, data.slug);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 1, stringSerializer, data.name);
+        protoWriter2.writeMessageField(serialDescriptor, 2, (ContentSerializer) PrivateModeData.serializers[2].getValue(), data.privateMode);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.common_models.data.ActionType;
+
+@y7a0
+public final class ActionModel4
+{
+  public static final ActionModel4Companion Companion = new ActionModel4Companion();
+  /**
+   * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
+   * only one result is kept.
+   */
+  public static final y0q[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
+  public final ActionPayload2 payload;
+  public final ActionType type;
+  
+  public ActionModel4(int seenFields, ActionType type, ActionPayload2 payload)
+  {
+    // both fields are required
+    if (3 != (seenFields & 0x3))
+    {
+      v0o.G(seenFields, 3, ActionModel4Serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.type = type;
+    this.payload = payload;
+  }
+  
+  @Override
+  public final boolean equals(Object candidate)
+  {
+    if (this == candidate) {
+      return true;
+    }
+    if (!(candidate instanceof ActionModel4)) {
+      return false;
+    }
+    ActionModel4 action = (ActionModel4)candidate;
+    // type is compared with !=, by reference, not through njn.m.
+    if (type != action.type) {
+      return false;
+    }
+    if (!njn.m(payload, action.payload)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // Both fields must be non-null, or hashing throws NullPointerException.
+    return payload.hashCode() + type.hashCode() * 31;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "Action(type=" + type + ", payload=" + payload + ")";
+  }
+}

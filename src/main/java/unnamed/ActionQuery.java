@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Value holder for a path, its parameters and an optional JSON body. Two queries are equal only
+ * when all three match.
+ */
+public final class ActionQuery {
+    public final String path;
+    public final Map params;
+    public final JsonObjectValue body;
+
+    public ActionQuery(String str, Map params, JsonObjectValue jsonObjectValue) {
+        this.path = str;
+        this.params = params;
+        this.body = jsonObjectValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Compares exact runtime classes. A null argument gives a null class, so the check
+            // fails and equals returns false.
+            Class<?> processingActionValue = obj != null ? obj.getClass() : null;
+            if (ActionQuery.class.equals(processingActionValue)) {
+                ActionQuery actionQuery = (ActionQuery) obj;
+                if (CommonUiUtils.areObjectsEqual(this.path, actionQuery.path) && this.params.equals(actionQuery.params) && CommonUiUtils.areObjectsEqual(this.body, actionQuery.body)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.path.hashCode() * 31;
+        int hashMap = CollectionUtils2.hashMap(this.params, hashCode, 31);
+        JsonObjectValue jsonObjectValue = this.body;
+        // A null body adds 0. Otherwise the body contributes the hash of its map, not the hash of
+        // the body object.
+        return hashMap + (jsonObjectValue != null ? jsonObjectValue.map.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionQuery(path=" + this.path + ", params=" + this.params + ", body=" + this.body + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ActionSerializers2 {
+    /**
+     * Every call returns the same CallPhoneNumberSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return CallPhoneNumberSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionsSupplier implements Provider44 {
+    public final int classId;
+    public final ActionsProvider source;
+
+    public ActionsSupplier(ActionsProvider actionsProvider, int i) {
+        this.classId = i;
+        this.source = actionsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both branches return the source's actions after the same non-null check, so classId does
+        // not change the result.
+        switch (this.classId) {
+            case 0:
+                Actions actions = this.source.getActions();
+                EatsCommonUtils.requireNonNullComponent(actions);
+                return actions;
+            default:
+                Actions actions2 = this.source.getActions();
+                EatsCommonUtils.requireNonNullComponent(actions2);
+                return actions2;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives two separate signals: deactivation and release.
+ */
+public interface ActivationListener {
+    void onDeactivate();
+
+    void onRelease();
+}

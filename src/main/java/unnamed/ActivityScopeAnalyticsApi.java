@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the analytics delegate for the activity scope.
+ */
+public interface ActivityScopeAnalyticsApi {
+   AnalyticsDelegate analyticsDelegateActivityScopeApi();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class ActivityWindowState {
+
+    public final ActivityHost activityContextProvider;
+
+    public final Object lazyFirst;
+    public final Object lazySecond;
+    public final Object lazyThird;
+
+    /**
+     * The lazy values use mode NONE, which is not synchronized, so this object should be used from
+     * one thread only.
+     */
+    public ActivityWindowState(ActivityHost activityContextProvider) {
+        this.activityContextProvider = activityContextProvider;
+        this.lazyFirst = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingIconLazyFactory(2));
+        this.lazySecond = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SnippetSizeProvider(this, 0));
+        this.lazyThird = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SnippetSizeProvider(this, 1));
+    }
+
+    /**
+     * The result is isSystemDarkMode for the current activity context.
+     */
+    public final boolean isTablet() {
+        return HistoryResponseHandler.isSystemDarkMode(this.activityContextProvider.getActivityContext());
+    }
+}

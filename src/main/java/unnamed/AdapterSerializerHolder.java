@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdapterSerializerHolder {
+
+    public final ContentSerializer serializer() {
+        // Every call returns the same static field, so no serializer is made per call.
+        return com.yandex.plus.pay.adapter.internal.i.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
+
+/**
+ * Re-invokes AdaptiveGridContainer with the captured arguments and a new composer. Both modes make
+ * the same call.
+ */
+public final class AdaptiveGridContainerLambda implements BinaryInvoker {
+    public final int mode;
+    public final RangeList content;
+    public final Modifier modifier;
+    public final float minWidth;
+    public final AdaptiveGridContainerConfig config;
+    public final androidx.compose.runtime.internal.a slot;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * mode is the last parameter, while the remaining parameters follow the field order.
+     */
+    public AdaptiveGridContainerLambda(RangeList rangeList, Modifier modifier, float minWidth, AdaptiveGridContainerConfig adaptiveGridContainerConfig, androidx.compose.runtime.internal.a slot, int changed, int defaults, int mode) {
+        this.mode = mode;
+        this.content = rangeList;
+        this.modifier = modifier;
+        this.minWidth = minWidth;
+        this.config = adaptiveGridContainerConfig;
+        this.slot = slot;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                final UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit of changed is always set before the call. For example, changed 6
+                // becomes 7.
+                AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
+                return UnitValue.instance;
+            default:
+                final UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer2, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for AddButton with icon at element index 0, text at 1 and deeplink at 2.
+ */
+public final class AddButtonSerializer implements GenericSerializer {
+    public static final AddButtonSerializer instance = new AddButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Element order sets the indexes used in deserialize and serialize. Reordering breaks
+        // both.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddButton", instance, 3);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("deeplink", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.ContentSerializer
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer};
+    }
+
+    @Override // unnamed.ContentSerializer
+    public Object deserialize(Decoder2 decoder) {
+        ThemedImage themedImage = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+        // Bit 0 marks icon, bit 1 text and bit 2 deeplink, so 7 means all three arrived.
+        int seenFields = 0;
+        String text = null;
+        boolean decoding = true;
+        String deeplink = null;
+        while (decoding) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // Icon may decode to null. The value read so far is passed in, for a repeated key.
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                seenFields |= 1;
+            } else if (decodeElementIndex == 1) {
+                text = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
+                seenFields |= 2;
+            } else if (decodeElementIndex == 2) {
+                deeplink = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
+                seenFields |= 4;
+            } else {
+                // Indexes past 2 are rejected instead of skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // Constructor arguments come in a different order from the elements: mask, text, deeplink,
+        // then icon.
+        return new AddButton(seenFields, text, deeplink, themedImage);
+    }
+
+    @Override // unnamed.ContentSerializer
+    public void serialize(Encoder encoder, Object obj) {
+        AddButton value = (AddButton) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        // The icon goes through the themed image serializer, while the two strings use
+        // writeString.
+        protoWriter.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        protoWriter.writeString(serialDescriptorApi, 1, value.text);
+        protoWriter.writeString(serialDescriptorApi, 2, value.deeplink);
+        protoWriter.flush();
+    }
+}

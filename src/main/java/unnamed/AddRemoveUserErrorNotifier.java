@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+
+public final class AddRemoveUserErrorNotifier {
+    public final ObservableSet pending;
+    public final Handler mainHandler;
+    public final Dispatcher2 provider;
+
+    public AddRemoveUserErrorNotifier(Dispatcher2 dispatcher2) {
+        this.provider = dispatcher2;
+
+        // The handler is bound to the main looper, so posted work runs on the main thread.
+        Looper myLooper = Looper.getMainLooper();
+        this.mainHandler = new Handler(myLooper);
+        this.pending = new ObservableSet();
+    }
+
+    public final void notifyErrors(AddRemoveUserError[] errorArr) {
+        // Null or empty arrays are ignored. Otherwise the errors are posted to run on the main
+        // thread, whatever thread called.
+        if (errorArr != null && errorArr.length != 0) {
+            DynamiteAppHelpers.assertSame((Object) null, this.provider.get(), Looper.myLooper());
+            this.mainHandler.post(new TaskRunnable2(8, this, errorArr));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
+
+/**
+ * Value holder whose equality and hash cover all four fields. size is compared by reference.
+ */
+public final class AdditionalBadgeStyle implements HasBadgePrefixSize {
+    public final ComposableFunction symbolColor;
+    public final ComposableFunction backgroundColor;
+    public final ComposableFunction textColor;
+    public final EatsBadgePrefixSize size;
+
+    /**
+     * Parameters come in the order text, symbol, background, size, which differs from the order
+     * the fields are declared in.
+     */
+    public AdditionalBadgeStyle(ComposableFunction composableFunction_text, ComposableFunction composableFunction_symbol, ComposableFunction composableFunction_background, EatsBadgePrefixSize prefixSize) {
+        textColor = composableFunction_text;
+        symbolColor = composableFunction_symbol;
+        size = prefixSize;
+        backgroundColor = composableFunction_background;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof AdditionalBadgeStyle)) {
+            return false;
+        } else {
+            AdditionalBadgeStyle badgeStyle = (AdditionalBadgeStyle) obj;
+            ComposableFunction composableFunction = badgeStyle.textColor;
+            // All four fields must match. backgroundColor is checked only after the other three
+            // agree.
+            return CommonUiUtils.areObjectsEqual(textColor, composableFunction) && CommonUiUtils.areObjectsEqual(symbolColor, badgeStyle.symbolColor) && (size == badgeStyle.size) ? CommonUiUtils.areObjectsEqual(backgroundColor, badgeStyle.backgroundColor) : false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // textColor, size and backgroundColor are dereferenced directly, so a null in any of them
+        // makes hashCode throw NullPointerException.
+        int thisHashCode = HashHelpers.combineHash(textColor.hashCode() * 31, 31, symbolColor);
+        int hashCode = (size.hashCode() + thisHashCode) * 31;
+        return backgroundColor.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Additional(textColor=" + textColor + ", symbolColor=" + symbolColor + ", size=" + size + ", backgroundColor=" + backgroundColor + ")";
+    }
+
+    @Override
+    public final EatsBadgePrefixSize getSize() {
+        return size;
+    }
+}

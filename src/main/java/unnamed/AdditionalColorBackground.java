@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+@Serializable2
+public final class AdditionalColorBackground {
+    public static final AdditionalColorBackgroundCompanion Companion = new AdditionalColorBackgroundCompanion();
+    public final ThemedColor themedColor;
+
+    public AdditionalColorBackground(int n, ThemedColor themedColor) {
+        if(1 != (n & 1)) {
+            EatsSharingUtils.throwMissingField(n, 1, AdditionalColorBackgroundSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.themedColor = themedColor;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj ? true : obj instanceof AdditionalColorBackground && CommonUiUtils.areObjectsEqual(this.themedColor, ((AdditionalColorBackground)obj).themedColor);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.themedColor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AdditionalColorBackground(themedColor=" + this.themedColor + ")";
+    }
+}

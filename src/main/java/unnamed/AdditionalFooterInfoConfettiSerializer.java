@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two required elements: uri at index 0 and should_fire at index 1.
+ */
+public final class AdditionalFooterInfoConfettiSerializer implements GenericSerializer {
+    public static final AdditionalFooterInfoConfettiSerializer INSTANCE = new AdditionalFooterInfoConfettiSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Serial name and element names are wire keys; reordering the addElement calls shifts the
+        // indices used below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfoConfetti", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("uri", false);
+        generatedSerialDescriptor.addElement("should_fire", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{AdditionalFooterInfoConfettiUriSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
+        elementDecoder.getClass();
+        // Bit 0 of n is set when uri is read and bit 1 when should_fire is read. Reading both
+        // gives 3, and the mask is passed to the constructor.
+        int n = 0;
+        boolean readFully = true;
+        AdditionalFooterInfoConfettiUri additionalFooterInfoConfettiUri = null;
+        // should_fire stays false if the element is absent.
+        boolean z = false;
+        while (readFully) {
+            int position = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (position != -1) {
+                if (position != 0) {
+                    if (position != 1) {
+                        // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                        throw new UnknownFieldException(position);
+                    }
+                    z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 1);
+                    n |= 2;
+                } else {
+                    // uri uses the nullable decode call, and the previous value is passed back if
+                    // the key repeats.
+                    additionalFooterInfoConfettiUri = (AdditionalFooterInfoConfettiUri) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, additionalFooterInfoConfettiUri);
+                    n |= 1;
+                }
+            } else {
+                readFully = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new AdditionalFooterInfoConfetti(n, additionalFooterInfoConfettiUri, z);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AdditionalFooterInfoConfetti data = (AdditionalFooterInfoConfetti) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        // Both elements are always written with no shouldWriteAll check, uri first to keep index
+        // order.
+        protoWriter2.writeMessageField(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, data.uri);
+        protoWriter2.writeBool(serialDescriptorApi, 1, data.shouldFire);
+        protoWriter2.flush();
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class AdditionalFooterInfoSerializer implements GenericSerializer {
+    public static final AdditionalFooterInfoSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AdditionalFooterInfoSerializer obj = new AdditionalFooterInfoSerializer();
+        INSTANCE = obj;
+        // Four elements declared non-optional: 0 img, 1 title, 2 deeplink, 3 confetti. These
+        // indexes must match childSerializers, deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfo", obj, 4);
+        serialDescriptor.addElement("img", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("deeplink", false);
+        serialDescriptor.addElement("confetti", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Order follows the element indexes; title and deeplink share one string serializer.
+        return new ContentSerializer[]{serializer, stringSerializer, stringSerializer, AdditionalFooterInfoConfettiSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor_ = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor_);
+        elementDecoder.getClass();
+        boolean running = true;
+        String title = null;
+        String deeplink = null;
+
+        AdditionalFooterInfoConfetti confetti = null;
+        ThemedImage img = null;
+        int seenElem = 0;
+        while (running) {
+            // Elements may arrive in any order. Each one sets its own seen bit until -1 ends the
+            // loop.
+            int field = elementDecoder.decodeElementIndex(descriptor_);
+            if (field == -1) {
+                running = false;
+            } else if (field == 0) {
+                img = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor_, 0, ThemedImageSerializer3.INSTANCE, img);
+                seenElem |= 0b1;
+            } else if (field == 1) {
+                title = elementDecoder.decodeStringElement(descriptor_, 1);
+                seenElem |= 0b10;
+            } else {
+                if (field == 2) {
+                    deeplink = elementDecoder.decodeStringElement(descriptor_, 2);
+                    seenElem |= 0b100;
+                } else if (field == 3) {
+                    // Decoded as nullable, so an explicit null still counts as seen and sets bit
+                    // 3.
+                    confetti = (AdditionalFooterInfoConfetti) elementDecoder.decodeNullableSerializableElement(descriptor_, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, confetti);
+                    seenElem |= 0b1000;
+                } else {
+                    // An unknown index aborts decoding instead of being skipped.
+                    throw new UnknownFieldException(field);
+                }
+            }
+        }
+        elementDecoder.endStructure(descriptor_);
+        return new AdditionalFooterInfo(seenElem, img, title, deeplink, confetti);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object i) {
+        AdditionalFooterInfo additionalFooterInfo = (AdditionalFooterInfo) i;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        // Writes elements in index order 0 to 3; element 0 comes from the image field.
+        protoWriter2.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, additionalFooterInfo.image);
+        protoWriter2.writeString(serialDescriptor, 1, additionalFooterInfo.title);
+        protoWriter2.writeString(serialDescriptor, 2, additionalFooterInfo.deeplink);
+        protoWriter2.writeMessageField(serialDescriptor, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, additionalFooterInfo.confetti);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+@Serializable2
+public final class AddressBDUIResponseWithAdditionalInfo {
+    public static final AddressBDUIResponseWithAdditionalInfoCompanion Companion = new AddressBDUIResponseWithAdditionalInfoCompanion();
+    public final AddressBDUIResponse address;
+    public final ScreenDetails screenDetails;
+
+    public AddressBDUIResponseWithAdditionalInfo(int seen, AddressBDUIResponse addressBDUIResponse, ScreenDetails screenDetails) {
+        // Both fields are required
+        if (3 != (seen & 3)) {
+            SerializationErrors.throwMissingFields(seen, 3, AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.address = addressBDUIResponse;
+        this.screenDetails = screenDetails;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddressBDUIResponseWithAdditionalInfo)) {
+            return false;
+        }
+        AddressBDUIResponseWithAdditionalInfo addressBDUIResponseWithAdditionalInfo = (AddressBDUIResponseWithAdditionalInfo) obj;
+        return CommonUiUtils.areObjectsEqual(this.address, addressBDUIResponseWithAdditionalInfo.address) && CommonUiUtils.areObjectsEqual(this.screenDetails, addressBDUIResponseWithAdditionalInfo.screenDetails);
+    }
+
+    public int hashCode() {
+        return this.address.hashCode() * 31 + this.screenDetails.hashCode();
+    }
+
+    public String toString() {
+        return "AddressBDUIResponseWithAdditionalInfo(address=" + this.address + ", screenDetails=" + this.screenDetails + ')';
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AddressBDUIType: an int id at index 0 and a nullable string name at index 1.
+ */
+public final class AddressBDUITypeSerializer implements GenericSerializer {
+   public static final AddressBDUITypeSerializer INSTANCE = new AddressBDUITypeSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIType", INSTANCE, 2);
+      generated.addElement("id", false);
+      generated.addElement("name", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Only name is wrapped as nullable; id uses the plain int serializer.
+      ContentSerializer nameSerializer = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
+      return new ContentSerializer[]{IntValueSerializer.INSTANCE, nameSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = AddressBDUITypeSerializer.descriptor;
+      ElementDecoder elements = decoder.beginDecoding(descriptor);
+      String name = null;
+      boolean decoding = true;
+      // Bit 0 marks id and bit 1 marks name. An explicit null name still sets bit 1.
+      int seenMask = 0;
+      // id stays 0 if the id element never appears, with bit 0 clear.
+      int id = 0;
+
+      while (decoding) {
+         int index = elements.decodeElementIndex(descriptor);
+         // An index of -1 means the decoder has no more elements.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Indexes outside 0 and 1 fail decoding.
+                  throw new UnknownFieldException(index);
+               }
+
+               // The nullable decode accepts an explicit null for name.
+               name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+               seenMask |= 2;
+               continue;
+            }
+
+            id = elements.decodeIntElement(descriptor, 0);
+            seenMask |= 1;
+            continue;
+         }
+
+         decoding = false;
+      }
+
+      elements.endDecoding(descriptor);
+      return new AddressBDUIType(seenMask, id, name);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      AddressBDUIType type = (AddressBDUIType) value;
+      SerialDescriptorApi descriptor = AddressBDUITypeSerializer.descriptor;
+      ElementEncoder elements = encoder.beginEncoding(descriptor);
+      // This call takes the index first and the descriptor last, unlike the other element calls.
+      elements.encodeIntElement(0, type.id, descriptor);
+      // A null name is encoded through the nullable path.
+      elements.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, type.name);
+      elements.endEncoding();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+}

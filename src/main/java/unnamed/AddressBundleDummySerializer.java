@@ -1,0 +1,659 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Reads and writes AddressBundleDummy as 32 optional elements, numbered 0 to 31 in the order the
+ * static block adds them to the descriptor. While decoding, element i is recorded as bit 1 << i of
+ * one int. The 32 elements use every bit of that int, including the sign bit, so a 33rd element
+ * would not fit in the mask.
+ */
+public final class AddressBundleDummySerializer implements GenericSerializer {
+   /**
+    * Static initialisers run in textual order, so this instance exists before the static block
+    * below runs. The descriptor built there therefore receives a non-null serializer.
+    */
+   public static final AddressBundleDummySerializer INSTANCE = new AddressBundleDummySerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+      StringSerializer stringSerializer = StringSerializer.instance;
+      IntSerializer intSerializer = IntSerializer.instance;
+      BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+      return new ContentSerializer[]{
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(intSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[11].getValue()),
+         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[12].getValue()),
+         ComposeUtils2.unwrapSerializer(PickupPointSerializer.instance),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(LocationSerializer.instance),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer(intSerializer),
+         ComposeUtils2.unwrapSerializer(stringSerializer),
+         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[27].getValue()),
+         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[28].getValue()),
+         ComposeUtils2.unwrapSerializer(booleanSerializer),
+         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[30].getValue()),
+         ComposeUtils2.unwrapSerializer(booleanSerializer)
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = AddressBundleDummySerializer.descriptor;
+      ElementDecoder forDecoder = decoder.beginStructure(descriptor);
+      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+      // Bit i is set once element i has been decoded.
+      int seenFields = 0;
+      // Stays nonzero while elements remain and is set to 0 on the end marker.
+      int reading = 1;
+      // Every field starts null, so a missing element needs no special value.
+      String id = null;
+      Integer version = null;
+      String city = null;
+      String plot = null;
+      String building = null;
+      String street = null;
+      String house = null;
+      String address = null;
+      String entrance = null;
+      String doorcode = null;
+      String floor = null;
+      List areas = null;
+      List districts = null;
+      PickupPoint pickupPoint = null;
+      String office = null;
+      Location location = null;
+      String toponymId = null;
+      String country = null;
+      String countryCode = null;
+      String uri = null;
+      String comment = null;
+      String title = null;
+      String shortText = null;
+      String fullText = null;
+      String name = null;
+      Integer typeId = null;
+      String userId = null;
+      List tags = null;
+      HashMap bduDetails = null;
+      Boolean isPickupPoint = null;
+      List courierMeetingPointId = null;
+      Boolean leaveAtDoor = null;
+
+      while (reading != 0) {
+         int index = forDecoder.decodeElementIndex(descriptor);
+         switch (index) {
+            // -1 from decodeElementIndex means no elements remain.
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               // The value read so far is passed back in. If the same element appears twice, the
+               // decoder receives the first value, and that decoder decides which value is kept.
+               id = (String) forDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, id);
+               seenFields |= 1;
+               break;
+            case 1:
+               version = (Integer) forDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.instance, version);
+               seenFields |= 2;
+               break;
+            case 2:
+               city = (String) forDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, city);
+               seenFields |= 4;
+               break;
+            case 3:
+               plot = (String) forDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, plot);
+               seenFields |= 8;
+               break;
+            case 4:
+               building = (String) forDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, building);
+               seenFields |= 16;
+               break;
+            case 5:
+               street = (String) forDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.instance, street);
+               seenFields |= 32;
+               break;
+            case 6:
+               house = (String) forDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.instance, house);
+               seenFields |= 64;
+               break;
+            case 7:
+               address = (String) forDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.instance, address);
+               seenFields |= 128;
+               break;
+            case 8:
+               entrance = (String) forDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.instance, entrance);
+               seenFields |= 256;
+               break;
+            case 9:
+               doorcode = (String) forDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.instance, doorcode);
+               seenFields |= 512;
+               break;
+            case 10:
+               floor = (String) forDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.instance, floor);
+               seenFields |= 1024;
+               break;
+            case 11:
+               // List and map elements use serializers from AddressBundleDummy's lazy array,
+               // indexed by the element index.
+               areas = (List) forDecoder.decodeSerializableElement(descriptor, 11, (ContentDeserializer) lazySerializers[11].getValue(), areas);
+               seenFields |= 2048;
+               break;
+            case 12:
+               districts = (List) forDecoder.decodeSerializableElement(descriptor, 12, (ContentDeserializer) lazySerializers[12].getValue(), districts);
+               seenFields |= 4096;
+               break;
+            case 13:
+               pickupPoint = (PickupPoint) forDecoder.decodeSerializableElement(descriptor, 13, PickupPointSerializer.instance, pickupPoint);
+               seenFields |= 8192;
+               break;
+            case 14:
+               office = (String) forDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.instance, office);
+               seenFields |= 16384;
+               break;
+            case 15:
+               location = (Location) forDecoder.decodeSerializableElement(descriptor, 15, LocationSerializer.instance, location);
+               seenFields |= 32768;
+               break;
+            case 16:
+               toponymId = (String) forDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.instance, toponymId);
+               seenFields |= 65536;
+               break;
+            case 17:
+               country = (String) forDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.instance, country);
+               seenFields |= 131072;
+               break;
+            case 18:
+               countryCode = (String) forDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.instance, countryCode);
+               seenFields |= 262144;
+               break;
+            case 19:
+               uri = (String) forDecoder.decodeSerializableElement(descriptor, 19, StringSerializer.instance, uri);
+               seenFields |= 524288;
+               break;
+            case 20:
+               comment = (String) forDecoder.decodeSerializableElement(descriptor, 20, StringSerializer.instance, comment);
+               seenFields |= 1048576;
+               break;
+            case 21:
+               title = (String) forDecoder.decodeSerializableElement(descriptor, 21, StringSerializer.instance, title);
+               seenFields |= 2097152;
+               break;
+            case 22:
+               shortText = (String) forDecoder.decodeSerializableElement(descriptor, 22, StringSerializer.instance, shortText);
+               seenFields |= 4194304;
+               break;
+            case 23:
+               fullText = (String) forDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.instance, fullText);
+               seenFields |= 8388608;
+               break;
+            case 24:
+               name = (String) forDecoder.decodeSerializableElement(descriptor, 24, StringSerializer.instance, name);
+               seenFields |= 16777216;
+               break;
+            case 25:
+               typeId = (Integer) forDecoder.decodeSerializableElement(descriptor, 25, IntSerializer.instance, typeId);
+               seenFields |= 33554432;
+               break;
+            case 26:
+               userId = (String) forDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.instance, userId);
+               seenFields |= 67108864;
+               break;
+            case 27:
+               tags = (List) forDecoder.decodeSerializableElement(descriptor, 27, (ContentDeserializer) lazySerializers[27].getValue(), tags);
+               seenFields |= 134217728;
+               break;
+            case 28:
+               bduDetails = (HashMap) forDecoder.decodeSerializableElement(descriptor, 28, (ContentDeserializer) lazySerializers[28].getValue(), bduDetails);
+               seenFields |= 268435456;
+               break;
+            case 29:
+               isPickupPoint = (Boolean) forDecoder.decodeSerializableElement(descriptor, 29, BooleanSerializer.instance, isPickupPoint);
+               seenFields |= 536870912;
+               break;
+            case 30:
+               courierMeetingPointId = (List) forDecoder.decodeSerializableElement(descriptor, 30, (ContentDeserializer) lazySerializers[30].getValue(), courierMeetingPointId);
+               seenFields |= 1073741824;
+               break;
+            case 31:
+               leaveAtDoor = (Boolean) forDecoder.decodeSerializableElement(descriptor, 31, BooleanSerializer.instance, leaveAtDoor);
+               // Element 31 owns the sign bit, so its flag is Integer.MIN_VALUE (1 << 31) rather
+               // than a positive power of two.
+               seenFields |= Integer.MIN_VALUE;
+               break;
+            default:
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      // The structure is closed before the object is created, so if closing fails no bundle is
+      // built.
+      forDecoder.endStructure(descriptor);
+      // Fields are assigned one by one after a no-argument construction. An unseen element is set
+      // to null explicitly, whatever default the constructor leaves.
+      AddressBundleDummy bundle = new AddressBundleDummy();
+      // Each check below tests the same bit that the loop set: bit i for element i.
+      if ((seenFields & 1) == 0) {
+         bundle.id = null;
+      } else {
+         bundle.id = id;
+      }
+
+      if ((seenFields & 2) != 0) {
+         bundle.version = version;
+      } else {
+         bundle.version = null;
+      }
+
+      if ((seenFields & 4) == 0) {
+         bundle.city = null;
+      } else {
+         bundle.city = city;
+      }
+
+      if ((seenFields & 8) == 0) {
+         bundle.plot = null;
+      } else {
+         bundle.plot = plot;
+      }
+
+      if ((seenFields & 16) == 0) {
+         bundle.building = null;
+      } else {
+         bundle.building = building;
+      }
+
+      if ((seenFields & 32) == 0) {
+         bundle.street = null;
+      } else {
+         bundle.street = street;
+      }
+
+      if ((seenFields & 64) == 0) {
+         bundle.house = null;
+      } else {
+         bundle.house = house;
+      }
+
+      if ((seenFields & 128) == 0) {
+         bundle.address = null;
+      } else {
+         bundle.address = address;
+      }
+
+      if ((seenFields & 256) == 0) {
+         bundle.entrance = null;
+      } else {
+         bundle.entrance = entrance;
+      }
+
+      if ((seenFields & 512) == 0) {
+         bundle.doorcode = null;
+      } else {
+         bundle.doorcode = doorcode;
+      }
+
+      if ((seenFields & 1024) == 0) {
+         bundle.floor = null;
+      } else {
+         bundle.floor = floor;
+      }
+
+      if ((seenFields & 2048) == 0) {
+         bundle.areas = null;
+      } else {
+         bundle.areas = areas;
+      }
+
+      if ((seenFields & 4096) == 0) {
+         bundle.districts = null;
+      } else {
+         bundle.districts = districts;
+      }
+
+      if ((seenFields & 8192) == 0) {
+         bundle.pickupPoint = null;
+      } else {
+         bundle.pickupPoint = pickupPoint;
+      }
+
+      if ((seenFields & 16384) == 0) {
+         bundle.office = null;
+      } else {
+         bundle.office = office;
+      }
+
+      if ((seenFields & 32768) == 0) {
+         bundle.location = null;
+      } else {
+         bundle.location = location;
+      }
+
+      if ((seenFields & 65536) == 0) {
+         bundle.toponymId = null;
+      } else {
+         bundle.toponymId = toponymId;
+      }
+
+      if ((seenFields & 131072) == 0) {
+         bundle.country = null;
+      } else {
+         bundle.country = country;
+      }
+
+      if ((seenFields & 262144) == 0) {
+         bundle.countryCode = null;
+      } else {
+         bundle.countryCode = countryCode;
+      }
+
+      if ((seenFields & 524288) == 0) {
+         bundle.uri = null;
+      } else {
+         bundle.uri = uri;
+      }
+
+      if ((seenFields & 1048576) == 0) {
+         bundle.comment = null;
+      } else {
+         bundle.comment = comment;
+      }
+
+      if ((seenFields & 2097152) == 0) {
+         bundle.title = null;
+      } else {
+         bundle.title = title;
+      }
+
+      // 0x400000 is 4194304, which is 1 << 22, the flag set for element 22 (shortText).
+      if ((seenFields & 0x400000) == 0) {
+         bundle.shortText = null;
+      } else {
+         bundle.shortText = shortText;
+      }
+
+      if ((seenFields & 8388608) == 0) {
+         bundle.fullText = null;
+      } else {
+         bundle.fullText = fullText;
+      }
+
+      if ((seenFields & 16777216) == 0) {
+         bundle.name = null;
+      } else {
+         bundle.name = name;
+      }
+
+      if ((seenFields & 33554432) == 0) {
+         bundle.typeId = null;
+      } else {
+         bundle.typeId = typeId;
+      }
+
+      if ((seenFields & 67108864) == 0) {
+         bundle.userId = null;
+      } else {
+         bundle.userId = userId;
+      }
+
+      if ((seenFields & 134217728) == 0) {
+         bundle.tags = null;
+      } else {
+         bundle.tags = tags;
+      }
+
+      if ((seenFields & 268435456) == 0) {
+         bundle.bduDetails = null;
+      } else {
+         bundle.bduDetails = bduDetails;
+      }
+
+      if ((seenFields & 536870912) == 0) {
+         bundle.isPickupPoint = null;
+      } else {
+         bundle.isPickupPoint = isPickupPoint;
+      }
+
+      if ((seenFields & 1073741824) == 0) {
+         bundle.courierMeetingPointId = null;
+      } else {
+         bundle.courierMeetingPointId = courierMeetingPointId;
+      }
+
+      // -2147483648 is Integer.MIN_VALUE, the flag for element 31. Testing against zero still
+      // works although this is the sign bit.
+      if ((seenFields & -2147483648) == 0) {
+         bundle.leaveAtDoor = null;
+      } else {
+         bundle.leaveAtDoor = leaveAtDoor;
+      }
+
+      return bundle;
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      AddressBundleDummy bundle = (AddressBundleDummy) value;
+      SerialDescriptorApi descriptor = AddressBundleDummySerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      ModelSerializerProvider12 companion = AddressBundleDummy.Companion;
+      // When shouldWriteAll is true, null fields are also handed to the element serializer as
+      // null.
+      if (writer.shouldWriteAll() || bundle.id != null) {
+         writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, bundle.id);
+      }
+
+      if (writer.shouldWriteAll() || bundle.version != null) {
+         writer.writeMessageRepeated(descriptor, 1, IntSerializer.instance, bundle.version);
+      }
+
+      if (writer.shouldWriteAll() || bundle.city != null) {
+         writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, bundle.city);
+      }
+
+      if (writer.shouldWriteAll() || bundle.plot != null) {
+         writer.writeMessageRepeated(descriptor, 3, StringSerializer.instance, bundle.plot);
+      }
+
+      if (writer.shouldWriteAll() || bundle.building != null) {
+         writer.writeMessageRepeated(descriptor, 4, StringSerializer.instance, bundle.building);
+      }
+
+      if (writer.shouldWriteAll() || bundle.street != null) {
+         writer.writeMessageRepeated(descriptor, 5, StringSerializer.instance, bundle.street);
+      }
+
+      if (writer.shouldWriteAll() || bundle.house != null) {
+         writer.writeMessageRepeated(descriptor, 6, StringSerializer.instance, bundle.house);
+      }
+
+      if (writer.shouldWriteAll() || bundle.address != null) {
+         writer.writeMessageRepeated(descriptor, 7, StringSerializer.instance, bundle.address);
+      }
+
+      if (writer.shouldWriteAll() || bundle.entrance != null) {
+         writer.writeMessageRepeated(descriptor, 8, StringSerializer.instance, bundle.entrance);
+      }
+
+      if (writer.shouldWriteAll() || bundle.doorcode != null) {
+         writer.writeMessageRepeated(descriptor, 9, StringSerializer.instance, bundle.doorcode);
+      }
+
+      if (writer.shouldWriteAll() || bundle.floor != null) {
+         writer.writeMessageRepeated(descriptor, 10, StringSerializer.instance, bundle.floor);
+      }
+
+      // The shouldWriteAll result is taken before the lazy array is read. The test itself is the
+      // same as for the other fields.
+      boolean writeAreas = writer.shouldWriteAll();
+      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+      if (writeAreas || bundle.areas != null) {
+         // Uses lazy slot 11, as childSerializers and deserialize do, so the list is written with
+         // the serializer it is read with.
+         writer.writeMessageRepeated(descriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), bundle.areas);
+      }
+
+      if (writer.shouldWriteAll() || bundle.districts != null) {
+         writer.writeMessageRepeated(descriptor, 12, (ContentSerializer) lazySerializers[12].getValue(), bundle.districts);
+      }
+
+      if (writer.shouldWriteAll() || bundle.pickupPoint != null) {
+         writer.writeMessageRepeated(descriptor, 13, PickupPointSerializer.instance, bundle.pickupPoint);
+      }
+
+      if (writer.shouldWriteAll() || bundle.office != null) {
+         writer.writeMessageRepeated(descriptor, 14, StringSerializer.instance, bundle.office);
+      }
+
+      if (writer.shouldWriteAll() || bundle.location != null) {
+         writer.writeMessageRepeated(descriptor, 15, LocationSerializer.instance, bundle.location);
+      }
+
+      if (writer.shouldWriteAll() || bundle.toponymId != null) {
+         writer.writeMessageRepeated(descriptor, 16, StringSerializer.instance, bundle.toponymId);
+      }
+
+      if (writer.shouldWriteAll() || bundle.country != null) {
+         writer.writeMessageRepeated(descriptor, 17, StringSerializer.instance, bundle.country);
+      }
+
+      if (writer.shouldWriteAll() || bundle.countryCode != null) {
+         writer.writeMessageRepeated(descriptor, 18, StringSerializer.instance, bundle.countryCode);
+      }
+
+      if (writer.shouldWriteAll() || bundle.uri != null) {
+         writer.writeMessageRepeated(descriptor, 19, StringSerializer.instance, bundle.uri);
+      }
+
+      if (writer.shouldWriteAll() || bundle.comment != null) {
+         writer.writeMessageRepeated(descriptor, 20, StringSerializer.instance, bundle.comment);
+      }
+
+      if (writer.shouldWriteAll() || bundle.title != null) {
+         writer.writeMessageRepeated(descriptor, 21, StringSerializer.instance, bundle.title);
+      }
+
+      if (writer.shouldWriteAll() || bundle.shortText != null) {
+         writer.writeMessageRepeated(descriptor, 22, StringSerializer.instance, bundle.shortText);
+      }
+
+      if (writer.shouldWriteAll() || bundle.fullText != null) {
+         writer.writeMessageRepeated(descriptor, 23, StringSerializer.instance, bundle.fullText);
+      }
+
+      if (writer.shouldWriteAll() || bundle.name != null) {
+         writer.writeMessageRepeated(descriptor, 24, StringSerializer.instance, bundle.name);
+      }
+
+      if (writer.shouldWriteAll() || bundle.typeId != null) {
+         writer.writeMessageRepeated(descriptor, 25, IntSerializer.instance, bundle.typeId);
+      }
+
+      if (writer.shouldWriteAll() || bundle.userId != null) {
+         writer.writeMessageRepeated(descriptor, 26, StringSerializer.instance, bundle.userId);
+      }
+
+      if (writer.shouldWriteAll() || bundle.tags != null) {
+         writer.writeMessageRepeated(descriptor, 27, (ContentSerializer) lazySerializers[27].getValue(), bundle.tags);
+      }
+
+      if (writer.shouldWriteAll() || bundle.bduDetails != null) {
+         writer.writeMessageRepeated(descriptor, 28, (ContentSerializer) lazySerializers[28].getValue(), bundle.bduDetails);
+      }
+
+      if (writer.shouldWriteAll() || bundle.isPickupPoint != null) {
+         writer.writeMessageRepeated(descriptor, 29, BooleanSerializer.instance, bundle.isPickupPoint);
+      }
+
+      if (writer.shouldWriteAll() || bundle.courierMeetingPointId != null) {
+         writer.writeMessageRepeated(descriptor, 30, (ContentSerializer) lazySerializers[30].getValue(), bundle.courierMeetingPointId);
+      }
+
+      if (writer.shouldWriteAll() || bundle.leaveAtDoor != null) {
+         writer.writeMessageRepeated(descriptor, 31, BooleanSerializer.instance, bundle.leaveAtDoor);
+      }
+
+      // Closes the structure opened by beginNested.
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      // Serial name of the model and an element count of 32. The count must equal the number of
+      // addElement calls below.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.AddressBundleDummy", INSTANCE, 32);
+      // Every element is added with optional set to true, which matches the null defaults in
+      // deserialize. Add order fixes the index: id is 0 and leave_at_door is 31.
+      generated.addElement("id", true);
+      generated.addElement("version", true);
+      generated.addElement("city", true);
+      generated.addElement("plot", true);
+      generated.addElement("building", true);
+      generated.addElement("street", true);
+      generated.addElement("house", true);
+      generated.addElement("address", true);
+      generated.addElement("entrance", true);
+      generated.addElement("doorcode", true);
+      generated.addElement("floor", true);
+      generated.addElement("areas", true);
+      generated.addElement("districts", true);
+      // Wire names can differ from the Java fields. pickup_point is pickupPoint, short and full
+      // are shortText and fullText, and several names are snake case. Changing any of these
+      // strings changes the external format.
+      generated.addElement("pickup_point", true);
+      generated.addElement("office", true);
+      generated.addElement("location", true);
+      generated.addElement("toponymId", true);
+      generated.addElement("country", true);
+      generated.addElement("country_code", true);
+      generated.addElement("uri", true);
+      generated.addElement("comment", true);
+      generated.addElement("title", true);
+      generated.addElement("short", true);
+      generated.addElement("full", true);
+      generated.addElement("name", true);
+      generated.addElement("typeId", true);
+      generated.addElement("userId", true);
+      generated.addElement("tags", true);
+      generated.addElement("bduDetails", true);
+      generated.addElement("is_pickup_point", true);
+      generated.addElement("courierMeetingPointId", true);
+      generated.addElement("leave_at_door", true);
+      descriptor = generated;
+   }
+}

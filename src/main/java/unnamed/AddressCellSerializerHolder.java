@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AddressCellSerializerHolder {
+
+    public final ContentSerializer serializer() {
+        return AddressCellSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AddressCellV2Serializer {
+    /**
+     * Returns the serializer stored in PlacesV2LayoutPayloadSerializer. No new instance is created
+     * here.
+     */
+    public final ContentSerializer serializer() {
+        return PlacesV2LayoutPayloadSerializer.a;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices are 0 title, 1 type, 2 text, 3 is_hidden; the descriptor, childSerializers,
+ * deserialize and serialize all depend on this same order.
+ */
+public final class AddressDetailSectionSerializer
+  implements GenericSerializer
+{
+  public static final AddressDetailSectionSerializer INSTANCE = new AddressDetailSectionSerializer();
+  private static final SerialDescriptorApi descriptor;
+  
+  static
+  {
+    // Four elements, each added as non-optional.
+    GeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailSectionBDUI", INSTANCE, 4);
+    localPluginGeneratedSerialDescriptor.addElement("title", false);
+    localPluginGeneratedSerialDescriptor.addElement("type", false);
+    localPluginGeneratedSerialDescriptor.addElement("text", false);
+    localPluginGeneratedSerialDescriptor.addElement("is_hidden", false);
+    descriptor = localPluginGeneratedSerialDescriptor;
+  }
+  
+  @Override
+  public final SerialDescriptorApi getDescriptor()
+  {
+    return descriptor;
+  }
+  
+  @Override
+  public final ContentSerializer[] childSerializers()
+  {
+    StringValueSerializer stringSerializer = StringValueSerializer.instance;
+    // Only text, index 2, is wrapped, matching its nullable decode below; title and type are plain
+    // strings.
+    return new ContentSerializer[] { stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanValueSerializer.INSTANCE };
+  }
+  
+  @Override
+  public final Object deserialize(Decoder2 decoder2)
+  {
+    SerialDescriptorApi localSerialDescriptor = descriptor;
+    ElementDecoder localElementDecoder = decoder2.beginStructure(localSerialDescriptor);
+    String title = null;
+    String type = null;
+    String text = null;
+    boolean bool = false;
+    int j = 1;
+    // Bitmask of elements read: 0x1 title, 0x2 type, 0x4 text, 0x8 is_hidden. A payload with only
+    // title and type gives 0x3, and the constructor receives it with the values.
+    int i = 0;
+    while (j != 0)
+    {
+      int k = localElementDecoder.decodeElementIndex(localSerialDescriptor);
+      // A result of -1 ends the loop; any index outside 0 to 3 throws UnknownFieldException.
+      if (k != -1)
+      {
+        if (k != 0)
+        {
+          if (k != 1)
+          {
+            if (k != 2)
+            {
+              if (k == 3)
+              {
+                bool = localElementDecoder.decodeBooleanElement(localSerialDescriptor, 3);
+                i |= 0x8;
+              }
+              else
+              {
+                throw new UnknownFieldException(k);
+              }
+            }
+            else
+            {
+              text = (String)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, StringValueSerializer.instance, text);
+              i |= 0x4;
+            }
+          }
+          else
+          {
+            type = localElementDecoder.decodeStringElement(localSerialDescriptor, 1);
+            i |= 0x2;
+          }
+        }
+        else
+        {
+          title = localElementDecoder.decodeStringElement(localSerialDescriptor, 0);
+          i |= 0x1;
+        }
+      }
+      else {
+        j = 0;
+      }
+    }
+    localElementDecoder.endStructure(localSerialDescriptor);
+    return new AddressDetailSection(title, i, type, text, bool);
+  }
+  
+  @Override
+  public final void serialize(ValueEncoder encoder2, Object obj)
+  {
+    AddressDetailSection value = (AddressDetailSection)obj;
+    SerialDescriptorApi f = descriptor;
+    ProtoWriter2 output2 = encoder2.beginNested(f);
+    output2.writeString(f, 0, value.title);
+    output2.writeString(f, 1, value.type);
+    // Text goes through the serializer path with the string serializer, as in deserialize; the
+    // other three use direct writes.
+    output2.writeMessageRepeated(f, 2, StringValueSerializer.instance, value.text);
+    output2.writeBool(f, 3, value.hidden);
+    output2.flush();
+  }
+  
+  @Override
+  public final ContentSerializer[] typeParametersSerializers()
+  {
+    return EatsComposeUtils.emptyArray;
+  }
+}

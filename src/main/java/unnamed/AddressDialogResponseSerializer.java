@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.address_change_suggestion.data.model.AddressDialogScreenDialogTypeResponse;
+
+/**
+ * Serializer for AddressDialogResponse. It has three required elements: enabled, dialog_type and
+ * screens.
+ */
+public final class AddressDialogResponseSerializer implements GenericSerializer {
+    public static final AddressDialogResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AddressDialogResponseSerializer addressDialogResponseSerializer = new AddressDialogResponseSerializer();
+        INSTANCE = addressDialogResponseSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.address_change_suggestion.data.model.AddressDialogResponse", addressDialogResponseSerializer, 3);
+        // false marks each element as required. This order fixes indices 0, 1 and 2 used when
+        // reading and writing.
+        generatedSerialDescriptor.addElement("enabled", false);
+        generatedSerialDescriptor.addElement("dialog_type", false);
+        generatedSerialDescriptor.addElement("screens", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only slots 1 and 2 of lazySerializers are read. enabled uses the boolean serializer.
+        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
+        ContentSerializer dialogTypeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[1].getValue());
+        ContentSerializer screensSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[2].getValue());
+        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
+        boolean z = false;
+        // i gets one bit per element read: 1 enabled, 2 dialog_type, 4 screens. A complete input
+        // gives 7, and the constructor receives this mask.
+        int i = 0;
+        int i2 = 1;
+        AddressDialogScreenDialogTypeResponse addressDialogScreenDialogTypeResponse = null;
+        List list = null;
+        while (i2 != 0) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    z = elementDecoderD.decodeBooleanElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    // The previous value is passed so that a repeated key can build on it.
+                    addressDialogScreenDialogTypeResponse = (AddressDialogScreenDialogTypeResponse) elementDecoderD.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), addressDialogScreenDialogTypeResponse);
+                    i |= 2;
+                } else {
+                    if (iDecodeElementIndex != 2) {
+                        // An index outside 0..2 fails instead of being skipped.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    list = (List) elementDecoderD.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), list);
+                    i |= 4;
+                }
+            } else {
+                i2 = 0;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptor);
+        return new AddressDialogResponse(i, z, addressDialogScreenDialogTypeResponse, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(DataEncoder encoder, Object value) {
+        AddressDialogResponse addressDialogResponse = (AddressDialogResponse) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        protoWriterBeginNested.writeBool(serialDescriptor, 0, addressDialogResponse.enabled);
+        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
+        // dialog_type and screens are always written, with no default skipping.
+        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) lazy2Array[1].getValue(), addressDialogResponse.dialogType);
+        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) lazy2Array[2].getValue(), addressDialogResponse.screens);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

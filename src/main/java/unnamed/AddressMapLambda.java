@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapScreenComposablesKt;
+
+/**
+ * Mode 0 renders the address edit content and any other mode renders the details. Both get the
+ * same state and callback.
+ */
+public final class AddressMapLambda implements BinaryInvoker {
+    public final int mode;
+    public final AddressEditScreenState state;
+    public final Function1 callback;
+
+    public AddressMapLambda(AddressEditScreenState state, Function1 callback, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        int changed = ComposeFlags.updateFlags(1);
+        switch (this.mode) {
+            case 0:
+                AddressEditOnMapScreenComposablesKt.AddressEditContent(this.state, this.callback, (UiComposer) obj, changed);
+                return UnitValue.instance;
+            default:
+                AddressEditOnMapScreenComposablesKt.AddressEditDetails(this.state, this.callback, (UiComposer) obj, changed);
+                return UnitValue.instance;
+        }
+    }
+}

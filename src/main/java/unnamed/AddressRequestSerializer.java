@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AddressRequestSerializer implements GenericSerializer {
+    public static final AddressRequestSerializer INSTANCE = new AddressRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        // Declares a single required element, address, at index 0.
+        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.data.model.AddressRequest", INSTANCE, 1);
+        serialClassDesc.addElement("address", false);
+        descriptor = serialClassDesc;
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+    
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder composite = decoder.startStructure(serialDesc);
+        AddressV2 address = null;
+        boolean reading = true;
+        int bitMask0 = 0;
+        while(reading) {
+            int elementIndex = composite.decodeElementIndex(serialDesc);
+            if(elementIndex == -1) {
+                reading = false;
+            } else if(elementIndex != 0) {
+                throw new UnknownFieldException(elementIndex);
+            } else {
+                // The previous address is passed as the old value, so a repeated element is
+                // decoded with the earlier one available.
+                address = (AddressV2) composite.decodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, address);
+                // Plain assignment is enough because bit 1 is the only bit this class uses.
+                bitMask0 = 1;
+            }
+        }
+        composite.endStructure(serialDesc);
+        // The mask stays 0 when no address element arrived.
+        return new AddressRequest(bitMask0, address);
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        AddressRequest request = (AddressRequest) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        output.encodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, request.address);
+        output.flush();
+    }
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{AddressV2Serializer.INSTANCE};
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class AddressSection2 {
+    public static final ServiceSerializerHolderAlt Companion = new ServiceSerializerHolderAlt();
+
+    public static final y0q[] childSerializers;
+    public final List elements;
+    public final Insets3 header;
+    public final MapBoundBox2 footer;
+
+    static {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // header, at index 1, needs no lazily built serializer, so its slot is null.
+        childSerializers = new y0q[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(2))};
+    }
+
+    public AddressSection2(int i, List list, Insets3 insets3, MapBoundBox2 mapBoundBox2) {
+        // All three fields are required: i must have bits 0–2 set, so i=5 (header missing) fails.
+        if (7 != (i & 7)) {
+            v0o.G(i, 7, AddressSectionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.elements = list;
+        this.header = insets3;
+        this.footer = mapBoundBox2;
+    }
+}

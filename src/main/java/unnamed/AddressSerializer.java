@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for the "address" marker with eight elements. Only name (index 4) is optional; the
+ * other seven are required.
+ */
+public final class AddressSerializer implements GenericSerializer {
+    public static final AddressSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AddressSerializer addressSerializer = new AddressSerializer();
+        INSTANCE = addressSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("address", addressSerializer, 8);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("z_index", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("is_clusterable", false);
+        generatedSerialDescriptor.addElement("name", true);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addElement("border_color", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
+        return new ContentSerializer[]{stringSerializer, dlo.a, LocationSerializer2.INSTANCE, wc4.a, unwrapSerializer, ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(spectrumSerializer), ComposeUtils2.unwrapSerializer(spectrumSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        int i = 0;
+        int i2 = 0;
+        String str = null;
+        Object obj = null;
+        String str2 = null;
+        Object obj2 = null;
+        Object obj3 = null;
+        Object obj4 = null;
+        boolean z = true;
+        boolean z2 = false;
+        // Stops at -1, and unknown indexes throw UnknownFieldException. A repeated index
+        // overwrites the earlier value.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    i2 = elementDecoder.decodeIntElement(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    // Location and icon are decoded as nullable elements, unlike the two colors.
+                    obj = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, obj);
+                    i |= 4;
+                    break;
+                case 3:
+                    z2 = elementDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, bqc0.a, str2);
+                    i |= 16;
+                    break;
+                case 5:
+                    obj2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, obj2);
+                    i |= 32;
+                    break;
+                case 6:
+                    obj3 = elementDecoder.decodeSerializableElement(serialDescriptor, 6, SpectrumSerializer.INSTANCE, obj3);
+                    i |= 64;
+                    break;
+                case 7:
+                    obj4 = elementDecoder.decodeSerializableElement(serialDescriptor, 7, SpectrumSerializer.INSTANCE, obj4);
+                    i |= 128;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is closed before the marker is built from the mask and the collected
+        // values.
+        elementDecoder.endStructure(serialDescriptor);
+        return new AddressMarker(i, str, i2, (Location) obj, z2, str2, (ThemedImage) obj2, (Spectrum) obj3, (Spectrum) obj4);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        AddressMarker addressMarker = (AddressMarker) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptor);
+        protoWriter2.writeString(serialDescriptor, 0, addressMarker.id);
+        // Unlike the other writer calls, this takes the index first and the descriptor last.
+        protoWriter2.writeGroupField(1, addressMarker.zIndex, serialDescriptor);
+        protoWriter2.writeMessageField(serialDescriptor, 2, LocationSerializer2.INSTANCE, addressMarker.location);
+        protoWriter2.writeBool(serialDescriptor, 3, addressMarker.isClusterable);
+        // A null name is skipped unless the encoder asks for every element. This is allowed
+        // because name is the only optional element.
+        if (protoWriter2.shouldWriteAll() || addressMarker.name != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptor, 4, bqc0.a, addressMarker.name);
+        }
+        protoWriter2.writeMessageField(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, addressMarker.icon);
+        SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
+        protoWriter2.writeMessageRepeated(serialDescriptor, 6, spectrumSerializer, addressMarker.backgroundColor);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 7, spectrumSerializer, addressMarker.borderColor);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

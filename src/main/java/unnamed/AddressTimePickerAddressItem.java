@@ -1,0 +1,217 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class AddressTimePickerAddressItem {
+    /**
+     * Address row: icon, a title with an optional subtitle, an optional edit button and an
+     * optional divider. Every start call below must be paired with its endGroup in the same order.
+     */
+    public static final void addressItem(AddressItemModel item, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1684187955);
+        // Adds 4 when item changed since the last composition, else 2. For example, with i = 0 and
+        // an unchanged item, changed is 2, so changed & 3 equals 2 and the previous output may be
+        // reused.
+        int changed = i | (composerImpl.changed(item) ? 4 : 2);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeScrollState verticalScrollState = RootChecks.centerVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierRoot = FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
+            // This 16 dp value is reused for the row padding, the icon padding and the edit button
+            // padding, so changing it moves all three.
+            float padding = 16;
+            Modifier rowModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(DebouncedClickKt.debouncedClickable(
+                    EatsComposablesKt.paddingSymmetric(modifierRoot, padding, 0.0F, 2), null, null, false, item.onClick,
+                    composerImpl, 196614, 47), 1.0F), null, 3);
+            HorizontalArrangement start = SpacingArrangements.start;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap = composerImpl.currentLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 block = androidx.compose.ui.node.d.b;
+            // Every layout node follows this order: start the node, create it on first composition
+            // or reuse it, then set the measure policy, locals, key hash, init block and modifier.
+            // The column, inner row and text column below repeat it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(block);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter invoker = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, invoker, rowPolicy);
+            NodeSetter invoker2 = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter invoker3 = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setKeyHash(composerImpl, keyHashValue, invoker3);
+            Function1 initBlock = androidx.compose.ui.node.d.h_2;
+            EatsSharingUtils.applyNodeInit(composerImpl, initBlock);
+            NodeSetter invoker4 = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized);
+            IconSource iconSource = item.icon;
+            EatsIconProperties eatsIconProperties = new EatsIconProperties(null, iconSource, null, null, null, null, 509);
+            Modifier iconModifier = FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemIcon");
+            // Vertical icon padding is only applied when the edit button is shown
+            DpValue2 topPadding = new DpValue2(padding);
+            EditButton editButton = item.editButton;
+            if (editButton == null) {
+                topPadding = null;
+            }
+            float top;
+            if (topPadding != null) {
+                top = topPadding.value;
+            } else {
+                top = 0;
+            }
+            DpValue2 bottomPadding = new DpValue2(padding);
+            if (editButton == null) {
+                bottomPadding = null;
+            }
+            float bottom;
+            if (bottomPadding != null) {
+                bottom = bottomPadding.value;
+            } else {
+                bottom = 0;
+            }
+            // Worked values: with an edit button the icon gets 16 top, 16 end and 16 bottom;
+            // without one, only the 16 end padding remains.
+            EatsIconKt.EatsIcon(eatsIconProperties, EatsComposablesKt.paddingEach(iconModifier, 0.0F, top, padding, bottom, 1),
+                    composerImpl, 8, 0);
+            Modifier columnModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            VerticalArrangement topArrangement = SpacingArrangements.top;
+            HorizontalAlignment startAlignment = RootChecks.startHorizontal;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment,
+                    composerImpl, 0);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap2 = composerImpl.currentLocalMap();
+            Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(block);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, invoker, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap2);
+            TextFactory.updateKeyHash(keyHash2, composerImpl, invoker3, composerImpl, initBlock);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized2);
+            Modifier innerRowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
+            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap3 = composerImpl.currentLocalMap();
+            Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, innerRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(block);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, invoker, rowPolicy2);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap3);
+            TextFactory.updateKeyHash(keyHash3, composerImpl, invoker3, composerImpl, initBlock);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized3);
+            ColumnArrangement arrangement = SpacingArrangements.columnArrangement;
+            // The weight is the constant 1, so this failure branch cannot run.
+            if (!(1.0F > 0.0)) {
+                PreconditionUtils.fail("invalid weight; must be greater than zero");
+            }
+            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            // The text column gets 12 dp vertical padding only when there is no edit button. This
+            // mirrors the icon rule above, so exactly one of the two carries vertical padding.
+            DpValue2 textPadding = new DpValue2(12);
+            if (editButton != null) {
+                textPadding = null;
+            }
+            Modifier textModifier = EatsComposablesKt.paddingSymmetric(weight, 0.0F,
+                    textPadding != null ? textPadding.value : 0, 1);
+            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(arrangement, startAlignment,
+                    composerImpl, 6);
+            int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap4 = composerImpl.currentLocalMap();
+            Modifier materialized4 = androidx.compose.ui.b.c(composerImpl, textModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(block);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, invoker, columnPolicy2);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap4);
+            TextFactory.updateKeyHash(keyHash4, composerImpl, invoker3, composerImpl, initBlock);
+            EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized4);
+            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            long titleColor = ThemeColors.colors(composerImpl).textPrimary();
+            Modifier titleModifier = ModifierUtils.fillWidth(
+                    FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemTitle"), 1.0F);
+            EatsTextKt.text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0,
+                    null, titleStyle, composerImpl, 48, 24960, 110584);
+            String str = item.subtitle;
+            // The two branches use distinct group keys, so the slot table stays consistent when
+            // the subtitle appears or disappears between compositions.
+            if (str == null) {
+                composerImpl.startReplaceGroup(-189702705);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-189702704);
+                TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
+                long subtitleColor = ThemeColors.colors(composerImpl).textSecondary();
+                EatsTextKt.text(str, ModifierUtils.fillWidth(
+                        FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemSubtitle"), 1.0F),
+                        subtitleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, subtitleStyle,
+                        composerImpl, 48, 24960, 110584);
+                composerImpl.endGroup(false);
+            }
+            // Closes the text column.
+            composerImpl.endGroup(true);
+            // The edit button is drawn only for a non-null editButton. Its click is debounced like
+            // the row click, and it receives the localized edit-address string.
+            if (editButton == null) {
+                composerImpl.startReplaceGroup(1467114917);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1467114918);
+                String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_edit_address);
+                IconSource editIcon = editButton.icon;
+                EatsIconKt.EatsIcon(new EatsIconProperties(null, editIcon, null, null, null, string2, 253),
+                        EatsComposablesKt.paddingEach(DebouncedClickKt.debouncedClickable(
+                                FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemEditButton"),
+                                null, null, false, editButton.onClick, composerImpl, 196614, 47),
+                                padding, padding, 0.0F, padding, 4),
+                        composerImpl, 8, 0);
+                composerImpl.endGroup(false);
+            }
+            // Closes the inner row that holds the text and the edit button.
+            composerImpl.endGroup(true);
+            if (item.showDivider) {
+                composerImpl.startReplaceGroup(357738086);
+                ComposeUiHelpers.HorizontalSpacer(1, 54, 0, ThemeColors.colors(composerImpl).divider(), composerImpl,
+                        ModifierUtils.fillWidth(modifierCompanion, 1.0F));
+            } else {
+                composerImpl.startReplaceGroup(353038331);
+            }
+            // This single endGroup closes whichever divider group was started above.
+            composerImpl.endGroup(false);
+            // Closes the outer column, then the root row, in that order.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a scope is returned, recomposition calls this function again with the same item and
+        // i.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AddressItemRestart(item, i);
+        }
+    }
+}

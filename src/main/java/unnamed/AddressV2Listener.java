@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends wcl without adding any methods.
+ */
+public interface AddressV2Listener extends wcl {
+
+}

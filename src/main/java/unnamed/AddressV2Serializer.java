@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AddressV2 with four fields: base_info, details, courier_meeting_points and
+ * leave_at_door.
+ */
+public final class AddressV2Serializer implements ClassSerializer {
+    public static final AddressV2Serializer INSTANCE = new AddressV2Serializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order defines indices 0 to 3; every lazy2Arr lookup, decode branch and write
+        // call uses the same numbering.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIRequest", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("base_info", false);
+        generatedSerialDescriptor.addElement("details", false);
+        generatedSerialDescriptor.addElement("courier_meeting_points", false);
+        generatedSerialDescriptor.addElement("leave_at_door", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only indices 1 and 2 take serializers from AddressV2.lazySerializers; indices 0 and 3
+        // use fixed ones.
+        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
+        ContentSerializer contentSerializer = (ContentSerializer) lazy2Arr[1].getValue();
+        ContentSerializer contentSerializer2 = (ContentSerializer) lazy2Arr[2].getValue();
+        // details is not nullable-wrapped, unlike courier_meeting_points and leave_at_door, which
+        // also decode as nullable below.
+        return new ContentSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(contentSerializer2), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
+        // Bit mask of fields seen: 1 base_info, 2 details, 4 meeting points, 8 leave_at_door; e.g.
+        // reading base_info and leave_at_door gives 9.
+        int i = 0;
+        AddressBduiData addressBduiData = null;
+        List list = null;
+        List list2 = null;
+        Boolean bool = null;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // The previous value is passed in, so a repeated field is decoded against what was
+                // read before.
+                addressBduiData = (AddressBduiData) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressBduiData);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                list2 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list2);
+                i |= 4;
+            } else {
+                if (iDecodeElementIndex != 3) {
+                    // Any index above 3 throws instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, bool);
+                i |= 8;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // The mask goes along with the values; fields never read stay null.
+        return new AddressV2(i, addressBduiData, list, list2, bool);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AddressV2 addressV2 = (AddressV2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerializerCompanion3 serializerCompanion3 = AddressV2.Companion;
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressV2.baseInfo);
+        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), addressV2.details);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) lazy2Arr[2].getValue(), addressV2.meetingPoints);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, BooleanValueSerializer.instance, addressV2.leaveAtDoor);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

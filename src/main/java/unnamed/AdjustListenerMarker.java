@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members; it only tags implementing types.
+ */
+public interface AdjustListenerMarker {
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AdvertisementBannerSerializer2 implements GenericSerializer {
+    public static final AdvertisementBannerSerializer2 INSTANCE = new AdvertisementBannerSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.common.data.model.AdvertisementBanner", INSTANCE, 2);
+        // Index 0 is view_urls and index 1 is click_url. Both are declared non-optional.
+        generatedSerialDescriptor.addElement("view_urls", false);
+        generatedSerialDescriptor.addElement("click_url", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Both element serializers pass through unwrapSerializer. The list serializer is the lazy
+        // one stored on AdvertisementBanner.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) AdvertisementBanner.childSerializers[0].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
+        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazyArr = AdvertisementBanner.childSerializers;
+        boolean reading = true;
+        int i = 0;
+        List list = null;
+        String clickUrl = null;
+        // Loops until the decoder returns -1. Bit 1 records view_urls and bit 2 records click_url.
+        // Any other index throws UnknownFieldException.
+        while (reading) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                list = (List) structure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                i |=  1;
+            } else if (decodeElementIndex != 1) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                clickUrl = (String) structure.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, clickUrl);
+                i |=  2;
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        // The constructor takes clickUrl before the list, the reverse of descriptor order, so keep
+        // the arguments in this order.
+        return new AdvertisementBanner(i, clickUrl, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        AdvertisementBanner advertisementBanner = (AdvertisementBanner) obj;
+        SerialDescriptorApi serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Both fields are written through writeMessageRepeated in index order before the structure
+        // is flushed.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) AdvertisementBanner.childSerializers[0].getValue(), advertisementBanner.viewUrls);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, advertisementBanner.clickUrl);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

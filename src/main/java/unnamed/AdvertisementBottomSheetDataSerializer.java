@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AdvertisementBottomSheetDataSerializer implements Encoder2 {
+    public static final AdvertisementBottomSheetDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AdvertisementBottomSheetDataSerializer serializer = new AdvertisementBottomSheetDataSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetData", serializer, 3);
+        // Element order fixes the indices 0, 1 and 2 used by childSerializers, deserialize and
+        // serialize, so reordering here breaks all three.
+        serialDescriptor.addElement("show_settings", false);
+        serialDescriptor.addElement("payload", false);
+        serialDescriptor.addElement("view_tracking", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ViewTrackingSerializer viewTrackingSerializer = ViewTrackingSerializer.INSTANCE;
+        return new ContentSerializer[]{ShowSettingsSerializer.INSTANCE, AdvertisementBottomSheetSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(viewTrackingSerializer)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        // Throws NullPointerException if beginStructure returned null.
+        beginStructure.getClass();
+        ShowSettings showSettings = null;
+        AdvertisementPayload advertisementPayload = null;
+        ViewTracking viewTracking = null;
+        boolean z = true;
+        // Bit mask of elements seen (1 show_settings, 2 payload, 4 view_tracking), passed to the
+        // constructor. For example, only payload present gives 2.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the structure, and any index other than 0-2 throws UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex == 2) {
+                            // Passing the earlier value lets a repeated element be merged with
+                            // what was already read. Unlike the other two elements, this one is
+                            // decoded as non-nullable.
+                            viewTracking = (ViewTracking) beginStructure.decodeSerializableElement(descriptor, 2, ViewTrackingSerializer.INSTANCE, viewTracking);
+                            i |= 4;
+                        } else {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                    } else {
+                        advertisementPayload = (AdvertisementPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, advertisementPayload);
+                        i |= 2;
+                    }
+                } else {
+                    showSettings = (ShowSettings) beginStructure.decodeNullableSerializableElement(descriptor, 0, ShowSettingsSerializer.INSTANCE, showSettings);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new AdvertisementBottomSheetData(i, showSettings, advertisementPayload, viewTracking);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AdvertisementBottomSheetData value = (AdvertisementBottomSheetData) obj;
+        SerialDescriptorApi descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeMessageField(descriptor, 0, ShowSettingsSerializer.INSTANCE, value.showSettings);
+        writer.writeMessageField(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, value.payload);
+        writer.writeMessageRepeated(descriptor, 2, ViewTrackingSerializer.INSTANCE, value.viewTracking);
+        // Elements are written in descriptor order before the nested writer is flushed.
+        writer.flush();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
+
+public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializer {
+
+    public static final AdvertisementBottomSheetSerializer INSTANCE = new AdvertisementBottomSheetSerializer(ClassReferences.of(AdvertisementPayload.class));
+
+    public AdvertisementBottomSheetSerializer(ClassReference classReference) {
+        super(classReference);
+    }
+
+    @Override
+    public final ExtendedDeserializer selectSerializer(SerializableSealed element) {
+        SerializableSealed typeElement = (SerializableSealed) JsonElementKt.getJsonObject(element).get("type");
+        String typeName;
+        if (typeElement != null) {
+            typeName = JsonElementKt.getJsonPrimitive(typeElement).getContent();
+        } else {
+            typeName = null;
+        }
+
+        Iterator iterator = AdvertisementBottomSheetType.getEntries().iterator();
+
+        Object match;
+        while (true) {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+
+            AdvertisementBottomSheetType candidate = (AdvertisementBottomSheetType) iterator.next();
+            if (Equality.areEqual(candidate.getJsonName(), typeName)) {
+                match = candidate;
+                break;
+            }
+        }
+
+        AdvertisementBottomSheetType type = (AdvertisementBottomSheetType) match;
+        int typeIndex;
+        // An unmatched or missing type becomes -1, so it falls through to the common payload
+        // instead of failing.
+        if (type == null) {
+            typeIndex = -1;
+        } else {
+            // Only a switch-map value of 1 selects the timer payload.
+            typeIndex = AdvertisementBottomSheetSwitchMaps.$SwitchMap$ru$yandex$eats$common_models$data$advertisement$AdvertisementBottomSheetType[type.ordinal()];
+        }
+
+        // Sheets with a timer have their own payload; everything else uses the common one.
+        return (ExtendedDeserializer) (typeIndex == 1
+                ? AdvertisementBottomSheetPayloadWithTimer.Companion.serializer()
+                : AdvertisementBottomSheetPayloadCommon.Companion.serializer());
+    }
+}

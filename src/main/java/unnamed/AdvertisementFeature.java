@@ -1,0 +1,50 @@
+package unnamed;
+
+@Serializable
+public final class AdvertisementFeature {
+    public final FeatureLinks links;
+    public final ColoredIcon icon;
+    public static final AdvertisementFeatureCompanion Companion = new AdvertisementFeatureCompanion();
+
+    public AdvertisementFeature(
+        int seenFields,
+        final FeatureLinks links,
+        final ColoredIcon icon
+    ) {
+        // Both properties are required
+        if (3 != (seenFields & 3)) {
+            SerializationErrors.throwMissingFields(seenFields, 3, AdvertisementFeatureSerializer.INSTANCE.getDescriptor());
+            // This ends the branch, so the fields are never assigned from a partial read.
+            throw null;
+        }
+        this.links = links;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AdvertisementFeature)) return false;
+        AdvertisementFeature that = (AdvertisementFeature) other;
+        if (!CommonUiUtils.areObjectsEqual(links, that.links)) return false;
+        if (!CommonUiUtils.areObjectsEqual(icon, that.icon)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes links.hashCode() * 31 + icon.hashCode(), using the same two fields equals
+        // compares.
+        int result = links.hashCode() * 31;
+        return icon.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AdvertisementFeature(" +
+                "links=" + links +
+                ", icon=" + icon +
+                ')';
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RatingHeaderAggregate with one element, "header_payload", at index 0, serialized
+ * by AggregateTitleSerializer.
+ */
+public final class AggregateSerializer implements GenericSerializer {
+    public static final AggregateSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AggregateSerializer aggregateSerializer = new AggregateSerializer();
+        INSTANCE = aggregateSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aggregate", aggregateSerializer, 1);
+        generatedSerialDescriptor.addElement("header_payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must stay index-aligned with the descriptor: one entry for header_payload.
+        return new ContentSerializer[]{AggregateTitleSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+        boolean z2 = true;
+        AggregateTitle2 aggregateTitle2 = null;
+        int i = 0;
+        while (z2) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // Passes the earlier decoded value as the previous value, so a repeated key still
+                // goes through the decoder. A null payload is accepted.
+                aggregateTitle2 = (AggregateTitle2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, aggregateTitle2);
+                // Bit 0 is set whenever the key appears, even with a null value. Mask 0 means the
+                // key was absent.
+                i |= 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RatingHeaderAggregate(i, aggregateTitle2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RatingHeaderAggregate ratingHeaderAggregate = (RatingHeaderAggregate) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // Writes only index 0, matching the single element in the descriptor.
+        protoWriter2.writeMessageField(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, ratingHeaderAggregate.headerPayload);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

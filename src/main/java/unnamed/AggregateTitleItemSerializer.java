@@ -1,0 +1,140 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AggregateTitleItem2. Element indices 0 to 7 are fixed by the call order in the
+ * static block. childSerializers, deserialize and serialize must all use the same indices.
+ */
+public final class AggregateTitleItemSerializer implements GenericSerializer {
+   public static final AggregateTitleItemSerializer INSTANCE = new AggregateTitleItemSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      ContentSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      ContentSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      ContentSerializer onlyRatingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      ContentSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      // Position i in this array must match descriptor element i. Slots 2 to 7 go through
+      // ComposeUtils2.unwrapSerializer, while slots 0 and 1 are used directly.
+      return new ContentSerializer[]{BooleanSerializer.INSTANCE, OfflinePlaceSourceSerializer.INSTANCE, ratingSerializer, ratingSubtitleSerializer, onlyRatingSubtitleSerializer, infoTitleSerializer, ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder elements = decoder.beginStructure(desc);
+      String rating = null;
+      String ratingSubtitle = null;
+      String onlyRatingSubtitle = null;
+      String infoTitle = null;
+      Integer ratingCount = null;
+      Integer reviewCount = null;
+      OfflinePlaceSource source = null;
+      boolean ratingEnabled = false;
+      // Bit i is set once element i has been read
+      int seenMask = 0;
+      int running = 1;
+
+      // The outer loop body runs only once. The inner loop reads elements until decodeElementIndex
+      // returns -1, which ends the structure.
+      while(true) {
+         while(running != 0) {
+            int index = elements.decodeElementIndex(desc);
+            switch(index) {
+            case -1:
+               running = 0;
+               break;
+            case 0:
+               ratingEnabled = elements.decodeBooleanElement(desc, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               // source is read through the nullable path, so a null source decodes without error.
+               source = (OfflinePlaceSource)elements.decodeNullableSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, source);
+               seenMask |= 2;
+               break;
+            case 2:
+               rating = (String)elements.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, rating);
+               seenMask |= 4;
+               break;
+            case 3:
+               ratingSubtitle = (String)elements.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, ratingSubtitle);
+               seenMask |= 8;
+               break;
+            case 4:
+               onlyRatingSubtitle = (String)elements.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, onlyRatingSubtitle);
+               seenMask |= 16;
+               break;
+            case 5:
+               infoTitle = (String)elements.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, infoTitle);
+               seenMask |= 32;
+               break;
+            case 6:
+               ratingCount = (Integer)elements.decodeSerializableElement(desc, 6, IntSerializer.INSTANCE, ratingCount);
+               seenMask |= 64;
+               break;
+            case 7:
+               reviewCount = (Integer)elements.decodeSerializableElement(desc, 7, IntSerializer.INSTANCE, reviewCount);
+               seenMask |= 128;
+               break;
+            default:
+               // Any index outside 0 to 7 aborts decoding instead of being skipped.
+               throw new UnknownFieldException(index);
+            }
+         }
+
+         elements.endStructure(desc);
+         // The mask lets the constructor tell which elements were absent. For example, reading
+         // only rating_enabled and rating gives 1 | 4 = 5.
+         return new AggregateTitleItem2(seenMask, ratingEnabled, source, rating, ratingSubtitle, onlyRatingSubtitle, infoTitle, ratingCount, reviewCount);
+      }
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      AggregateTitleItem2 item = (AggregateTitleItem2)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // Elements are written in the same index order used for decoding.
+      writer.writeBool(desc, 0, item.ratingEnabled);
+      writer.writeMessageField(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, item.source);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      writer.writeMessageRepeated(desc, 2, stringSerializer, item.rating);
+      writer.writeMessageRepeated(desc, 3, stringSerializer, item.ratingSubtitle);
+      writer.writeMessageRepeated(desc, 4, stringSerializer, item.onlyRatingSubtitle);
+      writer.writeMessageRepeated(desc, 5, stringSerializer, item.infoTitle);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      writer.writeMessageRepeated(desc, 6, intSerializer, item.ratingCount);
+      writer.writeMessageRepeated(desc, 7, intSerializer, item.reviewCount);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      // The serial name and the element count of 8 must match the number of addElement calls
+      // below.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.AggregateTitleItem", INSTANCE, 8);
+      generated.addElement("rating_enabled", false);
+      generated.addElement("source", false);
+      generated.addElement("rating", false);
+      generated.addElement("rating_subtitle", false);
+      generated.addElement("only_rating_subtitle", false);
+      generated.addElement("info_title", false);
+      generated.addElement("rating_count", false);
+      generated.addElement("review_count", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Closes the held dialog every time the owner reaches onPause.
+ */
+public final class AlertDialogDismisser implements LifecycleCallbacks {
+    public final AlertDialog dialog;
+
+    public AlertDialogDismisser(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onPause(LifecycleHost owner) {
+        this.dialog.dismiss();
+    }
+}

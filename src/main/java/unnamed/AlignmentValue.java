@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on alignmentLine; toString prints the short name Value.
+ */
+public final class AlignmentValue {
+    public final ExportBaseWrapper alignmentLine;
+
+    public AlignmentValue(ExportBaseWrapper exportBaseWrapper) {
+        this.alignmentLine = exportBaseWrapper;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof AlignmentValue) && CommonUiUtils.areObjectsEqual(this.alignmentLine, ((AlignmentValue) obj).alignmentLine);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.alignmentLine.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Value(alignmentLine=" + this.alignmentLine + ")";
+    }
+}

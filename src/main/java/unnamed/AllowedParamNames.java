@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AllowedParamNames implements EmptyMarker113 {
+
+    /**
+     * Built once at class load from these eight literal names. Strings are compared exactly,
+     * including the underscore in "_meta".
+     */
+    public static final Set ALLOWED_PARAMS =
+            ArrayUtils.toSet(
+                    new String[]{
+                            "sdk_version",
+                            "service",
+                            "page_url",
+                            "url",
+                            "puid",
+                            "testids",
+                            "triggered_testids",
+                            "_meta",
+                    }
+            );
+
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
+
+public final class AnalyticsChain implements EventTracker2 {
+   public final AnalyticsEventBuilderImpl builder;
+
+   public AnalyticsChain(AnalyticsEventBuilderImpl builder) {
+      this.builder = builder;
+   }
+
+   /**
+    * Opens and closes a group with nothing in between, so the event carries no parameters.
+    */
+   public static void trackEvent(AnalyticsChain chain, String name) {
+      chain.startEvent(name);
+      chain.finishEvent();
+   }
+
+   @Override
+   public final void setParam(String name, String value) {
+      this.builder.setParam(name, value);
+   }
+
+   public final EventTracker2 startEvent(String name) {
+      this.builder.beginGroup(name);
+      return this.builder;
+   }
+
+   public final void addParams(ParamsProvider provider) {
+      // Each pair gives the name first and the value second. Values go through addTypedParam, so
+      // booleans and decimals are converted.
+      for (Pair pair : (List<Pair>) provider.params()) {
+         String name = (String) pair.c();
+         this.addTypedParam(pair.d(), name);
+      }
+   }
+
+   public final void event(String name, Function1 block) {
+      this.startEvent(name);
+      // Runs between beginGroup and endGroup, so parameters added by the block land in this event.
+      // If the block throws, the group is left open.
+      block.invoke(this);
+      this.finishEvent();
+   }
+
+   public final EventTracker2 param(String name, Object... values) {
+      this.builder.putParam(name, values);
+      return this.builder;
+   }
+
+   public final void send() {
+      this.builder.sendAnalyticsEvent();
+   }
+
+   public final void putParams(Map params) {
+      this.builder.putParams(params);
+   }
+
+   public final EventTracker2 finishEvent() {
+      this.builder.endGroup();
+      return this.builder;
+   }
+
+   public final void addParam(Object value, String name) {
+      this.param(name, new Object[]{value});
+   }
+
+   // Booleans are sent as 1/0, decimals as their string form.
+   public final void addTypedParam(Object value, String name) {
+      if (value instanceof Boolean) {
+         this.param(name, new Object[]{((Boolean)value).booleanValue() ? 1 : 0});
+      } else if (value instanceof BigDecimal) {
+         this.param(name, new Object[]{((BigDecimal)value).toString()});
+      } else {
+         this.param(name, new Object[]{value});
+      }
+
+   }
+}

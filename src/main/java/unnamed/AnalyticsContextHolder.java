@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AnalyticsContextHolder {
+    /**
+     * The interface's single member.
+     */
+    UgcPublicationsFeedAnalyticsContext getAnalyticsContext();
+}

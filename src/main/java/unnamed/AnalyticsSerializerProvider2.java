@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnalyticsSerializerProvider2 {
+    public final ContentSerializer serializer() {
+        return LavkaWebviewExperimentSerializer.instance;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AnalyticsSessionModelSerializer implements GeneratedSerializer {
+
+    public static final AnalyticsSessionModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AnalyticsSessionModelSerializer serializer = new AnalyticsSessionModelSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.analytics.session.session.data.model.AnalyticsSessionModel",
+                serializer,
+                3);
+        // The element order fixes indexes 0 (session → name), 1 (sessionCreateTimeMillis →
+        // startTime) and 2 (lastEventTimeMillis → endTime). All three are declared non-optional.
+        descriptorBuilder.addElement("session", false);
+        descriptorBuilder.addElement("sessionCreateTimeMillis", false);
+        descriptorBuilder.addElement("lastEventTimeMillis", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[3];
+        serializers[0] = StringSerializer.instance;
+        serializers[1] = LongSerializer.instance;
+        serializers[2] = LongSerializer.instance;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TimeInterval obj = (TimeInterval) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter compositeEncoder = encoder.beginNested(serialDesc);
+        // Written in descriptor order: name, then startTime and endTime as 64-bit values.
+        compositeEncoder.writeString(serialDesc, 0, obj.name);
+        compositeEncoder.writeInt64(serialDesc, 1, obj.startTime);
+        compositeEncoder.writeInt64(serialDesc, 2, obj.endTime);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        // Dereferences compositeDecoder so that a null decoder fails here.
+        compositeDecoder.getClass();
+        int bitfield = 0;
+        String name = null;
+        boolean deserializationComplete = true;
+        long startTime = 0;
+        long endTime = 0;
+        // Loops until index -1. Bits: 1 name, 2 startTime, 4 endTime. Example: name and endTime
+        // only gives bitfield 5. A missing time stays 0, so only the bitfield distinguishes
+        // absence from a real 0.
+        while (deserializationComplete) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                deserializationComplete = false;
+            } else if (index == 0) {
+                name = compositeDecoder.decodeStringElement(serialDesc, 0);
+                bitfield |= 1;
+            } else if (index == 1) {
+                startTime = compositeDecoder.decodeLongElement(serialDesc, 1);
+                bitfield |= 2;
+            } else if (index != 2) {
+                // Any index other than 0, 1, 2 or -1 aborts decoding.
+                throw new UnknownFieldException(index);
+            } else {
+                endTime = compositeDecoder.decodeLongElement(serialDesc, 2);
+                bitfield |= 4;
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        // This constructor takes name before bitfield, unlike the other serializers here.
+        return new TimeInterval(name, bitfield, startTime, endTime);
+    }
+}

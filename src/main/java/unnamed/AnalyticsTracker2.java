@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.builders.MapBuilder;
+
+import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+import ru.yandex.taxi.eatskit.dto.RequestError;
+
+public final class AnalyticsTracker2 implements AnalyticsListener {
+    public final AnalyticsEventFactory provider;
+
+    public AnalyticsTracker2(AnalyticsEventFactory component) {
+        this.provider = component;
+    }
+
+    @Override
+    public final void onAnalyticsEvent(AnalyticsEvent event) {
+        String eventName = event.getName();
+        // A null name becomes the empty string, so createEvent and sendEvent never get null.
+        if (eventName == null) {
+            eventName = "";
+        }
+        SerializableSealed data = event.getData();
+        Map dataMap;
+        // Only map data is forwarded; any other data, including null, gives an event with just the
+        // common parameters.
+        if (data instanceof Map) {
+            dataMap = (Map) data;
+        } else {
+            dataMap = null;
+        }
+
+        // LinkedHashMap keeps insertion order, so the JSON lists the event's own data before the
+        // common parameters.
+        LinkedHashMap params = new LinkedHashMap<>();
+        if (dataMap != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) HistoryResponseHandler.mapToJsonObject(dataMap).content.entrySet()) {
+                params.put((String) entry.getKey(), (SerializableSealed) entry.getValue());
+            }
+        }
+
+        AnalyticsEventBuilderImpl analyticsEventBuilderImpl = this.provider.createEvent(eventName);
+        // Common parameters are added on top of the event's own data.
+        for (Map.Entry param : (Set<Map.Entry>) ((MapBuilder) analyticsEventBuilderImpl.resolveCommonParamsBlocking()).entrySet()) {
+            // When keys clash, the common parameter replaces the event's own value.
+            params.put((String) param.getKey(), HistoryResponseHandler.toJsonElement(param.getValue()));
+        }
+
+        JsonCodec parser = JsonCodec.DEFAULT_JSON;
+        ReadOnlyMap obj = new ReadOnlyMap(params);
+        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((ContentSerializer) ViewUtils3.serializerFor(parser.serializersModule, hz50.d(ReadOnlyMap.class)), obj));
+    }
+
+    @Override
+    public final void onRequestError(RequestError requestError) {
+    }
+
+    @Override
+    public final void onResult(AttributesPayload result) {
+        // Results go to sendAdjustEvent with their attributes and skip JSON encoding.
+        String eventName = result.name;
+        this.provider.createEvent(eventName).sendAdjustEvent(result.attributes);
+    }
+}

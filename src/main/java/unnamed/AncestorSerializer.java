@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Six elements have fixed indices: id 0, parentId 1, name 2, schedule 3, available 4, gallery 5.
+ * The descriptor, childSerializers, deserialize and serialize must keep these indices aligned.
+ */
+public final class AncestorSerializer implements GenericSerializer {
+    public static final AncestorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AncestorSerializer ancestorSerializer = new AncestorSerializer();
+        INSTANCE = ancestorSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.Ancestor", ancestorSerializer, 6);
+        // The false flag marks each element as not optional in the descriptor.
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("parentId", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("schedule", false);
+        generatedSerialDescriptor.addElement("available", false);
+        generatedSerialDescriptor.addElement("gallery", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        lazy2Arr = Ancestor.serializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // parentId and schedule pass through unwrapSerializer, unlike id and name. Gallery's
+        // serializer is read lazily from Ancestor.serializers slot 5.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, (ContentSerializer) lazy2Arr[5].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Lazy2[] lazy2Arr;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder d = decoder.beginStructure(descriptor2);
+        lazy2Arr = Ancestor.serializers;
+        d.getClass();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        List list = null;
+        boolean z = false;
+        boolean z2 = true;
+        // i records which elements were seen, one bit per index from bit 0 for id to bit 5 for
+        // gallery. All six together give 63.
+        int i = 0;
+        while (z2) {
+            int decodeElementIndex = d.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                // -1 ends the structure. Elements may arrive in any order, and a repeated index
+                // decodes again into the same variable.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    str4 = d.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                    i |= 2;
+                    break;
+                case 2:
+                    str2 = d.decodeStringElement(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str3 = (String) d.decodeSerializableElement(descriptor2, 3, StringSerializer.instance, str3);
+                    i |= 8;
+                    break;
+                case 4:
+                    z = d.decodeBooleanElement(descriptor2, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    list = (List) d.decodeNullableSerializableElement(descriptor2, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), list);
+                    i |= 32;
+                    break;
+                default:
+                    // Indices outside 0 to 5 throw instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        d.endStructure(descriptor2);
+        // Arguments go in index order after the mask, so str4 (index 0) comes before str (index
+        // 1). Variable names do not follow index order.
+        return new Ancestor(i, str4, str, str2, str3, z, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Ancestor value = (Ancestor) o;
+        Lazy2[] lazy2Arr;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 d = encoder.beginStructure(descriptor2);
+        d.writeString(descriptor2, 0, value.id);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // parentId and schedule use writeMessageRepeated with the string serializer, while id and
+        // name are written as plain strings.
+        d.writeMessageRepeated(descriptor2, 1, stringSerializer, value.parentId);
+        d.writeString(descriptor2, 2, value.name);
+        d.writeMessageRepeated(descriptor2, 3, stringSerializer, value.schedule);
+        d.writeBool(descriptor2, 4, value.available);
+        lazy2Arr = Ancestor.serializers;
+        d.writeMessageField(descriptor2, 5, (ContentSerializer) lazy2Arr[5].getValue(), value.gallery);
+        d.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.d;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class AnchorBadgeComponents {
+    public static final float BadgeInset = 4;
+    public static final float BadgeOffsetX = -8;
+    public static final float BadgeOffsetY = -6;
+
+    /**
+     * Places anchor and badge as two boxes with layout ids inside one node. That node is measured
+     * by a policy built from offsets.
+     */
+    public static final void AnchorWithBadge(
+        androidx.compose.runtime.internal.a badge,
+        Modifier modifier,
+        EatsBoxWithBadgeOffsets offsets,
+        androidx.compose.runtime.internal.a anchor,
+        ComposerHandle composer,
+        int flags, int i) {
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        composerImpl.startRestartGroup(1366377783);
+        // Bits 4-5 of flags describe modifier. When the caller left them unset it is compared
+        // here: 32 means changed, 16 means unchanged.
+        int dirty = (flags & 48) == 0 ? flags | (composerImpl.changed(modifier) ? 32 : 16) : flags;
+        // Bit 2 of i means offsets was omitted. It is then marked unchanged (128).
+        if ((i & 4) == 0) dirty |= composerImpl.changed(offsets) ? 256 : 128;
+        else dirty |= 128;
+
+        // The body runs unless every tracked parameter is reported unchanged. Otherwise the whole
+        // group is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((i & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else {
+                if ((i & 4) != 0) {
+                    // Defaults are built when the caller omitted offsets. -897 is ~896, which
+                    // clears the offsets change bits so the default is not treated as caller
+                    // state.
+                    offsets = new EatsBoxWithBadgeOffsets(null, null, null, null, 15);
+                    dirty &= -897;
+                }
+            }
+            composerImpl.endDefaults();
+            boolean c = ((dirty & 896) ^ 384) > 256 && composerImpl.changedInstance(offsets);
+            Object o = composerImpl.rememberedValue();
+            // The measure policy is rebuilt only when offsets changed or nothing is cached.
+            // Otherwise it is reused across recompositions.
+            if (c || (dirty & 384) == 256 || o == DefaultsHolder2.CACHE) {
+                o = new LayoutMeasurePolicy(offsets, 0);
+                composerImpl.updateRememberedValue(o);
+            }
+            IntrinsicMeasurePolicy n = (IntrinsicMeasurePolicy) o;
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap l = composerImpl.currentCompositionLocalMap();
+            Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(function0);
+            else composerImpl.useNode();
+
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, n);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, l);
+
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, c2);
+            // The anchor box is emitted before the badge box, so the badge draws above the anchor.
+            Modifier e = JsonWriterUtils.withLayoutId(ModifierCompanion.INSTANCE, "anchor");
+            IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
+            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, e);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(function0);
+            else composerImpl.useNode();
+
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, d3);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMapL);
+            TextFactory.setCompositeKeyHash(i2, composerImpl, d.g, composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            anchor.d(boxScope, composerImpl, 54);
+            composerImpl.end(true);
+            Modifier e2 = JsonWriterUtils.withLayoutId(ModifierCompanion.INSTANCE, "badge");
+            IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap compositionMapL2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, e2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(function0);
+            else composerImpl.useNode();
+
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, d4);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMapL2);
+            TextFactory.setCompositeKeyHash(i3, composerImpl, d.g, composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC2);
+            badge.d(boxScope, composerImpl, 54);
+            composerImpl.end(true);
+            // The first end closes the badge box, and this one closes the outer node.
+            composerImpl.end(true);
+        } else composerImpl.skipToGroupEnd();
+
+        RecomposeScopeHandle recomposeScopeImpl = composerImpl.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            // The restart lambda keeps the original arguments, so recomposition reruns with the
+            // same flags and defaults mask.
+            recomposeScopeImpl.trackedInstance = new ComposeLambda15(badge, modifier, offsets, anchor, flags, i);
+        }
+    }
+}

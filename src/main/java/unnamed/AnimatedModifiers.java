@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+
+public abstract class AnimatedModifiers {
+    public static final long packedMinInt;
+
+    static {
+        long j = Integer.MIN_VALUE;
+        packedMinInt = j & 4294967295L | j << 32;
+    }
+
+    public static final Modifier withAnimation(Modifier modifier, IndicatorColors indicatorColors, ContentAlignment contentAlignment, BinaryInvoker binaryInvoker) {
+        return ModifierSupport.wrap(modifier).k(new AnimateSizeElement(indicatorColors, contentAlignment, binaryInvoker));
+    }
+
+    public static Modifier withDefaultAnimation(Modifier modifier, IndicatorColors indicatorColors, int i) {
+        FiniteAnimationSpec spec = indicatorColors;
+        // Bit 0 of i replaces the given spec with the default spring spec.
+        if ((i & 1) != 0) {
+            long j = 1;
+            spec = EatsUtils.createSpringSpec(0.0f, 400.0f, 1, new PackedSize(j & 4294967295L | j << 32));
+        }
+        return ModifierSupport.wrap(modifier).k(new AnimateSizeElement(spec, RootChecks.defaultAlignment, null));
+    }
+}

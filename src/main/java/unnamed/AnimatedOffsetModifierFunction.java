@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modifier that animates a tab's width and offset, aligns it to the end of the full width and
+ * applies vertical padding.
+ */
+public final class AnimatedOffsetModifierFunction implements TripleCallback {
+    public final TabPosition3 $values;
+    public final float $verticalPadding;
+
+    public AnimatedOffsetModifierFunction(TabPosition3 tabPosition3, float f) {
+        this.$values = tabPosition3;
+        this.$verticalPadding = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(1246632972);
+        TabPosition3 values = this.$values;
+        ValueHolder65 c = androidx.compose.animation.core.b.a(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
+        ValueHolder65 c2 = androidx.compose.animation.core.b.a(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
+        // 1.0f fills the whole available width.
+        Modifier modifier1 = ModifierUtils.wrapContentAligned(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignment2.END, 2);
+        composerImpl.Z(188906206);
+        // The flags are joined with | rather than ||, so every changed call runs on each pass.
+        boolean changed = composerImpl.changed(c2) | composerImpl.changed(c);
+        float f2 = this.$verticalPadding;
+        boolean changed2 = changed | composerImpl.changed(f2);
+        Object rememberedValue = composerImpl.rememberedValue();
+        // The layout function is rebuilt only when either animated value or the padding changed,
+        // or when nothing is cached yet. Otherwise the cached one is reused.
+        if (changed2 || rememberedValue == DefaultsHolder2.CACHE) {
+            rememberedValue = new DispatchLambda2(f2, c2, c, 7);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        Function1 function = (Function1) rememberedValue;
+        composerImpl.p(false);
+        Modifier q = ModifierUtils.paddingVertical(AppUiUtils.withLayout(modifier1, function), f2);
+        composerImpl.p(false);
+        return q;
+    }
+}

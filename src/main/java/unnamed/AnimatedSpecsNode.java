@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class AnimatedSpecsNode extends ModifierNode implements StateFactory {
+    public FiniteAnimationSpec enterSpec;
+    public FiniteAnimationSpec exitSpec;
+    public FiniteAnimationSpec resizeSpec;
+
+    @Override
+    public final Object modifyParentData(UnitConverter unitConverter, Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+
+@Serializable2
+public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle {
+    public static final AnimationStyleEmergencyBannerCompanion Companion = new AnimationStyleEmergencyBannerCompanion();
+    public final AnimationStyleEmergencyBannerPayload payload;
+    public final EmergencyBannerStyle$EmergencyBannerStyleType style;
+
+    /**
+     * Bit 0 of the mask must be set for payload. style is always ANIMATION, whatever the input.
+     */
+    public AnimationStyleEmergencyBanner(int i, AnimationStyleEmergencyBannerPayload animationStyleEmergencyBannerPayload) {
+        if (1 == (i & 1)) {
+            this.style = EmergencyBannerStyle$EmergencyBannerStyleType.ANIMATION;
+            this.payload = animationStyleEmergencyBannerPayload;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, AnimationPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnimationStyleEmergencyBanner)) {
+            return false;
+        }
+        AnimationStyleEmergencyBanner animationStyleEmergencyBanner = (AnimationStyleEmergencyBanner) obj;
+        // Compares style and payload. Since style is always ANIMATION, only payload can differ.
+        return this.style == animationStyleEmergencyBanner.style && CommonUiUtils.areObjectsEqual(this.payload, animationStyleEmergencyBanner.payload);
+    }
+
+    public final int hashCode() {
+        // Hashes payload.content rather than payload, so both payload and its content must be
+        // non-null.
+        return this.payload.content.hashCode() + (this.style.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AnimationStyleEmergencyBanner(style=" + this.style + ", payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class Animations {
+    public final BaseFeature onShow;
+    /**
+     * PUBLICATION lets the initializer run more than once under contention, and the first result
+     * stored is the one kept.
+     */
+    public static final Lazy2[] lazyDelegates = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
+
+    public static final AnimationsCompanion Companion = new AnimationsCompanion();
+
+    // Deserialization constructor: each set bit of the mask marks a field that was present
+    public Animations(int fieldMask, BaseFeature baseFeature) {
+        // Only onShow is required, marked by bit 0; higher bits are ignored.
+        if (1 != (fieldMask & 1)) {
+            EatsSharingUtils.throwMissingField(fieldMask, 1, AnimationsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.onShow = baseFeature;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj != null && Animations.class == obj.getClass() && CommonUiUtils.areObjectsEqual(this.onShow, ((Animations) obj).onShow);
+    }
+
+    @Override
+    public final int hashCode() {
+        BaseFeature baseFeature = this.onShow;
+        // onShow may be null, and it then hashes to 0.
+        if (baseFeature != null) {
+            return baseFeature.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Animations(onShow=" + this.onShow + ")";
+    }
+
+}

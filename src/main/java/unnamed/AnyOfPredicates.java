@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class AnyOfPredicates implements Predicate2 {
+
+    public static final ModelSerializerProvider18 Companion;
+    public static final Lazy2[] predicateFactories;
+    public final List predicates;
+
+    static {
+        ModelSerializerProvider18 provider = new ModelSerializerProvider18();
+        Companion = provider;
+        // PUBLICATION allows the factory to run on several threads at once but keeps only the
+        // first result. The array holds one entry, matching the single list field.
+        predicateFactories = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(6))};
+    }
+
+    /**
+     * Bit 0 of seen marks that predicates was read; without it the missing field is reported.
+     */
+    public AnyOfPredicates(int seen, List list) {
+        if (1 == (seen & 1)) {
+            this.predicates = list;
+        } else {
+            SerializationUtils.throwMissingField(seen, 1, AnyOfPredicatesSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    /**
+     * The list is stored as given, not copied.
+     */
+    public AnyOfPredicates(ArrayList arrayList) {
+        this.predicates = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnyOfPredicates)) {
+            return false;
+        }
+        AnyOfPredicates other = (AnyOfPredicates) obj;
+        if (CommonUiUtils.areObjectsEqual(this.predicates, other.predicates)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // predicates must be non-null for hashCode.
+        return this.predicates.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AnyOf(predicates=");
+        return ListStringUtils.appendWithCharSuffix(sb, this.predicates, ')');
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ApiErrorSerializer implements GenericSerializer {
+
+    public static final ApiErrorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ApiErrorSerializer apiErrorSerializer = new ApiErrorSerializer();
+        INSTANCE = apiErrorSerializer;
+        // Element indices 0 err, 1 code and 2 domain must stay in step with the switch in
+        // deserialize, the write order in serialize and childSerializers.
+        GeneratedSerialDescriptor apiErrorSerializer_ = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.error.ApiError", apiErrorSerializer, 3);
+        apiErrorSerializer_.addElement("err", false);
+        apiErrorSerializer_.addElement("code", false);
+        apiErrorSerializer_.addElement("domain", false);
+        descriptor = apiErrorSerializer_;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor_ = descriptor;
+        ElementDecoder decoder_ = decoder.beginStructure(descriptor_);
+        decoder_.getClass();
+        boolean decoding = true;
+        // Each decoded element sets one bit, 1, 2 or 4, and all three together give 7. The mask
+        // goes to ApiError together with the values.
+        int seen = 0;
+        String err = null;
+        Integer code = null;
+        String domain = null;
+        while (decoding) {
+            int index = decoder_.decodeElementIndex(descriptor_);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated key decodes over the earlier
+                    // one.
+                    err = (String) decoder_.decodeSerializableElement(descriptor_, 0, StringSerializer.instance, err);
+                    seen |= 1;
+                    break;
+                case 1:
+                    code = (Integer) decoder_.decodeSerializableElement(descriptor_, 1, IntSerializer.instance, code);
+                    seen |= 2;
+                    break;
+                case 2:
+                    domain = (String) decoder_.decodeSerializableElement(descriptor_, 2, StringSerializer.instance, domain);
+                    seen |= 4;
+                    break;
+                default:
+                    // An index outside the descriptor aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoder_.endStructure(descriptor_);
+        // ApiError takes seen as its second argument, between err and code.
+        return new ApiError(err, seen, code, domain);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiError apiError = (ApiError) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        protoWriter.writeMessageRepeated(serialDescriptor, 0, stringSerializer, apiError.err);
+        protoWriter.writeMessageRepeated(serialDescriptor, 1, IntSerializer.instance, apiError.code);
+        protoWriter.writeMessageRepeated(serialDescriptor, 2, stringSerializer, apiError.domain);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the API key in the form of a ComposedCacheKey.
+ */
+public interface ApiKeyProvider {
+    ComposedCacheKey getApiKey();
+}

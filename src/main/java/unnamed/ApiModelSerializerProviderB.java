@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiModelSerializerProviderB {
+    public final ContentSerializer serializer() {
+        return ApiModelSerializerB.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiModelSerializerProviderC {
+    public final ContentSerializer serializer() {
+        return ApiModelSerializerC.INSTANCE;
+    }
+}

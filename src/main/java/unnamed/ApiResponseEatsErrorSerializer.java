@@ -1,0 +1,200 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
+
+/**
+ * The order in which elements are added to the descriptor sets the index of each field.
+ * childSerializers, the deserialize switch and the seenMask bits all rely on that same order.
+ */
+public final class ApiResponseEatsErrorSerializer implements GenericSerializer {
+    public static final ApiResponseEatsErrorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ApiResponseEatsErrorSerializer apiResponseEatsErrorSerializer = new ApiResponseEatsErrorSerializer();
+        INSTANCE = apiResponseEatsErrorSerializer;
+        // The 18 passed here must equal the number of addElement calls below. All of them are
+        // added with the same false flag.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError", apiResponseEatsErrorSerializer, 18);
+        generatedSerialDescriptor.addElement("full_url", false);
+        generatedSerialDescriptor.addElement("code", false);
+        generatedSerialDescriptor.addElement("method", false);
+        generatedSerialDescriptor.addElement("query", false);
+        generatedSerialDescriptor.addElement("body", false);
+        generatedSerialDescriptor.addElement("span_id", false);
+        generatedSerialDescriptor.addElement("trace_id", false);
+        generatedSerialDescriptor.addElement("response", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("file", false);
+        generatedSerialDescriptor.addElement("stacktrace", false);
+        generatedSerialDescriptor.addElement("source", false);
+        generatedSerialDescriptor.addElement("stream", false);
+        generatedSerialDescriptor.addElement("level", false);
+        generatedSerialDescriptor.addElement("layer", false);
+        generatedSerialDescriptor.addElement("yandex_user_id", false);
+        generatedSerialDescriptor.addElement("isAuthorized", false);
+        generatedSerialDescriptor.addElement("context", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Positions 11 to 14 take their serializers from the model's lazy array at the same index.
+        // Positions 1, 3, 15, 16 and 17 go through unwrapSerializer. These are the elements that
+        // deserialize reads with the serializable or nullable decode calls.
+        LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
+        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (ContentSerializer) lazyValues[11].getValue(), (ContentSerializer) lazyValues[12].getValue(), (ContentSerializer) lazyValues[13].getValue(), (ContentSerializer) lazyValues[14].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
+        // Throws NullPointerException here if beginStructure returned null.
+        compositeDecoder.getClass();
+        EatsErrorSource eatsErrorSource = null;
+        Boolean isAuthorized = null;
+        String yandexUserId = null;
+        EatsErrorLayer eatsErrorLayer = null;
+        EatsStream eatsStream = null;
+        EatsErrorLevel eatsErrorLevel = null;
+        String context = null;
+        Integer code = null;
+        String query = null;
+        String body = null;
+        String spanId = null;
+        String traceId = null;
+        String response = null;
+        String name = null;
+        String file = null;
+        String stacktrace = null;
+        String fullUrl = null;
+        String method = null;
+        // bit mask of the elements read so far
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the loop. Any index outside 0 to 17 raises UnknownFieldException, so adding
+            // a field needs a new case here and in the descriptor.
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (elementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // If a key repeats, its value is decoded again and overwrites the earlier one.
+                    // Its bit is simply set again.
+                    fullUrl = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    // Bit n marks element n. For example, element 11 sets 2048 (1 << 11) and
+                    // element 17 sets 131072 (1 << 17).
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    code = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.instance, code);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    method = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    query = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, query);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    body = compositeDecoder.decodeStringElement(serialDescriptorApi, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    spanId = compositeDecoder.decodeStringElement(serialDescriptorApi, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    traceId = compositeDecoder.decodeStringElement(serialDescriptorApi, 6);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    response = compositeDecoder.decodeStringElement(serialDescriptorApi, 7);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    name = compositeDecoder.decodeStringElement(serialDescriptorApi, 8);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    file = compositeDecoder.decodeStringElement(serialDescriptorApi, 9);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    stacktrace = compositeDecoder.decodeStringElement(serialDescriptorApi, 10);
+                    seenMask |= 1024;
+                    break;
+                case 11:
+                    // Elements 11 to 14 use the nullable decode, so an explicit null is accepted
+                    // for them.
+                    eatsErrorSource = (EatsErrorSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (ElementDeserializer) lazyValues[11].getValue(), eatsErrorSource);
+                    seenMask |= 2048;
+                    break;
+                case 12:
+                    eatsStream = (EatsStream) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (ElementDeserializer) lazyValues[12].getValue(), eatsStream);
+                    seenMask |= 4096;
+                    break;
+                case 13:
+                    eatsErrorLevel = (EatsErrorLevel) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (ElementDeserializer) lazyValues[13].getValue(), eatsErrorLevel);
+                    seenMask |= 8192;
+                    break;
+                case 14:
+                    eatsErrorLayer = (EatsErrorLayer) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, (ElementDeserializer) lazyValues[14].getValue(), eatsErrorLayer);
+                    seenMask |= 16384;
+                    break;
+                case 15:
+                    yandexUserId = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 15, StringSerializer.instance, yandexUserId);
+                    seenMask |= 32768;
+                    break;
+                case 16:
+                    isAuthorized = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 16, BooleanSerializer.instance, isAuthorized);
+                    seenMask |= 65536;
+                    break;
+                case 17:
+                    context = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.instance, context);
+                    seenMask |= 131072;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // Must run only after decodeElementIndex returned -1 and before the object is built.
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // Fields that were never read are passed as null, together with seenMask.
+        return new ApiResponseEatsError(seenMask, fullUrl, code, method, query, body, spanId, traceId, response, name, file, stacktrace, eatsErrorSource, eatsStream, eatsErrorLevel, eatsErrorLayer, yandexUserId, isAuthorized, context, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ApiResponseEatsError apiResponseEatsError = (ApiResponseEatsError) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // The model writes its own fields into the nested writer. The flush must come after that
+        // write.
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        ApiResponseEatsError.write$Self$eats_sdk_api_release(apiResponseEatsError, protoWriter2BeginNested, serialDescriptorApi);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

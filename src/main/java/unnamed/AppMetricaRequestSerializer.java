@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two string elements, uuid at index 0 and device_id at index 1. Neither is marked
+ * optional.
+ */
+public final class AppMetricaRequestSerializer implements GeneratedSerializer {
+    public static final AppMetricaRequestSerializer INSTANCE = new AppMetricaRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices follow the order of the addElement calls, which deserialize and
+        // serialize rely on.
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest.AppMetrica", INSTANCE, 2);
+        descriptorBuilder.addElement("uuid", false);
+        descriptorBuilder.addElement("device_id", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer serializer = StringSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+    }
+
+    /**
+     * Bit 1 records uuid and bit 2 records device_id. The mask is passed to ServiceStyle
+     * unchanged, with null for any field not read.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        String deviceId;
+        String uuid;
+        int updatedMask;
+        SerialDescriptorApi descriptor2 = AppMetricaRequestSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        int reading = 1;
+        String uuidValue = null;
+        int seenMask = 0;
+        deviceId = null;
+        while (reading != 0) {
+            // Reading ends at -1. Any index other than 0 or 1 throws UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    uuidValue = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, uuidValue);
+                    updatedMask = seenMask | 1;
+                } else if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    deviceId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, deviceId);
+                    updatedMask = seenMask | 2;
+                }
+                seenMask = updatedMask;
+            } else {
+                reading = 0;
+            }
+        }
+        uuid = uuidValue;
+        beginStructure.endStructure(descriptor2);
+        return new ServiceStyle(seenMask, uuid, deviceId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ServiceStyle serviceStyle = (ServiceStyle) obj;
+        SerialDescriptorApi descriptor2 = AppMetricaRequestSerializer.descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Fields are written in index order, uuid then device_id.
+        beginStructure.writeMessageRepeated(descriptor2, 0, stringSerializer, serviceStyle.uuid);
+        beginStructure.writeMessageRepeated(descriptor2, 1, stringSerializer, serviceStyle.deviceId);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,1105 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.ContextThemeWrapper;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.core.view.ViewCompat$Api21Impl;
+
+import com.yandex.attachments.common.model.PaintingModel;
+import com.yandex.attachments.imageviewer.editor.ExportablePath;
+import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
+import com.sysatia.core.utils.text.TextResolver;
+import com.sysatia.feature.transfer.version2.api.mappers.AgreementImageMapper;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.zip.GZIPInputStream;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.internal.JsonEncodingException;
+
+import ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViews;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.divider.EatsDividerDirections;
+import ru.yandex.eda_design.views.divider.EatsDividerType;
+import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+
+public abstract class AppUiUtils3 {
+   // Truncates the text to 100 characters and clamps the selection to the new length
+   public static final s7e0 coerceSelection(s7e0 value) {
+      String text = pqc0.W0(100, value.a.x);
+      int rangeDefault = x9e0.c;
+      long selection = value.b;
+      int start = androidx.datastore.preferences.protobuf.o.j((int)(selection >> 32), 0, text.length());
+      int end = androidx.datastore.preferences.protobuf.o.j((int)(selection & 4294967295L), 0, text.length());
+      return new s7e0(text, wrn.d(start, end), 4);
+   }
+
+   public static final vcr createLayoutModifier(dol composableFunction, Function1 function) {
+      uuq holder = new uuq(0, composableFunction);
+      j7g0.p(1, function);
+      return new vcr(16, holder, function);
+   }
+
+   public static int roundHalfAway(float value) {
+      return (int)(value + (value < 0.0F ? -0.5F : 0.5F));
+   }
+
+   public static long utf8Length(String text) {
+      int length = text.length();
+      if (length < 0) {
+         String message = zeo.i(length, 0, "endIndex < beginIndex: ", " < ");
+         throw new IllegalArgumentException(message.toString());
+      } else if (length > text.length()) {
+         String message = w360.r(length, "endIndex > string.length: ", " > ").append(text.length()).toString();
+         throw new IllegalArgumentException(message.toString());
+      } else {
+         long size = 0L;
+         int i = 0;
+         while(i < length) {
+            char charAt = text.charAt(i);
+            if (charAt < 128) {
+               ++size;
+            } else {
+               int bytes;
+               if (charAt < 2048) {
+                  bytes = 2;
+               } else if (charAt < 55296 || charAt > 57343) {
+                  bytes = 3;
+               } else if (charAt > 56319) {
+                  // A lone low surrogate counts as one byte
+                  ++size;
+                  ++i;
+                  continue;
+               } else {
+                  int next = i + 1;
+                  char nextChar;
+                  if (next < length)
+                     nextChar = text.charAt(next);
+                  else
+                     nextChar = '\u0000';
+
+                  if (nextChar < '\udc00' || nextChar > '\udfff') {
+                     ++size;
+                     ++i;
+                     continue;
+                  }
+
+                  size += 4L;
+                  i += 2;
+                  continue;
+               }
+
+               size += (long)bytes;
+            }
+
+            ++i;
+         }
+
+         return size;
+      }
+   }
+
+   public static int sumInts(int[] values) {
+      int sum = 0;
+      for(int value: values) {
+         sum += value;
+      }
+      return sum;
+   }
+
+   public static final void throwNonPolymorphic(String serialName, n8p element) {
+      throw new JsonEncodingException(n.t("Class with serial name ", serialName, " cannot be serialized polymorphically because it is represented as ").append(hz50.a(element.getClass()).c()).append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.").toString());
+   }
+
+   public static final AgreementSheetModel toBottomSheetModel(AgreementWithWidget model) {
+      AgreementImageEntity image = model.image;
+      ImageModel imageModel = AgreementImageMapper.map(image != null ? image.getBottomSheetImage() : null);
+      return new AgreementSheetModel(model.title, model.description, model.buttonText, imageModel, null, null, null);
+   }
+
+   public static final JasonValue convertJsonElement(n8p element) {
+      if (element instanceof g9p) {
+         return convertJsonObject((g9p)element);
+      }
+      if (element instanceof u7p) {
+         u7p array = (u7p)element;
+         ArrayList list = new ArrayList<>();
+         for (n8p item : (List<n8p>)array.w) {
+            JasonValue converted = convertJsonElement(item);
+            if (converted != null) {
+               list.add(converted);
+            }
+         }
+         return new JasonArray(list);
+      }
+      if (!(element instanceof n9p)) {
+         throw new NoWhenBranchMatchedException();
+      }
+
+      n9p primitive = (n9p)element;
+      // JSON null has no counterpart
+      if (primitive instanceof b9p) {
+         return null;
+      }
+
+      if (primitive.b()) {
+         return new JasonString(primitive.a());
+      }
+
+      Boolean bool = p8p.f(primitive);
+      if (bool != null) {
+         boolean booleanValue = bool;
+         return new JasonBoolean(booleanValue);
+      }
+
+      Number number = p8p.l(primitive);
+      if (number != null) {
+         long longValue = number.longValue();
+         return new JasonLong(longValue);
+      }
+
+      JasonDouble doubleResult = null;
+      Number doubleNumber = vqc0.M(primitive.a());
+      if (doubleNumber != null) {
+         doubleResult = new JasonDouble(doubleNumber.doubleValue());
+      }
+
+      if (doubleResult == null) {
+         throw new IllegalArgumentException("Unsupported type of element " + primitive);
+      }
+
+      return doubleResult;
+   }
+
+   public static final JasonObject convertJsonObject(g9p jsonObject) {
+      Map map = new LinkedHashMap<>();
+      for (Map.Entry entry : (Set<Map.Entry>)jsonObject.w.entrySet()) {
+         String key = (String)entry.getKey();
+         JasonValue value = convertJsonElement((n8p)entry.getValue());
+         if (value != null) {
+            map.put(key, value);
+         }
+      }
+
+      return new JasonObject(map);
+   }
+
+   public static final ArrayList toPaintPairs(List list) {
+      Iterable models = (Iterable)list;
+
+      ArrayList result = new ArrayList<>(js9.U(models, 10));
+      for(PaintingModel model : (Iterable<PaintingModel>)models) {
+         ExportablePathParser companion = ExportablePath.Companion;
+         String path = model.getPath();
+         companion.getClass();
+         ExportablePath path1 = ExportablePathParser.parse(path);
+         Paint paint = new Paint(5);
+         paint.setStyle(Paint.Style.STROKE);
+         paint.setStrokeJoin(Paint.Join.ROUND);
+         paint.setStrokeCap(Paint.Cap.ROUND);
+         paint.setColor(model.getLineColor());
+         paint.setStrokeWidth(model.getLineWidth());
+         paint.setXfermode(model.getEraser() ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
+         result.add(new Pair(path1, paint));
+      }
+
+      return result;
+   }
+
+   // Reads a copy of the buffered body, unpacking gzip content; any failure yields an empty string
+   public static String readResponseBody(lk60 response, i0n headers) {
+      BufferedInputStream stream;
+      try {
+         gq4 source = response.A;
+         source.K(Long.MAX_VALUE);
+         rp4 buffer = source.t();
+         rp4 bufferClone = buffer.clone();
+         ByteArrayInputStream input = new ByteArrayInputStream(bufferClone.q(bufferClone.x));
+         String encoding = headers.a("Content-Encoding");
+         if (encoding != null && pqc0.d0(encoding.toLowerCase(Locale.ROOT), "gzip", false)) {
+            stream = new BufferedInputStream(new GZIPInputStream(input));
+         } else {
+            stream = new BufferedInputStream(input);
+         }
+      } catch (Exception e) {
+         fke0.a.f(e);
+         return "";
+      }
+
+      try (BufferedInputStream bodyStream = stream;
+           BufferedReader reader = new BufferedReader(new InputStreamReader(bodyStream))) {
+         return gtn.v(reader);
+      } catch (Exception e) {
+         fke0.a.f(e);
+         return "";
+      }
+   }
+
+   public static final void brandedLabel(String text, oot modifier, ina composer, int changed) {
+      pk4 boxScope = pk4.a;
+      pna composer1 = (pna)composer;
+      composer1.b0(445536564);
+      int changedBits = changed | (composer1.f(text) ? 32 : 16) | 384;
+      oot currentModifier;
+      if (composer1.Q(changedBits & 1, (changedBits & 147) != 146)) {
+         currentModifier = oot.w;
+         if (text == null) {
+            composer1.Z(1530960492);
+            composer1.p(false);
+         } else {
+            composer1.Z(1530960493);
+            ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
+            composer1.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+            BrandTypography typography;
+            switch (variant) {
+               case Flowers:
+               case Yango:
+                  typography = SecondaryBrandTypography.INSTANCE;
+                  break;
+               case Eda:
+               case Express24:
+               case MarketDelivery:
+               case MenuAm:
+               case Pharmacy:
+               case Ultima:
+                  typography = PrimaryBrandTypography.INSTANCE;
+                  break;
+               default:
+                  throw new NoWhenBranchMatchedException();
+            }
+
+            composer1.p(false);
+            bbe0 textStyle = typography.badgeStyle();
+            long color = vs9.e;
+            Modifier shapeModifier = gsk0.j(k2b0.d(ey1.e0(boxScope.b(currentModifier, oun.y), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
+            float shadow = 6;
+            q8e0.d(text, ey1.b0(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
+            composer1.p(false);
+         }
+      } else {
+         composer1.T();
+         currentModifier = modifier;
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new s18(changed, 5, currentModifier, text);
+      }
+   }
+
+   public static final void cardDividerSection(ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(1301980811);
+      if (composer1.Q(changed & 1, changed != 0)) {
+         oot companion = oot.w;
+         Modifier modifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
+         float spacing = 12;
+         p880 rowPolicy = o880.a(ov1.g(spacing), oun.I, composer1, 54);
+         int rowKeyHash = Long.hashCode(composer1.T);
+         udy rowLocals = composer1.l();
+         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         yma.y0.getClass();
+         Function0 factory = androidx.compose.ui.node.d.b;
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+         v0o.E(composer1, setMeasurePolicy, rowPolicy);
+         dol setLocals = androidx.compose.ui.node.d.e;
+         v0o.E(composer1, setLocals, rowLocals);
+         Integer keyHash = rowKeyHash;
+         dol setKeyHash = androidx.compose.ui.node.d.g;
+         v0o.x(composer1, keyHash, setKeyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
+         v0o.B(composer1, nodeUpdater);
+         dol setModifier = androidx.compose.ui.node.d.d;
+         v0o.E(composer1, setModifier, rowModifier);
+         pdm.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
+         Modifier columnBase = k2b0.c(companion, 1.0F);
+         yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
+         int columnKeyHash = Long.hashCode(composer1.T);
+         udy columnLocals = composer1.l();
+         Modifier columnModifier = androidx.compose.ui.b.c(composer1, columnBase);
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, setMeasurePolicy, columnPolicy);
+         v0o.E(composer1, setLocals, columnLocals);
+         mv9.x(columnKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
+         v0o.E(composer1, setModifier, columnModifier);
+         sectionSpacer(composer1, 0);
+         yzn.e(composer1, k2b0.d(companion, 2));
+         placeholderRows(composer1, 0);
+         composer1.p(true);
+         composer1.p(true);
+         ey1.r(new DividerModel(EatsDividerType.CARD, EatsDividerDirections.CENTER), null, composer1, 0, 2);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new wbc0(changed, 20);
+      }
+   }
+
+   public static final void closableHeader(Function0 onClose, Function0 onHelpClick, Function0 onFeedbackClick, ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(-483593020);
+      int changedBits = (composer1.h(onClose) ? 4 : 2) | changed | (composer1.f(null) ? 32 : 16) | (composer1.h(onHelpClick) ? 256 : 128) | (composer1.h(onFeedbackClick) ? 2048 : 1024);
+      if (composer1.Q(changedBits & 1, (changedBits & 1171) != 1170)) {
+         c7a0 empty = hna.a;
+         p560 startArrangement = ov1.a;
+         float padding = 4;
+         lv1 horizontalArrangement = ov1.h(padding, oun.K);
+         iw3 alignment = oun.I;
+         oot companion = oot.w;
+         p880 rowPolicy = o880.a(horizontalArrangement, alignment, composer1, 54);
+         int rowKeyHash = Long.hashCode(composer1.T);
+         udy rowLocals = composer1.l();
+         Modifier rowModifier = androidx.compose.ui.b.c(composer1, companion);
+         yma.y0.getClass();
+         Function0 factory = androidx.compose.ui.node.d.b;
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+         v0o.E(composer1, setMeasurePolicy, rowPolicy);
+         dol setLocals = androidx.compose.ui.node.d.e;
+         v0o.E(composer1, setLocals, rowLocals);
+         Integer keyHash = rowKeyHash;
+         dol setKeyHash = androidx.compose.ui.node.d.g;
+         v0o.x(composer1, keyHash, setKeyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
+         v0o.B(composer1, nodeUpdater);
+         dol setModifier = androidx.compose.ui.node.d.d;
+         v0o.E(composer1, setModifier, rowModifier);
+         Modifier buttonBase = ey1.a0(companion, padding);
+         Object remembered = composer1.N();
+         Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
+         d8s boxPolicy = ek4.d(oun.y, false);
+         int boxKeyHash = Long.hashCode(composer1.T);
+         udy boxLocals = composer1.l();
+         Modifier boxModifier = androidx.compose.ui.b.c(composer1, clickableModifier);
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, setMeasurePolicy, boxPolicy);
+         v0o.E(composer1, setLocals, boxLocals);
+         mv9.x(boxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
+         v0o.E(composer1, setModifier, boxModifier);
+         androidx.compose.ui.graphics.painter.a painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
+         long iconColor = bn1.u(composer1).g1();
+         c54 colorFilter = new c54(iconColor, 5);
+         knn.c(painter, "", ey1.a0(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
+         composer1.p(true);
+         composer1.Z(540875081);
+         composer1.p(false);
+         composer1.p(true);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new lo90(onClose, onHelpClick, onFeedbackClick, changed);
+      }
+   }
+
+   public static final void loadingPlaceholder(oot modifier, ina composer, int changed) {
+      pk4 boxScope = pk4.a;
+      pna composer1 = (pna)composer;
+      composer1.b0(-1610079847);
+      int changedBits = changed | 48;
+      oot currentModifier;
+      if (composer1.Q(changedBits & 1, (changedBits & 19) != 18)) {
+         currentModifier = oot.w;
+         ek4.a(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, oun.A), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
+      } else {
+         composer1.T();
+         currentModifier = modifier;
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new v54(currentModifier, changed, 28);
+      }
+   }
+
+   public static final void sectionSpacer(ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(1173249168);
+      if (composer1.Q(changed & 1, changed != 0)) {
+         oot companion = oot.w;
+         Modifier modifier = k2b0.c(companion, 1.0F);
+         p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
+         int keyHash = Long.hashCode(composer1.T);
+         udy rowLocals = composer1.l();
+         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         yma.y0.getClass();
+         Function0 factory = androidx.compose.ui.node.d.b;
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, androidx.compose.ui.node.d.f, rowPolicy);
+         v0o.E(composer1, androidx.compose.ui.node.d.e, rowLocals);
+         v0o.x(composer1, keyHash, androidx.compose.ui.node.d.g);
+         v0o.B(composer1, androidx.compose.ui.node.d.h_2);
+         v0o.E(composer1, androidx.compose.ui.node.d.d, rowModifier);
+         float height = 18;
+         Modifier firstModifier = k2b0.n(companion, 166, height);
+         float radius = 20;
+         pdm.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
+         pdm.g(k2b0.n(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
+         composer1.p(true);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new wbc0(changed, 21);
+      }
+   }
+
+   public static final void commentInput(int changed, ina composer, Modifier modifier, String text, String hint, Function1 onCommentChanged) {
+      pna composer1 = (pna)composer;
+      composer1.b0(1624294383);
+      int changedBits = changed | (composer1.f(text) ? 4 : 2) | (composer1.f(hint) ? 32 : 16);
+      if (composer1.Q(changedBits & 1, (changedBits & 1171) != 1170)) {
+         Object rememberedSource = composer1.N();
+         c7a0 empty = hna.a;
+         MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
+         u7c0 focusedState = androidx.compose.foundation.interaction.a.a(source, composer1, 6);
+         boolean isFocused = (Boolean)focusedState.getValue();
+         boolean textChanged = (changedBits & 14) == 4;
+         boolean invalid = composer1.g(isFocused) | textChanged | ((changedBits & 112) == 32);
+         Object inputState = composer1.N();
+         if (invalid || inputState == empty) {
+            long selection;
+            if ((Boolean)focusedState.getValue()) {
+               int length = text.length();
+               selection = wrn.d(length, length);
+            } else {
+               selection = wrn.d(0, 0);
+            }
+
+            s7e0 initialValue = new s7e0(text, selection, 4);
+            tep keyboardOptions = new tep(0, 0, 7, 119);
+            EatsTextInputMode mode = EatsTextInputMode.MULTILINE_FILLED;
+            i9e0 hintTransformation = new i9e0(2);
+            inputState = androidx.compose.runtime.f.j(new TextInputState(initialValue, hint, keyboardOptions, null, false, false, false, false, false, 4,
+                    "fav_cats_rating_comment_input", mode, null, null, false, false, 0.0F, hintTransformation, 0.0F, 0.0F, null,
+                    4059512));
+            composer1.k0(inputState);
+         }
+
+         j4u stateHolder = (j4u)inputState;
+         TextInputState state = (TextInputState)stateHolder.getValue();
+         Modifier fillModifier = k2b0.c(modifier, 1.0F);
+         Object rememberedChange = composer1.N();
+         if (rememberedChange == empty) {
+            rememberedChange = new d140(9, onCommentChanged);
+            composer1.k0(rememberedChange);
+         }
+         Function1 onChange = (Function1)rememberedChange;
+         boolean holderChanged = composer1.f(stateHolder);
+         Object rememberedUpdate = composer1.N();
+         if (holderChanged || rememberedUpdate == empty) {
+            rememberedUpdate = new yi50(stateHolder, 2);
+            composer1.k0(rememberedUpdate);
+         }
+         TextInputs.textInput(state, fillModifier, source, null, null, null, TextInputHandlers.remember(stateHolder, onChange, (Function1)rememberedUpdate, composer1, 0), null,
+                 null, null, composer1, 392, 952);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new gjv(text, (Object)hint, (Object)onCommentChanged, (Object)modifier, changed, 12);
+      }
+   }
+
+   public static final void orderStatusCard(OrderCardModel card, OrderCardListener onOrderClick, Modifier modifier, ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(-666978969);
+      int changedBits = changed | (composer1.f(card) ? 4 : 2) | (composer1.h(onOrderClick) ? 32 : 16) | (composer1.f(modifier) ? 256 : 128);
+      if (composer1.Q(changedBits & 1, (changedBits & 147) != 146)) {
+         Modifier widthModifier = k2b0.q(modifier, 80);
+         Object rememberedSource = composer1.N();
+         c7a0 empty = hna.a;
+         MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
+         s380 indication = q380.b(0.0F, 7, 0L, false);
+         int cardChanged = (changedBits & 14) == 4 ? 1 : 0;
+         int clickChanged = ((changedBits & 112) != 32 && !composer1.h(onOrderClick) ? 0 : 1) | cardChanged;
+         Object rememberedClick = composer1.N();
+         if (clickChanged != 0 || rememberedClick == empty) {
+            rememberedClick = new n370(12, card, onOrderClick);
+            composer1.k0(rememberedClick);
+         }
+         Modifier clickableModifier = rj4.r(widthModifier, source, indication, false, null, (Function0)rememberedClick, 28);
+         yy9 columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
+         int columnKeyHash = Long.hashCode(composer1.T);
+         udy columnLocals = composer1.l();
+         Modifier columnModifier = androidx.compose.ui.b.c(composer1, clickableModifier);
+         yma.y0.getClass();
+         Function0 factory = androidx.compose.ui.node.d.b;
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+         v0o.E(composer1, setMeasurePolicy, columnPolicy);
+         dol setLocals = androidx.compose.ui.node.d.e;
+         v0o.E(composer1, setLocals, columnLocals);
+         Integer keyHash = columnKeyHash;
+         dol setKeyHash = androidx.compose.ui.node.d.g;
+         v0o.x(composer1, keyHash, setKeyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
+         v0o.B(composer1, nodeUpdater);
+         dol setModifier = androidx.compose.ui.node.d.d;
+         v0o.E(composer1, setModifier, columnModifier);
+         jw3 topCenter = oun.C;
+         oot companion = oot.w;
+         Modifier outerBoxBase = k2b0.c(companion, 1.0F);
+         d8s outerBoxPolicy = ek4.d(topCenter, false);
+         int outerBoxKeyHash = Long.hashCode(composer1.T);
+         udy outerBoxLocals = composer1.l();
+         Modifier outerBoxModifier = androidx.compose.ui.b.c(composer1, outerBoxBase);
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, setMeasurePolicy, outerBoxPolicy);
+         v0o.E(composer1, setLocals, outerBoxLocals);
+         mv9.x(outerBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
+         v0o.E(composer1, setModifier, outerBoxModifier);
+         float offset = 2;
+         Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
+                 a6w.o);
+         d8s imageBoxPolicy = ek4.d(topCenter, false);
+         int imageBoxKeyHash = Long.hashCode(composer1.T);
+         udy imageBoxLocals = composer1.l();
+         Modifier imageBoxModifier = androidx.compose.ui.b.c(composer1, imageBoxBase);
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, setMeasurePolicy, imageBoxPolicy);
+         v0o.E(composer1, setLocals, imageBoxLocals);
+         mv9.x(imageBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
+         v0o.E(composer1, setModifier, imageBoxModifier);
+         if (card.isLoading) {
+            composer1.Z(-27453674);
+            qdm.l(new LoaderModel(null, null, 3), null, composer1, 8, 2);
+            composer1.p(false);
+         } else {
+            composer1.Z(-27306703);
+            OrderImageModel image = card.image;
+            if (image == null) {
+               composer1.Z(-27272666);
+               composer1.p(false);
+            } else {
+               composer1.Z(-27272665);
+               OrderTrackingViews.orderImage(image, ey1.a0(k2b0.c(companion, 1.0F), 12), null, null, composer1, 48);
+               composer1.p(false);
+            }
+
+            composer1.p(false);
+         }
+
+         composer1.p(true);
+         if (card.showIndicator) {
+            composer1.Z(-1211074224);
+            loadingPlaceholder(null, composer1, 6);
+         } else {
+            composer1.Z(-1214473033);
+         }
+
+         composer1.p(false);
+         brandedLabel(card.badge, null, composer1, 6);
+         composer1.p(true);
+         Modifier titleBase = k2b0.q(ey1.e0(companion, offset, 8, offset, 0.0F, 8), 72);
+         hw3 centerHorizontally = oun.L;
+         Modifier titleModifier = titleBase.k(new l9n(centerHorizontally));
+         ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
+         composer1.Z(-272984043);
+         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+         BrandTypography typography;
+         switch (variant) {
+            case Flowers:
+            case Yango:
+               typography = SecondaryBrandTypography.INSTANCE;
+               break;
+            case Eda:
+            case Express24:
+            case MarketDelivery:
+            case MenuAm:
+            case Pharmacy:
+            case Ultima:
+               typography = PrimaryBrandTypography.INSTANCE;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+
+         composer1.p(false);
+         bbe0 textStyle = typography.cardTitleStyle();
+         long textColor = bn1.u(composer1).o();
+         a4e0 textAlign = new a4e0(3);
+         q8e0.d(card.title, titleModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0,
+                 130040);
+         composer1.p(true);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new pg70(card, onOrderClick, modifier, changed, 4);
+      }
+   }
+
+   public static final void searchIcon(ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(1535137422);
+      if (composer1.Q(changed & 1, changed != 0)) {
+         whn.b(y0o.C(DrawableIds.ic_search_24, composer1, 0), null, null, bn1.u(composer1).o(), composer1, 56, 4);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new aj80(changed);
+      }
+   }
+
+   public static final void ratingSheet(String title, String hint, Function1 onSubmit, Function0 onSkip, oot modifier,
+           Function0 onClose, Function0 onSubmit_2, ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(1021525298);
+      int changedBits = changed | (composer1.f(title) ? 4 : 2) | (composer1.f(hint) ? 32 : 16) | (composer1.h(onSubmit) ? 256 : 128)
+              | (composer1.h(onSkip) ? 2048 : 1024) | 0xdb6000;
+      Function0 currentOnSubmit;
+      Function0 currentOnClose;
+      oot currentModifier;
+      if (composer1.Q(changedBits & 1, (0x492493 & changedBits) != 4793490)) {
+         currentModifier = oot.w;
+         c7a0 empty = hna.a;
+         Object rememberedClose = composer1.N();
+         if (rememberedClose == empty) {
+            rememberedClose = new m9b0(4);
+            composer1.k0(rememberedClose);
+         }
+         currentOnClose = (Function0)rememberedClose;
+         Object rememberedSubmit = composer1.N();
+         if (rememberedSubmit == empty) {
+            rememberedSubmit = new m9b0(4);
+            composer1.k0(rememberedSubmit);
+         }
+         currentOnSubmit = (Function0)rememberedSubmit;
+         plb0 keyboardController = (plb0)composer1.j(androidx.compose.ui.platform.j.p);
+         tep keyboardOptions = new tep(0, 0, 3, 119);
+         boolean controllerChanged = composer1.f(keyboardController);
+         Object rememberedDone = composer1.N();
+         if (controllerChanged || rememberedDone == empty) {
+            rememberedDone = new zn80(keyboardController, 21);
+            composer1.k0(rememberedDone);
+         }
+         Function1 onDone = (Function1)rememberedDone;
+         androidx.compose.runtime.internal.a trailingContent = null;
+         gep keyboardActions = new gep(null, onDone, 47);
+         if (!pqc0.t0(hint)) {
+            composer1.Z(-1877089967);
+            trailingContent = igl.Q(1851431643, composer1, new lo90(onSkip, currentOnClose, currentOnSubmit));
+            composer1.p(false);
+         } else {
+            composer1.Z(-1876776588);
+            composer1.p(false);
+         }
+         ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
+         composer1.Z(-272984043);
+         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+         BrandTypography typography;
+         switch (variant) {
+            case Flowers:
+            case Yango:
+               typography = SecondaryBrandTypography.INSTANCE;
+               break;
+            case Eda:
+            case Express24:
+            case MarketDelivery:
+            case MenuAm:
+            case Pharmacy:
+            case Ultima:
+               typography = PrimaryBrandTypography.INSTANCE;
+               break;
+            default:
+               throw new NoWhenBranchMatchedException();
+         }
+         composer1.p(false);
+         bbe0 textStyle = typography.inputStyle();
+         androidx.compose.material3.a0 defaults = androidx.compose.material3.a0.a_4;
+         long focusedColor = bn1.u(composer1).A();
+         long unfocusedColor = bn1.u(composer1).A();
+         e6e0 colors = androidx.compose.material3.a0.d(bn1.u(composer1).E1(), bn1.u(composer1).E1(), 0L, unfocusedColor, focusedColor, 0L, 0L, 0L, 0L,
+                 0L, 0L, 0L, 0L, 0L, 0L, composer1, 2147483596);
+         Modifier fieldModifier = q9c.p(k2b0.c(currentModifier, 1.0F));
+         int submitChanged = (changedBits & 896) == 256 ? 1 : 0;
+         Object rememberedValueChange = composer1.N();
+         if (submitChanged != 0 || rememberedValueChange == empty) {
+            rememberedValueChange = new we90(1, onSubmit);
+            composer1.k0(rememberedValueChange);
+         }
+         b7e0.a(hint, (Function1)rememberedValueChange, fieldModifier, false, false, textStyle, null, igl.Q(-1713508009, composer1, new lp8(title, 21)),
+                 t4e.d_2, trailingContent, null, keyboardOptions, keyboardActions, 0, 0, null, colors, composer1, changedBits >> 3 & 14 | 0x6c00000, 196608, 4095064);
+      } else {
+         composer1.T();
+         currentModifier = modifier;
+         currentOnClose = onClose;
+         currentOnSubmit = onSubmit_2;
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new mn5(title, hint, onSubmit, onSkip, currentModifier, currentOnClose, currentOnSubmit, changed);
+      }
+   }
+
+   public static final void placeholderRows(ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(463463902);
+      if (composer1.Q(changed & 1, changed != 0)) {
+         oot companion = oot.w;
+         Modifier modifier = k2b0.c(companion, 1.0F);
+         p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
+         int keyHash = Long.hashCode(composer1.T);
+         udy rowLocals = composer1.l();
+         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         yma.y0.getClass();
+         Function0 factory = androidx.compose.ui.node.d.b;
+         composer1.d0();
+         if (composer1.S) {
+            composer1.k(factory);
+         } else {
+            composer1.n0();
+         }
+         v0o.E(composer1, androidx.compose.ui.node.d.f, rowPolicy);
+         v0o.E(composer1, androidx.compose.ui.node.d.e, rowLocals);
+         v0o.x(composer1, keyHash, androidx.compose.ui.node.d.g);
+         v0o.B(composer1, androidx.compose.ui.node.d.h_2);
+         v0o.E(composer1, androidx.compose.ui.node.d.d, rowModifier);
+         float height = 16;
+         Modifier firstModifier = k2b0.n(companion, 120, height);
+         float radius = 20;
+         pdm.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
+         pdm.g(k2b0.n(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
+         composer1.p(true);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new wbc0(changed, 22);
+      }
+   }
+
+   public static final long packFloats(float val1, float val2) {
+      long high = (long)Float.floatToRawIntBits(val1);
+      return high << 32 | (long)Float.floatToRawIntBits(val2) & 4294967295L;
+   }
+
+   public static final void previewLoader(oot modifier, ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(-1601011130);
+      int changedBits = changed | 6;
+      if (composer1.Q(changedBits & 1, (changedBits & 3) != 2)) {
+         modifier = oot.w;
+         pdm.h(igl.Q(-1335505012, composer1, new wbc0(19)), composer1, 6);
+      } else {
+         composer1.T();
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new cid0(modifier, changed, 1);
+      }
+   }
+
+   public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.a content, ina composer, int changed) {
+      pna composer1 = (pna)composer;
+      composer1.b0(528239766);
+      if ((((composer1.h(contentMap) ? 4 : 2) | changed) & 19) == 18 && composer1.C()) {
+         composer1.T();
+      } else {
+         dui0 themes = eui0.E;
+         ((jce0)((j4u)((pxa0)themes.a().x).w).getValue()).getClass();
+         String themeKey = "";
+         hai0 initialState = new hai0("");
+         composer1.Z(-1406145035);
+         p9c0 storage = (p9c0)composer1.j(wwa.c);
+         String key = yje0.G("theme", composer1);
+         composer1.Z(-1076550829);
+         boolean keyChanged = composer1.f(key);
+         Object rememberedFlow = composer1.N();
+         if (keyChanged || rememberedFlow == hna.a) {
+            rememberedFlow = storage.c(key, initialState);
+            composer1.k0(rememberedFlow);
+         }
+         String themeId = ((hai0)n.f(composer1, false, (l4u)rememberedFlow, composer1, false).w.getValue()).a;
+         if (themeId == null) {
+            ((jce0)((j4u)((pxa0)themes.a().x).w).getValue()).getClass();
+         } else {
+            themeKey = themeId;
+         }
+         // Falls back to the first theme, then to an empty map
+         Map themeContent = (Map)contentMap.get(themeKey);
+         if (themeContent == null) {
+            themeContent = (Map)is9.q0((Iterable)contentMap.values());
+            if (themeContent == null) {
+               themeContent = kotlin.collections.a.w();
+            }
+         }
+         np1.f(wwa.b.a(themeContent), igl.Q(255733718, composer1, new s01(13, content)), composer1, 56);
+      }
+
+      us50 endRestartGroup = composer1.s();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new ald0(contentMap, content, changed, 12);
+      }
+   }
+
+   public static final void checkDiscriminatorConflict(vbp baseSerializer, vbp actualSerializer, String classDiscriminator) {
+      if (baseSerializer instanceof vc90 && x2v.n(actualSerializer.getDescriptor()).contains(classDiscriminator)) {
+         String baseName = ((vc90)baseSerializer).getDescriptor().h();
+         String actualName = actualSerializer.getDescriptor().h();
+         throw new IllegalStateException(q34.s("Sealed class '", actualName, "' cannot be serialized as base class '", baseName, "' because it has property name that conflicts with JSON class discriminator '").append(classDiscriminator).append("'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism").toString().toString());
+      }
+   }
+
+   public static final InsetsBinding attachGravityListener(FrameLayout layout, int gravity, Function1 callback) {
+      int absoluteGravity = Gravity.getAbsoluteGravity(gravity, layout.getLayoutDirection());
+      EdgeInsetsListener insetsListener = new EdgeInsetsListener(callback, (absoluteGravity & 3) == 3, (absoluteGravity & 48) == 48, (absoluteGravity & 5) == 5, (absoluteGravity & 80) == 80);
+      xnm listener = new xnm(5, insetsListener);
+      WeakHashMap viewTags = androidx.core.view.c.a;
+      ViewCompat$Api21Impl.o(layout, listener);
+      return new InsetsBinding(layout);
+   }
+
+   public static final void checkPolymorphicSerializable(win kind) {
+      if (kind instanceof x7a0) {
+         throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+      } else if (kind instanceof hu10) {
+         throw new IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+      } else if (kind instanceof ab10) {
+         throw new IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself");
+      }
+   }
+
+   public static final String findDiscriminator(n7p json, q7a0 descriptor) {
+      for (Annotation annotation : (List<Annotation>)descriptor.getAnnotations()) {
+         if (annotation instanceof a8p) {
+            return ((a8p)annotation).discriminator();
+         }
+      }
+
+      return json.a.i;
+   }
+
+   // Buffers the whole body and builds a new body over a copy of the buffer
+   public static lk60 cloneResponse(mk60 response) {
+      gq4 source = response.h();
+
+      try {
+         // The call does not declare IOException, this makes the catch below legal
+         if (false) {
+            throw (IOException)null;
+         }
+         source.K(Long.MAX_VALUE);
+      } catch (IOException e) {
+         fke0.a.f(e);
+      }
+
+      rp4 bufferClone = source.t().clone();
+      lk60 companion = mk60.x;
+      xfs contentType = response.g();
+      long contentLength = response.d();
+      return new lk60(contentType, contentLength, bufferClone);
+   }
+
+   public static float floatDistance(float x1, float y1, float x2, float y2) {
+      double dx = x1 - x2;
+      double dy = y1 - y2;
+      return (float)Math.sqrt(dy * dy + dx * dx);
+   }
+
+   public static float intDistance(int x1, int y1, int x2, int y2) {
+      double dx = (double)(x1 - x2);
+      double dy = (double)(y1 - y2);
+      return (float)Math.sqrt(dy * dy + dx * dx);
+   }
+
+   // Average position of the pointers, leaving out the one going up
+   public static final void computeCentroid(MotionEvent event, PointF output) {
+      boolean pointerUp = event.getActionMasked() == 6;
+      int count = event.getPointerCount();
+      if (pointerUp) {
+         count--;
+      }
+      int numTouches = event.getPointerCount();
+      float sumX = 0.0F;
+      float sumY = 0.0F;
+
+      for (int i = 0; i < numTouches; ++i) {
+         if (!pointerUp || event.getActionIndex() != i) {
+            sumX += event.getX(i);
+            sumY += event.getY(i);
+         }
+      }
+
+      float divisor = count;
+      output.set(sumX / divisor, sumY / divisor);
+   }
+
+   public static final long halveSize(long size) {
+      float halfWidth = Float.intBitsToFloat((int)(size >> 32)) / 2.0F;
+      float halfHeight = Float.intBitsToFloat((int)(size & 4294967295L)) / 2.0F;
+      return packFloats(halfWidth, halfHeight);
+   }
+
+   public static ImageModel toImageModel(IconSource source) {
+      if (source instanceof ResolvedIconSource) {
+         return ((ResolvedIconSource)source).image;
+      }
+      if (source instanceof NestedIconSource) {
+         ThemedImageUrlEntity themedUrl = ((NestedIconSource)source).content.themedUrl;
+         if (themedUrl != null) {
+            ImageModel mapped = ImageModels.fromThemedUrl(themedUrl, new qyw(20));
+            if (mapped != null) {
+               return mapped;
+            }
+         }
+
+         return new DrawableImageModel(SdkDrawableIds.sysatia_ic_yb_placeholder, null);
+      }
+      if (source instanceof ThemedIconSource) {
+         return ThemedImages.toImageModel(((ThemedIconSource)source).themedUrl, 0, 3);
+      }
+      if (!(source instanceof RemoteIconSource)) {
+         throw new NoWhenBranchMatchedException();
+      }
+
+      return ThemedImages.toImageModel(((RemoteIconSource)source).themedUrl, 0, 3);
+   }
+
+   public static ThemedImageUrlEntity toThemedEntity(IconSource source) {
+      if (source instanceof ResolvedIconSource) {
+         return ((ResolvedIconSource)source).themedUrl;
+      }
+      if (source instanceof NestedIconSource) {
+         return ((NestedIconSource)source).content.themedUrl;
+      }
+      if (source instanceof ThemedIconSource) {
+         return ((ThemedIconSource)source).themedUrl;
+      }
+      if (!(source instanceof RemoteIconSource)) {
+         throw new NoWhenBranchMatchedException();
+      }
+
+      return ((RemoteIconSource)source).themedUrl;
+   }
+
+   public static final Point getScreenSize(Context context) {
+      WindowManager wm = (WindowManager)context.getSystemService("window");
+      if (Build.VERSION.SDK_INT >= 30) {
+         Rect bounds = wm.getCurrentWindowMetrics().getBounds();
+         return new Point(bounds.width(), bounds.height());
+      }
+
+      Point size = new Point();
+      wm.getDefaultDisplay().getSize(size);
+      return size;
+   }
+
+   public static void createNotificationChannels(ContextThemeWrapper context, List channels) {
+      androidx.core.app.r0 manager = new androidx.core.app.r0(context);
+
+      for (PushFeatureNotificationChannel info : (List<PushFeatureNotificationChannel>)channels) {
+         String channelId = info.id;
+         Uri defaultNotificationUri = Settings.System.DEFAULT_NOTIFICATION_URI;
+         channelId.getClass();
+         AudioAttributes attrs = Notification.AUDIO_ATTRIBUTES_DEFAULT;
+         CharSequence channelName = TextResolver.resolve(context, info.name);
+         NotificationChannel channel = new NotificationChannel(channelId, channelName, info.importance);
+         channel.setDescription(info.description);
+         channel.setGroup(null);
+         channel.setShowBadge(true);
+         channel.setSound(defaultNotificationUri, attrs);
+         channel.enableLights(false);
+         channel.setLightColor(0);
+         channel.setVibrationPattern(null);
+         channel.enableVibration(false);
+         manager.b(channel);
+      }
+   }
+}

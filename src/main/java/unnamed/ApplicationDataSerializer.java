@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ApplicationDataSerializer implements GenericSerializer {
+    public static final ApplicationDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.NO_SERIALIZERS;
+    }
+
+    static {
+        ApplicationDataSerializer applicationDataSerializer = new ApplicationDataSerializer();
+        INSTANCE = applicationDataSerializer;
+        // The five element indices 0 to 4 must agree across this descriptor, childSerializers,
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.application_data.api.domain.model.ApplicationData", applicationDataSerializer, 5);
+        generatedSerialDescriptor.addElement("device_id", false);
+        generatedSerialDescriptor.addElement("user_id", false);
+        generatedSerialDescriptor.addElement("platform", false);
+        generatedSerialDescriptor.addElement("version", false);
+        generatedSerialDescriptor.addElement("screen_resolution", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        // Indices 1 and 3 wrap the string serializer, unlike the plain strings at 0 and 2.
+        return new ContentSerializer[]{stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), ScreenResolutionSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoInput input = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        String deviceId = null;
+        String userId = null;
+        String platform = null;
+        String version = null;
+        ScreenResolution screenResolution = null;
+        // One bit per index, 1 through 16. All five present gives 31.
+        int mask = 0;
+        while (reading) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex == 0) {
+                deviceId = input.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (elementIndex == 1) {
+                // Decoded through the serializer with the previous value passed in, unlike the
+                // plain string reads.
+                userId = (String) input.decodeSerializableElement(serialDescriptor, 1, bqc0.a, userId);
+                mask |= 2;
+            } else if (elementIndex == 2) {
+                platform = input.decodeStringElement(serialDescriptor, 2);
+                mask |= 4;
+            } else if (elementIndex == 3) {
+                version = (String) input.decodeSerializableElement(serialDescriptor, 3, bqc0.a, version);
+                mask |= 8;
+            } else if (elementIndex != 4) {
+                throw new UnknownFieldException(elementIndex);
+            } else {
+                // Decoded through the nullable path, so screenResolution may be null.
+                screenResolution = (ScreenResolution) input.decodeNullableSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, screenResolution);
+                mask |= 16;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new ApplicationData(mask, deviceId, userId, platform, version, screenResolution);
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        ApplicationData data = (ApplicationData) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoOutput beginNested = encoder.d(serialDescriptor);
+        beginNested.writeString(serialDescriptor, 0, data.deviceId);
+        bqc0 stringSerializer = bqc0.a;
+        beginNested.writeMessageRepeated(serialDescriptor, 1, stringSerializer, data.userId);
+        beginNested.writeString(serialDescriptor, 2, data.platform);
+        beginNested.writeMessageRepeated(serialDescriptor, 3, stringSerializer, data.version);
+        beginNested.writeMessageField(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, data.screenResolution);
+        beginNested.flush();
+    }
+}

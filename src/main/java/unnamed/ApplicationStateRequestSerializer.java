@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for an eight-element structure. Element i in the descriptor is index i in
+ * childSerializers, deserialize and serialize, and bit 1 << i in the seen-fields mask, so a new
+ * element must go at the same position in all four.
+ */
+public final class ApplicationStateRequestSerializer implements GenericSerializer {
+    public static final ApplicationStateRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ApplicationStateRequestSerializer instance = new ApplicationStateRequestSerializer();
+        INSTANCE = instance;
+        // The count of 8 must equal the number of addElement calls below. Elements are numbered 0
+        // to 7 in the order they are added.
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest", instance, 8);
+        // Only current_mode is flagged optional. serialize omits it while it still holds its
+        // default, so it can be absent on read.
+        builder.addElement("current_mode", true);
+        builder.addElement("bbox", false);
+        builder.addElement("fields", false);
+        builder.addElement("location_available", false);
+        builder.addElement("location", false);
+        builder.addElement("location_update_time", false);
+        builder.addElement("accuracy", false);
+        builder.addElement("app_metrica", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Position i of this array must be the serializer for element i. Elements 2 and 4 take
+        // theirs from the model's lazy array, which is read here and again in deserialize and
+        // serialize.
+        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
+        bqc0 stringSerializer = bqc0.a;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE), (ContentSerializer) lazySerializers[2].getValue(), wc4.a, ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BondBoxSerialNames.INSTANCE), ComposeUtils2.unwrapSerializer(AppMetricaRequestSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor = ApplicationStateRequestSerializer.descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
+        boolean locationAvailable = false;
+        String mode = null;
+        MapBoundBox2 mapBoundBox2 = null;
+        List list = null;
+        GeoPoint2 geoPoint2 = null;
+        String locationUpdateTime = null;
+        Double d = null;
+        ServiceStyle serviceStyle = null;
+        // Bit 1 << i is set once element i has been read. For example, reading only current_mode
+        // and location_available gives 1 | 8 = 9. The mask goes to the model's constructor
+        // together with the values.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements in this structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    mode = beginStructure.decodeStringElement(descriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor, 1, BondBoxSerializer.INSTANCE, mapBoundBox2);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), list);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    locationAvailable = beginStructure.decodeBooleanElement(descriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    geoPoint2 = (GeoPoint2) beginStructure.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), geoPoint2);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    locationUpdateTime = (String) beginStructure.decodeSerializableElement(descriptor, 5, bqc0.a, locationUpdateTime);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    d = (Double) beginStructure.decodeSerializableElement(descriptor, 6, BondBoxSerialNames.INSTANCE, d);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    serviceStyle = (ServiceStyle) beginStructure.decodeSerializableElement(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceStyle);
+                    seenFields |= 128;
+                    break;
+                default:
+                    // Any index outside 0 to 7 fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Close the structure only after the loop has consumed every element, and before building
+        // the result.
+        beginStructure.endStructure(descriptor);
+        return new ServiceConfigModel(seenFields, mode, mapBoundBox2, list, locationAvailable, geoPoint2, locationUpdateTime, d, serviceStyle);
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        ServiceConfigModel serviceConfigModel = (ServiceConfigModel) obj;
+        SerialDescriptorApi descriptor = ApplicationStateRequestSerializer.descriptor;
+        ProtoWriter2 writer = encoder.d(descriptor);
+        IsSerializerHolder companion = ServiceConfigModel.Companion;
+        // When the writer asks for everything, current_mode is written even if it equals its
+        // default.
+        boolean shouldWriteAll = writer.shouldWriteAll();
+        String str = serviceConfigModel.service;
+        // current_mode is omitted while it holds its default value
+        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(str, "eats")) {
+            writer.writeString(descriptor, 0, str);
+        }
+        // Elements 1 to 7 are always written, in index order, with the same serializers that
+        // deserialize uses for each index.
+        writer.writeMessageRepeated(descriptor, 1, BondBoxSerializer.INSTANCE, serviceConfigModel.settings);
+        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
+        writer.writeMessageField(descriptor, 2, (ContentSerializer) lazySerializers[2].getValue(), serviceConfigModel.items);
+        writer.writeBool(descriptor, 3, serviceConfigModel.enabled);
+        writer.writeMessageRepeated(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), serviceConfigModel.options);
+        writer.writeMessageRepeated(descriptor, 5, bqc0.a, serviceConfigModel.title);
+        writer.writeMessageRepeated(descriptor, 6, BondBoxSerialNames.INSTANCE, serviceConfigModel.rating);
+        writer.writeMessageRepeated(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceConfigModel.style);
+        // Flush only after the last element has been written.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZERS;
+    }
+}

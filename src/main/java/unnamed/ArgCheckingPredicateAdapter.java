@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.yandex.plus.core.graphql.type.ARG_CHECKING_PREDICATE_TYPE;
+
+import java.util.List;
+
+/**
+ * Reads and writes an ArgCheckingPredicate as the JSON fields type and argName.
+ */
+public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor {
+    public static final ArgCheckingPredicateAdapter INSTANCE = new ArgCheckingPredicateAdapter();
+    /**
+     * selectName returns an index into this list, so type must stay at 0 and argName at 1.
+     */
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"type", "argName"});
+
+    @Override
+    public final void writeTo(final JsonWriter2 jsonWriter2, final com.apollographql.apollo3.api.c c, final Object o) {
+        final ArgCheckingPredicate argCheckingPredicate = (ArgCheckingPredicate) o;
+        jsonWriter2.name("type");
+        // type is written as its raw value string, the same form readFrom matches against.
+        jsonWriter2.value12(argCheckingPredicate.type.getRawValue());
+        jsonWriter2.name("argName");
+        final PrimitiveAdapter companion = SharedFactories.create;
+        jsonWriter2.value12(argCheckingPredicate.argName);
+    }
+
+    @Override
+    public final Object readFrom(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c c) {
+        ARG_CHECKING_PREDICATE_TYPE k = null;
+        String s = null;
+        while (true) {
+            // Any result other than 0 or 1 ends reading.
+            final int selectName = jsonReader2.selectName(ArgCheckingPredicateAdapter.fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                final PrimitiveAdapter companion = SharedFactories.create;
+                s = jsonReader2.nextString();
+            } else {
+                final String s2 = jsonReader2.nextString();
+                ARG_CHECKING_PREDICATE_TYPE.Companion.getClass();
+                final ARG_CHECKING_PREDICATE_TYPE[] values = ARG_CHECKING_PREDICATE_TYPE.values();
+                int n = 0;
+                boolean b = false;
+                final int length = values.length;
+                // Linear search over all constants; the first one whose raw value equals the
+                // string wins.
+                while (n < length) {
+                    final ARG_CHECKING_PREDICATE_TYPE t = values[n];
+                    if (CommonUiUtils.areObjectsEqual(t.getRawValue(), s2)) {
+                        b = true;
+                        k = t;
+                        break;
+                    }
+                    ++n;
+                }
+                if (!b) {
+                    k = null;
+                }
+                // raw values this client does not know map to UNKNOWN__
+                if (k == null) {
+                    k = ARG_CHECKING_PREDICATE_TYPE.UNKNOWN__;
+                }
+            }
+        }
+        // A field absent from the input stays null here. type becomes UNKNOWN__ only when it was
+        // present but not recognized.
+        return new ArgCheckingPredicate((ARG_CHECKING_PREDICATE_TYPE)k, s);
+    }
+}

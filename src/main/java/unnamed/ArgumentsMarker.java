@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface ArgumentsMarker {
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public class ArrayTypeAdapterFactory implements JsonTypeAdapterFactory {
+    @Override
+    public final JsonTypeAdapter create(GsonContext gson, TypeToken type) {
+        Type componentType;
+        Type type2 = type.getType();
+        boolean z = type2 instanceof GenericArrayType;
+        if (!(z || ((type2 instanceof Class) && ((Class) type2).isArray()))) {
+            return null;
+        }
+        if (z) {
+            componentType = ((GenericArrayType) type2).getGenericComponentType();
+        } else {
+            componentType = ((Class) type2).getComponentType();
+        }
+        return new ArrayTypeAdapter(gson, gson.getAdapter(TypeToken.get(componentType)), com.google.gson.internal.a.f(componentType));
+    }
+}

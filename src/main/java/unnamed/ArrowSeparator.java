@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared singleton whose string form is an opening parenthesis.
+ */
+public final class ArrowSeparator implements Separator {
+    public static final ArrowSeparator INSTANCE = new ArrowSeparator();
+
+    @Override
+    public final String toString() {
+        return "(";
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AspectRatioModifierState with two elements: "ratio" at index 0 and
+ * "matchHeightConstraintsFirst" at index 1. The indices used in deserialize and serialize must
+ * match the order of the descriptor's addElement calls.
+ */
+public final class AspectRatioModifierStateSerializer implements GenericSerializer {
+    public static final AspectRatioModifierStateSerializer INSTANCE = new AspectRatioModifierStateSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Both elements are added with the flag set to true, so input may leave out either one.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aspectRatioModifierSt", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("ratio", true);
+        generatedSerialDescriptor.addElement("matchHeightConstraintsFirst", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]) };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean reading = true;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.begin(serialDescriptorApi);
+        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+
+        elementDecoder.getClass();
+        // Bit 0 marks that ratio was read and bit 1 that matchHeightConstraintsFirst was read. For
+        // example, input with only ratio gives 1 and input with both gives 3. The constructor
+        // receives this mask.
+        int seenMask = 0;
+        AlphaState alphaState = null;
+        AlphaState alphaState2 = null;
+        while (reading) {
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = elementDecoder.nextElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        alphaState2 = (AlphaState) elementDecoder.readElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
+                        seenMask |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    // The current value is passed back in, so a repeated element is read against
+                    // what is already held.
+                    alphaState = (AlphaState) elementDecoder.readElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.end(serialDescriptorApi);
+        return new AspectRatioModifierState(seenMask, alphaState, alphaState2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        AspectRatioModifierState aspectRatioModifierState = (AspectRatioModifierState) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerializerCompanion15 serializerCompanion15 = AspectRatioModifierState.Companion;
+        boolean writeDefaults = writer.shouldWriteDefaults();
+        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+        AlphaState alphaState = aspectRatioModifierState.ratio;
+        // A null ratio is left out unless the writer asks for defaults. In that case it is
+        // written, even as null.
+        if (!writeDefaults && alphaState == null) {
+        } else {
+            writer.writeElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
+        }
+        boolean writeDefaults2 = writer.shouldWriteDefaults();
+        AlphaState alphaState2 = aspectRatioModifierState.matchHeightConstraintsFirst;
+        // Same rule as for ratio: a null value is written only when defaults are requested.
+        if (!writeDefaults2 && alphaState2 == null) {
+        } else {
+            writer.writeElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
+        }
+        writer.end();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters, so an empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes ViAspectRatioModifier as "aspectRatio". Element 0 "ratio" is required, while 1
+ * "matchHeightConstraintsFirst" and 2 "stateId" are optional.
+ */
+public final class AspectRatioSerializer implements GenericSerializer {
+    public static final AspectRatioSerializer INSTANCE = new AspectRatioSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aspectRatio", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("ratio", false);
+        generatedSerialDescriptor.addElement("matchHeightConstraintsFirst", true);
+        generatedSerialDescriptor.addElement("stateId", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final ContentSerializer matchHeightSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        final ContentSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new ContentSerializer[]{FloatSerializer.INSTANCE, matchHeightSerializer, stateIdSerializer};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = AspectRatioSerializer.descriptor;
+        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+        // The mask records which elements arrived: 0x1 ratio, 0x2 matchHeightConstraintsFirst, 0x4
+        // stateId. The constructor gets it so it can tell an absent element from one that was
+        // sent.
+        float decodeFloatElement = 0.0f;
+        String s = null;
+        Boolean matchHeight = null;
+        int mask = 0;
+        int i = 1;
+        // Loops until decodeElementIndex returns -1. An index outside 0..2 throws
+        // UnknownFieldException.
+        while (i != 0) {
+            final int index = decoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        // The value decoded so far is passed in as the old value, so a repeated
+                        // element goes through the decoder again.
+                        s = (String) decoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, s);
+                        mask |= 0x4;
+                        continue;
+                    }
+                    matchHeight = (Boolean) decoder.decodeSerializableElement(descriptor, 1, BooleanSerializer.instance, matchHeight);
+                    mask |= 0x2;
+                    continue;
+                }
+                decodeFloatElement = decoder.decodeFloatElement(descriptor, 0);
+                mask |= 0x1;
+                continue;
+            }
+            i = 0;
+        }
+        decoder.endStructure(descriptor);
+        return new ViAspectRatioModifier(mask, decodeFloatElement, matchHeight, s);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return AspectRatioSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ViAspectRatioModifier value = (ViAspectRatioModifier) o;
+        final SerialDescriptorApi descriptor = AspectRatioSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // ratio has no presence check and is always written.
+        writer.writeFloat(descriptor, 0, value.ratio);
+        final boolean shouldWriteAll = writer.shouldWriteAll();
+        final Boolean matchHeightConstraintsFirst = value.matchHeightConstraintsFirst;
+        // Skipped when it equals Boolean.FALSE unless the writer wants every element. A null value
+        // is not FALSE, so it is still written.
+        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(matchHeightConstraintsFirst, Boolean.FALSE)) {
+            writer.writeMessageRepeated(descriptor, 1, BooleanSerializer.instance, matchHeightConstraintsFirst);
+        }
+        final boolean shouldWriteAll2 = writer.shouldWriteAll();
+        final String stateId = value.stateId;
+        // stateId is left out when null unless the writer wants every element.
+        if (shouldWriteAll2 || stateId != null) {
+            writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, stateId);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond ChatCreationApi.
+ */
+public interface AsyncDataSource3 extends ChatCreationApi {
+}

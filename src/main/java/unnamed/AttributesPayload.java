@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class AttributesPayload {
+
+    public static final SerializerProvider281 Companion = new SerializerProvider281();
+
+    /**
+     * Index 0, for name, has no lazy serializer. Index 1, for attributes, is built on first use,
+     * and under PUBLICATION concurrent first calls may each build one.
+     */
+    public static final Lazy2[] serializers = {null, kotlin.a.a(
+            LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(20))};
+
+    public final String name;
+    public final Map attributes;
+
+    public AttributesPayload(String name, int flags, Map attributes) {
+        // Bits 1 (name) and 2 (attributes) must both be set, e.g. flags 3. Flags 1 raises the
+        // missing-field error.
+        if (3 != (flags & 3)) {
+            SerializationUtils.throwMissingField(flags, 3, AttributesPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.attributes = attributes;
+    }
+}

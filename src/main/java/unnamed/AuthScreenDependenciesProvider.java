@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the dependencies an auth screen is built with.
+ */
+public interface AuthScreenDependenciesProvider {
+    AuthScreenDependencies authScreenDependencies();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AuthSessionHolder implements AuthSessionSource {
+    public final PaymentWidgetFactory config;
+
+    public final TokenStorage tokenStorage;
+
+    public final CheckoutNetwork network;
+
+    public final YPlusLogger logger;
+
+    public final CoroutineDispatchers clock;
+
+    public final TypedWrapper scheduler;
+
+    public final Lazy2 session;
+
+    public AuthSessionHolder(com.yandex.plus.domain.auth.impl.a sessionBuilder, PaymentWidgetFactory config, TokenStorage tokenStorage, CheckoutNetwork network, YPlusLogger logger, CoroutineDispatchers clock, TypedWrapper scheduler) {
+        this.config = config;
+        this.tokenStorage = tokenStorage;
+        this.network = network;
+        this.logger = logger;
+        this.clock = clock;
+        this.scheduler = scheduler;
+        // session is held as a Lazy2 around a lambda that captures sessionBuilder and this.
+        // sessionBuilder is kept only inside that lambda, not in a field.
+        this.session = kotlin.a.b(new SwitchingLambda(0, sessionBuilder, this));
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AutoFundingExperiment. Element indices 0, 1 and 2 must match the order of the
+ * descriptor's elements in the static block and of childSerializers.
+ */
+public final class AutoFundingExperimentSerializer implements GenericSerializer {
+   public static final AutoFundingExperimentSerializer instance = new AutoFundingExperimentSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // One serializer per element, in index order: enabled, then the timeout, then the retry
+      // interval.
+      return new ContentSerializer[]{wc4.a, dlo.a, dlo.a};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = this.getDescriptor();
+      ElementDecoder elements = decoder.beginStructure(desc);
+      elements.getClass();
+      boolean reading = true;
+      // Bit per element read: 1 for enabled, 2 for timeout, 4 for retry interval. The constructor
+      // receives it to know which fields came from input.
+      int mask = 0;
+      int timeoutSeconds = 0;
+      int retryIntervalMillis = 0;
+      boolean enabled = false;
+
+      while(reading) {
+         // -1 ends the structure. Any index outside 0..2 throws UnknownFieldException.
+         int index = elements.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     throw new UnknownFieldException(index);
+                  }
+
+                  retryIntervalMillis = elements.decodeIntElement(desc, 2);
+                  mask |= 4;
+               } else {
+                  timeoutSeconds = elements.decodeIntElement(desc, 1);
+                  mask |= 2;
+               }
+            } else {
+               enabled = elements.decodeBooleanElement(desc, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      elements.endStructure(desc);
+      return new AutoFundingExperiment(mask, timeoutSeconds, retryIntervalMillis, enabled);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(lmi encoder, Object value) {
+      AutoFundingExperiment experiment = (AutoFundingExperiment)value;
+      SerialDescriptorApi desc = this.getDescriptor();
+      ProtoWriter2 writer = encoder.d(desc);
+      // Default values (false, 3, 1000) are only written when the format asks for all elements.
+      if (writer.shouldWriteAll() || experiment.enabled) {
+         writer.writeBool(desc, 0, experiment.enabled);
+      }
+
+      if (writer.shouldWriteAll() || experiment.pendingTopupTimeoutSeconds != 3) {
+         writer.writeGroupField(1, experiment.pendingTopupTimeoutSeconds, desc);
+      }
+
+      if (writer.shouldWriteAll() || experiment.pendingTopupRetryIntervalMilliseconds != 1000) {
+         writer.writeGroupField(2, experiment.pendingTopupRetryIntervalMilliseconds, desc);
+      }
+
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      // The serial name and element names are the keys on the wire, so renaming them changes the
+      // format. Each true marks the element optional, which matches serialize skipping default
+      // values.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AutoFundingExperiment", instance, 3);
+      generated.addElement("enabled", true);
+      generated.addElement("pending_topup_timeout_seconds", true);
+      generated.addElement("pending_topup_retry_interval_milliseconds", true);
+      descriptor = generated;
+   }
+}

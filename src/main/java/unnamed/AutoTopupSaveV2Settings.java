@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Pairs an auto-topup state with auto-fund settings. Either may be null.
+ */
+public final class AutoTopupSaveV2Settings {
+
+    public final AutoFundSettings autoFundSetting;
+
+    public final AutoTopupState autoTopupSetting;
+
+    public AutoTopupSaveV2Settings(AutoTopupState autoTopupState, AutoFundSettings autoFundSettings) {
+        this.autoTopupSetting = autoTopupState;
+        this.autoFundSetting = autoFundSettings;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutoTopupSaveV2Settings)) {
+            return false;
+        }
+        AutoTopupSaveV2Settings autoTopupSaveV2Settings = (AutoTopupSaveV2Settings) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.autoTopupSetting, autoTopupSaveV2Settings.autoTopupSetting) || !CommonUiUtils.areObjectsEqual(this.autoFundSetting, autoTopupSaveV2Settings.autoFundSetting)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        AutoTopupState autoTopupState = this.autoTopupSetting;
+        int i = 0;
+        // A null field hashes as 0. With both null the result is 0*31+0 = 0.
+        int hashCode = (autoTopupState == null ? 0 : autoTopupState.hashCode()) * 31;
+        AutoFundSettings autoFundSettings = this.autoFundSetting;
+        if (autoFundSettings != null) {
+            i = autoFundSettings.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "AutoTopupSaveV2Settings(autoTopupSetting=" + this.autoTopupSetting + ", autoFundSetting=" + this.autoFundSetting + ")";
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.informer.data.InformerActions;
+import ru.yandex.eats.informer.data.InformerButton;
+
+public final class AutotranslateSerializer implements nyl {
+    public static final AutotranslateSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AutotranslateSerializer autotranslateSerializer = new AutotranslateSerializer();
+        INSTANCE = autotranslateSerializer;
+        // Six elements, all required. Their order sets the indices that childSerializers,
+        // deserialize and serialize depend on. Reordering any addElement call breaks all three.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("autotranslate", autotranslateSerializer, 6);
+        generatedSerialDescriptor.addElement("background", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("button", false);
+        generatedSerialDescriptor.addElement("buttons", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(20));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        y0q[] serializers = AutotranslateData.serializers;
+        // Entries follow descriptor order. Slots 3 and 5 come lazily from
+        // AutotranslateData.serializers, and slot 5 is wrapped as nullable because buttons may be
+        // null.
+        return new ContentSerializer[]{ThemedImageSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((ContentSerializer) serializers[5].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+        y0q[] serializers = AutotranslateData.serializers;
+        AutotranslateHeader autotranslateHeader = null;
+        Spectrum spectrum = null;
+        ThemedText themedText = null;
+        InformerActions informerActions = null;
+        InformerButton informerButton = null;
+        List list = null;
+        // Bit (1 << index) is set for each element read. With all six present it reaches 63. The
+        // mask goes to the AutotranslateData constructor with the values.
+        int iX = 0;
+        boolean zP = true;
+        while (zP) {
+            // -1 ends the structure. Any index above 5 throws UnknownFieldException instead of
+            // being skipped.
+            int iF = elementDecoderBeginStructure.decodeElementIndex(descriptor);
+            switch (iF) {
+                case -1:
+                    zP = false;
+                    break;
+                case 0:
+                    // Element 0, named background, is decoded with ThemedImageSerializer2 into the
+                    // header type. The value from any earlier read of this index is passed in as
+                    // the previous value.
+                    autotranslateHeader = (AutotranslateHeader) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateHeader);
+                    iX |= 1;
+                    break;
+                case 1:
+                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, spectrum);
+                    iX |= 2;
+                    break;
+                case 2:
+                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, themedText);
+                    iX |= 4;
+                    break;
+                case 3:
+                    informerActions = (InformerActions) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (ContentDeserializer) serializers[3].getValue(), informerActions);
+                    iX |= 8;
+                    break;
+                case 4:
+                    informerButton = (InformerButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, informerButton);
+                    iX |= 16;
+                    break;
+                case 5:
+                    // The only element allowed to be null. It still sets bit 32 when read as null.
+                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, (ContentDeserializer) serializers[5].getValue(), list);
+                    iX |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(iF);
+            }
+        }
+        // Must run after the loop so the decoder can finish the structure before the object is
+        // built.
+        elementDecoderBeginStructure.endStructure(descriptor);
+        return new AutotranslateData(iX, autotranslateHeader, spectrum, themedText, informerActions, informerButton, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        AutotranslateData autotranslateData = (AutotranslateData) value;
+        ProtoWriter2 protoWriter2BeginNested = encoder.d(descriptor);
+        AutotranslateDataCompanion companion = AutotranslateData.Companion;
+        // Every element is written on each call in descriptor order. Buttons is written even when
+        // null, unlike optional elements in other serializers.
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateData.background);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, autotranslateData.image);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, autotranslateData.text);
+        y0q[] serializers = AutotranslateData.serializers;
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 3, (ContentSerializer) serializers[3].getValue(), autotranslateData.action);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, autotranslateData.button);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) serializers[5].getValue(), autotranslateData.buttons);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AvailabilityInfo2 with three elements: enabled (0), delivery (1) and pickup (2).
+ */
+public final class AvailabilityInfoSerializer implements GenericSerializer {
+    public static final AvailabilityInfoSerializer INSTANCE = new AvailabilityInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.AvailabilityInfo", INSTANCE, 3);
+        // The false flag marks each element as not optional, so the constructor checks that all
+        // three were read.
+        generated.addElement("enabled", false);
+        generated.addElement("delivery", false);
+        generated.addElement("pickup", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 input) {
+        boolean enabled = false;
+        // n records which elements were read: 1 for enabled, 2 for delivery, 4 for pickup.
+        // Example: n = 5 means delivery never appeared.
+        int n = 0;
+        ShippingAvailability delivery = null;
+        ShippingAvailability pickup = null;
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decoder = input.beginStructure(desc);
+        decoder.getClass();
+        int i = 1;
+
+        while (i != 0) {
+            int index = decoder.decodeElementIndex(desc);
+            if (index == -1) {
+                i = 0;
+                continue;
+            }
+            if (index == 0) {
+                enabled = decoder.decodeBooleanElement(desc, 0);
+                n |= 1;
+                continue;
+            }
+            if (index == 1) {
+                // delivery and pickup are decoded as nullable. An explicit null still sets the
+                // element's bit and counts as present.
+                delivery = (ShippingAvailability) decoder.decodeNullableSerializableElement(desc, 1, ShippingAvailabilitySerializer.INSTANCE, delivery);
+                n |= 2;
+                continue;
+            }
+            if (index != 2) {
+                // Any index other than -1, 0, 1 or 2 fails with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+            pickup = (ShippingAvailability) decoder.decodeNullableSerializableElement(desc, 2, ShippingAvailabilitySerializer.INSTANCE, pickup);
+            n |= 4;
+        }
+
+        decoder.endStructure(desc);
+        return new AvailabilityInfo2(n, enabled, delivery, pickup);
+    }
+
+    @Override
+    public void serialize(Encoder output, Object o) {
+        AvailabilityInfo2 value = (AvailabilityInfo2) o;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 enc = output.beginNested(desc);
+        enc.writeBool(desc, 0, value.enabled);
+        ShippingAvailabilitySerializer shippingSerializer = ShippingAvailabilitySerializer.INSTANCE;
+        enc.writeMessageField(desc, 1, shippingSerializer, value.delivery);
+        enc.writeMessageField(desc, 2, shippingSerializer, value.pickup);
+        enc.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AvailableOptionResponse with two required elements: "repr" at index 0 and "value"
+ * at index 1. That order fixes the indices used by childSerializers, deserialize and serialize.
+ */
+public final class AvailableOptionResponseSerializer implements GenericSerializer {
+
+    public static final AvailableOptionResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        AvailableOptionResponseSerializer serializer = new AvailableOptionResponseSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AvailableOptionResponse", (GenericSerializer) serializer, 2);
+        generated.addElement("repr", false);
+        generated.addElement("value", false);
+        descriptor = (SerialDescriptorApi) generated;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) ReprResponseSerializer.instance, (ContentSerializer) IntSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = AvailableOptionResponseSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        ReprResponse repr = null;
+        boolean reading = true;
+        // Bit 1 marks "repr" and bit 2 marks "value". The AvailableOptionResponse constructor
+        // receives the mask, which is 3 when both were read.
+        int seenMask = 0;
+        int value = 0;
+
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            // An index of -1 means the decoder has no more elements.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+
+                value = composite.decodeIntElement(descriptor, 1);
+                seenMask |= 2;
+            } else {
+                // The repr read so far is passed back as the previous value, so a repeated element
+                // is decoded against it.
+                repr = (ReprResponse) composite.decodeNullableSerializableElement(descriptor, 0, (ContentSerializer) ReprResponseSerializer.instance, repr);
+                seenMask |= 1;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new AvailableOptionResponse(seenMask, repr, value);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AvailableOptionResponse response = (AvailableOptionResponse) value;
+        SerialDescriptorApi descriptor = AvailableOptionResponseSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) ReprResponseSerializer.instance, response.repr);
+        writer.encodeIntElement(1, response.value, descriptor);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return (ContentSerializer[]) EatsComposeUtils.emptyArray;
+    }
+}

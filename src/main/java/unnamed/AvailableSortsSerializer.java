@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.search_impl.data.model.AvailableSorts;
+
+public final class AvailableSortsSerializer implements GenericSerializer {
+    /**
+     * Stateless singleton; share INSTANCE rather than creating new ones.
+     */
+    public static final AvailableSortsSerializer INSTANCE = new AvailableSortsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices used in deserialize: slug=0, title_in_list=1,
+        // title_applied=2. None is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.AvailableSorts", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("title_in_list", false);
+        generatedSerialDescriptor.addElement("title_applied", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        String slug = null;
+        boolean running = true;
+        String titleApplied = null;
+        String titleInList = null;
+        // One bit per decoded element: slug=1, title_in_list=2, title_applied=4. All three present
+        // gives 7.
+        int mask = 0;
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any other index not in the descriptor throws rather than
+            // being skipped.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                slug = composite.decodeStringElement(descriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                titleInList = composite.decodeStringElement(descriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                titleApplied = composite.decodeStringElement(descriptor, 2);
+                mask |= 4;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor);
+        return new AvailableSorts(mask, slug, titleInList, titleApplied, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AvailableSorts availableSorts = (AvailableSorts) obj;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Writing is left to the model's own write method, so field order stays with the model.
+        AvailableSorts.write$Self$search_impl_release(availableSorts, writer, descriptor);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

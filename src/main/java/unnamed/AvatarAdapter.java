@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AvatarAdapter implements SerializedDataAccessor {
+
+    public static final AvatarAdapter INSTANCE = new AvatarAdapter();
+
+    public static final List<String> TYPENAME_KEYS = Collections.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c adapters) {
+        String str = null;
+        // Scans only for __typename, keeping the last value found.
+        while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
+            TextAdapter stringAdapter = SharedFactories.create;
+            str = jsonReader.nextString();
+        }
+        // Rewinds so ResultAdapter reads the same object from its start. Without this, the avatar
+        // fields already passed would be missed.
+        jsonReader.rewind();
+        return new Avatar2(str, ResultAdapter.fromJson(jsonReader, adapters));
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+        Avatar2 value = (Avatar2) obj;
+        writer.name("__typename");
+        TextAdapter stringAdapter = SharedFactories.create;
+        writer.value(value.typename);
+        List list = ResultAdapter.fieldNames;
+        Avatar avatar = value.avatar;
+        // Avatar fields are written flat beside __typename, matching the single object that
+        // fromJson reads.
+        writer.name("empty");
+        SharedFactories.nullableBoolean.toJson(writer, adapters, avatar.empty);
+        writer.name("passportAvatarId");
+        TextAdapter stringAdapter2 = SharedFactories.create;
+        writer.value(avatar.passportAvatarId);
+    }
+}

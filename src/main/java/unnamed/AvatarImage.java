@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value wrapper around a painter. Equality and hash delegate to the painter, so its own equals
+ * decides whether two avatars are equal.
+ */
+public final class AvatarImage extends EatsScreenComposables {
+
+    public final androidx.compose.ui.graphics.painter.a painter;
+
+    public AvatarImage(androidx.compose.ui.graphics.painter.a painter) {
+        this.painter = painter;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AvatarImage)) {
+            return false;
+        }
+        AvatarImage avatarImage = (AvatarImage) o;
+
+        if (!CommonUiUtils.areObjectsEqual(painter, avatarImage.painter)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        // Requires a non-null painter; a null painter makes this call throw.
+        return painter.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Image(avatar=");
+        sb.append(painter);
+        sb.append(')');
+        return sb.toString();
+    }
+}

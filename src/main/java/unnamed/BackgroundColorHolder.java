@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * getBackgroundColor returns a boxed Integer, so it can be null.
+ */
+public interface BackgroundColorHolder {
+    Deeplink2 getDeeplink();
+
+    Integer getBackgroundColor();
+}

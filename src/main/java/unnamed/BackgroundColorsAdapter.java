@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class BackgroundColorsAdapter implements SerializedDataAccessor {
+    public static final BackgroundColorsAdapter INSTANCE = new BackgroundColorsAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Action4 action4 = (Action4) obj;
+        jsonWriter.name("__typename");
+        StringValueAdapter stringValueAdapter = SharedFactories.create;
+        jsonWriter.value12(action4.typename);
+        List list = BackgroundColorsAdapter2.NAMES;
+        BackgroundColorsHolder backgroundColorsHolder = action4.onAction;
+        jsonWriter.name("backgroundColors");
+        ContentAdapter contentAdapter = ContentAdapter.INSTANCE;
+        StringValueAdapter stringValueAdapter2 = SharedFactories.create;
+        BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(contentAdapter, true);
+        BackgroundColors colors = backgroundColorsHolder.colors;
+        if (colors == null) {
+            jsonWriter.nullValue();
+        } else {
+            bufferedJsonAdapter.writeTo(jsonWriter, customScalarAdapters, colors);
+        }
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        // Consumes only the __typename entry, since selectName returns 0 while the next name is
+        // that one. str stays null if it is absent.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            StringValueAdapter stringValueAdapter = SharedFactories.create;
+            str = jsonReader2.nextString();
+        }
+        // Rewinds to the start of the object so the second reader sees every field, including any
+        // passed over here.
+        jsonReader2.rewind();
+        return new Action4(str, BackgroundColorsAdapter2.fromJson(jsonReader2, customScalarAdapters));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Adapter for {@link BackgroundColors}.
+ */
+public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor {
+  /**
+   * Names in Json file
+   */
+  public static final List<String> NAMES = Collections.singletonList("backgroundColors");
+
+  /**
+   * Reads names until selectName returns anything other than 0, then returns the holder.
+   * backgroundColors stays null if the field is absent or JSON null.
+   */
+  public static BackgroundColorsHolder fromJson(
+          final JsonReader2 jsonReader,
+          final com.apollographql.apollo3.api.c customScalarAdapters
+  ) {
+    BackgroundColors backgroundColors = null;
+    while (true) {
+      switch (jsonReader.selectName(NAMES)) {
+        case 0:
+          final ContentAdapter adapter = ContentAdapter.INSTANCE;
+
+          final AdapterFactories factories = SharedFactories.create;
+
+          NestedObjectAdapter objectAdapter = new NestedObjectAdapter(adapter, true);
+          Object value;
+          // An explicit null is consumed with skipValue so the reader advances, and the nested
+          // adapter sees only non-null values.
+          if (jsonReader.peek() == JsonReader$Token.NULL) {
+            jsonReader.skipValue();
+            value = null;
+          } else {
+            value = objectAdapter.fromJson(jsonReader, customScalarAdapters);
+          }
+          backgroundColors = (BackgroundColors) value;
+          break;
+
+        default:
+          return new BackgroundColorsHolder(backgroundColors);
+      }
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class BackgroundSerializer implements GenericSerializer {
+    public static final BackgroundSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BackgroundSerializer backgroundSerializer = new BackgroundSerializer();
+        INSTANCE = backgroundSerializer;
+        // Two elements: color is required (false) and picture is optional (true). Indices 0 and 1
+        // must match childSerializers and both loops.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.Background", backgroundSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("color", false);
+        pluginGeneratedSerialDescriptor.addElement("picture", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializers.unwrapSerializer(ThemedImageSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder3) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginNested = decoder3.beginNested(descriptor2);
+        beginNested.getClass();
+        ThemedColor themedColor = null;
+        ThemedImage themedImage = null;
+        int i = 0;
+        boolean z = true;
+        // Elements are read until index -1. i records those seen, 1 for color and 2 for picture;
+        // for example, only color gives i = 1.
+        while (z) {
+            int decodeElementIndex = beginNested.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                themedColor = (ThemedColor) beginNested.decodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, themedColor);
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0, 1 or -1 is rejected.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                themedImage = (ThemedImage) beginNested.decodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
+                i |= 2;
+            }
+        }
+        // Must follow the loop so the nested structure is closed before the object is built.
+        beginNested.endStructure(descriptor2);
+        return new Background(i, themedColor, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Background value = (Background) obj;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(descriptor2);
+        // color is always written.
+        beginNested.writeMessageField(descriptor2, 0, ThemedColorSerializer.INSTANCE, value.color);
+        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        ThemedImage themedImage = value.image;
+        // The optional picture is written only when present or when defaults must be encoded.
+        if (shouldWriteAll || themedImage != null) {
+            beginNested.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BackgroundSerializer2
+implements GenericSerializer {
+    public static final BackgroundSerializer2 INSTANCE = new BackgroundSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The serial name is background. color is required, and stateId is declared optional with
+        // true.
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("background", INSTANCE, 2);
+        qh.addElement("color", false);
+        qh.addElement("stateId", true);
+        descriptor = qh;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 0 is read directly from the array, with no getValue call.
+        return new KSerializer[]{ViBackgroundModifier.childSerializers[0], ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi descriptor = BackgroundSerializer2.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ViBackgroundModifier.childSerializers;
+        ViThemeColor color = null;
+        boolean decoding = true;
+        // mask bit 1 means color was read and bit 2 means stateId was read.
+        int mask = 0;
+        String stateId = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    // Any index other than 0, 1 or -1 throws UnknownFieldException.
+                    if (index != 1) throw new UnknownFieldException(index);
+                    stateId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                    mask |= 2;
+                    continue;
+                }
+                color = (ViThemeColor)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], color);
+                mask |= 1;
+                continue;
+            }
+            decoding = false;
+        }
+        compositeDecoder.endStructure(descriptor);
+        // mask is passed on, which tells the constructor which of the two elements appeared in the
+        // input.
+        return new ViBackgroundModifier(mask, color, stateId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        ViBackgroundModifier modifier = (ViBackgroundModifier)object;
+        SerialDescriptorApi descriptor = BackgroundSerializer2.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ViBackgroundModifier.childSerializers[0], modifier.color);
+        // A null stateId is left out of the output unless the encoder asks for defaults; a
+        // non-null stateId is always written.
+        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults();
+        String stateId = modifier.stateId;
+        if (encodeDefaults || stateId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+        }
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.List;
+
+public abstract class BackgroundStylesAdapter implements SerializedDataAccessor {
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"backgroundColor", "backgroundGradientsTv"});
+
+    /**
+     * selectName result 0 reads backgroundColor and 1 reads the gradients. Any other result ends
+     * reading and returns what was collected, so fields that never appeared stay null. A repeated
+     * name overwrites the earlier value.
+     */
+    public static BackgroundTv2 readJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String backgroundColor = null;
+        List backgroundGradientsTv = null;
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new BackgroundTv2(backgroundColor, backgroundGradientsTv);
+                }
+                BufferedJsonAdapter bufferedJsonAdapter = SharedFactories.create(BackgroundGradientTvAdapter.INSTANCE);
+                NonNullListAdapter nonNullJsonAdapter = new NonNullListAdapter(bufferedJsonAdapter);
+                ListAdapter nullableJsonAdapter = new ListAdapter(nonNullJsonAdapter);
+                // An explicit JSON null is consumed and stored as a null list.
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                    backgroundGradientsTv = null;
+                } else {
+                    backgroundGradientsTv = (List) nullableJsonAdapter.readFrom(reader, customScalarAdapters);
+                }
+            } else {
+                backgroundColor = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeJson(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, BackgroundTv2 value) {
+        // Both names are always written, and the color may be written as null.
+        writer.name("backgroundColor");
+        SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.backgroundColor);
+        writer.name("backgroundGradientsTv");
+        BufferedJsonAdapter bufferedJsonAdapter = SharedFactories.create(BackgroundGradientTvAdapter.INSTANCE);
+        NonNullListAdapter nonNullJsonAdapter = new NonNullListAdapter(bufferedJsonAdapter);
+        ListAdapter nullableJsonAdapter = new ListAdapter(nonNullJsonAdapter);
+        List list = value.backgroundGradientsTv;
+        if (list == null) {
+            writer.beginObject();
+        } else {
+            nullableJsonAdapter.writeTo(writer, customScalarAdapters, list);
+        }
+    }
+}

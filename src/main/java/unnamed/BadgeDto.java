@@ -1,0 +1,40 @@
+package unnamed;
+
+@SerializableDto
+public final class BadgeDto implements TypedPayload {
+
+    public static final BadgeDtoCompanion Companion = new BadgeDtoCompanion();
+
+    public final BadgePayload payload;
+
+    public BadgeDto(int seenFields, BadgePayload payload) {
+        // The payload field is required
+        if (1 != (seenFields & 1)) {
+            SerializationErrors.throwMissingFields(seenFields, 1, BadgeDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BadgeDto)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.payload, ((BadgeDto) obj).payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        // payload must be non-null here, unlike in equals.
+        return this.payload.hashCode() - 1396647747;
+    }
+
+    @Override
+    public final String toString() {
+        return "Badge(type=badge, payload=" + this.payload + ')';
+    }
+}

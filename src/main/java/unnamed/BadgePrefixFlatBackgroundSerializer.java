@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for the flat-background badge prefix. Element order in the descriptor fixes indices 0
+ * to 2 (text, symbol, background), which deserialize and serialize both rely on.
+ */
+public final class BadgePrefixFlatBackgroundSerializer implements GenericSerializer {
+    public static final BadgePrefixFlatBackgroundSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        instance = new BadgePrefixFlatBackgroundSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.FlatBackground", instance, 3);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("symbol", false);
+        generatedSerialDescriptor.addElement("background", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The child serializers follow the same index order: two ThemedText serializers, then the
+        // background serializer.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ProfileSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+        // Throws NullPointerException right away if beginStructure returned null.
+        beginStructure.getClass();
+        boolean reading = true;
+        ThemedText themedText = null;
+        int i = 0;
+        ThemedText themedText2 = null;
+        BadgeBackground background = null;
+        // Each recognised element sets its own presence bit: text is 1, symbol is 2 and background
+        // is 4. For example, input with only text and background gives i = 1 | 4 = 5. Elements may
+        // arrive in any order, and the loop ends when decodeElementIndex returns -1.
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedText2 = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                background = (BadgeBackground) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, background);
+                i |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // i is passed along with the values, so the badge sees which elements were present, not
+        // just which values are null.
+        return new FlatBackgroundBadge(i, themedText, themedText2, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FlatBackgroundBadge flatBackgroundBadge = (FlatBackgroundBadge) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Fields are written by index in descriptor order. All three are written whatever their
+        // values are.
+        beginNested.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.text);
+        beginNested.writeMessageField(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.symbol);
+        beginNested.writeMessageField(serialDescriptor, 2, ProfileSerializer.INSTANCE, flatBackgroundBadge.background);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CustomBadge. Its five element indexes (right_image, right_themed_image, text,
+ * symbol, background) must agree across the descriptor, childSerializers, deserialize and
+ * serialize.
+ */
+public final class BadgePrefixPayloadCustomSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final BadgePrefixPayloadCustomSerializer instance;
+
+    public BadgePrefixPayloadCustomSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only right_themed_image goes through unwrapSerializer. This matches the nullable decode
+        // at index 1.
+        ContentSerializer unwrapSerializerImage = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{
+                StringSerializer.instance,
+                unwrapSerializerImage,
+                ThemedTextSerializer2.INSTANCE,
+                ThemedTextSerializer2.INSTANCE,
+                ColorBackgroundSerializer2.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+
+        // Bit n marks that element index n was read, giving 1, 2, 4, 8 and 16. A read of all five
+        // leaves 31.
+        int seenFlags = 0;
+
+        String rightImage = null;
+        ThemedImage rightThemedImage = null;
+        ThemedText text = null;
+        ThemedText symbol = null;
+        ColorBackground background = null;
+
+        boolean cont = true;
+        while (cont) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0:
+                    rightImage = elementDecoder.decodeStringElement(descriptor, 0);
+                    seenFlags |= 1;
+                    break;
+                case 1:
+                    // The current value is passed back as the previous value, in case the element
+                    // appears more than once.
+                    rightThemedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, rightThemedImage);
+                    seenFlags |= 2;
+                    break;
+                case 2:
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, text);
+                    seenFlags |= 4;
+                    break;
+                case 3:
+                    symbol = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, symbol);
+                    seenFlags |= 8;
+                    break;
+                case 4:
+                    background = (ColorBackground) elementDecoder.decodeSerializableElement(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, background);
+                    seenFlags |= 16;
+                    break;
+                case -1:
+                    cont = false;
+                    break;
+                default:
+                    // An unknown index aborts decoding rather than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+
+        return new CustomBadge(seenFlags, rightImage, rightThemedImage, text, symbol, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CustomBadge customBadge = (CustomBadge) obj;
+        SerialDescriptorApi descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
+        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
+        writer2.writeString(descriptor, 0, customBadge.rightImage);
+        // The nullable element is written with writeMessageRepeated, while the non-null messages
+        // use writeMessageField.
+        writer2.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, customBadge.rightThemedImage);
+        writer2.writeMessageField(descriptor, 2, ThemedTextSerializer2.INSTANCE, customBadge.text);
+        writer2.writeMessageField(descriptor, 3, ThemedTextSerializer2.INSTANCE, customBadge.symbol);
+        writer2.writeMessageField(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, customBadge.background);
+        writer2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        instance = new BadgePrefixPayloadCustomSerializer();
+        // The element count 5 must equal the number of addElement calls below. The serial name and
+        // the element names fix the wire format.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Custom", instance, 5);
+        serialDescriptor.addElement("right_image", false);
+        serialDescriptor.addElement("right_themed_image", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("symbol", false);
+        serialDescriptor.addElement("background", false);
+
+        descriptor = serialDescriptor;
+    }
+}

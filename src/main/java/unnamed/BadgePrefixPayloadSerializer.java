@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for the flat badge prefix payload with three required fields.
+ */
+public final class BadgePrefixPayloadSerializer implements GenericSerializer {
+    public static final BadgePrefixPayloadSerializer INSTANCE = new BadgePrefixPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of addElement fixes the indexes: symbol 0, text 1, background 2. All are
+        // non-optional.
+        GeneratedSerialDescriptor genericSerializer2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Flat", INSTANCE, 3);
+        genericSerializer2.addElement("symbol", false);
+        genericSerializer2.addElement("text", false);
+        genericSerializer2.addElement("background", false);
+        descriptor = genericSerializer2;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        // This order must match the descriptor's element indexes.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        composite.getClass();
+        int seen = 0;
+        ColorBackground background = null;
+        ThemedText text = null;
+        boolean decodeSequentially = true;
+        ThemedText symbol = null;
+        // Reads until the decoder returns -1. A repeated index overwrites the value, and the
+        // previous value is passed in.
+        while (decodeSequentially) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                decodeSequentially = false;
+            } else if (decodeElementIndex == 0) {
+                symbol = (ThemedText) composite.decodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, symbol);
+                // Each field sets its own bit; all three present give seen = 7.
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                text = (ThemedText) composite.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, text);
+                seen |= 2;
+            } else if (decodeElementIndex == 2) {
+                background = (ColorBackground) composite.decodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, background);
+                seen |= 4;
+            } else {
+                // An index outside 0..2 is rejected rather than ignored.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        composite.endStructure(descriptor2);
+        // The mask goes to the constructor, which can then reject missing fields.
+        return new BadgePrefixPayloadFlat(seen, symbol, text, background);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder2 encoder, Object obj) {
+        BadgePrefixPayloadFlat flat = (BadgePrefixPayloadFlat) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 composite = encoder.beginStructure(descriptor2);
+        ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
+        // All three fields are always written, in index order.
+        composite.encodeSerializableElement(descriptor2, 0, textSerializer, flat.symbol);
+        composite.encodeSerializableElement(descriptor2, 1, textSerializer, flat.text);
+        composite.encodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, flat.background);
+        composite.endStructure();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

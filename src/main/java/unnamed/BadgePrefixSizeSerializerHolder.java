@@ -1,0 +1,13 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
+
+public final class BadgePrefixSizeSerializerHolder {
+    /**
+     * Returns the serializer held by BadgePrefixSize's lazily initialized delegate instead of
+     * building one.
+     */
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) BadgePrefixSize.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes ComboBadgeFeature as structure "badge" with one required element, "payload", at index
+ * 0.
+ */
+public final class BadgeSerializer implements GenericSerializer {
+    public static final BadgeSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BadgeSerializer ser = new BadgeSerializer();
+        INSTANCE = ser;
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("badge", ser, 1);
+        desc.addElement("payload", false);
+        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ComboBadgeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        // The loop keeps reading element indices until -1. Any index other than 0 throws
+        // UnknownFieldException.
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        elementDecoder.getClass();
+        BadgePayload2 payload = null;
+        boolean keepLoop = true;
+        int setMask = 0;
+        while (keepLoop) {
+            int index = elementDecoder.decodeElementIndex(desc);
+            if (index == -1) {
+                keepLoop = false;
+            } else if (index == 0) {
+                payload = (BadgePayload2) elementDecoder.decodeSerializableElement(desc, 0, ComboBadgeSerializer.INSTANCE, payload);
+                // Bit 0 records that the payload was seen. The ComboBadgeFeature constructor
+                // receives the mask, so a missing payload shows up as mask 0 with a null payload.
+                setMask = 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(desc);
+        return new ComboBadgeFeature(setMask, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ComboBadgeFeature feature = (ComboBadgeFeature) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // Writes only element 0. The index must match the descriptor's element order.
+        writer.writeMessageRepeated(desc, 0, ComboBadgeSerializer.INSTANCE, feature.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a badge with five elements in a fixed order: text, color, styles, details_form,
+ * icon_url. The indices used in deserialize and serialize must match this order.
+ */
+public final class BadgeSerializer3 implements GenericSerializer {
+    public static final BadgeSerializer3 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BadgeSerializer3 badgeSerializer3 = new BadgeSerializer3();
+        INSTANCE = badgeSerializer3;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Badge", badgeSerializer3, 5);
+        // The false flag declares the element non-optional. All five are declared this way.
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("styles", false);
+        generatedSerialDescriptor.addElement("details_form", false);
+        generatedSerialDescriptor.addElement("icon_url", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy2[] childSerializers = Badge2.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries follow element index order. Index 1 reuses the lazily created serializer from
+        // Badge2.
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(TextPartStyleSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LayoutConstructorPlusDetailsFormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] childSerializers = Badge2.childSerializers;
+        decoder.getClass();
+        // Bit n records that element n was read. For example, input with only text and icon_url
+        // gives 1 | 16 = 17.
+        int mask = 0;
+        String text = null;
+        List color = null;
+        BadgeStyles styles = null;
+        LayoutConstructorPlusDetailsForm detailsForm = null;
+        String iconUrl = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = decoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 means no elements remain in the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                text = decoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // The previous value is passed in, so an element that appears twice is decoded
+                // against the earlier result.
+                color = (List) decoder.decodeNullableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), color);
+                mask |= 2;
+            } else if (index == 2) {
+                styles = (BadgeStyles) decoder.decodeNullableElement(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, styles);
+                mask |= 4;
+            } else if (index == 3) {
+                detailsForm = (LayoutConstructorPlusDetailsForm) decoder.decodeNullableElement(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, detailsForm);
+                mask |= 8;
+            } else if (index == 4) {
+                iconUrl = (String) decoder.decodeNullableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, iconUrl);
+                mask |= 16;
+            } else {
+                // Any index outside 0 to 4 aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        return new Badge2(mask, text, color, styles, detailsForm, iconUrl);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Badge2 badge2 = (Badge2) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Elements are written in descriptor order, and text is written as a plain string.
+        writer.writeString(serialDescriptorApi, 0, badge2.text);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, (KSerializer) Badge2.childSerializers[1].getValue(), badge2.color);
+        writer.writeMessageRepeated(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, badge2.styles);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, badge2.detailsForm);
+        writer.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.INSTANCE, badge2.iconUrl);
+        writer.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BadgeSerializerProvider3 {
+    /**
+     * Returns the shared BadgeSerializer4 instance; no serializer is created per call.
+     */
+    public final ContentSerializer serializer() {
+        return BadgeSerializer4.INSTANCE;
+    }
+}

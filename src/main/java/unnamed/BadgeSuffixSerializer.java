@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class BadgeSuffixSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final BadgeSuffixSerializer INSTANCE;
+
+    static {
+        BadgeSuffixSerializer badgeSuffixSerializer = new BadgeSuffixSerializer();
+        INSTANCE = badgeSuffixSerializer;
+        // The order of addElement calls fixes the indices 0–3 used in deserialize and serialize.
+        // Only icon_size is optional; the other three are required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Suffix", badgeSuffixSerializer, 4);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("background", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("icon_size", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        // Slot 3 of SuffixBadge.serializers holds the icon_size serializer and is resolved lazily
+        // through getValue().
+        lazy2Arr = SuffixBadge.serializers;
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue());
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr;
+        lazy2Arr = SuffixBadge.serializers;
+        BadgeSuffixSize badgeSuffixSize = null;
+        ColoredIcon2 coloredIcon = null;
+        ThemedText themedText = null;
+        ColorBackground colorBackground = null;
+        // Bit mask of the fields read: 1 text, 2 background, 4 icon, 8 icon_size. For example,
+        // text plus icon gives 5. The mask goes to the SuffixBadge constructor with the values.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure's elements.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The value read so far is passed back, so a repeated field reuses it.
+                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                colorBackground = (ColorBackground) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, colorBackground);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                coloredIcon = (ColoredIcon2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                i |= 4;
+            } else {
+                if (decodeElementIndex != 3) {
+                    // Any index outside 0–3 is rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), badgeSuffixSize);
+                i |= 8;
+            }
+        }
+        // The structure is closed before the object is built, so the decoder is left positioned
+        // after it.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new SuffixBadge(i, themedText, colorBackground, coloredIcon, badgeSuffixSize);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SuffixBadge badge = (SuffixBadge) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SuffixBadgeCompanion companion = SuffixBadge.Companion;
+        // Elements are written with the same indices the descriptor declares.
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, badge.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, badge.background);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, badge.icon);
+        boolean encodeDefaults = protoWriter2.shouldEncodeDefaults();
+        BadgeSuffixSize iconSize = badge.iconSize;
+        // icon_size is optional: written only when set or when defaults are encoded
+        if (encodeDefaults || iconSize != null) {
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, (ContentSerializer) SuffixBadge.serializers[3].getValue(), iconSize);
+        }
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

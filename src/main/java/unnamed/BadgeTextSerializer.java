@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public final class BadgeTextSerializer implements SerializedDataAccessor {
+
+    public static final BadgeTextSerializer INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        BadgeTextSerializer serializer = new BadgeTextSerializer();
+        INSTANCE = serializer;
+        // selectName returns a position in this list: 0 for text and 1 for badgeText.
+        FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
+    }
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        OfferSwitchToggle value = (OfferSwitchToggle) obj;
+        // Both fields are written in the same order FIELD_NAMES lists them.
+        jsonWriter.name("text");
+
+        PrimitiveAdapter adapter = SharedFactories.create;
+        jsonWriter.value(value.text);
+        jsonWriter.name("badgeText");
+        SharedFactories.badgeTextAdapter.writeTo(jsonWriter, customScalarAdapters, value.badgeText);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+
+        String text = null;
+        String badgeText = null;
+
+        while (true) {
+            // Any result other than 0 or 1 ends the loop, including an unmatched name. Fields
+            // never seen stay null.
+            int selected = jsonReader.selectName(FIELD_NAMES);
+            if (selected != 0) {
+                if (selected != 1) {
+                    break;
+                }
+                badgeText = (String) SharedFactories.badgeTextAdapter.readFrom(jsonReader, customScalarAdapters);
+            } else {
+                PrimitiveAdapter adapter = SharedFactories.create;
+                text = jsonReader.nextString();
+            }
+        }
+        return new OfferSwitchToggle(text, badgeText);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.badge.BadgeType;
+
+public final class BadgeTypeSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns BadgeType's cached serializer from its lazy delegate.
+        return (KSerializer) BadgeType.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for "badges" with one element, payload (index 0). The descriptor also carries a class
+ * annotation.
+ */
+public final class BadgesSerializer implements GenericSerializer {
+    public static final BadgesSerializer INSTANCE = new BadgesSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("badges", INSTANCE, 1);
+        // false marks payload as a required, non-optional element.
+        descriptor2.addElement("payload", false);
+        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BadgesPayload value = (BadgesPayload) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        // Index 0 must match the addElement order above.
+        output.writeMessageField(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, value.payload);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ProductBadgesPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        ProductBadgesPayload productBadgesPayload = null;
+        boolean z = true;
+        // index becomes 1 once payload is seen and stays 0 if it never is.
+        int index = 0;
+        while (z) {
+            int i = input.decodeElementIndex(descriptor2);
+            // -1 ends the element loop.
+            if (i == -1) {
+                z = false;
+            } else if (i == 0) {
+                productBadgesPayload = (ProductBadgesPayload) input.decodeNullableSerializableElement(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, productBadgesPayload);
+                index = 1;
+            } else {
+                // Unknown indices fail the decode rather than being skipped.
+                throw new UnknownFieldException(i);
+            }
+        }
+        // The structure is ended before construction in both the seen and unseen cases.
+        input.endStructure(descriptor2);
+        return new BadgesPayload(index, productBadgesPayload);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.BankProvider;
+
+public final class BankProviderCompanion {
+    /**
+     * Returns the serializer obtained from BankProvider's cached serializer delegate.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) BankProvider.$cachedSerializer$delegate.getValue();
+    }
+}

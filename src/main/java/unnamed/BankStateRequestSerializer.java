@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TreasuryStateRequest under the serial name "BANK_STATE_REQUEST". It has one
+ * nullable string element, trackId.
+ */
+public final class BankStateRequestSerializer implements GenericSerializer {
+
+    public static final BankStateRequestSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(StringContentSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        BankStateRequestSerializer serializer = new BankStateRequestSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("BANK_STATE_REQUEST", serializer, 1);
+        // The true flag makes trackId optional. Missing input leaves trackId null and bit 0 of the
+        // mask clear.
+        serialDescriptor.addElement("trackId", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(DecoderApi decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder element = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        String trackId = null;
+        boolean z = true;
+        while (z) {
+            int index = element.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 or -1 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                trackId = (String) element.decodeNullableSerializableElement(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
+                // The bit is set whenever trackId appears, even if its value was null.
+                i |= 1;
+            }
+        }
+        element.endStructure(serialDescriptor);
+        return new TreasuryStateRequest(i, trackId);
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        TreasuryStateRequest value = (TreasuryStateRequest) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        StructureWriter writer = encoder.beginNested(serialDescriptor);
+        boolean shouldWriteAll = writer.shouldWriteAll();
+        String trackId = value.trackId;
+        // A null trackId is left out unless the writer asks for every element.
+        if (shouldWriteAll || trackId != null) {
+            writer.writeMessageRepeated(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
+        }
+        writer.flush();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class BannerBlockResponseSerializerHolder {
+
+    public static final BannerBlockResponseSerializerHolder INSTANCE;
+
+    static {
+        INSTANCE = new BannerBlockResponseSerializerHolder();
+    }
+
+    /**
+     * Builds a new sealed serializer on each call, with the qualified name as its serial name.
+     */
+    public final ContentSerializer serializer() {
+        KClass2 baseClass = KClassFactory.create(Block.class);
+        // Serializers and subclasses are paired by position, so both arrays must keep the same
+        // order and length.
+        ContentSerializer[] serializers = new ContentSerializer[]{BannersCarouselSerializer.INSTANCE, HeroBannersSerializer.INSTANCE, PopupCommunicationsSerializer.instance, UnknownBannerBlockPayloadSerializer.INSTANCE, WhiteInventorySerializer2.INSTANCE};
+
+        // Discriminator annotation applied to the whole payload hierarchy.
+        Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotationImpl(7)};
+
+        return new SealedPayloadSerializer(
+                "ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockResponsePayload",
+                baseClass,
+                new CombinedProvider[]{KClassFactory.create(BannersCarouselPayload.class), KClassFactory.create(MadvHeroBannersPayload.class), KClassFactory.create(PopupCommunicationsData.class), KClassFactory.create(UnknownBannerBlock.class), KClassFactory.create(WhiteInventoryPayload.class)},
+                serializers,
+                annotations);
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BannerCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return BannerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class with two behaviours, chosen by `mode`. The four-argument constructor sets mode 1. The
+ * five-argument one sets mode 0, and its extra int is ignored.
+ */
+public final class BannerContentLambda implements BinaryInvoker {
+    public final int mode;
+    public final RangeList state;
+    public final Function1 onAction;
+    public final BinaryInvoker content;
+    public final Modifier modifier;
+
+    public BannerContentLambda(RangeList state, Function1 onAction, BinaryInvoker content, Modifier modifier) {
+        this.mode = 1;
+        this.state = state;
+        this.onAction = onAction;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The trailing int only selects this constructor. Its value is never read.
+     */
+    public BannerContentLambda(RangeList state, Function1 onAction, BinaryInvoker content, Modifier modifier, int i) {
+        this.mode = 0;
+        this.state = state;
+        this.onAction = onAction;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        switch (this.mode) {
+            // Mode 0 ignores obj2 and always emits the carousel, passing interleaveBits(1) as the
+            // last argument.
+            case 0:
+                ina composer = (ina) obj;
+                RangeList rangeList = this.state;
+                Function1 action = this.onAction;
+                BinaryInvoker contentInvoker = this.content;
+                Modifier modifier = this.modifier;
+                ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(rangeList, action, contentInvoker, modifier, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            default:
+                ina composer2 = (ina) obj;
+                intValue = ((Integer) obj2).intValue();
+                // Only the low two bits of obj2 matter here. For example, 6 & 3 = 2 gives false,
+                // and 5 & 3 = 1 gives true.
+                boolean changed = (intValue & 3) != 2;
+                pna composerImpl = (pna) composer2;
+                // The carousel is emitted only when this check passes. Otherwise T() runs instead,
+                // and Unit is returned either way.
+                if (composerImpl.Q(intValue & 1, changed)) {
+                    ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(this.state, this.onAction, this.content, this.modifier, composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+        }
+    }
+}

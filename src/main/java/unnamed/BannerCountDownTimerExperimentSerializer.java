@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two optional fields. Field indices 0 = enabled and 1 = items must stay aligned
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class BannerCountDownTimerExperimentSerializer implements GenericSerializer {
+    public static final BannerCountDownTimerExperimentSerializer INSTANCE = new BannerCountDownTimerExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The final argument 2 is the element count. It must match the addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.BannerCountDownTimerExperiment", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("enabled", true);
+        generatedSerialDescriptor.addElement("items", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order of entries must follow the element indices: boolean at 0, list at 1.
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        // Each decoded index selects a field. -1 ends the loop, and any index other than 0 or 1
+        // throws UnknownFieldException.
+        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+        LazyValue[] serializers = BannerCountDownTimerExperiment.SERIALIZERS;
+        structure.getClass();
+        List items = null;
+        boolean enabled = false;
+        int loop = 1;
+        // Bit 0 marks enabled as present and bit 1 marks items. For example, input with only items
+        // gives 2.
+        int seenMask = 0;
+        while (loop != 0) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // The previous items value is passed in, so a repeated element is handed the
+                    // earlier list.
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    seenMask |= 2;
+                } else {
+                    enabled = structure.decodeBooleanElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                loop = 0;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // The presence mask goes to the constructor, so it can tell absent fields from decoded
+        // ones.
+        return new BannerCountDownTimerExperiment(seenMask, items, enabled);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BannerCountDownTimerExperiment bannerCountDownTimerExperiment = (BannerCountDownTimerExperiment) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
+        ProfileSerializerHolder7 profileSerializerHolder7 = BannerCountDownTimerExperiment.Companion;
+        // Unless shouldWriteAll is set, enabled is written only when true and items only when
+        // non-null.
+        if (protoWriterBeginNested.shouldWriteAll() || bannerCountDownTimerExperiment.enabled) {
+            protoWriterBeginNested.writeBool(serialDescriptor, 0, bannerCountDownTimerExperiment.enabled);
+        }
+        if (protoWriterBeginNested.shouldWriteAll() || bannerCountDownTimerExperiment.items != null) {
+            protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue(), bannerCountDownTimerExperiment.items);
+        }
+        protoWriterBeginNested.flush();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Result;
+
+import ru.yandex.eats.common.navigation.ShowCustomTabCommand;
+
+public final class BannerDeeplinkRouter {
+    public final Navigator navigator;
+
+    public BannerDeeplinkRouter(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public final void openDeeplink(String deepLink) {
+        String scheme = Uri.parse(deepLink).getScheme();
+        // Only links whose scheme starts with "http" (so https as well) open in a custom tab;
+        // links with no scheme never do.
+        if (scheme == null || !StringUtils3.startsWith(scheme, "http", false)) {
+            Throwable error = Result.a(null);
+            if (error != null) {
+                LogHelpers.logError(AppLogger.INSTANCE, "TaxiEatsBannerDeeplinkRouter", error, null, 4);
+            }
+            return;
+        }
+        navigator.executeCommands(Collections.singletonList(new ShowCustomTabCommand(deepLink)));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+@Serializable2
+public final class BannerImage {
+    public static final BannerImageCompanion Companion = new BannerImageCompanion();
+    /**
+     * Entries follow field order: url, theme, platform. The url needs no lazy entry. In
+     * PUBLICATION mode a provider may run more than once under contention, but only one result is
+     * kept.
+     */
+    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(0)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(1))};
+    public final AppTheme theme;
+    public final String url;
+    public final BannerPlatform platform;
+
+    /**
+     * i is a mask of present fields, and all three low bits (7) must be set. Otherwise
+     * throwMissingField is called and construction fails, at the latest at throw null.
+     */
+    public BannerImage(int i, String str, AppTheme appTheme, BannerPlatform bannerPlatform) {
+        if (7 != (i & 7)) {
+            EatsSharingUtils.throwMissingField(i, 7, BannerImageSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = str;
+        this.theme = appTheme;
+        this.platform = bannerPlatform;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BannerImage)) {
+            return false;
+        }
+        BannerImage bannerImage = (BannerImage) obj;
+        String str = bannerImage.url;
+        return PageBackgroundWrapperState.areObjectsEqual$eats_common_models(this.url, str) && this.theme == bannerImage.theme && this.platform == bannerImage.platform;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires all three fields to be non-null; equals compares theme and platform by
+        // identity.
+        return this.platform.hashCode() + ((this.theme.hashCode() + (this.url.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BannerImage(url=" + this.url + ", theme=" + this.theme + ", platform=" + this.platform + ")";
+    }
+}

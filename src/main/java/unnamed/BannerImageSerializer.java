@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+/**
+ * Serializer for BannerImage with three elements in a fixed order: url at index 0, theme at 1 and
+ * platform at 2. The indices here, in the descriptor and in BannerImage.childSerializers must stay
+ * in step.
+ */
+public final class BannerImageSerializer implements GenericSerializer {
+   public static final BannerImageSerializer INSTANCE = new BannerImageSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Slot 0 of the lazy array is not read because url always uses the plain string serializer.
+      // Only slots 1 and 2 are resolved.
+      Lazy2[] lazySerializers = BannerImage.childSerializers;
+      return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), (ContentSerializer) lazySerializers[2].getValue()};
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = this.getDescriptor();
+      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy2[] lazySerializers = BannerImage.childSerializers;
+      String url = null;
+      // bit mask of the elements that were read
+      int seenMask = 0;
+      AppTheme theme = null;
+      BannerPlatform platform = null;
+      boolean readMore = true;
+
+      // The loop reads elements in whatever order the decoder reports them. An element that never
+      // appears keeps its null value and its bit stays clear.
+      while(readMore) {
+         int index = elementDecoder.decodeElementIndex(desc);
+         switch (index) {
+            // -1 means the decoder has no more elements and ends the loop.
+            case -1:
+               readMore = false;
+               break;
+            case 0:
+               url = elementDecoder.decodeStringElement(desc, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               // The current theme is passed in as the previous value, so a repeated element is
+               // decoded with the earlier one at hand.
+               theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), theme);
+               seenMask |= 2;
+               break;
+            case 2:
+               platform = (BannerPlatform) elementDecoder.decodeNullableSerializableElement(desc, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), platform);
+               seenMask |= 4;
+               break;
+            default:
+               // Any index outside 0..2 fails the whole decode instead of being skipped.
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      elementDecoder.endStructure(desc);
+      // The mask goes to BannerImage so it can tell which fields were present. For example,
+      // reading only url and platform gives 1 | 4 = 5.
+      return new BannerImage(seenMask, url, theme, platform);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      BannerImage image = (BannerImage) value;
+      SerialDescriptorApi desc = this.getDescriptor();
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // Elements are written in index order, and theme and platform are written even when they are
+      // null.
+      writer.encodeStringElement(desc, 0, image.url);
+      Lazy2[] lazySerializers = BannerImage.childSerializers;
+      writer.encodeNullableSerializableElement(desc, 1, (ContentSerializer) lazySerializers[1].getValue(), image.theme);
+      writer.encodeNullableSerializableElement(desc, 2, (ContentSerializer) lazySerializers[2].getValue(), image.platform);
+      writer.flush();
+   }
+
+   static {
+      // INSTANCE is declared above this block, so it is already set when the descriptor is built
+      // here.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BannerImage", INSTANCE, 3);
+      // The false flag marks each element as not optional.
+      generatedDescriptor.addElement("url", false);
+      generatedDescriptor.addElement("theme", false);
+      generatedDescriptor.addElement("platform", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+}

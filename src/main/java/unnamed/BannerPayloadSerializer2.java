@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+
+public final class BannerPayloadSerializer2 implements GenericSerializer {
+    public static final BannerPayloadSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BannerPayloadSerializer2 bannerPayloadSerializer2 = new BannerPayloadSerializer2();
+        INSTANCE = bannerPayloadSerializer2;
+        // Five elements. Indices 0 to 4 here must match the indices used in childSerializers,
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Banner", bannerPayloadSerializer2, 5);
+        // Only id is marked optional; image, action, meta and width are added as required.
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        generatedSerialDescriptor.addElement("width", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] childSerializers = BannerModel.childSerializers;
+        // Entries follow element order. action and width take their serializers from
+        // BannerModel.childSerializers slots 2 and 4.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ThemedIconWithFallbackSerializer.light, ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[4].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = BannerPayloadSerializer2.descriptor;
+        ElementDecoder composeDecoder = decoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = BannerModel.childSerializers;
+        String id = null;
+        ThemedIconPair image = null;
+        BduAction action = null;
+        BannerMeta meta = null;
+        BannerWidth width = null;
+        // Bit n is set once element n is read, so id and width alone give 1 | 16 = 17. The mask
+        // goes to the BannerModel constructor.
+        int seen = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = composeDecoder.decodeElementIndex(descriptor);
+            // -1 means no more elements; any other index outside 0 to 4 throws
+            // UnknownFieldException.
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex != 0) {
+                if (elementIndex != 1) {
+                    if (elementIndex != 2) {
+                        if (elementIndex != 3) {
+                            if (elementIndex != 4) {
+                                throw new UnknownFieldException(elementIndex);
+                            }
+                            // Each decode passes the value read so far, so a repeated element is
+                            // handed its earlier value.
+                            width = (BannerWidth) composeDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) childSerializers[4].getValue(), width);
+                            seen |= 16;
+                        } else {
+                            meta = (BannerMeta) composeDecoder.decodeSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, meta);
+                            seen |= 8;
+                        }
+                    } else {
+                        action = (BduAction) composeDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), action);
+                        seen |= 4;
+                    }
+                } else {
+                    // image is the only element decoded as nullable.
+                    image = (ThemedIconPair) composeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, image);
+                    seen |= 2;
+                }
+            } else {
+                id = (String) composeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, id);
+                seen |= 1;
+            }
+        }
+        composeDecoder.endStructure(descriptor);
+        return new BannerModel(seen, id, image, action, meta, width);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BannerModel model = (BannerModel) value;
+        SerialDescriptorApi descriptor = BannerPayloadSerializer2.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        BannerModel.Companion companion = BannerModel.Companion;
+        // id is optional, so it is skipped when null unless the encoder asks for every element.
+        if (compositeEncoder.shouldWriteAll() || model.id != null) {
+            compositeEncoder.writeMessageRepeated(descriptor, 0, StringSerializer.instance, model.id);
+        }
+        // image goes through writeMessageField; the other elements use writeMessageRepeated.
+        compositeEncoder.writeMessageField(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
+        LazyValue[] childSerializers = BannerModel.childSerializers;
+        compositeEncoder.writeMessageRepeated(descriptor, 2, (ContentSerializer) childSerializers[2].getValue(), model.action);
+        compositeEncoder.writeMessageRepeated(descriptor, 3, BannerMetaSerializer.INSTANCE, model.meta);
+        compositeEncoder.writeMessageRepeated(descriptor, 4, (ContentSerializer) childSerializers[4].getValue(), model.width);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

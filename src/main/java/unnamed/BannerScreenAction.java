@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
+
+public final class BannerScreenAction implements BinaryInvoker {
+    public final RangeList presenter;
+    public final double threshold;
+    public final BannerScreenName screenName;
+    public final Function1 onVisible;
+    public final boolean enabled;
+
+    public BannerScreenAction(RangeList rangeList, double d, BannerScreenName bannerScreenName, Function1 function1, boolean z, int i) {
+        this.presenter = rangeList;
+        this.threshold = d;
+        this.screenName = bannerScreenName;
+        this.onVisible = function1;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        BannerCarouselContent.content(this.presenter, this.threshold, this.screenName, this.onVisible, this.enabled, composer, ComposerUtils.interleaveBits(9));
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BannerSerializerHolder {
+
+    /**
+     * Always returns the same ReportStatusSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ReportStatusSerializer.INSTANCE;
+    }
+}

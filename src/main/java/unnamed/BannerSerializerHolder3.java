@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BannerSerializerHolder3 {
+    public final ContentSerializer serializer() {
+        return MultipleChoiceSerializer.INSTANCE;
+    }
+}

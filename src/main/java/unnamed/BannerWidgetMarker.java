@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementers are grouped only by type.
+ */
+public interface BannerWidgetMarker {
+
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+
+public final class BannersCarouselItemSerializer implements GenericSerializer {
+    public static final BannersCarouselItemSerializer INSTANCE = new BannersCarouselItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Element order fixes the indices used by deserialize and serialize: 0 id, 1 url, 2
+        // app_link, 3 images, 4 width, 5 meta. Reordering shifts them all.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselItem", INSTANCE, 6);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("app_link", false);
+        generatedSerialDescriptor.addElement("images", false);
+        generatedSerialDescriptor.addElement("width", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = BannersCarouselItem.childSerializers;
+        // Entries must follow descriptor order. Slots 3 and 4 come from the item's lazy table, so
+        // only those indices of it are read.
+        return new ContentSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (ContentSerializer) lazySerializers[3].getValue(), (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final java.lang.Object deserialize(Decoder2 Decoder3) {
+        CompositeDecoder d = Decoder3.beginStructure(descriptor);
+        Lazy2[] $childSerializers = BannersCarouselItem.childSerializers;
+        d.getClass();
+        int flags = 0;
+        BannerMeta finalMeta = null;
+        String id = null;
+        String finalUrl = null;
+        String appLink = null;
+        List images = null;
+        BannerWidth width = null;
+        boolean decoding = true;
+
+        // decodeElementIndex returns -1 when the structure ends, which stops the loop.
+        while (decoding) {
+            int index = d.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = d.decodeStringElement(descriptor, 0);
+                    // Each element sets its own bit: id 1, url 2, app_link 4, images 8, width 16,
+                    // meta 32. All six present gives 63.
+                    flags |= 1;
+                    break;
+                case 1:
+                    finalUrl = d.decodeStringElement(descriptor, 1);
+                    flags |= 2;
+                    break;
+                case 2:
+                    appLink = d.decodeStringElement(descriptor, 2);
+                    flags |= 4;
+                    break;
+                case 3:
+                    // The value decoded so far is passed in, so a repeated element can build on or
+                    // replace it.
+                    images = (List) d.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) $childSerializers[3].getValue(), images);
+                    flags |= 8;
+                    break;
+                case 4:
+                    width = (BannerWidth) d.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer) $childSerializers[4].getValue(), width);
+                    flags |= 16;
+                    break;
+                case 5:
+                    finalMeta = (BannerMeta) d.decodeSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, finalMeta);
+                    flags |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 aborts the whole decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        d.endStructure(descriptor);
+
+        // flags goes to the constructor with the values. Note that meta comes before id here,
+        // unlike descriptor order.
+        return new BannersCarouselItem(flags, finalMeta, id, finalUrl, appLink, images, width);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder Encoder2, java.lang.Object value) {
+        BannersCarouselItem item = (BannersCarouselItem) value;
+
+        ProtoWriter2 d = Encoder2.beginNested(descriptor);
+        d.writeString(descriptor, 0, item.itemId);
+        d.writeString(descriptor, 1, item.url);
+        d.writeString(descriptor, 2, item.appLink);
+
+        Lazy2[] $childSerializers = BannersCarouselItem.childSerializers;
+
+        d.writeMessageField(descriptor, 3, (ContentSerializer) $childSerializers[3].getValue(), item.images);
+        d.writeMessageField(descriptor, 4, (ContentSerializer) $childSerializers[4].getValue(), item.width);
+        // meta is written with writeMessageRepeated, while images and width use writeMessageField.
+        d.writeMessageRepeated(descriptor, 5, BannerMetaSerializer.INSTANCE, item.meta);
+
+        d.flush();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
+
+/**
+ * Built from a presence bitmask. blockType is fixed, not read from input.
+ */
+@Serializable2
+public final class BannersCarouselPayload implements Block {
+    /**
+     * Created lazily in PUBLICATION mode: racing threads may each build one, but all readers see
+     * the first value stored.
+     */
+    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(25))};
+    public final List bannersPages;
+    public final BannerBlockType blockType;
+    public static final ProductFeedbackPhotoDomainModelSerializerHolder Companion = new ProductFeedbackPhotoDomainModelSerializerHolder();
+
+    /**
+     * Bit 0 of seen marks bannersPages as present. Without it, construction fails through
+     * throwMissingField.
+     */
+    public BannersCarouselPayload(int seen, List bannersPages) {
+        if ((seen & 1) != 1) {
+            EatsSharingUtils.throwMissingField(seen, 1, BannersCarouselSerializer.INSTANCE.getDescriptor());
+            // Ends this path, so the final fields are never left unassigned.
+            throw null;
+        }
+        this.bannersPages = bannersPages;
+
+        // Every instance gets the same constant, so equality in practice rests on bannersPages
+        // alone.
+        this.blockType = BannerBlockType.MADV_HERO_BANNERS;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        } else if(!(o instanceof BannersCarouselPayload)) {
+            return false;
+        } else {
+            BannersCarouselPayload other = (BannersCarouselPayload)o;
+            if(!CommonUiUtils.areObjectsEqual(this.bannersPages, other.bannersPages)) {
+                return false;
+            } else if(this.blockType != other.blockType) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences bannersPages, so a null list throws here even though equals would accept
+        // it.
+        int result = this.bannersPages.hashCode();
+        result = result * 31 + this.blockType.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BannersCarouselPayload(bannersPages=" + this.bannersPages + ", blockType=" + this.blockType + ")";
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BannersCarouselResponse with a single element, "banners", at index 0.
+ */
+public final class BannersSerializer implements GenericSerializer {
+    public static final BannersSerializer INSTANCE = new BannersSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 1 must match the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("banners", INSTANCE, 1);
+        // false marks the element as not optional.
+        generatedSerialDescriptor.addElement("banners", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(6));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the serializer held in BannersCarouselResponse.serializers slot 0, so the child
+        // serializer and the decoder share it.
+        return new ContentSerializer[]{(ContentSerializer) BannersCarouselResponse.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] childSerializers = BannersCarouselResponse.serializers;
+        List list = null;
+        boolean decoding = true;
+        // Bit 0 records that "banners" was read, and the mask is passed to the constructor.
+        int seenMask = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 signals the end of the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // Decoded as nullable, with the earlier value passed in as the previous value.
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), list);
+                // Assigned rather than OR-ed. With one element, the mask is either 0 or 1.
+                seenMask = 1;
+            } else {
+                // Any other index is rejected.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // A mask of 0 means "banners" was absent, and the list stays null.
+        return new BannersCarouselResponse(seenMask, list);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BannersCarouselResponse bannersCarouselResponse = (BannersCarouselResponse) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) BannersCarouselResponse.serializers[0].getValue(), bannersCarouselResponse.items);
+        writer.flush();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType;
+
+@Serializable2
+public final class BaseAdvertisementContext implements ContextModel {
+    public static final BaseAdvertisementContextCompanion Companion = new BaseAdvertisementContextCompanion();
+    public final LcAdvertisementContextType contextType;
+    public final String baseContext;
+
+    /**
+     * Deserialization constructor: bit 0 of mask must be set for baseContext. Otherwise
+     * throwMissingField reports it via the serializer descriptor, and the constructor never
+     * returns normally.
+     */
+    public BaseAdvertisementContext(int mask, String baseContext) {
+        if (1 != (mask & 1)) {
+            EatsSharingUtils.throwMissingField(mask, 1, BaseAdvertisementContextSerializer.INSTANCE.getDescriptor());
+
+            throw null;
+
+        } else {
+            // contextType is always ADVERT_CONTEXT and never read from input. Equality therefore
+            // only differs on baseContext.
+            contextType = LcAdvertisementContextType.ADVERT_CONTEXT;
+            this.baseContext = baseContext;
+
+        }
+    }
+
+    
+    public boolean equals(Object another) {
+        if (this == another) {
+            return true;
+        }
+
+        if (!(another instanceof BaseAdvertisementContext)) {
+            return false;
+        }
+
+        LcAdvertisementContextType anotherType = ((BaseAdvertisementContext) another).contextType;
+        if (contextType != anotherType) {
+            return false;
+        }
+
+        String anotherBaseContext = ((BaseAdvertisementContext) another).baseContext;
+        if (!CommonUiUtils.areObjectsEqual(baseContext, anotherBaseContext)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    
+    public int hashCode() {
+        int hash = contextType.hashCode() * 31;
+        return baseContext.hashCode() + hash;
+    }
+
+    
+    public String toString() {
+        return "BaseAdvertisementContext(contextType=" + contextType + ", baseContext=" + baseContext + ")";
+    }
+}

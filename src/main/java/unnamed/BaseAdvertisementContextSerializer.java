@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BaseAdvertisementContextSerializer implements GenericSerializer {
+   public static final BaseAdvertisementContextSerializer INSTANCE = new BaseAdvertisementContextSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{StringValueSerializer.instance};
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      String baseContext = null;
+      // Reads indices until -1. Index 0 is the string base context; any other index throws
+      // UnknownFieldException.
+      SerialDescriptorApi descriptor = BaseAdvertisementContextSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(descriptor);
+      composite.getClass();
+      boolean decodeSequentially = true;
+      int bitMask = 0;
+      while(decodeSequentially) {
+         int elementIndex = composite.decodeElementIndex(descriptor);
+         if(elementIndex != -1) {
+            if (elementIndex != 0) {
+               throw new UnknownFieldException(elementIndex);
+            }
+            baseContext = composite.decodeStringElement(descriptor, 0);
+            // Bit 0 of bitMask marks base64_context as read. With no such element it stays 0 and
+            // baseContext stays null.
+            bitMask = 1;
+         } else {
+            decodeSequentially = false;
+         }
+      }
+      composite.endStructure(descriptor);
+      return new BaseAdvertisementContext(bitMask, baseContext);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      BaseAdvertisementContext context = (BaseAdvertisementContext) value;
+      SerialDescriptorApi descriptor = BaseAdvertisementContextSerializer.descriptor;
+      ProtoWriter2 output = encoder.beginStructure(descriptor);
+      // Writes baseContext as element 0, under the name base64_context.
+      output.encodeStringElement(descriptor, 0, context.baseContext);
+      output.endStructure();
+   }
+
+   static {
+      // Serial name is the full class path, with one required element. The element name and index
+      // must match those used in serialize and deserialize.
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContext.BaseAdvertisementContext", INSTANCE, 1);
+      serialDescriptor.addElement("base64_context", false);
+      serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(25));
+      descriptor = serialDescriptor;
+   }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import ru.yandex.eats.common.navigation.BackToOrForward;
+import ru.yandex.eats.common.navigation.BackToOrNothing;
+import ru.yandex.eats.common.navigation.EdaScreen;
+import ru.yandex.eats.common.navigation.ForwardByAdd;
+import ru.yandex.eats.common.navigation.HideDialogFragmentCommand;
+import ru.yandex.eats.common.navigation.NewRootScreenOrNoting;
+import ru.yandex.eats.common.navigation.OpenExternalBrowserCommand;
+import ru.yandex.eats.common.navigation.ShowAlertDialogCommand;
+import ru.yandex.eats.common.navigation.ShowAlertDialogSingleInstanceCommand;
+import ru.yandex.eats.common.navigation.ShowAlertDialogV2Command;
+import ru.yandex.eats.common.navigation.ShowAlertDialogV2SingleInstanceCommand;
+import ru.yandex.eats.common.navigation.ShowCustomTabCommand;
+import ru.yandex.eats.common.navigation.ShowDialogFragmentAndDismissPreviousCommand;
+import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
+import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
+import ru.yandex.eats.common.navigation.ShowInnerAlertDialogFragmentCommand;
+import ru.yandex.eats.common.navigation.ShowInnerDialogFragmentCommand;
+import ru.yandex.eats.common.navigation.ShowTopSnackBarCommand;
+import ru.yandex.eats.common.navigation.ShowTopSnackBarRedesignCommand;
+import ru.yandex.eats.common.navigation.SingleInstanceForwardCommand;
+import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
+import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar;
+import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesign;
+import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
+
+/**
+ * Turns app-level navigation commands into fragment transactions, dialogs, snack bars and browser
+ * launches. Any command it does not handle itself goes to BackStackNavigator2.
+ */
+public abstract class BaseAppNavigator extends BackStackNavigator2 {
+    public final ContextWrapper context;
+
+    public BaseAppNavigator(ContextWrapper contextWrapper, FragmentActivity fragmentActivity, FragmentManager fragmentManager, int i) {
+        super(fragmentActivity, i, fragmentManager, 8);
+        this.context = contextWrapper;
+    }
+
+    /**
+     * A failure to start the activity, for example when no app handles the link, is logged and
+     * never thrown, so a bad link cannot break the caller.
+     */
+    public final void openExternalBrowser(String link) {
+        try {
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+        } catch (Throwable throwable) {
+            UiHelpers5.logError(Logger5.INSTANCE, "BaseAppNavigator", throwable, "Open external browser error - link: " + link);
+        }
+    }
+
+    @Override
+    public void handleAction(NavigationCommand2 navigationCommand) {
+        // In extended mode a forward to a cart screen entry is opened on top of the current screen
+        if (isExtendedNavigation() && (navigationCommand instanceof ForwardNavigation)) {
+            // Only a cart entry with a non-null screen is rewritten to ForwardByAdd; any other
+            // forward keeps its command. The rewrite must run before the chain below so that the
+            // ForwardByAdd branch picks it up.
+            ScreenKeyProvider screenKeyProvider = ((ForwardNavigation) navigationCommand).screen;
+            CartScreenEntry cartScreenEntry = screenKeyProvider instanceof CartScreenEntry ? (CartScreenEntry) screenKeyProvider : null;
+            if (cartScreenEntry != null) {
+                EdaScreen screen = cartScreenEntry.screen;
+                if (screen != null) {
+                    navigationCommand = new ForwardByAdd(screen);
+                }
+            }
+        }
+        // The branches are tested in order and at most one runs. A command no branch matches,
+        // other than the redesign snack bar, reaches the parent handler at the end.
+        if (navigationCommand instanceof ShowDialogFragmentCommand) {
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            DialogFragment dialogFragment = ((ShowDialogFragmentCommand) navigationCommand).getScreen().getDialogFragment();
+            // Shown only while J yields null for the screen key, so repeating the command while
+            // the dialog is up does not stack a second copy.
+            if (manager.J(((ShowDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+                dialogFragment.show(manager, ((ShowDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
+            }
+        } else if (navigationCommand instanceof HideDialogFragmentCommand) {
+            Fragment fragment = ((FragmentManager) this.fragmentManager).J(((HideDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
+            DialogFragment dialogFragment = fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
+            // A key that is absent, or that belongs to a fragment which is not a DialogFragment,
+            // is ignored.
+            if (dialogFragment != null) {
+                dialogFragment.dismiss();
+            }
+        } else if (navigationCommand instanceof ShowDialogFragmentSingleInstanceCommand) {
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            if (manager.J(((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+                ((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getDialogFragment().show(manager, ((ShowDialogFragmentSingleInstanceCommand) navigationCommand).getScreen().getScreenKey());
+            }
+        } else if (navigationCommand instanceof ShowDialogFragmentAndDismissPreviousCommand) {
+            ShowDialogFragmentAndDismissPreviousCommand command = (ShowDialogFragmentAndDismissPreviousCommand) navigationCommand;
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            Fragment previous = manager.J(command.getScreen().getScreenKey());
+            DialogFragment previousDialog = previous instanceof DialogFragment ? (DialogFragment) previous : null;
+            DialogFragment dialogFragment = command.getScreen().getDialogFragment();
+            if (previousDialog != null) {
+                // dismissNow runs synchronously, so the old dialog is gone before the new one is
+                // added under the same key. With no previous dialog this is a plain show.
+                previousDialog.dismissNow();
+            }
+            dialogFragment.show(manager, command.getScreen().getScreenKey());
+        } else if (navigationCommand instanceof ShowAlertDialogCommand) {
+            ((ShowAlertDialogCommand) navigationCommand).getScreen().getAlertDialog(this.context).show((FragmentManager) this.fragmentManager, ((ShowAlertDialogCommand) navigationCommand).getScreen().getScreenKey());
+        } else if (navigationCommand instanceof ShowAlertDialogSingleInstanceCommand) {
+            // The single-instance alert variants skip showing when J already yields a fragment for
+            // the key. The plain variants show on every command.
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            String screenKey = ((ShowAlertDialogSingleInstanceCommand) navigationCommand).getScreen().getScreenKey();
+            if (manager.J(screenKey) == null) {
+                ((ShowAlertDialogSingleInstanceCommand) navigationCommand).getScreen().getAlertDialog(this.context).show(manager, screenKey);
+            }
+        } else if (navigationCommand instanceof ShowAlertDialogV2Command) {
+            ((ShowAlertDialogV2Command) navigationCommand).getScreen().getAlertDialog(this.context).show((FragmentManager) this.fragmentManager, ((ShowAlertDialogV2Command) navigationCommand).getScreen().getScreenKey());
+        } else if (navigationCommand instanceof ShowAlertDialogV2SingleInstanceCommand) {
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            String screenKey = ((ShowAlertDialogV2SingleInstanceCommand) navigationCommand).getScreen().getScreenKey();
+            if (manager.J(screenKey) == null) {
+                ((ShowAlertDialogV2SingleInstanceCommand) navigationCommand).getScreen().getAlertDialog(this.context).show(manager, screenKey);
+            }
+        } else if (navigationCommand instanceof ShowInnerDialogFragmentCommand) {
+            DialogFragment dialogFragment = ((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getDialogFragment();
+            // Shown in the child fragment manager of the topmost fragment, if there is one
+            Fragment topFragment = (Fragment) CollectionUtils.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            if (childFragmentManager == null) {
+                childFragmentManager = manager;
+            }
+            if (childFragmentManager.J(((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+                dialogFragment.show(childFragmentManager, ((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
+            }
+        } else if (navigationCommand instanceof ShowInnerAlertDialogFragmentCommand) {
+            DialogFragment alertDialog = ((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getAlertDialog(this.context);
+            // The host is chosen as in the inner dialog branch: the child manager of the last
+            // entry of c.f(), or this navigator's manager. The key is checked in whichever manager
+            // is used.
+            Fragment topFragment = (Fragment) CollectionUtils.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            if (childFragmentManager == null) {
+                childFragmentManager = manager;
+            }
+            if (childFragmentManager.J(((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getScreenKey()) == null) {
+                alertDialog.show(childFragmentManager, ((ShowInnerAlertDialogFragmentCommand) navigationCommand).getScreen().getScreenKey());
+            }
+        } else if (navigationCommand instanceof ShowCustomTabCommand) {
+            String link = ((ShowCustomTabCommand) navigationCommand).getLink();
+            // A link that fails isValidUrl is dropped with no fallback.
+            if (UiUtils2.isValidUrl(link, false)) {
+                try {
+                    new ViewHolderState2((byte) 0, 1).buildIntent().launchUrl((FragmentActivity) this.host, Uri.parse(link));
+                } catch (Throwable throwable) {
+                    // If the custom tab cannot be launched, the same link goes to
+                    // openExternalBrowser, which logs its own failure and does not throw.
+                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "BaseAppNavigator", throwable, null, 4);
+                    openExternalBrowser(((ShowCustomTabCommand) navigationCommand).getLink());
+                }
+            }
+        } else if (navigationCommand instanceof OpenExternalBrowserCommand) {
+            openExternalBrowser(((OpenExternalBrowserCommand) navigationCommand).getLink());
+        } else if (navigationCommand instanceof ForwardByAdd) {
+            FragmentScreen3 fragmentScreen = (FragmentScreen3) CartScreenFactory.create(((ForwardByAdd) navigationCommand).getScreen());
+            showFragmentScreen(new FragmentScreen2(fragmentScreen.getScreenKey(), new DelegatingCallback3(fragmentScreen, 6), false), true);
+        } else if (navigationCommand instanceof BackToOrNothing) {
+            String screenKey = ((BackToOrNothing) navigationCommand).getScreen().getScreenKey();
+            // Example: keys [A, B, C, D] with target B give index 1 and size 4, so the loop runs 2
+            // times, removes D then C, and leaves B on top. A target already on top removes
+            // nothing, and a key not in the list changes nothing. size is read once, so the count
+            // stays fixed while the list shrinks. With duplicate keys, indexOf picks the lowest
+            // copy, so everything above it is dropped.
+            int index = this.screenKeys.indexOf(screenKey);
+            int size = this.screenKeys.size();
+            if (index != -1) {
+                // Drop every key above the target screen
+                for (int i = 1; i < size - index; i++) {
+                    this.screenKeys.remove(SharedUtils.lastIndexOfList(this.screenKeys));
+                }
+                ((FragmentManager) this.fragmentManager).c0(0, screenKey);
+            }
+        } else if (navigationCommand instanceof BackToOrForward) {
+            BackToOrForward backToOrForward = (BackToOrForward) navigationCommand;
+            // Goes back when the key is anywhere in screenKeys, not only on top. Otherwise the
+            // screen is opened forward.
+            if (this.screenKeys.contains(backToOrForward.getScreen().getScreenKey())) {
+                applyCommands(new NavigationCommand2[]{new BackToCommand(CartScreenFactory.create(backToOrForward.getScreen()))});
+            } else {
+                applyCommands(new NavigationCommand2[]{new ForwardNavigation(CartScreenFactory.create(backToOrForward.getScreen()))});
+            }
+        } else if (navigationCommand instanceof NewRootScreenOrNoting) {
+            // Acts only when c.f() is empty; otherwise the command does nothing.
+            if (((FragmentManager) this.fragmentManager).c.f().isEmpty()) {
+                NewRootScreenOrNoting newRootScreenOrNoting = (NewRootScreenOrNoting) navigationCommand;
+                applyCommands(new NavigationCommand2[]{new BackToCommand(null), new NewRootCommand(CartScreenFactory.create(newRootScreenOrNoting.getScreen()))});
+            }
+        } else if (navigationCommand instanceof SingleInstanceForwardCommand) {
+            String screenKey = ((SingleInstanceForwardCommand) navigationCommand).getScreen().getScreenKey();
+            // When the top key already equals this screen's key, a SettingsMarker is applied in
+            // the same batch ahead of the forward.
+            if (CommonUiUtils.areObjectsEqual(CollectionUtils.lastOrNull(this.screenKeys), screenKey)) {
+                applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
+                return;
+            }
+            applyCommands(new NavigationCommand2[]{new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
+        } else if (navigationCommand instanceof ShowTopSnackBarCommand) {
+            ShowTopSnackBarCommand showTopSnackBarCommand = (ShowTopSnackBarCommand) navigationCommand;
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            Iterable<?> fragments = manager.c.f();
+            ArrayList snackBars = new ArrayList();
+            for (Object fragment : fragments) {
+                if (fragment instanceof TopSnackBar) {
+                    snackBars.add(fragment);
+                }
+            }
+            // Only the first TopSnackBar found is updated in place with the new model. A new one
+            // is shown with a null tag, so later lookups find it by type, not by key.
+            TopSnackBar topSnackBar = (TopSnackBar) CollectionUtils.firstOrNull(snackBars);
+            if (topSnackBar != null) {
+                topSnackBar.updateSnackBar(showTopSnackBarCommand.getModel());
+            } else {
+                TopSnackBarModel model = showTopSnackBarCommand.getModel();
+                TopSnackBar.Companion.newInstance(model).show(manager, null);
+            }
+        } else if (!(navigationCommand instanceof ShowTopSnackBarRedesignCommand)) {
+            super.handleAction(navigationCommand);
+        } else {
+            ShowTopSnackBarRedesignCommand showTopSnackBarRedesignCommand = (ShowTopSnackBarRedesignCommand) navigationCommand;
+            FragmentManager manager = (FragmentManager) this.fragmentManager;
+            Iterable<?> fragments = manager.c.f();
+            ArrayList snackBars = new ArrayList();
+            for (Object fragment : fragments) {
+                if (fragment instanceof TopSnackBarRedesign) {
+                    snackBars.add(fragment);
+                }
+            }
+            // An already shown snack bar is left as it is
+            TopSnackBarRedesign topSnackBarRedesign = (TopSnackBarRedesign) CollectionUtils.firstOrNull(snackBars);
+            if (topSnackBarRedesign == null) {
+                TopSnackBarRedesignModel model = showTopSnackBarRedesignCommand.getModel();
+                TopSnackBarRedesign newSnackBar = new TopSnackBarRedesign();
+                // The model travels in the arguments bundle under "SNACK_BAR_ARGS". Fragment
+                // arguments are kept by the framework when the fragment is recreated.
+                newSnackBar.setArguments(new Bundle());
+                newSnackBar.getArguments().putParcelable("SNACK_BAR_ARGS", model);
+                newSnackBar.show(manager, (String) null);
+            }
+        }
+    }
+
+    /**
+     * Runs for every transaction the parent builds. Shared elements are added only for a
+     * TransitionScreenRoute that lists names and whose outgoing fragment has a ViewGroup root.
+     */
+    @Override
+    public final void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.a transaction, Fragment fragmentToDetach, Fragment fragmentToAttach) {
+        ViewGroup viewGroup;
+        // Set before any early return, so it applies to every transaction, not only to transition
+        // routes.
+        transaction.p = true;
+        if (!(fragmentScreen instanceof TransitionScreenRoute)) {
+            return;
+        }
+        List<String> transitionNames = ((TransitionScreenRoute) fragmentScreen).screen.getTransitionNames();
+        if (transitionNames == null) {
+            return;
+        }
+        if (fragmentToDetach != null) {
+            View view = fragmentToDetach.getView();
+            viewGroup = (ViewGroup) (view instanceof ViewGroup ? view : null);
+        } else {
+            viewGroup = null;
+        }
+        if (viewGroup == null) {
+            return;
+        }
+        // Register the views whose transition names are listed as shared elements
+        FilterSequence sequence = kotlin.sequences.a.z(new ViewGroupSequence(viewGroup, 0), new ListFilterFunction(transitionNames, 19));
+        FilterSequenceIterator iterator = new FilterSequenceIterator(sequence);
+        while (iterator.hasNext()) {
+            View child = (View) iterator.next();
+            WeakHashMap viewCompatMap = androidx.core.view.c.a;
+            String transitionName = ViewCompat$Api21Impl.g(child);
+            // Views without a transition name are skipped.
+            if (transitionName != null) {
+                // A failure on one view is logged and the loop moves on, so the remaining views
+                // are still registered.
+                try {
+                    transaction.c(child, transitionName);
+                } catch (Exception e) {
+                    UiHelpers5.logError(Logger5.INSTANCE, "BaseAppNavigator", e, "shared transition exception: " + e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Off by default. A subclass that returns true turns on the cart rewrite at the start of
+     * handleAction.
+     */
+    public boolean isExtendedNavigation() {
+        return false;
+    }
+}

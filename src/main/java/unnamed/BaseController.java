@@ -1,0 +1,73 @@
+package unnamed;
+
+public abstract class BaseController {
+   public final Object lazyState;
+   public boolean active;
+
+   public BaseController() {
+      this.lazyState = ComposeTensorHelpers.defaultScope();
+      this.active = true;
+   }
+
+   /**
+    * Bit 0 of flags starts the controller inactive; other bits are ignored.
+    */
+   public BaseController(int flags) {
+      MultiTypeHelper defaultState = MultiTypeHelper.TYPE_9;
+      boolean isActive = (flags & 1) == 0;
+      this.active = isActive;
+      this.lazyState = defaultState;
+   }
+
+   public BaseController(boolean active) {
+      this.active = active;
+      this.lazyState = kotlin.a.b(new ReferenceInvoker(this, 13));
+   }
+
+   /**
+    * Expects lazyState to be a Lazy2, as the boolean constructor sets it.
+    */
+   public void forceInit() {
+      ((Lazy2)this.lazyState).getValue();
+   }
+
+   public void onRelease() {
+   }
+
+   public void onAttach(SheetState state) {
+   }
+
+   public SheetState createState() {
+      return null;
+   }
+
+   /**
+    * Guarded by active, so onRelease and scope cancellation run at most once. Later update or
+    * getState calls throw.
+    */
+   public void release() {
+      if (this.active) {
+         this.onRelease();
+         CoroutineScopes.cancel((CoroutineScopeHolder2)this.lazyState, null);
+         this.active = false;
+      }
+   }
+
+   public void update(SheetState state) {
+      if (!this.active) {
+         throw new IllegalStateException("Controller is released");
+      } else {
+         if (state != null) {
+            this.onAttach(state);
+         }
+      }
+   }
+
+   public SheetState getState() {
+      if (!this.active) {
+         throw new IllegalStateException("Controller is released");
+      } else {
+         return this.createState();
+      }
+   }
+}

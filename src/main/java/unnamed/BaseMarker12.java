@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseMarker.
+ */
+public abstract interface BaseMarker12
+  extends BaseMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementers gain only the type.
+ */
+public interface BaseMarker13 {}

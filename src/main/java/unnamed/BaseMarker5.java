@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class BaseMarker5 {
+}

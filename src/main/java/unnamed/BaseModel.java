@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses gain no state or behavior from it.
+ */
+public abstract class BaseModel {
+}

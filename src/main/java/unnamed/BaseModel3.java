@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses hold all state.
+ */
+public abstract class BaseModel3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; all state and behaviour come from AbstractSharedBase.
+ */
+public abstract class BaseModel4 extends AbstractSharedBase {}

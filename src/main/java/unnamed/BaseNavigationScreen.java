@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseNavigationScreen extends SvgContainerElement {
+    /**
+     * Nullable BottomSheetState, null until assigned.
+     */
+    public BottomSheetState sheetState = null;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base. Subclasses share only this type.
+ */
+public abstract class BaseOfferState {
+}

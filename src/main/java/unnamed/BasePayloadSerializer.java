@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Writes and reads BaseChipsPayload under serial name "base", with a single element, payload, at
+ * index 0.
+ */
+public final class BasePayloadSerializer implements GenericSerializer {
+    public static final BasePayloadSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BasePayloadSerializer basePayloadSerializer = new BasePayloadSerializer();
+        INSTANCE = basePayloadSerializer;
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("base", basePayloadSerializer, 1);
+        pluginDescriptor.addElement("payload", false);
+        pluginDescriptor.l(new SerialInfoAnnotation(22));
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ChipsBaseSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        boolean running = true;
+        ChipsBase chipsBase = null;
+        // i stays 0 when the input has no payload element and becomes 1 once it is read.
+        // BaseChipsPayload receives this as its presence mask.
+        int i = 0;
+        while (running) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                running = false;
+            } else {
+                // Any index other than 0 is undeclared and fails the decode.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated payload element is decoded again, with the previous value passed in.
+                chipsBase = (ChipsBase) compositeDecoder.s(descriptor, 0, ChipsBaseSerializer2.INSTANCE, chipsBase);
+                i = 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new BaseChipsPayload(i, chipsBase);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BaseChipsPayload baseChipsPayload = (BaseChipsPayload) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // payload is written with the same serializer that deserialize reads it with.
+        compositeEncoder.e(serialDescriptor, 0, ChipsBaseSerializer2.INSTANCE, baseChipsPayload.payload);
+        compositeEncoder.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

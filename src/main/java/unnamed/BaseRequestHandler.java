@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; subclasses supply all EventSource behaviour.
+ */
+public abstract class BaseRequestHandler implements EventSource {
+}

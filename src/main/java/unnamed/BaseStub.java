@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class BaseStub {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own and passes the item type straight to ItemBase.
+ */
+public abstract class BaseWinItem extends ItemBase {
+    public BaseWinItem(int typeItem) {
+        super(typeItem);
+    }
+}

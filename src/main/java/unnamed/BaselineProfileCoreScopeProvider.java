@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the BaselineProfileProvider for the core scope.
+ */
+public interface BaselineProfileCoreScopeProvider {
+	BaselineProfileProvider provideBaselineProfileCoreScopeApi();
+}

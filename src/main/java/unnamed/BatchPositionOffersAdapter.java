@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes a BatchPosition as three JSON fields, named in FIELD_NAMES order.
+ */
+public final class BatchPositionOffersAdapter implements SerializedDataAccessor {
+    public static final BatchPositionOffersAdapter INSTANCE = new BatchPositionOffersAdapter();
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"batchPositionId", "eventSessionId", "offers"});
+
+    @Override
+    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c c) {
+        String batchPositionId = null;
+        String eventSessionId = null;
+        ArrayList offers = null;
+        while (true) {
+            // The index points into FIELD_NAMES. Any other result ends reading and builds the
+            // result, and fields not seen stay null.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                batchPositionId = reader.nextString();
+            } else {
+                if (index != 1) {
+                    if (index != 2) {
+                        return new BatchPosition(batchPositionId, eventSessionId, offers);
+                    }
+                    // A repeated offers field replaces the earlier list rather than adding to it.
+                    BufferedJsonAdapter offerAdapter = new BufferedJsonAdapter(TypenameAdapter18.INSTANCE, true);
+                    reader.beginArray();
+                    offers = new ArrayList();
+                    while (reader.hasNext()) {
+                        offers.add(offerAdapter.readFrom(reader, c));
+                    }
+                    reader.endArray();
+                } else {
+                    eventSessionId = reader.nextString();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c c, Object obj) {
+        BatchPosition batchPosition = (BatchPosition) obj;
+        // All three fields are always written. offers must be non-null because it is iterated.
+        writer.name("batchPositionId");
+        writer.value(batchPosition.batchPositionId);
+        writer.name("eventSessionId");
+        writer.value(batchPosition.eventSessionId);
+        writer.name("offers");
+        SerializedDataAccessor offerAdapter = TypenameAdapter18.INSTANCE;
+        writer.beginArray();
+        for (Object offer : batchPosition.offers) {
+            // A BufferedJsonWriter receives each offer directly, wrapped in its own object.
+            if (writer instanceof BufferedJsonWriter) {
+                writer.beginObject();
+                offerAdapter.writeTo(writer, c, offer);
+                writer.endObject();
+            } else {
+                // Other writers get each offer through an in-memory buffer.
+                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                bufferedWriter.beginObject();
+                offerAdapter.writeTo(bufferedWriter, c, offer);
+                bufferedWriter.endObject();
+                JsonWriterUtils.writeAny(writer, bufferedWriter.root());
+            }
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+@Serializable2
+public final class BduActionCallPhoneNumberPayload
+{
+  public static final BduActionCallPhoneNumberPayloadCompanion Companion = new BduActionCallPhoneNumberPayloadCompanion();
+  public final String phone;
+  
+  /**
+   * Bit 1 of seen means phone was present in the input. Without it the missing-field helper is
+   * called, and the throw keeps the constructor from ever completing.
+   */
+  public BduActionCallPhoneNumberPayload(int seen, String phone)
+  {
+    if ((seen & 1) == 1)
+    {
+      this.phone = phone;
+    }
+    else
+    {
+      SerializationUtils.throwMissingField(seen, 1, SearchSerializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+  }
+  
+  @Override
+  public final boolean equals(Object other)
+  {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BduActionCallPhoneNumberPayload)) {
+      return false;
+    }
+    String otherPhone = ((BduActionCallPhoneNumberPayload)other).phone;
+    if (!CommonUiUtils.areObjectsEqual(phone, otherPhone)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // Relies on phone being non-null, while equals tolerates null.
+    return phone.hashCode();
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return StringUtils2.appendAll(new StringBuilder("BduActionCallPhoneNumberPayload(phone="), phone, ")");
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Both title and buttons are required when deserialized.
+ */
+@Serializable2
+public final class BduActionShowBottomSheetPayload {
+    public static final BduActionShowBottomSheetPayloadSerializerHolder Companion = new BduActionShowBottomSheetPayloadSerializerHolder();
+    /**
+     * Only buttons, slot 1, needs an element serializer, and it is built lazily.
+     */
+    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
+    public final List buttons;
+    public final String title;
+
+    public BduActionShowBottomSheetPayload(int i, String str, List list) {
+        // 3 is binary 11. For example, mask 1 means buttons was missing, and construction throws.
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, BduActionShowBottomSheetPayloadSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.title = str;
+        this.buttons = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BduActionShowBottomSheetPayload)) {
+            return false;
+        }
+        BduActionShowBottomSheetPayload bduActionShowBottomSheetPayload = (BduActionShowBottomSheetPayload) obj;
+        return EqualityUtils.areEqual(this.title, bduActionShowBottomSheetPayload.title) && EqualityUtils.areEqual(this.buttons, bduActionShowBottomSheetPayload.buttons);
+    }
+
+    public final int hashCode() {
+        // Both fields are dereferenced, so a null title or null buttons throws here.
+        return this.buttons.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        String str = this.title;
+        List list = this.buttons;
+        StringBuilder sb = new StringBuilder("BduActionShowBottomSheetPayload(title=");
+        sb.append(str);
+        sb.append(", buttons=");
+        return TextUtils2.appendListWithSuffix(")", list, sb);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BduActionShowBottomSheetPayloadSerializer implements GeneratedSerializerApi {
+    public static final BduActionShowBottomSheetPayloadSerializer INSTANCE = new BduActionShowBottomSheetPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two required elements: title at index 0 and buttons at index 1.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionShowBottomSheetPayload",
+                INSTANCE, 2);
+        generated.addElement("title", false);
+        generated.addElement("buttons", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final SerializerApi[] childSerializers() {
+        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        // Slot 1 of the lazy table supplies the list serializer for buttons, resolved on first
+        // use.
+        return new SerializerApi[]{StringSerializer.INSTANCE, (SerializerApi) lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(BinaryDecoder decoder) {
+        SerialDescriptorApi descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        String title = null;
+        boolean reading = true;
+        int seenFields = 0;
+        List buttons = null;
+
+        // Reads until -1. Title sets bit 1, buttons sets bit 2, and any other index throws
+        // UnknownFieldException. A missing element stays null, and the constructor sees its bit
+        // cleared.
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                buttons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializerApi) lazySerializers[1].getValue(), buttons);
+                seenFields |= 2;
+            } else {
+                title = elementDecoder.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new BduActionShowBottomSheetPayload(seenFields, title, buttons);
+    }
+
+    @Override
+    public final void serialize(BinaryEncoder encoder, Object obj) {
+        BduActionShowBottomSheetPayload value = (BduActionShowBottomSheetPayload) obj;
+        SerialDescriptorApi descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, value.title);
+        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        // Writing uses the same lazy slot as reading, so both directions agree on the element
+        // format.
+        writer.writeMessageField(descriptor, 1, (SerializerApi) lazySerializers[1].getValue(), value.buttons);
+        writer.flush();
+    }
+}

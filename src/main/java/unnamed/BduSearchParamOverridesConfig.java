@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class BduSearchParamOverridesConfig {
+    public static final BduSearchParamOverridesConfigCompanion Companion = new BduSearchParamOverridesConfigCompanion();
+    /**
+     * Created in LazyThreadSafetyMode.PUBLICATION, where concurrent first uses may each run the
+     * factory but a single value is kept.
+     */
+    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
+    public final List searchParams;
+
+    // Deserialization constructor: bit 0 of seen0 must be set.
+    public BduSearchParamOverridesConfig(int seen0, List searchParams) {
+        // Only bit 0 is tested. For example, seen0 = 2 still fails.
+        if (1 != (seen0 & 1)) {
+            EatsSharingUtils.throwMissingField(seen0, 1, BduSearchParamOverridesConfigSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.searchParams = searchParams;
+        }
+    }
+
+    /**
+     * Direct constructor, with no presence check.
+     */
+    public BduSearchParamOverridesConfig(List searchParams) {
+        this.searchParams = searchParams;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BduSearchParamOverridesConfig)) {
+            return false;
+        }
+        BduSearchParamOverridesConfig config = (BduSearchParamOverridesConfig) other;
+        if (!CommonUiUtils.areObjectsEqual(this.searchParams, config.searchParams)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires non-null searchParams, although equals tolerates null.
+        return this.searchParams.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextUtils2.appendListAndString(")", this.searchParams, new StringBuilder("BduSearchParamOverridesConfig(searchParams="));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BeaSerializerProvider {
+    public final ContentSerializer serializer() {
+        return CommunicationsSerializer2.instance;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class BecomeEmployeeClicked implements NotificationEvent, ContentProvider5 {
+    public final AnalyticsModel analyticsModel;
+    public final String link;
+
+    public BecomeEmployeeClicked(AnalyticsModel analyticsModel, String str) {
+        this.link = str;
+        this.analyticsModel = analyticsModel;
+    }
+
+    @Override // unnamed.ContentProvider5
+    public final AnalyticsModel getContent() {
+        return this.analyticsModel;
+    }
+
+    /**
+     * Equality compares link and analytics model, the same two fields that hashCode combines.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BecomeEmployeeClicked)) {
+            return false;
+        }
+        BecomeEmployeeClicked becomeEmployeeClicked = (BecomeEmployeeClicked) obj;
+        String str = becomeEmployeeClicked.link;
+        String str2 = this.link;
+        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.analyticsModel, becomeEmployeeClicked.analyticsModel);
+    }
+
+    /**
+     * Both fields must be non-null, because hashCode is called on each directly.
+     */
+    public final int hashCode() {
+        return this.analyticsModel.hashCode() + (this.link.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "BecomeEmployeeClicked(link=" + this.link + ", analyticsModel=" + this.analyticsModel + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+@SerializableModel
+public final class BenefitsResponse {
+
+    public static final BenefitsResponseCompanion Companion = new BenefitsResponseCompanion();
+    public final BenefitsData data;
+    public final Currency currency;
+    public final String analytics;
+
+    public BenefitsResponse(int seen0, BenefitsData data, Currency currency, String analytics) {
+        // Mask 0x7 demands all three fields in the input; any missing bit is reported through
+        // throwMissingField.
+        if ((seen0 & 0x7) != 0x7) {
+            SerializationUtils.throwMissingField(seen0, 0x7, BenefitsResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.data = data;
+        this.currency = currency;
+        this.analytics = analytics;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof BenefitsResponse)) {
+                return false;
+            }
+            BenefitsResponse benefitsResponse = (BenefitsResponse) obj;
+            // Equal only when data, currency and analytics all match under areObjectsEqual.
+            if (!CommonUiUtils.areObjectsEqual(this.data, benefitsResponse.data) || !CommonUiUtils.areObjectsEqual(this.currency, benefitsResponse.currency) || !CommonUiUtils.areObjectsEqual(this.analytics, benefitsResponse.analytics)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // data is dereferenced directly, so it must be non-null; currency and analytics count as 0
+        // when null. With all three set, the hash is (data * 31 + currency) * 31 + analytics.
+        int hashCode = this.data.hashCode() * 31;
+        Currency currency = this.currency;
+        int hashCode2 = (hashCode + (currency == null ? 0 : currency.hashCode())) * 31;
+        String str = this.analytics;
+        return hashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("BenefitsResponse(data=");
+        sb.append(this.data);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", analytics=");
+        return StringUtils5.appendAndBuild(sb, this.analytics, ")");
+    }
+}

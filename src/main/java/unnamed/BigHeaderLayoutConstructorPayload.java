@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Objects;
+
+@Serializable2
+public final class BigHeaderLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
+    public static final SerializerAccessOne Companion = new SerializerAccessOne();
+    public final String analytics;
+    public final ButtonSettings button;
+    public final WidgetRenderSettings renderSettings;
+    public final LayoutStyle styles;
+    public final String subtitleText;
+    public final String text;
+
+    public BigHeaderLayoutConstructorPayload(int i, String text, String subtitleText, LayoutStyle styles, ButtonSettings button, String analytics, WidgetRenderSettings renderSettings) {
+        if (63 != (i & 0x3f)) {
+            EatsSharingUtils.throwMissingField(i, 63, BigHeaderLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+        this.subtitleText = subtitleText;
+        this.styles = styles;
+        this.button = button;
+        this.analytics = analytics;
+        this.renderSettings = renderSettings;
+    }
+
+    @Override
+    public LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
+        String str = layoutConstructorComponent.getMeta().renderType;
+        if (str == null) {
+            str = this.text;
+        }
+        return new LayoutBlockState(1, i, str, "list", "header", layoutConstructorComponent.getLabel());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BigHeaderLayoutConstructorPayload)) {
+            return false;
+        }
+        BigHeaderLayoutConstructorPayload bigHeaderLayoutConstructorPayload = (BigHeaderLayoutConstructorPayload) obj;
+        return CommonUiUtils.areObjectsEqual(this.text, bigHeaderLayoutConstructorPayload.text) && CommonUiUtils.areObjectsEqual(this.subtitleText, bigHeaderLayoutConstructorPayload.subtitleText) && CommonUiUtils.areObjectsEqual(this.styles, bigHeaderLayoutConstructorPayload.styles) && CommonUiUtils.areObjectsEqual(this.button, bigHeaderLayoutConstructorPayload.button) && CommonUiUtils.areObjectsEqual(this.analytics, bigHeaderLayoutConstructorPayload.analytics) && CommonUiUtils.areObjectsEqual(this.renderSettings, bigHeaderLayoutConstructorPayload.renderSettings);
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.text.hashCode() * 31;
+        String str = this.subtitleText;
+        int iHashCode2 = (((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + this.styles.hashCode()) * 31) + Objects.hashCode(this.button)) * 31;
+        String str2 = this.analytics;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        WidgetRenderSettings widgetRenderSettings = this.renderSettings;
+        return iHashCode3 + (widgetRenderSettings != null ? widgetRenderSettings.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "BigHeaderLayoutConstructorPayload(text=" + this.text + ", subtitleText=" + this.subtitleText + ", styles=" + this.styles + ", button=" + this.button + ", analytics=" + this.analytics + ", renderSettings=" + this.renderSettings + ')';
+    }
+}

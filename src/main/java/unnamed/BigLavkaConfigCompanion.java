@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BigLavkaConfigCompanion {
+    /**
+     * Returns the shared ModelSerializer singleton. No new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

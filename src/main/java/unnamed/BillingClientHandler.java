@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class BillingClientHandler implements InvocationHandler {
+    public final int mode;
+
+    public BillingClientHandler(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Method method, Object[] objArr) {
+        switch (this.mode) {
+            case 0:
+                // Once this handler is listed in ErrorReporter2.handlers, calls are ignored and
+                // just return null.
+                if (!ErrorReporter2.handlers.contains(this)) {
+                    try {
+                        // An exact name match sets the connection flag; a name ending in the
+                        // disconnect callback's name clears it.
+                        if (CommonUiUtils.areObjectsEqual(method.getName(), "onBillingSetupFinished")) {
+                            AtomicBoolean atomicBoolean = BillingClientWrapper.isInitialized;
+                            DataOwner.connectionFlag().set(true);
+                        } else if (StringCaseUtils.endsWith(method.getName(), "onBillingServiceDisconnected", false)) {
+                            AtomicBoolean atomicBoolean2 = BillingClientWrapper.isInitialized;
+                            DataOwner.connectionFlag().set(false);
+                        }
+                    } catch (Throwable th) {
+                        // Failures are sent to the error reporter and are not rethrown to the
+                        // proxy caller.
+                        ErrorReporter2.report(this, th);
+                    }
+                }
+                // Every method returns null, whatever the mode.
+                return null;
+            default:
+                ErrorReporter2.handlers.contains(this);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BindCardReloadDelayExperimentSerializer implements ModelSerializer {
+    public static final BindCardReloadDelayExperimentSerializer INSTANCE = new BindCardReloadDelayExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares one element, reload_delay_ms, at index 0. childSerializers must list
+        // serializers in that same index order.
+        StructDescriptor structDescriptor = new StructDescriptor("ru.yandex.eats.experiments.domain.model.tech.BindCardReloadDelayExperiment", INSTANCE, 1);
+        structDescriptor.addElement("reload_delay_ms", false);
+        descriptor = structDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LongValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = BindCardReloadDelayExperimentSerializer.descriptor;
+        ElementDecoder reader = decoder.beginStructure(desc);
+        // Bit 0 records whether the field arrived. If it is absent, the mask stays 0 and the delay
+        // stays 0. If it repeats, the last value wins.
+        int seenMask = 0;
+        long reloadDelay = 0L;
+        int reading = 1;
+        while(reading != 0) {
+            int index = reader.decodeElementIndex(desc);
+            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+            if(index == -1) {
+                reading = 0;
+                continue;
+            } else if(index != 0) {
+                throw new UnknownFieldException(index);
+            }
+            reloadDelay = reader.decodeLongElement(desc, 0);
+            seenMask = 1;
+        }
+        reader.endStructure(desc);
+        return new BindCardReloadDelayExperiment(seenMask, reloadDelay);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return BindCardReloadDelayExperimentSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(OutputEncoder encoder, Object value) {
+        BindCardReloadDelayExperiment experiment = (BindCardReloadDelayExperiment) value;
+        SerialDescriptorApi desc = BindCardReloadDelayExperimentSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // Field 0 is written on every call, whatever its value.
+        writer.writeInt64(desc, 0, experiment.delayMs);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

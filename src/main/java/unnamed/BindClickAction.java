@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class BindClickAction extends Action5 {
+    public static final BindClickActionCompanion Companion = new BindClickActionCompanion();
+    /**
+     * Slots follow property order. Only successAction and errorAction, in slots 8 and 9, get their
+     * own serializer; the other slots are null.
+     */
+    public static final KSerializer2[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(28))};
+    public final String phone;
+    public final String email;
+    public final boolean isEmailRequired;
+    public final String serviceToken;
+    public final Integer regionId;
+    public final String currency;
+    public final String profile;
+    public final String pos;
+    public final Action5 successAction;
+    public final Action5 errorAction;
+
+    /**
+     * seenFields holds one bit per property in declaration order, with phone in bit 0 through
+     * errorAction in bit 9.
+     */
+    public BindClickAction(int seenFields, String phone, String email, boolean isEmailRequired, String serviceToken, Integer regionId, String currency, String profile, String pos, Action5 successAction, Action5 errorAction) {
+        // all ten properties must be present
+        if (1023 != (seenFields & 1023)) {
+            // 1023 covers the ten low bits. For example, a seenFields of 511 lacks bit 9
+            // (errorAction), so the check fails and the missing field is reported.
+            SerializationUtils.throwMissingField(seenFields, 1023, BindClickActionSerializer.instance.getDescriptor());
+            // throw null makes this branch end abruptly, which Java's definite-assignment rule
+            // needs before the final fields can be left unset. If the helper ever returned, this
+            // would throw NullPointerException.
+            throw null;
+        }
+        this.phone = phone;
+        this.email = email;
+        this.isEmailRequired = isEmailRequired;
+        this.serviceToken = serviceToken;
+        this.regionId = regionId;
+        this.currency = currency;
+        this.profile = profile;
+        this.pos = pos;
+        this.successAction = successAction;
+        this.errorAction = errorAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BindClickAction)) {
+            return false;
+        }
+        BindClickAction bindClickAction = (BindClickAction) obj;
+        // isEmailRequired is compared by value. Every other property goes through the same
+        // comparison call, so nullable ones are compared together with the rest.
+        return njn.m(this.phone, bindClickAction.phone) && njn.m(this.email, bindClickAction.email) && this.isEmailRequired == bindClickAction.isEmailRequired && njn.m(this.serviceToken, bindClickAction.serviceToken) && njn.m(this.regionId, bindClickAction.regionId) && njn.m(this.currency, bindClickAction.currency) && njn.m(this.profile, bindClickAction.profile) && njn.m(this.pos, bindClickAction.pos) && njn.m(this.successAction, bindClickAction.successAction) && njn.m(this.errorAction, bindClickAction.errorAction);
+    }
+
+    /**
+     * Nullable properties hash as 0 when absent. successAction and errorAction are dereferenced
+     * directly, so they must be non-null before hashing.
+     */
+    @Override
+    public final int hashCode() {
+        String phoneValue = this.phone;
+        int phoneHash = (phoneValue == null ? 0 : phoneValue.hashCode()) * 31;
+        String emailValue = this.email;
+        int tokenHash = HashUtils2.mixString(HashUtils2.mixBoolean((phoneHash + (emailValue == null ? 0 : emailValue.hashCode())) * 31, 31, this.isEmailRequired), 31, this.serviceToken);
+        Integer regionIdValue = this.regionId;
+        int regionHash = (tokenHash + (regionIdValue == null ? 0 : regionIdValue.hashCode())) * 31;
+        String currencyValue = this.currency;
+        int currencyHash = (regionHash + (currencyValue == null ? 0 : currencyValue.hashCode())) * 31;
+        String profileValue = this.profile;
+        int profileHash = (currencyHash + (profileValue == null ? 0 : profileValue.hashCode())) * 31;
+        String posValue = this.pos;
+        int posHash = (profileHash + (posValue != null ? posValue.hashCode() : 0)) * 31;
+        int successHash = (this.successAction.hashCode() + posHash) * 31;
+        return this.errorAction.hashCode() + successHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "BindClickAction(phone=" + this.phone + ", email=" + this.email + ", isEmailRequired=" + this.isEmailRequired + ", serviceToken=" + this.serviceToken + ", regionId=" + this.regionId + ", currency=" + this.currency + ", profile=" + this.profile + ", pos=" + this.pos + ", successAction=" + this.successAction + ", errorAction=" + this.errorAction + ")";
+    }
+}

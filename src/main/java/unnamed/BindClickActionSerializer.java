@@ -1,0 +1,163 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BindClickAction with ten required elements. Their index order must be the same in
+ * the descriptor, childSerializers, serialize and deserialize.
+ */
+public final class BindClickActionSerializer implements GenericSerializer {
+
+	public static final BindClickActionSerializer INSTANCE;
+	private static final SerialDescriptor descriptor;
+
+	static {
+		BindClickActionSerializer serializer = new BindClickActionSerializer();
+		INSTANCE = serializer;
+		// The element count of 10 must equal the number of addElement calls.
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_click.BindClickAction", serializer, 10);
+		generatedDescriptor.addElement("phone", false);
+		generatedDescriptor.addElement("email", false);
+		generatedDescriptor.addElement("isEmailRequired", false);
+		generatedDescriptor.addElement("serviceToken", false);
+		generatedDescriptor.addElement("regionId", false);
+		generatedDescriptor.addElement("currency", false);
+		generatedDescriptor.addElement("profile", false);
+		generatedDescriptor.addElement("pos", false);
+		generatedDescriptor.addElement("successAction", false);
+		generatedDescriptor.addElement("errorAction", false);
+		descriptor = generatedDescriptor;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		// Entries 8 and 9 of BindClickAction.serializers are lazy. getValue resolves the
+		// serializers for successAction and errorAction.
+		KSerializer2[] serializers = BindClickAction.serializers;
+		StringSerializer stringSerializer = StringSerializer.instance;
+		// The order mirrors the element indices. Index 2 uses the plain boolean serializer and
+		// index 3 the plain string serializer, matching their direct writes in serialize.
+		return new KSerializer[]{
+				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				BooleanSerializer.instance, stringSerializer,
+				BuiltinSerializers.unwrapSerializer(IntSerializer2.instance),
+				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				(KSerializer) serializers[8].getValue(),
+				(KSerializer) serializers[9].getValue()};
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers() {
+		return EmptySerializers.emptyArray;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		BindClickAction bindClickAction = (BindClickAction) obj;
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+		BindClickActionCompanion companion = BindClickAction.Companion;
+		StringSerializer stringSerializer = StringSerializer.instance;
+		// phone, email, regionId, currency, profile and pos go through nullable writes, so they
+		// may be null. isEmailRequired and serviceToken are written directly.
+		beginNested.writeNullableSerializableElement(serialDescriptor,  0, stringSerializer, bindClickAction.phone);
+		beginNested.writeNullableSerializableElement(serialDescriptor,  1, stringSerializer, bindClickAction.email);
+		beginNested.writeBooleanElement(serialDescriptor,  2, bindClickAction.isEmailRequired);
+		beginNested.writeStringElement(serialDescriptor,  3, bindClickAction.serviceToken);
+		beginNested.writeNullableSerializableElement(serialDescriptor,  4, IntSerializer2.instance, bindClickAction.regionId);
+		beginNested.writeNullableSerializableElement(serialDescriptor,  5, stringSerializer, bindClickAction.currency);
+		beginNested.writeNullableSerializableElement(serialDescriptor,  6, stringSerializer, bindClickAction.profile);
+		beginNested.writeNullableSerializableElement(serialDescriptor,  7, stringSerializer, bindClickAction.pos);
+		KSerializer2[] serializers = BindClickAction.serializers;
+		beginNested.writeSerializableElement(serialDescriptor,  8, (KSerializer) serializers[8].getValue(), bindClickAction.successAction);
+		beginNested.writeSerializableElement(serialDescriptor,  9, (KSerializer) serializers[9].getValue(), bindClickAction.errorAction);
+		beginNested.flush();
+	}
+
+	@Override
+	public final Object deserialize(Decoder3 decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+		KSerializer2[] serializers = BindClickAction.serializers;
+		beginStructure.getClass();
+		Action successAction = null;
+		Action errorAction = null;
+		String phone = null;
+		String email = null;
+		String serviceToken = null;
+		Integer regionId = null;
+		String currency = null;
+		String profile = null;
+		String pos = null;
+		boolean reading = true;
+		// Bit n is set when element n is read. All ten gives 1023. Reading only phone and
+		// serviceToken gives 1 | 8 = 9.
+		int i = 0;
+		// If the element never appears, this stays false and bit 4 stays clear.
+		boolean isEmailRequired = false;
+		while (reading) {
+			int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+			switch (decodeElementIndex) {
+				// -1 marks the end of the structure.
+				case -1:
+					reading = false;
+					break;
+				case 0:
+					phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  0, StringSerializer.instance, phone);
+					i |= 1;
+					break;
+				case 1:
+					email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  1, StringSerializer.instance, email);
+					i |= 2;
+					break;
+				case 2:
+					isEmailRequired = beginStructure.decodeBooleanElement(serialDescriptor,  2);
+					i |= 4;
+					break;
+				case 3:
+					serviceToken = beginStructure.decodeStringElement(serialDescriptor,  3);
+					i |= 8;
+					break;
+				case 4:
+					regionId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor,  4, IntSerializer2.instance, regionId);
+					i |= 16;
+					break;
+				case 5:
+					currency = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  5, StringSerializer.instance, currency);
+					i |= 32;
+					break;
+				case 6:
+					profile = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  6, StringSerializer.instance, profile);
+					i |= 64;
+					break;
+				case 7:
+					pos = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  7, StringSerializer.instance, pos);
+					i |= 128;
+					break;
+				case 8:
+					// The action read so far is passed as the previous value. Index 9 below does
+					// the same.
+					successAction = (Action) beginStructure.decodeSerializableElement(serialDescriptor,  8, (DeserializationStrategy) serializers[8].getValue(), successAction);
+					i |= 256;
+					break;
+				case 9:
+					errorAction = (Action) beginStructure.decodeSerializableElement(serialDescriptor,  9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
+					i |= 512;
+					break;
+				default:
+					// Any index outside 0 to 9 fails the whole decode.
+					throw new UnknownFieldException(decodeElementIndex);
+			}
+		}
+		beginStructure.endStructure(serialDescriptor);
+		return new BindClickAction(i, phone, email, isEmailRequired, serviceToken, regionId, currency, profile, pos, successAction, errorAction);
+	}
+}

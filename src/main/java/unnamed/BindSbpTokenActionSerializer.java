@@ -1,0 +1,152 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BindSbpTokenAction's ten elements. Indexes in childSerializers, deserialize and
+ * serialize must match the descriptor order.
+ */
+public final class BindSbpTokenActionSerializer implements GenericSerializer {
+    public static final BindSbpTokenActionSerializer INSTANCE = new BindSbpTokenActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_sbp_token.BindSbpTokenAction", INSTANCE, 10);
+        serialDescriptor.addElement("phone", false);
+        serialDescriptor.addElement("email", false);
+        serialDescriptor.addElement("isEmailRequired", false);
+        serialDescriptor.addElement("serviceToken", false);
+        serialDescriptor.addElement("regionId", false);
+        serialDescriptor.addElement("currency", false);
+        serialDescriptor.addElement("profile", false);
+        serialDescriptor.addElement("redirectUrl", false);
+        serialDescriptor.addElement("successAction", false);
+        serialDescriptor.addElement("errorAction", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public SerializerApi[] childSerializers() {
+        Lazy2[] serializers = BindSbpTokenAction.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Only isEmailRequired, serviceToken and redirectUrl use unwrapped serializers. The
+        // serializers for indexes 8 and 9 are resolved lazily from BindSbpTokenAction.serializers.
+        return new SerializerApi[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, (SerializerApi) serializers[8].getValue(), (SerializerApi) serializers[9].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = BindSbpTokenAction.serializers;
+        elementDecoderBeginStructure.getClass();
+        BaseAction4 successAction = null;
+        BaseAction4 errorAction = null;
+        String phone = null;
+        String email = null;
+        String serviceToken = null;
+        Integer regionId = null;
+        String currency = null;
+        String profile = null;
+        String redirectUrl = null;
+        boolean z = true;
+        // Each element sets bit 1 << index: phone 1 through errorAction 512, so all ten give 1023.
+        // Example: only serviceToken and redirectUrl give 8 | 128 = 136.
+        int i2 = 0;
+        // Stays false if the element is absent; its bit 4 stays clear.
+        boolean isEmailRequired = false;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated element receives the earlier
+                    // one.
+                    phone = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, phone);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    email = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, email);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    isEmailRequired = elementDecoderBeginStructure.decodeBooleanElement(serialDescriptorApi, 2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    // serviceToken, like redirectUrl, is read as a plain string, unlike the other
+                    // string elements.
+                    serviceToken = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 3);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    regionId = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, regionId);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    currency = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, currency);
+                    i2 |= 32;
+                    break;
+                case 6:
+                    profile = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profile);
+                    i2 |= 64;
+                    break;
+                case 7:
+                    redirectUrl = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 7);
+                    i2 |= 128;
+                    break;
+                case 8:
+                    // Both actions may decode to null.
+                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializerApi) serializers[8].getValue(), successAction);
+                    i2 |= 256;
+                    break;
+                case 9:
+                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializerApi) serializers[9].getValue(), errorAction);
+                    i2 |= 512;
+                    break;
+                default:
+                    // An unknown index throws instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // The mask is the first argument, ahead of the fields in descriptor order.
+        return new BindSbpTokenAction(i2, phone, email, isEmailRequired, serviceToken, regionId, currency, profile, redirectUrl, successAction, errorAction);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BindSbpTokenAction action = (BindSbpTokenAction) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerializerHolder29 serializerHolder29 = BindSbpTokenAction.Companion;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Elements read through the serializable path are written with writeMessageRepeated using
+        // the same serializers. Indexes 3 and 7 use writeString.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, action.phone);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, action.email);
+        protoWriter2BeginNested.writeBool(serialDescriptorApi, 2, action.isEmailRequired);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 3, action.serviceToken);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, IntSerializer.INSTANCE, action.regionId);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, action.currency);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, action.profile);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 7, action.redirectUrl);
+        Lazy2[] serializers = BindSbpTokenAction.serializers;
+        // The actions use the same lazily resolved serializers as in decoding.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 8, (SerializerApi) serializers[8].getValue(), action.successAction);
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 9, (SerializerApi) serializers[9].getValue(), action.errorAction);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

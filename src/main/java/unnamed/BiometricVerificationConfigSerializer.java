@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BiometricVerificationConfig, which has a single optional string element at index
+ * 0.
+ */
+public final class BiometricVerificationConfigSerializer implements GenericSerializer {
+    public static final BiometricVerificationConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        // Bit 0 records whether verificationImage was present. The mask goes to the constructor
+        // along with the value.
+        int bitMask0 = 0;
+        Object verificationImage = null;
+        boolean decoding = true;
+        while (decoding) {
+            // -1 marks the end of the structure. Any index other than 0 is rejected with
+            // UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previously decoded value is passed back in, so a repeated key replaces or
+                // merges into it.
+                verificationImage = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, verificationImage);
+                bitMask0 |= 1;
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new BiometricVerificationConfig(bitMask0, (String) verificationImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BiometricVerificationConfig obj = (BiometricVerificationConfig) value;
+        SerialDescriptorApi generatedSerialDescriptor = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(generatedSerialDescriptor);
+
+        boolean shouldWriteAll = beginStructure.shouldWriteAll();
+        String str = obj.verificationImage;
+        // A null image is left out of the output unless the encoder asks for every element.
+        if (shouldWriteAll || str != null) {
+            beginStructure.writeMessageRepeated(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+        }
+        // Must come after the last element write.
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        BiometricVerificationConfigSerializer serializer = new BiometricVerificationConfigSerializer();
+        INSTANCE = serializer;
+        // The element count given here must match the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BiometricVerificationConfig", serializer, 1);
+        // Marked optional, so input without this key still decodes, and the bit in the mask stays
+        // clear.
+        generatedSerialDescriptor.addElement("verificationImage", true);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate;
+import ru.yandex.eats.delegate.biometric_verification.api.model.EatsPassportBiometricVerificationResult;
+
+public final class BiometricVerificationDelegateImpl2 implements EatsBiometricVerificationDelegate {
+   public final kotlinx.coroutines.flow.i0 verificationFlow = FlowFactory.createSharedFlow(1, 0, null, 6);
+
+   @Override
+   public final Flow2 observeVerificationResult() {
+      return this.verificationFlow;
+   }
+
+   @Override
+   public final Object startVerification(String payload, Continuation continuation) {
+      Object result = this.verificationFlow.a(new EatsPassportBiometricVerificationResult.FailedWithException(new IllegalStateException("Not implemented")), continuation);
+      // Passes the suspension marker up when emitting suspends. Otherwise the call completes with
+      // Unit.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return UnitValue.instance;
+      }
+   }
+}

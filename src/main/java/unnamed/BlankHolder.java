@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods and carries only its type.
+ */
+public final class BlankHolder {}

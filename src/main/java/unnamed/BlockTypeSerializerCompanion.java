@@ -1,0 +1,15 @@
+package unnamed;
+
+import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
+
+public final class BlockTypeSerializerCompanion
+{
+  /**
+   * The serializer comes from the enum's cached lazy delegate, created on first access and reused
+   * after that.
+   */
+  public final ContentSerializer serializer()
+  {
+    return (ContentSerializer)BlockType.$cachedSerializer$delegate.getValue();
+  }
+}

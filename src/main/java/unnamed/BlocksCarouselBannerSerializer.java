@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+
+/**
+ * Serializer for BlocksCarouselBanner with six required elements. Element index i sets bit 1 << i
+ * in seen.
+ */
+public final class BlocksCarouselBannerSerializer implements GenericSerializer {
+    public static final BlocksCarouselBannerSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BlocksCarouselBannerSerializer serializer = new BlocksCarouselBannerSerializer();
+        INSTANCE = serializer;
+        // The element order here fixes indices 0 to 5 for deserialize, serialize and
+        // childSerializers, so any reordering must change all of them together.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BlocksCarouselBanner", serializer, 6);
+        generated.addElement("id", false);
+        generated.addElement("app_link", false);
+        generated.addElement("images", false);
+        generated.addElement("meta", false);
+        generated.addElement("url", false);
+        generated.addElement("width", false);
+        descriptor = generated;
+    }
+
+    public BlocksCarouselBannerSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = BlocksCarouselBanner.serializers;
+        // Entries 2 and 5 come from the lazily built serializers in BlocksCarouselBanner, looked
+        // up by element position.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), StringSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[5].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = BlocksCarouselBanner.serializers;
+        elements.getClass();
+        boolean running = true;
+        String id = null;
+        BannerMeta meta = null;
+        // Mask of decoded elements: id 1, app_link 2, images 4, meta 8, url 0x10, width 0x20. All
+        // six present give 0x3F.
+        int seen = 0;
+        String url = null;
+        String appLink = null;
+        List images = null;
+        BannerWidth width = null;
+        while(running) {
+            int index = elements.decodeElementIndex(serialDescriptor);
+            switch(index) {
+                case -1: {
+                    running = false;
+                    break;
+                }
+                case 0: {
+                    id = (String)elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, id);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    appLink = elements.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    ExtendedDeserializer imagesDeserializer = (ExtendedDeserializer)serializers[2].getValue();
+                    // images is decoded through the nullable path, so an explicit null is accepted
+                    // for it.
+                    images = (List)elements.decodeNullableSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
+                    seen |= 4;
+                    break;
+                }
+                case 3: {
+                    meta = (BannerMeta)elements.decodeSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, meta);
+                    seen |= 8;
+                    break;
+                }
+                case 4: {
+                    url = elements.decodeStringElement(serialDescriptor, 4);
+                    seen |= 0x10;
+                    break;
+                }
+                case 5: {
+                    ExtendedDeserializer widthDeserializer = (ExtendedDeserializer)serializers[5].getValue();
+                    width = (BannerWidth)elements.decodeSerializableElement(serialDescriptor, 5, widthDeserializer, width);
+                    seen |= 0x20;
+                    break;
+                }
+                default: {
+                    // Unknown indices throw rather than being skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        elements.endStructure(serialDescriptor);
+        // The constructor's argument order differs from the element order: meta comes first after
+        // the mask, and images comes fifth.
+        return new BlocksCarouselBanner(seen, meta, id, appLink, url, images, width);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return BlocksCarouselBannerSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BlocksCarouselBanner banner = (BlocksCarouselBanner)value;
+        SerialDescriptorApi serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        BlocksCarouselBannerCompanion companion = BlocksCarouselBanner.Companion;
+        // Every element is written unconditionally and in index order, so no element is omitted
+        // for holding a default.
+        writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, banner.id);
+        writer.writeString(serialDescriptor, 1, banner.appLink);
+        Lazy2[] serializers = BlocksCarouselBanner.serializers;
+        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) serializers[2].getValue(), banner.images);
+        writer.writeMessageRepeated(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, banner.meta);
+        writer.writeString(serialDescriptor, 4, banner.url);
+        writer.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer) serializers[5].getValue(), banner.width);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

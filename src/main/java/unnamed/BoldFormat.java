@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton: all instances are equal, so the hash is a constant. The serializer is built
+ * lazily on first use, and PUBLICATION mode lets racing threads keep one result.
+ */
+@Serializable2
+public final class BoldFormat implements ExpressionBase {
+
+    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(27));
+
+    public static final BoldFormat INSTANCE = new BoldFormat();
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof BoldFormat)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -931753243;
+    }
+
+    @Override
+    public String toString() {
+        return "BoldFormat";
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Encodes a MapBoundBox2 as four doubles: south-west longitude, south-west latitude, north-east
+ * longitude, north-east latitude.
+ */
+public final class BondBoxSerializer implements ContentSerializer {
+    public final static BondBoxSerializer INSTANCE = new BondBoxSerializer();
+    public final static DoubleArrayDescriptor descriptor;
+
+    static {
+        SerialName serialName = BondBoxSerialNames.serialName;
+        descriptor = new DoubleArrayDescriptor(serialName, 1);
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ArrayList arrayList = new ArrayList();
+        DoubleArrayDescriptor descriptor = BondBoxSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        while (true) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index < 0) {
+                break;
+            }
+            arrayList.add(Double.valueOf(elementDecoder.decodeDoubleElement(descriptor, index)));
+        }
+        elementDecoder.endStructure(descriptor);
+        double[] array = CollectionUtils.toDoubleArray(arrayList);
+        // Any other count is rejected, including an empty list.
+        if(array.length != 4) {
+            throw new IllegalArgumentException("BondBox size must be equal to 4");
+        }
+        // Each pair follows the order that serialize writes, with longitude at the even index and
+        // latitude at the odd one, so Location receives them as (array[1], array[0]).
+        return new MapBoundBox2(new Location(array[1], array[0]),
+                new Location(array[3], array[2]));
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return BondBoxSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MapBoundBox2 bondBoxDto = (MapBoundBox2) value;
+        Location southWest = bondBoxDto.southWest;
+        double longitude = southWest.getLongitude();
+        double latitude = southWest.getLatitude();
+        Location northEast = bondBoxDto.northEast;
+        double[] array = new double[]{
+                longitude,
+                latitude,
+                northEast.getLongitude(),
+                northEast.getLatitude(),
+        };
+        DoubleArrayDescriptor descriptor = BondBoxSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginCollection(descriptor);
+        // index always equals i, so the elements are written at positions 0 to 3.
+        int index = 0;
+        for (int i = 0; i < 4; ++i) {
+            writer.writeDoubleElement(descriptor, index, array[i]);
+            index++;
+        }
+        writer.flush();
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
+
+@Serializable
+public final class BookingButton implements TypedResponse {
+    public static final OnboardingV2CarouselResponseCompanion Companion;
+    public final boolean available;
+    public final BookingButtonBadgeResponse badge;
+    public final OfflinePlaceBottomPanelButtonType buttonType;
+    public final Deeplink7 deeplink;
+    public final String text;
+
+    static {
+        Companion = new OnboardingV2CarouselResponseCompanion();
+    }
+
+    public BookingButton(int seen1, boolean available, String text, Deeplink7 deeplink, BookingButtonBadgeResponse badge) {
+        super();
+        // All four serialized fields must be present
+        if (15 == (seen1 & 15)) {
+            this.buttonType = OfflinePlaceBottomPanelButtonType.BOOKING;
+            this.available = available;
+            this.text = text;
+            this.deeplink = deeplink;
+            this.badge = badge;
+        } else {
+            EatsSharingUtils.throwMissingField(seen1, 15, BookingSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean result;
+        if (this == other) {
+            result = true;
+        } else {
+            final boolean z2 = other instanceof BookingButton;
+            if (!z2) {
+                result = false;
+            } else {
+                final BookingButton button = (BookingButton) other;
+                if (this.buttonType != button.buttonType) {
+                    result = false;
+                } else if (this.available != button.available) {
+                    result = false;
+                } else if (!CommonUiUtils.areObjectsEqual((Object)this.text, (Object)button.text)) {
+                    result = false;
+                } else if (!CommonUiUtils.areObjectsEqual((Object)this.deeplink, (Object)button.deeplink)) {
+                    result = false;
+                } else if (!CommonUiUtils.areObjectsEqual((Object)this.badge, (Object)button.badge)) {
+                    result = false;
+                } else {
+                    result = true;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.buttonType.hashCode();
+        int i = 31;
+        hash *= i;
+        hash = ObjectUtils.hashBoolean(hash, i, this.available);
+        hash = ObjectUtils.hashString(hash, i, this.text);
+        final Deeplink7 deeplink = this.deeplink;
+        int deeplinkHash = deeplink == null ? 0 : deeplink.value.hashCode();
+        hash = (hash + deeplinkHash) * i;
+        final BookingButtonBadgeResponse badge = this.badge;
+        int badgeHash = 0;
+        if (badge != null) {
+            badgeHash = badge.hashCode();
+        }
+        return hash + badgeHash;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder stringBuilder = new StringBuilder();
+        final String str5 = "BookingButton(type=";
+        stringBuilder.append(str5);
+        stringBuilder.append(this.buttonType);
+        final String str6 = ", available=";
+        stringBuilder.append(str6);
+        stringBuilder.append(this.available);
+        final String str7 = ", text=";
+        stringBuilder.append(str7);
+        stringBuilder.append(this.text);
+        final String str8 = ", deeplink=";
+        stringBuilder.append(str8);
+        stringBuilder.append(this.deeplink);
+        final String str9 = ", badge=";
+        stringBuilder.append(str9);
+        stringBuilder.append(this.badge);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

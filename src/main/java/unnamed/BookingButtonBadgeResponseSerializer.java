@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class BookingButtonBadgeResponseSerializer implements GenericSerializer {
+    public static final BookingButtonBadgeResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BookingButtonBadgeResponseSerializer bookingButtonBadgeResponseSerializer = new BookingButtonBadgeResponseSerializer();
+        INSTANCE = bookingButtonBadgeResponseSerializer;
+        // The element order fixes the indices used below: 0 is text and 1 is image. Neither
+        // element is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonPayload.BookingButtonBadgeResponse", bookingButtonBadgeResponseSerializer, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("image", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must follow the descriptor (text, then image). Only the image serializer
+        // passes through unwrapSerializer.
+        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        ContentSerializer textSerializer = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{textSerializer, imageSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
+        compositeDecoder.getClass();
+        boolean reading = true;
+        // Bit 0 records that text arrived and bit 1 that image arrived. For example, both present
+        // gives mask 3 and text alone gives 1.
+        int mask = 0;
+        ThemedText themedText = null;
+        ThemedImage themedImage = null;
+        while (reading) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException
+            // instead of being skipped.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                    mask |= 2;
+                } else {
+                    // Text is decoded as nullable, so an explicit null still sets bit 0.
+                    themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The mask goes with the values, so field presence, not only nullness, reaches the model.
+        return new BookingButtonBadgeResponse(mask, themedText, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BookingButtonBadgeResponse bookingButtonBadgeResponse = (BookingButtonBadgeResponse) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
+        // Field indices must match the descriptor order: text at 0, icon at 1.
+        compositeEncoder.writeMessageField(descriptor2, 0, ThemedTextSerializer2.INSTANCE, bookingButtonBadgeResponse.text);
+        compositeEncoder.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer3.INSTANCE, bookingButtonBadgeResponse.icon);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BookingButtonSerializerProvider {
+    public final ContentSerializer serializer() {
+        return OnboardingV2CarouselResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BookingFilterConfigSerializer implements GenericSerializer {
+    public static final BookingFilterConfigSerializer INSTANCE = new BookingFilterConfigSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
+    }
+
+    static {
+        // Both elements are marked optional, so input may omit either one and the class defaults
+        // fill in.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BookingFilterConfig", INSTANCE, 2);
+        generatedDescriptor.addElement("enabled", true);
+        generatedDescriptor.addElement("error_state_image", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object objectToEncode) {
+        BookingFilterConfig bookingFilterConfig = (BookingFilterConfig) objectToEncode;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeWriter = encoder.beginNested(descriptor2);
+        // Default values are omitted. enabled is written only when true, unless the format asks
+        // for every field.
+        if (compositeWriter.shouldWriteAll() || bookingFilterConfig.isEnabled) {
+            compositeWriter.writeBool(descriptor2, 0, bookingFilterConfig.isEnabled);
+        }
+        // The image URL is written only when it differs from this default string, which must stay
+        // in step with the value the class falls back to.
+        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(bookingFilterConfig.errorStateImageUrl, "https://images.example/booking-filter/error-state/orig")) {
+            compositeWriter.writeString(descriptor2, 1, bookingFilterConfig.errorStateImageUrl);
+        }
+        compositeWriter.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        String str = null;
+        int i = 1;
+        boolean z = false;
+        int i2 = 0;
+        // Reads elements until the decoder reports -1 for end of structure. An index outside 0 and
+        // 1 throws.
+        while (i != 0) {
+            int elementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // Bit 2 records that the image URL was seen and bit 1 that enabled was. The
+                    // constructor uses this mask to decide which defaults to apply.
+                    i2 |= 2;
+                    str = beginStructure.decodeStringElement(descriptor2, 1);
+                } else {
+                    i2 |= 1;
+                    z = beginStructure.decodeBooleanElement(descriptor2, 0);
+                }
+            } else {
+                i = 0;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new BookingFilterConfig(i2, str, z);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

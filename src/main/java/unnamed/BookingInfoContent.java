@@ -1,0 +1,261 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+/**
+ * The body depends on kind: 0 draws info chips, 1 draws booking chips with spacers, and any other
+ * value draws payment buttons in a full-width row.
+ */
+public final class BookingInfoContent implements TripleCallback {
+    public final int kind;
+    public final ItemList chips;
+    public final Function1 onChipClick;
+
+    public BookingInfoContent(ItemList itemList, Function1 function1, int i) {
+        this.kind = i;
+        this.chips = itemList;
+        this.onChipClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Compared with the value from N to detect that no click lambda has been stored yet.
+        c7a0 empty = hna.a;
+        ftg0 unit = ftg0.a;
+        vs9 backgroundColor = null;
+        Function1 onChipClick = this.onChipClick;
+        ItemList chips = this.chips;
+        oot modifierCompanion = oot.w;
+        switch (this.kind) {
+            case 0: {
+                ewk rowScope = (ewk) obj;
+                ina composer = (ina) obj2;
+                int changed = (Integer) obj3;
+                // Unless the flags masked with 0x11 are exactly 16, the body always composes;
+                // otherwise Q decides, and the else branch runs T instead.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forced, shouldCompose)) {
+                    Iterator it = chips.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        // The index goes negative only after int overflow, and that path always
+                        // ends in a throw.
+                        if (i < 0) {
+                            lj4.T();
+                            throw null;
+                        }
+                        InfoChip chip = (InfoChip) next;
+                        Integer chipBackground = chip.backgroundColor;
+                        // backgroundColor is reset to null at the end of every pass, so a chip
+                        // without its own colour never inherits the previous chip's colour.
+                        if (chipBackground != null) {
+                            long color = p9d.f(chipBackground);
+                            backgroundColor = new vs9(color);
+                        }
+                        long background;
+                        // Without a chip colour, the background falls back to
+                        // booking_info_chip_text, the same resource the text fallback uses.
+                        if (backgroundColor == null) {
+                            // Each branch pairs Z, with its own key, with p(false). The two keys
+                            // differ and must stay paired.
+                            composerImpl.Z(-1212124090);
+                            background = t4e.M(composerImpl, BookingColors.booking_info_chip_text);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Z(-1212127407);
+                            composerImpl.p(false);
+                            background = backgroundColor.a;
+                        }
+                        // The same 24 feeds both p580.b and k2b0.f, so changing it affects both.
+                        float size = 24;
+                        Modifier modifier = ey1.c0(k2b0.f(gsk0.g(modifierCompanion, background, p580.b(size)), size, 0.0f, 2), 8, 0.0f, 2);
+                        // The chip is clickable only when it carries an action
+                        boolean clickable = chip.action != null;
+                        // A new DeferredActionRunner2 is built and passed to k0 only when h or f
+                        // report a change, or when N returned empty. Otherwise the stored lambda
+                        // is reused.
+                        boolean changedChip = composerImpl.h(chip) | composerImpl.f(onChipClick);
+                        Object onClick = composerImpl.N();
+                        if (changedChip || onClick == empty) {
+                            onClick = new DeferredActionRunner2(chip, onChipClick);
+                            composerImpl.k0(onClick);
+                        }
+                        Modifier chipModifier = androidx.datastore.preferences.protobuf.o.K(jbn.B(modifier, clickable, null,
+                                null, (Function0) onClick, 14), i);
+                        iw3 verticalAlignment = oun.I;
+                        p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+                        int compositeHash = Long.hashCode(composerImpl.T);
+                        udy localMap = composerImpl.l();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
+                        yma.y0.getClass();
+                        Function0 function0 = androidx.compose.ui.node.d.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(function0);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                        v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                        v0o.x(composerImpl, compositeHash, androidx.compose.ui.node.d.g);
+                        v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                        v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        String iconUrl = chip.iconUrl;
+                        // Without an icon URL there is neither an icon nor the 4-wide gap, so the
+                        // text starts at the chip's padding.
+                        if (iconUrl == null) {
+                            composerImpl.Z(-77733984);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Z(-77733983);
+                            zpa0.d(iconUrl, "Chip icon", k2b0.l(modifierCompanion, 12), null, null, null, composerImpl, 432, 2040);
+                            rpd.x(modifierCompanion, 4, composerImpl, false);
+                        }
+                        Integer chipTextColor = chip.textColor;
+                        vs9 textColorValue;
+                        // A null text colour falls back to the booking_info_chip_text resource.
+                        if (chipTextColor != null) {
+                            long color = p9d.f(chipTextColor);
+                            textColorValue = new vs9(color);
+                        } else {
+                            textColorValue = null;
+                        }
+                        long textColor;
+                        if (textColorValue == null) {
+                            composerImpl.Z(967344234);
+                            textColor = t4e.M(composerImpl, BookingColors.booking_info_chip_text);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Z(967341351);
+                            composerImpl.p(false);
+                            textColor = textColorValue.a;
+                        }
+                        ((ThemeHolder) composerImpl.j(ThemeLocals.holder)).getClass();
+                        composerImpl.Z(-272984043);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                        BrandTextStyles textStyles;
+                        // Any EatsBrandsVariant not listed here throws
+                        // NoWhenBranchMatchedException while composing, and a null variant throws
+                        // NullPointerException. New enum constants need a case.
+                        switch (variant) {
+                            case Flowers:
+                            case Yango:
+                                textStyles = SecondaryBrandTextStyles.instance;
+                                break;
+                            case Eda:
+                            case Express24:
+                            case MarketDelivery:
+                            case MenuAm:
+                            case Pharmacy:
+                            case Ultima:
+                                textStyles = PrimaryBrandTextStyles.instance;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        composerImpl.p(false);
+                        bbe0 textStyle = textStyles.chipTextStyle();
+                        Modifier textModifier = b260.J(modifierCompanion, "BookingChipText");
+                        q8e0.d(chip.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                                composerImpl, 48, 0, 131064);
+                        // p(true) closes the per-chip row opened by d0 above.
+                        composerImpl.p(true);
+                        i = i2;
+                        backgroundColor = null;
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 1: {
+                q880 rowScope = (q880) obj;
+                ina composer = (ina) obj2;
+                int changed = (Integer) obj3;
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forced, shouldCompose)) {
+                    Iterator it = chips.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            lj4.T();
+                            throw null;
+                        }
+                        // Every chip, including the last, gets a trailing spacer; with three chips
+                        // the widths are 16, 16 and 12.
+                        v0o.j((BookingChip) next, onChipClick, null, composerImpl, 0);
+                        // The spacer after the last chip is narrower
+                        yzn.e(composerImpl, k2b0.q(modifierCompanion, i == chips.size() - 1 ? 12 : (float) 16));
+                        i = i2;
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            default: {
+                jf1 scope = (jf1) obj;
+                ina composer = (ina) obj2;
+                ((Integer) obj3).getClass();
+                iw3 verticalAlignment = oun.H;
+                p560 arrangement = ov1.a;
+                // Buttons sit 10 apart inside a row that fills the full width, with 16 of vertical
+                // padding.
+                lv1 spacedArrangement = ov1.h(10, oun.L);
+                Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0f), 0.0f, 16, 1);
+                p880 measurePolicy = o880.a(spacedArrangement, verticalAlignment, composer, 54);
+                pna composerImpl = (pna) composer;
+                int compositeHash = Long.hashCode(composerImpl.T);
+                udy localMap = composerImpl.l();
+                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                yma.y0.getClass();
+                Function0 function0 = androidx.compose.ui.node.d.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(function0);
+                } else {
+                    composerImpl.n0();
+                }
+                v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
+                v0o.x(composer, compositeHash, androidx.compose.ui.node.d.g);
+                v0o.B(composer, androidx.compose.ui.node.d.h_2);
+                v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                composerImpl.Z(-389913905);
+                // Every element must be a TransparentPaymentUiButton, or the loop throws
+                // ClassCastException.
+                for (TransparentPaymentUiButton transparentPaymentUiButton : (Iterable<TransparentPaymentUiButton>) chips) {
+                    boolean changedButton = composerImpl.f(onChipClick) | composerImpl.f(transparentPaymentUiButton);
+                    Object onClick = composerImpl.N();
+                    // The click lambda is rebuilt only when onChipClick or the button changed, or
+                    // nothing is stored yet.
+                    if (changedButton || onClick == empty) {
+                        onClick = new DeferredActionRunner2(25, onChipClick, transparentPaymentUiButton);
+                        composerImpl.k0(onClick);
+                    }
+                    PaymentUiUtils.ActionButton(transparentPaymentUiButton, ComposeStateFactory.createLazyState((Function0) onClick), null, composer, 64);
+                }
+                // p(false) pairs with Z(-389913905), and p(true) pairs with the row's d0.
+                composerImpl.p(false);
+                composerImpl.p(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BookingListPaginationInfo with two elements: offset at index 0 and has_more at
+ * index 1. serialize and deserialize use the same index order.
+ */
+public final class BookingListPaginationInfoSerializer implements GenericSerializer {
+    public static final BookingListPaginationInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BookingListPaginationInfoSerializer bookingListPaginationInfoSerializer = new BookingListPaginationInfoSerializer();
+        INSTANCE = bookingListPaginationInfoSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.BookingListPaginationInfo", bookingListPaginationInfoSerializer, 2);
+        generatedSerialDescriptor.addElement("offset", false);
+        generatedSerialDescriptor.addElement("has_more", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        BookingListPaginationInfo bookingListPaginationInfo = (BookingListPaginationInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Index 0 writes offset and index 1 writes has_more, matching the order in the descriptor.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, IntValueSerializer.instance, bookingListPaginationInfo.offset);
+        protoWriter2BeginNested.writeBool(serialDescriptorApi, 1, bookingListPaginationInfo.has_more);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoderBeginStructure.getClass();
+        // i is a bitmask of the elements actually read: bit 1 for offset and bit 2 for has_more.
+        // For example, if both are read, i is 3. The constructor receives the mask along with the
+        // values.
+        boolean z = true;
+        boolean zDecodeBooleanElement = false;
+        int i = 0;
+        // offset is held as a nullable Integer while decoding. It stays null if the element never
+        // appears.
+        Integer num = null;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                num = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, IntValueSerializer.instance, num);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    // Any index other than 0 or 1 fails the decode instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                zDecodeBooleanElement = elementDecoderBeginStructure.decodeBooleanElement(serialDescriptorApi, 1);
+                i |= 2;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        return new BookingListPaginationInfo(i, num, zDecodeBooleanElement);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ButtonTypeWithLink under the serial name "booking", with four elements in a fixed
+ * order.
+ */
+public final class BookingSerializer implements StructSerializer {
+
+    public static final BookingSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BookingSerializer bookingSerializer = new BookingSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor(
+                        "booking",
+                        bookingSerializer,
+                        4
+                );
+        // The order of these elements gives the indices 0 to 3 used in childSerializers,
+        // deserialize and serialize, so all of them must change together.
+        generatedSerialDescriptor.addElement("available", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("badge", false);
+        generatedSerialDescriptor.addClassAnnotation(new SerialClassAnnotation(29));
+        INSTANCE = bookingSerializer;
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Deeplink and badge are wrapped as nullable, matching the nullable decode and encode
+        // calls below.
+        return new ContentSerializer[]{
+                BoolValueSerializer.instance,
+                StringValueSerializer.instance,
+                EatsSnackbarUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
+                EatsSnackbarUtils.unwrapSerializer(ItemSerializerDescriptor.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        // Fails at once with a NullPointerException if beginStructure gave null.
+        composite.getClass();
+        boolean bl = false;
+        String string = null;
+        Deeplink7 deeplink7 = null;
+        Badge badge = null;
+        boolean bl2 = true;
+        // Bit k is set when element k was read, e.g. only available and text gives 3 and all four
+        // gives 15. The constructor uses this mask to see which fields arrived.
+        int n = 0;
+        while (bl2) {
+            int index = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                bl2 = false;
+                continue;
+            }
+            if (index == 0) {
+                bl = composite.decodeBooleanElement(serialDescriptorApi, 0);
+                n |= 1;
+                continue;
+            }
+            if (index == 1) {
+                string = composite.decodeStringElement(serialDescriptorApi, 1);
+                n |= 2;
+                continue;
+            }
+            if (index == 2) {
+                deeplink7 = (Deeplink7) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
+                n |= 4;
+                continue;
+            }
+            if (index != 3) {
+                // Any index outside 0 to 3 is rejected instead of skipped.
+                throw new UnknownFieldException(index);
+            }
+            badge = (Badge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, ItemSerializerDescriptor.INSTANCE, badge);
+            n |= 8;
+        }
+        composite.endStructure(serialDescriptorApi);
+
+        return new ButtonTypeWithLink(n, bl, string, deeplink7, badge);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ButtonTypeWithLink buttons = (ButtonTypeWithLink) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        // All four elements are written on every call, in index order, and null links or badges go
+        // through the nullable path.
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, buttons.available);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 1, buttons.text);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, buttons.deeplink);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, ItemSerializerDescriptor.INSTANCE, buttons.badge);
+        protoWriter2.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class BookingTimeFilterRequestPayloadSerializer implements GenericSerializer {
+
+    public static final BookingTimeFilterRequestPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        BookingTimeFilterRequestPayloadSerializer bookingTimeFilterRequestPayloadSerializer = new BookingTimeFilterRequestPayloadSerializer();
+        INSTANCE = bookingTimeFilterRequestPayloadSerializer;
+        // Element order 0 to 3 must match the indices in deserialize, serialize and
+        // childSerializers. The 4 is the element count.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.BookingTimeFilterRequestPayload", bookingTimeFilterRequestPayloadSerializer, 4);
+        // False marks each of the four elements as not optional.
+        generatedSerialDescriptor.addElement("date", false);
+        generatedSerialDescriptor.addElement("slot", false);
+        generatedSerialDescriptor.addElement("guest_count", false);
+        generatedSerialDescriptor.addElement("with_thresholds", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        // Each decoded field sets one bit: date 1, slot 2, guest_count 4, with_thresholds 8. All
+        // four present gives 15. The mask goes to the constructor with the values.
+        int mask = 0;
+        // Placeholders used for any field that was not read.
+        int guestCount = 0;
+        boolean withThresholds = false;
+        String date = null;
+        String slot = null;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                date = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                slot = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                guestCount = beginStructure.decodeIntElement(serialDescriptorApi, 2);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                withThresholds = beginStructure.decodeBooleanElement(serialDescriptorApi, 3);
+                mask |= 8;
+            } else {
+                // Any index outside 0 to 3 fails the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // endStructure must follow the loop so the decoder leaves this structure.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new BookingTimeFilterRequestPayload(mask, guestCount, date, slot, withThresholds);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        BookingTimeFilterRequestPayload bookingTimeFilterRequestPayload = (BookingTimeFilterRequestPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Writes all four fields in element order, with no skipping of defaults.
+        beginNested.writeString(serialDescriptorApi, 0, bookingTimeFilterRequestPayload.date);
+        beginNested.writeString(serialDescriptorApi, 1, bookingTimeFilterRequestPayload.slot);
+        // This call takes the index first and the descriptor last, unlike the calls around it.
+        beginNested.writeGroupField(2, bookingTimeFilterRequestPayload.guestCount, serialDescriptorApi);
+        beginNested.writeBool(serialDescriptorApi, 3, bookingTimeFilterRequestPayload.withThreshold);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[4];
+        // Array positions match the element indices: two strings, an int, then a boolean.
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[2] = IntSerializer.INSTANCE;
+        serializers[3] = BooleanSerializer.INSTANCE;
+        return serializers;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class BookingTimeFilterSerializer implements GenericSerializer
+{
+	public static final BookingTimeFilterSerializer INSTANCE;
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		// INSTANCE is assigned inside this expression, so it exists before the descriptor does.
+		// The element count 3 must match the three addElement calls below.
+		final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("booking_time_filter", INSTANCE = new BookingTimeFilterSerializer(), 3);
+		// Element indices follow insertion order: slug is 0, image is 1, badge is 2. deserialize,
+		// serialize and childSerializers all rely on this order.
+		generatedSerialDescriptor.addElement("slug", false);
+		generatedSerialDescriptor.addElement("image", false);
+		generatedSerialDescriptor.addElement("badge", false);
+		generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(18));
+		descriptor = generatedSerialDescriptor;
+	}
+
+	@Override
+	public ContentSerializer[] childSerializers() {
+		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
+		return new ContentSerializer[] { TextSerializer.instance, instance, ComposeUtils2.unwrapSerializer(instance) };
+	}
+
+	@Override
+	public Object deserialize(final Decoder2 decoder) {
+		final SerialDescriptorApi descriptor = BookingTimeFilterSerializer.descriptor;
+		final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+		// Throws NullPointerException if beginStructure returned null.
+		beginStructure.getClass();
+		// Stays 1 until the decoder reports -1, which means no elements are left.
+		int i = 1;
+		// Bitmask of the elements seen: 0x1 is slug, 0x2 is image, 0x4 is badge. For example, slug
+		// plus badge gives 5.
+		int n = 0;
+		String stringElement = null;
+		ThemedImage themedImage = null;
+		ThemedImage themedImage2 = null;
+		while (i != 0) {
+			final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+			if (decodeElementIndex != -1) {
+				if (decodeElementIndex != 0) {
+					if (decodeElementIndex != 1) {
+						if (decodeElementIndex != 2) {
+							// Any index other than 0, 1, 2 or -1 aborts decoding.
+							throw new UnknownFieldException(decodeElementIndex);
+						}
+						themedImage2 = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, themedImage2);
+						n |= 0x4;
+					}
+					else {
+						themedImage = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+						n |= 0x2;
+					}
+				}
+				else {
+					stringElement = beginStructure.decodeStringElement(descriptor, 0);
+					n |= 0x1;
+				}
+			}
+			else {
+				i = 0;
+			}
+		}
+		beginStructure.endStructure(descriptor);
+		// The mask is passed along with the values; an element that never appeared leaves its
+		// field null.
+		return new BookingTimeFilter(n, stringElement, themedImage, themedImage2);
+	}
+
+	@Override
+	public SerialDescriptorApi getDescriptor() {
+		return BookingTimeFilterSerializer.descriptor;
+	}
+
+	@Override
+	public void serialize(final ValueEncoder encoder, final Object value) {
+		final BookingTimeFilter bookingTimeFilter = (BookingTimeFilter)value;
+		final SerialDescriptorApi descriptor = BookingTimeFilterSerializer.descriptor;
+		final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+		// Fields are written in index order. The property names differ from the element names:
+		// icon is written for image, and badgeImage for badge.
+		beginNested.writeString(descriptor, 0, bookingTimeFilter.slug);
+		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
+		beginNested.writeMessageField(descriptor, 1, instance, bookingTimeFilter.icon);
+		beginNested.writeMessageRepeated(descriptor, 2, instance, bookingTimeFilter.badgeImage);
+		beginNested.flush();
+	}
+
+	@Override
+	public ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@Serializable2
+public final class BooleanFlag implements DiscriminatedType {
+
+    public static final ItemSerializers2 Companion = new ItemSerializers2();
+    public final boolean enabled;
+
+    public BooleanFlag(boolean z) {
+        this.enabled = z;
+    }
+
+    /**
+     * Deserialization path: bit 0 of i must be set, meaning enabled was read; otherwise a
+     * missing-field error is thrown.
+     */
+    public BooleanFlag(int i, boolean z) {
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, DeliveryOptionsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.enabled = z;
+    }
+}

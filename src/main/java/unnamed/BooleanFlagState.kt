@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a single enabled value on top of BooleanFlagBase.
+ */
+class BooleanFlagState(val enabled: Boolean) : BooleanFlagBase()

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class BooleanPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final ScreenStateMarker callback;
+    public final boolean defaultValue;
+    public final String key;
+
+    public BooleanPreferenceListener(String key, ScreenStateMarker callback, boolean defaultValue) {
+        this.key = key;
+        this.callback = callback;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        String watchedKey = this.key;
+        // Only changes to the watched key matter. On newer Android versions, clearing the
+        // preferences passes a null key, which matches nothing here.
+        if (CommonUiUtils.areObjectsEqual(changedKey, watchedKey)) {
+            ((MutableScreenStateMarker) this.callback).update(Boolean.valueOf(sharedPreferences.getBoolean(watchedKey, this.defaultValue)));
+        }
+    }
+}

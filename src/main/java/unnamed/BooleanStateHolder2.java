@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BooleanStateHolder2 {
+
+    /**
+     * Starts as false until something writes to the flow.
+     */
+    public final kotlinx.coroutines.flow.m0 state = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes Boolean values as strings.
+ */
+public class BooleanStringAdapter extends JsonTypeAdapter {
+
+    public BooleanStringAdapter() {
+        super();
+    }
+
+    @Override
+    public void write(JsonOutput output, Object value) throws IOException {
+        // A null Boolean is written as the string "null", not as a JSON null.
+        String text = ((Boolean)value) == null ? "null" : ((Boolean)value).toString();
+        output.value(text);
+    }
+
+    @Override
+    public Object read(JsonInput input) {
+        if(input.peek() == JsonToken.NULL) {
+            input.nextNull();
+            return null;
+        }
+        // Only "true", ignoring case, reads as true; any other string reads as false.
+        return Boolean.valueOf(input.nextString());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class BooleanValueAdapter implements SerializedDataAccessor {
+    public static final BooleanValueAdapter INSTANCE = new BooleanValueAdapter();
+    public static final List fieldNames = Collections.singletonList("value");
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        Boolean bool = null;
+        // Keeps reading while the next name is "value", index 0 in fieldNames. If the field is
+        // absent, the input value is null.
+        while (reader.selectName(fieldNames) == 0) {
+            BooleanJsonAdapter booleanAdapter = SharedFactories.booleanAdapter;
+            bool = reader.nextBoolean();
+        }
+        return new BooleanValueInput(bool);
+    }
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        BooleanValueInput value = (BooleanValueInput) obj;
+        jsonWriter.name("value");
+        // Written through the nullable adapter, so a null value still produces the "value" key.
+        SharedFactories.nullableBoolean.writeTo(jsonWriter, customScalarAdapters, value.value);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.sysatia.core.utils.ColorModel;
+
+public final class Border {
+    /**
+     * A dimension resource id shared by every Border.
+     */
+    public static final int BORDER_WIDTH = PfmDimens.sysatia_pfm_category_border_width;
+
+    public final ColorModel color;
+
+    public Border(ColorModel colorModel) {
+        this.color = colorModel;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Border)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.color, ((Border) obj).color);
+    }
+
+    public int hashCode() {
+        // color must be non-null for hashCode, though equals tolerates null.
+        return this.color.hashCode();
+    }
+
+    public String toString() {
+        return "Border(color=" + this.color + ")";
+    }
+}

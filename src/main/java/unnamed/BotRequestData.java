@@ -1,0 +1,74 @@
+package unnamed;
+
+/** @noinspection ALL*/
+public final class BotRequestData {
+    public final String id;
+    public final String method;
+    public final String target;
+
+    public BotRequestData(String id, String method, String target) {
+        this.id = id;
+        this.method = method;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof BotRequestData)) {
+            return false;
+        }
+
+        BotRequestData other = (BotRequestData) obj;
+
+        // The comparison is null-safe for all three fields, but hashCode below is not.
+        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.method, other.method)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.target, other.target)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id must be non-null, otherwise hashCode throws NullPointerException. method goes through
+        // HashUtils2.hashString, and a null target adds 0.
+        int baseHash = this.id.hashCode();
+        baseHash *= 31;
+        baseHash = HashUtils2.hashString(baseHash, 31, this.method);
+
+        String targetValue = this.target;
+
+        if (targetValue == null) {
+            baseHash += 0;
+        } else {
+            baseHash += targetValue.hashCode();
+        }
+
+        return baseHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("BotRequestData(id=");
+        sb.append(this.id);
+        sb.append(", method=");
+        sb.append(this.method);
+        sb.append(", target=");
+        // Appends target and the closing parenthesis, then returns the string.
+        return StringBuilderUtils.appendAndBuild(sb, this.target, ")");
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Domain data for a bottom banner. Equality covers all four fields.
+ */
+public final class BottomBannerDomainModel {
+    public final ColoredText2 description;
+    public final String deliveryDetailsDeeplink;
+    public final String icon;
+    public final ColoredText2 name;
+
+    /**
+     * The parameter order, name first, differs from the field order used in equals, hashCode and
+     * toString, which start with icon.
+     */
+    public BottomBannerDomainModel(ColoredText2 name, ColoredText2 description, String icon, String deliveryDetailsDeeplink) {
+        this.icon = icon;
+        this.name = name;
+        this.description = description;
+        this.deliveryDetailsDeeplink = deliveryDetailsDeeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BottomBannerDomainModel)) {
+            return false;
+        }
+        BottomBannerDomainModel other = (BottomBannerDomainModel) obj;
+        return CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.name, other.name) && CommonUiUtils.areObjectsEqual(this.description, other.description) && CommonUiUtils.areObjectsEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.icon;
+        // icon and deliveryDetailsDeeplink may be null and hash as 0. name and description are
+        // dereferenced directly, so a null value there throws.
+        int apiModel = (((((str == null ? 0 : str.hashCode()) * 31) + this.name.hashCode()) * 31) + this.description.hashCode()) * 31;
+        String str2 = this.deliveryDetailsDeeplink;
+        return apiModel + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BottomBannerDomainModel(icon=");
+        sb.append(this.icon);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", deliveryDetailsDeeplink=");
+        sb.append(this.deliveryDetailsDeeplink);
+        sb.append(")");
+        return sb.toString();
+    }
+}

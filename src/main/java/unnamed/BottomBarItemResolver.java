@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.sysatia.core.common.domain.entities.BottomBarItemId;
+
+public final class BottomBarItemResolver {
+    /**
+     * Scans every entry in declaration order and returns the first whose id matches.
+     */
+    public static BottomBarItemId findById(String id) {
+        for (BottomBarItemId bottomBarItemId : BottomBarItemId.values()) {
+            if (CommonUiUtils.areObjectsEqual(bottomBarItemId.getId(), id)) {
+                return bottomBarItemId;
+            }
+        }
+        // Reached when no id matches, including unknown ids; callers must handle null.
+        return null;
+    }
+}

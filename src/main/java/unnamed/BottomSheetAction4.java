@@ -1,0 +1,64 @@
+package unnamed;
+
+import ru.yandex.eats.place.common_models.data.model.InformerActionType;
+
+@Serializable2
+public final class BottomSheetAction4 implements InformerAction {
+    public static final BottomSheetActionCompanion Companion = new BottomSheetActionCompanion();
+
+    public final InformerActionType actionType;
+    public final BottomSheetActionPayload payload;
+
+    /**
+     * Deserialization constructor: bit 0 of mask marks the payload as present. If it is unset,
+     * throwMissingField reports it against the serializer descriptor, and the throw ensures the
+     * constructor never completes.
+     */
+    public BottomSheetAction4(int mask, BottomSheetActionPayload bottomSheetActionPayload) {
+        if (1 != (mask & 1)) {
+            EatsSharingUtils.throwMissingField(mask, 1, BottomSheetSerializer.INSTANCE.getDescriptor());
+
+            throw null;
+
+        } else {
+            // The type is fixed, not read from input, so every instance carries
+            // BOTTOM_SHEET_INFORMER_ACTION.
+            actionType = InformerActionType.BOTTOM_SHEET_INFORMER_ACTION;
+            payload = bottomSheetActionPayload;
+
+        }
+    }
+
+    
+    public boolean equals(Object another) {
+        if (this == another) {
+            return true;
+        }
+
+        if (!(another instanceof BottomSheetAction4)) {
+            return false;
+        }
+
+        InformerActionType anotherType = ((BottomSheetAction4) another).actionType;
+        if (actionType != anotherType) {
+            return false;
+        }
+
+        BottomSheetActionPayload another2 = ((BottomSheetAction4) another).payload;
+        if (!CommonUiUtils.areObjectsEqual(payload, another2)) {
+            return false;
+        }
+        return true;
+    }
+
+    
+    public int hashCode() {
+        int hash = actionType.hashCode() * 31;
+        return payload.hashCode() + hash;
+    }
+
+    
+    public String toString() {
+        return "BottomSheetAction(type=" + actionType + ", payload=" + payload + ")";
+    }
+}

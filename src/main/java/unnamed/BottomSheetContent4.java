@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sheet body: a full-size box with semantics that holds the scrim and then the sheet. All fields
+ * are captured once at construction and read again on every recomposition.
+ */
+public final class BottomSheetContent4 implements BinaryInvoker {
+    public final long scrimColor;
+    public final Function0 onDismissRequest;
+    public final androidx.compose.material3.t sheetState;
+    public final SheetProperties properties;
+    public final androidx.compose.animation.core.a animatable;
+    public final CoroutineContextOwner scope;
+    public final Function1 onSettle;
+    public final Modifier modifier;
+    public final float maxWidth;
+    public final ComposeShape shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final androidx.compose.runtime.internal.a dragHandle;
+    public final BinaryInvoker windowInsets;
+    public final androidx.compose.runtime.internal.a content;
+
+    public BottomSheetContent4(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.t sheetState,
+            SheetProperties properties, androidx.compose.animation.core.a animatable, CoroutineContextOwner scope,
+            Function1 onSettle, Modifier modifier, float maxWidth, ComposeShape shape, long containerColor,
+            long contentColor, float elevation, androidx.compose.runtime.internal.a dragHandle,
+            BinaryInvoker windowInsets, androidx.compose.runtime.internal.a content) {
+        this.scrimColor = scrimColor;
+        this.onDismissRequest = onDismissRequest;
+        this.sheetState = sheetState;
+        this.properties = properties;
+        this.animatable = animatable;
+        this.scope = scope;
+        this.onSettle = onSettle;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        int changed = ((Number) o1).intValue();
+        // The low two bits of changed are the parameter state. The value 2 lets shouldRender skip
+        // the group when nothing changed, and bit 0 is passed along with it.
+        boolean z = (changed & 3) != 2;
+        int i = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRender(i, z)) {
+            Modifier filled = SizeModifiers.fillMax(ModifierRoot.EMPTY);
+            // The semantics lambda is created only on the first composition, when the slot still
+            // holds the CACHE sentinel. After that it is reused.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == DefaultsHolder2.CACHE) {
+                remembered = new SwitchLambda(25);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Modifier semanticsModifier = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap locals = composerImpl.currentLocals();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
+            NodeFactory.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused. Either way, the updates below refresh its measure policy, locals and
+            // modifier.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.f, policy);
+            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.e, locals);
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            // The key hash is applied only on insertion or when it differs from the stored value.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+                CompositionUpdates.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            androidx.compose.material3.t sheetState = this.sheetState;
+            // The scrim counts as visible for every sheet value except Hidden.
+            boolean visible = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
+            boolean shouldDismiss = this.properties.shouldDismiss;
+            long scrimColor = this.scrimColor;
+            Function0 onDismissRequest = this.onDismissRequest;
+            // The scrim is composed before the sheet, so the box draws the sheet on top of it.
+            androidx.compose.material3.n.d(scrimColor, onDismissRequest, visible, shouldDismiss, composerImpl, 0);
+            androidx.compose.runtime.internal.a content = this.content;
+            androidx.compose.runtime.internal.a dragHandle = this.dragHandle;
+            BinaryInvoker windowInsets = this.windowInsets;
+            androidx.compose.material3.n.c(animatable, scope, onDismissRequest, onSettle, modifier, sheetState, maxWidth,
+                    shape, containerColor, contentColor, elevation, dragHandle, windowInsets, content, composerImpl, 70);
+            // Must pair with startNode above, or the composer's node nesting is left unbalanced.
+            composerImpl.endNode(true);
+        } else {
+            // When the group is skipped, its previous output stays as it was.
+            composerImpl.skipGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+@Serializable2
+public final class BottomSheetData {
+    public static final SerializerHolder177 Companion = new SerializerHolder177();
+    public final String promoCode;
+    public final String promoCodeDeeplink;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * title comes before seen in the parameter list, unlike the other three fields.
+     */
+    public BottomSheetData(String title, int seen, String subtitle, String promoCode, String promoCodeDeeplink) {
+        // All four fields must have been decoded, so the low four bits of seen must all be set.
+        // For example, seen 7 misses one field and throws. Decoded fields may still hold null.
+        if (15 != (seen & 0xf)) {
+            EatsSharingUtils.throwMissingField(seen, 15, BottomSheetDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.promoCode = promoCode;
+        this.promoCodeDeeplink = promoCodeDeeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof BottomSheetData)) {
+                return false;
+            }
+            BottomSheetData bottomSheetData = (BottomSheetData) obj;
+            return CommonUiUtils.areObjectsEqual(this.title, bottomSheetData.title) && CommonUiUtils.areObjectsEqual(this.subtitle, bottomSheetData.subtitle) && CommonUiUtils.areObjectsEqual(this.promoCode, bottomSheetData.promoCode) && CommonUiUtils.areObjectsEqual(this.promoCodeDeeplink, bottomSheetData.promoCodeDeeplink);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title must be non-null here. promoCode and promoCodeDeeplink may be null and then add 0.
+        int result = ObjectUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        String promoCode = this.promoCode;
+        int result2 = (result + (promoCode == null ? 0 : promoCode.hashCode())) * 31;
+        String promoCodeDeeplink = this.promoCodeDeeplink;
+        return result2 + (promoCodeDeeplink != null ? promoCodeDeeplink.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendValueAndSuffix(new StringBuilder("BottomSheetData(title=").append(this.title).append(", subtitle=").append(this.subtitle)
+                .append(", promoCode=").append(this.promoCode).append(", promoCodeDeeplink="), this.promoCodeDeeplink, ")");
+    }
+}

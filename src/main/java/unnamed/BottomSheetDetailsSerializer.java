@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BottomSheetDetails with four elements: header, description, picture and
+ * additional_html_text.
+ */
+public final class BottomSheetDetailsSerializer implements GenericSerializer {
+    public static final BottomSheetDetailsSerializer INSTANCE = new BottomSheetDetailsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+
+        // The order must match descriptor indices 0 to 3. The last two serializers are wrapped,
+        // and those elements decode as nullable.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String header = null;
+        String description = null;
+        String picture = null;
+        String additionalHtmlText = null;
+        int elementIndex = 0;
+        boolean decoding = true;
+        // Bit mask of the elements read: 1 header, 2 description, 4 picture, 8 additional text.
+        // Reading only header and picture gives 5. The mask is passed to BottomSheetDetails
+        // unchanged.
+        int elementId = 0;
+        while (decoding) {
+            // An index of -1 ends the structure; elements may arrive in any order.
+            elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    header = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    elementId |= 1;
+                } else if (elementIndex == 1) {
+                    description = elementDecoder.decodeStringElement(serialDescriptor, 1);
+                    elementId |= 2;
+                } else if (elementIndex == 2) {
+                    // The current value is passed as the previous one, so a repeated element is
+                    // decoded with the earlier result available.
+                    picture = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, picture);
+                    elementId |= 4;
+                } else if (elementIndex == 3) {
+                    additionalHtmlText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, additionalHtmlText);
+                    elementId |= 8;
+                } else {
+                    // Any index above 3 fails the whole decode.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // Elements never read stay null, and their bits stay clear in elementId.
+        return new BottomSheetDetails(header, elementId, description, picture, additionalHtmlText);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        BottomSheetDetails bottomSheetData = (BottomSheetDetails) obj;
+        SerialDescriptorApi descriptor = BottomSheetDetailsSerializer.descriptor;
+        ProtoWriter2 elementEncoder = encoder.beginNested(descriptor);
+        elementEncoder.writeString(descriptor, 0, bottomSheetData.header);
+        elementEncoder.writeString(descriptor, 1, bottomSheetData.description);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // The picture element is written from imageUrl; the field name differs from the serial
+        // name.
+        elementEncoder.writeMessageRepeated(descriptor, 2, stringSerializer, bottomSheetData.imageUrl);
+        elementEncoder.writeMessageRepeated(descriptor, 3, stringSerializer, bottomSheetData.additionalHtmlText);
+        // Called only after all four elements are written.
+        elementEncoder.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The serial name and element names fix the keys in encoded data. The order of addElement
+        // calls defines indices 0 to 3. The false flag marks each element as not optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.BottomSheetDetails", INSTANCE, 4);
+        serialDescriptor.addElement("header", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("picture", false);
+        serialDescriptor.addElement("additional_html_text", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BottomSheetFragment
+extends ModifierNode
+implements Bindable
+{
+	public CheckoutMapper listener;
+
+	@Override
+	public final void onDetach()
+	{
+		ComposeTraversalUtils.visitAncestorsByTag(
+				this, SharedRegistry2.kindEight, new CheckoutMapper(16)
+		);
+	}
+
+	@Override
+	public final void bind(SemanticsSetter semanticsModifierNode)
+	{
+		ComposeTraversalUtils.visitAncestorsByTag(
+				this, SharedRegistry2.kindEight, new ToggleSemanticsCallback(
+						semanticsModifierNode, 0)
+		);
+
+		// Throws NullPointerException when listener is unset, after the ancestors have been
+		// visited.
+		listener.getClass();
+	}
+}

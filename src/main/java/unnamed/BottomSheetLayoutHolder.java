@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
+
+/**
+ * Holds two views passed in by the caller; getRoot always returns the outer FrameLayout, never the
+ * sheet view.
+ */
+public final class BottomSheetLayoutHolder implements ViewBinding2 {
+    public final FrameLayout rootView;
+    public final BottomSheetDialogView bottomSheetView;
+
+    public BottomSheetLayoutHolder(FrameLayout rootView, BottomSheetDialogView bottomSheetView) {
+        this.rootView = rootView;
+        this.bottomSheetView = bottomSheetView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

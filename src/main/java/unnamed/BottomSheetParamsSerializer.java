@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BottomSheetParams. Element indices 0 to 3 follow the descriptor order type,
+ * header_text, offline_id, brand_slug, and deserialize and serialize must use the same indices.
+ */
+public final class BottomSheetParamsSerializer implements GenericSerializer {
+    public static final BottomSheetParamsSerializer INSTANCE = new BottomSheetParamsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.BottomSheetParams", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("header_text", false);
+        generatedSerialDescriptor.addElement("offline_id", false);
+        generatedSerialDescriptor.addElement("brand_slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Only the last two children go through unwrapSerializer, matching how offline_id and
+        // brand_slug are read and written as serializable elements.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        boolean z2 = true;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        // Bit mask of the fields seen: bit 0 is type, bit 1 is header_text, bit 2 is offline_id
+        // and bit 3 is brand_slug. For example, type plus brand_slug gives 0b1001 = 9.
+        int i2 = 0;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str4 = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    i2 |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str5 = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    i2 |= 2;
+                } else if (decodeElementIndex == 2) {
+                    // The value decoded so far is passed in as the previous value.
+                    str6 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str6);
+                    i2 |= 4;
+                } else if (decodeElementIndex == 3) {
+                    str7 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringValueSerializer.instance, str7);
+                    i2 |= 8;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // Constructor argument order differs from field order: type, then the mask, then
+        // header_text, offline_id and brand_slug.
+        return new BottomSheetParams(str4, i2, str5, str6, str7);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        BottomSheetParams bottomSheetParams = (BottomSheetParams) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 0, bottomSheetParams.type);
+        beginNested.writeString(serialDescriptorApi, 1, bottomSheetParams.title);
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // offline_id and brand_slug are written through the string serializer rather than
+        // writeString, mirroring how they are decoded.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, bottomSheetParams.offlineId);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, bottomSheetParams.brandSlug);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+
+public final class BottomsheetStateSerializer {
+    /**
+     * Returns the serializer cached in BottomsheetState's lazy delegate, built once on first use.
+     */
+    public final vbp serializer() {
+        return (vbp) BottomsheetState.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BrandInfo2 with two strings, name at index 0 and slug at index 1.
+ */
+public final class BrandInfoSerializer2 implements GenericSerializer {
+
+    public static final BrandInfoSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer stringSerializer = StringContentSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        boolean reading = true;
+        // Bit 0 marks name and bit 1 marks slug. Only slug read gives 2; both give 3.
+        int mask = 0;
+        String name = null;
+        String slug = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                name = elementDecoder.decodeStringElement(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                slug = elementDecoder.decodeStringElement(desc, 1);
+                mask |= 2;
+            } else {
+                // Any index other than 0 or 1 is rejected rather than skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(desc);
+        return new BrandInfo2(mask, name, slug);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        BrandInfo2 brandInfo2 = (BrandInfo2) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // Both strings are always written, in index order.
+        writer.encodeStringElement(desc, 0, brandInfo2.name);
+        writer.encodeStringElement(desc, 1, brandInfo2.slug);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        BrandInfoSerializer2 serializer = new BrandInfoSerializer2();
+        INSTANCE = serializer;
+        // The order of addElement calls fixes the indices used above.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.BrandInfo", serializer, 2);
+        generated.addElement("name", false);
+        generated.addElement("slug", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.feature.search_fts.api.model.BusinessTypeBrandSuggest;
+
+public final class BrandSuggestItemSerializer implements GenericSerializer {
+    public static final BrandSuggestItemSerializer INSTANCE = new BrandSuggestItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names and their indexes 0 to 3 must match childSerializers, deserialize and
+        // serialize. All four are added as non-optional.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.feature.search_fts.api.model.BrandSuggestItem",
+                INSTANCE,
+                4
+        );
+        desc.addElement("brand_slug", false);
+        desc.addElement("title", false);
+        desc.addElement("image", false);
+        desc.addElement("business_type", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final vbp[] childSerializers() {
+        // Positions follow descriptor indexes: two strings, a nullable image, then the lazily
+        // resolved business type serializer.
+        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        Object[] serializers = new vbp[4];
+        bqc0 stringSer = bqc0.a;
+        serializers[0] = stringSer;
+        serializers[1] = stringSer;
+
+        ThemedImageSerializer3 imageSer = ThemedImageSerializer3.INSTANCE;
+        serializers[2] = ComposeUtils2.unwrapSerializer(imageSer);
+
+        serializers[3] = lazyChildren[3].getValue();
+
+        return (vbp[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int totalRead = 1;
+        SerialDescriptorApi desc = BrandSuggestItemSerializer.descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        String brandSlug = null;
+        String title = null;
+        ThemedImage image = null;
+        BusinessTypeBrandSuggest businessType = null;
+        // Bit n of flags is set once element n is read. For example, 11 (binary 1011) means the
+        // image never appeared. The mask is passed to the BrandSuggestItem constructor.
+        int flags = 0;
+
+        while (totalRead != 0) {
+            int index = dec.decodeElementIndex(desc);
+            // Index -1 means no elements remain and ends the loop. An index outside 0..3 throws
+            // UnknownFieldException.
+            if (index == -1) {
+                totalRead = 0;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            throw new UnknownFieldException(index);
+                        }
+                        businessType = (BusinessTypeBrandSuggest) dec.decodeSerializableElement(desc, 3, (ExtendedDeserializer) lazyChildren[3].getValue(), businessType);
+                        flags |= 8;
+                    } else {
+                        // The image is the only nullable element. If its key repeats, the
+                        // previously read value is passed back in.
+                        image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, image);
+                        flags |= 4;
+                    }
+                } else {
+                    title = dec.decodeStringElement(desc, 1);
+                    flags |= 2;
+                }
+            } else {
+                brandSlug = dec.decodeStringElement(desc, 0);
+                flags |= 1;
+            }
+        }
+
+        dec.endStructure(desc);
+        return new BrandSuggestItem(flags, brandSlug, title, image, businessType);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        BrandSuggestItem value = (BrandSuggestItem) obj;
+        SerialDescriptorApi desc = BrandSuggestItemSerializer.descriptor;
+        ProtoWriter2 writer = encoder.d(desc);
+
+        // Elements are written in descriptor order, and the image may be written as null.
+        writer.encodeStringElement(desc, 0, value.brandSlug);
+        writer.encodeStringElement(desc, 1, value.title);
+        writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, value.image);
+
+        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        writer.encodeSerializableElement(desc, 3, (vbp) lazyChildren[3].getValue(), value.businessType);
+
+        writer.endStructure();
+    }
+
+    @Override
+    public final vbp[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@SerializableModel
+public final class BrandSuggestPlaceResponse {
+    public static final RequestSerializerHolder5 Companion = new RequestSerializerHolder5();
+    public final BrandSuggestPayload payload;
+
+    /**
+     * `seen` is a bit mask of the fields found in the input, with bit 0x1 for payload. If payload
+     * is absent, throwMissingField is called, and `throw null` still aborts if it returns.
+     */
+    public BrandSuggestPlaceResponse(int seen, BrandSuggestPayload payload) {
+        if (0x1 != (seen & 0x1)) {
+            EatsSharingUtils.throwMissingField(seen, 0x1, BrandSuggestPlaceResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BrandSuggestPlaceResponse)) {
+            return false;
+        }
+        BrandSuggestPlaceResponse response = (BrandSuggestPlaceResponse) other;
+        if (!CommonUiUtils.areObjectsEqual(this.payload, response.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes payload.data. A null payload throws NullPointerException here.
+        return this.payload.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BrandSuggestPlaceResponse(payload=" + this.payload + ")";
+    }
+}

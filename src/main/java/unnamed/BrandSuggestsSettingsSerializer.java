@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Singleton serializer that reads and writes a SuggestMeta as a four-element structure.
+ */
+public final class BrandSuggestsSettingsSerializer implements GenericSerializer {
+    public static final BrandSuggestsSettingsSerializer INSTANCE;
+    
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        BrandSuggestsSettingsSerializer brandSuggestsSettingsSerializer = new BrandSuggestsSettingsSerializer();
+        INSTANCE = brandSuggestsSettingsSerializer;
+        // The order of the addElement calls fixes element indices 0 to 3. deserialize, serialize,
+        // childSerializers and the presence bits all rely on those indices.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BrandSuggestsSettings", brandSuggestsSettingsSerializer, 4);
+        serialDescriptor.addElement("enabled", false);
+        serialDescriptor.addElement("rows_count", false);
+        serialDescriptor.addElement("min_symbols", false);
+        serialDescriptor.addElement("is_first", false);
+        descriptor = serialDescriptor;
+    }
+    
+    @Override
+    public ContentSerializer[] childSerializers() {
+        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        // Entries must follow the descriptor's element order: boolean, int, int, boolean.
+        ContentSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new ContentSerializer[]{
+                enabledSerializer,
+                ComposeUtils2.unwrapSerializer(intSerializer),
+                ComposeUtils2.unwrapSerializer(intSerializer),
+                ComposeUtils2.unwrapSerializer(booleanSerializer)
+        };
+    }
+    
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        CompositeDecoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.getClass();
+        Boolean enabled = null;
+        Integer rowsCount = null;
+        Integer minSymbols = null;
+        Boolean isFirst = null;
+        // Presence mask: bit n is set when element n is read. Example: reading only enabled and
+        // min_symbols gives 0x1 | 0x4 = 5. SuggestMeta receives the mask with the decoded values.
+        int serializedValue = 0;
+        int elementsRead = 1;
+        // Loops until decodeElementIndex returns -1. Any index outside 0 to 3 throws
+        // UnknownFieldException.
+        while(elementsRead != 0) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch(index) {
+                case 0:
+                    // A repeated key is decoded again with the earlier value passed in, and its
+                    // presence bit stays set.
+                    enabled = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, enabled);
+                    serializedValue |= 0x1;
+                    break;
+                case 1:
+                    rowsCount = (Integer)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, rowsCount);
+                    serializedValue |= 0x2;
+                    break;
+                case 2:
+                    minSymbols = (Integer)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, minSymbols);
+                    serializedValue |= 0x4;
+                    break;
+                case 3:
+                    isFirst = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, isFirst);
+                    serializedValue |= 0x8;
+                    break;
+                case -1:
+                    elementsRead = 0;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Closes the structure after the loop and before the model is built.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new SuggestMeta(serializedValue, enabled, rowsCount, minSymbols, isFirst);
+    }
+    
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        // Throws ClassCastException when obj is not a SuggestMeta. All four elements are written
+        // in index order, null or not.
+        SuggestMeta suggestMeta = (SuggestMeta)obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        protoWriter2.writeMessageRepeated(serialDescriptor, 0, booleanSerializer, suggestMeta.enabled);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        protoWriter2.writeMessageRepeated(serialDescriptor, 1, intSerializer, suggestMeta.rowsCount);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 2, intSerializer, suggestMeta.minSymbols);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 3, booleanSerializer, suggestMeta.isFirst);
+        // Called only after all four elements are written.
+        protoWriter2.flush();
+    }
+    
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+/**
+ * Holds the paddings and the composable for a brand-styled tag with rounded corners.
+ */
+public abstract class BrandedTagKt {
+
+    public static final float horizontalPadding = 20;
+
+    public static final float textHorizontalPadding = 6;
+
+    public static final void BrandedTag(final String str, final TagColor textColor, final TagColor backgroundColor, final Modifier modifier, final UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1140842531);
+        // Each parameter gets a two-bit slot: the upper bit if it changed, the lower if not. For
+        // example, an unchanged str adds 2 and a changed one adds 4.
+        int changedFlags = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(textColor) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
+                | (composerImpl.changedFlag(true) ? 2048 : 1024) | (composerImpl.changedFlag(false) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+        // 74899 keeps bit 0 plus every slot's "unchanged" bit. Equality with 74898 means all slots
+        // reported unchanged, which is the only case where skipping is allowed.
+        if (composerImpl.shouldExecute(changedFlags & 1, (74899 & changedFlags) != 74898)) {
+            float f = 16;
+            composerImpl.startReplaceGroup(-763261506);
+            ((ThemeSpec) composerImpl.consume(LocalThemeSpec.local)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(LocalBrandsVariant.local);
+            BrandStyleSpec brandStyleSpec;
+            // Every brand variant maps to the Eda or the Yango style. A variant outside these
+            // cases throws.
+            switch (eatsBrandsVariant) {
+                case MenuAm:
+                case Express24:
+                case Eda:
+                case Pharmacy:
+                case Ultima:
+                case MarketDelivery:
+                    brandStyleSpec = EdaBrandStyle.spec;
+                    break;
+                case Flowers:
+                case Yango:
+                    brandStyleSpec = YangoBrandStyle.spec;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.end(false);
+            // Mask 16777213 has every bit set except bit 1, so only the font size (15) replaces
+            // the base style's value.
+            final TextStyle3 textStyle = TextStyle3.copy(brandStyleSpec.baseTextStyle(), 0L, SizeUnits.emFromInt(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+            composerImpl.end(false);
+            // The padding comes before the background, so the 20 of horizontal space stays outside
+            // the painted shape.
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierDecorators.decorate(modifier), horizontalPadding, 0.0f, 2);
+            // Rounds the background with a corner size of 16.
+            CornerShape shape = CornerSizes.ofFloat(f);
+            Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor.value, shape);
+            LayoutPolicy policy = BoxLayouts.policyFor(Alignments.contentAlignment, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap = composerImpl.currentLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 factory = androidx.compose.ui.node.d.b;
+            // A new node is created while inserting; otherwise the existing node is reused, and
+            // the setters below update it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, policy);
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            ComposerStringUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            ComposerStringUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            composerImpl.startReplaceGroup(962619209);
+            composerImpl.end(false);
+            // (changedFlags & 14) forwards str's slot so the text can skip when only other
+            // arguments changed.
+            EatsTextKt.EatsText(str, EatsComposablesKt.padding(ModifierRoot.empty, textHorizontalPadding, 0.0f, 2), textColor.value, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (changedFlags & 14) | 48, 24960, 110584);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The scope is null when nothing read during this call can trigger recomposition.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Re-invokes this composable with the same arguments on recomposition.
+            scope.updateBlock = new RestartLambda(str, (Object) textColor, (Object) backgroundColor, (Object) modifier, i, 25);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for BubbleAppearanceConfig. Element indices 0 to 2 follow the order of the addElement
+ * calls, and both deserialize and serialize use those indices.
+ */
+public final class BubbleAppearanceConfigSerializer implements GenericSerializer {
+    public static final BubbleAppearanceConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final BubbleAppearanceConfigSerializer bubbleAppearanceConfigSerializer = new BubbleAppearanceConfigSerializer();
+        INSTANCE = bubbleAppearanceConfigSerializer;
+        // The count 3 must equal the number of addElement calls below. The descriptor is built
+        // once here and shared by every call.
+        GeneratedSerialDescriptor serializerDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BubblesProviderConfig.BubbleAppearanceConfig", bubbleAppearanceConfigSerializer, 3);
+        serializerDescriptor.addElement("text", false);
+        serializerDescriptor.addElement("provider", false);
+        serializerDescriptor.addElement("background_color", false);
+        descriptor = serializerDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries must stay in element-index order: text at 0, provider at 1, background_color at
+        // 2.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, SpectrumSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoderBeginStructure.getClass();
+        int iDecodeElementIndex = 0;
+        ThemedText themedText = null;
+        Spectrum spectrum = null;
+        boolean z = true;
+        String strDecodeStringElement = null;
+        // Bit n of the mask is set once element n has been read. For example, text plus
+        // background_color gives 1 | 4 = 5. The mask is handed to the constructor with the decoded
+        // values.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            if (iDecodeElementIndex2 != -1) {
+                if (iDecodeElementIndex2 == 0) {
+                    // The value decoded so far is passed back in as the previous value for this
+                    // element.
+                    themedText = (ThemedText) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    iDecodeElementIndex |= 1;
+                } else if (iDecodeElementIndex2 == 1) {
+                    strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    iDecodeElementIndex |= 2;
+                } else {
+                    if (iDecodeElementIndex2 != 2) {
+                        throw new UnknownFieldException(iDecodeElementIndex2);
+                    }
+                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, spectrum);
+                    iDecodeElementIndex |= 4;
+                }
+                i = iDecodeElementIndex;
+            } else {
+                i = iDecodeElementIndex;
+                z = false;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // Elements never seen stay null, and their bits stay clear in i.
+        return new BubbleAppearanceConfig(i, themedText, strDecodeStringElement, spectrum);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BubbleAppearanceConfig bubbleAppearanceConfig = (BubbleAppearanceConfig) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Write indices match the read indices, so renumbering one side breaks round trips.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, bubbleAppearanceConfig.text);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, bubbleAppearanceConfig.provider);
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, bubbleAppearanceConfig.backgroundColor);
+        protoWriter2BeginNested.flush();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class BubbleTextStyle {
+    public final TextStyle3 textStyle;
+    public final long color;
+
+    public BubbleTextStyle(TextStyle3 textStyle, long color) {
+        this.textStyle = textStyle;
+        this.color = color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BubbleTextStyle)) {
+            return false;
+        }
+        BubbleTextStyle bubbleTextStyle = (BubbleTextStyle) other;
+        if (!CommonUiUtils.areObjectsEqual(this.textStyle, bubbleTextStyle.textStyle)) {
+            return false;
+        }
+        // color is a packed long. Equality goes through Color2.sameValue, while hashCode uses the
+        // raw bits.
+        return Color2.sameValue(this.color, bubbleTextStyle.color);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.textStyle.hashCode() * 31;
+        int initMarker = Color2.initMarker;
+        return Long.hashCode(this.color) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // The colour is printed through toColorString, not as the raw long.
+        return "BubbleText(textStyle=" + this.textStyle + ", color=" + Color2.toColorString(this.color) + ")";
+    }
+}

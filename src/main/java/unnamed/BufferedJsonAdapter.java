@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Wraps the delegate's fields in a JSON object. When buffered is set, the object goes through an
+ * in-memory copy.
+ */
+public final class BufferedJsonAdapter implements SerializedDataAccessor {
+    public final SerializedDataAccessor delegate;
+    public final boolean buffered;
+
+    public BufferedJsonAdapter(SerializedDataAccessor delegate, boolean buffered) {
+        this.delegate = delegate;
+        this.buffered = buffered;
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        // Writes directly when buffering is off or the writer already buffers.
+        if (!this.buffered || (writer instanceof BufferedJsonWriter)) {
+            writer.beginObject();
+            this.delegate.writeTo(writer, customScalarAdapters, value);
+            writer.endObject();
+            return;
+        }
+        // Write into an in-memory buffer first, then copy the buffered value to the real writer.
+        BufferedJsonWriter buffered = new BufferedJsonWriter();
+        buffered.beginObject();
+        this.delegate.writeTo(buffered, customScalarAdapters, value);
+        buffered.endObject();
+        // writeAny copies the buffered tree onto the real writer.
+        JsonWriterUtils.writeAny(writer, buffered.root());
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        JsonReader2 sourceReader = reader;
+        if (this.buffered) {
+            // A BufferedJsonReader is used as is, with no second copy.
+            if (!(sourceReader instanceof BufferedJsonReader)) {
+                JsonReader$Token peeked = reader.peek();
+                if (peeked != JsonReader$Token.BEGIN_OBJECT) {
+                    throw new IllegalStateException(("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + peeked + "` json token").toString());
+                }
+                // The path is taken before readAny consumes the object, then passed to the
+                // buffered reader.
+                ArrayList path = reader.getPath();
+                Map buffered = (Map) EatsComposablesKt.readAny(reader);
+                sourceReader = new BufferedJsonReader(buffered, path);
+            }
+        }
+        // Both branches leave a reader positioned at BEGIN_OBJECT.
+        sourceReader.beginObject();
+        Object readValue = this.delegate.readFrom(sourceReader, customScalarAdapters);
+        sourceReader.endObject();
+        return readValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import ru.yandex.common.bugview.BugButtonContainer;
+
+public final class BugButtonHolder implements ViewBinding2 {
+    public final FrameLayout root;
+    public final BugButtonContainer buttonContainer;
+
+    public BugButtonHolder(FrameLayout root, BugButtonContainer buttonContainer) {
+        this.root = root;
+        this.buttonContainer = buttonContainer;
+    }
+
+    /**
+     * Returns the FrameLayout root; buttonContainer is kept as a separate field for direct access.
+     */
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

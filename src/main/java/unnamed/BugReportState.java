@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.eats.bug_report.impl.domain.BugReportScreenCollector;
+
+/**
+ * showBugButton starts from the "do_show_bug_button" preference, read once here and defaulting to
+ * true when unset. preferences must be a SharedPreferencesStorage, or the cast fails.
+ */
+public final class BugReportState {
+    public final PreferenceReader2 preferences;
+    public final BugReportScreenCollector bugReportRepository;
+    public final kotlinx.coroutines.flow.m0 showBugButton;
+
+    public BugReportState(PreferenceReader2 preferences, BugReportScreenCollector bugReportRepository) {
+        this.preferences = preferences;
+        this.bugReportRepository = bugReportRepository;
+
+        SharedPreferencesStorage storage = (SharedPreferencesStorage) preferences;
+        String key = "do_show_bug_button";
+
+        boolean defaultValue = true;
+        boolean value = storage.preferences.getBoolean(key, defaultValue);
+
+        this.showBugButton = EnumSerializerFactory.stateFlowOf(value);
+    }
+}

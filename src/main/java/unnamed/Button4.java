@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Button4 {
+    public static final SerializerProvider266 Companion = new SerializerProvider266();
+    /**
+     * One slot per field, in declaration order. Only color (index 3) has a serializer, created
+     * lazily. PUBLICATION mode allows racing initializers but publishes a single value.
+     */
+    public static final Lazy2[] serializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(0))};
+    public final MichelinBadge title;
+    public final String deeplink;
+    public final String id;
+    public final List color;
+
+    /**
+     * seen is a bitmask of decoded fields: bit 1 title, 2 deeplink, 4 id, 8 color.
+     */
+    public Button4(int seen, MichelinBadge title, String deeplink, String id, List color) {
+        // All four bits are required. For example, seen=7 lacks color and fails.
+        if (15 != (seen & 15)) {
+            SerializationUtils.throwMissingField(seen, 15, ButtonSerializer2.INSTANCE.getDescriptor());
+            // Ends the branch so construction never continues with missing fields.
+            throw null;
+        }
+        this.title = title;
+        this.deeplink = deeplink;
+        this.id = id;
+        this.color = color;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Button4)) return false;
+        Button4 button41 = (Button4) o;
+        MichelinBadge title = button41.title;
+        if (!CommonUiUtils.areObjectsEqual(this.title, title)) return false;
+        String deeplink = button41.deeplink;
+        if (!CommonUiUtils.areObjectsEqual(this.deeplink, deeplink)) return false;
+        String id = button41.id;
+        if (!CommonUiUtils.areObjectsEqual(this.id, id)) return false;
+        List color = button41.color;
+        if (!CommonUiUtils.areObjectsEqual(this.color, color)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        // title, id and color must be non-null for hashing. A null deeplink adds 0.
+        int result = title.hashCode();
+        result *= 31;
+        String deeplink = this.deeplink;
+        result += (deeplink != null ? deeplink.hashCode() : 0);
+        result *= 31;
+        result = ObjectUtils.hashString(result, 31, id);
+        return result + color.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Button(title=").append(title).append(", deeplink=").append(deeplink)
+                .append(", id=").append(id).append(", color=");
+        return BuilderUtils.closeWithValue(")", color, builder);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class ButtonBadgeResponseSerializer implements GenericSerializer {
+    public static final ButtonBadgeResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ButtonBadgeResponseSerializer serializer = new ButtonBadgeResponseSerializer();
+        INSTANCE = serializer;
+        // Element indexes are fixed: text is 0 and image is 1. Decode and encode rely on this
+        // order.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            "ru.yandex.eats.table_booking.form.impl.data.model.ButtonBadgeResponse", serializer, 2
+        );
+        desc.addElement("text", false);
+        desc.addElement("image", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer<?>[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public ContentSerializer<?>[] childSerializers() {
+        // The image serializer is unwrapped here, matching the nullable decode of element 1.
+        ContentSerializer nullableImageSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, nullableImageSer};
+    }
+
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        dec.getClass();
+        boolean running = true;
+        // Bit 0 records that text was read and bit 1 that image was read. The mask goes to
+        // FooterDto unchanged.
+        int mask = 0;
+        ThemedText text = null;
+        ThemedImage image = null;
+
+        while (running) {
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = dec.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    mask |= 1;
+                    text = (ThemedText) dec.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    break;
+                case 1:
+                    ContentSerializer imgSer = ThemedImageSerializer3.INSTANCE;
+                    mask |= 2;
+                    image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 1, imgSer, image);
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        dec.endStructure(desc);
+        // Builds a FooterDto, the same type that serialize casts its value to.
+        return new FooterDto(mask, text, image);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FooterDto msg = (FooterDto) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, msg.text);
+        // image is written through writeMessageRepeated, while deserialize reads it as a nullable
+        // element.
+        writer.writeMessageRepeated(desc, 1, ThemedImageSerializer3.INSTANCE, msg.image);
+        writer.flush();
+    }
+}

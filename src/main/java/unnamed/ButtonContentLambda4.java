@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+
+/**
+ * Variant 0 draws the footer row with a button; variant 1 renders the preview.
+ */
+public final class ButtonContentLambda4 implements BinaryInvoker {
+    public final int variant;
+    public final ButtonContent content;
+
+    public ButtonContentLambda4(ButtonContent buttonContent) {
+        this.variant = 0;
+        this.content = buttonContent;
+    }
+
+    /**
+     * The int argument is ignored; it only selects variant 1.
+     */
+    public ButtonContentLambda4(ButtonContent buttonContent, int i) {
+        this.variant = 1;
+        this.content = buttonContent;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                final UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Skips to the group end when the low two bits of changed equal 2 and skipping is
+                // allowed.
+                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    RowMeasure measurePolicy = PairStateHolder.rememberPair(
+                            SpacingArrangements.spacingCenter,
+                            RootChecks.centerAlignment,
+                            composerImpl,
+                            54
+                    );
+
+                    final ButtonContent buttonContent = content;
+
+                    int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+                    CompositionMap2 compositionLocalMapBuilder =
+                            composerImpl.getCompositionLocalScope();
+
+                    Modifier applyModifiers = androidx.compose.ui.b.c(composerImpl, modifier);
+
+                    ComposeNodeConstants.nodeFactory.getClass();
+                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    // Node setup must stay in this order: start, create or reuse, then policy,
+                    // locals, key hash and modifiers. It is closed by endNode below.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(function02);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMapBuilder);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, applyModifiers);
+
+                    final String title = buttonContent.title;
+                    // Weight 1 lets the footer text take the width left beside the fixed-width
+                    // button.
+                    float weight = 1f;
+                    if (!(weight > 0.0)) {
+                        ComposeChecks.reportIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weightModifier = new WeightModifier(weight, true);
+
+                    RemoteSegment.FooterDiscount(
+                            title,
+                            buttonContent.subtitle,
+                            buttonContent.discountText,
+                            buttonContent.backgroundColor,
+                            buttonContent.textColor,
+                            weightModifier,
+                            composerImpl,
+                            0
+                    );
+                    Modifier withFixedWidth = ModifierUtils.withFixedWidth(modifier, 166.5f, 56);
+                    EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties
+                            (
+                                    buttonContent.text,
+                                    false,
+                                    EatsControlButtonSizeProperty.L,
+                                    buttonContent.style,
+                                    EatsControlButtonFormProperty.SQUIRCLE,
+                                    null,
+                                    null,
+                                    null,
+                                    buttonContent.enabled,
+                                    226
+                            );
+                    CashbackMapper2.ControlButton(eatsControlButtonProperties, buttonContent.onClick, withFixedWidth, composerImpl, 392, 0);
+
+                    // Closes the node opened by startReusableNode; the two calls must stay paired.
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer_ = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = ComposerUtils.interleaveBits(7);
+
+                ButtonContentPreviewsKt.Preview(content, composer_, i2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the arguments for one ProgressWithAction call so it can be re-run with a composer.
+ */
+public final class ButtonInvoker implements BinaryInvoker {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final long backgroundColor;
+    public final float borderWidth;
+    public final long borderColor;
+    public final int maxLines;
+    public final float alpha;
+    public final int flags;
+
+    public ButtonInvoker(Function0 function0, Modifier modifier, long l, float f, long l2, int i, float f2, int i2) {
+        onClick = function0;
+        this.modifier = modifier;
+        backgroundColor = l;
+        borderWidth = f;
+        borderColor = l2;
+        maxLines = i;
+        alpha = f2;
+        flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked and ignored. Bit 0 is always set on flags
+        // before interleaving.
+        CircularProgressIndicatorKt.ProgressWithAction(
+                onClick,
+                modifier,
+                backgroundColor,
+                borderWidth,
+                borderColor,
+                maxLines,
+                alpha,
+                composer,
+                ComposerUtils.interleaveBits(flags | 1)
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ButtonPayloadSerializer implements GenericSerializer {
+
+    public static final ButtonPayloadSerializer INSTANCE = new ButtonPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Built once at class load: one element "button", marked not required, so input without it
+        // still decodes.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("button", INSTANCE, 1);
+        generatedDescriptor.addElement("button", false);
+        generatedDescriptor.addClassAnnotation(new YieldedInput(25));
+        descriptor = generatedDescriptor;
+    }
+
+    public ButtonPayloadSerializer() {
+        super();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ProductFeedbacksTransitionButtonSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        var descriptor = getDescriptor();
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // Records whether element 0 was read. It becomes bit 0 of the presence mask given to
+        // ButtonFooterItem.
+        var seen = false;
+        ProductFeedbacksTransitionButton item = null;
+        do {
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure.
+            if (elementIndex == -1) {
+                break;
+            }
+            if (elementIndex == 0) {
+                // The previous value is passed in, so a repeated element overwrites the earlier
+                // one.
+                item = (ProductFeedbacksTransitionButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item);
+                seen = true;
+                continue;
+            }
+            // Any index other than 0 is rejected here, before endStructure is reached.
+            throw new UnknownFieldException(elementIndex);
+        } while (true);
+
+        compositeDecoder.endStructure(descriptor);
+        return new ButtonFooterItem(seen ? 1 : 0, item);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ButtonFooterItem item = (ButtonFooterItem) value;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        // The button is always written, including when it is null.
+        compositeEncoder.writeMessageField(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item.button);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

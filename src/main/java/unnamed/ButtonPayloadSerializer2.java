@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ButtonPayloadSerializer2 {
+
+    public ButtonPayloadSerializer2() {
+    }
+
+    /**
+     * Returns the shared serializer singleton rather than a new instance per call.
+     */
+    public final ContentSerializer serializer() {
+        return UltimaPlaceV2FeaturesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ButtonPimpleConfig with two elements: bot_id at index 0 and enabled at index 1.
+ * Both are added to the descriptor as optional.
+ */
+public final class ButtonPimpleConfigSerializer implements GenericSerializer {
+    public static final ButtonPimpleConfigSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ButtonPimpleConfigSerializer buttonPimpleConfigSerializer = new ButtonPimpleConfigSerializer();
+        instance = buttonPimpleConfigSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ButtonPimpleConfig", buttonPimpleConfigSerializer, 2);
+        generatedSerialDescriptor.addElement("bot_id", true);
+        generatedSerialDescriptor.addElement("enabled", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{
+                SerializerUtils.unwrapSerializer(stringSerializer),
+                BooleanSerializer.instance
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        // Bit 1 records that bot_id was read and bit 2 that enabled was read. The constructor
+        // receives the mask so it can tell an absent element from a default one.
+        int seen = 0;
+        boolean enabled = false;
+        String botId = null;
+        boolean reading = true;
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(descriptor2);
+            // An index of -1 ends the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException instead of being skipped.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    enabled = structureDecoder.decodeBooleanElement(descriptor2, 1);
+                    seen |= 2;
+                } else {
+                    StringSerializer stringSerializer = StringSerializer.instance;
+                    // The value read so far is passed as the previous value in case bot_id appears
+                    // more than once.
+                    botId = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        structureDecoder.endStructure(descriptor2);
+        return new ButtonPimpleConfig(seen, botId, enabled);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ButtonPimpleConfig buttonPimpleConfig = (ButtonPimpleConfig) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginNested(descriptor2);
+        boolean writeAllBotId = structureEncoder.shouldWriteAll();
+        String botId = buttonPimpleConfig.botId;
+        // bot_id is left out when it is null, and enabled when it is false, unless the encoder
+        // asks for every element. Null and false are therefore the values that stay unwritten.
+        if (writeAllBotId || botId != null) {
+            StringSerializer stringSerializer = StringSerializer.instance;
+            structureEncoder.writeMessageRepeated(descriptor2, 0, stringSerializer, botId);
+        }
+        boolean writeAllEnabled = structureEncoder.shouldWriteAll();
+        boolean enabled = buttonPimpleConfig.enabled;
+        if (writeAllEnabled || enabled) {
+            structureEncoder.writeBool(descriptor2, 1, enabled);
+        }
+        structureEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer<?>[] typeParametersSerializers() {
+        // ButtonPimpleConfig has no type parameters, so no serializers are returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ButtonSectionsPayload implements ButtonsContent {
+    public static final SerializerCompanion47 Companion = new SerializerCompanion47();
+    /**
+     * Built lazily in PUBLICATION mode: concurrent first calls may each build it, but only one
+     * result is kept.
+     */
+    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(15))};
+    public final List sections;
+
+    public ButtonSectionsPayload(int seen, List sections) {
+        // Bit 0 of seen marks sections as decoded. Without it, construction fails with a
+        // missing-field error using the ButtonsSerializer descriptor.
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, ButtonsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.sections = sections;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ButtonSectionsPayload) && CommonUiUtils.areObjectsEqual(this.sections, ((ButtonSectionsPayload) obj).sections);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sections.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ButtonSections(section=");
+        return TextUtils2.appendListAndString(")", this.sections, sb);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Button. Its four elements keep a fixed index order (title, deeplink, id, color),
+ * and deserialize, serialize and the descriptor must all agree on it.
+ */
+public final class ButtonSerializer implements GenericSerializer {
+
+    public static final ButtonSerializer INSTANCE = new ButtonSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy[] serializers = Button.serializers;
+        // Entries follow element indices 0 to 3. Entry 3 is read from the lazily computed
+        // Button.serializers, the same source deserialize and serialize use.
+        return new ContentSerializer[]{
+                ColoredTextSerializer.INSTANCE,
+                ComposeUtils.unwrapSerializer(StringSerializer.instance),
+                StringSerializer.instance,
+                (ContentSerializer) serializers[3].getValue()
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Bit i is set once element i has been read, and Button's constructor receives the mask.
+        // Reading all four gives 1|2|4|8 = 15.
+        int completedElements = 0;
+        MichelinBadge title = null;
+        String deeplink = null;
+        String id = null;
+        List colors = null;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ExtendedDecoder extendedDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] $childSerializers = Button.serializers;
+        // Stays true until decodeElementIndex returns -1, which ends the loop.
+        boolean isLastElement = true;
+
+        do {
+            int index = extendedDecoder.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    isLastElement = false;
+                    break;
+                case 0:
+                    title = (MichelinBadge)extendedDecoder.decodeNullableSerializableElement(
+                            descriptor, 0, ColoredTextSerializer.INSTANCE, title);
+                    completedElements |= 1;
+                    break;
+                case 1:
+                    deeplink = (String)extendedDecoder.decodeSerializableElement(
+                            descriptor, 1, StringSerializer.instance, deeplink);
+                    completedElements |= 2;
+                    break;
+                case 2:
+                    id = extendedDecoder.decodeStringElement(descriptor2, 2);
+                    completedElements |= 4;
+                    break;
+                case 3:
+                    colors = (List)extendedDecoder.decodeNullableSerializableElement(
+                            descriptor2, 3, (ExtendedDeserializer)$childSerializers[3].getValue(), colors);
+                    completedElements |= 8;
+                    break;
+                default:
+                    // An index above 3 is rejected instead of skipped.
+                    throw new UnknownFieldException(index);
+            }
+        } while (isLastElement);
+
+        extendedDecoder.endStructure(descriptor2);
+        return new Button(completedElements, title, deeplink, id, colors);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Button button = (Button) value;
+        SerialDescriptorApi descriptor = ButtonSerializer.descriptor;
+        ProtoWriter protoWriter = encoder.beginNested(descriptor);
+        ButtonCompanion companion = Button.Companion;
+
+        // Indices written here must match the addElement order in the static block.
+        protoWriter.writeMessageField(descriptor, 0, ColoredTextSerializer.INSTANCE, button.title);
+        protoWriter.writeMessageRepeated(descriptor, 1, StringSerializer.instance, button.deeplink);
+        protoWriter.writeString(descriptor, 2, button.id);
+        protoWriter.writeMessageField(descriptor, 3, (ContentSerializer) Button.serializers[3].getValue(), button.color);
+        protoWriter.flush();
+    }
+
+    static {
+        // The count of 4 must equal the number of addElement calls below, and all of them are
+        // added as non-optional.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.Button", INSTANCE, 4);
+        descriptor2.addElement("title", false);
+        descriptor2.addElement("deeplink", false);
+        descriptor2.addElement("id", false);
+        descriptor2.addElement("color", false);
+        descriptor = descriptor2;
+    }
+}

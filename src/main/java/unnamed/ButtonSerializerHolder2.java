@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ButtonSerializerHolder2 {
+
+    /**
+     * Always returns the shared ButtonSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ButtonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ButtonsCompanion {
+    /**
+     * Always returns the shared ButtonsSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ButtonsSerializer.INSTANCE;
+    }
+}

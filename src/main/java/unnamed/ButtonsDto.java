@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ButtonsDto {
+
+    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(10)),};
+    public static final ButtonsDtoCompanion Companion = new ButtonsDtoCompanion();
+    public final String title;
+    public final List items;
+
+    public ButtonsDto(int seen, String title, List items) {
+        // Bit 1 is title and bit 2 is items, and both must be set. For example, seen=1 fails.
+        if (3 != (seen & 3)) {
+            SerializationErrors.throwMissingFields(seen, 3, ButtonsDtoSerializer.INSTANCE.getDescriptor());
+            // This is reached only if the helper returns; it then throws NullPointerException.
+            throw null;
+        }
+        this.title = title;
+        this.items = items;
+    }
+
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ButtonSectionsPayload under the serial name "buttons", with one element,
+ * "section". The shared INSTANCE is also the serializer bound to the descriptor.
+ */
+public final class ButtonsSerializer implements GenericSerializer {
+    public static final ButtonsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ButtonsSerializer buttonsSerializer = new ButtonsSerializer();
+        INSTANCE = buttonsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptorA = new GeneratedSerialDescriptor("buttons", buttonsSerializer, 1);
+        // The false flag declares "section" as not optional.
+        generatedSerialDescriptorA.addElement("section", false);
+        generatedSerialDescriptorA.addClassAnnotation(new DiscriminatorAnnotation2(21));
+        descriptor = generatedSerialDescriptorA;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the same lazy serializer slot as deserialize and serialize, so all three agree on
+        // the element's type.
+        ContentSerializer[] nothingSerializerArr = {(ContentSerializer) ButtonSectionsPayload.serializers[0].getValue()};
+        return nothingSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorA = descriptor;
+        StructureDecoder reader = decoder.beginStructure(serialDescriptorA);
+        Lazy2[] lazy2Arr = ButtonSectionsPayload.serializers;
+        reader.getClass();
+        int index = -1;
+        boolean isRunning = true;
+        int mask = 0;
+        List section = null;
+        while (isRunning) {
+            // Elements may arrive in any order. A return of -1 ends the loop, and any index other
+            // than 0 is rejected.
+            index = reader.decodeElementIndex(serialDescriptorA);
+            if (index == -1) {
+                isRunning = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated "section" is handed to the
+                // decoder along with what was read before it.
+                section = (List) reader.decodeSerializableElement(serialDescriptorA, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), section);
+                // Bit 1 records that "section" was seen. The payload constructor receives this
+                // mask unchanged.
+                mask |= 1;
+            }
+        }
+        reader.endStructure(serialDescriptorA);
+        return new ButtonSectionsPayload(mask, section);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        ButtonSectionsPayload buttonSectionsPayload = (ButtonSectionsPayload) obj;
+        SerialDescriptorApi serialDescriptorA = descriptor;
+        ProtoWriter2 protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        protoWriter2Ba.writeMessageField(serialDescriptorA, 0, (ContentSerializer) ButtonSectionsPayload.serializers[0].getValue(), buttonSectionsPayload.sections);
+        protoWriter2Ba.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

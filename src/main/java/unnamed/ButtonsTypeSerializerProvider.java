@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.button.ButtonsType;
+
+public final class ButtonsTypeSerializerProvider {
+    /**
+     * Returns the serializer from ButtonsType's lazy delegate, which builds it on the first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ButtonsType.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable source of bytes that reads into a Buffer2 and exposes its own Timeout. Close it after
+ * use.
+ */
+public interface ByteSource2 extends Closeable, AutoCloseable {
+    long read(Buffer2 sink, long byteCount);
+
+    Timeout timeout();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+public class ByteTypeAdapter extends JsonTypeAdapter {
+    @Override
+    public final Object read(JsonInput jsonReader) {
+        // JSON null reads as null.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        } else {
+            int intValue;
+            try {
+                intValue = jsonReader.nextInt();
+            } catch (NumberFormatException e) {
+                throw new JsonSyntaxException(e);
+            }
+            // Accepts -128 to 255, so both signed and unsigned byte values pass. For example, 200
+            // reads as -56.
+            if (((intValue < -128) || (intValue > 255))) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringBuilderUtils.concat(intValue, "Lossy conversion from ", " to byte; at path "));
+                sb.append(jsonReader.getPath(true));
+                throw new JsonSyntaxException(sb.toString());
+            } else {
+                return (byte) intValue;
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonOutput writer, Object value) throws IOException {
+        Number number = (Number) value;
+        if (number == null) {
+            writer.nullValue();
+        } else {
+            // The number is truncated to a byte, so 300 is written as 44.
+            writer.value(number.byteValue());
+        }
+    }
+}

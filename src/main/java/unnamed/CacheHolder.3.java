@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds a per-instance concurrent map plus a static lazily created value.
+ */
+public final class CacheHolder {
+    public static final LazyValue lazyHolder;
+    public final ConcurrentHashMap cache;
+    public final ConcurrentHashMap cacheView;
+
+    static {
+        lazyHolder = kotlin.a.b(new ValueFactory(29));
+    }
+
+    public CacheHolder() {
+        ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap<>();
+        this.cache = concurrentHashMap;
+        // Both fields are the same map, so writes through either are visible through both.
+        this.cacheView = concurrentHashMap;
+    }
+}

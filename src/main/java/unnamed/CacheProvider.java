@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
+import ru.yandex.taxi.stories.data.caching.StoriesCache;
+import ru.yandex.taxi.widget.LottieAnimationLoader;
+
+/**
+ * Builds one of two caches, chosen by variant. The field names and casts fit variant 0; the other
+ * variant reuses the same slots with different types.
+ */
+public final class CacheProvider implements Provider6 {
+    public final int variant;
+    public final InstanceHolder sourceHolder;
+    public final Provider9 dirSupplier;
+    public final InstanceHolder nameHolder;
+    public final Provider9 serializerSupplier;
+    public final Provider9 prefsSupplier;
+
+    public CacheProvider(InstanceHolder instanceHolder, Provider9 provider9, InstanceHolder instanceHolder2, Provider9 provider92, Provider9 provider93, int i) {
+        this.variant = i;
+        this.sourceHolder = instanceHolder;
+        this.dirSupplier = provider9;
+        this.nameHolder = instanceHolder2;
+        this.serializerSupplier = provider92;
+        this.prefsSupplier = provider93;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            // Holders are read directly while suppliers are invoked via get(), each once per call.
+            case 0:
+                File file = (File) this.sourceHolder.instance;
+                File file2 = (File) this.dirSupplier.get();
+                String str = (String) this.nameHolder.instance;
+                AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) this.serializerSupplier.get();
+                SharedPreferences sharedPreferences = (SharedPreferences) this.prefsSupplier.get();
+                return new CacheStorage(file, file2, str, analyticsReporter3, sharedPreferences);
+            default:
+                // Any non-zero variant lands here. The holders must then hold a Context and a
+                // ClientEnvironment, or the casts throw ClassCastException.
+                Context context = (Context) this.sourceHolder.instance;
+                StoriesSource storiesSource = (StoriesSource) this.dirSupplier.get();
+                ClientEnvironment clientEnvironment = (ClientEnvironment) this.nameHolder.instance;
+                FileDownloader fileDownloader = (FileDownloader) this.serializerSupplier.get();
+                ProviderHolder13 providerHolder13 = (ProviderHolder13) this.prefsSupplier.get();
+                // The client label becomes "android (x)" for version name x.
+                return new StoriesCache(context, storiesSource, new LottieAnimationLoader(new GetFileDelegate(fileDownloader, 1)), fileDownloader, providerHolder13, StringUtils5.concat("android (", clientEnvironment.versionName(), ")"));
+        }
+    }
+}

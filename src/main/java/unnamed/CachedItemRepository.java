@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CachedItemRepository {
+
+    public final androidx.room.c database;
+    public final ItemMapper mapper;
+
+    public CachedItemRepository(androidx.room.c cVar) {
+        this.database = cVar;
+        this.mapper = new ItemMapper(11);
+    }
+
+    public final CachedItem loadById(long j) {
+        // Builds the query for id j; a result that is not a CachedItem throws ClassCastException.
+        ChatNameQuery query = new ChatNameQuery(j, 16);
+        return (CachedItem) androidx.room.util.a.b(this.database, true, false, query);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.yandex.messaging.calls.CallMediaSessionPlugin;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CallMediaPluginProvider extends PluginLoader {
+    /**
+     * Shared singleton instance.
+     */
+    public static final CallMediaPluginProvider instance = new CallMediaPluginProvider();
+
+    /**
+     * Returns the session plugin type, which differs from the CallPlugin type given by
+     * getPluginClass.
+     */
+    public static final KClass2 callMediaSessionPluginType() {
+        return Reflection.getKotlinClass(CallMediaSessionPlugin.class);
+    }
+
+    @Override
+    public final KClass2 getPluginClass() {
+        return Reflection.getKotlinClass(CallPlugin.class);
+    }
+
+    @Override
+    public final Function0 getPluginFactory() {
+        // A new factory object is created on every call.
+        return new ProviderFactory15(6);
+    }
+}

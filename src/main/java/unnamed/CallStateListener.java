@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.yandex.messaging.calls.call.transport.CallTransport$ErrorCode;
+
+/**
+ * Only the failure and request-completed callbacks receive the call id.
+ */
+public interface CallStateListener {
+    void onCallAccepted();
+
+    void onCallConnected();
+
+    void onCallEnded();
+
+    void onCallFailed(CallRequestId callId, CallTransport$ErrorCode errorCode);
+
+    void onCallRejected();
+
+    void onCallRequestCompleted(CallRequestId callId);
+
+    void onCallStarted();
+}

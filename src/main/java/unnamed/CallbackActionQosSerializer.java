@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0–3 are attempts, timeout_ms, delay_ms and prefetch_enabled. deserialize,
+ * serialize and childSerializers must keep this order.
+ */
+public final class CallbackActionQosSerializer implements GenericSerializer {
+
+    public static final CallbackActionQosSerializer INSTANCE = new CallbackActionQosSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // prefetch_enabled is read into a Boolean that may be null, so index 3 uses a wrapped
+        // serializer; the three ints use IntSerializer directly.
+        KSerializer prefetchSerializer = ComposeUtils2.unwrapSerializer2(BooleanSerializer.a);
+        KSerializer[] serializers = new KSerializer[4];
+        IntSerializer intSerializer = IntSerializer.a;
+        serializers[0] = intSerializer;
+        serializers[1] = intSerializer;
+        serializers[2] = intSerializer;
+        serializers[3] = prefetchSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.getClass();
+        boolean reading = true;
+        int presentFields = 0;
+        Boolean prefetchEnabled = null;
+        int delayMs = 0;
+        int attempts = 0;
+        int timeoutMs = 0;
+
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 ends the structure. Each decoded index sets bit 1 << index in presentFields: 1,
+            // 2, 4 or 8.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // An index outside 0..3 aborts decoding.
+                                throw new UnknownFieldException(index);
+                            }
+
+                            // The previous value is passed in, so a repeated index is decoded over
+                            // what was read before.
+                            prefetchEnabled = (Boolean) composite.j(descriptor, 3, BooleanSerializer.a, prefetchEnabled);
+                            presentFields |= 8;
+                        } else {
+                            delayMs = composite.decodeIntElement(descriptor, 2);
+                            presentFields |= 4;
+                        }
+                    } else {
+                        timeoutMs = composite.decodeIntElement(descriptor, 1);
+                        presentFields |= 2;
+                    }
+                } else {
+                    attempts = composite.decodeIntElement(descriptor, 0);
+                    presentFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        // Arguments follow index order (attempts, timeoutMs, delayMs), not the order of the
+        // locals. Absent ints stay 0 and an absent flag stays null; presentFields records which
+        // were read.
+        return new CallbackActionQos(presentFields, attempts, timeoutMs, delayMs, prefetchEnabled);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CallbackActionQos qos = (CallbackActionQos) value;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Fields are written in index order, and prefetchEnabled is written even when null.
+        writer.writeGroupField(0, qos.attempts, descriptor);
+        writer.writeGroupField(1, qos.timeoutMs, descriptor);
+        writer.writeGroupField(2, qos.delayMs, descriptor);
+        writer.writeMessageRepeated(descriptor, 3, BooleanSerializer.a, qos.prefetchEnabled);
+        writer.flush();
+    }
+
+    static {
+        // The descriptor declares 4 elements. isOptional is false for each of them.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.CallbackActionQos", (GenericSerializer) INSTANCE, 4);
+        generated.addElement("attempts", false);
+        generated.addElement("timeout_ms", false);
+        generated.addElement("delay_ms", false);
+        generated.addElement("prefetch_enabled", false);
+        descriptor = generated;
+    }
+}

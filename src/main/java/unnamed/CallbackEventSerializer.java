@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CallbackEvent. Element 0 (trackId) is optional and may be null. Element 1
+ * (payload) is required.
+ */
+public final class CallbackEventSerializer implements GenericSerializer {
+    public static final CallbackEventSerializer INSTANCE = new CallbackEventSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    public CallbackEventSerializer() {
+        super();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // trackId goes through unwrapSerializer because it can be null. payload uses the plain
+        // string serializer.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CallbackEventSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        String trackId = null;
+        int reading = 1;
+        // Bit 0 marks trackId and bit 1 marks payload. For example, input with only payload gives
+        // mask 2.
+        int mask = 0;
+        String payload = null;
+        while(reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    payload = elementDecoder.decodeStringElement(descriptor, 1);
+                    mask |= 2;
+                }
+                else {
+                    trackId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, trackId);
+                    mask |= 1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new CallbackEvent(mask, trackId, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CallbackEventSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CallbackEvent event = (CallbackEvent) value;
+        SerialDescriptorApi descriptor = CallbackEventSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // When the format asks for defaults to be written, a null trackId is still written.
+        // Otherwise a null trackId is left out.
+        boolean writeDefaults = writer.shouldWriteElement();
+        String trackId = event.trackId;
+        if(writeDefaults || trackId != null) {
+            writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, trackId);
+        }
+
+        // payload is written on every call, with no default check.
+        writer.writeString(descriptor, 1, event.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // trackId is added as optional, so input without it still decodes. payload is added as
+        // required.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("CALLBACK_EVENT", INSTANCE, 2);
+        generatedDescriptor.addElement("trackId", true);
+        generatedDescriptor.addElement("payload", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CallbackRunnable implements Runnable {
+    public final ResultConsumer owner;
+    public final int kind;
+
+    public CallbackRunnable(ResultConsumer consumer, int i) {
+        this.kind = i;
+        this.owner = consumer;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 only dereferences owner, which throws if owner is null. Any other kind calls
+        // onNoCall on the listener, if one is set.
+        switch (this.kind) {
+            case 0:
+                this.owner.getClass();
+                return;
+            default:
+                CallEventListener listener = (CallEventListener) this.owner.listener;
+                if (listener != null) {
+                    listener.onNoCall();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CallbackLcAction, named "callback", with a single element "payload" at index 0.
+ */
+public final class CallbackSerializer
+implements GenericSerializer {
+    public static final CallbackSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new CallbackSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("callback", INSTANCE, 1);
+        // The false flag marks payload as not optional in the descriptor.
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(11));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] childSerializers = new ContentSerializer[]{CallbackLcActionPayloadSerializer.INSTANCE};
+        return childSerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+        CallbackLcActionPayload payload = null;
+        boolean decoding = true;
+        int seenFields = 0;
+        while (decoding) {
+            // -1 means no more elements. Any other index except 0 is rejected below.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous payload is passed in, so a repeated payload field is decoded again
+                // and the last one is kept.
+                payload = (CallbackLcActionPayload)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, payload);
+                // seenFields is a bitmask: bit 0 set means payload was present. If payload is
+                // absent, the object is built with 0 and a null payload.
+                seenFields = 1;
+                continue;
+            }
+            decoding = false;
+        }
+        // The structure is closed only after the loop ends; an UnknownFieldException thrown above
+        // skips this call.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new CallbackLcAction(seenFields, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object object) {
+        CallbackLcAction callbackLcAction = (CallbackLcAction)object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        // payload is always written at index 0, even when it is null.
+        elementEncoder.writeMessageField(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, callbackLcAction.payload);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the CancelOrderApi to whoever depends on this interface.
+ */
+public interface CancelOrderApiProvider {
+	public CancelOrderApi provideCancelOrderApi();
+}

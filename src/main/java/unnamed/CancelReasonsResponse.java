@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CancelReasonsResponse {
+    public static final WidgetSerializerProvider3 Companion = new WidgetSerializerProvider3();
+    /**
+     * The serializer is created lazily. In PUBLICATION mode several threads may build it, but only
+     * one result is kept.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
+    public final List reasons;
+
+    /**
+     * Bit 0 of seenMask marks that reasons was present in the input; without it, a missing-field
+     * error is raised.
+     */
+    public CancelReasonsResponse(int seenMask, List list) {
+        if (1 == (seenMask & 1)) {
+            this.reasons = list;
+        } else {
+            SerializationUtils.throwMissingField(seenMask, 1, TableBookingCancelReasonsResponseSerializer.INSTANCE.getDescriptor());
+            // This runs only if throwMissingField returns, and then throws NullPointerException.
+            throw null;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CancelReasonsResponse)) {
+            return false;
+        }
+        CancelReasonsResponse cancelReasonsResponse = (CancelReasonsResponse) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.reasons, cancelReasonsResponse.reasons)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.reasons.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TableBookingCancelReasonsResponse(reasons=");
+        return TextUtils2.appendListAndString(")", this.reasons, builder);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Cancellable {
+
+    /**
+     * Requests cancellation of the work this handle represents.
+     */
+    void cancel();
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreenComposables;
+
+public final class CarInfoClipboardContent implements BinaryInvoker {
+    public final int mode;
+    public final RangeList items;
+    public final Function1 onItemClick;
+
+    public CarInfoClipboardContent(int i, int mode, RangeList rangeList, Function1 function1) {
+        this.mode = mode;
+        this.items = rangeList;
+        this.onItemClick = function1;
+    }
+
+    /**
+     * The two-argument form always selects mode 0, the inline clipboard variants list.
+     */
+    public CarInfoClipboardContent(RangeList rangeList, Function1 function1) {
+        this.mode = 0;
+        this.items = rangeList;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        ComposerContext composer = (ComposerContext) obj;
+        Integer num = (Integer) obj2;
+        // Mode 0 draws the list inline. Modes 1 and 2 delegate to favourites sections, and any
+        // other mode to ActionList.
+        switch (i) {
+            case 0:
+                int intValue = num.intValue();
+                // The body is skipped only when the low two bits equal 2. The low bit is passed on
+                // so shouldExecute can still force composition.
+                boolean shouldCompose = (intValue & 3) != 2;
+                ComposerInstance composerInstance = (ComposerInstance) composer;
+                if (composerInstance.shouldExecute(intValue & 1, shouldCompose)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(EatsComposablesKt.padding(modifierCompanion, 8), IntrinsicSize.Max);
+                    // The same radius shapes both the shadow and the background, so their corners
+                    // stay aligned.
+                    float cornerRadius = 16;
+                    Modifier tagged = FlowFactory.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
+                    ComposeMeasureResult measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
+                    int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
+                    CombinedMarker localMap = composerInstance.currentLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composerInstance, tagged);
+                    ComposeNodeConstants.nodeFactory.getClass();
+                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    // Inserting creates a new node and recomposition reuses the existing one. The
+                    // setters below must run after this and before the children are emitted.
+                    composerInstance.startReusableNode();
+                    if (composerInstance.inserting) {
+                        composerInstance.createNode(function0);
+                    } else {
+                        composerInstance.useNode();
+                    }
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.f, measurePolicy);
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.e, localMap);
+                    SharedHelpers.setCompositeHash(composerInstance, keyHash, androidx.compose.ui.node.d.g);
+                    SharedHelpers.applySetter(composerInstance, androidx.compose.ui.node.d.h_2);
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.d, materialized);
+                    // The group keys are fixed constants. Changing them breaks matching with
+                    // previously composed slots.
+                    composerInstance.startReplaceGroup(-1806496041);
+                    RangeList rangeList = this.items;
+                    int index = 0;
+                    for (Object item : rangeList) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, which would need more than
+                        // Integer.MAX_VALUE items. That case throws instead of tagging rows with
+                        // negative numbers.
+                        if (index < 0) {
+                            SharedUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str = (String) item;
+                        Modifier itemModifier = EatsReflectionUtils.indexedTag(index, modifierCompanion, "CarInfoItem_");
+                        CarInfoCopyDialogs.showCarInfoItem(str, this.onItemClick, itemModifier, composerInstance, 0);
+                        // Divider between items, none after the last one
+                        if (index < rangeList.size() - 1) {
+                            // Each branch opens its own replace group with a distinct key, so
+                            // divider and no-divider rows are tracked separately. With 3 items,
+                            // dividers follow indexes 0 and 1 only. The shared endGroup below
+                            // closes whichever branch was opened.
+                            composerInstance.startReplaceGroup(1358712877);
+                            MapComposeUtils.FillContainer(composerInstance, BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillWidth(modifierCompanion, 1.0f), 0.5f), ThemeAccess.colors(composerInstance).divider(), SharedDefaults.rectangle));
+                        } else {
+                            composerInstance.startReplaceGroup(1354584886);
+                        }
+                        composerInstance.endGroup(false);
+                        index = nextIndex;
+                    }
+                    // This closes the outer replace group first, then the node started by
+                    // startReusableNode. Reversing the order would unbalance the composer.
+                    composerInstance.endGroup(false);
+                    composerInstance.endGroup(true);
+                } else {
+                    composerInstance.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                // num is touched only to throw early on null. The changed flags are rebuilt from
+                // 1, not read from it.
+                num.getClass();
+                FavouritesScreenComposables.listSection(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                break;
+            case 2:
+                num.getClass();
+                FavouritesScreenComposables.actionSection(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                break;
+            default:
+                num.getClass();
+                UserCollectionActionsScreenComposables.ActionList(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable functions that list car info entries in a popup and copy one of them when clicked.
+ */
+public abstract class CarInfoCopyDialogs {
+
+    public static final float overlapFraction;
+
+    public static final float itemWidth;
+
+    static {
+        // Both constants are passed through density.r0 in showCarInfoVariants before being used as
+        // sizes.
+        itemWidth = 40;
+        overlapFraction = (float) 0.5;
+    }
+
+    public static final void showCarInfoDialog(RangeList carInfo, Function1 onItemClick, long offset, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(2079344781);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed/dirty: bits 1-3 for carInfo, 4-6 for
+        // onItemClick and 7-9 for offset. A zero slot is filled by asking the composer, with
+        // 4/32/256 meaning changed and 2/16/128 meaning the same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(carInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(offset) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the "same" bit of each slot, and 146 is 2|16|128, so the body is
+        // skipped only when all three arguments are reported unchanged.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean onItemClickChanged = (dirty & 0x70) == 32;
+            Object onDismiss = composerImpl.N();
+            // The dismiss callback is rebuilt only when onItemClick's slot reads 32 or nothing has
+            // been remembered yet. Otherwise the stored instance is reused so the popup gets the
+            // same callback object.
+            if (onItemClickChanged || onDismiss == hna.a) {
+                onDismiss = new CallbackInvoker(12, onItemClick);
+                composerImpl.k0(onDismiss);
+            }
+            // dirty >> 3 & 0x70 moves offset's slot (bits 7-9) into the callee's second slot (bits
+            // 4-6).
+            androidx.compose.ui.window.e.b(null, offset, (Function0) onDismiss, null,
+                    igl.Q(1377075248, composerImpl, new CarInfoDialogContent(carInfo, onItemClick)), composerImpl,
+                    dirty >> 3 & 0x70 | 0x6000, 9);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda receives the caller's changed value, not dirty, so the slots are
+            // worked out again on recomposition.
+            scope.d = new DialogRestartLambda(carInfo, onItemClick, offset, changed, 1);
+        }
+    }
+
+    public static final void showCarInfoVariants(RangeList carInfo, Function1 onItemClick, Composer composer, int changed) {
+        pk4 boxScope = pk4.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1389317847);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(carInfo) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onItemClick) ? 256 : 128;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            float padding = density.r0(16);
+            // Example with three items, r0(40) = 80 and r0(16) = 32: itemsSize = 80 * 3 + 32 =
+            // 272.
+            float itemsSize = density.r0(itemWidth) * carInfo.size() + padding;
+            // Continuing the example with r0(0.5) = 1: totalSize = 1 * 2 + 272 = 274. An empty
+            // carInfo gives size - 1 = -1, so r0(0.5) is subtracted from the padding.
+            float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
+            Modifier modifier = ComposeExtensions.testTag(ey1.e0(fpc0.Q(boxScope.b(oot.w, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
+                    "CarInfoClipboardVariantsMoved");
+            d8s measurePolicy = ek4.d(oun.y, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            // Packs the offset (0, -totalSize) into a single long.
+            showCarInfoDialog(carInfo, onItemClick, (long) 0 << 32 | -(int) totalSize & 0xffffffffL, composerImpl, dirty >> 3 & 0x7e);
+            // The call above passes dirty >> 3 & 0x7e. This drops boxScope's slot, so carInfo and
+            // onItemClick land in the callee's first two slots. It leaves the offset slot zero, so
+            // the callee always compares offset itself.
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new IDatabaseFacade(carInfo, onItemClick, changed);
+        }
+    }
+
+    public static final void showCarInfoItem(String text, Function1 onCopied, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-368339908);
+        // Unlike the functions above, this one ignores changed when filling the slots, so all
+        // three arguments are always compared.
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onCopied) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            String copiedMessage = fln.I(composerImpl, R.string.order_tracking_car_info_copied);
+            vf9 clipboard = (vf9) composerImpl.j(androidx.compose.ui.platform.j.e);
+            boolean dependenciesChanged = composerImpl.h(context) | composerImpl.f(copiedMessage) | composerImpl.h(clipboard);
+            // textDirty is text's slot and is passed on as the changed value of the text call
+            // below.
+            int textDirty = dirty & 0xe;
+            // The copy action captures context, the message, the clipboard, text and onCopied, so
+            // it is rebuilt when any of them changes.
+            boolean shouldRecreate = (dirty & 0x70) == 32 | (textDirty == 4 | dependenciesChanged);
+            Object onClick = composerImpl.N();
+            if (shouldRecreate || onClick == hna.a) {
+                MultiActionFunction3 copyAction = new MultiActionFunction3(context, copiedMessage, clipboard, text, onCopied);
+                composerImpl.k0(copyAction);
+                onClick = copyAction;
+            }
+            Modifier clickableModifier = rj4.t(null, (Function0) onClick, modifier, false, 15);
+            iw3 verticalAlignment = oun.I;
+            p880 rowPolicy = o880.a(ov1.b, verticalAlignment, composerImpl, 54);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            long textColor = AppTheme.colors(composerImpl).getTextPrimaryUp();
+            oot companion = oot.w;
+            Modifier titlePadding = ey1.e0(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            // The weight must be greater than zero. With the literal 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            q8e0.d(text, ComposeExtensions.testTag(titlePadding.k(new n0q(1.0F, true)), "CarInfoItemTitle"), textColor, 0L, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, null, composerImpl, textDirty, 24960, 241656);
+            knn.c(y0o.C(R.drawable.ic_clipboard, composerImpl, 0), "",
+                    ComposeExtensions.testTag(ey1.a0(k2b0.d(k2b0.q(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
+                    440, 120);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ItemComposeLambda(text, onCopied, modifier, changed, 1);
+        }
+    }
+}

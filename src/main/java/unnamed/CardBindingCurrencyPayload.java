@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CardBindingCurrencyPayload {
+    public static final CardBindingCurrencyPayloadCompanion Companion = new CardBindingCurrencyPayloadCompanion();
+    /**
+     * Built lazily in PUBLICATION mode: several threads may compute it, and the first result
+     * published is kept.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(15))};
+    public final CardBindingCurrency currency;
+
+    public CardBindingCurrencyPayload(CardBindingCurrency cardBindingCurrency) {
+        this.currency = cardBindingCurrency;
+    }
+
+    /**
+     * Deserialization constructor. currency is required, and a clear bit 0 reports a missing field
+     * through the serializer descriptor.
+     */
+    public CardBindingCurrencyPayload(int i, CardBindingCurrency cardBindingCurrency) {
+        if (1 == (i & 1)) {
+            this.currency = cardBindingCurrency;
+        } else {
+            SerializationUtils.throwMissingField(i, 1, CardBindingCurrencyPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CardDeserializer extends AbstractDeserializer {
+
+    public static final CardDeserializer INSTANCE = new CardDeserializer(1);
+
+    public static final SerialDescriptorApi descriptor = ConfigPayload.Companion.serializer().getDescriptor();
+
+    @Override
+    public final Object deserialize(JsonCodec decoder, SerializableSealed jsonElement) {
+        var jsonObject = (ReadOnlyMap)jsonElement;
+        // The whole element is decoded as ConfigPayload first. The "card" member is then resolved
+        // separately from the raw object, using the payload's description.
+        var decoded = decoder.decodeTree((ExtendedDeserializer)ConfigPayload.Companion.serializer(), jsonElement);
+        var payload = (ConfigPayload)decoded;
+        var description = payload.primary.description;
+        var resultCard = CardComponent.resolveCard(decoder, (ReadOnlyMap)jsonObject.get("card"), description);
+
+        // A card that cannot be resolved aborts decoding with IllegalArgumentException.
+        if (resultCard == null) {
+            throw new IllegalArgumentException("Required value was null." );
+        }
+
+        var primary = payload.primary;
+        Map attributes = primary.attributes;
+        var secondary = payload.secondary;
+        // With no secondary section there are no animation handlers, and null is passed.
+        var animationHandlers = secondary != null ? new AnimationHandlers(secondary.onShow, secondary.onRefresh) : null;
+
+        return new DivkitContent(resultCard, attributes, primary.name, animationHandlers);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public CardDeserializer(int kind) {
+        super(kind);
+    }
+
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class CardItem implements ContentModel6 {
+    public static final CardItemCompanion Companion = new CardItemCompanion();
+    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
+
+    public final String cardId;
+    public final BigDecimal costForCustomer;
+
+    /**
+     * Deserialization constructor. Both fields are required, so the low two bits of i must equal
+     * 3.
+     */
+    public CardItem(int i, String cardId, BigDecimal bigDecimal) {
+        if (3 != (i & 3)) {
+            SerializationChecks.throwMissingField(i, 3, CardSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.cardId = cardId;
+        this.costForCustomer = bigDecimal;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CardItem)) {
+            return false;
+        }
+        CardItem cardItem = (CardItem) object;
+        if (CommonUiUtils.areObjectsEqual(this.cardId, cardItem.cardId) && CommonUiUtils.areObjectsEqual(this.costForCustomer, cardItem.costForCustomer)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
+        return this.costForCustomer.hashCode() + (this.cardId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Card(cardId=" + this.cardId + ", costForCustomer=" + this.costForCustomer + ")";
+    }
+
+    /**
+     * Direct constructor with no presence check. A null argument is stored, and hashCode then
+     * throws.
+     */
+    public CardItem(String str, BigDecimal bigDecimal) {
+        this.cardId = str;
+        this.costForCustomer = bigDecimal;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.fintechsdk.core.network.api.request.RestMethod;
+
+public final class CardMetaRequest extends RestRequest {
+
+    public final String token;
+    public final SingleValueDto body;
+    public final RestMethod method;
+    public final String name;
+    public final String path;
+
+    /**
+     * Method, name and path are fixed; only the token and the body vary per request.
+     */
+    public CardMetaRequest(String str, SingleValueDto singleValueDto) {
+        super(null);
+        this.token = str;
+        this.body = singleValueDto;
+        this.method = RestMethod.POST;
+        this.name = "cardmeta";
+        this.path = "/v2/cardmeta";
+    }
+
+    @Override
+    public final ReadOnlyMap buildBody() {
+        PresentationComponent defaultJson = JsonCodec.DEFAULT_JSON;
+        defaultJson.getClass();
+        ContentSerializer contentSerializerA = (ContentSerializer) SingleValueDto.Companion.serializer();
+        // The body is encoded with the default JSON codec and SingleValueDto's serializer, then
+        // turned into a JSON object.
+        return JsonElements.toJsonObject(AppUtils6.runAndCollectFirst(defaultJson, this.body, contentSerializerA));
+    }
+
+    @Override
+    public final String getContentType() {
+        return this.token;
+    }
+
+    @Override
+    public final RestMethod getMethod() {
+        return this.method;
+    }
+
+    @Override
+    public final String getPath() {
+        return this.name;
+    }
+
+    @Override
+    public final String getBaseUrl() {
+        return this.path;
+    }
+
+}

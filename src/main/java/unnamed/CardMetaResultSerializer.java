@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CardMetaResult: payment_system is a string at index 0 and without_cvn a boolean
+ * at index 1, both required.
+ */
+public final class CardMetaResultSerializer implements GenericSerializer {
+    public static final CardMetaResultSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CardMetaResultSerializer cardMetaResultSerializer = new CardMetaResultSerializer();
+        INSTANCE = cardMetaResultSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.bininfo.response.CardMetaResult", cardMetaResultSerializer, 2);
+        generatedSerialDescriptor.addElement("payment_system", false);
+        generatedSerialDescriptor.addElement("without_cvn", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        String paymentSystem = null;
+        // withoutCvn starts false. If the field is absent, only bit 2 of the mask distinguishes
+        // that case from a real false.
+        boolean withoutCvn = false;
+        // Both fields read gives 3; only payment_system read gives 1.
+        int mask = 0;
+        boolean z = true;
+        while (z) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                paymentSystem = structureDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    // Unknown indices throw instead of being ignored.
+                    throw new UnknownFieldException(index);
+                }
+                withoutCvn = structureDecoder.decodeBooleanElement(serialDescriptorApi, 1);
+                mask |= 2;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptorApi);
+        return new CardMetaResult(mask, paymentSystem, withoutCvn);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CardMetaResult cardMetaResult = (CardMetaResult) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, cardMetaResult.paymentSystem);
+        writer.encodeBooleanElement(serialDescriptorApi, 1, cardMetaResult.withoutCvn);
+        writer.flush();
+    }
+}

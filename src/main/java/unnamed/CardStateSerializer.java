@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViCardState with three optional elements: child (index 0), modifiers (1) and
+ * shape (2).
+ */
+public final class CardStateSerializer implements GenericSerializer {
+   public static final CardStateSerializer INSTANCE = new CardStateSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The order of addElement fixes the indexes used in deserialize and serialize. Reordering
+      // changes both.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("cardSt", (GenericSerializer)INSTANCE, 3);
+      // true marks the element optional, so any of the three may be absent from input.
+      generated.addElement("child", true);
+      generated.addElement("modifiers", true);
+      generated.addElement("shape", true);
+      descriptor = (SerialDescriptorApi)generated;
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      ContentSerializer[] serializers = ViCardState.serializers;
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2])};
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = this.getDescriptor();
+      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+      ContentSerializer[] serializers = ViCardState.serializers;
+      Object modifiers = null;
+      IdentifiedItem2 child = null;
+      Object shape = null;
+      // reading stays 1 until decodeElementIndex returns -1, which ends the loop.
+      int reading = 1;
+      // Each element read sets bit 1, 2 or 4. For example, only child and shape gives 5.
+      // ViCardState receives the mask with the values.
+      int seenMask = 0;
+
+      while(reading != 0) {
+         int index = elements.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     // Any index other than -1, 0, 1 or 2 is rejected.
+                     throw new UnknownFieldException(index);
+                  }
+
+                  // The previous value is passed back in, so a repeated element is decoded with
+                  // the earlier one as its old value.
+                  shape = elements.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer)serializers[2], shape);
+                  seenMask |= 4;
+               } else {
+                  modifiers = elements.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1], modifiers);
+                  seenMask |= 2;
+               }
+            } else {
+               child = (IdentifiedItem2)elements.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0], child);
+               seenMask |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+
+      elements.endStructure(serialDescriptor);
+      return new ViCardState(seenMask, child, (List)modifiers, (AlphaState)shape);
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      ViCardState state = (ViCardState)value;
+      SerialDescriptorApi serialDescriptor = this.getDescriptor();
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      LoadingText companion = ViCardState.Companion;
+      // A null element is written only when shouldWriteAll is true. It is read again before each
+      // element.
+      boolean writeAll = writer.shouldWriteAll();
+      ContentSerializer[] serializers = ViCardState.serializers;
+      IdentifiedItem2 child = state.child;
+      if (writeAll || child != null) {
+         writer.writeMessageRepeated(serialDescriptor, 0, serializers[0], child);
+      }
+
+      writeAll = writer.shouldWriteAll();
+      List modifiers = state.modifiers;
+      if (writeAll || modifiers != null) {
+         writer.writeMessageRepeated(serialDescriptor, 1, serializers[1], modifiers);
+      }
+
+      writeAll = writer.shouldWriteAll();
+      AlphaState shape = state.shape;
+      if (writeAll || shape != null) {
+         writer.writeMessageRepeated(serialDescriptor, 2, serializers[2], shape);
+      }
+
+      writer.flush();
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

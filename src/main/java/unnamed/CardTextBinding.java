@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding that holds the root ConstraintLayout and one caption text view; getRoot exposes only the
+ * root.
+ */
+public final class CardTextBinding implements uji0 {
+   public final AppCompatTextView captionView;
+   public final ConstraintLayout root;
+
+   public CardTextBinding(final ConstraintLayout root, final AppCompatTextView captionView) {
+      this.root = root;
+      this.captionView = captionView;
+   }
+
+   @Override
+   public final View getRoot() {
+      return this.root;
+   }
+}

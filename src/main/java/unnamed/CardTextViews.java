@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Views a card binding exposes for title, subtitle, price and discount.
+ */
+public interface CardTextViews extends ViewBinding2 {
+
+    ImageView getDiscountImageView();
+
+    TextView getDiscountTextView();
+
+    TextView getPriceTextView();
+
+    TextView getSubtitleTextView();
+
+    TextView getTitleTextView();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CardTrustResultSingleton implements CardTrustResult {
+  public static final CardTrustResultSingleton INSTANCE = new CardTrustResultSingleton();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Equality, hash and string form all come from photosList alone.
+ */
+public final class Carousel2 implements PhotoBlock {
+    public final ArrayList photosList;
+
+    public Carousel2(ArrayList arrayList) {
+        this.photosList = arrayList;
+    }
+
+    @Override // unnamed.PhotoBlock
+    public final List getPhotos() {
+        // Returns the stored list itself; changes made through it alter this block and its hash.
+        return this.photosList;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Carousel2)) {
+            return false;
+        }
+        return this.photosList.equals(((Carousel2) obj).photosList);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.photosList.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringUtils.appendArrayListAndString(new StringBuilder("Carousel(photosList="), this.photosList, ")");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+@Serializable
+public final class CarouselButton {
+    public static final CarouselButtonCompanion Companion = new CarouselButtonCompanion();
+    public final String text;
+
+    public CarouselButton(int seen, String text) {
+        // text is required. If bit 1 of seen is clear, throwMissingField reports the missing
+        // field, and throw null ensures the constructor never completes without text.
+        if (1 != (seen & 1)) {
+            CarouselButtonSerializer serializer = CarouselButtonSerializer.INSTANCE;
+            SerializationUtils.throwMissingField(seen, 1, serializer.getDescriptor());
+            throw null;
+        } else {
+            this.text = text;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CarouselButton)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.text, ((CarouselButton) obj).text);
+    }
+
+    @Override
+    public int hashCode() {
+        // Assumes text is non-null, which the required-field check above enforces on the
+        // deserialization path.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String buttonText = this.text;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CarouselButton(text=");
+        sb.append(buttonText);
+        sb.append(")");
+        return sb.toString();
+    }
+}

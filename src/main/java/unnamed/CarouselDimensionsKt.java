@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class CarouselDimensionsKt {
+    public static final ComputedStateFactory dimensionsLocal = new ComputedStateFactory(new ClientConfigBuilder(22));
+
+    public static final ShimmerSpec rememberCarouselDimensions(Composer composer) {
+        long baseColor = Closeables.currentColors(composer).getBackground();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        boolean changed = composerImpl.changed(baseColor) | composerImpl.changed(screenWidth);
+        Object remembered = composerImpl.rememberedValue();
+        // Rebuilt only when the color or the screen width changes
+        if (changed || remembered == DefaultsHolder2.CACHE) {
+            remembered = IconAndTextUtils.createShimmerSpec(SharedUtils.asListOrEmpty(new Color2(baseColor), new Color2(baseColor), new Color2(Color2.withAlpha(0.0f, baseColor)), new Color2(baseColor), new Color2(baseColor)), screenWidth, 0.0f, 6);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (ShimmerSpec) remembered;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to OptionsBundle; it only marks a type.
+ */
+public interface CarouselItem extends OptionsBundle {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CarouselMoreButtonSerializer implements GenericSerializer {
+    public static final CarouselMoreButtonSerializer INSTANCE = new CarouselMoreButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element indexes are text=0 and deeplink=1. The switch in deserialize, the seen bits
+        // and childSerializers must all keep this order. The false flags make both elements
+        // required.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.CarouselMoreButton", INSTANCE, 2);
+        generated.addElement("text", false);
+        generated.addElement("deeplink", false);
+        descriptor = generated;
+    }
+
+    public CarouselMoreButtonSerializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        String text = null;
+        Deeplink7 deeplink = null;
+        int seen = 0;
+        boolean reading = true;
+
+        // Reads elements until decodeElementIndex returns -1. Each field sets its own bit, text 1
+        // and deeplink 2, so a complete message gives seen=3.
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch(index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    text = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The value decoded so far is passed as the previous value.
+                    deeplink = (Deeplink7) composite.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                    seen |= 2;
+                    break;
+                default:
+                    // Unknown indexes fail decoding instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(desc);
+        // The constructor receives the seen mask and checks which required fields arrived.
+        return new CarouselMoreButton2(seen, text, deeplink);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CarouselMoreButton2 button = (CarouselMoreButton2) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // Both fields are written every time; no field is left out as a default.
+        writer.writeString(desc, 0, button.text);
+        writer.writeMessageField(desc, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
+        writer.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
+        return serializers;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Deserialized form of a cart; the constructor takes a seen mask from the decoder instead of
+ * building from plain arguments.
+ */
+@Serializable
+public final class Cart {
+    public final String cartId;
+    public final String placeSlug;
+    public final String placeName;
+    public final String placeBusiness;
+    public final List items;
+    public final BigDecimal promoSubtotalDecimal;
+
+    /**
+     * Bit n of seenMask marks field n as decoded, in declaration order: cartId is bit 0 and
+     * promoSubtotalDecimal is bit 5, so 0x3f (63) means all six arrived.
+     */
+    public Cart(int seenMask, String cartId, String placeSlug, String placeName, String placeBusiness, List items, BigDecimal promoSubtotalDecimal) {
+        // all six fields are required
+        if (63 != (seenMask & 0x3f)) {
+            SerializationErrors.throwMissingFields(seenMask, 63, CartSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFields ever returns, this still throws, so a partially decoded cart
+            // is never built.
+            throw null;
+        }
+        this.cartId = cartId;
+        this.placeSlug = placeSlug;
+        this.placeName = placeName;
+        this.placeBusiness = placeBusiness;
+        this.items = items;
+        this.promoSubtotalDecimal = promoSubtotalDecimal;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Cart)) {
+            return false;
+        }
+        Cart this2 = (Cart) other;
+        if (!CommonUiUtils.areObjectsEqual(this.cartId, this2.cartId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, this2.placeSlug)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.placeName, this2.placeName)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.placeBusiness, this2.placeBusiness)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.items, this2.items)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.promoSubtotalDecimal, this2.promoSubtotalDecimal)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Hashes the fields in the same order equals compares them, with multiplier 31. cartId is
+        // dereferenced directly, so a null cartId throws here; only promoSubtotalDecimal is
+        // null-checked.
+        int result2 = ListHashUtils.hashList(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(this.cartId.hashCode() * 31, 31, this.placeSlug), 31, this.placeName), 31, this.placeBusiness), 31, this.items);
+        BigDecimal bigDecimal = this.promoSubtotalDecimal;
+        return result2 + (bigDecimal != null ? bigDecimal.hashCode() : 0);
+    }
+
+    public String toString() {
+        String str = this.cartId;
+        String str2 = this.placeSlug;
+        String str3 = this.placeName;
+        String str4 = this.placeBusiness;
+        List list = this.items;
+        BigDecimal bigDecimal = this.promoSubtotalDecimal;
+        return "Cart(cartId=" + str + ", placeSlug=" + str2 + ", placeName=" + str3 + ", placeBusiness=" + str4 + ", items=" + list + ", promoSubtotalDecimal=" + bigDecimal + ")";
+    }
+
+    public static final TransactionSerializerHolder Companion = new TransactionSerializerHolder();
+    public static final Lazy2[] $serializerArr;
+
+    static {
+        // Slots follow field order. Only items (index 4) and promoSubtotalDecimal (index 5) get a
+        // lazily created serializer; the four string slots stay null.
+        $serializerArr = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CartAutomaticUpsellResponseSerializer implements StructSerializer {
+   /**
+    * Shared instance that also serves as the descriptor's serializer reference.
+    */
+   public static final CartAutomaticUpsellResponseSerializer instance = new CartAutomaticUpsellResponseSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      // Declares five elements; the order of the addElement calls defines indices 0 to 4, which
+      // deserialize and serialize use.
+      PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartAutomaticUpsellResponse", instance, 5);
+      pluginDescriptor.addElement("title", false);
+      pluginDescriptor.addElement("description", false);
+      pluginDescriptor.addElement("close_button_title", false);
+      pluginDescriptor.addElement("lift_up", false);
+      pluginDescriptor.addElement("lift_up_on", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      // This array must follow the same index order as the descriptor: title, description,
+      // close_button_title, lift_up, lift_up_on.
+      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor serialDescriptor = descriptor;
+      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+      boolean reading = true;
+      Object liftUp = null;
+      String title = null;
+      String description = null;
+      String closeButtonTitle = null;
+      String liftUpOn = null;
+      // Bit i is set once element i has been read (title 1, description 2, close button 4, lift_up
+      // 8, lift_up_on 16); the mask goes to the constructor.
+      int seenFields = 0;
+
+      while(reading) {
+         // An index of -1 ends the structure; any index above 4 throws UnknownFieldException.
+         int index = elements.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           throw new UnknownFieldException(index);
+                        }
+
+                        // The previous value is passed in, so a repeated field decodes over what
+                        // was already read.
+                        liftUpOn = (String)elements.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.instance, liftUpOn);
+                        seenFields |= 16;
+                     } else {
+                        liftUp = elements.decodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.instance, liftUp);
+                        seenFields |= 8;
+                     }
+                  } else {
+                     closeButtonTitle = elements.decodeStringElement(serialDescriptor, 2);
+                     seenFields |= 4;
+                  }
+               } else {
+                  description = (String)elements.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, description);
+                  seenFields |= 2;
+               }
+            } else {
+               title = elements.decodeStringElement(serialDescriptor, 0);
+               seenFields |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      // endStructure is called only after the loop; an exception while reading skips it.
+      elements.endStructure(serialDescriptor);
+      return new CartAutomaticUpsellResponse(seenFields, (Boolean)liftUp, title, description, closeButtonTitle, liftUpOn);
+   }
+
+   @Override
+   public TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      CartAutomaticUpsellResponse response = (CartAutomaticUpsellResponse)value;
+      TypeDescriptor serialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      // Writes fields in index order; title and the close button title go out as plain strings,
+      // the rest through their serializers.
+      writer.writeString(serialDescriptor, 0, response.title);
+      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, response.description);
+      writer.writeString(serialDescriptor, 2, response.closeButtonTitle);
+      writer.writeMessageRepeated(serialDescriptor, 3, BooleanValueSerializer.instance, response.liftUp);
+      writer.writeMessageRepeated(serialDescriptor, 4, stringSerializer, response.liftUpOn);
+      writer.flush();
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

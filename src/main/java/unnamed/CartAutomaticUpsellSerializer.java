@@ -1,0 +1,110 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+
+/**
+ * Element indices 0–4 come from the order of addElement calls below. childSerializers, deserialize
+ * and serialize rely on the same indices and must change together.
+ */
+public final class CartAutomaticUpsellSerializer implements ClassSerializer {
+    public static final CartAutomaticUpsellSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CartAutomaticUpsellSerializer cartAutomaticUpsellSerializer = new CartAutomaticUpsellSerializer();
+        INSTANCE = cartAutomaticUpsellSerializer;
+        // The count 5 must equal the number of addElement calls. Every element is added as not
+        // optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell", cartAutomaticUpsellSerializer, 5);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("close_button_title", false);
+        generatedSerialDescriptor.addElement("lift_up", false);
+        generatedSerialDescriptor.addElement("lift_up_on", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
+        // Index 1 (description) is the only nullable string. Index 4 takes its serializer from
+        // lazy slot 4.
+        return new ContentSerializer[]{StringValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (ContentSerializer) typeParametersSerializers[4].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor = CartAutomaticUpsellSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy2[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
+        // One bit per decoded element, handed on to the constructor.
+        int seenMask = 0;
+        // Example: if all five elements are read, seenMask is 31 (0b11111). If description is
+        // missing, it is 29.
+        boolean liftUp = false;
+        String title = null;
+        String description = null;
+        String closeButtonTitle = null;
+        CartAutomaticUpsell$LiftUpOn liftUpOn = null;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            // -1 signals that no elements remain. An index outside 0–4 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                title = elementDecoder.decodeStringElement(descriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The previously decoded value is passed back in as the prior value for this
+                // element.
+                description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, description);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                closeButtonTitle = elementDecoder.decodeStringElement(descriptor, 2);
+                seenMask |= 4;
+            } else if (decodeElementIndex == 3) {
+                liftUp = elementDecoder.decodeBooleanElement(descriptor, 3);
+                seenMask |= 8;
+            } else if (decodeElementIndex == 4) {
+                liftUpOn = (CartAutomaticUpsell$LiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
+                seenMask |= 16;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Ends the structure before construction, so the decoder has finished with this object
+        // first.
+        elementDecoder.endStructure(descriptor);
+        return new CartAutomaticUpsell(seenMask, title, description, closeButtonTitle, liftUp, liftUpOn);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CartAutomaticUpsell cartAutomaticUpsell = (CartAutomaticUpsell) obj;
+        SerialDescriptorApi descriptor = CartAutomaticUpsellSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.writeString(descriptor, 0, cartAutomaticUpsell.title);
+        // Index 1 uses the serializer path, matching its nullable child serializer. Indices 0 and
+        // 2 are plain strings.
+        beginNested.writeMessageRepeated(descriptor, 1, StringValueSerializer.INSTANCE, cartAutomaticUpsell.description);
+        beginNested.writeString(descriptor, 2, cartAutomaticUpsell.closeButtonTitle);
+        beginNested.writeBool(descriptor, 3, cartAutomaticUpsell.liftUp);
+        beginNested.writeMessageField(descriptor, 4, (ContentSerializer) CartAutomaticUpsell.lazySerializers[4].getValue(), cartAutomaticUpsell.liftUpOn);
+        // Must be called last, after all five elements are written.
+        beginNested.flush();
+    }
+}

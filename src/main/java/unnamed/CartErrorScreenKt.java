@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+
+public abstract class CartErrorScreenKt {
+    /**
+     * Error screen with a mascot image, a generic title, the too-many-carts message, and an update
+     * button that invokes function0. n carries the caller's change flags, and the restart scope
+     * passes it back unchanged.
+     */
+    public static final void CartErrorContent(int n, Composer composer, Modifier modifier, Function0 function0) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1643321239);
+        // For function0's slot (mask 0xe), 4 marks the argument as changed and 2 as unchanged.
+        int n2 = n | (composerImpl.h(function0) ? 4 : 2);
+        // Runs the body unless nothing changed and skipping is allowed; in that case only T()
+        // runs.
+        if (composerImpl.Q(n2 & 1, (n2 & 0x13) != 18)) {
+            VerticalArrangement arrangement = SpacingArrangements.spacingStart;
+            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            Modifier modifier2 = BackgroundModifiers.background(modifier, Closeables.currentColors(composerImpl).screenBackground(), DefaultShapes.rectangle);
+            // The 24 value is used both for the horizontal padding and for the gap above the
+            // button.
+            float padding = 24;
+            Modifier modifier3 = EatsComposablesKt.padding$default(modifier2, padding, 0.0f, 2);
+            // outer column: mascot image, texts and retry button
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
+            int n5 = Long.hashCode(composerImpl.T);
+            CombinedMarker combinedMarker = composerImpl.l();
+            Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            // A new node is created from the factory only while inserting; otherwise the existing
+            // node is reused. The setters below must run after this step.
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker);
+            Integer n6 = n5;
+            NodeSetter setCompositeKey = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, n6, setCompositeKey);
+            Function1 function24 = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, function24);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier4);
+            // The mascot image is shown at a fixed 200 size.
+            EatsImageProperties eatsImageProperties = new EatsImageProperties(new EatsImageSourceProperties.Resource(DrawableResources5.ic_eats_mascot_think), null, null, null, null, null, null, null, false, null, 1022);
+            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            EatsImageKt.EatsImage(eatsImageProperties, null, ModifierUtils.size(modifierCompanion2, 200), false, composerImpl, 440, 8);
+            // inner column with the two error texts
+            Modifier modifier6 = AppUiUtils.withOptionalMinSize(modifierCompanion2, 0.0f, -(float) 4, 1);
+            ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
+            int n7 = Long.hashCode(composerImpl.T);
+            CombinedMarker combinedMarker2 = composerImpl.l();
+            Modifier modifier7 = androidx.compose.ui.b.c(composerImpl, modifier6);
+            composerImpl.d0();
+            // The same insert-or-reuse step is repeated for the inner column before its setters
+            // run.
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
+            TextFactory.applyCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier7);
+            String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_something_went_wrong);
+            TextStyle3 textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            EatsTextKt.EatsText(string, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130042);
+            // Leaves an 8 gap between the title and the message.
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 8));
+            String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
+            TextStyle3 textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
+            EatsTextKt.EatsText(string2, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            // Set only when function0's flag bits equal 4 (changed), which forces a fresh click
+            // wrapper.
+            int changed = (n2 & 0xe) == 4 ? 1 : 0;
+            Object remembered = composerImpl.N();
+            // The wrapper is cached in composition and rebuilt only when the callback changed or
+            // the slot is still empty.
+            if (changed != 0 || remembered == DefaultsHolder2.CACHE) {
+                remembered = new ComposeCallbackWrapper(5, function0);
+                composerImpl.k0(remembered);
+            }
+            ClickAction clickAction = BaseValueSerializer.rememberCachedValue((Function0) remembered, composerImpl, 0);
+            // The button wraps its content and is at least 150 wide.
+            CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn$default(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
+            // Ends the inner column and then the outer one, in reverse order of opening.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        // Registers a restart with the same arguments so this screen can recompose on its own.
+        // When there is no scope, nothing is registered.
+        RecomposeScopeHolder scope = composerImpl.s();
+        if (scope != null) {
+            scope.trackedInstance = new ComposeActionInvoker(function0, modifier, n, 12);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloatingButtonType;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+/**
+ * Renders the floating cart button's text. It is the accent or default text style of the current
+ * brand, and its width is capped relative to the screen.
+ */
+public final class CartFloatingButtonText implements TernaryInvoker {
+
+    public final boolean accent;
+    public final CartFloatingButtonType buttonType;
+    public final boolean enabled;
+
+    public CartFloatingButtonText(boolean accent, CartFloatingButtonType buttonType, boolean enabled) {
+        this.accent = accent;
+        this.buttonType = buttonType;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        ina composer = (ina) obj2;
+        int i = (Integer) obj3;
+        // If neither bit of mask 6 is set, one is filled in from the composer's check on str: 4 if
+        // it returns true, 2 otherwise.
+        if ((i & 6) == 0) {
+            i |= ((pna) composer).f(str) ? 4 : 2;
+        }
+        // This is false only when the masked bits equal 18. For example, i = 18 gives 18 & 19 =
+        // 18, so nothing is drawn.
+        boolean shouldCompose = (i & 19) != 18;
+        pna composerImpl = (pna) composer;
+        if (composerImpl.Q(i & 1, shouldCompose)) {
+            // Read before the style branch because both branches share it. For example, a screen
+            // 360 dp wide gives a 252 dp cap below.
+            float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            bbe0 textStyle;
+            // accent chooses accentTextStyle. Otherwise defaultTextStyle is used, with the same
+            // brand-to-style mapping.
+            if (this.accent) {
+                composerImpl.Z(460026792);
+                ((EatsTheme) composerImpl.j(EatsThemeLocals.theme)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant eatsBrandsVariant =
+                        (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.brandsVariant);
+                BrandStyleSpec brandStyleSpec;
+                // Flowers and Yango share one brand style, every other brand uses the Eda one
+                switch (eatsBrandsVariant) {
+                    case Flowers:
+                    case Yango:
+                        brandStyleSpec = YangoBrandStyle.style;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        brandStyleSpec = EdaBrandStyle.style;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                // Each branch has two Z calls and two p(false) calls. Keep their counts equal if
+                // steps are added or removed.
+                composerImpl.p(false);
+                textStyle = brandStyleSpec.accentTextStyle();
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(460106214);
+                ((EatsTheme) composerImpl.j(EatsThemeLocals.theme)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant eatsBrandsVariant2 =
+                        (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.brandsVariant);
+                BrandStyleSpec brandStyleSpec2;
+                // This mapping must match the accent branch. A brand added to one switch but not
+                // the other throws NoWhenBranchMatchedException in that mode only.
+                switch (eatsBrandsVariant2) {
+                    case Flowers:
+                    case Yango:
+                        brandStyleSpec2 = YangoBrandStyle.style;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        brandStyleSpec2 = EdaBrandStyle.style;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                textStyle = brandStyleSpec2.defaultTextStyle();
+                composerImpl.p(false);
+            }
+            long color = TextComposables.floatingButtonContentColor(this.buttonType, this.enabled, composerImpl);
+            // text width is capped at 70% of the screen width
+            EatsTextKt.EatsText(str,
+                    b260.J(k2b0.s(oot.w, 0.0f, screenWidth * 0.7f, 1),
+                    "CartFloatingButtonText"), color, 0L, null, null, 0L, null,
+                    new a4e0(6), 0L, 2, false, 1, 0, null, textStyle, composerImpl, i & 14, 24960,
+                    109560);
+        } else {
+            composerImpl.T();
+        }
+        return ftg0.a;
+    }
+}

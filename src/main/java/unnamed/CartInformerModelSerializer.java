@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CartInformerModel. Element indexes 0 to 4 must match across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class CartInformerModelSerializer implements GenericSerializer {
+
+    public static final CartInformerModelSerializer instance = new CartInformerModelSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names and their order fix the indexes used below; reordering them breaks
+        // decoding.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartInformerModel", instance, 5);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("themed_icon", false);
+        serialDescriptor.addElement("deeplink", false);
+        serialDescriptor.addElement("background_color", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // title and text are non-null strings; icon, deeplink and background color are nullable.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CartInformerModelSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // The loop runs until decodeElementIndex returns -1, meaning no more elements.
+        int notDone = 1;
+        int index;
+        int bitField = 0;
+        String title = null;
+        String text = null;
+        ThemedImage icon = null;
+        String deeplink = null;
+        ThemedColor backgroundColor = null;
+        while (notDone != 0) {
+            index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    notDone = 0;
+                    break;
+                case 0:
+                    title = elementDecoder.decodeStringElement(descriptor, 0);
+                    // Each element sets bit 1 shifted by its index. A payload with only title and
+                    // deeplink gives 1 | 8 = 9; the model's constructor receives this mask.
+                    bitField |= 1;
+                    break;
+                case 1:
+                    text = elementDecoder.decodeStringElement(descriptor, 1);
+                    bitField |= 2;
+                    break;
+                case 2:
+                    // The previous value is passed in, so an element seen twice is decoded against
+                    // the earlier result.
+                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, icon);
+                    bitField |= 4;
+                    break;
+                case 3:
+                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, deeplink);
+                    bitField |= 8;
+                    break;
+                case 4:
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    bitField |= 0x10;
+                    break;
+                default:
+                    // An index outside 0 to 4 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // Reached only after -1; an exception inside the loop skips endStructure.
+        elementDecoder.endStructure(descriptor);
+        return new CartInformerModel(bitField, title, text, icon, deeplink, backgroundColor);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object serDes) {
+        CartInformerModel desValue = (CartInformerModel) serDes;
+        SerialDescriptorApi desDesc = descriptor;
+        ProtoWriter2 protoEncoder = encoder.beginNested(desDesc);
+        protoEncoder.writeString(desDesc, 0, desValue.title);
+        protoEncoder.writeString(desDesc, 1, desValue.text);
+        protoEncoder.writeMessageRepeated(desDesc, 2, ThemedImageSerializer3.INSTANCE, desValue.icon);
+        protoEncoder.writeMessageRepeated(desDesc, 3, StringSerializer.instance, desValue.deeplink);
+        protoEncoder.writeMessageRepeated(desDesc, 4, ThemedColorSerializer.INSTANCE, desValue.backgroundColor);
+        protoEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.cart.CartMutationType;
+import ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness;
+import ru.yandex.eats.flex.actions.cart_interaction_action.Source;
+
+/**
+ * Serializer for CartInteractionAction. Element indices 0 to 7 must mean the same field in the
+ * descriptor, childSerializers, deserialize and serialize, so reorder all four together or none.
+ */
+public final class CartInteractionActionSerializer implements GenericSerializer {
+    public static final CartInteractionActionSerializer INSTANCE = new CartInteractionActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The last argument is the element count and must equal the number of addElement calls
+        // below; the order of those calls fixes each field's index.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.CartInteractionAction", INSTANCE, 8);
+        generated.addElement("mutationType", false);
+        generated.addElement("menuItemData", false);
+        generated.addElement("multiorderContext", false);
+        generated.addElement("source", false);
+        generated.addElement("currency", false);
+        generated.addElement("placeSlug", false);
+        generated.addElement("placeBusiness", false);
+        generated.addElement("brandSlug", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Slots 2, 4 and 7 are the fields read with decodeNullableSerializableElement and written
+        // with writeMessageRepeated. Slot 5 uses the bare string serializer to match
+        // decodeStringElement.
+        final Object[] serializers = new ContentSerializer[8];
+        serializers[0] = CartInteractionAction.lazySerializers[0].getValue();
+        serializers[1] = MenuItemDataSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[3] = CartInteractionAction.lazySerializers[3].getValue();
+        serializers[4] = ComposeUtils2.unwrapSerializer(CurrencySerializer.instance);
+        serializers[5] = stringSerializer;
+        serializers[6] = CartInteractionAction.lazySerializers[6].getValue();
+        serializers[7] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        CartMutationType mutationType = null;
+        MenuItemData menuItemData = null;
+        String multiorderContext = null;
+        Source source = null;
+        Currency currency = null;
+        String placeSlug = null;
+        PlaceBusiness placeBusiness = null;
+        String brandSlug = null;
+        // Bit i is set once element i has been read. For example, all eight fields present gives
+        // 0xFF (255); only mutationType and placeSlug gives 1 | 32 = 33.
+        int seenFields = 0;
+
+        boolean reading = true;
+
+        SerialDescriptorApi serialDesc = CartInteractionActionSerializer.descriptor;
+        ElementDecoder elemDec = decoder.beginStructure(serialDesc);
+        final Lazy2[] lazyLazy = CartInteractionAction.lazySerializers;
+
+        while (reading) {
+
+            // -1 ends the structure. Any index outside 0 to 7 throws UnknownFieldException.
+            int index = elemDec.decodeElementIndex(serialDesc);
+
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    // If an index repeats, the later value replaces the earlier one and the bit
+                    // stays set.
+                    mutationType = (CartMutationType) elemDec.decodeSerializableElement(serialDesc, 0, (DeserializerStrategy) lazyLazy[0].getValue(), mutationType);
+                    seenFields |= 1;
+                    break;
+                }
+                case 1: {
+                    menuItemData = (MenuItemData) elemDec.decodeSerializableElement(serialDesc, 1, MenuItemDataSerializer.INSTANCE, menuItemData);
+                    seenFields |= 2;
+                    break;
+                }
+                case 2: {
+                    multiorderContext = (String) elemDec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, multiorderContext);
+                    seenFields |= 4;
+                    break;
+                }
+                case 3: {
+                    source = (Source) elemDec.decodeSerializableElement(serialDesc, 3, (DeserializerStrategy) lazyLazy[3].getValue(), source);
+                    seenFields |= 8;
+                    break;
+                }
+                case 4: {
+                    currency = (Currency) elemDec.decodeNullableSerializableElement(serialDesc, 4, CurrencySerializer.instance, currency);
+                    seenFields |= 16;
+                    break;
+                }
+                case 5: {
+                    placeSlug = elemDec.decodeStringElement(serialDesc, 5);
+                    seenFields |= 32;
+                    break;
+                }
+                case 6: {
+                    placeBusiness = (PlaceBusiness) elemDec.decodeSerializableElement(serialDesc, 6, (DeserializerStrategy) lazyLazy[6].getValue(), placeBusiness);
+                    seenFields |= 64;
+                    break;
+                }
+                case 7: {
+                    brandSlug = (String) elemDec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, brandSlug);
+                    seenFields |= 128;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        // endStructure must run after the loop and before the object is built.
+        elemDec.endStructure(serialDesc);
+        // seenFields goes to the constructor so it can tell which fields arrived.
+        return new CartInteractionAction(seenFields, mutationType, menuItemData, multiorderContext, source, currency, placeSlug, placeBusiness, brandSlug);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return CartInteractionActionSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Any other type fails here with ClassCastException.
+        CartInteractionAction interactionAction = (CartInteractionAction) value;
+
+        SerialDescriptorApi serialDesc = CartInteractionActionSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDesc);
+
+        Lazy2[] lazyLazy = CartInteractionAction.lazySerializers;
+        // All eight fields are written in index order, with none skipped.
+        protoWriter.writeMessageField(serialDesc, 0, (ContentSerializer) lazyLazy[0].getValue(), interactionAction.mutationType);
+        protoWriter.writeMessageField(serialDesc, 1, MenuItemDataSerializer.INSTANCE, interactionAction.menuItemData);
+        protoWriter.writeMessageRepeated(serialDesc, 2, StringSerializer.instance, interactionAction.multiorderContext);
+        protoWriter.writeMessageField(serialDesc, 3, (ContentSerializer) lazyLazy[3].getValue(), interactionAction.source);
+        protoWriter.writeMessageRepeated(serialDesc, 4, CurrencySerializer.instance, interactionAction.currency);
+        protoWriter.writeString(serialDesc, 5, interactionAction.placeSlug);
+        protoWriter.writeMessageField(serialDesc, 6, (ContentSerializer) lazyLazy[6].getValue(), interactionAction.placeBusiness);
+        protoWriter.writeMessageRepeated(serialDesc, 7, StringSerializer.instance, interactionAction.brandSlug);
+        // Flush only after the last field is written.
+        protoWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // This type takes no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

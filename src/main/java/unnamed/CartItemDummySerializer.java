@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CartItem3 under the serial name ending "CartItemDummy". Each element's position
+ * in the descriptor is the index used by childSerializers, deserialize, serialize and the
+ * seen-mask bit.
+ */
+public final class CartItemDummySerializer implements GenericSerializer {
+    public static final CartItemDummySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CartItemDummySerializer serializer = new CartItemDummySerializer();
+        INSTANCE = serializer;
+        // The count 24 must match the addElement calls below. A new element needs a new index, a
+        // new bit (1 << index), a new case in deserialize and a new write in serialize.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartItemDummy", serializer, 24);
+        // Wire names differ from the Java fields. "id" fills itemId, "item_id" fills menuItemId,
+        // "place_menu_item" fills originalItem and "decimal_price" fills priceDecimal.
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("item_id", false);
+        generatedDescriptor.addElement("item_uid", false);
+        generatedDescriptor.addElement("public_id", false);
+        generatedDescriptor.addElement("cart_combo_id", false);
+        generatedDescriptor.addElement("item_options", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("price", false);
+        generatedDescriptor.addElement("promo_price", false);
+        generatedDescriptor.addElement("quantity", false);
+        generatedDescriptor.addElement("cart", false);
+        generatedDescriptor.addElement("promo_type", false);
+        generatedDescriptor.addElement("place_menu_item", false);
+        generatedDescriptor.addElement("subtotal", false);
+        generatedDescriptor.addElement("promo_subtotal", false);
+        generatedDescriptor.addElement("decimal_price", false);
+        generatedDescriptor.addElement("decimal_promo_price", false);
+        generatedDescriptor.addElement("nutrients", false);
+        generatedDescriptor.addElement("nutrients_detailed", false);
+        generatedDescriptor.addElement("out_of_stock_quantity", false);
+        generatedDescriptor.addElement("available_quantity", false);
+        generatedDescriptor.addElement("disclaimer", false);
+        generatedDescriptor.addElement("disclaimer_v2", false);
+        generatedDescriptor.addElement("combo_component_id", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries stay in descriptor order. Only indices 5, 7, 8 and 12 come from CartItem3's lazy
+        // table, which is indexed by the same element index.
+        Lazy2[] lazyArr = CartItem3.lazySerializers;
+        // Indices 0, 5, 9 and 13 are passed as they are, and every other entry goes through
+        // unwrapSerializer. This matches how each element is decoded below.
+        return new ContentSerializer[]{StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                (ContentSerializer) lazyArr[5].getValue(),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[7].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[8].getValue()),
+                IntSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(PromoTypeSerializer2.instance),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[12].getValue()),
+                StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.instance),
+                ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(CartItemDisclaimerSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(CartItemDisclaimerV2Serializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CartItemDummySerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // This is the same lazy table as in childSerializers, so lazyArr[n] must be the serializer
+        // of element n.
+        Lazy2[] lazyArr = CartItem3.lazySerializers;
+        // Throws NullPointerException here if beginStructure returned null, before any element is
+        // read.
+        compositeDecoder.getClass();
+        // Locals start as null or 0. An element missing from the input leaves its local unchanged
+        // and its bit clear.
+        String itemId = null;
+        String menuItemId = null;
+        CartRecord originalItem = null;
+        Boolean cart = null;
+        PromoTypeModel promoType = null;
+        String promoPriceDecimal = null;
+        NutrientsResponse nutrients = null;
+        NutrientsDetailedResponse nutrientsDetailed = null;
+        Integer outOfStockQuantity = null;
+        Integer availableQuantity = null;
+        CartItemDisclaimer disclaimer = null;
+        CartItemDisclaimerV2 disclaimerV2 = null;
+        String menuItemUid = null;
+        boolean decoding = true;
+        String publicItemId = null;
+        String cartComboId = null;
+        String subtotal = null;
+        String promoSubtotal = null;
+        String priceDecimal = null;
+        String name = null;
+        List itemOptions = null;
+        String comboComponentId = null;
+        BigDecimal price = null;
+        BigDecimal promoPrice = null;
+        int quantity = 0;
+        // Element n sets bit n. Index 9 sets 0x200 and index 23 sets 0x800000, so all 24 elements
+        // present gives 0xFFFFFF.
+        int bits = 0;
+        while(decoding) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch(index) {
+                // -1 ends the loop. Elements may arrive in any order, and an index that repeats in
+                // the input is decoded again.
+                case -1: {
+                    decoding = false;
+                    break;
+                }
+                case 0: {
+                    // Indices 0 and 13 are read as plain strings with no previous value. The other
+                    // strings go through StringSerializer and are handed the value decoded so far.
+                    itemId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    bits |= 1;
+                    break;
+                }
+                case 1: {
+                    menuItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, menuItemId);
+                    bits |= 2;
+                    break;
+                }
+                case 2: {
+                    menuItemUid = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, menuItemUid);
+                    bits |= 4;
+                    break;
+                }
+                case 3: {
+                    publicItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, publicItemId);
+                    bits |= 8;
+                    break;
+                }
+                case 4: {
+                    cartComboId = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, cartComboId);
+                    bits |= 16;
+                    break;
+                }
+                case 5: {
+                    // item_options is the only element read with
+                    // decodeNullableSerializableElement, and serialize writes it with
+                    // writeMessageField.
+                    itemOptions = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazyArr[5].getValue(), itemOptions);
+                    bits |= 32;
+                    break;
+                }
+                case 6: {
+                    name = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.instance, name);
+                    bits |= 64;
+                    break;
+                }
+                case 7: {
+                    price = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 7, (ExtendedDeserializer) lazyArr[7].getValue(), price);
+                    bits |= 0x80;
+                    break;
+                }
+                case 8: {
+                    promoPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer) lazyArr[8].getValue(), promoPrice);
+                    bits |= 0x100;
+                    break;
+                }
+                case 9: {
+                    // quantity is a primitive int. If it is missing from the input it stays 0 and
+                    // bit 0x200 stays clear.
+                    quantity = compositeDecoder.decodeIntElement(descriptor, 9);
+                    bits |= 0x200;
+                    break;
+                }
+                case 10: {
+                    cart = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, cart);
+                    bits |= 0x400;
+                    break;
+                }
+                case 11: {
+                    promoType = (PromoTypeModel) compositeDecoder.decodeSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, promoType);
+                    bits |= 0x800;
+                    break;
+                }
+                case 12: {
+                    originalItem = (CartRecord) compositeDecoder.decodeSerializableElement(descriptor, 12, (ExtendedDeserializer) lazyArr[12].getValue(), originalItem);
+                    bits |= 0x1000;
+                    break;
+                }
+                case 13: {
+                    subtotal = compositeDecoder.decodeStringElement(descriptor, 13);
+                    bits |= 0x2000;
+                    break;
+                }
+                case 14: {
+                    promoSubtotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.instance, promoSubtotal);
+                    bits |= 0x4000;
+                    break;
+                }
+                case 15: {
+                    priceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 15, StringSerializer.instance, priceDecimal);
+                    bits |= 0x8000;
+                    break;
+                }
+                case 16: {
+                    promoPriceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.instance, promoPriceDecimal);
+                    bits |= 0x10000;
+                    break;
+                }
+                case 17: {
+                    nutrients = (NutrientsResponse) compositeDecoder.decodeSerializableElement(descriptor, 17, NutrientsResponseSerializer.instance, nutrients);
+                    bits |= 0x20000;
+                    break;
+                }
+                case 18: {
+                    nutrientsDetailed = (NutrientsDetailedResponse) compositeDecoder.decodeSerializableElement(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
+                    bits |= 0x40000;
+                    break;
+                }
+                case 19: {
+                    outOfStockQuantity = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 19, IntSerializer.INSTANCE, outOfStockQuantity);
+                    bits |= 0x80000;
+                    break;
+                }
+                case 20: {
+                    availableQuantity = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 20, IntSerializer.INSTANCE, availableQuantity);
+                    bits |= 0x100000;
+                    break;
+                }
+                case 21: {
+                    disclaimer = (CartItemDisclaimer) compositeDecoder.decodeSerializableElement(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE,
+                            disclaimer);
+                    bits |= 0x200000;
+                    break;
+                }
+                case 22: {
+                    disclaimerV2 = (CartItemDisclaimerV2) compositeDecoder.decodeSerializableElement(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE,
+                            disclaimerV2);
+                    bits |= 0x400000;
+                    break;
+                }
+                case 23: {
+                    comboComponentId = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.instance, comboComponentId);
+                    bits |= 0x800000;
+                    break;
+                }
+                // Any index outside 0 to 23 throws UnknownFieldException instead of being skipped.
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        compositeDecoder.endStructure(descriptor);
+        // Arguments follow descriptor order (itemId, menuItemId, menuItemUid, ...), not the order
+        // the locals were declared in. bits goes first.
+        return new CartItem3(bits, itemId, menuItemId, menuItemUid, publicItemId, cartComboId, itemOptions, name, price, promoPrice, quantity, cart, promoType,
+                originalItem, subtotal, promoSubtotal, priceDecimal, promoPriceDecimal, nutrients, nutrientsDetailed, outOfStockQuantity, availableQuantity,
+                disclaimer, disclaimerV2, comboComponentId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CartItemDummySerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CartItem3 generatedSerializer = (CartItem3) value;
+        SerialDescriptorApi descriptor = CartItemDummySerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        // Every element is written in descriptor order, 0 through 23, whatever its value. Indices
+        // 0 and 13 use writeString, matching how they are read.
+        compositeEncoder.writeString(descriptor, 0, generatedSerializer.itemId);
+        compositeEncoder.writeMessageRepeated(descriptor, 1, StringSerializer.instance, generatedSerializer.menuItemId);
+        compositeEncoder.writeMessageRepeated(descriptor, 2, StringSerializer.instance, generatedSerializer.menuItemUid);
+        compositeEncoder.writeMessageRepeated(descriptor, 3, StringSerializer.instance, generatedSerializer.publicItemId);
+        compositeEncoder.writeMessageRepeated(descriptor, 4, StringSerializer.instance, generatedSerializer.cartComboId);
+        compositeEncoder.writeMessageField(descriptor, 5, (ContentSerializer) CartItem3.lazySerializers[5].getValue(), generatedSerializer.itemOptions);
+        compositeEncoder.writeMessageRepeated(descriptor, 6, StringSerializer.instance, generatedSerializer.name);
+        // price and promoPrice are written with the lazy serializers at 7 and 8, the same ones
+        // used to read them.
+        compositeEncoder.writeMessageRepeated(descriptor, 7, (ContentSerializer) CartItem3.lazySerializers[7].getValue(), generatedSerializer.price);
+        compositeEncoder.writeMessageRepeated(descriptor, 8, (ContentSerializer) CartItem3.lazySerializers[8].getValue(), generatedSerializer.promoPrice);
+        // Unlike the other writers, this one takes the index first and the descriptor last.
+        compositeEncoder.writeGroupField(9, generatedSerializer.quantity, descriptor);
+        compositeEncoder.writeMessageRepeated(descriptor, 10, BooleanSerializer.INSTANCE, generatedSerializer.cart);
+        compositeEncoder.writeMessageRepeated(descriptor, 11, PromoTypeSerializer2.instance, generatedSerializer.promoType);
+        compositeEncoder.writeMessageRepeated(descriptor, 12, (ContentSerializer) CartItem3.lazySerializers[12].getValue(), generatedSerializer.originalItem);
+        compositeEncoder.writeString(descriptor, 13, generatedSerializer.subtotal);
+        compositeEncoder.writeMessageRepeated(descriptor, 14, StringSerializer.instance, generatedSerializer.promoSubtotal);
+        compositeEncoder.writeMessageRepeated(descriptor, 15, StringSerializer.instance, generatedSerializer.priceDecimal);
+        compositeEncoder.writeMessageRepeated(descriptor, 16, StringSerializer.instance, generatedSerializer.promoPriceDecimal);
+        compositeEncoder.writeMessageRepeated(descriptor, 17, NutrientsResponseSerializer.instance, generatedSerializer.nutrients);
+        compositeEncoder.writeMessageRepeated(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, generatedSerializer.nutrientsDetailed);
+        compositeEncoder.writeMessageRepeated(descriptor, 19, IntSerializer.INSTANCE, generatedSerializer.outOfStockQuantity);
+        compositeEncoder.writeMessageRepeated(descriptor, 20, IntSerializer.INSTANCE, generatedSerializer.availableQuantity);
+        compositeEncoder.writeMessageRepeated(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE, generatedSerializer.disclaimer);
+        compositeEncoder.writeMessageRepeated(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE, generatedSerializer.disclaimerV2);
+        compositeEncoder.writeMessageRepeated(descriptor, 23, StringSerializer.instance, generatedSerializer.comboComponentId);
+        // Called once, after the last of the 24 elements.
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Identity for equality is the place plus favourite state. itemId, payload, pipeline, items and
+ * selection are not compared.
+ */
+public final class CartItemModel2 implements Identifiable6 {
+    public final String itemId;
+    public final SnippetV2Content payload;
+    public final PlaceV2DomainComponent parentComponentId;
+    public final FavoriteState2 options;
+    public CartPipeline pipeline;
+    public List items;
+    public ViewVisibleForSomeTimeListener selection;
+
+    public CartItemModel2(String str, SnippetV2Content cartItemSnippetV2Wrapper, PlaceV2DomainComponent place, FavoriteState2 favoriteState) {
+        this.itemId = str;
+        this.payload = cartItemSnippetV2Wrapper;
+        this.parentComponentId = place;
+        this.options = favoriteState;
+        // Each instance builds its own pipeline, which takes no part in equals or hashCode.
+        this.pipeline = new CartPipeline(new ComposableLambdaHandler(2), new SerializerModuleInitializer(16), new IndexedLambda(20), new SerializersModuleInitializer(20), new SwitchFunction7(1), new ComposeSlotLambda2(25), new ValidatingFunction(0));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        Class otherClass = obj != null ? obj.getClass() : null;
+        // The class is final, so this exact-class check and instanceof would agree. A null
+        // argument yields false.
+        if (!CartItemModel2.class.equals(otherClass)) {
+            return false;
+        }
+        CartItemModel2 other = (CartItemModel2) obj;
+        // Two items with different ids but the same place and favourite state compare equal.
+        if (!CommonUiUtils.areObjectsEqual(this.parentComponentId, other.parentComponentId)) {
+            return false;
+        }
+        FavoriteState2 favoriteState1 = this.options;
+        FavoriteState2 favoriteState2 = other.options;
+        if (!CommonUiUtils.areObjectsEqual(favoriteState1, favoriteState2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return this.itemId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only fields that equals compares, so equal items share a hash. parentComponentId
+        // must be non-null here, although equals tolerates null.
+        int hashCode = this.parentComponentId.hashCode() * 31;
+        FavoriteState2 favoriteState = this.options;
+        // Only isFavorite feeds the hash, and a null favourite state counts as 0.
+        return hashCode + (favoriteState != null ? Boolean.hashCode(favoriteState.isFavorite) : 0);
+    }
+}

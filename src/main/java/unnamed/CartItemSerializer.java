@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CartItemSerializer implements GenericSerializer {
+    public static final CartItemSerializer INSTANCE = new CartItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Five elements, and only adult is optional. The seenFields bits are 1 id, 2 item_id, 4
+        // item_picture_uri, 8 quantity and 0x10 adult. For example, every field except adult gives
+        // 0x0F.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.CartItem", INSTANCE, 5);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("item_id", false);
+        generatedDescriptor.addElement("item_picture_uri", false);
+        generatedDescriptor.addElement("quantity", false);
+        generatedDescriptor.addElement("adult", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        // The entries must follow descriptor index order. Index 2 goes through unwrapSerializer,
+        // while id and item_id use the plain string serializer.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor = CartItemSerializer.descriptor;
+        StructureDecoder decoder = decoder2.beginStructure(descriptor);
+        int seenFields = 0;
+        // These are the values left when an element is absent: quantity 0, adult false, strings
+        // null.
+        int quantity = 0;
+        boolean adult = false;
+        String id = null;
+        String itemId = null;
+        String itemPictureUri = null;
+        int reading = 1;
+        while (reading != 0) {
+            // -1 ends the structure; any index above 4 throws UnknownFieldException.
+            int index = decoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    throw new UnknownFieldException(index);
+                                }
+                                adult = decoder.decodeBooleanElement(descriptor, 4);
+                                seenFields |= 0x10;
+                                continue;
+                            }
+                            quantity = decoder.decodeIntElement(descriptor, 3);
+                            seenFields |= 8;
+                            continue;
+                        }
+                        // The picture URI read so far is passed in as the previous value in case
+                        // the element appears again.
+                        itemPictureUri = (String) decoder.decodeSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, itemPictureUri);
+                        seenFields |= 4;
+                        continue;
+                    }
+                    itemId = decoder.decodeStringElement(descriptor, 1);
+                    seenFields |= 2;
+                    continue;
+                }
+                id = decoder.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        decoder.endStructure(descriptor);
+        // Constructor arguments are not in descriptor order: id comes before seenFields, and
+        // quantity before itemId.
+        return new CartItem(id, seenFields, quantity, itemId, itemPictureUri, adult);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        CartItem cartItem = (CartItem)object;
+        SerialDescriptorApi descriptor = CartItemSerializer.descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+        structureEncoder.writeString(descriptor, 0, cartItem.id);
+        structureEncoder.writeString(descriptor, 1, cartItem.itemId);
+        structureEncoder.writeMessageRepeated(descriptor, 2, StringFieldSerializer.INSTANCE, cartItem.itemPictureUri);
+        // Quantity is written at index 3 with the value before the descriptor, unlike the other
+        // writes.
+        structureEncoder.writeGroupField(3, cartItem.quantity, descriptor);
+        boolean bl = structureEncoder.shouldWriteAll();
+        boolean bl2 = cartItem.adult;
+        // "adult" is optional and only written when set or when defaults are encoded.
+        if (bl || bl2) {
+            structureEncoder.writeBool(descriptor, 4, bl2);
+        }
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the dependencies used for replacing cart items.
+ */
+public interface CartItemsReplaceProvider {
+    CartItemsReplaceDependencies cartItemsReplaceDependencies();
+}

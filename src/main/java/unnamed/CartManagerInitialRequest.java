@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CartManagerInitialRequest {
+    public final CartAction action;
+    public final ResultCallback16 resultCallback;
+
+    public CartManagerInitialRequest(CartAction cartAction, ResultCallback16 callback) {
+        this.action = cartAction;
+        this.resultCallback = callback;
+    }
+    /**
+     * action is compared null-tolerantly, but resultCallback must be non-null on this side.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartManagerInitialRequest)) {
+            return false;
+        }
+        CartManagerInitialRequest other = (CartManagerInitialRequest) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+            return false;
+        }
+        if (!this.resultCallback.equals(other.resultCallback)) {
+            return false;
+        }
+        return true;
+    }
+    /**
+     * Needs both fields non-null. Example: action hash 2 and callback hash 5 give 2*31+5 = 67.
+     */
+    @Override
+    public final int hashCode() {
+        return this.resultCallback.hashCode() + (this.action.hashCode() * 31);
+    }
+    @Override
+    public final String toString() {
+        return "CartManagerInitialRequest(action=" + this.action + ", resultCallback=" + this.resultCallback + ")";
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for CartMoveLayoutRequest with four elements. location and
+ * cart_transfer_bottomsheet_context are required; view and is_bottomsheet are optional.
+ */
+public final class CartMoveLayoutRequestSerializer implements GenericSerializer {
+
+    public static final CartMoveLayoutRequestSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CartMoveLayoutRequestSerializer cartMoveLayoutRequestSerializer = new CartMoveLayoutRequestSerializer();
+        INSTANCE = cartMoveLayoutRequestSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest", cartMoveLayoutRequestSerializer, 4);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("view", true);
+        generatedSerialDescriptor.addElement("cart_transfer_bottomsheet_context", false);
+        generatedSerialDescriptor.addElement("is_bottomsheet", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor's element indices 0 to 3.
+        return new ContentSerializer[]{
+                LocationSerializer2.INSTANCE, CartMoveViewSerializer.INSTANCE,
+                CartTransferContextSerializer.INSTANCE, BuiltinSerializers.INSTANCE
+        };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CartMoveLayoutRequest cartMoveLayoutRequest = (CartMoveLayoutRequest) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter writer = encoder.beginStructure(serialDescriptorApi);
+        // Required elements are written every time.
+        writer.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, cartMoveLayoutRequest.location);
+        // Optional elements are skipped while they hold their default values
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(cartMoveLayoutRequest.view, new CartTransferBottomSheetParams())) {
+            writer.writeMessageField(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, cartMoveLayoutRequest.view);
+        }
+        writer.writeMessageField(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, cartMoveLayoutRequest.cartTransferBottomSheetContext);
+        // is_bottomsheet is written only when false, so true is treated as its default. This test
+        // and that default must change together.
+        if (writer.shouldWriteAll() || !cartMoveLayoutRequest.isBottomSheet) {
+            writer.writeBool(serialDescriptorApi, 3, cartMoveLayoutRequest.isBottomSheet);
+        }
+        writer.flush();
+    }
+
+    /**
+     * Element indices 0 to 3 set mask bits 1, 2, 4 and 8, and -1 ends the loop. Any other index
+     * throws UnknownFieldException. For example, input holding only location and
+     * cart_transfer_bottomsheet_context yields index 5. In that case view is passed on as null and
+     * isBottomSheet as false.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean reading = true;
+        int index = 0;
+        NamedItemList2 context = null;
+        boolean isBottomSheet = false;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Location location = null;
+        CartTransferBottomSheetParams view = null;
+        while (reading) {
+            int n = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (n == -1) {
+                reading = false;
+                continue;
+            }
+            if (n != 0) {
+                if (n != 1) {
+                    if (n != 2) {
+                        if (n != 3) {
+                            throw new UnknownFieldException(n);
+                        }
+                        isBottomSheet = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
+                        index |= 8;
+                    } else {
+                        context = (NamedItemList2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, context);
+                        index |= 4;
+                    }
+                } else {
+                    view = (CartTransferBottomSheetParams) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, view);
+                    index |= 2;
+                }
+                continue;
+            }
+            location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
+            index |= 1;
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new CartMoveLayoutRequest(index, location, view, context, isBottomSheet);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CartPlaceShortResponse. Element indices 0..5 in the descriptor must match the
+ * switch cases in deserialize and the write order in serialize.
+ */
+public final class CartPlaceShortResponseSerializer implements GenericSerializer {
+
+    public static final CartPlaceShortResponseSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final CartPlaceShortResponseSerializer instance = new CartPlaceShortResponseSerializer();
+        INSTANCE = instance;
+        // The element count 6 must equal the number of addElement calls below. Each element is
+        // declared non-optional.
+        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.CartPlaceShortResponse", instance, 6);
+        _descriptor_.addElement("place_slug", false);
+        _descriptor_.addElement("place_name", false);
+        _descriptor_.addElement("place_icon", false);
+        _descriptor_.addElement("place_business", false);
+        _descriptor_.addElement("is_chosen_place", false);
+        _descriptor_.addElement("summary_snippet", false);
+        descriptor = _descriptor_;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers follow descriptor element order: slug, name, icon, business, chosen
+        // flag, snippet.
+        final ContentSerializer image_serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        final ContentSerializer summarySnippet_serializer = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
+        return new ContentSerializer[]{
+                StringSerializer.instance, StringSerializer.instance, image_serializer, StringSerializer.instance,
+                BooleanSerializer.INSTANCE, summarySnippet_serializer
+        };
+    }
+
+    @Override
+    public final Object deserialize(AbstractDecoder decoder) {
+        ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        // Each decoded element sets one bit, from bit 0 for place_slug up to 0x20 for
+        // summary_snippet. A fully read object yields 0x3F, and this mask is passed to the
+        // constructor.
+        int flags = 0;
+        boolean isChosenPlace = false;
+        String placeSlug = null;
+        String placeName = null;
+        ThemedImage placeIcon = null;
+        String placeBusiness = null;
+        CartSummarySnippet summarySnippet = null;
+        boolean decoding = true;
+        while (decoding) {
+            // -1 ends the loop. Elements may arrive in any order, and a repeated element
+            // overwrites the value read before it.
+            int index = _decoder_.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    placeSlug = _decoder_.decodeStringElement(descriptor, 0);
+                    flags |= 1;
+                    continue;
+                case 1:
+                    placeName = _decoder_.decodeStringElement(descriptor, 1);
+                    flags |= 2;
+                    continue;
+                case 2:
+                    // The value already held for this element is passed back to the decoder as the
+                    // previous value.
+                    placeIcon = (ThemedImage) _decoder_.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, placeIcon);
+                    flags |= 4;
+                    continue;
+                case 3:
+                    placeBusiness = _decoder_.decodeStringElement(descriptor, 3);
+                    flags |= 8;
+                    continue;
+                case 4:
+                    isChosenPlace = _decoder_.decodeBooleanElement(descriptor, 4);
+                    flags |= 0x10;
+                    continue;
+                case 5:
+                    summarySnippet = (CartSummarySnippet) _decoder_.decodeSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
+                    flags |= 0x20;
+                    continue;
+                default:
+                    // An index outside 0..5 aborts decoding instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        _decoder_.endStructure(descriptor);
+        return new CartPlaceShortResponse(flags, placeSlug, placeName, placeIcon, placeBusiness, isChosenPlace, summarySnippet);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder encoder, Object value) {
+        final CartPlaceShortResponse response = (CartPlaceShortResponse) value;
+        // Fields are written in descriptor order 0..5, and flush finishes the nested structure.
+        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
+        _encoder_.writeString(descriptor, 0, response.placeSlug);
+        _encoder_.writeString(descriptor, 1, response.placeName);
+        _encoder_.writeMessageRepeated(descriptor, 2, ThemedImageSerializer3.INSTANCE, response.placeIcon);
+        _encoder_.writeString(descriptor, 3, response.placeBusiness);
+        _encoder_.writeBool(descriptor, 4, response.isChosenPlace);
+        _encoder_.writeMessageRepeated(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, response.summarySnippet);
+        _encoder_.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CartPlacesLocalModel {
+    public static final SerializerHolder610 Companion = new SerializerHolder610();
+    public static final Lazy2[] lazySerializers;
+    public final List multiCartPlaces;
+
+    static {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // PUBLICATION mode lets concurrent threads each run the factory, but every caller gets the
+        // first stored result.
+        lazySerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(0))};
+    }
+
+    public CartPlacesLocalModel(int i, List list) {
+        // Bit 1 of the mask marks multiCartPlaces as present, and without it construction fails.
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, CartPlacesLocalModelSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns, in which case it raises
+            // NullPointerException.
+            throw null;
+        }
+        this.multiCartPlaces = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartPlacesLocalModel)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.multiCartPlaces, ((CartPlacesLocalModel) obj).multiCartPlaces);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.multiCartPlaces.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendListAndString(")", this.multiCartPlaces, new StringBuilder("CartPlacesLocalModel(multiCartPlaces="));
+    }
+
+    /**
+     * Direct constructor that skips the presence check.
+     */
+    public CartPlacesLocalModel(List list) {
+        this.multiCartPlaces = list;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CartPromoItemDummy. Element order in the descriptor fixes the indices 0 to 5 that
+ * deserialize and serialize rely on.
+ */
+public final class CartPromoItemDummySerializer implements GenericSerializer {
+    public static final CartPromoItemDummySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CartPromoItemDummySerializer cartPromoItemDummySerializer = new CartPromoItemDummySerializer();
+        INSTANCE = cartPromoItemDummySerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartPromoItemDummy", cartPromoItemDummySerializer, 6);
+        // All six elements are registered as non-optional. The snake_case and camelCase picture
+        // URIs are two separate elements, not aliases.
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("picture_uri", false);
+        serialDescriptor.addElement("pictureUri", false);
+        serialDescriptor.addElement("amount", false);
+        serialDescriptor.addElement("decimal_amount", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final Lazy[] serializers = CartPromoItemDummy.childSerializers;
+        final StringSerializer serializer = StringSerializer.INSTANCE;
+        // The order must match descriptor indices. Only index 4, the amount, uses the class's
+        // lazily resolved serializer, and the rest are strings.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(serializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 dec) {
+        final SerialDescriptorApi serialDescriptor = descriptor;
+        final ElementDecoder decoder = dec.beginStructure(serialDescriptor);
+        final Lazy[] serializers = CartPromoItemDummy.childSerializers;
+        decoder.getClass();
+        boolean continueDecoding = true;
+
+        String type = null;
+        String name = null;
+        String uriSnake = null;
+        String uriCamel = null;
+        BigDecimal amount = null;
+        String amountDecimal = null;
+
+        int index;
+        int presenceMask = 0;
+        while (true) {
+            if (!continueDecoding) {
+                break;
+            }
+
+            // -1 ends the structure. Keys may arrive in any order, and a repeated key decodes
+            // again with the earlier value passed in.
+            index = decoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    continueDecoding = false;
+
+                    break;
+                case 0:
+                    type = (String) decoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+
+                    // Bit i of presenceMask records that element i was read. For example, all six
+                    // present gives 63, and only type and name gives 3.
+                    presenceMask |= 1;
+                    break;
+                case 1:
+                    name = (String) decoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+
+                    presenceMask |= 2;
+                    break;
+                case 2:
+                    uriSnake = (String) decoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uriSnake);
+
+                    presenceMask |= 4;
+                    break;
+                case 3:
+                    uriCamel = (String) decoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, uriCamel);
+
+                    presenceMask |= 8;
+                    break;
+                case 4:
+                    amount = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 4, (ExtendedDeserializer) serializers[4].getValue(), amount);
+
+                    presenceMask |= 16;
+                    break;
+                case 5:
+                    amountDecimal = (String) decoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, amountDecimal);
+
+                    presenceMask |= 32;
+                    break;
+                default:
+                    // An index outside 0 to 5 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        decoder.endStructure(serialDescriptor);
+
+        return new CartPromoItemDummy(presenceMask, type, name, uriSnake, uriCamel, amount, amountDecimal);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder enc, Object para) {
+        CartPromoItemDummy customSerializable = (CartPromoItemDummy) para;
+
+        final SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = enc.beginNested(serialDescriptor);
+        final CartPromoItemDummy.Companion companion = CartPromoItemDummy.Companion;
+        final StringSerializer serializer = StringSerializer.INSTANCE;
+
+        // All six fields are written in index order, whatever their values.
+        writer.writeMessageRepeated(serialDescriptor, 0, serializer, customSerializable.type);
+        writer.writeMessageRepeated(serialDescriptor, 1, serializer, customSerializable.name);
+        writer.writeMessageRepeated(serialDescriptor, 2, serializer, customSerializable.uriSnake);
+        writer.writeMessageRepeated(serialDescriptor, 3, serializer, customSerializable.uriCamel);
+        writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer) CartPromoItemDummy.childSerializers[4].getValue(), customSerializable.amount);
+        writer.writeMessageRepeated(serialDescriptor, 5, serializer, customSerializable.amountDecimal);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type is not generic, so there are no type-parameter serializers.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable response model holding an identifier, an item identifier and the cart; equality
+ * compares all three fields.
+ */
+@SerializableModel
+public final class CartResponse {
+    public static final CartResponseCompanion Companion = new CartResponseCompanion();
+    /**
+     * Only the third property, cart, has a serializer here, created lazily; PUBLICATION mode lets
+     * racing threads build it but keeps one value.
+     */
+    public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(13))};
+    public String id;
+    public String itemId;
+    public CartModel cart;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartResponse)) {
+            return false;
+        }
+        CartResponse cartResponse = (CartResponse) obj;
+        return CommonUiUtils.areObjectsEqual(this.id, cartResponse.id) && CommonUiUtils.areObjectsEqual(this.itemId, cartResponse.itemId) && CommonUiUtils.areObjectsEqual(this.cart, cartResponse.cart);
+    }
+
+    public final int hashCode() {
+        // Calls id.hashCode() and cart.hashCode() directly, so both must be non-null or this
+        // throws NullPointerException.
+        return this.cart.hashCode() + ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.itemId);
+    }
+
+    public final String toString() {
+        return "CartResponse(id=" + this.id + ", itemId=" + this.itemId + ", cart=" + this.cart + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Screen key for the cart, carrying its component.
+ */
+public final class CartScreenKey extends CheckoutComposables {
+    public final AnalyticsEventFactory component;
+
+    public CartScreenKey(AnalyticsEventFactory component) {
+        this.component = component;
+    }
+
+    @Override
+    public final AnalyticsEventFactory getComponent() {
+        return this.component;
+    }
+
+    @Override
+    public final String getKey() {
+        // Every instance returns the same key, "cart", whatever its component.
+        return "cart";
+    }
+}

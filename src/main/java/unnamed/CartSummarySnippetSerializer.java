@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for CartSummarySnippet. Items are element 0 and text_color is element 1. Both indices
+ * must match the descriptor order.
+ */
+public final class CartSummarySnippetSerializer implements GenericSerializer {
+    public static final CartSummarySnippetSerializer INSTANCE = new CartSummarySnippetSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The items serializer comes from the class's lazy table, and the text color has a fixed
+        // serializer.
+        return new ContentSerializer[]{(ContentSerializer) CartSummarySnippet.serializers[0].getValue(), ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Object items = null;
+        Object textColor = null;
+        InputHandler2 input = decoder.openStructure(descriptor);
+        Lazy2[] serializers = CartSummarySnippet.serializers;
+        boolean reading = true;
+        // Bit 1 marks items as read and bit 2 marks text_color. For example, reading both gives 3.
+        // The mask is passed to the constructor.
+        int seenMask = 0;
+        while (reading) {
+            int index = input.nextElementIndex(descriptor);
+            // An index of -1 means the structure has no more elements.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index == 1) {
+                    textColor = input.readElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textColor);
+                    seenMask |= 2;
+                } else {
+                    // Any index other than 0 or 1 stops decoding with an error.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                items = input.readElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), items);
+                seenMask |= 1;
+            }
+        }
+        input.closeStructure(descriptor);
+        return new CartSummarySnippet(seenMask, (List) items, (ThemedColor) textColor);
+    }
+
+    static {
+        // Element order here sets the indices used by deserialize and serialize. Both elements are
+        // declared non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartSummarySnippet", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("items", false);
+        generatedSerialDescriptor.addElement("text_color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        CartSummarySnippet cartSummarySnippet = (CartSummarySnippet) obj;
+        ProtoWriter2 output = encoder.openStructure(descriptor);
+        // Both elements are always written, in index order.
+        output.writeElement(descriptor, 0, (ContentSerializer) CartSummarySnippet.serializers[0].getValue(), cartSummarySnippet.items);
+        output.writeElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippet.textColor);
+        output.closeStructure();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CartUpsellHeader with title at index 0 and subtitle at index 1. Both elements are
+ * marked required.
+ */
+public final class CartUpsellHeaderSerializer implements GenericSerializer {
+    public static final CartUpsellHeaderSerializer INSTANCE = new CartUpsellHeaderSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartUpsellHeader", INSTANCE, 2);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Title uses the plain string serializer, while subtitle's child serializer is the wrapped
+        // form of the same string serializer.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CartUpsellHeader value = (CartUpsellHeader) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(descriptor2);
+        composite.writeString(descriptor2, 0, value.title);
+        // Subtitle goes through the serializer path instead of writeString as title does, so it
+        // must be read back with decodeSerializableElement.
+        composite.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value.subtitle);
+        composite.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        String stringElement = null;
+        boolean cond = true;
+        int iDecodeElementIndex = 0;
+        String nullableStringElement = null;
+        while (cond) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                cond = false;
+            } else if (index == 0) {
+                // Title is read as a plain string, without any previous value.
+                stringElement = compositeDecoder.decodeStringElement(descriptor2, 0);
+                iDecodeElementIndex |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                nullableStringElement = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, nullableStringElement);
+                // Bits 0 and 1 mark title and subtitle as read. A header with both present yields
+                // mask 3.
+                iDecodeElementIndex |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new CartUpsellHeader(iDecodeElementIndex, stringElement, nullableStringElement);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

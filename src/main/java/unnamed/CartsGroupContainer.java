@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class CartsGroupContainer {
+    public static final CartsGroupContainerCompanion Companion;
+    public final List carts;
+    public final PayloadLayout group;
+
+    /**
+     * carts gets a lazily built serializer, and group uses the default one.
+     */
+    public static final KSerializer2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
+
+    /**
+     * Both group and carts are required. A mask missing bit 1 or bit 2 throws before any field is
+     * set.
+     */
+    public CartsGroupContainer(int mask, PayloadLayout group, List carts) {
+        if (3 != (mask & 3)) {
+            SerializationUtils.throwMissingField(mask, 3, PickupMapResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.group = group;
+        this.carts = carts;
+    }
+
+    static {
+        CartsGroupContainerCompanion companion = new CartsGroupContainerCompanion();
+        Companion = companion;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+
+/**
+ * One Function1 whose behaviour is picked by caseIndex. Each case casts obj to its own type, so
+ * the wrong input type throws ClassCastException.
+ */
+public final class CaseDispatchFunction implements Function1 {
+
+    public final int caseIndex;
+
+    public CaseDispatchFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // i starts at 1 and doubles as the result of cases 12 and 28.
+        int i = 1;
+        Object noValue = null;
+        UnitValue unitValue2 = UnitValue.instance;
+        switch (this.caseIndex) {
+            case 0:
+                JsonItem jsonItem = (JsonItem) obj;
+                ApiConfig requireMap = jsonItem.requireMap();
+                // The verification map is required. status is read with getString, and the other
+                // four keys with getStringOrNull, so those four may be absent and become null.
+                ApiConfig requireMap2 = requireMap.get("verification").requireMap();
+                String string = requireMap2.getString("status");
+                String stringOrNull = requireMap2.getStringOrNull("status_code");
+                String stringOrNull2 = requireMap2.getStringOrNull("3ds_url");
+                String stringOrNull3 = requireMap2.getStringOrNull("authorize_rrn");
+                String stringOrNull4 = requireMap2.getStringOrNull("authorize_rc");
+                return new VerificationResult(string, stringOrNull, stringOrNull2, stringOrNull3, stringOrNull4);
+            case 1:
+                Size2 size2 = (Size2) obj;
+                // Packs 100 into the high 32 bits and 0 into the low 32: 100 << 32 = 429496729600.
+                // The mask keeps a negative low half from spilling into the high bits. The size
+                // argument is ignored.
+                return new PackedOffset(0 & 4294967295L | (((long) 100) << 32));
+            case 2:
+                Size2 size22 = (Size2) obj;
+                // Same packed value as case 1.
+                return new PackedOffset(0 & 4294967295L | (((long) 100) << 32));
+            case 3:
+                CheckoutAddressDeliveryDetails checkoutAddressDeliveryDetails = (CheckoutAddressDeliveryDetails) obj;
+                // A null input gives null rather than false.
+                return checkoutAddressDeliveryDetails != null ? Boolean.valueOf(checkoutAddressDeliveryDetails.isLoading) : noValue;
+            case 4:
+                kotlinx.serialization.modules.a scope = (kotlinx.serialization.modules.a) obj;
+                // Registers the listed subtypes under PolymorphicModel3. A type name not listed
+                // here is decoded through case 5.
+                KClass2 kClassOf = hz50.a(PolymorphicModel3.class);
+                TaggedHolder4 taggedHolder4 = new TaggedHolder4(kClassOf);
+                taggedHolder4.addEntry(hz50.a(Zero.class), Zero.Companion.serializer());
+                taggedHolder4.addEntry(hz50.a(AbsoluteAmount.class), AbsoluteAmount.Companion.serializer());
+                taggedHolder4.addEntry(hz50.a(OtherAmount.class), OtherAmount.Companion.serializer());
+                taggedHolder4.addEntry(hz50.a(CustomAmountPayload.class), CustomAmountPayload.Companion.serializer());
+                taggedHolder4.registerDeserializer(new CaseDispatchFunction(5));
+                taggedHolder4.serializeTo(scope);
+                return unitValue2;
+            case 5:
+                String it = (String) obj;
+                // The type name is ignored, so every unlisted name decodes as UnknownObject3.
+                return (ExtendedDeserializer) UnknownObject3.INSTANCE.serializer();
+            case 6:
+                SemanticsSetter $receiver = (SemanticsSetter) obj;
+                PropertyRef[] properties = androidx.compose.ui.semantics.f.a_4;
+                $receiver.set(androidx.compose.ui.semantics.d.p, unitValue2);
+                return unitValue2;
+            case 7:
+                kotlinx.serialization.modules.a scope2 = (kotlinx.serialization.modules.a) obj;
+                // Same pattern as case 4; unlisted names fall to case 8 and decode as
+                // CheckoutCrossCheckUnknownResponse.
+                KClass2 kClassOf2 = hz50.a(ContentPayload.class);
+                TaggedHolder4 taggedHolder42 = new TaggedHolder4(kClassOf2);
+                taggedHolder42.addEntry(hz50.a(CheckoutCrossCheckItemResponse.class), CheckoutCrossCheckItemResponse.Companion.serializer());
+                taggedHolder42.addEntry(hz50.a(CheckoutCrossCheckCategoryResponse.class), CheckoutCrossCheckCategoryResponse.Companion.serializer());
+                taggedHolder42.registerDeserializer(new CaseDispatchFunction(8));
+                taggedHolder42.serializeTo(scope2);
+                return unitValue2;
+            case 8:
+                String it2 = (String) obj;
+                return (ExtendedDeserializer) CheckoutCrossCheckUnknownResponse.INSTANCE.serializer();
+            case 9:
+                Throwable throwable = (Throwable) obj;
+                // The log tag is built from the exception's simple class name, for example
+                // Checkout.IOException. An anonymous class has an empty simple name and gives just
+                // Checkout.
+                UiHelpers5.logErrorOptional(Logger5.instance, "Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null, 4);
+                return unitValue2;
+            case 10:
+                kotlinx.serialization.modules.a scope3 = (kotlinx.serialization.modules.a) obj;
+                // Same pattern; unlisted names fall to case 11.
+                KClass2 kClassOf3 = hz50.a(PayloadState.class);
+                TaggedHolder4 taggedHolder43 = new TaggedHolder4(kClassOf3);
+                taggedHolder43.addEntry(hz50.a(SubscribedModel.class), SubscribedModel.Companion.serializer());
+                taggedHolder43.addEntry(hz50.a(Unsubscribed.class), Unsubscribed.Companion.serializer());
+                taggedHolder43.registerDeserializer(new CaseDispatchFunction(11));
+                taggedHolder43.serializeTo(scope3);
+                return unitValue2;
+            case 11:
+                String it3 = (String) obj;
+                return (ExtendedDeserializer) UnknownShippingType.INSTANCE.serializer();
+            case 12:
+                RetailScreenMarker retailScreenMarker = (RetailScreenMarker) obj;
+                // ContentItem2 gives 1 and NoContentMarker gives 0. Any other marker throws
+                // NoWhenBranchMatchedException.
+                if (!(retailScreenMarker instanceof ContentItem2)) {
+                    if (retailScreenMarker.equals(NoContentMarker.INSTANCE)) {
+                        i = 0;
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return i;
+            case 13:
+                kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) obj;
+                ContextualSerializerProvider provider = new ContextualSerializerProvider(6);
+                serializersModule.f(hz50.a(CheckoutCashbackOffer.class), provider);
+                return unitValue2;
+            case 14:
+                kotlinx.serialization.modules.a serializersModule2 = (kotlinx.serialization.modules.a) obj;
+                ContextualSerializerProvider provider2 = new ContextualSerializerProvider(7);
+                serializersModule2.f(hz50.a(CheckoutOfferResponse$MappingType.class), provider2);
+                return unitValue2;
+            case 15:
+                kotlinx.serialization.modules.a serializersModule3 = (kotlinx.serialization.modules.a) obj;
+                ContextualSerializerProvider provider3 = new ContextualSerializerProvider(12);
+                serializersModule3.f(hz50.a(PaymentSystem.class), provider3);
+                return unitValue2;
+            case 16:
+                kotlinx.serialization.modules.a scope4 = (kotlinx.serialization.modules.a) obj;
+                // Every payment subtype must be listed here; a name missing from this list decodes
+                // through case 17 as UnknownPaymentType.
+                KClass2 kClassOf4 = hz50.a(CheckoutItem.class);
+                TaggedHolder4 taggedHolder44 = new TaggedHolder4(kClassOf4);
+                taggedHolder44.addEntry(hz50.a(CardPaymentMethod.class), CardPaymentMethod.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(SbpPaymentOption.class), SbpPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(SBPToken.class), SBPToken.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(CashPaymentOption.class), CashPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(EmptyItemD.class), EmptyItemD.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(CorporatePaymentMethod.class), CorporatePaymentMethod.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(BonusItem.class), BonusItem.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(AddNewCardOption.class), AddNewCardOption.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(CreateYandexBank.class), CreateYandexBank.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(CreateBank.class), CreateBank.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(AddClickWallet.class), AddClickWallet.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(ClickWallet.class), ClickWallet.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(YandexBankBlock.class), YandexBankBlock.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(SplitPaymentOption.class), SplitPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(hz50.a(KaspiPaymentMethod.class), KaspiPaymentMethod.Companion.serializer());
+                taggedHolder44.registerDeserializer(new CaseDispatchFunction(17));
+                taggedHolder44.serializeTo(scope4);
+                return unitValue2;
+            case 17:
+                String it4 = (String) obj;
+                return (ExtendedDeserializer) UnknownPaymentType.INSTANCE.serializer();
+            case 18:
+                kotlinx.serialization.modules.a scope5 = (kotlinx.serialization.modules.a) obj;
+                // Same pattern; unlisted offer names fall to case 19.
+                KClass2 kClassOf5 = hz50.a(MappingTypeBase.class);
+                TaggedHolder4 taggedHolder45 = new TaggedHolder4(kClassOf5);
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferPickup.class), CheckoutOfferPickup.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferDelivery.class), CheckoutOfferDelivery.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferPostamat.class), CheckoutOfferPostamat.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOffer.class), CheckoutOffer.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferRoverAndCourier.class), CheckoutOfferRoverAndCourier.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferPriorityDelivery.class), CheckoutOfferPriorityDelivery.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferSlowDelivery.class), CheckoutOfferSlowDelivery.Companion.serializer());
+                taggedHolder45.addEntry(hz50.a(CheckoutOfferOther.class), CheckoutOfferOther.Companion.serializer());
+                taggedHolder45.registerDeserializer(new CaseDispatchFunction(19));
+                taggedHolder45.serializeTo(scope5);
+                return unitValue2;
+            case 19:
+                String it5 = (String) obj;
+                return (ExtendedDeserializer) UnknownValue2.INSTANCE.serializer();
+            case 20:
+                kotlinx.serialization.modules.a scope6 = (kotlinx.serialization.modules.a) obj;
+                // Only Delivery2 is registered; every other name falls to case 21.
+                KClass2 kClassOf6 = hz50.a(DeliveryBase.class);
+                TaggedHolder4 taggedHolder46 = new TaggedHolder4(kClassOf6);
+                taggedHolder46.addEntry(hz50.a(Delivery2.class), Delivery2.Companion.serializer());
+                taggedHolder46.registerDeserializer(new CaseDispatchFunction(21));
+                taggedHolder46.serializeTo(scope6);
+                return unitValue2;
+            case 21:
+                String it6 = (String) obj;
+                return (ExtendedDeserializer) UnknownType2.INSTANCE.serializer();
+            case 22:
+                androidx.compose.animation.c with = (androidx.compose.animation.c) obj;
+                // Enter and exit each chain two transitions, the second timed by a 300 tween spec.
+                // Case 24 uses a single 200 tween in each direction.
+                EnterTransitionSpec enter = androidx.compose.animation.k.e(null, 0.0f, 3)
+                        .plus(androidx.compose.animation.k.d(EatsUtils.createTweenSpec(300, 0, null, 6), null, 14));
+                ExitTransitionSpec exit = androidx.compose.animation.k.f(null, 0.0f, 3)
+                        .plus(androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, null, 6), null, 14));
+                int flags = androidx.compose.animation.a.b_2;
+                return new androidx.compose.animation.i(enter, exit);
+            case 23:
+                BenefitState benefitState = (BenefitState) obj;
+                // Yields the state's class, or null for a null input.
+                return benefitState != null ? benefitState.getClass() : noValue;
+            case 24:
+                androidx.compose.animation.c with2 = (androidx.compose.animation.c) obj;
+                EnterTransitionSpec enter2 = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
+                ExitTransitionSpec exit2 = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
+                int flags2 = androidx.compose.animation.a.b_2;
+                return new androidx.compose.animation.i(enter2, exit2);
+            case 25:
+                return UiUtils.isNotBlank((String) obj);
+            case 26:
+                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "add_card_success");
+                return unitValue2;
+            case 27:
+                AnalyticsChain.trackAndSend((AnalyticsChain) obj, "add_yandex_bank_success");
+                return unitValue2;
+            case 28:
+                // i is still 1 here, so a non-null model gives true and null gives false.
+                return ((CheckoutTimeSlotsModel) obj) == null ? false : i != 0;
+            default:
+                // Any negative caseIndex, or one above 28, lands here and expects a ViewState4.
+                ViewState4 updateState = (ViewState4) obj;
+                return updateState.getClass();
+        }
+    }
+}

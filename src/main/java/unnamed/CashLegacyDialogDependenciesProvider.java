@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of CashLegacyDialogDependencies for the change-cash legacy dialog.
+ */
+public interface CashLegacyDialogDependenciesProvider {
+    CashLegacyDialogDependencies provideChangeCashLegacyDialogDependencies();
+}

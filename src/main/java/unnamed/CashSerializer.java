@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Cash. Element 0 is costForCustomer, decoded with a lazily built serializer, and
+ * element 1 is epmaPaymentToken.
+ */
+public final class CashSerializer implements GenericSerializer {
+    public static final CashSerializer INSTANCE = new CashSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cash", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("costForCustomer", false);
+        generatedSerialDescriptor.addElement("epmaPaymentToken", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) Cash.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazySerializers = Cash.childSerializers;
+        BigDecimal bigDecimal = null;
+        String str = null;
+        int i = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 means the structure has no more elements. Any index other than 0 or 1 raises
+            // UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, str);
+                    // The mask records which elements arrived: 1 for costForCustomer, 2 for the
+                    // token. When both arrive, Cash receives 3.
+                    i |= 2;
+                } else {
+                    // Only element 0 goes through the nullable path, so an explicit null is
+                    // accepted for the cost.
+                    bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), bigDecimal);
+                    i |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The constructor order is mask, token, cost, which is not the element order.
+        return new Cash(i, str, bigDecimal);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        Cash cash = (Cash) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Both elements are written unconditionally, in index order.
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) Cash.childSerializers[0].getValue(), cash.costForCustomer);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, cash.epmaPaymentToken);
+        writer.flush();
+    }
+}

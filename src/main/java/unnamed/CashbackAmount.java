@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.domain.CashbackType;
+
+@SerializableModel
+public final class CashbackAmount implements DiscriminatedType {
+    public static final CashbackAmountCompanion Companion = new CashbackAmountCompanion();
+    /**
+     * PUBLICATION mode lets racing threads each run the supplier, but only one result is published
+     * and seen by all.
+     */
+    public static final Lazy[] serializers;
+    public final BigDecimal amount;
+    public final CashbackType cashbackType;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{
+                LazyKt.lazy(mode, new LazyDefaultSupplier(20)), LazyKt.lazy(mode, new LazyDefaultSupplier(21))
+        };
+    }
+
+    /**
+     * Constructor used when deserializing. Both bits of mask 3 must be set, meaning both fields
+     * were read. Otherwise throwMissingField runs, and throw null ends construction if it returns.
+     */
+    public CashbackAmount(int seen, BigDecimal amount, CashbackType cashbackType) {
+        if (3 != (seen & 3)) {
+            EatsSharingUtils.throwMissingField(seen, 3, CashbackAmountSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.cashbackType = cashbackType;
+        this.amount = amount;
+    }
+
+    public CashbackAmount(CashbackType cashbackType, BigDecimal amount) {
+        this.cashbackType = cashbackType;
+        this.amount = amount;
+    }
+}

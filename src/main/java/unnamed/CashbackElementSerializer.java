@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CashbackElement. title and cashback are required non-null strings; subtitle and
+ * deeplink are nullable.
+ */
+public final class CashbackElementSerializer implements GenericSerializer {
+    public static final CashbackElementSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CashbackElementSerializer cashbackElementSerializer = new CashbackElementSerializer();
+        INSTANCE = cashbackElementSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.CashbackElement", cashbackElementSerializer, 4);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("cashback", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Entries must follow descriptor indices 0 to 3. Positions 1 and 2 use nullable wrappers
+        // so subtitle and deeplink can be null.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Bits 1, 2, 4 and 8 mark title, subtitle, deeplink and cashback. All four read gives 15;
+        // title and cashback alone give 9.
+        int mask = 0;
+        String title = null;
+        String subtitle = null;
+        String deeplink = null;
+        String cashback = null;
+        boolean z = true;
+        while (z) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                title = structureDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // The current value is passed as the previous value, which matters only if the
+                // same key appears twice.
+                subtitle = (String) structureDecoder.decodeNullableElement(serialDescriptorApi, 1, StringSerializer.instance, subtitle);
+                mask |= 2;
+            } else if (index == 2) {
+                deeplink = (String) structureDecoder.decodeNullableElement(serialDescriptorApi, 2, StringSerializer.instance, deeplink);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                cashback = structureDecoder.decodeStringElement(serialDescriptorApi, 3);
+                mask |= 8;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptorApi);
+        // This constructor takes title before the mask, unlike the other payloads here, so
+        // argument order must be kept.
+        return new CashbackElement(title, mask, subtitle, deeplink, cashback);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CashbackElement cashbackElement = (CashbackElement) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, cashbackElement.title);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Nullable fields go through encodeNullableElement so that a null is written explicitly.
+        writer.encodeNullableElement(serialDescriptorApi, 1, stringSerializer, cashbackElement.subtitle);
+        writer.encodeNullableElement(serialDescriptorApi, 2, stringSerializer, cashbackElement.deeplink);
+        writer.encodeStringElement(serialDescriptorApi, 3, cashbackElement.cashback);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

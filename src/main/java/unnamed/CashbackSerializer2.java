@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CashbackSerializer2 implements GeneratedTypeSerializer {
+    public static final CashbackSerializer2 INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        CashbackSerializer2 instance = new CashbackSerializer2();
+        INSTANCE = instance;
+        // Element order fixes indices 0 to 3. childSerializers, deserialize and serialize must all
+        // use the same order.
+        ClassTypeDescriptor classDescriptor = new ClassTypeDescriptor("ru.yandex.eats.common_models.data.yandex_plus.Cashback", instance, 4);
+        classDescriptor.addElement("plus_toggle", false);
+        classDescriptor.addElement("cashback_income", false);
+        classDescriptor.addElement("cashback_outcome", false);
+        classDescriptor.addElement("hide_cashback_income", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Only the toggle and the hide flag may be null; both amounts use the non-null serializer.
+        TypeSerializer plusToggleSerializer = SerializerBuilders.nullable(PlusToggleSerializer.INSTANCE);
+        TypeSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanValueSerializer.INSTANCE);
+        return new TypeSerializer[]{plusToggleSerializer, CashbackAmountSerializer.INSTANCE, CashbackAmountSerializer.INSTANCE, hideIncomeSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        StructureDecoder decoder = valueDecoder.beginStructure(descriptor2);
+        int i = 0;
+        // The loop runs until the decoder reports -1. Each element read sets its bit in i: 1
+        // toggle, 2 income, 4 outcome, 8 hide flag. Example: with only income and outcome present,
+        // i = 6.
+        int reading = 1;
+        PlusToggle plusToggle = null;
+        CashbackAmount income = null;
+        CashbackAmount outcome = null;
+        Boolean hideIncome = null;
+        while (reading != 0) {
+            int index = decoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                plusToggle = (PlusToggle) decoder.decodeNullableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, plusToggle);
+                i |= 1;
+            } else if (index == 1) {
+                income = (CashbackAmount) decoder.decodeElement(descriptor2, 1, CashbackAmountSerializer.INSTANCE, income);
+                i |= 2;
+            } else if (index == 2) {
+                outcome = (CashbackAmount) decoder.decodeElement(descriptor2, 2, CashbackAmountSerializer.INSTANCE, outcome);
+                i |= 4;
+            } else if (index == 3) {
+                hideIncome = (Boolean) decoder.decodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, hideIncome);
+                i |= 8;
+            } else {
+                // Any index outside 0 to 3 throws instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(descriptor2);
+        return new Cashback(i, plusToggle, income, outcome, hideIncome);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        Cashback cashback = (Cashback) obj;
+        TypeDescriptor descriptor2 = descriptor;
+        StructureEncoder encoder = valueEncoder.beginStructure(descriptor2);
+        // All four elements are always written, nulls included.
+        encoder.encodeNullableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, cashback.plusToggle);
+        CashbackAmountSerializer amountSerializer = CashbackAmountSerializer.INSTANCE;
+        encoder.encodeElement(descriptor2, 1, amountSerializer, cashback.cashbackIncome);
+        encoder.encodeElement(descriptor2, 2, amountSerializer, cashback.cashbackOutcome);
+        encoder.encodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, cashback.hideCashbackIncome);
+        encoder.endStructure();
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a CashbackTypeApi to code that depends on this interface.
+ */
+public interface CashbackTypeApiProvider {
+    CashbackTypeApi provideCashbackTypeApi();
+}

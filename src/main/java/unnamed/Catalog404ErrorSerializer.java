@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Catalog404ErrorSerializer implements StructSerializer {
+    public static final Catalog404ErrorSerializer INSTANCE = new Catalog404ErrorSerializer();
+    /**
+     * The descriptor declares one element, availableSlug, which is marked as not optional.
+     */
+    private static final StructDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.exceptions.Catalog404Error", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("availableSlug", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The slug may be null, so its serializer is the nullable form.
+        return new ValueSerializer[]{ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStruct(serialDescriptor);
+        structDecoder.getClass();
+        boolean readNext = true;
+        String availableSlug = null;
+        int seenMask = 0;
+        while (readNext) {
+            // -1 means the struct has no more elements and ends the loop.
+            int index = structDecoder.nextElementIndex(serialDescriptor);
+            if (index == -1) {
+                readNext = false;
+            } else {
+                // Any index other than 0 is rejected with UnknownFieldException rather than
+                // skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                availableSlug = (String) structDecoder.readNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, availableSlug);
+                // Bit 0 records that availableSlug was read, even when its value was null. The
+                // mask goes to the constructor alongside the value.
+                seenMask |= 1;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new Catalog404Error(seenMask, availableSlug);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object item) {
+        Catalog404Error value = (Catalog404Error) item;
+        StructDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStruct(serialDescriptor);
+        // Element 0 is always written, including a null slug.
+        structEncoder.writeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.availableSlug);
+        structEncoder.endStruct();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
+import ru.yandex.eats.common.datastore.EatsDatastore;
+
+public final class CatalogAdvertisementFactory {
+    public final EatsDatastore dataStore;
+    public final Dispatcher2 navigationState;
+    public final MultiRoleHandler coroutineScopeHolder;
+
+    public CatalogAdvertisementFactory(Dispatcher2 navigationState, EatsDatastore dataStore) {
+        this.navigationState = navigationState;
+        this.dataStore = dataStore;
+        // One MultiRoleHandler is shared by every handler this factory creates.
+        this.coroutineScopeHolder = new MultiRoleHandler(5);
+    }
+
+    public static AdvertisementHandler createDefault(CatalogAdvertisementFactory factory) {
+        // Uses AppUiUtils.sharedNsHelper as the view-model store owner.
+        return factory.create(AppUiUtils.sharedNsHelper);
+    }
+
+    public final AdvertisementHandler create(ResultSource viewModelStoreOwner) {
+        // A new job and scope are built on every call, so each handler gets its own scope.
+        ScopeJob job = CheckoutComposables.createEmptyBuilder();
+        DefaultDispatcher dispatcher = BweRegistry.defaultDispatcher;
+        CoroutineScopeHolder2 scopeHolder = ScopeFactory.create(
+                ContextUtils.combine(job, CoroutineDispatcher2.dispatcher));
+
+        Object reasonKeys = AdvertisementHandler.reasonKeys;
+        EatsDatastore store = this.dataStore;
+        MultiRoleHandler coroutineScope = this.coroutineScopeHolder;
+        Dispatcher2 navState = this.navigationState;
+        return new AdvertisementHandler(navState, viewModelStoreOwner, store, scopeHolder, coroutineScope);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.client.feature.feedback.CatalogFeedbackItemPresentationModel;
+
+/**
+ * Item content for the feedback lazy list. For each index it composes one FeedbackItem together
+ * with its remembered callbacks.
+ */
+public final class CatalogFeedbackItemContent implements QuadFunction {
+    public final Function1 onItemClick;
+    public final List items;
+    public final androidx.compose.foundation.lazy.b lazyListState;
+    public final ValueHolder65 presenter;
+    public final CatalogFeedbackPresentationModel state;
+    public final BinaryInvoker onDislike;
+    public final UnitConverter onLike;
+    public final BinaryInvoker onReport;
+    public final CoroutineContextOwner scrollState;
+    public final j4u position;
+    public final float spacing;
+
+    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, BinaryInvoker onDislike, BinaryInvoker onReport, j4u position) {
+        this.items = items;
+        this.spacing = spacing;
+        this.onItemClick = onItemClick;
+        this.state = state;
+        this.presenter = presenter;
+        this.scrollState = scrollState;
+        this.lazyListState = lazyListState;
+        this.onLike = onLike;
+        this.onDislike = onDislike;
+        this.onReport = onReport;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1, Object p2, Object p3) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) p1).intValue();
+        ina composer = (ina) p2;
+        int i2 = ((Number) p3).intValue();
+        pna composer2 = (pna) composer;
+        // Scope bits that arrive unknown are settled by asking the composer: 4 marks the scope
+        // changed and 2 unchanged. The index does the same with 32 and 16.
+        if ((6 & i2) == 0) {
+            if (composer2.f(items)) {
+                i2 |= 4;
+            } else {
+                i2 |= 2;
+            }
+        }
+        if ((i2 & 48) == 0) {
+            if (composer2.d(index)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        // The body runs unless the flags report everything unchanged and the composer allows
+        // skipping. Otherwise T() skips the group.
+        if (composer2.Q(i2 & 1, (i2 & 147) != 146)) {
+            List list = this.items;
+            // The index comes from the lazy list and must be within items.
+            Object item = list.get(index);
+            int i4 = i2 & 126;
+            CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel = (CatalogFeedbackItemPresentationModel) item;
+            composer2.Z(2084624760);
+            j4u mutableState = this.position;
+            // Padded, rounded surface background, with two tween specs given to the item scope.
+            // The test tag carries the index, so each item can be found on its own.
+            Modifier itemModifier = StringUtils.withTestTag(index, LazyItemScope.b(items, BackgroundModifiers.background(ModifierUtils.padding(ModifierCompanion.INSTANCE, this.spacing), ThemeAccess.current(composer2).surface(), CornerSizes.rounded(40)), EatsUtils.createTweenSpec(200, 0, null, 6), EatsUtils.createTweenSpec(200, 0, null, 6), 4), "CatalogFeedbackComposeViewFeedbackItem");
+            // The current position is read as an int and passed to FeedbackItem.
+            int intValue = ((Number) mutableState.getValue()).intValue();
+            CatalogFeedbackPresentationModel catalogFeedbackPresentationModel = this.state;
+            boolean changed3 = composer2.h(catalogFeedbackPresentationModel);
+            // index-changed bits of the incoming flags
+            int indexBits = i2 & 112 ^ 48;
+            ValueHolder65 valueHolder65 = this.presenter;
+            CoroutineContextOwner coroutineContextOwner = this.scrollState;
+            androidx.compose.foundation.lazy.b bVar = this.lazyListState;
+            float f = this.spacing;
+            UnitConverter unitConverter = this.onLike;
+            BinaryInvoker binaryInvoker = this.onDislike;
+            // The keys for each remembered action must cover exactly what that action captures. A
+            // captured value left out of the keys keeps an old action alive after that value
+            // changes.
+            boolean r1 = changed3 | (indexBits > 32 && composer2.d(index) || (i2 & 48) == 32) | composer2.f(valueHolder65) | composer2.h(coroutineContextOwner) | composer2.f(bVar) | composer2.c(f) | composer2.f(unitConverter) | composer2.f(binaryInvoker);
+            BinaryInvoker binaryInvoker2 = this.onReport;
+            Object rememberedValue0 = composer2.N();
+            EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+            if (r1 || rememberedValue0 == emptyComposerSlot) {
+                rememberedValue0 = new FeedbackItemAction(catalogFeedbackPresentationModel, index, coroutineContextOwner, bVar, f, unitConverter, binaryInvoker, mutableState, valueHolder65, 0);
+                composer2.k0(rememberedValue0);
+            }
+            Function1 function12 = (Function1) rememberedValue0;
+            boolean r02 = composer2.h(catalogFeedbackPresentationModel) | (indexBits > 32 && composer2.d(index) || (i2 & 48) == 32) | composer2.f(valueHolder65) | composer2.h(coroutineContextOwner) | composer2.f(bVar) | composer2.c(f) | composer2.f(unitConverter) | composer2.f(binaryInvoker2);
+            Object rememberedValue = composer2.N();
+            if (r02 || rememberedValue == emptyComposerSlot) {
+                rememberedValue = new FeedbackItemAction(catalogFeedbackPresentationModel, index, coroutineContextOwner, bVar, f, unitConverter, binaryInvoker2, mutableState, valueHolder65, 1);
+                composer2.k0(rememberedValue);
+            }
+            Function1 function13 = (Function1) rememberedValue;
+            // The click action does not capture the presenter or the dislike and report callbacks,
+            // so they are left out of its keys.
+            boolean r03 = composer2.h(catalogFeedbackPresentationModel) | (indexBits > 32 && composer2.d(index) || (i2 & 48) == 32) | composer2.h(coroutineContextOwner) | composer2.f(bVar) | composer2.c(f) | composer2.f(unitConverter);
+            Object rememberedValue2 = composer2.N();
+            if (r03 || rememberedValue2 == emptyComposerSlot) {
+                rememberedValue2 = new FeedbackItemClickAction(catalogFeedbackPresentationModel, index, coroutineContextOwner, bVar, f, unitConverter, mutableState);
+                composer2.k0(rememberedValue2);
+            }
+            ru.yandex.eats.catalog_screen.feedback.CatalogFeedbackComposeViewKt.FeedbackItem(index, intValue, catalogFeedbackItemPresentationModel, this.onItemClick, function12, function13, (Function0) rememberedValue2, itemModifier, composer2, i4 >> 3 & 14 | CatalogFeedbackItemPresentationModel.$stable << 6);
+            // Closes the group opened by Z above; the two calls must stay paired.
+            composer2.p(false);
+        } else {
+            composer2.T();
+        }
+        return UnitValue.instance;
+    }
+}

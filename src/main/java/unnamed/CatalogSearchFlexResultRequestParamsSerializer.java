@@ -1,0 +1,107 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+/**
+ * Serializer for CatalogSearchFlexResultRequestParams. Its elements are view (0), query (1) and
+ * location (2), all declared non-optional.
+ */
+public final class CatalogSearchFlexResultRequestParamsSerializer implements GenericSerializer {
+    public static final CatalogSearchFlexResultRequestParamsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CatalogSearchFlexResultRequestParamsSerializer serializer = new CatalogSearchFlexResultRequestParamsSerializer();
+        INSTANCE = serializer;
+
+        GeneratedSerialDescriptor descriptor1 = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexResultRequestParams", serializer, 3);
+        // This order fixes the indices that deserialize, serialize and childSerializers must
+        // follow.
+        descriptor1.addElement("view", false);
+        descriptor1.addElement("query", false);
+        descriptor1.addElement("location", false);
+        descriptor = descriptor1;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Only view is passed through unwrapSerializer. It is also the only element decoded and
+        // encoded with nullable calls, while query and location go through non-null paths.
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE),
+                StringSerializer.instance,
+                LocationSerializer2.INSTANCE
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        boolean continueDecoding = true;
+
+        // Bit values are view 1, query 2 and location 4. For example, query plus location gives 6
+        // and all three give 7. The mask goes to the constructor.
+        int bitMask = 0;
+        LcViewSettings view = null;
+        String query = null;
+        Location location = null;
+        while (continueDecoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    continueDecoding = false;
+                    break;
+                case 0:
+                    // A decoded null view still sets bit 1, and a repeated element receives the
+                    // earlier value.
+                    view = (LcViewSettings) (compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LcViewSettingsSerializer.INSTANCE, view));
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    query = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    // On a repeated element, the earlier location is passed back to the decoder as
+                    // the previous value.
+                    location = (Location) (compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location));
+                    bitMask |= 4;
+                    break;
+                default:
+                    // Indices outside 0 to 2 throw UnknownFieldException.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new CatalogSearchFlexResultRequestParams(bitMask, view, query, location);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        CatalogSearchFlexResultRequestParams params = (CatalogSearchFlexResultRequestParams) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+
+        // All three elements are always written in index order, and view may be written as null.
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LcViewSettingsSerializer.INSTANCE, params.view);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, params.query);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, params.location);
+
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+/**
+ * Serializes CatalogSearchFlexSuggestRequestParams as two required elements: view at index 0 and
+ * location at index 1.
+ */
+public final class CatalogSearchFlexSuggestRequestParamsSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final CatalogSearchFlexSuggestRequestParamsSerializer INSTANCE;
+
+    static {
+        CatalogSearchFlexSuggestRequestParamsSerializer catalogSearchFlexSuggestRequestParamsSerializer = new CatalogSearchFlexSuggestRequestParamsSerializer();
+        // INSTANCE is set before the descriptor is built because the descriptor receives this
+        // serializer.
+        INSTANCE = catalogSearchFlexSuggestRequestParamsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexSuggestRequestParams", catalogSearchFlexSuggestRequestParamsSerializer, 2);
+        // The order of addElement calls fixes the indices used in deserialize and serialize. false
+        // marks each element as required.
+        generatedSerialDescriptor.addElement("view", false);
+        generatedSerialDescriptor.addElement("location", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries must follow element index order: view first, then location.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), LocationSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        LcViewSettings lcViewSettings = null;
+        Location location = null;
+        // Bit 0 records view and bit 1 records location. The mask is passed on to the constructor.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // Location is decoded as nullable, so an explicit null still sets bit 1 and leaves
+                // location null.
+                location = (Location) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                seenMask |= 2;
+            }
+        }
+        // The structure is closed before the object is built.
+        elementDecoder.endStructure(descriptor2);
+        return new CatalogSearchFlexSuggestRequestParams(seenMask, lcViewSettings, location);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CatalogSearchFlexSuggestRequestParams catalogSearchFlexSuggestRequestParams = (CatalogSearchFlexSuggestRequestParams) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // Elements are written in index order, 0 then 1, matching the descriptor.
+        writer.writeMessageRepeated(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams.settings);
+        writer.writeMessageField(descriptor2, 1, LocationSerializer2.INSTANCE, catalogSearchFlexSuggestRequestParams.location);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CatalogSearchFlexViewInfoSerializer {
+    public static final CatalogSearchFlexViewInfoSerializer INSTANCE = new CatalogSearchFlexViewInfoSerializer();
+
+    public final ContentSerializer serializer() {
+        KClass2 baseClass = KClassLookup.getOrCreateKotlinClass(Screen3.class);
+        CombinedProvider[] subclasses = {
+            KClassLookup.getOrCreateKotlinClass(SearchResult4.class),
+            KClassLookup.getOrCreateKotlinClass(Suggest.class)
+        };
+        // Serializers must match the subclasses by index: SearchResult4 with
+        // SearchResultSerializer and Suggest with SearchSuggestSerializer.
+        ContentSerializer[] subclassSerializers = {
+            SearchResultSerializer.INSTANCE,
+            SearchSuggestSerializer.INSTANCE
+        };
+        // The serial name string identifies the sealed base, and changing it changes the
+        // serialized form.
+        return new SealedSubclassSerializer(
+                "ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexViewInfo"
+                , baseClass, subclasses, subclassSerializers, new Annotation[] {
+                        new DiscriminatorAnnotationImpl(13)
+                });
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+
+/**
+ * Value type whose equals, hashCode and toString cover all eight fields in declaration order.
+ */
+public final class CatalogSearchPlaceDoorToDoorPresentationModel {
+    public final ThemedColorModel backgroundColor;
+    public final String placeSlug;
+    public final ColoredText2 title;
+    public final ColoredText2 subtitle;
+    public final ThemedColorModel subtitleBackgroundColor;
+    public final String menuItemId;
+    public final String searchQuery;
+    public final RangeList places;
+
+    public CatalogSearchPlaceDoorToDoorPresentationModel(ThemedColorModel backgroundColor, String placeSlug, ColoredText2 title, ColoredText2 subtitle, ThemedColorModel subtitleBackgroundColor, String menuItemId, String searchQuery, RangeList places) {
+        this.backgroundColor = backgroundColor;
+        this.placeSlug = placeSlug;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.subtitleBackgroundColor = subtitleBackgroundColor;
+        this.menuItemId = menuItemId;
+        this.searchQuery = searchQuery;
+        this.places = places;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity shortcut. An object of another class is never equal, even if its fields match.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSearchPlaceDoorToDoorPresentationModel)) {
+            return false;
+        }
+        CatalogSearchPlaceDoorToDoorPresentationModel catalogSearchPlaceDoorToDoorPresentationModel = (CatalogSearchPlaceDoorToDoorPresentationModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.backgroundColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, catalogSearchPlaceDoorToDoorPresentationModel.placeSlug)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.title, catalogSearchPlaceDoorToDoorPresentationModel.title)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.subtitle, catalogSearchPlaceDoorToDoorPresentationModel.subtitle)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.subtitleBackgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.subtitleBackgroundColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.menuItemId, catalogSearchPlaceDoorToDoorPresentationModel.menuItemId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.searchQuery, catalogSearchPlaceDoorToDoorPresentationModel.searchQuery)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.places, catalogSearchPlaceDoorToDoorPresentationModel.places)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ThemedColorModel themedColorModel = this.backgroundColor;
+        int i = 0;
+        // Only backgroundColor and subtitleBackgroundColor may be null, and each hashes as 0. The
+        // other six fields are dereferenced and must be non-null here.
+        int hashCode = (((themedColorModel == null ? 0 : themedColorModel.hashCode()) * 31) + this.placeSlug.hashCode()) * 31;
+        ColoredText2 coloredText2 = this.title;
+        int hashCode2 = (((coloredText2.hashCode() + hashCode) * 31) + this.subtitle.hashCode()) * 31;
+        ThemedColorModel themedColorModel2 = this.subtitleBackgroundColor;
+        if (themedColorModel2 != null) {
+            i = themedColorModel2.hashCode();
+        }
+        // Each step multiplies the running value by 31 and adds the next field's hash. With both
+        // colors null, the first term is 0 * 31 + placeSlug.hashCode(). Reordering fields changes
+        // every hash.
+        return ((((((hashCode2 + i) * 31) + this.menuItemId.hashCode()) * 31) + this.searchQuery.hashCode()) * 31) + this.places.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogSearchPlaceDoorToDoorPresentationModel(backgroundColor=" + this.backgroundColor + ", placeSlug=" + this.placeSlug + ", title=" + this.title + ", subtitle=" + this.subtitle + ", subtitleBackgroundColor=" + this.subtitleBackgroundColor + ", menuItemId=" + this.menuItemId + ", searchQuery=" + this.searchQuery + ", places=" + this.places + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Tab model for catalog search with a title and a slug.
+ */
+public final class CatalogSearchTabModel {
+    public final String title;
+    public final String slug;
+
+    public CatalogSearchTabModel(String title, String slug) {
+        this.title = title;
+        this.slug = slug;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSearchTabModel)) {
+            return false;
+        }
+        CatalogSearchTabModel catalogSearchTabModel = (CatalogSearchTabModel) obj;
+        if (!njn.m(this.title, catalogSearchTabModel.title)) {
+            return false;
+        }
+        if (!njn.m(this.slug, catalogSearchTabModel.slug)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Both fields are dereferenced here, so hashing needs non-null title and slug. The value
+        // is title.hashCode() * 31 + slug.hashCode().
+        return this.slug.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CatalogSearchTabModel(title=");
+        sb.append(this.title);
+        sb.append(", slug=");
+        return DataClassHelpers.appendAndClose(sb, this.slug, ")");
+    }
+}

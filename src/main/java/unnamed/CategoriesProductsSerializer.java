@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "categories_products" structure, with two required elements: title at index 0
+ * and payload at index 1.
+ */
+public final class CategoriesProductsSerializer implements GenericSerializer
+{
+	public static final CategoriesProductsSerializer INSTANCE = new CategoriesProductsSerializer();
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("categories_products", INSTANCE, 2);
+		generatedDescriptor.addElement("title", false);
+		generatedDescriptor.addElement("payload", false);
+		generatedDescriptor.pushClassAnnotation(new ClassAnnotationImpl(7));
+		descriptor = generatedDescriptor;
+	}
+
+	@Override
+	public ContentSerializer[] childSerializers() {
+		return new ContentSerializer[]{BaseItemModelTitleSerializer.INSTANCE, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE};
+	}
+
+	@Override
+	public Object deserialize(final Decoder2 decoder2) {
+		final SerialDescriptorApi descriptor = CategoriesProductsSerializer.descriptor;
+		// Elements may arrive in any order. The loop ends when decodeElementIndex returns -1.
+		final ElementDecoder d = decoder2.beginStructure(descriptor);
+		String stringElement = null;
+		CategoriesPayload categoriesPayload = null;
+		int n = 0;
+		boolean decoding = true;
+		while (decoding) {
+			final int decodeElementIndex = d.decodeElementIndex(descriptor);
+			if (decodeElementIndex == -1) {
+				decoding = false;
+			}
+			else if (decodeElementIndex != 0) {
+				// Any index other than 0 or 1 throws UnknownFieldException.
+				if (decodeElementIndex != 1) {
+					throw new UnknownFieldException(decodeElementIndex);
+				}
+				// The previous payload is passed in so that a repeated element can be merged with
+				// it. The payload may decode as null.
+				categoriesPayload = (CategoriesPayload)d.decodeNullableSerializableElement(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, categoriesPayload);
+				// Bit 0x2 marks payload as seen and bit 0x1 marks title. The mask goes to the
+				// constructor, which checks the required fields.
+				n |= 0x2;
+			}
+			else {
+				stringElement = d.decodeStringElement(descriptor, 0);
+				n |= 0x1;
+			}
+		}
+		d.endStructure(descriptor);
+		return new SearchResponseCategoriesProducts(n, stringElement, categoriesPayload);
+	}
+
+	@Override
+	public SerialDescriptorApi getDescriptor() {
+		return CategoriesProductsSerializer.descriptor;
+	}
+
+	@Override
+	public void serialize(final Encoder encoder, final Object o) {
+		final SearchResponseCategoriesProducts searchResponseCategoriesProducts = (SearchResponseCategoriesProducts)o;
+		final SerialDescriptorApi descriptor = CategoriesProductsSerializer.descriptor;
+		final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+		beginNested.writeString(descriptor, 0, searchResponseCategoriesProducts.title);
+		beginNested.writeMessageField(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, searchResponseCategoriesProducts.payload);
+		beginNested.flush();
+	}
+
+	@Override
+	public ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

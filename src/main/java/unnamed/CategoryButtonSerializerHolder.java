@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CategoryButtonSerializerHolder {
+
+    public static final CategoryButtonSerializerHolder INSTANCE = new CategoryButtonSerializerHolder();
+
+    /**
+     * Builds a new serializer on every call. The class array and serializer array pair up by
+     * position, so reordering one without the other mismatches subtypes.
+     */
+    public final ContentSerializer serializer() {
+        CombinedProvider[] combinedProviders = new CombinedProvider[] {
+                KotlinClasses.classOf(KnownButtonType.class),
+                KotlinClasses.classOf(UnknownButtonType.class)
+        };
+        ContentSerializer[] cvps = new ContentSerializer[] {
+                DefaultSelectButtonSerializer.INSTANCE,
+                new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown",
+                        UnknownButtonType.INSTANCE,
+                        new Annotation[] {new AnnotationInstance(14)})
+        };
+        return new SealedPolymorphicSerializer(
+                "ru.yandex.eats.retail.common_models.data.CategoryButton",
+                KotlinClasses.classOf(TypedPayload.class),
+                combinedProviders,
+                cvps,
+                new Annotation[] {new AnnotationInstance(14)});
+    }
+}

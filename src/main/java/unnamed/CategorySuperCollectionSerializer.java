@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CategorySuperCollection. Element 0 is images and element 1 is full_title.
+ */
+public final class CategorySuperCollectionSerializer implements GenericSerializer {
+    public static final CategorySuperCollectionSerializer INSTANCE = new CategorySuperCollectionSerializer();
+    
+    private static final SerialDescriptorApi descriptor;
+    
+    public ContentSerializer[] childSerializers() {
+        // The order must match the element indexes: image serializer first, then text.
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE};
+    }
+    
+    public Object deserialize(Decoder decoder) {
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        boolean z = true;
+        Object obj = null;
+        Object obj2 = null;
+        int i = 0;
+        // Bit 1 marks images and bit 2 marks full_title. For example, reading only full_title
+        // gives i = 2.
+        while (z) {
+            int endElement = compositeDecoder.decodeElementIndex(descriptor);
+            if (endElement == -1) {
+                z = false;
+            } else if (endElement == 0) {
+                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, obj2);
+                i |= 1;
+            } else {
+                if (endElement != 1) {
+                    // Any index other than 0 or 1 aborts decoding.
+                    throw new UnknownFieldException(endElement);
+                }
+                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, obj);
+                i |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // The constructor takes the text before the image, the reverse of the element order. obj
+        // holds the title and obj2 the images.
+        return new CategorySuperCollection(i, (ThemedText) obj, (ThemedImage) obj2);
+    }
+    
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    public void serialize(Encoder encoder, Object obj) {
+        CategorySuperCollection categorySuperCollection = (CategorySuperCollection) obj;
+        ProtoWriter writer = encoder.beginStructure(descriptor);
+        writer.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, categorySuperCollection.images);
+        writer.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, categorySuperCollection.fullTitle);
+        writer.flush();
+    }
+
+        
+    static {
+        // Both elements are non-optional. Their order defines the indexes used above.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.CategorySuperCollection", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("images", false);
+        generatedSerialDescriptor.addElement("full_title", false);
+        descriptor = generatedSerialDescriptor;
+    }
+    
+
+    
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
+
+@y7a0
+public final class ChangeCartPlaceButton {
+   public static final ChangeCartPlaceButtonCompanion Companion = new ChangeCartPlaceButtonCompanion();
+   /**
+    * Slot 0 (title) uses the default serializer. Slot 1 (action) gets one built lazily in
+    * PUBLICATION mode: racing threads may each build it, but all of them see a single published
+    * value.
+    */
+   public static final y0q[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
+   public final MichelinBadge title;
+   public final ChangeCartPlaceAction action;
+
+   public ChangeCartPlaceButton(int seen0, MichelinBadge title, ChangeCartPlaceAction action) {
+      // Bits 0 and 1 mark title and action as read. Both are required, so a mask such as 1 (action
+      // missing) never reaches the field assignments.
+      if (3 != (seen0 & 3)) {
+         v0o.G(seen0, 3, ChangeCartPlaceButtonSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.title = title;
+      this.action = action;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChangeCartPlaceButton)) {
+         return false;
+      } else {
+         ChangeCartPlaceButton button = (ChangeCartPlaceButton)other;
+         if (!njn.m(this.title, button.title)) {
+            return false;
+         } else {
+            // The action is compared by identity, not with equals.
+            return this.action == button.action;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.title.hashCode() * 31;
+      return this.action.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "ChangeCartPlaceButton(title=" + this.title + ", action=" + this.action + ")";
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
+
+public final class ChangeCartPlaceButtonSerializer implements GenericSerializer {
+    public static final ChangeCartPlaceButtonSerializer INSTANCE = new ChangeCartPlaceButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order sets the indices used below: 0 is title, 1 is action. Both are added
+        // with false, so neither is marked optional.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceButton", INSTANCE, 2);
+        generated.addElement("title", false);
+        generated.addElement("action", false);
+        descriptor = generated;
+    }
+
+    public ChangeCartPlaceButtonSerializer() {
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = ChangeCartPlaceButton.childSerializers;
+        // Slot 1 of ChangeCartPlaceButton.childSerializers must hold the action serializer; slot 0
+        // is not read.
+        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        ProtoReader2 reader = decoder.beginStructure(getDescriptor());
+        Lazy2[] serializers = ChangeCartPlaceButton.childSerializers;
+        ColoredTextSerializer2 titleSerializer = ColoredTextSerializer2.INSTANCE;
+        MichelinBadge title = null;
+        int reading = 1;
+        // Bit value 1 records title and bit value 2 records action. The constructor receives the
+        // mask to tell which fields arrived.
+        int seenMask = 0;
+        ChangeCartPlaceAction action = null;
+
+        while (reading != 0) {
+            int index = reader.decodeElementIndex(getDescriptor());
+            // -1 ends the structure; fields may come in any order.
+            if (index == -1) {
+                reading = 0;
+            } else {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 fails the whole decode.
+                        throw new UnknownFieldException(index);
+                    }
+                    action = (ChangeCartPlaceAction) reader.decodeNullableSerializableElement(getDescriptor(), 1, (ExtendedDeserializer) serializers[1].getValue(), action);
+                    seenMask |= 2;
+                } else {
+                    // The value decoded so far is passed back, so a repeated field goes through
+                    // the decoder again.
+                    title = (MichelinBadge) reader.decodeNullableSerializableElement(getDescriptor(), 0, titleSerializer, title);
+                    seenMask |= 1;
+                }
+            }
+        }
+        reader.endStructure(getDescriptor());
+        return new ChangeCartPlaceButton(seenMask, title, action);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ChangeCartPlaceButton button = (ChangeCartPlaceButton) obj;
+        ProtoWriter2 writer = encoder.beginStructure(getDescriptor());
+        SerializerProvider192 companion = ChangeCartPlaceButton.Companion;
+        // Writes both fields in index order, whatever their values.
+        writer.writeMessageField(getDescriptor(), 0, ColoredTextSerializer2.INSTANCE, button.title);
+        writer.writeMessageField(getDescriptor(), 1, (ContentSerializer) ChangeCartPlaceButton.childSerializers[1].getValue(), button.action);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

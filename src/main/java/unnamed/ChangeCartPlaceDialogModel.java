@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ChangeCartPlaceDialogModel {
+    public static final Companion Companion = new Companion();
+    /**
+     * One entry per field: null for the String description; the list serializer for buttons is
+     * created lazily on first use.
+     */
+    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
+    public final String description;
+    public final List buttons;
+
+    public ChangeCartPlaceDialogModel(int i, String str, List list) {
+        // Bit 0 marks description as seen and bit 1 marks buttons; both are required, so the mask
+        // must contain 3.
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, ChangeCartPlaceDialogModelSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns; throwing null then raises
+            // NullPointerException.
+            throw null;
+        }
+        this.description = str;
+        this.buttons = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeCartPlaceDialogModel)) {
+            return false;
+        }
+        ChangeCartPlaceDialogModel changeCartPlaceDialogModel = (ChangeCartPlaceDialogModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.description, changeCartPlaceDialogModel.description) || !CommonUiUtils.areObjectsEqual(this.buttons, changeCartPlaceDialogModel.buttons)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences both fields, so a null description or buttons throws NullPointerException.
+        return this.buttons.hashCode() + (this.description.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = new StringBuilder("ChangeCartPlaceDialogModel(description=");
+        m.append(this.description);
+        m.append(", buttons=");
+        return TextUtils2.appendListAndString(")", this.buttons, m);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes one required string element, "new_place_slug".
+ */
+public final class ChangeCartPlaceRequestSerializer implements GenericSerializer {
+    public static final ChangeCartPlaceRequestSerializer INSTANCE = new ChangeCartPlaceRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The serial name and "new_place_slug" are the encoded keys. Changing either breaks data
+        // encoded earlier.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.request.ChangeCartPlaceRequest", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("new_place_slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        String placeSlug = null;
+        boolean hasMore = true;
+        int seen = 0;
+        while (hasMore) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                hasMore = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                placeSlug = structure.decodeStringElement(serialDescriptorApi, 0);
+                // Bit 0 marks the slug as read. When it never appears, placeSlug stays null and
+                // seen stays 0.
+                seen |= 1;
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        return new ChangeCartPlaceRequest(seen, placeSlug);
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        ChangeCartPlaceRequest changeCartPlaceRequest = (ChangeCartPlaceRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 structure = encoder.beginStructure(serialDescriptorApi);
+        // The slug is written as a plain string element.
+        structure.encodeStringElement(serialDescriptorApi, 0, changeCartPlaceRequest.placeSlug);
+        structure.endStructure();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

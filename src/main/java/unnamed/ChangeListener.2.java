@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the GraphResponse that triggered the change.
+ */
+public interface ChangeListener {
+   void onChange(GraphResponse response);
+}

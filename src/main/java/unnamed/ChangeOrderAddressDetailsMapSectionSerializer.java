@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ChangeOrderAddressDetailsMapSectionSerializer implements GenericSerializer {
+
+    public static final ChangeOrderAddressDetailsMapSectionSerializer INSTANCE = new ChangeOrderAddressDetailsMapSectionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares four required elements. Indices 0 to 3 here must match the decode branches, the
+        // serialize calls and the order of childSerializers, or fields end up in the wrong slots.
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.change_order_address.data.model.details.ChangeOrderAddressDetailsMapSection",
+                INSTANCE, 4);
+        generatedDescriptor.addElement("is_delivery_point_editable", false);
+        generatedDescriptor.addElement("delivery_point", false);
+        generatedDescriptor.addElement("delivery_zone", false);
+        generatedDescriptor.addElement("saved_addresses", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final Lazy2[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
+        // Same order as the descriptor. Slot 3 uses the lazily created list serializer that
+        // deserialize and serialize also use.
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, DeliveryPointSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(DeliveryZoneSerializer2.INSTANCE),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArray[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi serialDesc = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
+        final ElementDecoder beginStruct = decoder.beginStructure(serialDesc);
+        final Lazy2[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
+        boolean isDeliveryPointEditable = false;
+        // Records which elements were read: 1 for editable, 2 for point, 4 for zone, 8 for saved
+        // addresses. The constructor receives these bits.
+        int bits = 0;
+        DeliveryPoint deliveryPoint = null;
+        DeliveryZone deliveryZone = null;
+        List savedAddresses = null;
+        int shouldContinue = 1;
+        while (shouldContinue != 0) {
+            // -1 ends the loop, and an index outside 0 to 3 throws UnknownFieldException.
+            final int index = beginStruct.decodeElementIndex(serialDesc);
+            if(index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+                            // Passing the previous value lets a repeated element be combined with
+                            // or replaced by the new one.
+                            savedAddresses = (List) beginStruct.decodeSerializableElement(serialDesc, 3, (ExtendedDeserializer) lazyArray[3].getValue(), savedAddresses);
+                            bits |= 8;
+                        } else {
+                            deliveryZone = (DeliveryZone) beginStruct.decodeSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
+                            bits |= 4;
+                        }
+                    } else {
+                        // The delivery point may decode as null.
+                        deliveryPoint = (DeliveryPoint) beginStruct.decodeNullableSerializableElement(serialDesc, 1, DeliveryPointSerializer.INSTANCE, deliveryPoint);
+                        bits |= 2;
+                    }
+                } else {
+                    isDeliveryPointEditable = beginStruct.decodeBooleanElement(serialDesc, 0);
+                    bits |= 1;
+                }
+            } else {
+                shouldContinue = 0;
+            }
+        }
+        // The structure is closed after all elements are read and before the object is built.
+        beginStruct.endStructure(serialDesc);
+        return new ChangeOrderAddressDetailsMapSection(bits, isDeliveryPointEditable, deliveryPoint,
+                deliveryZone, savedAddresses);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final ChangeOrderAddressDetailsMapSection section = (ChangeOrderAddressDetailsMapSection) value;
+        final SerialDescriptorApi descriptor = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
+        final ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.writeBool(descriptor, 0, section.isDeliveryPointEditable);
+        protoWriter.writeMessageField(descriptor, 1, DeliveryPointSerializer.INSTANCE, section.deliveryPoint);
+        protoWriter.writeMessageRepeated(descriptor, 2, DeliveryZoneSerializer2.INSTANCE, section.deliveryZone);
+        // Uses the same lazy serializer at slot 3 that deserialize reads with.
+        protoWriter.writeMessageRepeated(descriptor, 3, (ContentSerializer) ChangeOrderAddressDetailsMapSection.childSerializers[3].getValue(), section.savedAddresses);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ChangeOrderPhoneNumberDeeplinkEffect extends DeeplinkEffect {
+    public final Deeplink deeplink;
+
+    public ChangeOrderPhoneNumberDeeplinkEffect(Deeplink deeplink) {
+        this.deeplink = deeplink;
+    }
+
+    /**
+     * Returns the same deeplink that was given to the constructor.
+     */
+    @Override
+    public final Deeplink getResult() {
+        return deeplink;
+    }
+
+
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof ChangeOrderPhoneNumberDeeplinkEffect)) {
+            return false;
+        }
+
+        ChangeOrderPhoneNumberDeeplinkEffect effect = (ChangeOrderPhoneNumberDeeplinkEffect) o;
+
+        if (!njn.m(deeplink, effect.deeplink)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // deeplink is dereferenced without a null check, so hashing needs a non-null deeplink.
+        return deeplink.hashCode();
+    }
+
+    /**
+     * @noinspection StringBufferReplaceableByString
+     */
+    public final String toString() {
+        var sb = new StringBuilder();
+        sb.append("ChangeOrderPhoneNumberDeeplink(deeplink=");
+        sb.append(deeplink);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Carries a dialog description and a fragment manager. toString labels it
+ * ShowChangePaymentTypeDialog.
+ */
+public final class ChangePaymentTypeCommand implements PaymentEventSource {
+    public final String description;
+    public final androidx.fragment.app.r fragmentManager;
+
+    public ChangePaymentTypeCommand(String str, androidx.fragment.app.r rVar) {
+        this.description = str;
+        this.fragmentManager = rVar;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangePaymentTypeCommand)) {
+            return false;
+        }
+        ChangePaymentTypeCommand changePaymentTypeCommand = (ChangePaymentTypeCommand) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.description, changePaymentTypeCommand.description)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.fragmentManager, changePaymentTypeCommand.fragmentManager);
+    }
+
+    public final int hashCode() {
+        // Dereferences both fields, so neither may be null here, though equals accepts nulls.
+        return this.fragmentManager.hashCode() + (this.description.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ShowChangePaymentTypeDialog(description=" + this.description + ", fragmentManager=" + this.fragmentManager + ")";
+    }
+}

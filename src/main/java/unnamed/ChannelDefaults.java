@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ChannelDefaults {
+
+    public static final ChannelDefaults INSTANCE = new ChannelDefaults();
+
+    public static final int DEFAULT_BUFFER = initDefaultBuffer();
+
+    /**
+     * Read once at class init. A system property can override the default 64.
+     */
+    private static int initDefaultBuffer() {
+        int capacity = (int) SharedUiUtils.readLongProperty(64, 1, "kotlinx.coroutines.channels.defaultBuffer", 2147483646);
+        return capacity;
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+public class CharacterJsonAdapter extends JsonTypeAdapter {
+
+    @Override
+    public final Object read(JsonInput jo) {
+        // A JSON null gives a null Character. The null token is consumed so the reader moves past
+        // it.
+        if (jo.peek() == JsonToken.NULL) {
+            jo.nextNull();
+            return null;
+        }
+        String tag = jo.nextString();
+        // Only a one-character string is accepted. Empty or longer strings throw, and the message
+        // includes the reader path.
+        if (tag.length() == 1) {
+            return Character.valueOf(tag.charAt(0));
+        }
+        throw new JsonSyntaxException(StringBuilderUtils.concat("Expecting character, got: ", tag, "; at ").append(jo.getPath(true)).toString());
+    }
+
+    @Override
+    public final void write(JsonOutput jo, Object obj) throws IOException {
+        Object obj2 = (Character) obj;
+        // A null value is written as JSON null.
+        jo.value(obj2 == null ? null : String.valueOf((char) ((Character) obj2)));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.yandex.messaging.data.ChatDataStore;
+
+public final class ChatDataMapper extends BaseRequestHandler2 {
+
+    public final ChatDataStore dataSource;
+
+    public ChatDataMapper(AppScope appScope, ChatDataStore dataSource) {
+        // Work runs on the dispatcher of the given AppScope.
+        super(appScope.dispatcher);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Flow2 mapToResult(Object value) {
+        Unit it = (Unit) value;
+        return this.dataSource.observe();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ChatActivityStore;
+
+public final class ChatFlowSource extends BaseRequestHandler2 {
+    public final AppScope config;
+    public final ChatActivityStore loader;
+
+    public ChatFlowSource(AppScope config, ChatActivityStore loader) {
+        super(config.handlerContext);
+        this.config = config;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Flow2 createFlow(Object o) {
+        // The cast throws for anything but UnitValue. The argument's value is never used.
+        UnitValue unit = (UnitValue) o;
+        UnitValue unitValue = UnitValue.instance;
+        // The store is always observed with the shared unit instance, whatever was passed in.
+        Flow2 flow = loader.observe(unitValue);
+        Flow2 mapped = kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 11));
+        return kotlinx.coroutines.flow.d.C(mapped, config.flowContext);
+    }
+}

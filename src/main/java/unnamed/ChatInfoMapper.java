@@ -1,0 +1,15 @@
+package unnamed;
+
+import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
+import ru.yandex.eats.sdk.api.model.MessengerChatInfo;
+
+public abstract class ChatInfoMapper {
+    public static final MessengerChatInfo toMessengerChatInfo(BduActionDomainModel.OpenChat openChat) {
+        // Only the exact init type "chat_id" yields a chat id; any other type treats the same init
+        // value as an addressee.
+        if (CommonUiUtils.areObjectsEqual(openChat.getInitType(), "chat_id")) {
+            return new MessengerChatInfo.ChatId(openChat.getInitValue());
+        }
+        return new MessengerChatInfo.Addressee(openChat.getInitValue());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. Only the implicit public constructor exists.
+ */
+public final class ChatItemConstants {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
+import com.yandex.messaging.internal.GetChatMetadataUseCase$run$$inlined$flatMapLatest$1;
+
+/**
+ * Gives a flow for each ChatRequest. It runs in the application scope passed to the constructor.
+ */
+public final class ChatMetadataLatestMapper extends BaseRequestHandler2 {
+
+    public final ChatScopeBridge chatMetadataSource;
+
+    public ChatMetadataLatestMapper(AppScope appScope, ChatScopeBridge chatMetadataSource) {
+        super(appScope.scope);
+        this.chatMetadataSource = chatMetadataSource;
+    }
+
+    @Override
+    public final Flow2 createFlow(Object o) {
+        ChatRequest request = (ChatRequest) o;
+        // The request is used only to pick the chat component flow. The second argument is fixed
+        // for every request.
+        return kotlinx.coroutines.flow.d.R(chatMetadataSource.chatComponentFlow(request), new GetChatMetadataUseCase$run$$inlined$flatMapLatest$1(3, null));
+    }
+}

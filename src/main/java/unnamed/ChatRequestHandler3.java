@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.yandex.messaging.ChatRequest;
+
+public final class ChatRequestHandler3 extends BaseRequestHandler2 {
+
+    public final Store store;
+
+    public ChatRequestHandler3(AppScope appScope, Store store) {
+        super(appScope.scope);
+        this.store = store;
+    }
+
+    /**
+     * value must be a ChatRequest, otherwise the cast throws. The store's flow is wrapped before
+     * being returned.
+     */
+    @Override
+    public final Flow2 createFlow(Object value) {
+        ChatRequest request = (ChatRequest) value;
+        Flow2 flow = this.store.observe(request);
+        return kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 2));
+    }
+}

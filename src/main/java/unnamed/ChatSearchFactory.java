@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.yandex.messaging.internal.search.domain.SearchInteractor;
+
+/**
+ * Provider whose kind picks the product: 0 gives a ViewTargetRouter, 1 a ViewTargetState, and any
+ * other value a ViewTargetAnalytics. All three are built from the same six dependencies.
+ */
+public final class ChatSearchFactory implements Provider6 {
+    public final int kind;
+    public final Provider9 activityProvider;
+    public final Provider9 presenterProvider;
+    public final Provider9 routerProvider;
+    public final DelegatingProvider5 profileProvider;
+    public final SwitchingProvider33 searchUseCaseProvider;
+    public final Provider9 interactorProvider;
+
+    public ChatSearchFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, DelegatingProvider5 delegatingProvider5, SwitchingProvider33 switchingProvider33, Provider9 provider94, int i) {
+        this.kind = i;
+        this.activityProvider = provider9;
+        this.presenterProvider = provider92;
+        this.routerProvider = provider93;
+        this.profileProvider = delegatingProvider5;
+        this.searchUseCaseProvider = switchingProvider33;
+        this.interactorProvider = provider94;
+    }
+
+    @Override
+    public final Object get() {
+        // All six providers are resolved on every get, before the switch and whatever the kind,
+        // and each call returns a new instance. The casts, not the field names, fix the expected
+        // types.
+        Activity activity = (Activity) this.activityProvider.get();
+        GlobalSearchViewHolderFactory globalSearchViewHolderFactory = (GlobalSearchViewHolderFactory) this.presenterProvider.get();
+        MessagingScreenDependencies messagingScreenDependencies = (MessagingScreenDependencies) this.routerProvider.get();
+        MessengerNavigator messengerNavigator = (MessengerNavigator) this.profileProvider.get();
+        SearchUseCase searchUseCase = (SearchUseCase) this.searchUseCaseProvider.get();
+        SearchInteractor searchInteractor = (SearchInteractor) this.interactorProvider.get();
+        switch (this.kind) {
+            case 0:
+                return new ViewTargetRouter(activity, globalSearchViewHolderFactory, messagingScreenDependencies, messengerNavigator, searchUseCase, searchInteractor);
+            case 1:
+                return new ViewTargetState(activity, globalSearchViewHolderFactory, messagingScreenDependencies, messengerNavigator, searchUseCase, searchInteractor);
+            default:
+                return new ViewTargetAnalytics(activity, globalSearchViewHolderFactory, messagingScreenDependencies, messengerNavigator, searchUseCase, searchInteractor);
+        }
+    }
+}

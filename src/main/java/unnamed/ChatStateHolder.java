@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChatStateHolder {
+
+    public final ConfigProvider source;
+    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final FlowCollectAdapter2 stateCollector;
+
+    public ChatStateHolder(ConfigProvider configProvider) {
+        this.source = configProvider;
+        // stateFlow must be assigned before the collector is built, because the collector takes
+        // it.
+        this.stateFlow = EnumSerializerFactory.createStateFlow(new ChatStateValue(false));
+        this.stateCollector = new FlowCollectAdapter2(this.stateFlow, this, 26);
+    }
+}

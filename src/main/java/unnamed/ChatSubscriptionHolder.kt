@@ -1,0 +1,8 @@
+package unnamed
+
+class ChatSubscriptionHolder(val component: ChatSessionRegistry) {
+    /**
+     * Each holder creates its own delegate, which is never shared between holders.
+     */
+    val chatSubscriptionDelegate = AtomicCloseableHolder()
+}

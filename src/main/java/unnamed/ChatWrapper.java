@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the single reference passed to the constructor. The field is final.
+ */
+public final class ChatWrapper {
+
+    public final com.yandex.messaging.internal.authorized.chat.f chat;
+
+    public ChatWrapper(com.yandex.messaging.internal.authorized.chat.f chat) {
+        this.chat = chat;
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+
+/**
+ * One composable body with three kinds. Fields are reused slots whose names do not describe what
+ * every kind stores in them. For example, onClick holds a MutableState in kind 0, a String in kind
+ * 1 and a Function0 in kind 2.
+ */
+public final class CheckoutAddressHeaderContent implements ComposableFunction {
+    public final int kind;
+    public final boolean enabled;
+    public final Object interactionSource;
+    public final Object leadingIcon;
+    public final Modifier modifier;
+    public final Object onClick;
+    public final Object subtitle;
+    public final Object title;
+    public final Object tooltipState;
+    public final boolean selected;
+    public final Object trailingIcon;
+    public final Object colors;
+
+    /**
+     * Kind 0 draws the header row itself. onClick holds a MutableState of Boolean, leadingIcon and
+     * trailingIcon hold the two click listeners, and colors holds the CollapseStateHolder.
+     */
+    public CheckoutAddressHeaderContent(Modifier modifier, boolean z, MutableState mutableState, ThrottledClickListener2 clickListener, ThrottledClickListener2 clickListener2, EatsTooltipStateImpl eatsTooltipStateImpl, boolean z2, MutableInteractionSource mutableInteractionSource, CollapseStateHolder collapseStateHolder, String str, String str2) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.selected = z;
+        this.onClick = mutableState;
+        this.leadingIcon = clickListener;
+        this.trailingIcon = clickListener2;
+        this.tooltipState = eatsTooltipStateImpl;
+        this.enabled = z2;
+        this.interactionSource = mutableInteractionSource;
+        this.colors = collapseStateHolder;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    /**
+     * Kind 1 forwards to AddressSectionHeader. Here onClick holds a String and interactionSource
+     * holds a ChevronVisibilityHolder.
+     */
+    public CheckoutAddressHeaderContent(boolean z, boolean z2, String str, String str2, String str3, EatsTooltipStateImpl eatsTooltipStateImpl, ThrottledClickListener2 throttledClickListener2, ThrottledClickListener2 throttledClickListener22, CollapseStateHolder collapseStateHolder, ChevronVisibilityHolder chevronVisibilityHolder, Modifier modifier, int i) {
+        this.kind = 1;
+        this.selected = z;
+        this.enabled = z2;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = str3;
+        this.tooltipState = eatsTooltipStateImpl;
+        this.leadingIcon = throttledClickListener2;
+        this.trailingIcon = throttledClickListener22;
+        this.colors = collapseStateHolder;
+        this.interactionSource = chevronVisibilityHolder;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Kind 2 forwards to the material3 call. Here title holds a ByteSource, subtitle a
+     * BorderStrokeData, and interactionSource a Shape2.
+     */
+    public CheckoutAddressHeaderContent(boolean z, Function0 function0, androidx.compose.runtime.internal.a aVar, Modifier modifier, boolean z2, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Shape2 shape2, ColorPalette colorPalette, ByteSource byteSource, BorderStrokeData borderStrokeData, int i) {
+        this.kind = 2;
+        this.selected = z;
+        this.onClick = function0;
+        this.leadingIcon = aVar;
+        this.modifier = modifier;
+        this.enabled = z2;
+        this.trailingIcon = aVar2;
+        this.tooltipState = aVar3;
+        this.interactionSource = shape2;
+        this.colors = colorPalette;
+        this.title = byteSource;
+        this.subtitle = borderStrokeData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Low two bits equal to 2 mean the caller reported no change, which permits
+                // skipping. For example, a value of 2 gives changed false, while 1 or 3 gives
+                // true.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    VerticalAlignment verticalAlignment = Alignment2.CenterVertically;
+                    boolean selected = this.selected;
+                    MutableState mutableState = (MutableState) this.onClick;
+                    // The row is clickable when selected, or when the state value is true.
+                    boolean clickEnabled = selected || ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    ThrottledClickListener2 clickListener = (ThrottledClickListener2) this.leadingIcon;
+                    // The remembered click action is rebuilt if the state or either listener
+                    // instance changes, so a click never reaches a stale listener.
+                    boolean listenerChanged = stateChanged | composerImpl.changedInstance(clickListener);
+                    ThrottledClickListener2 clickListener2 = (ThrottledClickListener2) this.trailingIcon;
+                    boolean h = listenerChanged | composerImpl.changedInstance(clickListener2);
+                    Object N = composerImpl.rememberedValue();
+                    ComposerKey a4 = ComposerEmpty.EMPTY;
+                    // EMPTY means nothing has been remembered yet, as on first composition.
+                    if (h || N == a4) {
+                        N = new MultiCaseAction(mutableState, clickListener, clickListener2, 16);
+                        composerImpl.updateRememberedValue(N);
+                    }
+                    Modifier modifier2 = ArcLengthTable.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
+                    MeasurePolicy p = RowLayout.rowMeasurePolicy(Alignment3.Start, verticalAlignment, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    composerImpl.startReusableNode();
+                    // A node is created only while inserting, otherwise the existing one is
+                    // reused. The setters below run on both paths, so a reused node gets the
+                    // current values.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    SerializationUtils.set(composerImpl, setMeasurePolicy, p);
+                    ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+                    SerializationUtils.set(composerImpl, setLocalMap, localMap);
+                    Integer integer = hashCode;
+                    ComposableFunction setKeyHash = androidx.compose.ui.node.d.g;
+                    SerializationUtils.setKeyHash(composerImpl, integer, setKeyHash);
+                    Function1 initBlock = androidx.compose.ui.node.d.h_2;
+                    SerializationUtils.init(composerImpl, initBlock);
+                    ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+                    SerializationUtils.set(composerImpl, setModifier, modifier3);
+                    // Shows the self-pickup icon when selected and the delivery icon otherwise.
+                    androidx.compose.ui.graphics.painter.a icon = SizeUnits.painterResource(!selected ? YaEatsDrawableIds.ya_eats_ic_checkout_delivery_24 : YaEatsDrawableIds.ya_eats_ic_checkout_self_pickup_24x24, composerImpl, 0);
+                    ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+                    ComposeContent2.image(icon, null, ArcLengthTable.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
+                    Modifier m_2 = AnyAdapter.paddingWithDefaults(modifier4, 0.0f, 12, 0.0f, 12, 5);
+                    // This check always passes because the weight is the constant 1.0.
+                    if (!(1.0f > 0.0d)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Size changes of the column animate over a 300 ms tween.
+                    Modifier a = AnimatedModifiers.animateContentSize(MiscHelpers.applyPadding(1.0f, m_2, false), Log2.createTweenSpec(300, 0, null, 6), 2);
+                    EatsTooltipStateImpl eatsTooltipStateImpl = (EatsTooltipStateImpl) this.tooltipState;
+                    boolean tooltipChanged = composerImpl.changedInstance(eatsTooltipStateImpl);
+                    Object N2 = composerImpl.rememberedValue();
+                    // The semantics block is rebuilt only when the tooltip state instance changes.
+                    if (tooltipChanged || N2 == a4) {
+                        N2 = new TooltipSemanticsBlock(eatsTooltipStateImpl, 0);
+                        composerImpl.updateRememberedValue(N2);
+                    }
+                    Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
+                    ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Alignment3.Top, Alignment2.Start, composerImpl, 0);
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier5 = androidx.compose.ui.b.c(composerImpl, a2);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SerializationUtils.set(composerImpl, setMeasurePolicy, a3);
+                    SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+                    HashUtils.setKeyHashAndInit(hashCode2, composerImpl, setKeyHash, composerImpl, initBlock);
+                    SerializationUtils.set(composerImpl, setModifier, modifier5);
+                    TextStyleSpec titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headerStyle();
+                    long E1 = Closeables.colors(composerImpl).textPrimary();
+                    Modifier modifier6 = ArcLengthTable.testTag(SizeModifiers.fillMaxWidth(modifier4, 1.0f), "CheckoutScreenAddressSectionHeaderTitle");
+                    Object obj4 = this.title;
+                    TextComposable.text((String) obj4, modifier6, E1, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, titleStyle, composerImpl, 48, 24960, 110584);
+                    String str = (String) this.subtitle;
+                    // Distinct group keys for the null and non-null subtitle make a switch between
+                    // them replace the group instead of reusing its slots.
+                    if (str == null) {
+                        composerImpl.startReplaceGroup(-1307845636);
+                    } else {
+                        composerImpl.startReplaceGroup(-1307845635);
+                        TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
+                        long subtitleColor = Closeables.colors(composerImpl).textSecondary();
+                        TextComposable.text(str, ArcLengthTable.testTag(AnyAdapter.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier4, 1.0f), 0.0f, 1, 0.0f, 0.0f, 13), "CheckoutScreenAddressSectionHeaderSubtitle"), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
+                    }
+                    // Each end must pair with a start: this one closes the replace group, the next
+                    // closes the column node, and the one after HeaderActions closes the row node.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    // Reads the state value again, so the actions see its current value.
+                    AnyAdapter.HeaderActions(selected, this.enabled, ((Boolean) mutableState.getValue()).booleanValue(), (MutableInteractionSource) this.interactionSource, (CollapseStateHolder) this.colors, clickListener, clickListener2, composerImpl, 2395136);
+                    composerImpl.end(true);
+                } else {
+                    // Skipping keeps the previous output of this group unchanged.
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i = ComposerUtils.updateChangedFlags(153092097);
+                ChevronVisibilityHolder chevronVisibilityHolder = (ChevronVisibilityHolder) this.interactionSource;
+                AnyAdapter.AddressSectionHeader(this.selected, this.enabled, (String) this.title, (String) this.subtitle, (String) this.onClick, (EatsTooltipStateImpl) this.tooltipState, (ThrottledClickListener2) this.leadingIcon, (ThrottledClickListener2) this.trailingIcon, (CollapseStateHolder) this.colors, chevronVisibilityHolder, this.modifier, composer2, i);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = ComposerUtils.updateChangedFlags(385);
+                androidx.compose.material3.c.d(this.selected, (Function0) this.onClick, (androidx.compose.runtime.internal.a) this.leadingIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.a) this.trailingIcon, (androidx.compose.runtime.internal.a) this.tooltipState, (Shape2) this.interactionSource, (ColorPalette) this.colors, (ByteSource) this.title, (BorderStrokeData) this.subtitle, composer3, i2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

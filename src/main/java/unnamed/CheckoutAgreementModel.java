@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * Agreement item shown at checkout. Equality covers the title, the checked flag and the
+ * description.
+ */
+public final class CheckoutAgreementModel implements CheckoutModel {
+    public final String title;
+    public final boolean isChecked;
+    public final Spanned description;
+
+    public CheckoutAgreementModel(String title, boolean isChecked, Spanned description) {
+        this.title = title;
+        this.isChecked = isChecked;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutAgreementModel)) {
+            return false;
+        }
+        CheckoutAgreementModel checkoutAgreementModel = (CheckoutAgreementModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutAgreementModel.title) || this.isChecked != checkoutAgreementModel.isChecked || !CommonUiUtils.areObjectsEqual(this.description, checkoutAgreementModel.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences title and description directly. Both must be non-null,
+        // or hashCode throws NullPointerException.
+        return this.description.hashCode() + HashUtils2.hashBoolean(this.title.hashCode() * 31, 31, this.isChecked);
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutAgreementModel(title=" + this.title + ", isChecked=" + this.isChecked + ", description=" + this.description + ")";
+    }
+}

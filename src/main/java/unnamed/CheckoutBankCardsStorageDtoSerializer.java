@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for one optional map field, cardsByUser. Its child serializer is entry 0 of the DTO's
+ * lazily created table.
+ */
+public final class CheckoutBankCardsStorageDtoSerializer implements GenericSerializer {
+    public static final CheckoutBankCardsStorageDtoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CheckoutBankCardsStorageDtoSerializer checkoutBankCardsStorageDtoSerializer = new CheckoutBankCardsStorageDtoSerializer();
+        INSTANCE = checkoutBankCardsStorageDtoSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCreatedBankCardsStorageDto", checkoutBankCardsStorageDtoSerializer, 1);
+        // True marks the element optional, so input without cardsByUser still decodes.
+        generatedSerialDescriptor.addElement("cardsByUser", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Reading and writing both use this lazy entry, so they share one map format.
+        return new ContentSerializer[]{(ContentSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        LazyValue[] childSerializers = CheckoutCreatedBankCardsStorageDto.childSerializers;
+        elementDecoder.getClass();
+        boolean decoding = true;
+        // Bit 0 is set only if cardsByUser appeared. When it is absent, the map stays null and
+        // mask 0 is passed to the constructor.
+        int seenMask = 0;
+        Map map = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                map = (Map) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) childSerializers[0].getValue(), map);
+                seenMask |= 1;
+            } else {
+                // Only index 0 exists; any other index aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new CheckoutCreatedBankCardsStorageDto(seenMask, map);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CheckoutCreatedBankCardsStorageDto dto = (CheckoutCreatedBankCardsStorageDto) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        BankCardsStorageDtoCompanion companion = CheckoutCreatedBankCardsStorageDto.Companion;
+        // shouldWriteAll comes from the writer and overrides the default-skipping check below.
+        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        Map cardsByUser = dto.cardsByUser;
+        // The field is written only when it differs from its default (an empty map).
+        if (shouldWriteAll || !EqualityUtils.areObjectsEqual(cardsByUser, kotlin.collections.MapsKt.emptyMap())) {
+            beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue(), cardsByUser);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

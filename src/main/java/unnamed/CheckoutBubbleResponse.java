@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CheckoutBubbleResponse {
+
+    public static final SerializerProvider382 Companion = new SerializerProvider382();
+    /**
+     * Slot 0 lazily supplies the serializer for offersIdentities. bubble has no entry, so slot 1
+     * is null.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
+    public final List offersIdentities;
+    public final CheckoutBubble bubble;
+
+    public CheckoutBubbleResponse(int seen0, List offersIdentities, CheckoutBubble bubble) {
+        // Both elements are required, so seen0 & 3 must equal 3. For example, seen0 2 throws.
+        if (3 != (seen0 & 3)) {
+            EatsSharingUtils.throwMissingField(seen0, 3, CheckoutBubbleResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.offersIdentities = offersIdentities;
+        this.bubble = bubble;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutBubbleResponse)) {
+            return false;
+        }
+        CheckoutBubbleResponse checkoutBubbleResponse = (CheckoutBubbleResponse) obj;
+        return CommonUiUtils.areObjectsEqual(this.offersIdentities, checkoutBubbleResponse.offersIdentities) && CommonUiUtils.areObjectsEqual(this.bubble, checkoutBubbleResponse.bubble);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is offersIdentities*31 + bubble, and both must be non-null.
+        int offersHash = this.offersIdentities.hashCode() * 31;
+        return this.bubble.hashCode() + offersHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutBubbleResponse(offersIdentities=" + this.offersIdentities + ", bubble=" + this.bubble + ")";
+    }
+}

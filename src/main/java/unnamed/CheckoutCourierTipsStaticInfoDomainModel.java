@@ -1,0 +1,62 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Immutable checkout model. Equality compares all five fields in declaration order.
+ */
+public final class CheckoutCourierTipsStaticInfoDomainModel {
+    public final String title;
+    public final CheckoutBottomSheetInfoDomainModel bottomSheet;
+    public final String checkboxText;
+    public final String customAmountInputHint;
+    public final ThemedImage customAmountEditIcon;
+
+    public CheckoutCourierTipsStaticInfoDomainModel(String title, CheckoutBottomSheetInfoDomainModel bottomSheet, String checkboxText, String customAmountInputHint, ThemedImage customAmountEditIcon) {
+        this.title = title;
+        this.bottomSheet = bottomSheet;
+        this.checkboxText = checkboxText;
+        this.customAmountInputHint = customAmountInputHint;
+        this.customAmountEditIcon = customAmountEditIcon;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CheckoutCourierTipsStaticInfoDomainModel) {
+                CheckoutCourierTipsStaticInfoDomainModel other = (CheckoutCourierTipsStaticInfoDomainModel) obj;
+                if (CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.bottomSheet, other.bottomSheet) && CommonUiUtils.areObjectsEqual(this.checkboxText, other.checkboxText) && CommonUiUtils.areObjectsEqual(this.customAmountInputHint, other.customAmountInputHint) && CommonUiUtils.areObjectsEqual(this.customAmountEditIcon, other.customAmountEditIcon)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each field is folded in with multiplier 31. title, bottomSheet and customAmountEditIcon are
+     * hashed without null checks, so they must be non-null. A null checkboxText adds 0.
+     */
+    public int hashCode() {
+        int titleHash = this.title.hashCode() * 31;
+        int bottomSheetHash = (this.bottomSheet.hashCode() + titleHash) * 31;
+        String str = this.checkboxText;
+        int combined = StringHashUtils.mixHash((bottomSheetHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.customAmountInputHint);
+        return this.customAmountEditIcon.hashCode() + combined;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CheckoutCourierTipsStaticInfoDomainModel(title=");
+        sb.append(this.title);
+        sb.append(", bottomSheet=");
+        sb.append(this.bottomSheet);
+        sb.append(", checkboxText=");
+        sb.append(this.checkboxText);
+        sb.append(", customAmountInputHint=");
+        sb.append(this.customAmountInputHint);
+        sb.append(", customAmountEditIcon=");
+        sb.append(this.customAmountEditIcon);
+        sb.append(')');
+        return sb.toString();
+    }
+}

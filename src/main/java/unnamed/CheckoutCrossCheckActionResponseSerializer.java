@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Three string elements, deeplink, title and message, at indices 0, 1 and 2. The three arrays here
+ * must stay in that order.
+ */
+public final class CheckoutCrossCheckActionResponseSerializer implements GenericSerializer {
+
+	public static final CheckoutCrossCheckActionResponseSerializer INSTANCE;
+	private static final SerialDescriptorApi descriptor;
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		ContentSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+		ContentSerializer titleSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		return new ContentSerializer[]{deeplinkSerializer, titleSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
+		ElementDecoder input = decoder.beginStructure(desc);
+		input.getClass();
+		boolean running = true;
+		String deeplink = null;
+		String title = null;
+		String message = null;
+		int seen = 0;
+
+		while (running) {
+			int index = input.decodeElementIndex(desc);
+			if (index != -1) {
+				if (index != 0) {
+					if (index != 1) {
+						if (index != 2) {
+							throw new UnknownFieldException(index);
+						}
+
+						// The previous value is passed back in, so a repeated key is decoded with
+						// the earlier value available as the old value.
+						message = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
+						// Bits 1, 2 and 4 mark indices 0, 1 and 2. For example, only title and
+						// message present gives seen = 6.
+						seen |= 4;
+					} else {
+						title = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+						seen |= 2;
+					}
+				} else {
+					deeplink = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
+					seen |= 1;
+				}
+			} else {
+				running = false;
+			}
+		}
+
+		input.endStructure(desc);
+		// seen is forwarded so the response constructor can tell absent fields from decoded ones.
+		return new CheckoutCrossCheckActionResponse(seen, deeplink, title, message);
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		CheckoutCrossCheckActionResponse response = (CheckoutCrossCheckActionResponse) value;
+		SerialDescriptorApi desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
+		ProtoWriter2 output = encoder.beginNested(desc);
+		output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, response.deeplink);
+		output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, response.title);
+		output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, response.message);
+		output.flush();
+	}
+
+	static {
+		CheckoutCrossCheckActionResponseSerializer instance = new CheckoutCrossCheckActionResponseSerializer();
+		INSTANCE = instance;
+		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+				"ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckActionResponse", instance, 3);
+		generated.addElement("deeplink", false);
+		generated.addElement("title", false);
+		generated.addElement("message", false);
+		descriptor = generated;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CheckoutCrossCheckElementResponseSerializerFactory {
+    public static final CheckoutCrossCheckElementResponseSerializerFactory INSTANCE = new CheckoutCrossCheckElementResponseSerializerFactory();
+
+    public final ContentSerializer serializer() {
+        // Polymorphic serializer for the element response. The subclass array and the serializer
+        // array are matched by position, so category, item and unknown must keep the same order in
+        // both.
+        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse", Reflection.getOrCreateKotlinClass(ContentPayload.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckUnknownResponse.class)}, new ContentSerializer[]{CheckoutCategorySerializer.INSTANCE, ItemSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)})}, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@SerializableModel
+public final class CheckoutCrossCheckItemResponse implements ContentPayload {
+   public static final Marker11 Companion = new Marker11();
+   public final ThemedText name;
+   public final ThemedText amount;
+   public final ThemedImage icon;
+   public final CheckoutAction action;
+
+   public CheckoutCrossCheckItemResponse(int seen1, ThemedText name, ThemedText amount, ThemedImage icon, CheckoutAction action) {
+      // all four elements are required
+      if (15 != (seen1 & 15)) {
+         SerializationUtils.throwMissingField(seen1, 15, ItemSerializer2.INSTANCE.getDescriptor());
+         // Makes sure the constructor cannot complete even if the call above returns.
+         throw null;
+      }
+
+      this.name = name;
+      this.amount = amount;
+      this.icon = icon;
+      this.action = action;
+   }
+
+   @Override
+   public final String toString() {
+      return "CheckoutCrossCheckItemResponse(name=" + this.name + ", amount=" + this.amount + ", icon=" + this.icon + ", action=" + this.action + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // name is dereferenced directly, while the other fields contribute 0 when null. Each step
+      // multiplies by 31 and adds the next field.
+      int result = this.name.hashCode();
+      result = result * 31 + (this.amount == null ? 0 : this.amount.hashCode());
+      result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
+      result = result * 31 + (this.action == null ? 0 : this.action.hashCode());
+      return result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CheckoutCrossCheckItemResponse)) {
+         return false;
+      } else {
+         CheckoutCrossCheckItemResponse that = (CheckoutCrossCheckItemResponse)other;
+         if (!CommonUiUtils.areObjectsEqual(this.name, that.name)) {
+            return false;
+         } else if (!CommonUiUtils.areObjectsEqual(this.amount, that.amount)) {
+            return false;
+         } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+            return false;
+         } else {
+            return CommonUiUtils.areObjectsEqual(this.action, that.action);
+         }
+      }
+   }
+}

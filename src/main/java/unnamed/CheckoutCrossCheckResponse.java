@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class CheckoutCrossCheckResponse {
+    public static final DataSerializerProvider2 Companion;
+    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
+    public final List items;
+
+    static {
+        Companion = new DataSerializerProvider2();
+    }
+
+    public CheckoutCrossCheckResponse(int seen, List list) {
+        if (1 == (seen & 1)) {
+            this.items = list;
+        } else {
+            SerializationUtils.throwMissingField(seen, 1, CheckoutCrossCheckResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CheckoutCrossCheckResponse) && ObjectsUtil.areObjectsEqual(this.items, ((CheckoutCrossCheckResponse) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CheckoutCrossCheckResponse(items=");
+        return StringUtils.appendListAndString(")", this.items, sb);
+    }
+}

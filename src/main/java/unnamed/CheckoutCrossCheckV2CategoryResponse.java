@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializable checkout category. Title and categoryPrimaryValue must be non-null, because
+ * hashCode dereferences them.
+ */
+@Serializable2
+public final class CheckoutCrossCheckV2CategoryResponse {
+    public static final CrossCheckCategoryCompanion Companion = new CrossCheckCategoryCompanion();
+    public static final KSerializer2[] childSerializers;
+    public final String title;
+    public final ThemedMoney categoryPrimaryValue;
+    public final BigDecimal costWithoutDiscount;
+    public final CheckoutAction action;
+    public final ThemedImage icon;
+    public final List items;
+
+    static {
+        // Entries line up with field order. Only costWithoutDiscount (2) and items (5) need their
+        // own serializer. PUBLICATION lets racing threads each build one, and the first stored
+        // value is used.
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new KSerializer2[]{null, null, kotlin.a.a(publication, new SerializerProvider175(12)), null, null,
+                kotlin.a.a(publication, new SerializerProvider175(13))};
+    }
+
+    /**
+     * n is the seen-fields bitmask. 63 is 0b111111, so all six fields are required. For example, n
+     * = 31 lacks items and throws.
+     */
+    public CheckoutCrossCheckV2CategoryResponse(int n, String string, ThemedMoney themedMoney, BigDecimal bigDecimal, CheckoutAction checkoutAction, ThemedImage themedImage, List list) {
+        if (((n & 63) != 63)) {
+            SerializationUtils.throwMissingField(n, 63, CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = string;
+        this.categoryPrimaryValue = themedMoney;
+        this.costWithoutDiscount = bigDecimal;
+        this.action = checkoutAction;
+        this.icon = themedImage;
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if ((this == obj)) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutCrossCheckV2CategoryResponse)) {
+            return false;
+        }
+        CheckoutCrossCheckV2CategoryResponse d = (CheckoutCrossCheckV2CategoryResponse)obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, d.title)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.categoryPrimaryValue, d.categoryPrimaryValue)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.costWithoutDiscount, d.costWithoutDiscount)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.action, d.action)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.icon, d.icon)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.items, d.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields are folded in declaration order with factor 31. Nullable fields add 0 when null.
+        int hashCode = this.title.hashCode() * 31;
+        int hashCode1 = (this.categoryPrimaryValue.hashCode() + hashCode) * 31;
+        BigDecimal cost = this.costWithoutDiscount;
+        int hashCode2 = (hashCode1 + (cost == null ? 0 : cost.hashCode())) * 31;
+        CheckoutAction checkoutAction = this.action;
+        int hashCode3 = (hashCode2 + (checkoutAction == null ? 0 : checkoutAction.hashCode())) * 31;
+        ThemedImage themedImage = this.icon;
+        int hashCode4 = (hashCode3 + (themedImage == null ? 0 : themedImage.hashCode())) * 31;
+        List list = this.items;
+        return hashCode4 + (list != null ? list.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CheckoutCrossCheckV2CategoryResponse(title=");
+        sb.append(this.title);
+        sb.append(", categoryPrimaryValue=");
+        sb.append(this.categoryPrimaryValue);
+        sb.append(", costWithoutDiscount=");
+        sb.append(this.costWithoutDiscount);
+        sb.append(", action=");
+        sb.append(this.action);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CheckoutCrossCheckV2CategoryResponse. The descriptor order fixes indices 0 to 5,
+ * and deserialize, serialize and childSerializers all rely on them.
+ */
+public final class CheckoutCrossCheckV2CategoryResponseSerializer implements GenericSerializer {
+
+    public static final CheckoutCrossCheckV2CategoryResponseSerializer INSTANCE =
+            new CheckoutCrossCheckV2CategoryResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models" +
+                        ".CheckoutCrossCheckV2CategoryResponse", INSTANCE, 6);
+        // The false flag declares each of the six elements required, not optional.
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("category_primary_value", false);
+        generatedSerialDescriptor.addElement("cost_without_discount", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("items", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+        // Entries must follow descriptor order. Indices 2 and 5 come from the model's lazily built
+        // childSerializers array, and the rest from fixed instances.
+        return new ContentSerializer[]{bqc0.a, ThemedMoneySerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializerLazies[2].getValue()), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckActionResponseSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializerLazies[5].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+        // Each element read sets its own bit: title 1, category_primary_value 2,
+        // cost_without_discount 4, action 8, icon 16, items 32. Reading all six gives 63.
+        int mask = 0;
+        String str = null;
+        ThemedMoney themedMoney = null;
+        BigDecimal bigDecimal = null;
+        CheckoutAction checkoutAction = null;
+        ThemedImage themedImage = null;
+        List list = null;
+        int running = 1;
+        while (running != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // The value already held is passed back in, so a key that appears twice is
+                    // decoded against the earlier result.
+                    themedMoney = (ThemedMoney) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, themedMoney);
+                    mask |= 2;
+                    break;
+                case 2:
+                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializerLazies[2].getValue(), bigDecimal);
+                    mask |= 4;
+
+                    break;
+                case 3:
+                    checkoutAction = (CheckoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
+                    mask |= 8;
+                    break;
+                case 4:
+                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, themedImage);
+                    mask |= 16;
+                    break;
+                case 5:
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (ExtendedDeserializer) serializerLazies[5].getValue(), list);
+                    mask |= 32;
+
+                    break;
+                default:
+                    // An index outside 0 to 5 that is not -1 throws.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The mask goes first so the constructor can tell which of the six fields were read.
+        return new CheckoutCrossCheckV2CategoryResponse(mask, str, themedMoney, bigDecimal, checkoutAction, themedImage, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        CheckoutCrossCheckV2CategoryResponse response = (CheckoutCrossCheckV2CategoryResponse) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
+        // Every element is written on every call; no shouldWriteAll or default check applies here.
+        beginStructure.writeString(serialDescriptor, 0, response.title);
+        beginStructure.writeMessageField(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, response.categoryPrimaryValue);
+        // The same lazy indices 2 and 5 must be used here as in childSerializers and deserialize.
+        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+        beginStructure.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) serializerLazies[2].getValue(), response.costWithoutDiscount);
+        beginStructure.writeMessageRepeated(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, response.action);
+        beginStructure.writeMessageRepeated(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, response.icon);
+        beginStructure.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer) serializerLazies[5].getValue(), response.items);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is empty.
+        return SerializerArrays.EMPTY;
+    }
+}

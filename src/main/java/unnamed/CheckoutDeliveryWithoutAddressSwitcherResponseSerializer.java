@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CheckoutDeliveryWithoutAddressSwitcherResponse. Element indices 0 to 3 follow the
+ * descriptor order below, and childSerializers, deserialize and serialize must all use that same
+ * order.
+ */
+public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
+    implements GenericSerializer {
+
+  public static final CheckoutDeliveryWithoutAddressSwitcherResponseSerializer INSTANCE =
+      new CheckoutDeliveryWithoutAddressSwitcherResponseSerializer();
+
+  private static final SerialDescriptorApi descriptor;
+
+  static {
+    // Four elements, each added with the optional flag set to false.
+    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDeliveryWithoutAddressSwitcherResponse", INSTANCE, 4);
+    desc.addElement("is_switcher_enabled", false);
+    desc.addElement("icon", false);
+    desc.addElement("text", false);
+    desc.addElement("offer_ids", false);
+    descriptor = desc;
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return SerializerArrays.EMPTY;
+  }
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    // Element 3 has no fixed serializer. It is read lazily from the response class's table, the
+    // same slot that deserialize and serialize use.
+    return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringValueSerializer.instance, (ContentSerializer) serializers[3].getValue()};
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi desc = descriptor;
+    ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    // bit mask of the elements that were present in the input
+    int seenElements = 0;
+    boolean isEnabled = false;
+    ThemedImage icon = null;
+    String text = null;
+    List offerIds = null;
+    boolean decoding = true;
+
+    while (decoding) {
+      // An index of -1 ends the structure. Any index above 3 throws UnknownFieldException.
+      int index = elementDecoder.decodeElementIndex(desc);
+      switch (index) {
+        case -1:
+          decoding = false;
+          break;
+        case 0:
+          isEnabled = elementDecoder.decodeBooleanElement(desc, 0);
+          // Bits 1, 2, 4 and 8 stand for elements 0 to 3. For example, input holding only
+          // is_switcher_enabled and text gives a mask of 5. A repeated key decodes again, and the
+          // OR leaves the mask unchanged.
+          seenElements |= 1;
+          break;
+        case 1:
+          // The current value is passed in as the previous one, so a repeated key sees what was
+          // decoded before.
+          icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, icon);
+          seenElements |= 2;
+          break;
+        case 2:
+          text = elementDecoder.decodeStringElement(desc, 2);
+          seenElements |= 4;
+          break;
+        case 3:
+          offerIds = (List) elementDecoder.decodeNullableSerializableElement(desc, 3, (ExtendedDeserializer) serializers[3].getValue(), offerIds);
+          seenElements |= 8;
+          break;
+        default:
+          throw new UnknownFieldException(index);
+      }
+    }
+
+    // The structure is closed before the object is built.
+    elementDecoder.endStructure(desc);
+    return new CheckoutDeliveryWithoutAddressSwitcherResponse(seenElements, isEnabled, icon, text, offerIds);
+  }
+
+  @Override
+  public final void serialize(ValueEncoder encoder, Object value) {
+    CheckoutDeliveryWithoutAddressSwitcherResponse response = (CheckoutDeliveryWithoutAddressSwitcherResponse) value;
+    SerialDescriptorApi desc = descriptor;
+    ProtoWriter2 writer = encoder.beginStructure(desc);
+    // All four elements are always written in index order. The icon and offerIds may be null.
+    writer.encodeBooleanElement(desc, 0, response.isEnabled);
+    writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, response.icon);
+    writer.encodeStringElement(desc, 2, response.text);
+    writer.encodeNullableSerializableElement(desc, 3, (ContentSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
+    writer.endStructure();
+  }
+}

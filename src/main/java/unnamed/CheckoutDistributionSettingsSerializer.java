@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBenefitsBlockPlacement;
+
+/**
+ * kotlinx serializer for CheckoutDistributionSettings. Element index 0 is the flag and index 1 is
+ * the placement, in every method below.
+ */
+public final class CheckoutDistributionSettingsSerializer implements GenericSerializer {
+    public static final CheckoutDistributionSettingsSerializer INSTANCE = new CheckoutDistributionSettingsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element names are the wire keys. Neither element is marked optional, and their order
+        // fixes the indices used in deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDistributionSettings", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("is_new_benefits_block_enabled", false);
+        generatedSerialDescriptor.addElement("benefits_block_placement", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The placement serializer is taken lazily from
+        // CheckoutDistributionSettings.serializers[1]. childSerializers must list serializers in
+        // element order.
+        ContentSerializer placementSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) CheckoutDistributionSettings.serializers[1].getValue());
+        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, placementSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = CheckoutDistributionSettings.serializers;
+        CheckoutBenefitsBlockPlacement checkoutBenefitsBlockPlacement = null;
+        boolean z = true;
+        // bit mask of the elements that were present in the input
+        int i2 = 0;
+        boolean isNewBenefitsBlockEnabled = false;
+        while (z) {
+            // Elements may arrive in any order. -1 ends the loop, and an index other than 0 or 1
+            // throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    isNewBenefitsBlockEnabled = elementDecoder.decodeBooleanElement(descriptor2, 0);
+                    i2 |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous placement is passed in, and the decoded placement may be null.
+                    checkoutBenefitsBlockPlacement = (CheckoutBenefitsBlockPlacement) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), checkoutBenefitsBlockPlacement);
+                    i2 |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // endStructure runs only after the loop has seen -1.
+        elementDecoder.endStructure(descriptor2);
+        // Absent elements arrive as false and null. The mask records which ones were read, for
+        // example 3 when both were present.
+        return new CheckoutDistributionSettings(i2, isNewBenefitsBlockEnabled, checkoutBenefitsBlockPlacement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CheckoutDistributionSettings checkoutDistributionSettings = (CheckoutDistributionSettings) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // Both elements are always written, even when they hold false or null.
+        writer.writeBool(descriptor2, 0, checkoutDistributionSettings.isNewBenefitsBlockEnabled);
+        writer.writeMessageRepeated(descriptor2, 1, (ContentSerializer) CheckoutDistributionSettings.serializers[1].getValue(), checkoutDistributionSettings.benefitsBlockPlacement);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Not generic, so there are no type-parameter serializers.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+@Serializable
+public final class CheckoutDivkitContentResponse {
+    public static final CheckoutDivkitContentResponseCompanion Companion = new CheckoutDivkitContentResponseCompanion();
+    public final String content;
+
+    /**
+     * Bit 0 marks content. Input without it throws, so a decoded response always has content set.
+     */
+    public CheckoutDivkitContentResponse(int i, String content) {
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, CheckoutDivkitContentResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.content = content;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutDivkitContentResponse)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.content, ((CheckoutDivkitContentResponse) obj).content);
+    }
+
+    public final int hashCode() {
+        // content is hashed directly, so a null value throws NullPointerException.
+        return this.content.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils5.s(new StringBuilder("CheckoutDivkitContentResponse(content="), this.content, ")");
+    }
+}

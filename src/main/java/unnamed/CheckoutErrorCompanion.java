@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CheckoutErrorCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public KSerializer serializer() {
+       return RteUpsellRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a structure with a single element, "template_params", at index 0. INSTANCE is
+ * assigned before the descriptor is built because the descriptor takes the serializer as an
+ * argument.
+ */
+public final class CheckoutErrorPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final CheckoutErrorPayloadSerializer INSTANCE;
+
+    static {
+        CheckoutErrorPayloadSerializer serializer = new CheckoutErrorPayloadSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.create_order.impl.data.model.CheckoutErrorPayload",
+                serializer,
+                1
+        );
+        // The false flag registers the element as not optional.
+        generatedDescriptor.addElement("template_params", false);
+        descriptor = generatedDescriptor;
+    }
+
+    /**
+     * Reads element indices until the decoder returns -1 for end of structure. Any index other
+     * than 0 raises UnknownFieldException. If element 0 repeats, the previous value is passed back
+     * in and the last result is kept.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptorRef = descriptor;
+        ElementDecoder structureDecoder = decoder.beginStructure(descriptorRef);
+        boolean readingStructure = true;
+        boolean hasValue = false;
+        ListPayload templateParams = null;
+        while (readingStructure) {
+            int decodeResult = structureDecoder.decodeElementIndex(descriptorRef);
+            if (decodeResult == -1) {
+                readingStructure = false;
+                continue;
+            }
+            if (decodeResult != 0) {
+                throw new UnknownFieldException(decodeResult);
+            }
+            templateParams = (ListPayload) structureDecoder.decodeSerializableElement(
+                    descriptorRef,
+                    0,
+                    ListPayloadSerializer.INSTANCE,
+                    templateParams
+            );
+            hasValue = true;
+        }
+        structureDecoder.endStructure(descriptorRef);
+        // The first argument is the seen mask: 1 if template_params was read, otherwise 0 with a
+        // null value.
+        return new CheckoutErrorPayload(hasValue ? 1 : 0, templateParams);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BuiltinSerializers.unwrapSerializer(ListPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        CheckoutErrorPayload payload = (CheckoutErrorPayload) value;
+        SerialDescriptorApi descriptorRef = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptorRef);
+        writer.writeMessageRepeated(descriptorRef, 0, ListPayloadSerializer.INSTANCE, payload.templateParams);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

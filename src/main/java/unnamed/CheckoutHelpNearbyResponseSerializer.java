@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the polymorphic serializer for the sealed response type.
+ */
+public final class CheckoutHelpNearbyResponseSerializer {
+   public static final CheckoutHelpNearbyResponseSerializer INSTANCE = new CheckoutHelpNearbyResponseSerializer();
+
+   public final ContentSerializer serializer() {
+      KClass serializableClass = Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponse.class);
+      // subClasses and subSerializers pair by position, so both arrays must keep the same length
+      // and order.
+      KClassifierRef[] subClasses = new KClassifierRef[]{
+         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseSubscribed.class),
+         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseUnknown.class),
+         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseUnsubscribed.class)
+      };
+      // Unknown is a single object, serialized under its full serial name with the same
+      // discriminator annotation as the base class.
+      CheckoutHelpNearbyResponseUnknown unknown = CheckoutHelpNearbyResponseUnknown.INSTANCE;
+      Annotation[] unknownAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
+      FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2(
+         "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown",
+         unknown,
+         unknownAnnotations
+      );
+      ContentSerializer[] subSerializers = new ContentSerializer[]{
+         CheckoutHelpNearbyResponseSubscribedSerializer.INSTANCE,
+         unknownSerializer,
+         CheckoutHelpNearbyResponseUnsubscribedSerializer.INSTANCE
+      };
+      Annotation[] classAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
+      // The serial name string must match the name used in the encoded data.
+      return new SealedTypeSerializer(
+         "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse",
+         serializableClass,
+         subClasses,
+         subSerializers,
+         classAnnotations
+      );
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CheckoutOfferAvailability, with elements available, unavailabilityReason and view
+ * at indices 0, 1 and 2.
+ */
+public final class CheckoutOfferAvailabilitySerializer implements GenericSerializer {
+
+    public static final CheckoutOfferAvailabilitySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Elements 1 and 2 go through unwrapSerializer. The array order must match the descriptor
+        // indices.
+        ContentSerializer unwrapStr = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        ContentSerializer unwrapView = ComposeUtils2.unwrapSerializer(CheckoutViewSerializer.instance);
+        return new ContentSerializer[]{BooleanSerializer.instance, unwrapStr, unwrapView};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder.beginStructure(desc);
+        // If the element is absent, available stays false. Bit 0x1 tells the constructor whether
+        // it was really read.
+        boolean available = false;
+        String unavailabilityReason = null;
+        CheckoutView view = null;
+        boolean running = true;
+        // Bits are 0x1 for available, 0x2 for unavailabilityReason and 0x4 for view. A full object
+        // gives 7.
+        int mask = 0;
+        while (running) {
+            int idx = input.decodeElementIndex(desc);
+            if (idx == -1) {
+                running = false;
+            } else if (idx == 0) {
+                available = input.decodeBooleanElement(desc, 0);
+                mask |= 0x1;
+            } else if (idx == 1) {
+                unavailabilityReason = (String) input.decodeSerializableElement(desc, 1, StringSerializer.instance, unavailabilityReason);
+                mask |= 0x2;
+            } else if (idx == 2) {
+                view = (CheckoutView) input.decodeSerializableElement(desc, 2, CheckoutViewSerializer.instance, view);
+                mask |= 0x4;
+            } else {
+                throw new UnknownFieldException(idx);
+            }
+        }
+        input.endStructure(desc);
+        return new CheckoutOfferAvailability(mask, available, unavailabilityReason, view);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CheckoutOfferAvailability obj = (CheckoutOfferAvailability) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        output.writeBool(desc, 0, obj.available);
+        // All three elements are written every time, whatever their values.
+        output.writeMessageRepeated(desc, 1, StringSerializer.instance, obj.unavailabilityReason);
+        output.writeMessageRepeated(desc, 2, CheckoutViewSerializer.instance, obj.view);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        CheckoutOfferAvailabilitySerializer instance = new CheckoutOfferAvailabilitySerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferAvailability", instance, 3);
+        // All three elements are declared non-optional. These names are the wire keys.
+        gen.addElement("available", false);
+        gen.addElement("unavailabilityReason", false);
+        gen.addElement("view", false);
+        descriptor = gen;
+    }
+}

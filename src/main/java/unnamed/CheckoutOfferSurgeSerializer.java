@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CheckoutOfferSurgeSerializer {
+   public static final CheckoutOfferSurgeSerializer INSTANCE = new CheckoutOfferSurgeSerializer();
+
+   public final ContentSerializer serializer() {
+      // The class array and serializer array are paired by position: Delivery2 with
+      // DeliverySerializer, UnknownType2 with the flexible Unknown serializer. Keep both arrays in
+      // the same order.
+      return new PolymorphicSerializerImpl2(
+         "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge",
+         ClassRefs.classOf(CheckoutOfferSurge.class),
+         new CombinedProvider[]{ClassRefs.classOf(Delivery2.class), ClassRefs.classOf(UnknownType2.class)},
+         new ContentSerializer[]{
+            DeliverySerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
+         },
+         new Annotation[]{new DiscriminatorAnnotationImpl(19)}
+      );
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CheckoutOffersSerializer implements GenericSerializer {
+	public static final CheckoutOffersSerializer INSTANCE = new CheckoutOffersSerializer();
+
+	/**
+	 * Static fields initialize in textual order, so INSTANCE must stay declared before the static
+	 * block that passes it in.
+	 */
+	private static final SerialDescriptorApi descriptor;
+
+	public CheckoutOffersSerializer() {
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(CheckoutOffersBduPaymentSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutPlusOfferSerializer.INSTANCE)};
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+		CheckoutPlusOffer checkoutPlusOffer = null;
+		boolean areAllFieldsRead = true;
+		int elementIndex = 0;
+		CheckoutOffersBduPayment checkoutOffersBduPayment = null;
+		while (areAllFieldsRead) {
+			int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+			if (decodeElementIndex == -1) {
+				areAllFieldsRead = false;
+			} else if (decodeElementIndex == 0) {
+				// The value read so far is handed back to the decoder when the element repeats.
+				checkoutOffersBduPayment = (CheckoutOffersBduPayment) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBduPayment);
+				// Bit 0 marks payment as read.
+				elementIndex = 1 | elementIndex;
+			} else if (decodeElementIndex == 1) {
+				checkoutPlusOffer = (CheckoutPlusOffer) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutPlusOffer);
+				// Bit 1 marks plus_offer, so with both present the mask is 3.
+				elementIndex |= 2;
+			} else {
+				// Indices other than 0 and 1 are rejected instead of skipped.
+				throw new UnknownFieldException(decodeElementIndex);
+			}
+		}
+		compositeDecoder.endStructure(serialDescriptor);
+		return new CheckoutOffersBdu(elementIndex, checkoutOffersBduPayment, checkoutPlusOffer);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		CheckoutOffersBdu checkoutOffersBdu = (CheckoutOffersBdu) obj;
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+		// Both elements are written in descriptor order, payment at 0, then plus_offer at 1.
+		beginNested.writeMessageRepeated(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBdu.payment);
+		beginNested.writeMessageRepeated(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutOffersBdu.plusOffer);
+		beginNested.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+
+	static {
+		final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersBdu", INSTANCE, 2);
+		// Two required elements: payment at index 0 and plus_offer at index 1.
+		serialDescriptor.addElement("payment", false);
+		serialDescriptor.addElement("plus_offer", false);
+		descriptor = serialDescriptor;
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holder for checkout sections. Equality, hash and toString depend only on sections.
+ */
+public final class CheckoutScreenContentModel {
+    public final RangeList sections;
+
+    public CheckoutScreenContentModel(RangeList rangeList) {
+        this.sections = rangeList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutScreenContentModel)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.sections, ((CheckoutScreenContentModel) obj).sections);
+    }
+
+    public final int hashCode() {
+        return this.sections.hashCode();
+    }
+
+    public final String toString() {
+        return "CheckoutScreenContentModel(sections=" + this.sections + ")";
+    }
+}

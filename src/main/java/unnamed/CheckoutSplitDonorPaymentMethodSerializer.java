@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CheckoutSplitDonorPaymentMethod with two required string elements: "id" at index
+ * 0 and "type" at index 1.
+ */
+public final class CheckoutSplitDonorPaymentMethodSerializer implements GenericSerializer {
+    public static final CheckoutSplitDonorPaymentMethodSerializer instance = new CheckoutSplitDonorPaymentMethodSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.checkout_screen.impl.data.models.split.CheckoutSplitDonorPaymentMethod", instance, 2);
+        // The order of addElement calls fixes the element indices that serialize and deserialize
+        // use, so reordering them swaps which field each index reads.
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        ContentSerializer stringSerializer = StringElementSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ObjectEncoder encoder, Object value) {
+        CheckoutSplitDonorPaymentMethod self = (CheckoutSplitDonorPaymentMethod) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.openStructure(serialDesc);
+        output.writeString(serialDesc, 0, self.id);
+        output.writeString(serialDesc, 1, self.type);
+        output.finish();
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        // Bit mask of the elements that were read: 1 = id, 2 = type.
+        int brojac2 = 0;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ElementDecoder composite = decoder.openStructure(descriptorApi);
+        // Acts as a null check on the opened decoder, failing before the read loop starts.
+        composite.getClass();
+        boolean set = true;
+        String type = null;
+        String id = null;
+        while (set) {
+            int index = composite.nextIndex(descriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indices other than 0 and 1 are rejected, not skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    type = composite.readString(descriptorApi, 1);
+                    brojac2 |= 2;
+                } else {
+                    id = composite.readString(descriptorApi, 0);
+                    brojac2 |= 1;
+                }
+            } else {
+                set = false;
+            }
+        }
+        composite.finish(descriptorApi);
+        // When a field never arrived, its value is still null here and its bit is clear in the
+        // mask handed to the constructor.
+        return new CheckoutSplitDonorPaymentMethod(brojac2, id, type);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CheckoutSplitSerializer {
+
+    /**
+     * Always returns the shared CheckoutSplitDataSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return CheckoutSplitDataSerializer.INSTANCE;
+    }
+}

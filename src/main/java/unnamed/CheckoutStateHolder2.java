@@ -1,0 +1,17 @@
+package unnamed;
+
+import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTransparentPaymentDelegate;
+
+public final class CheckoutStateHolder2 {
+    public final TransparentPaymentTracking tracking;
+    public final CheckoutTransparentPaymentDelegate transparentPaymentDelegate;
+    public final kotlinx.coroutines.flow.m0 state;
+
+    public CheckoutStateHolder2(TransparentPaymentTracking transparentPaymentTracking, CheckoutTransparentPaymentDelegate checkoutTransparentPaymentDelegate) {
+        this.tracking = transparentPaymentTracking;
+        this.transparentPaymentDelegate = checkoutTransparentPaymentDelegate;
+        // The flow starts from CheckoutPaymentState(false) so collectors get a value before any
+        // payment update arrives.
+        this.state = EnumSerializerFactory.createStateFlow(new CheckoutPaymentState(false));
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class CheckoutSubscriptionButtonKt {
+    /**
+     * Checkout subscription row: an icon, a column with the title and an optional subtitle, then a
+     * chevron. A non-null subtitle selects the larger variant throughout.
+     */
+    public static final void SubscriptionButton(final AnnotatedText title, final String subtitle, final ThemedImageModel2 imageUrl, final Function0 onClick, final ModifierCompanion modifier, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-102994684);
+        // Change flags of the parameters; the modifier is always treated as changed
+        int i2 = i | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageUrl) ? 256 : 128)
+                | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
+        ModifierCompanion currentModifier;
+        // The second argument is false only when title, subtitle, imageUrl, onClick and modifier
+        // carry their 2, 16, 128, 1024 and 0x2000 bits and bit 0 is clear. For example,
+        // 2|16|128|1024|0x6000 masked by 0x2493 gives 9362.
+        if (composerImpl.Q(i2 & 1, (i2 & 0x2493) != 9362)) {
+            currentModifier = ModifierCompanion.instance;
+            // With a subtitle the icon is S, its padding 12, column padding 14, title headline and
+            // chevron M. Without one they are XS, 6, 6, body and S, and the row fills the width
+            // with 12 vertical padding.
+            boolean z = subtitle != null;
+            Modifier rowModifier = !z ? ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(currentModifier, 0.0F, 12, 1), 1.0F) : currentModifier;
+            iw3 verticalAlignment = oun.I;
+            jv1 horizontalArrangement = z ? ov1.a : ov1.e;
+            // onClick's flag bits are shifted by 12 into bits 22 to 24; for example 2048 << 12
+            // gives 0x800000, inside the 0x1c00000 mask.
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(ArcLengthTable.testTag(rowModifier, "CheckoutScreenButtonPlusSubscription"), null, null, false,
+                    onClick, composerImpl, i2 << 12 & 0x1c00000 | 0x30000, 47);
+            p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            CombinedMarker combinedMarkerL = composerImpl.l();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            // The row node receives measure policy, locals, key hash, node block and modifier in
+            // this order. The column below repeats the same sequence.
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function0);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            dol setLocals = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL);
+            Integer keyHash = iHashCode;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.setKeyHash(composerImpl, keyHash, setKeyHash);
+            Function1 nodeBlock = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.applyNodeBlock(composerImpl, nodeBlock);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            IconSource.Network network = new IconSource.Network(ImageUrls.resolve(imageUrl, composerImpl));
+            EatsIconSizeProperty eatsIconSizeProperty = z ? EatsIconSizeProperty.S : EatsIconSizeProperty.XS;
+            // End padding between the icon and the text is 12 with a subtitle and 6 without.
+            EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508),
+                    EatsComposablesKt.paddingEdges(currentModifier, 0.0F, 0.0F, z ? (float) 12 : 6, 0.0F, 11), composerImpl, 8, 0);
+            iv1 columnArrangement = ov1.e;
+            Modifier modifierC0 = EatsComposablesKt.paddingSymmetric(currentModifier, 0.0F, z ? (float) 14 : 6, 1);
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            Modifier weightedModifier = dsj0.h(1.0F, modifierC0, z);
+            yy9 columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
+            int iHashCode2 = Long.hashCode(composerImpl.T);
+            CombinedMarker combinedMarkerL2 = composerImpl.l();
+            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function0);
+            } else {
+                composerImpl.n0();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL2);
+            TextFactory.updateKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeBlock);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            Modifier modifierC3;
+            if (z) {
+                modifierC3 = ModifierUtils.fillMaxWidth(currentModifier, 1.0F);
+            } else {
+                modifierC3 = EatsComposablesKt.paddingEdges(currentModifier, 0.0F, 0.0F, 0.0F, 1, 7);
+            }
+            EatsTextStyle eatsTextStyle;
+            if (z) {
+                // The two title branches use different keys so they stay distinct. Every Z call is
+                // paired with p(false) before the branch ends.
+                composerImpl.Z(-198472195);
+                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                TextStyles textStyles;
+                // Flowers and Yango use the secondary styles and the other listed brands the
+                // default ones. A variant missing from this switch and the two like it throws
+                // NoWhenBranchMatchedException.
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        textStyles = SecondaryTextStyles.INSTANCE;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        textStyles = DefaultTextStyles.INSTANCE;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                eatsTextStyle = textStyles.headline();
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-198470754);
+                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                TextStyles textStyles;
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        textStyles = SecondaryTextStyles.INSTANCE;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        textStyles = DefaultTextStyles.INSTANCE;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                eatsTextStyle = textStyles.body();
+                composerImpl.p(false);
+            }
+            long titleColor = ThemeColors.current(composerImpl).textPrimary();
+            // i2 & 0xe passes title's own change bits through as the first parameter's flags.
+            EatsTextKt.RichText(title, ArcLengthTable.testTag(modifierC3, "CheckoutScreenButtonPlusSubscriptionTitle"), titleColor, 0L, null, null, 0L, null, 0L,
+                    2, false, 1, 0, null, null, eatsTextStyle, composerImpl, i2 & 0xe, 24960, 241656);
+            // A null subtitle still opens and closes a group under its own key, so both branches
+            // leave the group structure balanced.
+            if (subtitle == null) {
+                composerImpl.Z(-1857295121);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-1857295120);
+                yzn.e(composerImpl, ModifierUtils.height(currentModifier, 1));
+                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                TextStyles textStyles;
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        textStyles = SecondaryTextStyles.INSTANCE;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        textStyles = DefaultTextStyles.INSTANCE;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                EatsTextStyle subtitleStyle = textStyles.body();
+                long subtitleColor = ThemeColors.current(composerImpl).textSecondary();
+                EatsTextKt.PlainText(subtitle, ArcLengthTable.testTag(ModifierUtils.fillMaxWidth(currentModifier, 1.0F), "CheckoutScreenButtonPlusSubscriptionSubtitle"), subtitleColor, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, i2 >> 3 & 0xe | 0x30, 0, 131064);
+                composerImpl.p(false);
+            }
+            // Closes the column, so the chevron is placed in the row after it.
+            composerImpl.p(true);
+            IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(R.drawable.ya_eats_ic_chevron_right_not_rounded));
+            EatsIconSizeProperty chevronSize = z ? EatsIconSizeProperty.M : EatsIconSizeProperty.S;
+            EatsIconKt.EatsIcon(new EatsIconProperties(chevronSize, resource, null, null, null, null, 508), null, composerImpl, 8, 2);
+            // Closes the row node opened before the icon.
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            currentModifier = modifier;
+        }
+        // The restart lambda captures the original flags i, not i2, together with currentModifier.
+        RecomposeScopeImpl recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposeLambdaDispatcher3(title, subtitle, imageUrl, onClick, currentModifier, i, 5);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for a response with one string element, "deeplink", at index 0.
+ */
+public final class CheckoutSubscriptionCommunicationsResponseSerializer implements GenericSerializer {
+    public static final CheckoutSubscriptionCommunicationsResponseSerializer INSTANCE = new CheckoutSubscriptionCommunicationsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutSubscriptionCommunicationsResponse", INSTANCE, 1);
+        // false marks the element as not optional.
+        serialDescriptor.addElement("deeplink", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        boolean readTopLevelClass = true;
+        String bottomSheetDeeplink = null;
+        // This is the seen-fields mask passed to the constructor. It becomes 1 once deeplink is
+        // read and stays 0 if the key never appears.
+        int readTopLevelFieldNum = 0;
+        while (readTopLevelClass) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor);
+            // -1 means the structure is done. Any index other than 0 throws UnknownFieldException,
+            // so unknown keys are rejected rather than skipped.
+            if (decodeElementIndex == -1) {
+                readTopLevelClass = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed as the previous one, and a repeated key overwrites
+                // it.
+                bottomSheetDeeplink = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bottomSheetDeeplink);
+                readTopLevelFieldNum = 1;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new CheckoutSubscriptionCommunicationsResponse(readTopLevelFieldNum, bottomSheetDeeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CheckoutSubscriptionCommunicationsResponse response = (CheckoutSubscriptionCommunicationsResponse) value;
+        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, response.bottomSheetDeeplink);
+        composite.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

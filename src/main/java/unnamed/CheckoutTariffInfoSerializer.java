@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CheckoutTariffInfo. Element indices are 0 image, 1 text and 2 button, and
+ * deserialize, serialize and the descriptor must all keep this order.
+ */
+public final class CheckoutTariffInfoSerializer implements GenericSerializer {
+    public static final CheckoutTariffInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must follow the element indices, so the button serializer goes last.
+        ContentSerializer button = ComposeUtils2.unwrapSerializer(CheckoutTariffInfoButtonSerializer.INSTANCE);
+        ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
+        ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{themedImage, themedText, button};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Bit n is set when element n was read, so 7 means all three were read. The
+        // CheckoutTariffInfo constructor gets this mask.
+        int bitMask = 0;
+        SerialDescriptorApi localDesc = descriptor;
+        ElementDecoder structureDecoder = decoder.beginStructure(localDesc);
+        structureDecoder.getClass();
+        ThemedImage image = null;
+        boolean reading = true;
+        ThemedText text = null;
+        CheckoutTariffInfoButton button = null;
+        while (reading) {
+            // -1 ends the structure. Elements may come in any order, and a repeated index replaces
+            // the value read earlier.
+            int index = structureDecoder.decodeElementIndex(localDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    image = (ThemedImage)structureDecoder.decodeNullableSerializableElement(localDesc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    bitMask |= 1;
+                } else if (index == 1) {
+                    text = (ThemedText)structureDecoder.decodeNullableSerializableElement(localDesc, 1, ThemedTextSerializer2.INSTANCE, text);
+                    bitMask |= 2;
+                } else if (index == 2) {
+                    CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
+                    button = (CheckoutTariffInfoButton)structureDecoder.decodeSerializableElement(localDesc, 2, serializer, button);
+                    bitMask |= 4;
+                } else {
+                    // Any index above 2 rejects the input instead of skipping it.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // This comes after the loop and before the object is built, so the decoder closes the
+        // structure before the fields are checked.
+        structureDecoder.endStructure(localDesc);
+        return new CheckoutTariffInfo(bitMask, image, text, button);
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        CheckoutTariffInfo self = (CheckoutTariffInfo)value;
+        SerialDescriptorApi localDesc = descriptor;
+        ProtoWriter2 structureEncoder = encoder.beginNested(localDesc);
+        ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
+        structureEncoder.writeMessageField(localDesc, 0, themedImage, self.image);
+        ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
+        structureEncoder.writeMessageField(localDesc, 1, themedText, self.text);
+        CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
+        structureEncoder.writeMessageRepeated(localDesc, 2, serializer, self.button);
+        structureEncoder.flush();
+    }
+
+    static {
+        CheckoutTariffInfoSerializer serializer = new CheckoutTariffInfoSerializer();
+        INSTANCE = serializer;
+        // The descriptor has three elements, and the order of the addElement calls gives them
+        // indices 0, 1 and 2.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfo", serializer, 3);
+        desc.addElement("image", false);
+        desc.addElement("text", false);
+        desc.addElement("button", false);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class CheckoutTextBlockSerializer implements GenericSerializer {
+    public static final CheckoutTextBlockSerializer INSTANCE = new CheckoutTextBlockSerializer();
+    /**
+     * Both elements are registered as not optional. Index 0 is "text" and index 1 is "icon", and
+     * childSerializers, deserialize and serialize all rely on that order.
+     */
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckV2TextBlockResponse", INSTANCE, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must match the element indices: the string serializer first, then the
+        // icon serializer.
+        return new ContentSerializer[]{bqc0.a, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        ThemedImage themedImage = null;
+        String text = null;
+        boolean reading = true;
+        // Bit 1 means text was read and bit 2 means icon was read. Text only gives 1, and both
+        // give 3. The mask goes to the constructor with whatever values were read.
+        int mask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 means no elements remain, so the loop ends.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                text = composite.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else {
+                // Any index other than 0, 1 or -1 throws UnknownFieldException rather than being
+                // skipped.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated icon overwrites the previous value. The previous value is passed in,
+                // and the mask bit stays set.
+                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                mask |= 2;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new CheckoutCrossCheckTextBlock(mask, text, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        CheckoutCrossCheckTextBlock checkoutCrossCheckTextBlock = (CheckoutCrossCheckTextBlock) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 composite = encoder.d(serialDescriptorApi);
+        // Both elements are always written, in index order. icon may be written as null.
+        composite.encodeStringElement(serialDescriptorApi, 0, checkoutCrossCheckTextBlock.text);
+        composite.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckTextBlock.icon);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerModel;
+import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerScreenButtonType;
+
+public final class CheckoutTimePickerViewModel extends BaseViewModel2 {
+    public final Handler3 handler;
+    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final StateFlowAdapter stateAdapter;
+    public final SingleEventFlow eventChannel;
+    public final SingleEventFlow events;
+
+    public CheckoutTimePickerViewModel(CheckoutTimePickerModel checkoutTimePickerModel, Handler3 handler) {
+        CheckoutTimePickerScreenButtonType checkoutTimePickerScreenButtonType;
+        this.handler = handler;
+        // A preselected item gives an APPLY button. Without one the button only closes.
+        if (checkoutTimePickerModel.getSelectedItem() != null) {
+            checkoutTimePickerScreenButtonType = CheckoutTimePickerScreenButtonType.APPLY;
+        } else {
+            checkoutTimePickerScreenButtonType = CheckoutTimePickerScreenButtonType.CLOSE;
+        }
+        // The initial state pairs the model with the chosen button type. The adapter below wraps
+        // this same flow.
+        kotlinx.coroutines.flow.m0 flow = EnumSerializerFactory.toStateFlow(new CheckoutTimePickerScreenState(checkoutTimePickerModel, checkoutTimePickerScreenButtonType));
+        this.stateFlow = flow;
+        this.stateAdapter = new StateFlowAdapter(flow);
+        this.eventChannel = new SingleEventFlow();
+        // events is the same SingleEventFlow as eventChannel, so both names reach one flow.
+        this.events = this.eventChannel;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable chip body: an outer node measured by IconLabelMeasurePolicy holds the leading icon
+ * slot, a label row and the trailing icon slot.
+ */
+public final class ChipLayout implements BinaryInvoker {
+    public final float padding;
+    public final ChipPaddingValues shape;
+    public final androidx.compose.runtime.internal.a labelContent;
+    public final long trailingIconColor;
+    public final androidx.compose.runtime.internal.a leadingIcon;
+    public final androidx.compose.runtime.internal.a trailingIcon;
+    public final long leadingIconColor;
+
+    public ChipLayout(float padding, ChipPaddingValues shape, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, long leadingIconColor, androidx.compose.runtime.internal.a labelContent, long trailingIconColor) {
+        this.padding = padding;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.leadingIconColor = leadingIconColor;
+        this.labelContent = labelContent;
+        this.trailingIconColor = trailingIconColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Compose change flags: when the low two bits equal 2, nothing changed, and the body may
+        // be skipped if the composer allows it.
+        boolean z = (changed & 3) != 2;
+        int i2 = (changed & 1);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(i2, z)) {
+            // The four motion specs are looked up once and shared by both icon slots, so the
+            // leading and trailing icons use the same specs.
+            SpringAnimationSpec motionSpecFor = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.SlowEffects, composerImpl);
+            SpringAnimationSpec motionSpecFor2 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl);
+            SpringAnimationSpec motionSpecFor3 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl);
+            SpringAnimationSpec motionSpecFor4 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierB = ModifierUtils.minSize(modifierCompanion, 0.0f, this.padding, 1);
+            Modifier modifierZ = EatsComposablesKt.padding(modifierB, this.shape);
+            // The measure policy is remembered so one instance survives recompositions. EMPTY
+            // means no value has been stored yet, which is the first composition.
+            Object rememberedPolicy = composerImpl.rememberedValue();
+            if (rememberedPolicy == SlotMarkers.EMPTY) {
+                rememberedPolicy = new IconLabelMeasurePolicy();
+                composerImpl.updateRememberedValue(rememberedPolicy);
+            }
+            IconLabelMeasurePolicy measurePolicy = (IconLabelMeasurePolicy) rememberedPolicy;
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker coreMarker = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierZ);
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            // Each node is started, then created when inserting or reused otherwise, then given
+            // its policy, locals, key hash and modifier. Every start must be balanced by an
+            // endNode(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker);
+            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // unchanged recompositions skip this update.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+                CommonHelpers2.setAndApply(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
+            }
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            // Children are tagged by layout id, and the measure policy tells them apart by tag.
+            // Keep these strings in step with it.
+            Modifier modifierE = ButtonComposables.layoutId(modifierCompanion, "leadingIcon");
+            // When there is no leading icon, false is passed instead of skipping the call. The
+            // slot call is therefore made on every composition.
+            boolean z2 = this.leadingIcon != null;
+            // START is used for the leading slot and END for the trailing slot below.
+            ComposeDivider divider = RootChecks.START;
+            androidx.compose.animation.g.e(
+                    z2,
+                    modifierE,
+                    androidx.compose.animation.k.a(motionSpecFor3, divider, 12).a(androidx.compose.animation.k.e(motionSpecFor, 0.0f, 2)),
+                    androidx.compose.animation.k.i(motionSpecFor4, divider, 12).a(androidx.compose.animation.k.f(motionSpecFor2, 0.0f, 2)),
+                    (String) null,
+                    ComposableLambdas.rememberLambda(687705959, composerImpl,
+                            new ChipIconContent(this.leadingIcon, this.leadingIconColor, 0)), composerImpl, 196656, 16);
+            // The label child gets a minimum width and is its own node. It holds a vertically
+            // centered row around labelContent.
+            Modifier modifierC0 = EatsComposablesKt.minWidth(ButtonComposables.layoutId(modifierCompanion, "label"), androidx.compose.material3.c.a, 0.0f, 2);
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.DEFAULT, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            // This is the nested node's own key hash and locals, read after the outer node has
+            // started.
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker coreMarker2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierC0);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker2);
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHashCode))) {
+                CommonHelpers2.setAndApply(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            // Label content receives 0 as its change flags.
+            this.labelContent.invoke(composerImpl, 0);
+            // This closes the label row only. The endNode after the trailing icon closes the outer
+            // chip node.
+            composerImpl.endNode(true);
+            Modifier modifierE2 = ButtonComposables.layoutId(modifierCompanion, "trailingIcon");
+            boolean z3 = this.trailingIcon != null;
+            ComposeDivider composeDivider = RootChecks.END;
+            androidx.compose.animation.g.e(z3, modifierE2,
+                    androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.k.e(motionSpecFor, 0.0f, 2)),
+                    androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.k.f(motionSpecFor2, 0.0f, 2)),
+                    (String) null,
+                    ComposableLambdas.rememberLambda(1905252304, composerImpl,
+                            new ChipIconContent(this.trailingIcon, this.trailingIconColor, 1)), composerImpl, 196656, 16);
+            composerImpl.endNode(true);
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is reused.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

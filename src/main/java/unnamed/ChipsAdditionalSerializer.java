@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ChipsAdditionalSerializer {
+    public static final ChipsAdditionalSerializer INSTANCE = new ChipsAdditionalSerializer();
+
+    /**
+     * Polymorphic serializer for ChipsBaseV2.Additional. The subclass array and the serializer
+     * array are paired by index, so keep them in the same order.
+     */
+    public final ContentSerializer serializer() {
+        return new SubtypeSerializer("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Additional", topLevelClass.getKClass(ActionTitle.class), new KClass2[]{topLevelClass.getKClass(CountDown.class), topLevelClass.getKClass(TextAction2.class)}, new ContentSerializer[]{CountdownSerializer2.INSTANCE, TextElementSerializer2.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(21)});
+    }
+}

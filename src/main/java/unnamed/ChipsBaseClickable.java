@@ -1,0 +1,67 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@y7a0
+public final class ChipsBaseClickable {
+    public static final ChipsBaseClickableCompanion Companion = new ChipsBaseClickableCompanion();
+    public final Deeplink2 action;
+    public final ThemedColor background;
+    public final ThemedImage icon;
+    public final ThemedText text;
+
+    public ChipsBaseClickable(int seen, ThemedImage icon, ThemedText text, ThemedColor background, Deeplink2 action) {
+        // All four fields are required in the serialized form.
+        if (15 != (seen & 0xf)) {
+            // For example, seen 7 gives 7 & 0xf = 7, which lacks the action bit, so this path runs
+            // and throw null ends it.
+            v0o.G(seen, 15, ChipsBaseClickableSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.icon = icon;
+        this.text = text;
+        this.background = background;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ChipsBaseClickable)) {
+            return false;
+        }
+        object = (ChipsBaseClickable)object;
+        if (!njn.m(this.icon, ((ChipsBaseClickable)object).icon)) {
+            return false;
+        }
+        if (!njn.m(this.text, ((ChipsBaseClickable)object).text)) {
+            return false;
+        }
+        if (!njn.m(this.background, ((ChipsBaseClickable)object).background)) {
+            return false;
+        }
+        return njn.m(this.action, ((ChipsBaseClickable)object).action);
+    }
+
+    @Override
+    public final int hashCode() {
+        ThemedImage themedImage = this.icon;
+        // Only icon may be null, and it hashes as 0. Text, background and action must be non-null
+        // here.
+        int n = themedImage == null ? 0 : themedImage.hashCode();
+        int n2 = HashUtils.hashText(this.text, n * 31, 31);
+        n = ThemedColorHashUtils.hashThemedColor(n2, 31, this.background);
+        // Only action.value enters the hash while equals compares whole actions, so equal actions
+        // must have equal values.
+        return this.action.value.hashCode() + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChipsBaseClickable(icon=" + this.icon + ", text=" + this.text + ", background=" + this.background + ", action=" + this.action + ")";
+    }
+}

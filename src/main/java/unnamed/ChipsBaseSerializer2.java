@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ChipsBase with three required elements: icon (0), text (1) and background (2).
+ * Each element's index is its position in the descriptor.
+ */
+public final class ChipsBaseSerializer2 implements GenericSerializer {
+
+    public static final ChipsBaseSerializer2 INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ChipsBaseSerializer2 chipsBaseSerializer = new ChipsBaseSerializer2();
+        INSTANCE = chipsBaseSerializer;
+        // The descriptor name is the serial name and the last argument is the element count. Both
+        // must match the addElement calls below.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsBase", chipsBaseSerializer, 3);
+        descriptor2.addElement("icon", false);
+        descriptor2.addElement("text", false);
+        descriptor2.addElement("background", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers are listed in element-index order. Icon is wrapped by unwrapSerializer
+        // while text and background are used directly.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = ChipsBaseSerializer2.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // getClass() is used only to throw a NullPointerException at once if beginStructure
+        // returned null.
+        beginStructure.getClass();
+        int decoding = 1;
+        // Bit 1 marks icon, bit 2 text and bit 4 background. For example, a payload with only icon
+        // and background gives 5.
+        int presentMask = 0;
+        ThemedText themedText = null;
+        ThemedImage themedImage = null;
+        ThemedColor themedColor = null;
+        while (decoding != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 means no more elements. Any index other than 0 to 2 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                decoding = 0;
+            } else if (decodeElementIndex == 0) {
+                // Only icon is decoded as non-nullable. Text and background go through the
+                // nullable path.
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                presentMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                presentMask |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                presentMask |= 4;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // Arguments follow the order background, text, icon, not the descriptor order. Keep them
+        // matched to ChipsBase's constructor when editing.
+        return new ChipsBase(presentMask, themedColor, themedText, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ChipsBase chipsBase = (ChipsBase) value;
+        SerialDescriptorApi descriptor2 = ChipsBaseSerializer2.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeMessageRepeated(descriptor2, 0, ThemedImageSerializer3.INSTANCE, chipsBase.icon);
+        beginNested.writeMessageField(descriptor2, 1, ThemedTextSerializer2.INSTANCE, chipsBase.text);
+        beginNested.writeMessageField(descriptor2, 2, ThemedColorSerializer.INSTANCE, chipsBase.background);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

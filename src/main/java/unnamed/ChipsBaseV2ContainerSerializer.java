@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ChipsBaseV2ContainerSerializer implements GenericSerializer {
+
+    public static final ChipsBaseV2ContainerSerializer INSTANCE = new ChipsBaseV2ContainerSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order is fixed: prefix is index 0 and suffix is index 1. The indices used in
+        // deserialize and serialize depend on this order.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2Container", INSTANCE, 2);
+        generatedDescriptor.addElement("prefix", false);
+        generatedDescriptor.addElement("suffix", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ChipsBaseV2Serializer chipsSerializer = ChipsBaseV2Serializer.INSTANCE;
+        // The array follows descriptor order: the plain serializer for prefix, then a nullable one
+        // for suffix.
+        ContentSerializer[] serializers = new ContentSerializer[]{
+                chipsSerializer, SerializerUtils.nullable(chipsSerializer)
+        };
+
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ChipsBaseV2ContainerSerializer.descriptor;
+        ElementDecoder dec = decoder.beginStructure(descriptor);
+        dec.getClass();
+        ChipsBaseV2 dec_prefix = null;
+        int flag = 1;
+        // This is a bit mask of the elements read: prefix sets 1 and suffix sets 2. Input with
+        // both fields gives 3; input with only suffix gives 2. An absent field stays null.
+        int seen = 0;
+        ChipsBaseV2 dec_suffix = null;
+
+        // Loops until the decoder returns -1; any index other than 0 or 1 throws
+        // UnknownFieldException. A repeated key replaces the earlier value, which is passed back
+        // in as the previous value.
+        while (flag != 0) {
+            int index = dec.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    flag = 0;
+                    break;
+
+                case 0:
+                    dec_prefix = (ChipsBaseV2) dec.decodeNullableSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, dec_prefix);
+                    seen |= 1;
+                    break;
+
+                case 1:
+                    dec_suffix = (ChipsBaseV2) dec.decodeSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, dec_suffix);
+                    seen |= 2;
+                    break;
+
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        dec.endStructure(descriptor);
+        return new ChipsBaseV2Container(seen, dec_prefix, dec_suffix);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ChipsBaseV2Container container = (ChipsBaseV2Container) value;
+        SerialDescriptorApi descriptor = ChipsBaseV2ContainerSerializer.descriptor;
+        ProtoWriter2 enc = encoder.beginNested(descriptor);
+        ChipsBaseV2Serializer chipsSerializer = ChipsBaseV2Serializer.INSTANCE;
+        enc.writeMessageField(descriptor, 0, chipsSerializer, container.prefix);
+        enc.writeMessageRepeated(descriptor, 1, chipsSerializer, container.suffix);
+        enc.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for the chip icon with three elements: value (string), color, and background_color,
+ * which may be null.
+ */
+public final class ChipsBaseV2IconSerializer implements GenericSerializer {
+    public static final ChipsBaseV2IconSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = new ChipsBaseV2IconSerializer();
+        INSTANCE = chipsBaseV2IconSerializer;
+        // The serial name and element order fix indices 0, 1 and 2 used in deserialize and
+        // serialize. Reordering the elements means updating both methods.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Icon", chipsBaseV2IconSerializer, 3);
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("color", false);
+        // The false argument marks each element as not optional.
+        generatedSerialDescriptor.addElement("background_color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
+        ContentSerializer nullableColor = ComposeUtils2.unwrapSerializer(u2w2);
+        // Entry order must match the element indices: 0 string, 1 color, 2 background color.
+        return new ContentSerializer[]{StringSerializer.instance, u2w2, nullableColor};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = INSTANCE;
+        SerialDescriptorApi descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
+        ElementDecoder elementDecoder2 = decoder2.beginStructure(descriptor2);
+        boolean z = true;
+        int i = 0;
+        ThemedColor themedColor = null;
+        ThemedColor themedColor2 = null;
+        String str = null;
+        // Elements arrive in whatever order the decoder yields them until it returns -1. Each
+        // index sets its bit in i, so complete input gives a mask of 7 (1|2|4).
+        while (z) {
+            int decodeElementIndex = elementDecoder2.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = elementDecoder2.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedColor = (ThemedColor) elementDecoder2.decodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                themedColor2 = (ThemedColor) elementDecoder2.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor2);
+                i |= 4;
+            } else {
+                // An index outside 0..2 aborts the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder2.endStructure(descriptor2);
+        // The presence mask is handed to the constructor together with the decoded values.
+        return new Icon4(i, str, themedColor, themedColor2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Icon4 icon4 = (Icon4) obj;
+        ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = INSTANCE;
+        SerialDescriptorApi descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        protoWriter2.encodeStringElement(descriptor2, 0, icon4.value);
+        ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
+        protoWriter2.encodeSerializableElement(descriptor2, 1, u2w2, icon4.color);
+        // Only the background color is written through the nullable path. The color is always
+        // written as a value.
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 2, u2w2, icon4.backgroundColor);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

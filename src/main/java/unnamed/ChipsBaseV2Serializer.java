@@ -1,0 +1,137 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for ChipsBaseV2 with six elements. Indexes used in deserialize, serialize and
+ * childSerializers must match the order of addElement below.
+ */
+public final class ChipsBaseV2Serializer implements GeneratedSerializer {
+    public static final ChipsBaseV2Serializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ChipsBaseV2Serializer chipsBaseV2Serializer = new ChipsBaseV2Serializer();
+        INSTANCE = chipsBaseV2Serializer;
+        // The element count 6 must equal the number of addElement calls that follow.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2", chipsBaseV2Serializer, 6);
+        // false marks each element as not optional, so all six are expected in the input.
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addElement("border_color", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("radius", false);
+        generatedSerialDescriptor.addElement("additional", false);
+
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // radius and additional use the lazy serializers at indexes 4 and 5 of
+        // ChipsBaseV2.childSerializers. icon and additional are wrapped to accept null.
+        KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
+        return new ContentSerializer[]{
+                ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(ChipsBaseV2IconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE,
+                (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor = ChipsBaseV2Serializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor);
+        KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
+        compositeDecoder.getClass();
+        int i2 = 0;
+        boolean continueLoop = true;
+        ThemedColor backgroundColor = null;
+        ThemedColor borderColor = null;
+        Icon4 icon = null;
+        ThemedText text = null;
+        ChipsBaseV2$Radius radius = null;
+        ActionTitle additional = null;
+
+        // Elements may arrive in any order, and decodeElementIndex returns -1 when the structure
+        // ends. Each index sets its own bit in i2, 0x1 through 0x20, so the constructor can tell
+        // which fields were seen.
+        while (continueLoop) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case -1 -> continueLoop = false;
+                case 0 -> {
+                    // The current value is passed as the previous one, so a repeated key is
+                    // decoded against the earlier value.
+                    backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    i2 |= 0x1;
+                }
+                case 1 -> {
+                    borderColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, borderColor);
+                    i2 |= 0x2;
+                }
+                case 2 -> {
+                    icon = (Icon4) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, icon);
+                    i2 |= 0x4;
+                }
+                case 3 -> {
+                    text = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, text);
+                    i2 |= 0x8;
+                }
+                case 4 -> {
+                    radius = (ChipsBaseV2$Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), radius);
+                    i2 |= 0x10;
+                }
+                case 5 -> {
+                    additional = (ActionTitle) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), additional);
+                    i2 |= 0x20;
+                }
+                // An index outside 0 to 5 throws UnknownFieldException instead of being skipped.
+                default -> throw new UnknownFieldException(index);
+            }
+        }
+
+        compositeDecoder.endStructure(descriptor);
+        // i2 goes to the constructor, which decides whether any missing field is rejected.
+        return new ChipsBaseV2(i2, backgroundColor, borderColor, icon, text, radius, additional);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes elements in index order 0 to 5. icon and additional are encoded as nullable.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ChipsBaseV2 value = (ChipsBaseV2) obj;
+        SerialDescriptorApi descriptor = ChipsBaseV2Serializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+
+        ChipsBaseV2Companion companion = ChipsBaseV2.Companion;
+        ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        compositeEncoder.encodeSerializableElement(descriptor, 0, colorSerializer, value.backgroundColor);
+
+        compositeEncoder.encodeSerializableElement(descriptor, 1, colorSerializer, value.borderColor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, value.icon);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, value.text);
+        KSerializer2[] childSerializers = ChipsBaseV2.childSerializers;
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (ContentSerializer) childSerializers[4].getValue(), value.radius);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) childSerializers[5].getValue(), value.additional);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // ChipsBaseV2 has no type parameters, so this is always an empty array.
+        return EatsComposeUtils.emptyArray;
+    }
+}

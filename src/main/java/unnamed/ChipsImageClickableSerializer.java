@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ChipsImageClickable with elements image (0), action (1) and background (2). These
+ * indices must agree across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class ChipsImageClickableSerializer implements GenericSerializer {
+    public static final ChipsImageClickableSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ChipsImageClickableSerializer chipsImageClickableSerializer = new ChipsImageClickableSerializer();
+        INSTANCE = chipsImageClickableSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsImageClickable", chipsImageClickableSerializer, 3);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("background", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decodeStructure = decoder.beginStructure(serialDescriptorApi);
+        Object image = null;
+        // i collects one bit per element read: 1 for image, 2 for action, 4 for background. All
+        // three together give 7. obj2 holds action and obj holds background.
+        int i = 0;
+        boolean z = true;
+        Object obj = null;
+        Object obj2 = null;
+        while (z) {
+            // -1 ends the loop. An index outside 0 to 2 throws UnknownFieldException.
+            int decodeElementIndex = decodeStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                image = decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, image);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                obj2 = decodeStructure.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, obj2);
+                i |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                obj = decodeStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, obj);
+                i |= 4;
+            }
+        }
+        decodeStructure.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor with the values. Elements never read arrive as null.
+        return new ChipsImageClickable(i, (ThemedImage) image, (Deeplink7) obj2, (ThemedColor) obj);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        ChipsImageClickable chipsImageClickable = (ChipsImageClickable) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
+        // All three fields are written every time, in index order, with none skipped.
+        beginStructure.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, chipsImageClickable.image);
+        beginStructure.writeMessageField(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, chipsImageClickable.action);
+        beginStructure.writeMessageField(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, chipsImageClickable.background);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

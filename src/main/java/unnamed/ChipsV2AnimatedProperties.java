@@ -1,0 +1,57 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+
+/**
+ * Chip colors. Equality and hash cover all four fields.
+ */
+public final class ChipsV2AnimatedProperties {
+    public final ColoredText2 textColor;
+    public final ThemedColorModel backgroundColor;
+    public final ThemedColorModel shimmerColor;
+    public final ThemedColorModel rightBorderColor;
+
+    public ChipsV2AnimatedProperties(ColoredText2 coloredText, ThemedColorModel themedColorModel, ThemedColorModel themedColorModel2, ThemedColorModel themedColorModel3) {
+        this.textColor = coloredText;
+        this.backgroundColor = themedColorModel;
+        this.shimmerColor = themedColorModel2;
+        this.rightBorderColor = themedColorModel3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChipsV2AnimatedProperties)) {
+            return false;
+        }
+        ChipsV2AnimatedProperties chipsV2AnimatedProperties = (ChipsV2AnimatedProperties) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.textColor, chipsV2AnimatedProperties.textColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, chipsV2AnimatedProperties.backgroundColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.shimmerColor, chipsV2AnimatedProperties.shimmerColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.rightBorderColor, chipsV2AnimatedProperties.rightBorderColor)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // textColor and rightBorderColor are dereferenced and must be non-null. The hash follows
+        // the field order used in equals.
+        return this.rightBorderColor.hashCode() + StringUtils.themedColorHashCombine(this.shimmerColor, StringUtils.themedColorHashCombine(this.backgroundColor, this.textColor.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChipsV2AnimatedProperties(textColor=" + this.textColor + ", backgroundColor=" + this.backgroundColor + ", shimmerColor=" + this.shimmerColor + ", rightBorderColor=" + this.rightBorderColor + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+
+@Serializable2
+public final class ChipsWidgetData implements TypedPayload14 {
+    public static final ChipsWidgetDataCompanion Companion = new ChipsWidgetDataCompanion();
+    public final PlaceBadgeSource chipsType;
+
+    public ChipsWidgetData(int seenFields, PlaceBadgeSource chipsType) {
+        // Bit 1 marks chipsType as required; if it is missing, throwMissingField is called.
+        if ((seenFields & 1) != 1) {
+            EatsSharingUtils.throwMissingField(seenFields, 1, BaseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        // Reading the static field only forces ChipsType to be initialized; the local is not used.
+        ChipsTypeSerializerHolder chipsTypeCompanion = ChipsType.Companion;
+        this.chipsType = chipsType;
+    }
+}

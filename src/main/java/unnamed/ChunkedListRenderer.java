@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChunkedListRenderer implements QuadFunction {
+    public final RangeList items;
+    public final int number;
+    public final float fraction;
+    public final long firstLong;
+    public final long secondLong;
+    public final Function1 callback;
+
+    public ChunkedListRenderer(RangeList items, int number, float fraction, long firstLong, long secondLong, Function1 callback) {
+        this.items = items;
+        this.number = number;
+        this.fraction = fraction;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChunkScope chunkScope = (ChunkScope) obj;
+        int intValue = (Integer) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        ((Integer) obj4).getClass();
+        // Each chunk covers up to four consecutive items.
+        int start = intValue * 4;
+        RangeList rangeList = this.items;
+        // The last chunk may be short. Example: 10 items, chunk 2 gives start 8, end 10, so two
+        // items.
+        int end = Math.min(start + 4, rangeList.size());
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        boolean changed = composerImpl.changedInstance(rangeList) | composerImpl.changed(start) | composerImpl.changed(end);
+        Object remembered = composerImpl.rememberedValue();
+        // The sublist is rebuilt only when the list instance, start or end changes, or when
+        // nothing is remembered yet.
+        if (changed || remembered == DefaultsHolder2.EMPTY) {
+            remembered = FlowFactory.copyOf(rangeList.subList(start, end));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        EatsComposablesKt.renderChunk((RangeList) remembered, this.number, this.fraction, this.firstLong, this.secondLong, this.callback, null, composerImpl, 0);
+        return UnitValue.INSTANCE;
+    }
+}

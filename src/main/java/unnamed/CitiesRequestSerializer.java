@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CitiesRequest. The JSON names in the descriptor are snake_case and differ from
+ * the field names. Element order fixes indexes 0 to 6, which deserialize, serialize and
+ * childSerializers all rely on.
+ */
+public final class CitiesRequestSerializer implements GenericSerializer {
+   public static final CitiesRequestSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] serializers = CitiesRequest.childSerializers;
+      ContentSerializer bboxSerializer = ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE);
+      ContentSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationPositionSerializer.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new ContentSerializer[]{
+              bboxSerializer,
+              locationSerializer,
+              ComposeUtils2.unwrapSerializer(stringSerializer),
+              ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[3].getValue()),
+              ComposeUtils2.unwrapSerializer(stringSerializer),
+              ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+              ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      // One bit per element index. When all seven are read, seen is 127. Without limit it is 63,
+      // and the constructor then handles limit using that mask.
+      int seen = 0;
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder input = decoder.beginStructure(desc);
+      Lazy2[] serializers = CitiesRequest.childSerializers;
+      MapBoundBox2 bbox = null;
+      PointDataModel location = null;
+      String query = null;
+      List searchedCitiesIds = null;
+      String lastCityId = null;
+      Boolean hasRegionIdCities = null;
+      Integer limit = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         // -1 means the decoder has no more elements.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            bbox = (MapBoundBox2)input.decodeSerializableElement(desc, 0, BondBoxSerializer.INSTANCE, bbox);
+            seen |= 1;
+            break;
+         case 1:
+            location = (PointDataModel)input.decodeSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, location);
+            seen |= 2;
+            break;
+         case 2:
+            // Every element is decoded through a serializer into a boxed or reference type, so
+            // every field stays null until its element arrives.
+            query = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, query);
+            seen |= 4;
+            break;
+         case 3:
+            searchedCitiesIds = (List)input.decodeSerializableElement(desc, 3, (ExtendedDeserializer)serializers[3].getValue(), searchedCitiesIds);
+            seen |= 8;
+            break;
+         case 4:
+            lastCityId = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, lastCityId);
+            seen |= 16;
+            break;
+         case 5:
+            hasRegionIdCities = (Boolean)input.decodeSerializableElement(desc, 5, BooleanSerializer.INSTANCE, hasRegionIdCities);
+            seen |= 32;
+            break;
+         case 6:
+            limit = (Integer)input.decodeSerializableElement(desc, 6, IntSerializer.INSTANCE, limit);
+            seen |= 64;
+            break;
+         default:
+            // Unknown indexes abort decoding instead of being ignored.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // endStructure runs only after the loop has finished and before construction.
+      input.endStructure(desc);
+      return new CitiesRequest(seen, bbox, location, query, searchedCitiesIds, lastCityId, hasRegionIdCities, limit);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      CitiesRequest value = (CitiesRequest)obj;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 output = encoder.beginNested(desc);
+      Companion companion = CitiesRequest.Companion;
+      // Elements 0 to 5 are written unconditionally, null values included.
+      output.writeMessageRepeated(desc, 0, BondBoxSerializer.INSTANCE, value.bbox);
+      output.writeMessageRepeated(desc, 1, LocationPositionSerializer.INSTANCE, value.location);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      output.writeMessageRepeated(desc, 2, stringSerializer, value.query);
+      // Index 3 of childSerializers matches element 3, searched_cities, in every method.
+      output.writeMessageRepeated(desc, 3, (ContentSerializer)CitiesRequest.childSerializers[3].getValue(), value.searchedCitiesIds);
+      output.writeMessageRepeated(desc, 4, stringSerializer, value.lastCityId);
+      output.writeMessageRepeated(desc, 5, BooleanSerializer.INSTANCE, value.hasRegionIdCities);
+      // When the output asks for every element, limit is written even at its default value.
+      boolean writeAll = output.shouldWriteAll();
+      Integer limit = value.limit;
+      // The limit is omitted when it equals its default of 100
+      if (writeAll || limit == null || limit.intValue() != 100) {
+         output.writeMessageRepeated(desc, 6, IntSerializer.INSTANCE, limit);
+      }
+
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   static {
+      // INSTANCE is set first because the descriptor is built around it.
+      CitiesRequestSerializer instance = new CitiesRequestSerializer();
+      INSTANCE = instance;
+      // Seven elements. Only limit is marked optional, so it is the only one that may be absent.
+      GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesRequest", instance, 7);
+      generatedSerialDescriptor.addElement("bounding_box", false);
+      generatedSerialDescriptor.addElement("location", false);
+      generatedSerialDescriptor.addElement("search_query", false);
+      generatedSerialDescriptor.addElement("searched_cities", false);
+      generatedSerialDescriptor.addElement("last_city_id", false);
+      generatedSerialDescriptor.addElement("has_region_id_cities", false);
+      generatedSerialDescriptor.addElement("limit", true);
+      descriptor = generatedSerialDescriptor;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for CitiesWidgetResponse with three required elements: title, subtitle and cities.
+ */
+public final class CitiesWidgetResponseSerializer implements GenericSerializer {
+    public static final CitiesWidgetResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CitiesWidgetResponseSerializer citiesWidgetResponseSerializer = new CitiesWidgetResponseSerializer();
+        INSTANCE = citiesWidgetResponseSerializer;
+        // Element order sets the indices 0 to 2 that deserialize and serialize rely on.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesWidgetResponse", citiesWidgetResponseSerializer, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("cities", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = CitiesWidgetResponse.childSerializers;
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // The cities serializer comes from the lazy array at index 2, the same slot used in both
+        // directions.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] serializers = CitiesWidgetResponse.childSerializers;
+        decoder.getClass();
+        ThemedText themedText2 = null;
+        List list = null;
+        boolean z = true;
+        ThemedText themedText3 = null;
+        // i2 collects one bit per decoded element: 1 for title, 2 for subtitle, 4 for cities. The
+        // constructor checks the bits, so a missing cities element leaves 3 and fails.
+        int i2 = 0;
+        while (z) {
+            // -1 ends the loop, and any index beyond 2 throws UnknownFieldException.
+            int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                themedText2 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, themedText2);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedText3 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText3);
+                i2 |= 2;
+            } else if (decodeElementIndex == 2) {
+                list = (List) decoder.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) serializers[2].getValue(), list);
+                i2 |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is closed before the object is built from the collected values.
+        decoder.endStructure(descriptor2);
+        return new CitiesWidgetResponse(i2, themedText2, themedText3, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CitiesWidgetResponse response = (CitiesWidgetResponse) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerializerProvider206 companion = CitiesWidgetResponse.Companion;
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // Fields are written in index order 0, 1, 2, matching the descriptor.
+        beginNested.writeMessageRepeated(descriptor2, 0, themedTextSerializer2, response.title);
+        beginNested.writeMessageRepeated(descriptor2, 1, themedTextSerializer2, response.subtitle);
+        beginNested.writeMessageRepeated(descriptor2, 2, (ContentSerializer) CitiesWidgetResponse.childSerializers[2].getValue(), response.cities);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Element indices 0 icon, 1 image and 2 background must stay aligned across the descriptor,
+ * childSerializers, serialize, deserialize and the constructor argument order.
+ */
+public final class CityImageResponseSerializer implements GenericSerializer {
+
+    public static final CityImageResponseSerializer INSTANCE = new CityImageResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CityImageResponse", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("background", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Element 0 takes its serializer from CityImageResponse's lazy array, the same source that
+        // serialize and deserialize use. Elements 1 and 2 use singletons.
+        return new ContentSerializer[]{EatsComposeUtils.unwrapSerializer((ContentSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), EatsComposeUtils.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CityImageResponse self = (CityImageResponse) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+
+        output.writeMessageRepeated(desc, 0, (ContentSerializer) CityImageResponse.childSerializers[0].getValue(), self.icons);
+        output.writeMessageRepeated(desc, 1, ThemedImageSerializer3.INSTANCE, self.image);
+        output.writeMessageRepeated(desc, 2, ThemedColorSerializer.INSTANCE, self.backgroundColor);
+        output.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        int decodeElementIndex;
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder2.beginStructure(desc);
+        Lazy2[] serializerArr = CityImageResponse.childSerializers;
+        input.getClass();
+        // The loop runs until decodeElementIndex returns -1. Each element read sets one mask bit:
+        // icon 1, image 2, background 4. A response with all three fields gives mask 7, and a
+        // field that never appears stays null.
+        int flag = 1;
+        int mask = 0;
+        List list = null;
+        ThemedImage themedImage = null;
+        ThemedColor themedColor = null;
+        while (flag != 0) {
+            decodeElementIndex = input.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        themedImage = (ThemedImage) input.decodeSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                        mask |= 2;
+                    } else if (decodeElementIndex != 2) {
+                        // Any index outside 0 to 2 throws UnknownFieldException instead of being
+                        // skipped, so extra elements reported by the decoder fail the whole read.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    } else {
+                        themedColor = (ThemedColor) input.decodeSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                        mask |= 4;
+                    }
+                } else {
+                    list = (List) input.decodeSerializableElement(desc, 0, (DecodingStrategy) serializerArr[0].getValue(), list);
+                    mask |= 1;
+                }
+            } else {
+                flag = 0;
+            }
+        }
+        input.endStructure(desc);
+        // The mask goes to the constructor along with the values, so it can tell which fields were
+        // actually read.
+        return new CityImageResponse(mask, list, themedImage, themedColor);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.emptyArray;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list.CityListContent;
+import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+
+/**
+ * Composables for the city selector: a titled city list, a popular city tile and its logo.
+ */
+public abstract class CitySelectorComposables {
+    /**
+     * Renders the optional title above a lazy list of cities; holder must be non-null.
+     */
+    public static final void CitySection(TextHolder8 holder, boolean isDark, Function1 onCityClick,
+            ComposerHandle composer, int changed) {
+        ComposerInstance composerImpl = (ComposerInstance) composer;
+        composerImpl.startRestartGroup(-1033724213);
+        // Each parameter gets two bits: holder 4 or 2, isDark 32 or 16, onCityClick 256 or 128,
+        // meaning changed or unchanged.
+        int dirty = changed | (composerImpl.changedInstance(holder) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
+                | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
+        // Mask 0x93 keeps bit 0 and the unchanged bits; all three unchanged gives 2|16|128 = 146,
+        // so the body is skipped and the prior output kept.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
+                    composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap = composerImpl.currentLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            ComposeNodeConstants.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // The node is created on first insertion and reused on recomposition; its setters must
+            // run before any children are emitted.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            // The compound key hash is written only when inserting.
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ThemedTextPresentation title = holder.title;
+            // Distinct group keys for a null and a non-null title keep the two branches' slots
+            // apart.
+            if (title == null) {
+                composerImpl.startReplaceGroup(383514852);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(383514853);
+                // A missing theme color for the current mode falls back to the theme's default
+                // text color.
+                Number themeColor = title.getColorModel().getThemeColor(isDark);
+                Color2 color;
+                if (themeColor != null) {
+                    long argb = DsButtonKt.colorFromArgb(themeColor.intValue());
+                    color = new Color2(argb);
+                } else {
+                    color = null;
+                }
+                long textColor;
+                if (color == null) {
+                    textColor = TextColorDefaults.resolveDefault(composerImpl, 591049290, composerImpl, false);
+                } else {
+                    // This empty group keeps a group in the color branch as well, so the group
+                    // sequence stays fixed.
+                    composerImpl.startReplaceGroup(591045725);
+                    composerImpl.endGroup(false);
+                    textColor = color.value;
+                }
+                String text = title.getText();
+                Modifier textModifier = EatsComposablesKt.padding(modifierCompanion, 16);
+                ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                // Flowers and Yango use ThemeTokens4 styles; every other listed brand uses
+                // DefaultStyleProvider.
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+                BrandStyleSpec styleSpec;
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        styleSpec = ThemeTokens4.INSTANCE;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        styleSpec = DefaultStyleProvider.INSTANCE;
+                        break;
+                    // A variant outside this list throws instead of rendering unstyled text; a
+                    // null variant fails on the switch itself.
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.endGroup(false);
+                EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, styleSpec.titleStyle(), composerImpl, 48, 24960, 110584);
+                composerImpl.endGroup(false);
+            }
+            androidx.compose.foundation.lazy.b listState = LazyListStates.rememberState(0, 0, 3, composerImpl);
+            Modifier listModifier = ModifierUtils.fillMaxWidth(
+                    ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F);
+            PaddingSpec contentPadding = EatsComposablesKt.paddingValues(16, 2);
+            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(8);
+            // The list content is rebuilt when holder changes, isDark is marked changed (bits 0x70
+            // equal 32) or onCityClick is (bits 0x380 equal 256); otherwise the remembered one is
+            // reused.
+            boolean invalid = composerImpl.changedInstance(holder) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerDefaults.EMPTY) {
+                content = new CityListContent(holder, isDark, onCityClick);
+                composerImpl.updateRememberedValue(content);
+            }
+            ComposeLazyList.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null,
+                    (Function1) content, composerImpl, 24966, 488);
+            // Closes the column node opened above.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // On recomposition the scope reruns this call with the caller's original changed flags,
+        // not dirty.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartGroupLambda(holder, isDark, onCityClick, changed, 21);
+        }
+    }
+
+    /**
+     * A clickable tile: a box clipped with 16 corners holding a centered column of logo and name;
+     * city must be non-null.
+     */
+    public static final void PopularCityItem(PopularCity city, boolean isDark, Function1 onCityClick,
+            ComposerHandle composer, int changed) {
+        ComposerInstance composerImpl = (ComposerInstance) composer;
+        composerImpl.startRestartGroup(-116128934);
+        int dirty = changed | (composerImpl.changedInstance(city) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
+                | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = SharedUtils.clip(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3),
+                    CornerSizes.ofFloat(16));
+            // The click handler does not use isDark, so only a city or onCityClick change rebuilds
+            // it.
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(city);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == ComposerDefaults.EMPTY) {
+                onClick = new IndexedLambda(29, onCityClick, city);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier clickableModifier = TimerUtils.clickable(modifier, false, null, null, (Function0) onClick, 15);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap = composerImpl.currentLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            ComposeNodeConstants.companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // Outer box node; the column below nests inside it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, setHash);
+            Function1 callback = androidx.compose.ui.node.d.h_2;
+            EatsSharingUtils.bindComposeCallback(composerImpl, callback);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
+            HorizontalAlign horizontalAlign = RootChecks.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, horizontalAlign,
+                    composerImpl, 48);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker columnLocalMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            NodeHashHelpers.applyHash(columnHashCode, composerImpl, setHash, composerImpl, callback);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            // LogoImage gets changed 0, so it decides skipping from the image instance alone.
+            LogoImage(city.cityImage, composerImpl, 0);
+            ThemedTextPresentation cityName = city.cityName;
+            Number themeColor = cityName.getColorModel().getThemeColor(isDark);
+            Color2 color;
+            if (themeColor != null) {
+                long argb = DsButtonKt.colorFromArgb(themeColor.intValue());
+                color = new Color2(argb);
+            } else {
+                color = null;
+            }
+            long textColor;
+            if (color == null) {
+                textColor = TextColorDefaults.resolveDefault(composerImpl, 841864390, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(841860825);
+                composerImpl.endGroup(false);
+                textColor = color.value;
+            }
+            String text = cityName.getText();
+            Modifier textModifier = EatsComposablesKt.padding(modifierCompanion, 6);
+            ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+            BrandStyleSpec styleSpec;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, styleSpec.bodyStyle(), composerImpl, 48, 24960, 110584);
+            // The first endGroup closes the column, the second the box, matching the two node
+            // starts.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartGroupLambda(city, isDark, onCityClick, changed, 22);
+        }
+    }
+
+    /**
+     * Shows the city image from the network at size 136, cropped and clipped to radius 20; image
+     * must be non-null.
+     */
+    public static final void LogoImage(ThemedImageModel image, ComposerHandle composer, int changed) {
+        ComposerInstance composerImpl = (ComposerInstance) composer;
+        composerImpl.startRestartGroup(947809129);
+        int dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;
+        // With one parameter, bits 3 equal to 2 mean the image is unchanged, so the body is
+        // skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String uhd = image.uhd;
+            String sd = image.sd;
+            // Both resolutions go into one network source, sd first.
+            EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(sd, uhd);
+            RadiusShape shape = new RadiusShape(20);
+            EatsImageScaleType type = EatsImageScaleType.CROP;
+            EatsImageComposables.EatsImage(new EatsImageProperties(network, type, shape, null, null, null, null, null,
+                    false, null, 1016), null,
+                    SharedUtils.clip(ModifierUtils.size(ModifierCompanion.INSTANCE, 136), CornerSizes.ofFloat(20)),
+                    false, composerImpl, 56, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ImageRestartLambda(image, changed, 13);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ClickEvent2 under the serial name "click", with a single string element,
+ * click_url.
+ */
+public final class ClickSerializer implements GenericSerializer {
+    private final static SerialDescriptorApi descriptor;
+
+    public static final ClickSerializer INSTANCE = new ClickSerializer();
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { StringValueSerializer.instance };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(desc);
+        decoder2.getClass();
+        String str = null;
+        // Bitmask of decoded elements. Bit 1 is set once click_url has been read.
+        int flag = 0;
+        boolean hasNext = true;
+
+        while (hasNext) {
+            int index = decoder2.decodeElementIndex(desc);
+            // An index of -1 means the decoder has no more elements.
+            if (index == -1) {
+                hasNext = false;
+            } else {
+                if (index == 0) {
+                    String element = decoder2.decodeStringElement(desc, 0);
+                    flag = flag | 1;
+                    str = element;
+                } else {
+                    // Any index other than 0 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        decoder2.endStructure(desc);
+        return new ClickEvent2(flag, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ClickEvent2 event2 = (ClickEvent2) value;
+        SerialDescriptorApi desc = descriptor;
+        StructureEncoder encoder2 = encoder.beginNested(desc);
+
+        // clickUrl is always written, and only at element index 0.
+        encoder2.writeString(desc, 0, event2.clickUrl);
+
+        encoder2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Static initialisers run in textual order, so INSTANCE is already assigned here. Moving
+        // this block above INSTANCE would pass null.
+        String desc = "click";
+        ClickSerializer instance = INSTANCE;
+        GeneratedSerialDescriptor desc2 = new GeneratedSerialDescriptor(desc, instance, 1);
+        // The false flag marks click_url as a required element. The descriptor's count of 1 must
+        // match the elements added.
+        desc2.addElement("click_url", false);
+        desc2.addClassAnnotation(new DiscriminatorAnnotationImpl(3));
+        descriptor = desc2;
+    }
+
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
+import ru.yandex.eats.common_models.domain.PaymentType;
+
+/**
+ * A serializable checkout payment item. Its type is fixed to CLICK_WALLET and is not among the 13
+ * serialized fields, which is why there are 14 properties.
+ */
+@SerializableModel
+public final class ClickWallet implements CheckoutItem {
+    public final CheckoutAvailability availability;
+    public final String title;
+    public final PaymentType type;
+    public final PromocodeDiscount costForCustomer;
+    public final PromocodeDiscount costForCustomerWithoutDiscounts;
+    public final PromocodeDiscount holdingAmount;
+    public final Boolean lastUsed;
+    public final List discounts;
+    public final String paymentId;
+    public final String description;
+    public final PaymentTrackingSettings trackingSettings;
+    public final CheckoutCrossCheckResponse crossCheck;
+    public final CheckoutCrossCheckV2 crossCheckV2;
+    public final PromocodeDiscount serviceFee;
+    public static final ClickWalletCompanion Companion = new ClickWalletCompanion();
+    /**
+     * There is one slot per serialized field, 13 in all. Only the seventh slot holds a lazily
+     * built serializer, created once in PUBLICATION mode; the null slots need none here.
+     */
+    public static final LazyValue[] childSerializers = new LazyValue[]{
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerFactory(15)),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
+    };
+
+    /**
+     * seenFields is a bitmask of the serialized fields that were decoded, one bit per field.
+     * 0x1fff equals 8191, which is 2^13 − 1, so all 13 low bits must be set.
+     */
+    public ClickWallet(int seenFields,
+                       CheckoutCrossCheckResponse crossCheck,
+                       CheckoutCrossCheckV2 crossCheckV2,
+                       CheckoutAvailability availability,
+                       PromocodeDiscount costForCustomer,
+                       PromocodeDiscount costForCustomerWithoutDiscounts,
+                       PromocodeDiscount holdingAmount,
+                       PromocodeDiscount serviceFee,
+                       Boolean lastUsed,
+                       String title,
+                       String paymentId,
+                       String description,
+                       List discounts,
+                       PaymentTrackingSettings trackingSettings) {
+        // all 13 serialized fields are required
+        if (8191 != (seenFields & 0x1fff)) {
+            // If this helper ever returned, throw null would raise a NullPointerException, so this
+            // branch never finishes normally.
+            MissingFieldsHelper.throwMissingFieldException(seenFields, 8191,
+                    ClickWalletSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.availability = availability;
+        this.title = title;
+        // The type is always CLICK_WALLET, whatever was decoded.
+        this.type = PaymentType.CLICK_WALLET;
+        this.costForCustomer = costForCustomer;
+        this.costForCustomerWithoutDiscounts = costForCustomerWithoutDiscounts;
+        this.holdingAmount = holdingAmount;
+        this.lastUsed = lastUsed;
+        this.discounts = discounts;
+        this.paymentId = paymentId;
+        this.description = description;
+        this.trackingSettings = trackingSettings;
+        this.crossCheck = crossCheck;
+        this.crossCheckV2 = crossCheckV2;
+        this.serviceFee = serviceFee;
+    }
+
+    @Override
+    public final CheckoutAvailability getAvailability() {
+        return this.availability;
+    }
+
+    @Override
+    public final PaymentTrackingSettings getTrackingSettings() {
+        return this.trackingSettings;
+    }
+
+    @Override
+    public final PromocodeDiscount getCostForCustomer() {
+        return this.costForCustomer;
+    }
+
+    @Override
+    public final String toString() {
+        return "ClickWallet(availability=" + this.availability + ", title=" + this.title + ", type=" + this.type + ", costForCustomer=" + this.costForCustomer + ", costForCustomerWithoutDiscounts=" + this.costForCustomerWithoutDiscounts + ", holdingAmount=" + this.holdingAmount + ", lastUsed=" + this.lastUsed + ", discounts=" + this.discounts + ", paymentId=" + this.paymentId + ", description=" + this.description + ", trackingSettings=" + this.trackingSettings + ", crossCheck=" + this.crossCheck + ", crossCheckV2=" + this.crossCheckV2 + ", serviceFee=" + this.serviceFee + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Field order must match equals. availability is dereferenced directly, so it must be
+        // non-null. The nullable fields each add 0 when null and are then multiplied by 31.
+        int result = StringHashHelper.addHash(this.availability.hashCode() * 31, 31, this.title);
+        result = (this.type.hashCode() + result) * 31;
+        result = ListHashHelper.addHash(this.costForCustomer, result, 31);
+        result = (result + (this.costForCustomerWithoutDiscounts == null ? 0 : this.costForCustomerWithoutDiscounts.hashCode())) * 31;
+        result = ListHashHelper.addHash(this.holdingAmount, result, 31);
+        result = (result + (this.lastUsed == null ? 0 : this.lastUsed.hashCode())) * 31;
+        result = StringHashHelper.addHash((result + (this.discounts == null ? 0 : this.discounts.hashCode())) * 31, 31, this.paymentId);
+        result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        result = (result + (this.trackingSettings == null ? 0 : this.trackingSettings.hashCode())) * 31;
+        result = (result + (this.crossCheck == null ? 0 : this.crossCheck.hashCode())) * 31;
+        result = (result + (this.crossCheckV2 == null ? 0 : this.crossCheckV2.hashCode())) * 31;
+        return result + (this.serviceFee == null ? 0 : this.serviceFee.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Every field is compared, type included. The constructor always sets type to
+        // CLICK_WALLET, so type never tells two instances apart.
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ClickWallet)) {
+            return false;
+        } else {
+            ClickWallet var2 = (ClickWallet) other;
+            if (!njn.m(this.availability, var2.availability)) {
+                return false;
+            } else if (!njn.m(this.title, var2.title)) {
+                return false;
+            } else if (this.type != var2.type) {
+                return false;
+            } else if (!njn.m(this.costForCustomer, var2.costForCustomer)) {
+                return false;
+            } else if (!njn.m(this.costForCustomerWithoutDiscounts, var2.costForCustomerWithoutDiscounts)) {
+                return false;
+            } else if (!njn.m(this.holdingAmount, var2.holdingAmount)) {
+                return false;
+            } else if (!njn.m(this.lastUsed, var2.lastUsed)) {
+                return false;
+            } else if (!njn.m(this.discounts, var2.discounts)) {
+                return false;
+            } else if (!njn.m(this.paymentId, var2.paymentId)) {
+                return false;
+            } else if (!njn.m(this.description, var2.description)) {
+                return false;
+            } else if (!njn.m(this.trackingSettings, var2.trackingSettings)) {
+                return false;
+            } else if (!njn.m(this.crossCheck, var2.crossCheck)) {
+                return false;
+            } else if (!njn.m(this.crossCheckV2, var2.crossCheckV2)) {
+                return false;
+            } else {
+                return njn.m(this.serviceFee, var2.serviceFee);
+            }
+        }
+    }
+
+    @Override
+    public final PromocodeDiscount getHoldingAmount() {
+        return this.holdingAmount;
+    }
+
+    @Override
+    public final PromocodeDiscount getCostForCustomerWithoutDiscounts() {
+        return this.costForCustomerWithoutDiscounts;
+    }
+
+    @Override
+    public final Boolean getLastUsed() {
+        return this.lastUsed;
+    }
+
+    @Override
+    public final PromocodeDiscount getServiceFee() {
+        return this.serviceFee;
+    }
+
+    @Override
+    public final CheckoutCrossCheckResponse getCrossCheck() {
+        return this.crossCheck;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final PaymentType getType() {
+        return this.type;
+    }
+
+    @Override
+    public final CheckoutCrossCheckV2 getCrossCheckV2() {
+        return this.crossCheckV2;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ClickWalletSerializer implements GenericSerializer {
+    public static final ClickWalletSerializer INSTANCE = new ClickWalletSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Serial name "click_wallet", with two elements: id at index 0 and costForCustomer at
+        // index 1.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("click_wallet", INSTANCE, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("costForCustomer", false);
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = ClickWalletSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] serializers = ClickWalletDto.serializers;
+        elementDecoder.getClass();
+        // Bit 1 means id was read and bit 2 means costForCustomer was read. When both arrive the
+        // mask is 3.
+        int seenMask = 0;
+        String str = null;
+        boolean running = true;
+        BigDecimal bigDecimal = null;
+        while (running) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                str = elementDecoder.decodeStringElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                // costForCustomer may be null. Its serializer is taken from
+                // ClickWalletDto.serializers[1], and the previous value is passed in.
+                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1].getValue(), bigDecimal);
+                seenMask |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new ClickWalletDto(seenMask, str, bigDecimal);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ClickWalletDto click = (ClickWalletDto) value;
+        SerialDescriptorApi descriptor2 = ClickWalletSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // The paymentId field is written as element 0, so it maps to "id".
+        writer.writeString(descriptor2, 0, click.paymentId);
+        // This must use the same serializer slot [1] as decoding so both directions stay in step.
+        writer.writeMessageField(descriptor2, 1, (ContentSerializer) ClickWalletDto.serializers[1].getValue(), click.costForCustomer);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = ClickWalletDto.serializers;
+        // The order must match the element indices: the string for id, then the costForCustomer
+        // serializer.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

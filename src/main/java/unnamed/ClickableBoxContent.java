@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Draws a clickable surface box and its content, taking the composer and the changed-flags int.
+ * The modifier chain runs fill, then surface, then clickable, then focus tracking, and that order
+ * decides which area is painted and which area reacts to clicks.
+ */
+public final class ClickableBoxContent implements BinaryInvoker {
+
+    public final Modifier modifier;
+    public final ComposeShape colors;
+    public final long containerColor;
+    public final float elevation;
+    public final BorderStrokeData shape;
+    public final MutableInteractionSource interactionSource;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final float cornerRadius;
+    public final androidx.compose.runtime.internal.a content;
+
+    public ClickableBoxContent(Modifier modifier, ComposeShape colors, long containerColor, float elevation, BorderStrokeData shape, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.cornerRadius = cornerRadius;
+        this.content = content;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // The body may be skipped only when the low two bits of changed equal 2. Any other value
+        // forces it to run.
+        boolean z = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, z)) {
+            ExportBaseWrapper exportBaseWrapper = androidx.compose.material3.f.a;
+            FillModifier fill = FillModifier.FILL;
+            Modifier filledModifier = this.modifier.then(fill);
+            long elevatedColor = SurfaceHelpers.elevatedColor(this.containerColor, this.elevation, composerImpl);
+            // cornerRadius is in dp and is turned into pixels with the current density before it
+            // reaches the surface.
+            float px = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).dpToPx(this.cornerRadius);
+            Modifier surfaceModifier = SurfaceHelpers.surface(filledModifier, this.colors, elevatedColor, this.shape, px);
+            DefaultViewBehavior defaultStyle = ShadowFactory.createDefaultStyle(0.0f, 7, 0L, false);
+            MutableInteractionSource mutableInteractionSource = this.interactionSource;
+            boolean z2 = this.enabled;
+            Function0 function0 = this.onClick;
+            Modifier modifierWithFocusTracking = SharedUiUtils3.withFocusTracking(BaseBinder.clickable(surfaceModifier, mutableInteractionSource, defaultStyle, z2, null, function0, 24));
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.TOP_START, true);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CombinedMarker currentMarker = composerImpl.getCurrentMarker();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWithFocusTracking);
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            // Every node write below must stay between beginNode and endNode. A fresh node is
+            // created while inserting, otherwise the existing one is reused.
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function02);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentMarker);
+            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            // The hash is written only on first insertion or when the remembered value differs, so
+            // unchanged recompositions do no work here.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Integer zero = 0;
+            // Content runs inside the node, so its children attach here before endNode closes it.
+            this.content.invoke(composerImpl, zero);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

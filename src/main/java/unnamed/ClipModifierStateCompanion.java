@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClipModifierStateCompanion {
+    /**
+     * Returns the shared FeedbacksResponseSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return FeedbacksResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single access point for obtaining the ClipboardManagerApi.
+ */
+public interface ClipboardManagerProvider {
+
+   ClipboardManagerApi provideClipboardManagerApi();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+/**
+ * Coroutine dispatcher that can be closed, backed by an Executor that each subclass supplies.
+ */
+public abstract class ClosableExecutorBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
+    static {
+        TransformingWrapper wrapper = CoroutineDispatcher.Key;
+
+        if (wrapper != null) {
+            Key2 delegate = wrapper.delegate;
+        }
+
+    }
+
+    public abstract Executor getExecutor();
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "CLOSE_CURRENT_WEBVIEW" command, which has a single optional element,
+ * trackId, at index 0.
+ */
+public final class CloseCurrentWebViewSerializer implements GenericSerializer {
+    public static final CloseCurrentWebViewSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CloseCurrentWebViewSerializer serializer = new CloseCurrentWebViewSerializer();
+        INSTANCE = serializer;
+        // The serial name and the element count of 1 must match the indices used in deserialize
+        // and serialize.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("CLOSE_CURRENT_WEBVIEW", serializer, 1);
+        // true marks trackId as optional, so input without it decodes with trackId left null.
+        generated.addElement("trackId", true);
+        descriptor = generated;
+    }
+
+    public CloseCurrentWebViewSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+        elements.getClass();
+        String trackId = null;
+        boolean running = true;
+        int seen = 0;
+
+        while (running) {
+            int index = elements.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                trackId = (String) elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, trackId);
+                // Bit 0 of seen records that trackId was present, and the command constructor
+                // receives this mask.
+                seen |= 1;
+            } else {
+                // Any index other than 0 or -1, which marks the end of the structure, is rejected
+                // rather than skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        elements.endStructure(serialDescriptor);
+        return new CloseCurrentWebViewCommand(seen, trackId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CloseCurrentWebViewSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CloseCurrentWebViewCommand command = (CloseCurrentWebViewCommand) value;
+        SerialDescriptorApi serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        boolean writeAll = writer.shouldWriteAll();
+        String trackId = command.trackId;
+        // the optional field is written only when non-null unless defaults must be encoded
+        if (writeAll || trackId != null) {
+            writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, trackId);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CloseSdkAction extends BaseAction4 {
+    /**
+     * equals accepts any CloseSdkAction, so a fixed hashCode keeps the equals and hashCode
+     * contract.
+     */
+    public static final CloseSdkAction INSTANCE = new CloseSdkAction();
+    /**
+     * Built on first use; PUBLICATION mode may run the factory concurrently, but only one result
+     * is kept.
+     */
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloseSdkAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -580860744;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CloseSdkAction";
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices are 0 for rteCollectionDeeplink and 1 for retailCollectionDeeplink. The
+ * descriptor, the child serializers and both loops must keep that order.
+ */
+public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements GenericSerializer {
+
+    public static final ClosedPlaceFlowAvailablePlacesConfigSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] childSerializers = {ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return childSerializers;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
+        ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+        // Bitmask of elements read: bit 0 for index 0 and bit 1 for index 1. Both present gives 3,
+        // and only retailCollectionDeeplink gives 2.
+        int num3 = 0;
+        String str3 = (String) null;
+
+        String str4 = (String) null;
+
+        boolean flag = true;
+        while (flag == true) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = decoder1.decodeElementIndex(descriptor);
+
+            if (index == -1) {
+                flag = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated element replaces the earlier one.
+                str3 = (String) decoder1.decodeSerializableElement(descriptor, 0, bqc0.a, str3);
+                num3 |= 1;
+            } else if (index == 1) {
+                str4 = (String) decoder1.decodeSerializableElement(descriptor, 1, bqc0.a, str4);
+                num3 |= 1 << 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        decoder1.endStructure(descriptor);
+        // The bitmask lets the model's constructor tell an absent field from one decoded as null.
+        return new ClosedPlaceFlowAvailablePlacesConfig(num3, str3, str4);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        ContentSerializer[] contentSerializerArr1 = EatsComposeUtils.emptyArray;
+        ContentSerializer[] contentSerializerArr2 = contentSerializerArr1;
+        return contentSerializerArr2;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object model) {
+        ClosedPlaceFlowAvailablePlacesConfig config1 = (ClosedPlaceFlowAvailablePlacesConfig) model;
+        SerialDescriptorApi serialDescAPI1 = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
+
+        ProtoWriter2 protoWriter1 = encoder.d(serialDescAPI1);
+
+        boolean flag = protoWriter1.shouldWriteAll();
+        // A null field is written only when shouldWriteAll() is true, and otherwise it is omitted.
+        if (flag || config1.rteCollectionDeeplink != null) {
+            protoWriter1.writeMessageRepeated(serialDescAPI1, 0, bqc0.a, config1.rteCollectionDeeplink);
+
+        }
+
+        boolean flag2 = protoWriter1.shouldWriteAll();
+        if (flag2 || config1.retailCollectionDeeplink != null) {
+            protoWriter1.writeMessageRepeated(serialDescAPI1, 1, bqc0.a, config1.retailCollectionDeeplink);
+
+        }
+
+        protoWriter1.flush();
+    }
+
+    static {
+        // The instance must exist before the descriptor, because the descriptor is built with it.
+        ClosedPlaceFlowAvailablePlacesConfigSerializer inst = new ClosedPlaceFlowAvailablePlacesConfigSerializer();
+        instance = inst;
+        GeneratedSerialDescriptor compositeOutput1 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ClosedPlaceFlowAvailablePlacesConfig", inst, 2);
+
+        // Both elements are marked optional, so input lacking them decodes with their bits clear.
+        compositeOutput1.addElement("rteCollectionDeeplink", true);
+        compositeOutput1.addElement("retailCollectionDeeplink", true);
+        descriptor = compositeOutput1;
+
+    }
+}

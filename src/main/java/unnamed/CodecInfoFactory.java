@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.media.MediaCodecInfo;
+
+import ru.yandex.video.m3.data.CodecInfo;
+
+public final class CodecInfoFactory {
+
+    /**
+     * Copies the codec fields into CodecInfo. Note that mimeType is passed before codecMimeType.
+     */
+    public static CodecInfo createCodecInfo(CodecInfo2 info) {
+        String name = info.name;
+        String codecMimeType = info.codecMimeType;
+        String mimeType = info.mimeType;
+        boolean isVideo = MimeTypeUtils.isVideoType(mimeType);
+
+        // "Макс. число экземпляров" доступно только на SDK 23+ и при наличии возможностей кодека.
+        MediaCodecInfo.CodecCapabilities codecCapabilities;
+        int maxSupportedInstances;
+        if (Util.SDK_INT >= 23 && (codecCapabilities = info.capabilities) != null) {
+            maxSupportedInstances = codecCapabilities.getMaxSupportedInstances();
+        } else {
+            // -1 is used when the count cannot be read.
+            maxSupportedInstances = -1;
+        }
+
+        boolean softwareOnly = info.softwareOnly;
+        boolean vendor = info.vendor;
+        boolean adaptive = info.adaptive;
+        boolean tunneling = info.tunneling;
+        boolean secure = info.secure;
+        boolean hardwareAccelerated = info.hardwareAccelerated;
+
+        return new CodecInfo(name, mimeType, codecMimeType, adaptive, tunneling, secure, hardwareAccelerated,
+                softwareOnly, vendor, isVideo, maxSupportedInstances);
+    }
+}

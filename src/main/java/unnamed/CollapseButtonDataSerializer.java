@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class CollapseButtonDataSerializer implements GenericSerializer {
+    public static final CollapseButtonDataSerializer INSTANCE = new CollapseButtonDataSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices: 0 is text, 1 is background_color. Passing false marks
+        // both as not optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.api.model.CollapseButtonData", INSTANCE, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("background_color", false);
+        descriptor = generatedDescriptor;
+    }
+
+    public ContentSerializer[] childSerializers() {
+        // Array order must follow the element indices above.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CollapseButtonDataSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        // Bit 0 is set once text is read and bit 1 once the background is read. If only text is
+        // decoded, the mask is 1, and CollapseButtonData gets that mask.
+        int mask = 0;
+        ThemedText themedText = null;
+        ThemedColor backgroundColor = null;
+        boolean continueDecoding = true;
+        int flag;
+        while (continueDecoding) {
+            // -1 means no elements are left, and it ends the loop.
+            flag = decoder2.decodeElementIndex(descriptor);
+            if (flag != -1) {
+                if (flag != 0) {
+                    if (flag != 1) {
+                        // Any index other than 0 or 1 is rejected instead of skipped.
+                        throw new UnknownFieldException(flag);
+                    }
+                    // Passes the value read so far, so a repeated field is decoded against the
+                    // earlier one.
+                    backgroundColor = (ThemedColor) decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    mask |= 2;
+                } else {
+                    themedText = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    mask |= 1;
+                }
+            } else {
+                continueDecoding = false;
+            }
+        }
+        // Closes the structure before the object is built, while the decoder position is still
+        // correct.
+        decoder2.endStructure(descriptor);
+        return new CollapseButtonData(mask, themedText, backgroundColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        CollapseButtonData filtersV3CollapseButtonData = (CollapseButtonData) value;
+
+        SerialDescriptorApi descriptor = CollapseButtonDataSerializer.descriptor;
+        ProtoWriter2 composite = encoder.beginNested(descriptor);
+
+        // Both fields are always written, in index order 0 then 1.
+        composite.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, filtersV3CollapseButtonData.text);
+
+        composite.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, filtersV3CollapseButtonData.backgroundColor);
+
+        // Called last, after both fields are written.
+        composite.flush();
+    }
+
+    /**
+     * This type has no type parameters, so the list is empty.
+     */
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType;
+
+/**
+ * Serializer for field_type at index 0, whose serializer comes lazily from
+ * CollectionFieldResponse.childSerializers, and text at index 1, a string.
+ */
+public final class CollectionFieldResponseSerializer implements GenericSerializer {
+
+    public static final CollectionFieldResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CollectionFieldResponseSerializer serializer = new CollectionFieldResponseSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldResponse",
+                serializer, 2);
+        serialDescriptor.addElement("field_type", false);
+        serialDescriptor.addElement("text", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the descriptor indices. getValue resolves the lazy serializer for
+        // field_type.
+        return new ContentSerializer[]{(ContentSerializer) CollectionFieldResponse.childSerializers[0].getValue(), bqc0.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(desc);
+        Lazy2[] serializers = CollectionFieldResponse.childSerializers;
+        // Bit 1 is set when field_type is read, bit 2 when text is read, e.g. both present gives
+        // 3. Absent fields stay null, and the constructor receives the mask.
+        int iUpdateBitMask = 0;
+        boolean z = true;
+        CollectionFieldType fieldType = null;
+        String subtitle = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // A repeated text key replaces the earlier value.
+                    subtitle = beginStructure.decodeStringElement(desc, 1);
+                    iUpdateBitMask |= 2;
+                } else {
+                    // Decoded as nullable, so an explicit null is accepted. The previous value is
+                    // passed in for repeated keys.
+                    fieldType = (CollectionFieldType) beginStructure.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), fieldType);
+                    iUpdateBitMask |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Reached only after -1. An UnknownFieldException leaves the structure unended.
+        beginStructure.endStructure(desc);
+        CollectionFieldResponse response = new CollectionFieldResponse(iUpdateBitMask, fieldType, subtitle);
+        return response;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        CollectionFieldResponse response = (CollectionFieldResponse) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 protoAdapterBean = encoder.d(desc);
+        // Writes type with the same lazy serializer used for reading, then text, in descriptor
+        // index order.
+        protoAdapterBean.writeMessageField(desc, 0, (ContentSerializer) CollectionFieldResponse.childSerializers[0].getValue(), response.type);
+        protoAdapterBean.writeString(desc, 1, response.text);
+        protoAdapterBean.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CollectionHeader with five elements, handled in descriptor order.
+ */
+public final class CollectionHeaderPayloadSerializer implements GenericSerializer {
+
+    public static final CollectionHeaderPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CollectionHeaderPayloadSerializer baseContent = new CollectionHeaderPayloadSerializer();
+        INSTANCE = baseContent;
+        // The order of the addElement calls fixes indexes 0–4, which childSerializers, deserialize
+        // and serialize all depend on.
+        GeneratedSerialDescriptor build = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.CollectionHeaderPayload", baseContent, 5);
+        build.addElement("title", false);
+        build.addElement("description", false);
+        build.addElement("image", false);
+        build.addElement("search_bar", false);
+        build.addElement("style", false);
+        descriptor = build;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 4 of CollectionHeader.serializers lazily supplies the style serializer, so both
+        // directions use the same instance.
+        Lazy[] lazyInit = CollectionHeader.serializers;
+        StringSerializer helperAPI = StringSerializer.instance;
+        // Array positions must match the descriptor indexes. Only title uses the plain string
+        // serializer; elements 1–4 are written with writeMessageRepeated in serialize.
+        return new ContentSerializer[]{helperAPI, ComposeUtils2.unwrapSerializer(helperAPI), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ViewHeaderSearchBarSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyInit[4].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 deco) {
+        SerialDescriptorApi description = descriptor;
+        ElementDecoder structureDe = deco.beginStructure(description);
+        Lazy[] lazyProvider = CollectionHeader.serializers;
+        structureDe.getClass();
+        // Bit n of i is set when element n is decoded. For example, title plus style gives 1 | 16
+        // = 17. CollectionHeader receives this mask with the values.
+        int i = 0;
+        boolean request = true;
+        String str = null;
+        String str2 = null;
+        ThemedImage themedImage = null;
+        SearchBarHeader searchBarHeader = null;
+        HeaderStyle headerStyle = null;
+        while (request) {
+            // -1 ends the loop, and any index outside 0–4 throws UnknownFieldException.
+            int index = structureDe.decodeElementIndex(description);
+            if (index == -1) {
+                request = false;
+            } else if (index == 0) {
+                str = structureDe.decodeStringElement(description, 0);
+                i |= 1;
+            } else if (index == 1) {
+                str2 = (String) structureDe.decodeSerializableElement(description, 1, StringSerializer.instance, str2);
+                i |= 2;
+            } else if (index == 2) {
+                themedImage = (ThemedImage) structureDe.decodeSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, themedImage);
+                i |= 4;
+            } else if (index == 3) {
+                searchBarHeader = (SearchBarHeader) structureDe.decodeSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, searchBarHeader);
+                i |= 8;
+            } else if (index != 4) {
+                throw new UnknownFieldException(index);
+            } else {
+                headerStyle = (HeaderStyle) structureDe.decodeSerializableElement(description, 4, (ExtendedDeserializer) lazyProvider[4].getValue(), headerStyle);
+                i |= 16;
+            }
+        }
+        // Called only after the loop has seen -1, so the whole structure has been consumed.
+        structureDe.endStructure(description);
+        return new CollectionHeader(i, str, str2, themedImage, searchBarHeader, headerStyle);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CollectionHeader value = (CollectionHeader) obj;
+        SerialDescriptorApi description = descriptor;
+        ProtoWriter2 structureWr = encoder.beginNested(description);
+        structureWr.writeString(description, 0, value.title);
+        structureWr.writeMessageRepeated(description, 1, StringSerializer.instance, value.description);
+        structureWr.writeMessageRepeated(description, 2, ThemedImageSerializer3.INSTANCE, value.image);
+        structureWr.writeMessageRepeated(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, value.searchBar);
+        structureWr.writeMessageRepeated(description, 4, (ContentSerializer) CollectionHeader.serializers[4].getValue(), value.style);
+        // Called once, after all five elements have been written in index order.
+        structureWr.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

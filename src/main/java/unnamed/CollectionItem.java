@@ -1,0 +1,15 @@
+package unnamed;
+
+@Serializable2
+public interface CollectionItem {
+    /**
+     * Serializer instance exposed for this interface, as with a Kotlin companion.
+     */
+    WidgetDtoSerializer Companion = WidgetDtoSerializer.INSTANCE;
+
+    CollectionItemAction getAction();
+
+    Header2 getContentDescription();
+
+    String getId();
+}

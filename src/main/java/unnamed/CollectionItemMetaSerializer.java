@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CollectionItemMetaSerializer implements GenericSerializer {
+    public static final CollectionItemMetaSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new CollectionItemMetaSerializer();
+        // Element order fixes the indices used below: 0 is offline_id, 1 is place_slug.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CollectionItemMeta", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("offline_id", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Both elements use the same string serializer, so reading and writing use matching
+        // encodings.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String offlineId = null;
+        String placeSlug = null;
+        // Bit mask of the elements that were read
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure; a repeated index overwrites the earlier value.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                offlineId = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, offlineId);
+                // Bit 1 marks offline_id and bit 2 marks place_slug; reading both gives 3.
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index past 1 fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                placeSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, placeSlug);
+                seenMask |= 2;
+            }
+        }
+        // The structure is closed only after the end marker, so each decode closes it once.
+        elementDecoder.endStructure(serialDescriptor);
+        // Which fields actually arrived is passed on through the mask; this method checks nothing
+        // itself.
+        return new CollectionItemMeta(seenMask, offlineId, placeSlug);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CollectionItemMeta collectionItemMeta = (CollectionItemMeta) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Written in descriptor order, 0 then 1, to match the read indices.
+        writer.writeMessageRepeated(serialDescriptor, 0, stringSerializer, collectionItemMeta.offlineId);
+        writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, collectionItemMeta.placeSlug);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CollectionRequestBody. ns and screen_type are optional; request_params is
+ * required.
+ */
+public final class CollectionRequestBodySerializer implements GenericSerializer {
+    public static final CollectionRequestBodySerializer Instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CollectionRequestBodySerializer collectionRequestBodySerializer = new CollectionRequestBodySerializer();
+        Instance = collectionRequestBodySerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody", collectionRequestBodySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("ns", true);
+        pluginGeneratedSerialDescriptor.addElement("screen_type", true);
+        pluginGeneratedSerialDescriptor.addElement("request_params", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match element indices: 0 ns, 1 screen_type, 2 request_params.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, CollectionRequestParamsSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.getClass();
+        boolean reading = true;
+        String ns = null;
+        String screenType = null;
+        RequestParams2 requestParams = null;
+        // Seen-mask bits are 1 for ns, 2 for screen_type and 4 for request_params. Input with only
+        // request_params gives mask 4, and ns and screenType reach the constructor as null.
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Any index above 2 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                ns = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                screenType = beginStructure.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
+            } else if (decodeElementIndex != 2) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The earlier value is passed so a repeated request_params key decodes with it
+                // available.
+                requestParams = (RequestParams2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CollectionRequestParamsSerializer.INSTANCE, requestParams);
+                i = mask | 4;
+                mask = i;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new CollectionRequestBody(mask, ns, screenType, requestParams);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CollectionRequestBody collectionRequestBody = (CollectionRequestBody) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // ns is omitted when it equals "eats", unless the encoder asks for every value. So "eats"
+        // is written only when shouldWriteAll is true, while "ru" is always written.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(collectionRequestBody.namespace, "eats")) {
+            writer.writeString(serialDescriptorApi, 0, collectionRequestBody.namespace);
+        }
+        // Same rule for screenType, with "collection" as the value that is left out.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(collectionRequestBody.screenType, "collection")) {
+            writer.writeString(serialDescriptorApi, 1, collectionRequestBody.screenType);
+        }
+        // request_params is always written.
+        writer.writeMessageField(serialDescriptorApi, 2, CollectionRequestParamsSerializer.INSTANCE, collectionRequestBody.requestParams);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+@SerializableModel
+public final class CollectionRequestParams {
+    public static final CollectionRequestParamsCompanion Companion = new CollectionRequestParamsCompanion();
+    public final ViewParams view;
+
+    /**
+     * Decoding constructor. Bit 0 of the mask marks view as present. Without it, throwMissingField
+     * reports the gap, and the throw null means construction never completes without a view.
+     */
+    public CollectionRequestParams(int i, ViewParams view) {
+        if (1 == (i & 1)) {
+            this.view = view;
+        } else {
+            SerializationUtils.throwMissingField(i, 1, CollectionRequestParamsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public CollectionRequestParams(ViewParams view) {
+        this.view = view;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CollectionRequestParams) {
+            CollectionRequestParams requestParams = (CollectionRequestParams) obj;
+            return CommonUiUtils.areObjectsEqual(this.view, requestParams.view);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // View is dereferenced here, so hashCode needs a non-null view even though equals
+        // tolerates null.
+        return this.view.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestParams(view=" + this.view + ")";
+    }
+}

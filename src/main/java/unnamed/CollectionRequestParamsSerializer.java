@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CollectionRequestParamsSerializer implements GenericSerializer {
+
+    public static final CollectionRequestParamsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The instance is created first because the descriptor is built with a reference to it.
+        CollectionRequestParamsSerializer collectionRequestParamsSerializer = new CollectionRequestParamsSerializer();
+        INSTANCE = collectionRequestParamsSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody.RequestParams", collectionRequestParamsSerializer, 1);
+        // "view" is element 0 and is marked as required (false), so encoded data must carry it.
+        serialDescriptor.addElement("view", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ViewData2Serializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.startStructure(desc);
+        composite.getClass();
+        ViewData2 view = null;
+        boolean running = true;
+        int seen = 0;
+        while (running) {
+            // Reads element indexes until -1 marks the end of the structure.
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                running = false;
+            } else {
+                // Only index 0 exists. Any other index fails with UnknownFieldException instead of
+                // being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The value is nullable. The previous view is passed in when the field repeats.
+                view = (ViewData2) composite.decodeNullableSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, view);
+                // The field counts as present even when the decoded view is null.
+                seen = 1;
+            }
+        }
+        composite.endStructure(desc);
+        return new RequestParams2(seen, view);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RequestParams2 params = (RequestParams2) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        // Index 0 here must match the "view" element in the descriptor.
+        output.writeMessageField(desc, 0, ViewData2Serializer.INSTANCE, params.view);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CollectionsSerializerHolder {
+    public final ContentSerializer serializer() {
+        return CollectionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Value type whose equality and hash use all four fields.
+ */
+public final class CollectionsWidgetModel implements DestinationHolder {
+
+    public final ThemedImage icon;
+    public final String title;
+    public final FilterWidgetRef filterWidgetRef;
+    public final String offlineCollectionSlug;
+
+    public CollectionsWidgetModel(ThemedImage icon, String title, FilterWidgetRef filterWidgetRef, String offlineCollectionSlug) {
+        this.icon = icon;
+        this.title = title;
+        this.filterWidgetRef = filterWidgetRef;
+        this.offlineCollectionSlug = offlineCollectionSlug;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CollectionsWidgetModel)) {
+            return false;
+        }
+        CollectionsWidgetModel that = (CollectionsWidgetModel) other;
+        ThemedImage otherIcon = that.icon;
+        if (!CommonUiUtils.areObjectsEqual(this.icon, otherIcon)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(title, that.title)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(filterWidgetRef, that.filterWidgetRef)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(offlineCollectionSlug, that.offlineCollectionSlug);
+    }
+
+    public int hashCode() {
+        // Both icon and filterWidgetRef are dereferenced, so they must be non-null here.
+        int result = HashUtils2.hashString(
+                icon.hashCode() * 31, 31, title);
+        int combined = (filterWidgetRef.hashCode() + result) * 31;
+        // A null offlineCollectionSlug contributes 0 to the hash.
+        return combined + (this.offlineCollectionSlug == null ? 0 : this.offlineCollectionSlug.hashCode());
+    }
+
+    public String toString() {
+        // The label reads "Collections", not the class name, so logs show that prefix.
+        return "Collections(icon=" + icon + ", title=" + title + ", filterWidgetRef=" + filterWidgetRef + ", offlineCollectionSlug=" + offlineCollectionSlug + ")";
+    }
+}

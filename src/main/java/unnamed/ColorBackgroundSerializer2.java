@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Reads and writes ColorBackground as two required elements: color, then themed_color.
+ */
+public final class ColorBackgroundSerializer2 implements GenericSerializer {
+    public static final ColorBackgroundSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer themedColorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+        return new ContentSerializer[]{StringValueSerializer.INSTANCE, themedColorSerializer};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ColorBackgroundSerializer2.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        int index;
+        String color = null;
+        ThemedColor themedColor = null;
+        int reading = 1;
+        // Bit 1 marks color read and bit 2 marks themed_color. Both read gives 3.
+        int seen = 0;
+        while (reading != 0) {
+            index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means the input has no more elements.
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    color = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // Passes the previously decoded value so a repeated element is handled against
+                    // it.
+                    themedColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                    seen |= 2;
+                    break;
+                default:
+                    // Unknown element indexes fail the read instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        // seen goes to the constructor so it can tell which elements were present.
+        return new ColorBackground(seen, color, themedColor);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ColorBackground colorBackground = (ColorBackground) obj;
+        SerialDescriptorApi descriptor = ColorBackgroundSerializer2.descriptor;
+        ProtoWriter2 composite = encoder.beginNested(descriptor);
+        composite.writeString(descriptor, 0, colorBackground.color);
+        composite.writeMessageRepeated(descriptor, 1, ThemedColorSerializer.INSTANCE, colorBackground.themedColor);
+        composite.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializationConstants.emptyArray;
+    }
+
+    static {
+        INSTANCE = new ColorBackgroundSerializer2();
+        // The element count of 2 must match the addElement calls. Their order fixes indexes 0 and
+        // 1. false marks both as not optional.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorBackground", INSTANCE, 2);
+        generated.addElement("color", false);
+        generated.addElement("themed_color", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ColorFieldsAdapter implements SerializedDataAccessor {
+    public static final ColorFieldsAdapter INSTANCE = new ColorFieldsAdapter();
+    /**
+     * Order matters: selectName returns an index into this list, and readFrom treats 0 as "color"
+     * and 1 as "colors".
+     */
+    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "colors"});
+
+    @Override
+    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        ColorFields colorFields = (ColorFields) value;
+        writer.name("color");
+        StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        writer.value(colorFields.color);
+        writer.name("colors");
+        TypenameWrapperAdapter2 typenameWrapperAdapter2 = TypenameWrapperAdapter2.INSTANCE;
+        // A non-buffered writer gets colors built in a BufferedJsonWriter first and then copied
+        // over as one value by writeAny. A buffered writer receives the object directly.
+        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        ColorsModel colors = colorFields.colors;
+        if (!isBuffered) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typenameWrapperAdapter2.writeTo(bufferedJsonWriter, customScalarAdapters, colors);
+            bufferedJsonWriter.endObject();
+            JsonWriterUtils.writeAny(writer, bufferedJsonWriter.root());
+            return;
+        }
+        writer.beginObject();
+        typenameWrapperAdapter2.writeTo(writer, customScalarAdapters, colors);
+        writer.endObject();
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String color = null;
+        ColorsModel colors = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            // Any index other than 0 or 1 ends the loop and builds the result. Fields never seen
+            // stay null.
+            if (index != 0) {
+                if (index != 1) {
+                    return new ColorFields(color, colors);
+                }
+                TypenameWrapperAdapter2 typenameWrapperAdapter2 = TypenameWrapperAdapter2.INSTANCE;
+                StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+                colors = (ColorsModel) new BufferedJsonAdapter(typenameWrapperAdapter2, true).readFrom(reader, customScalarAdapters);
+                continue;
+            }
+            StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
+            color = reader.nextString();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ColorLocationAdapter implements SerializedDataAccessor {
+    public static final ColorLocationAdapter INSTANCE = new ColorLocationAdapter();
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("color", "location");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c context) {
+        Color color = null;
+        Double d = null;
+        // Fields may come in any order. Any index other than 0 or 1 ends reading, and fields that
+        // were never read stay null.
+        while (true) {
+            int index = jsonReader2.selectName(FIELD_NAMES);
+            if (index == 0) {
+                color = (Color) SharedFactories.create(RgbaColorAdapter2.instance).readFrom(jsonReader2, context);
+            } else if (index != 1) {
+                return new LocatedColor(color, d);
+            } else {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                d = jsonReader2.nextDouble();
+            }
+        }
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.c context, Object obj) {
+        // Always writes both fields, color first and then location.
+        LocatedColor locatedColor = (LocatedColor) obj;
+        writer.name("color");
+        SharedFactories.create(RgbaColorAdapter2.instance).writeTo(writer, context, locatedColor.color);
+        writer.name("location");
+        SharedFactories.doubleAdapter.writeTo(writer, context, locatedColor.location);
+    }
+}

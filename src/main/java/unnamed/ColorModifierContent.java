@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one of three composable bodies. Which one is fixed by the constructor used: (Modifier,
+ * long) gives kind 0, (long, Modifier) gives kind 1, and (long, Modifier, int) gives kind 2.
+ */
+public final class ColorModifierContent implements dol {
+    // Selects which of the three composable bodies this instance renders.
+    public final int kind;
+    public final long color;
+    public final Modifier modifier;
+
+    public ColorModifierContent(long color, Modifier modifier) {
+        this.kind = 1;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The int argument is never read. It only gives this constructor a signature distinct from the
+     * two-argument one.
+     */
+    public ColorModifierContent(long color, Modifier modifier, int unused) {
+        this.kind = 2;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    public ColorModifierContent(Modifier modifier, long color) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    ina composerArg = (ina) o;
+                    int changed = (Integer) o1;
+                    // changedFlag is false only when the low two bits of changed are exactly 2
+                    // (e.g. changed = 0b110). Bit 0 is passed on separately as forced.
+                    boolean changedFlag = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    pna composer = (pna) composerArg;
+                    if (composer.Q(forced, changedFlag)) {
+                        b7k sizeModifier = k2b0.c;
+                        Modifier modifier = this.modifier.k(sizeModifier);
+                        qa9 shape = a6w.o;
+                        Modifier columnModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(gsk0.g(modifier,
+                                this.color, shape), 1.0F), fln.B(composer), null), 16, 8);
+                        hw3 alignment = oun.L;
+                        q560 arrangement = ov1.c;
+                        yy9 measurePolicy = xy9.a(arrangement, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        udy localMap = composer.l();
+                        Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        Function0 factory = androidx.compose.ui.node.d.b;
+                        // Outer node. It gets the same setter sequence as the inner node below
+                        // (measure policy, locals, key hash, modifier). Keep the two sequences in
+                        // step.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        v0o.E(composer, setMeasurePolicy, measurePolicy);
+                        dol setLocalMap = androidx.compose.ui.node.d.e;
+                        v0o.E(composer, setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        dol setKeyHash = androidx.compose.ui.node.d.g;
+                        v0o.x(composer, integer, setKeyHash);
+                        Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+                        v0o.B(composer, applyKeyHash);
+                        dol setModifier = androidx.compose.ui.node.d.d;
+                        v0o.E(composer, setModifier, materialized);
+                        Modifier innerBase = ey1.c0(k2b0.c(oot.w, 1.0F), 4, 0.0F, 2);
+                        // The weight must be greater than zero. The 1.0F checked here is the same
+                        // literal passed as the weight on the next line, so change both together.
+                        if (!(1.0F > 0.0)) {
+                            ffo.a("invalid weight; must be greater than zero");
+                        }
+                        Modifier innerModifier = mjo.C(dsj0.h(1.0F, innerBase, true), mjo.w(composer), 14);
+                        yy9 innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
+                        int innerHashCode = Long.hashCode(composer.T);
+                        udy innerLocalMap = composer.l();
+                        Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerModifier);
+                        // The inner node opens while the outer one is still open. The header and
+                        // body composables below belong to it.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        v0o.E(composer, setMeasurePolicy, innerPolicy);
+                        v0o.E(composer, setLocalMap, innerLocalMap);
+                        CompositeKeyUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
+                        v0o.E(composer, setModifier, innerMaterialized);
+                        ColoredPanelComposables.ScrollHeader(null, composer, 0);
+                        ColoredPanelComposables.ScrollBody(null, composer, 0);
+                        // This composer.p(true) pairs with the inner composer.d0(). The footer
+                        // composables after it sit in the outer node.
+                        composer.p(true);
+                        ColoredPanelComposables.FooterTop(null, composer, 0);
+                        ColoredPanelComposables.FooterBottom(null, composer, 0);
+                        // This composer.p(true) pairs with the outer composer.d0(). Removing a
+                        // node means removing its matching call.
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return ftg0.a;
+                }
+            case 1:
+                {
+                    ina composerArg = (ina) o;
+                    int changed = (Integer) o1;
+                    boolean changedFlag = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    pna composer = (pna) composerArg;
+                    if (composer.Q(forced, changedFlag)) {
+                        long color = this.color;
+                        Modifier modifier = this.modifier;
+                        // When color equals this constant, no size is applied and the modifier
+                        // goes straight to SizedBoxContent. Otherwise mqg.c and mqg.b split the
+                        // long into the two size arguments.
+                        if (color != 9205357640488583168L) {
+                            // Each branch passes its own integer key to composer.Z and ends with
+                            // composer.p(false). Keep the two keys distinct.
+                            composer.Z(-1244013944);
+                            Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
+                            d8s measurePolicy = ek4.d(oun.z, false);
+                            int hashCode = Long.hashCode(composer.T);
+                            udy localMap = composer.l();
+                            Modifier materialized = androidx.compose.ui.b.c(composer, sized);
+                            Function0 factory = androidx.compose.ui.node.d.b;
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.n0();
+                            }
+                            v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                            v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
+                            v0o.x(composer, hashCode, androidx.compose.ui.node.d.g);
+                            v0o.B(composer, androidx.compose.ui.node.d.h_2);
+                            v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                            // The inner content gets a null modifier and flag 1, because the
+                            // sizing lives on the enclosing box.
+                            SizedBoxContent.Content(0, 1, composer, null);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.Z(-1243644858);
+                            SizedBoxContent.Content(0, 0, composer, modifier);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return ftg0.a;
+                }
+            default:
+                {
+                    ina composer = (ina) o;
+                    PackedValueContent.Content(xfn.M(1), this.color, composer, this.modifier);
+                    return ftg0.a;
+                }
+        }
+    }
+}

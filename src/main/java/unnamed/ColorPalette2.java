@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ColorPalette2 {
+    /**
+     * Built once when the class loads and shared by every user. It holds six groups in a fixed
+     * order, and each group holds exactly four colors.
+     */
+    public static final BorderGradients palette = FlowFactory.listOf(new BorderGradients[]{FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4290576043L)), new Color2(DsButtonKt.color(4291297265L)), new Color2(DsButtonKt.color(4290308606L)), new Color2(DsButtonKt.color(4292264703L))}), FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4290238203L)), new Color2(DsButtonKt.color(4291226367L)), new Color2(DsButtonKt.color(4293263049L)), new Color2(DsButtonKt.color(4294703546L))}), FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4294836140L)), new Color2(DsButtonKt.color(4294761920L)), new Color2(DsButtonKt.color(4294950847L)), new Color2(DsButtonKt.color(4294629089L))}), FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4294954999L)), new Color2(DsButtonKt.color(4290500351L)), new Color2(DsButtonKt.color(4291356927L)), new Color2(DsButtonKt.color(4291821307L))}), FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4288069887L)), new Color2(DsButtonKt.color(4291410943L)), new Color2(DsButtonKt.color(4293512447L)), new Color2(DsButtonKt.color(4294964732L))}), FlowFactory.listOf(new Color2[]{new Color2(DsButtonKt.color(4291403519L)), new Color2(DsButtonKt.color(4294886624L)), new Color2(DsButtonKt.color(4294954667L)), new Color2(DsButtonKt.color(4294831582L))})});
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorSchemeSerializerHolder {
+    /**
+     * Returns the MiniCustomSerializer INSTANCE field on each call; nothing is built here.
+     */
+    public final KSerializer serializer() {
+        return MiniCustomSerializer.INSTANCE;
+    }
+}

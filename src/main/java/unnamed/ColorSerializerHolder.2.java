@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorSerializerHolder {
+    /**
+     * Returns the value held in ShowNextStoryActionSerializer.INSTANCE at the time of the call.
+     */
+    public final KSerializer serializer() {
+        return ShowNextStoryActionSerializer.INSTANCE;
+    }
+}

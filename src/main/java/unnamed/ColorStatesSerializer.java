@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * kotlinx serializer for ColorStates, with two ThemedColor elements, "color" and "color_disabled",
+ * both declared non-optional.
+ */
+public final class ColorStatesSerializer implements GenericSerializer {
+    public static final ColorStatesSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ColorStatesSerializer colorStatesSerializer = new ColorStatesSerializer();
+        instance = colorStatesSerializer;
+        // The element count of 2 must match the addElement calls and the indices 0 and 1 used in
+        // serialize and deserialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ColorStates", colorStatesSerializer, 2);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("color_disabled", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.instance;
+        // Serializers are listed in element index order: color, then colorDisabled.
+        return new ContentSerializer[]{themedColorSerializer, themedColorSerializer};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        ColorStates colorStates = (ColorStates) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 nested = encoder.beginNested(descriptor2);
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.instance;
+        nested.writeMessageField(descriptor2, 0, themedColorSerializer, colorStates.color);
+        nested.writeMessageField(descriptor2, 1, themedColorSerializer, colorStates.colorDisabled);
+        nested.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        beginStructure.getClass();
+        ThemedColor colorDisabled = null;
+        // Bitmask of the fields seen: 1 for color, 2 for colorDisabled. Reading both gives 3.
+        // ColorStates receives the mask together with the values.
+        int index = 0;
+        boolean reading = true;
+        ThemedColor color = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Elements may arrive in any order, and the loop reads until
+            // that marker.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // The earlier value is passed in, so a repeated key is decoded again with it, and
+                // the result replaces it.
+                color = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedColorSerializer.instance, color);
+                index |= 1;
+            } else if (decodeElementIndex == 1) {
+                colorDisabled = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.instance, colorDisabled);
+                index |= 2;
+            } else {
+                // Any other index is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Must follow the loop so the decoder closes the structure it opened.
+        beginStructure.endStructure(descriptor2);
+        return new ColorStates(index, color, colorDisabled);
+    }
+}

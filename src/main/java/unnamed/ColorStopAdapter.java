@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class ColorStopAdapter implements GraphqlAdapter {
+    /**
+     * selectName returns positions in this list, so the order must match the branches in fromJson.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "opacity", "position"});
+
+    public static PlaqueColorValue fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String color = null;
+        Integer opacity = null;
+        Double position = null;
+        while (true) {
+            // Any result outside 0 to 2, including the end of the object, stops reading. Fields
+            // that were not seen stay null.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                ScalarAdapter stringAdapter = SharedFactories.create;
+                color = reader.nextString();
+            } else if (selectName == 1) {
+                opacity = (Integer) SharedFactories.opacityAdapter.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 2) {
+                return new PlaqueColorValue(color, opacity, position);
+            } else {
+                ScalarAdapter stringAdapter = SharedFactories.create;
+                position = reader.nextDouble();
+            }
+        }
+    }
+
+    /**
+     * All three names are always written. A null opacity or position is passed to the adapters as
+     * is.
+     */
+    public static void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, PlaqueColorValue plaqueColorValue) {
+        writer.writeName("color");
+        ScalarAdapter stringAdapter = SharedFactories.create;
+        writer.writeValue(plaqueColorValue.color);
+        writer.writeName("opacity");
+        SharedFactories.opacityAdapter.toJson(writer, customScalarAdapters, plaqueColorValue.opacity);
+        writer.writeName("position");
+        SharedFactories.positionAdapter.toJson(writer, customScalarAdapters, plaqueColorValue.position);
+    }
+}

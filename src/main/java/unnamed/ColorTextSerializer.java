@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for ColorText with required elements "color" at index 0 and "themed_color" at index
+ * 1. The indices follow the order of the addElement calls.
+ */
+public final class ColorTextSerializer implements GenericSerializer {
+    public static final ColorTextSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        ColorTextSerializer colorTextSerializer = new ColorTextSerializer();
+        INSTANCE = colorTextSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorText", colorTextSerializer, 2);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("themed_color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        StructureDescriptor desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        composite.getClass();
+        String color = null;
+        ThemedColor themedColor = null;
+        boolean reading = true;
+        // Each decoded element sets one bit: 1 for color and 2 for themed_color. The mask goes to
+        // ColorText along with the values.
+        int seenMask = 0;
+        while (reading) {
+            int decodeElementIndex = composite.decodeElementIndex(desc);
+            // -1 means no elements remain.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                color = composite.decodeStringElement(desc, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedColor = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                seenMask |= 2;
+            } else {
+                // Any index outside 0..1 fails decoding instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        composite.endStructure(desc);
+        return new ColorText(seenMask, color, themedColor);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ColorText value = (ColorText) obj;
+        StructureDescriptor desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // Both elements are written every time, in index order.
+        writer.writeString(desc, 0, value.color);
+        writer.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, value.themedColor);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

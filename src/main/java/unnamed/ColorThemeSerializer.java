@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.place.SizeType;
+
+/**
+ * Serializer for ColorTheme with two required elements, logo_url at index 0 and size at index 1.
+ */
+public final class ColorThemeSerializer
+implements GenericSerializer {
+    public static final ColorThemeSerializer INSTANCE = new ColorThemeSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // These indices must match those used in childSerializers, deserialize and serialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ColorTheme", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("logo_url", false);
+        pluginGeneratedSerialDescriptor.addElement("size", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = ColorTheme.serializers;
+        ContentSerializer[] arrcl = new ContentSerializer[]{StringContentSerializer.INSTANCE, (ContentSerializer)serializers[1].getValue()};
+        return arrcl;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 elementDecoder) {
+        SerialDescriptorApi descriptor = ColorThemeSerializer.descriptor;
+        StructureDecoder decoder = elementDecoder.beginStructure(descriptor);
+        Lazy2[] serializers = ColorTheme.serializers;
+        String logoUrl = null;
+        int reading = 1;
+        // one bit per field that was read
+        int mask = 0;
+        SizeType size = null;
+        // Elements may arrive in any order; the loop ends when the decoder returns -1, and any
+        // index other than 0 or 1 throws UnknownFieldException.
+        while (reading != 0) {
+            int index = decoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // size is decoded as nullable, so an explicit null is accepted; the previous
+                    // value is passed in as the old value.
+                    size = (SizeType)decoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), size);
+                    mask |= 2;
+                    continue;
+                }
+                logoUrl = decoder.decodeStringElement(descriptor, 0);
+                mask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        decoder.endStructure(descriptor);
+        // mask is 3 when both fields were read, and 1 or 2 when one is missing; it is passed on to
+        // ColorTheme unchanged.
+        return new ColorTheme(mask, logoUrl, size);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        ColorTheme colorTheme = (ColorTheme)object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        structureEncoder.writeString(serialDescriptorApi, 0, colorTheme.logoUrl);
+        structureEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer)ColorTheme.serializers[1].getValue(), colorTheme.size);
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Wrapper keyed by its __typename. Two values are equal only when typename and plaqueColor both
+ * match under CommonUiUtils.areObjectsEqual.
+ */
+public final class ColorValue {
+    public final String typename;
+    public final PlaqueColorValue plaqueColor;
+
+
+    public ColorValue(String typename, PlaqueColorValue plaqueColor) {
+        this.typename = typename;
+        this.plaqueColor = plaqueColor;
+    }
+
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorValue)) {
+            return false;
+        }
+        ColorValue colorValue = (ColorValue) obj;
+        return CommonUiUtils.areObjectsEqual(this.typename, colorValue.typename) && CommonUiUtils.areObjectsEqual(this.plaqueColor, colorValue.plaqueColor);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced, so a null field makes hashing throw.
+        return this.plaqueColor.hashCode() + this.typename.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "Color(__typename=" + this.typename + ", plaqueColor=" + this.plaqueColor + ")";
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Encodes and decodes PaymentInfo under a descriptor with two required elements: amount at index 0
+ * and color at index 1.
+ */
+public final class ColoredAmountSerializer implements GenericSerializer {
+    public static final ColoredAmountSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ColoredAmountSerializer coloredAmountSerializer = new ColoredAmountSerializer();
+        INSTANCE = coloredAmountSerializer;
+        // The element count 2 must equal the number of addElement calls. Their order fixes the
+        // indices used below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.ColoredAmount", coloredAmountSerializer, 2);
+        generatedSerialDescriptor.addElement("amount", false);
+        generatedSerialDescriptor.addElement("color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = PaymentInfo.childSerializers;
+        // Slot order matches the element indices. The color serializer comes from
+        // PaymentInfo.childSerializers[1].
+        return new ContentSerializer[]{bqc0.a, (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = PaymentInfo.childSerializers;
+        String str2 = null;
+        int i = 1;
+        // i2 records which elements were read: bit 1 for amount and bit 2 for color. The mask goes
+        // to PaymentInfo together with the values.
+        int i2 = 0;
+        List list2 = null;
+        while (i != 0) {
+            // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i2 |= 1;
+                } else {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // The previously decoded list is passed in, so a repeated color element is
+                    // decoded with the earlier value at hand.
+                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list2);
+                    i2 |= 2;
+                }
+            } else {
+                i = 0;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PaymentInfo(i2, str2, list2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        PaymentInfo paymentInfo = (PaymentInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
+        // Both elements are always written, in index order, whatever their values.
+        protoWriter.writeString(serialDescriptorApi, 0, paymentInfo.amount);
+        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PaymentInfo.childSerializers[1].getValue(), paymentInfo.color);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        ContentSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+        return contentSerializerArr;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class ColoredIcon {
+    public static final ColoredIconCompanion Companion = new ColoredIconCompanion();
+    /**
+     * One entry per serialized field, null where no lazily built serializer is kept.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null};
+    public final List color;
+    public final String uri;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColoredIcon)) {
+            return false;
+        }
+        ColoredIcon coloredIcon = (ColoredIcon) obj;
+        if (!Checks.areEqual(this.color, coloredIcon.color) || !Checks.areEqual(this.uri, coloredIcon.uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // color and uri must both be non-null here. The hash is color times 31 plus uri.
+        return this.uri.hashCode() + (this.color.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder a1 = new StringBuilder("ColoredIcon(color=");
+        a1.append(this.color);
+        a1.append(", uri=");
+        a1.append(this.uri);
+        a1.append(")");
+        return a1.toString();
+    }
+
+    public ColoredIcon(int i, String str, List list) {
+        // Both serialized fields are required.
+        if (3 != (i & 3)) {
+            // Mask 3 means bits 1 and 2 are both set. For example, mask 1 or mask 2 fails here.
+            MissingFieldHelper.throwMissingField(i, 3, ColoredIconSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.color = list;
+        this.uri = str;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for [ColoredIcon] instances
+ */
+public final class ColoredIconSerializer2 implements GenericSerializer {
+  public static final ColoredIconSerializer2 INSTANCE = new ColoredIconSerializer2();
+  private static final SerialDescriptorApi descriptor;
+
+  static {
+    // The element order here fixes the indices used below: url is 0 and color is 1. Reordering
+    // these lines changes both reading and writing.
+    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIcon", INSTANCE, 2);
+    desc.addElement("url", false);
+    desc.addElement("color", false);
+    descriptor = desc;
+  }
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    ContentSerializer colorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+    ContentSerializer[] result = new ContentSerializer[2];
+    result[0] = StringSerializer.instance;
+    result[1] = colorSerializer;
+    return result;
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi desc = descriptor;
+    ElementDecoder composite = decoder.beginStructure(desc);
+    ThemedColor color = null;
+    String s = null;
+    boolean cont = true;
+    // Records which elements were decoded. Bit 1 is url and bit 2 is color, so reading both gives
+    // 3. ColoredIcon2 receives this mask.
+    int bits = 0;
+    while (cont) {
+      int index = composite.decodeElementIndex(desc);
+      switch (index) {
+        // -1 marks the end of the structure and stops the loop.
+        case -1:
+          cont = false;
+          break;
+        case 0:
+          s = composite.decodeStringElement(desc, 0);
+          bits |= 1;
+          break;
+        case 1:
+          // The color decoded so far is passed back in as the previous value for this element.
+          color = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, color);
+          bits |= 2;
+          break;
+        default:
+          // Unknown indices fail the decode instead of being skipped.
+          throw new UnknownFieldException(index);
+      }
+    }
+    composite.endStructure(desc);
+    return new ColoredIcon2(bits, s, color);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object x) {
+    ColoredIcon2 icon = (ColoredIcon2) x;
+    SerialDescriptorApi desc = descriptor;
+    ProtoWriter2 pw = encoder.beginNested(desc);
+    pw.writeString(desc, 0, icon.url);
+    pw.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, icon.color);
+    pw.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+
+/**
+ * Serializer with three elements: url at index 0, url_svg at index 1 and color at index 2, all
+ * marked non-optional.
+ */
+public final class ColoredIconV2Serializer implements GenericSerializer {
+    public static final ColoredIconV2Serializer instance = new ColoredIconV2Serializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIconV2", instance, 3);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.addElement("url_svg", false);
+        generatedDescriptor.addElement("color", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // url uses the bare string serializer, while url_svg and color go through
+        // unwrapSerializer. This matches the decoding below, where only url is read as a plain
+        // string element.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        int i = 0;
+        String str2 = null;
+        ThemedColor themedColor = null;
+        boolean z = true;
+        // Reads elements until -1. Bits 1, 2 and 4 record url, url_svg and color. For example, url
+        // and color alone give 5.
+        while (z) {
+            int iDecodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                str = decoder2.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                str2 = (String) decoder2.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, str2);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Any index above 2 throws instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // The color read so far is passed back in, so a repeated element is resolved by
+                // ThemedColorSerializer.
+                themedColor = (ThemedColor) decoder2.decodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, themedColor);
+                i |= 4;
+            }
+        }
+        decoder2.endStructure(serialDescriptor);
+        return new ColoredIconV2(i, str, str2, themedColor, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ColoredIconV2 coloredIconV2 = (ColoredIconV2) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        // Element writing is delegated to ColoredIconV2, so the encoded fields follow its write
+        // method, not this class.
+        ColoredIconV2.write$Self$common_models_release(coloredIconV2, protoWriterBeginNested, serialDescriptor);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+public final class ColoredText {
+    public final ThemedColor backgroundColor;
+    public final ImageSource2 icon;
+
+    public ColoredText(ImageSource2 icon, ThemedColor backgroundColor) {
+        this.icon = icon;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColoredText)) {
+            return false;
+        }
+        ColoredText coloredText = (ColoredText) obj;
+        return CommonUiUtils.areObjectsEqual(this.icon, coloredText.icon) && CommonUiUtils.areObjectsEqual(this.backgroundColor, coloredText.backgroundColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both icon and backgroundColor must be non-null, because hashCode calls them directly.
+        return this.backgroundColor.hashCode() + (this.icon.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is TrackingStatusIconPresentationModel, not ColoredText.
+        return "TrackingStatusIconPresentationModel(icon=" + this.icon + ", backgroundColor=" + this.backgroundColor + ")";
+    }
+}

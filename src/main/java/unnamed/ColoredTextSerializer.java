@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ColoredText with two required string elements: content at index 0 and color at
+ * index 1.
+ */
+public final class ColoredTextSerializer implements GenericSerializer {
+    public static final ColoredTextSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final TextSerializer instance;
+        int n = 0;
+        final ContentSerializer[] array = new ContentSerializer[2];
+        instance = TextSerializer.instance;
+        array[n++] = instance;
+        array[n] = instance;
+        return array;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = ColoredTextSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        beginStructure.getClass();
+        // Bit 0 records content and bit 1 records color. The mask is passed to ColoredText along
+        // with the values.
+        int seenMask = 0;
+        String content = null;
+        int reading = 1;
+        String color = null;
+        while (reading != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // The value -1 means no more elements. Any index other than 0 or 1 is rejected.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // A repeated element overwrites the earlier value, and its mask bit stays set.
+                    color = beginStructure.decodeStringElement(descriptor, 1);
+                    seenMask |= 0x2;
+                }
+                else {
+                    content = beginStructure.decodeStringElement(descriptor, 0);
+                    seenMask |= 0x1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        // Runs only after the loop has consumed every element.
+        beginStructure.endStructure(descriptor);
+        return new ColoredText(seenMask, content, color);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ColoredTextSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        final ColoredText coloredText = (ColoredText) o;
+        final SerialDescriptorApi descriptor = ColoredTextSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Both elements are always written, in index order.
+        beginNested.writeString(descriptor, 0, coloredText.content);
+        beginNested.writeString(descriptor, 1, coloredText.color);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        (descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.ColoredText", instance = new ColoredTextSerializer(), 2)).addElement("content", false);
+        // Insertion order fixes the element indices used by deserialize and serialize. Both
+        // elements are marked not optional.
+        ColoredTextSerializer.descriptor.addElement("color", false);
+    }
+}

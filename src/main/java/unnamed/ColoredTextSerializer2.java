@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MichelinBadge. It has two elements: index 0 is "text", a string, and index 1 is
+ * "color". The serializer for color comes from MichelinBadge.lazySerializers[1].
+ */
+public final class ColoredTextSerializer2 implements GenericSerializer {
+    public static final ColoredTextSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        lazy2Arr = MichelinBadge.lazySerializers;
+        // The array order must match the element indices registered in the static block.
+        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        Lazy2[] lazy2Arr;
+        boolean z = true;
+        int i = 0;
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        lazy2Arr = MichelinBadge.lazySerializers;
+        String str = null;
+        List list = null;
+        // The loop runs until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+        // UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor, 0);
+                // Bit 0 marks that text arrived and bit 1 marks that color arrived. MichelinBadge
+                // receives this mask, for example 3 when both were present.
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // This element is decoded as nullable, so color may be null.
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new MichelinBadge(i, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MichelinBadge michelinBadge = (MichelinBadge) obj;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.writeString(descriptor, 0, michelinBadge.text);
+        // Both elements are always written, in index order.
+        beginNested.writeMessageField(descriptor, 1, (ContentSerializer) MichelinBadge.lazySerializers[1].getValue(), michelinBadge.color);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ColoredTextSerializer2 coloredTextSerializer2 = new ColoredTextSerializer2();
+        INSTANCE = coloredTextSerializer2;
+        // The element count of 2 must equal the number of addElement calls. The order of those
+        // calls fixes indices 0 and 1.
+        SerialClassDescriptor generatedSerialDescriptor = new SerialClassDescriptor("ru.yandex.eats.common_models.data.text.ColoredText", coloredTextSerializer2, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Handles two elements: text at index 0 and color at index 1. The descriptor names fix the keys
+ * and their order.
+ */
+public final class ColoredTextV2Serializer implements GenericSerializer {
+    public static final ColoredTextV2Serializer serializerInstance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ColoredTextV2Serializer coloredTextV2Serializer = new ColoredTextV2Serializer();
+        serializerInstance = coloredTextV2Serializer;
+        // The last argument, 2, is the element count and must match the addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ColoredTextV2", coloredTextV2Serializer, 2);
+        // false marks the element as not optional, so both are required.
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Order must match the element indices: text first, then color.
+        return new ContentSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean reading = true;
+        // Bit 1 marks text as read and bit 2 marks color, so 3 means both were seen.
+        int seenFlags = 0;
+        String text = null;
+        ThemedColor themedColor = null;
+        while (reading) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex == 0) {
+                text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenFlags |= 1;
+            } else {
+                if (elementIndex != 1) {
+                    // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // color is decoded as nullable, so an explicit null is accepted, stored and still
+                // counted as seen.
+                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                seenFlags |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new ColoredTextV2(seenFlags, text, themedColor, null);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ColoredTextV2 self = (ColoredTextV2) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        // Writing is delegated to ColoredTextV2.write$Self$common_models_release, so element order
+        // and null handling on output are decided there.
+        ColoredTextV2.write$Self$common_models_release(self, structureEncoder, serialDescriptorApi);
+        structureEncoder.flush();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ColorsAdapter implements SerializedDataAccessor {
+    public static final ColorsAdapter INSTANCE = new ColorsAdapter();
+    public static final List typenameList = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StringAdapter typenameAdapter;
+        StringAdapter fragmentTypenameAdapter;
+        // obj must be a Gradient, or the cast fails.
+        Gradient gradient = (Gradient) obj;
+        jsonWriter.name("__typename");
+        typenameAdapter = SharedFactories.stringAdapter;
+        jsonWriter.value12(gradient.typename);
+        List responseNames = GradientParser.responseNames;
+        GradientFragment gradientFragment = gradient.gradientFragment;
+        // The fragment's fields are written into the same object, so __typename is written a
+        // second time with the fragment's value.
+        jsonWriter.name("__typename");
+        fragmentTypenameAdapter = SharedFactories.stringAdapter;
+        jsonWriter.value12(gradientFragment.typename);
+        jsonWriter.name("colors");
+        BufferedJsonAdapter colorAdapter = SharedFactories.create(HexColorLocationAdapter.INSTANCE);
+        jsonWriter.flush();
+        Iterator it = gradientFragment.colors.iterator();
+        while (it.hasNext()) {
+            colorAdapter.writeTo(jsonWriter, customScalarAdapters, it.next());
+        }
+        jsonWriter.endObject();
+        AngleValue angleValue = gradientFragment.onLinearGradient;
+        // angle is written only when onLinearGradient is set, and the radial fields only when
+        // onRadialGradient is set. When both are null, only the typename and colors are written.
+        if (angleValue != null) {
+            List list = AngleTypes.angles;
+            jsonWriter.name("angle");
+            SharedFactories.angleAdapter.writeTo(jsonWriter, customScalarAdapters, angleValue.value);
+        }
+        OnRadialGradient onRadialGradient = gradientFragment.onRadialGradient;
+        if (onRadialGradient != null) {
+            OnRadialGradientAdapter.writeTo(jsonWriter, customScalarAdapters, onRadialGradient);
+        }
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String typename;
+        String gradientTypename;
+        typename = null;
+        // Reads __typename for as long as it is the next selected name. If it is absent, typename
+        // stays null.
+        while (jsonReader.selectName(typenameList) == 0) {
+            StringAdapter stringAdapter = SharedFactories.stringAdapter;
+            typename = jsonReader.nextString();
+        }
+        // Rewinds the reader so that parseGradient reads the same object again from its start.
+        jsonReader.rewind();
+        gradientTypename = typename;
+        return new Gradient(gradientTypename, GradientParser.parseGradient(jsonReader, customScalarAdapters));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Background3 as an object with fields "color" and "colors". The order of
+ * fieldNames sets the indices that readFrom switches on.
+ */
+public final class ColorsAdapter2 implements SerializedDataAccessor {
+    public static final ColorsAdapter2 instance = new ColorsAdapter2();
+    public static final List fieldNames = SharedUtils.asListOrEmpty("color", "colors");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+        Background3 background3 = (Background3) obj;
+        writer.name("color");
+        // getClass() here only forces a null check on the shared factory; it throws if the field
+        // is null.
+        SharedFactories.create.getClass();
+        writer.value(background3.color);
+        writer.name("colors");
+        NamedObjectAdapter namedObjectAdapter = NamedObjectAdapter.instance;
+        Colors colors = background3.colors;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            // Other writers get the object buffered first and then written as a whole value.
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.endArray();
+            namedObjectAdapter.writeTo(bufferedJsonWriter, adapters, colors);
+            bufferedJsonWriter.beginArray();
+            JsonWriterUtils.writeAny(writer, bufferedJsonWriter.root());
+            return;
+        }
+        writer.endArray();
+        namedObjectAdapter.writeTo(writer, adapters, colors);
+        writer.beginArray();
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c adapters) {
+        String str = null;
+        Colors colors = null;
+        while (true) {
+            // Index 0 reads color and 1 reads colors. Any other result ends the loop and builds
+            // Background3, and fields not seen stay null.
+            int index = jsonReader2.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    return new Background3(str, colors);
+                }
+                SharedFactories.create.getClass();
+                colors = (Colors) new BufferedJsonAdapter(NamedObjectAdapter.instance, true).readFrom(jsonReader2, adapters);
+            } else {
+                SharedFactories.create.getClass();
+                str = jsonReader2.nextString();
+            }
+        }
+    }
+}

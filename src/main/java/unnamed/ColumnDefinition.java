@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ColumnDefinition implements KeyedSpec {
+    public final Function1 key;
+    public final BinaryInvoker content;
+    public final Function1 span;
+    public final androidx.compose.runtime.internal.a composableContent;
+
+    public ColumnDefinition(Function1 key, BinaryInvoker content, Function1 span, androidx.compose.runtime.internal.a composableContent) {
+        this.key = key;
+        this.content = content;
+        this.span = span;
+        this.composableContent = composableContent;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Function1 getType() {
+        return this.span;
+    }
+}

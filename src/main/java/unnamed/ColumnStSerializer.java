@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+
+/**
+ * Serializer for ViColumnState under the serial name "columnSt", with four elements.
+ */
+public final class ColumnStSerializer implements GenericSerializer {
+    public static final ColumnStSerializer INSTANCE = new ColumnStSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("columnSt", INSTANCE, 4);
+        // This element order fixes indices 0–3 used by deserialize, serialize and
+        // ViColumnState.serializers, so keep all of them in step. The true argument marks each
+        // element optional, so any may be absent.
+        generatedSerialDescriptor.addElement("children", true);
+        generatedSerialDescriptor.addElement("horizontalAlignment", true);
+        generatedSerialDescriptor.addElement("verticalArrangement", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = ViColumnState.serializers;
+        // One serializer per element, in descriptor order.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        ContentSerializer[] contentSerializerArr = ViColumnState.serializers;
+        List list = null;
+        ViHorizontalAlignment viHorizontalAlignment = null;
+        ViVerticalArrangement viVerticalArrangement = null;
+        List list2 = null;
+        // i gets one bit per element read: 1 children, 2 horizontalAlignment, 4
+        // verticalArrangement, 8 modifiers. It is passed on so the constructor knows which
+        // elements arrived. Example: children plus modifiers gives 9.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 signals that no elements remain.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                // The earlier value is handed back to the decoder, so a repeated key is decoded
+                // against what was already read.
+                list = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], list);
+                i |= 1;
+            } else if (index == 1) {
+                viHorizontalAlignment = (ViHorizontalAlignment) structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], viHorizontalAlignment);
+                i |= 2;
+            } else if (index == 2) {
+                viVerticalArrangement = (ViVerticalArrangement) structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) contentSerializerArr[2], viVerticalArrangement);
+                i |= 4;
+            } else {
+                if (index != 3) {
+                    // Indices outside 0–3 reject the input.
+                    throw new UnknownFieldException(index);
+                }
+                list2 = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) contentSerializerArr[3], list2);
+                i |= 8;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptorApi);
+        return new ViColumnState(i, list, viHorizontalAlignment, viVerticalArrangement, list2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ViColumnState columnState = (ViColumnState) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        ViColumnStateCompanion companion = ViColumnState.Companion;
+        ContentSerializer[] serializers = ViColumnState.serializers;
+        // A null element is written only when the encoder asks for every element. Otherwise null
+        // fields are left out of the output.
+        if (structureEncoder.shouldWriteAll() || columnState.children != null) {
+            structureEncoder.writeMessageRepeated(serialDescriptorApi, 0, serializers[0], columnState.children);
+        }
+        if (structureEncoder.shouldWriteAll() || columnState.horizontalAlignment != null) {
+            structureEncoder.writeMessageRepeated(serialDescriptorApi, 1, serializers[1], columnState.horizontalAlignment);
+        }
+        if (structureEncoder.shouldWriteAll() || columnState.verticalArrangement != null) {
+            structureEncoder.writeMessageRepeated(serialDescriptorApi, 2, serializers[2], columnState.verticalArrangement);
+        }
+        if (structureEncoder.shouldWriteAll() || columnState.modifiers != null) {
+            structureEncoder.writeMessageRepeated(serialDescriptorApi, 3, serializers[3], columnState.modifiers);
+        }
+        // Closes the nested structure opened above, so no element may be written after it.
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so this array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

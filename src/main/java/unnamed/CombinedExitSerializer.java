@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CombinedExitSerializer implements GenericSerializer {
+    public static final CombinedExitSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new CombinedExitSerializer();
+        // There is a single element, "transitions", at index 0.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("combinedExit", INSTANCE, 1);
+        desc.addElement("transitions", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This class has no type parameters, so an empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The element serializer comes from ViCombinedExit.childSerializers, so encoding and
+        // decoding use the same slot.
+        return new ContentSerializer[] {ViCombinedExit.childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        // Slot 0 is reused for decoding, so it matches what serialize writes.
+        ContentSerializer[] ext = ViCombinedExit.childSerializers;
+
+        List transitions = null;
+        boolean hasNext = true;
+        int index = 0;
+
+        while (hasNext) {
+            int element = composite.decodeElementIndex(desc);
+            if (element == -1) {
+                hasNext = false;
+            } else if (element == 0) {
+                // The value may be null. The current value is passed in as the previous one when
+                // the element repeats.
+                transitions = (List) composite.decodeNullableSerializableElement(
+                    desc,
+                    0,
+                    (ExtendedDeserializer) ext[0],
+                    transitions
+                );
+                // Bit 1 marks transitions as present. If the element never appears, the mask stays
+                // 0 and transitions stays null.
+                index |= 1;
+            } else {
+                // Any index other than 0 or -1 stops decoding with an exception.
+                throw new UnknownFieldException(element);
+            }
+        }
+        composite.endStructure(desc);
+        return new ViCombinedExit(index, transitions);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object target) {
+        ViCombinedExit payload = (ViCombinedExit) target;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(desc);
+        ContentSerializer[] slots = ViCombinedExit.childSerializers;
+        // Null transitions are written as null rather than being skipped.
+        composite.encodeNullableSerializableElement(desc, 0, (ContentSerializer) slots[0], payload.transitions);
+        composite.flush();
+    }
+}

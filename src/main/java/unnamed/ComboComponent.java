@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Both fields are required when read by the serializer; the plain constructor below sets them with
+ * no mask check.
+ */
+@Serializable2
+public final class ComboComponent {
+
+    public static final ComboComponentCompanion Companion = new ComboComponentCompanion();
+    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(7))};
+    public final String id;
+    public final List items;
+
+    // Deserialization constructor: seen is the bit mask of the fields that were present.
+    public ComboComponent(int seen, String id, List items) {
+        // Bit 0 marks id and bit 1 marks items, and both must be set. For example, seen 1 means
+        // items was absent and throws.
+        if (3 != (seen & 3)) {
+            SerializationUtils.throwMissingField(seen, 3, ComboComponentSerializer.INSTANCE.getDescriptor());
+            // Reached only if the call above returns; throwing here still stops a half-read object
+            // from being built.
+            throw null;
+        }
+        this.id = id;
+        this.items = items;
+    }
+
+    public ComboComponent(ArrayList items, String id) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ComboComponent)) {
+            return false;
+        }
+        ComboComponent other = (ComboComponent) o;
+        String otherId = other.id;
+        if (!CommonUiUtils.areObjectsEqual(this.id, otherId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and items are dereferenced here, so hashing needs both non-null even though equals
+        // tolerates nulls.
+        int hash = id.hashCode() * 31;
+        return items.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ComboComponent(id=").append(id).append(", items=");
+        return TextUtils2.appendListAndString(")", items, builder);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ComboComponentModel. Element indices are id 0, name 1 and options 2; the
+ * descriptor, childSerializers, deserialize and serialize must all keep this same order.
+ */
+public final class ComboComponentModelSerializer implements GenericSerializer {
+    public static final ComboComponentModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ComboComponentModelSerializer serializer = new ComboComponentModelSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentModel", serializer, 3);
+        generated.addElement("id", false);
+        // Only name is marked optional, so input may leave it out. The id and options elements are
+        // registered as required.
+        generated.addElement("name", true);
+        generated.addElement("options", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean reading = true;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+        String id = null;
+        // Bitmask of the elements actually read: 1 for id, 2 for name, 4 for options. For example,
+        // input with id and options but no name gives 5.
+        int seen = 0;
+        String name = null;
+        List options = null;
+
+        while (reading) {
+            int index = elements.decodeElementIndex(descriptor);
+            // An index of -1 means no more elements are left in the structure.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index outside 0 to 2 aborts decoding instead of being skipped.
+                            throw new UnknownFieldException(index);
+                        }
+
+                        options = (List) elements.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), options);
+                        seen |= 4;
+                    } else {
+                        name = (String) elements.decodeSerializableElement(descriptor, 1, bqc0.a, name);
+                        seen |= 2;
+                    }
+                } else {
+                    id = elements.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        elements.endStructure(descriptor);
+        // The constructor takes options first, then the mask, then id and name, which is not the
+        // element order.
+        return new ComboComponentModel(options, seen, id, name);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+        // The order must match the element indices 0, 1 and 2.
+        return new ContentSerializer[]{bqc0.a, ComposeUtils2.unwrapSerializer(bqc0.a), (ContentSerializer) childSerializers[2].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        ComboComponentModel model = (ComboComponentModel) value;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.d(descriptor);
+        writer.writeString(descriptor, 0, model.id);
+        boolean writeAll = writer.shouldWriteAll();
+        // A null name is omitted unless the encoder asks for every element, which matches name
+        // being optional.
+        if (writeAll || model.name != null) {
+            writer.writeMessageRepeated(descriptor, 1,
+                                      bqc0.a, model.name);
+        }
+
+        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+        // Options is always written, even when it is null.
+        writer.writeMessageField(descriptor, 2, (ContentSerializer) childSerializers[2].getValue(), model.options);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ComboComponentOptionModel. Element 0 is the combo item and element 1 is the
+ * is_default flag.
+ */
+public final class ComboComponentOptionModelSerializer implements GenericSerializer {
+    public static final ComboComponentOptionModelSerializer INSTANCE = new ComboComponentOptionModelSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The descriptor order sets the element indexes that deserialize and serialize rely on.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentOptionModel", INSTANCE, 2);
+        serialDescriptor.addElement("item", false);
+        serialDescriptor.addElement("is_default", false);
+        descriptor = serialDescriptor;
+    }
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComboItemSerializer.INSTANCE, BoolValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        ComboItemDataModel comboItemDataModel = null;
+
+        int i = 1;
+        // z starts false, so the model receives false when is_default is absent, and i2 then lacks
+        // bit 2.
+        boolean z = false;
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    comboItemDataModel = (ComboItemDataModel) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ComboItemSerializer.INSTANCE, comboItemDataModel);
+                    // i2 marks decoded fields: 1 for item and 2 for is_default, so both present
+                    // gives 3.
+                    i2 |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Indexes other than 0 and 1 throw UnknownFieldException instead of being
+                    // skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    z = elementDecoder.decodeBooleanElement(descriptor2, 1);
+                    i2 |= 2;
+                }
+            } else {
+                // A -1 from decodeElementIndex ends the loop.
+                i = 0;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new ComboComponentOptionModel(i2, comboItemDataModel, z);
+    }
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ComboComponentOptionModel comboComponentOptionModel = (ComboComponentOptionModel) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        StructureWriter structureWriter = encoder.beginNested(descriptor2);
+        structureWriter.writeMessageField(descriptor2, 0, ComboItemSerializer.INSTANCE, comboComponentOptionModel.item);
+        structureWriter.writeBool(descriptor2, 1, comboComponentOptionModel.isDefault);
+        structureWriter.flush();
+    }
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

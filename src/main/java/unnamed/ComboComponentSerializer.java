@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ComboComponent with two required elements: id at index 0 and items at index 1.
+ * deserialize, serialize and childSerializers all rely on these indexes.
+ */
+public final class ComboComponentSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ComboComponentSerializer INSTANCE;
+
+    static {
+        ComboComponentSerializer instance = new ComboComponentSerializer();
+        INSTANCE = instance;
+        // The element count of 2 and the order of the addElement calls fix the indexes. Adding or
+        // reordering elements means changing the decode branches and the write calls to match.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ComboComponent", instance, 2);
+        generated.addElement("id", false);
+        generated.addElement("items", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must follow the descriptor: a string serializer for index 0, then the list
+        // serializer taken from ComboComponent.serializers for index 1.
+        KSerializer2[] serializers = ComboComponent.serializers;
+        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Bit 0 marks id as decoded and bit 1 marks items. If both elements arrive, the
+        // constructor receives 3.
+        int mask = 0;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] serializers = ComboComponent.serializers;
+        elementDecoder.getClass();
+        boolean decoding = true;
+        String id = null;
+        List items = null;
+
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    // The previous items value is passed back in, so a repeated element is decoded
+                    // with it as the old value.
+                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    mask |= 2;
+                } else {
+                    id = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        return new ComboComponent(mask, id, items);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ComboComponent component = (ComboComponent) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeString(serialDescriptor, 0, component.id);
+        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) ComboComponent.serializers[1].getValue(), component.items);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptySerializers;
+    }
+}

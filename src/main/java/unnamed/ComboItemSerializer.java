@@ -1,0 +1,337 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.menu.FeedbackRating;
+import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
+
+/**
+ * Serializer for ComboItemDataModel with 23 elements. Each element keeps the same index in the
+ * descriptor, childSerializers, deserialize and serialize. Reordering one of these without the
+ * others assigns values to the wrong fields.
+ */
+public final class ComboItemSerializer implements GenericSerializer {
+
+    public static final ComboItemSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Slots in this array are looked up by element index. Slots 0–4 and 14 are not read here,
+        // because those elements use the primitive serializers directly.
+        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Array position equals element index; for example, position 16 is in_stock, handled by
+        // IntSerializer. Only positions 5–10 and 16–22 go through ComposeUtils2.unwrapSerializer.
+        // Positions 11–13 and 15, the lists read with decodeNullableSerializableElement, are used
+        // as they are.
+        return new ContentSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[7].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[10].getValue()), (ContentSerializer) lazySerializers[11].getValue(), (ContentSerializer) lazySerializers[12].getValue(), (ContentSerializer) lazySerializers[13].getValue(), booleanSerializer, (ContentSerializer) lazySerializers[15].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(MeasureModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[20].getValue()), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        int updatedMask;
+        ElementDecoder currentDecoder;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
+        // The loop ends only when the decoder returns index -1. Every other accepted index sets
+        // its own bit in seenMask.
+        boolean reading = true;
+        structureDecoder.getClass();
+        // Locals start as null, 0 or false. An element that never appears keeps that starting
+        // value, and its bit in seenMask stays clear.
+        String id = null;
+        long legacyId = 0;
+        String name = null;
+        String componentId = null;
+        List descriptionBlocks = null;
+        BigDecimal price = null;
+        BigDecimal originalPrice = null;
+        BigDecimal promoPrice = null;
+        BigDecimal originalPromoPrice = null;
+        BigDecimal markup = null;
+        List promoTypes = null;
+        List pictures = null;
+        List optionsGroups = null;
+        List shippingTypes = null;
+        Integer inStock = null;
+        NutrientsDetailedResponse nutrientsDetailed = null;
+        String weight = null;
+        MeasureModel measure = null;
+        List featuresPreview = null;
+        FeedbackRating cardFeedbackRating = null;
+        FeedbackRating menuFeedbackRating = null;
+        // bit i is set once element i has been read
+        int seenMask = 0;
+        boolean adult = false;
+        boolean available = false;
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                // -1 signals that the structure has no more elements.
+                case -1:
+                    currentDecoder = structureDecoder;
+                    reading = false;
+                    break;
+                case 0:
+                    currentDecoder = structureDecoder;
+                    id = currentDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    legacyId = structureDecoder.decodeLongElement(serialDescriptorApi, 1);
+                    updatedMask = seenMask | 2;
+                    seenMask = updatedMask;
+                    currentDecoder = structureDecoder;
+                    break;
+                case 2:
+                    name = structureDecoder.decodeStringElement(serialDescriptorApi, 2);
+                    updatedMask = seenMask | 4;
+                    seenMask = updatedMask;
+                    currentDecoder = structureDecoder;
+                    break;
+                case 3:
+                    available = structureDecoder.decodeBooleanElement(serialDescriptorApi, 3);
+                    updatedMask = seenMask | 8;
+                    seenMask = updatedMask;
+                    currentDecoder = structureDecoder;
+                    break;
+                case 4:
+                    currentDecoder = structureDecoder;
+                    componentId = structureDecoder.decodeStringElement(serialDescriptorApi, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    currentDecoder = structureDecoder;
+                    // The value read so far is passed back in, so an element that appears twice is
+                    // decoded with its earlier value available.
+                    descriptionBlocks = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), descriptionBlocks);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    currentDecoder = structureDecoder;
+                    price = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), price);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    currentDecoder = structureDecoder;
+                    originalPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazySerializers[7].getValue(), originalPrice);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    currentDecoder = structureDecoder;
+                    promoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), promoPrice);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    currentDecoder = structureDecoder;
+                    originalPromoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 9, (ExtendedDeserializer) lazySerializers[9].getValue(), originalPromoPrice);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    currentDecoder = structureDecoder;
+                    markup = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 10, (ExtendedDeserializer) lazySerializers[10].getValue(), markup);
+                    seenMask |= 1024;
+                    break;
+                case 11:
+                    currentDecoder = structureDecoder;
+                    // Elements 11–13 and 15 are read as nullable, so an explicit null is accepted
+                    // for them.
+                    promoTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (ExtendedDeserializer) lazySerializers[11].getValue(), promoTypes);
+                    seenMask |= 2048;
+                    break;
+                case 12:
+                    currentDecoder = structureDecoder;
+                    pictures = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (ExtendedDeserializer) lazySerializers[12].getValue(), pictures);
+                    seenMask |= 4096;
+                    break;
+                case 13:
+                    currentDecoder = structureDecoder;
+                    optionsGroups = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (ExtendedDeserializer) lazySerializers[13].getValue(), optionsGroups);
+                    seenMask |= 8192;
+                    break;
+                case 14:
+                    adult = structureDecoder.decodeBooleanElement(serialDescriptorApi, 14);
+                    updatedMask = seenMask | 16384;
+                    seenMask = updatedMask;
+                    currentDecoder = structureDecoder;
+                    break;
+                case 15:
+                    currentDecoder = structureDecoder;
+                    shippingTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, (ExtendedDeserializer) lazySerializers[15].getValue(), shippingTypes);
+                    seenMask |= 32768;
+                    break;
+                case 16:
+                    currentDecoder = structureDecoder;
+                    inStock = (Integer) currentDecoder.decodeSerializableElement(serialDescriptorApi, 16, IntSerializer.INSTANCE, inStock);
+                    seenMask |= 65536;
+                    break;
+                case 17:
+                    currentDecoder = structureDecoder;
+                    nutrientsDetailed = (NutrientsDetailedResponse) currentDecoder.decodeSerializableElement(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailed);
+                    seenMask |= 131072;
+                    break;
+                case 18:
+                    currentDecoder = structureDecoder;
+                    weight = (String) currentDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringSerializer.instance, weight);
+                    seenMask |= 262144;
+                    break;
+                case 19:
+                    currentDecoder = structureDecoder;
+                    measure = (MeasureModel) currentDecoder.decodeSerializableElement(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, measure);
+                    seenMask |= 524288;
+                    break;
+                case 20:
+                    currentDecoder = structureDecoder;
+                    featuresPreview = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 20, (ExtendedDeserializer) lazySerializers[20].getValue(), featuresPreview);
+                    seenMask |= 1048576;
+                    break;
+                case 21:
+                    currentDecoder = structureDecoder;
+                    // Index 21 is menu_feedback_rating and index 22 is card_feedback_rating,
+                    // matching the descriptor. The local declarations above list these two in the
+                    // opposite order.
+                    menuFeedbackRating = (FeedbackRating) currentDecoder.decodeSerializableElement(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, menuFeedbackRating);
+                    seenMask |= 2097152;
+                    break;
+                case 22:
+                    currentDecoder = structureDecoder;
+                    cardFeedbackRating = (FeedbackRating) currentDecoder.decodeSerializableElement(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, cardFeedbackRating);
+                    seenMask |= 4194304;
+                    break;
+                // Any index outside -1..22 aborts decoding with UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+            structureDecoder = currentDecoder;
+        }
+        // endStructure runs only after the loop ends normally. An exception thrown inside a case
+        // skips it.
+        structureDecoder.endStructure(serialDescriptorApi);
+        // Arguments follow element index order, which is why available (index 3) comes before
+        // componentId (index 4). seenMask goes first; for example, a payload containing only id
+        // and name gives 0b101 = 5.
+        return new ComboItemDataModel(seenMask, id, legacyId, name, available, componentId, descriptionBlocks, price, originalPrice, promoPrice, originalPromoPrice, markup, promoTypes, pictures, optionsGroups, adult, shippingTypes, inStock, nutrientsDetailed, weight, measure, featuresPreview, menuFeedbackRating, cardFeedbackRating);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ComboItemDataModel value = (ComboItemDataModel) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, value.id);
+        writer.writeInt64(serialDescriptorApi, 1, value.legacyId);
+        writer.writeString(serialDescriptorApi, 2, value.name);
+        writer.writeBool(serialDescriptorApi, 3, value.available);
+        writer.writeString(serialDescriptorApi, 4, value.componentId);
+        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
+        if (writer.shouldWriteAll() || value.descriptionBlocks != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), value.descriptionBlocks);
+        }
+        if (writer.shouldWriteAll() || value.price != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) lazySerializers[6].getValue(), value.price);
+        }
+        if (writer.shouldWriteAll() || value.originalPrice != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 7, (ContentSerializer) lazySerializers[7].getValue(), value.originalPrice);
+        }
+        if (writer.shouldWriteAll() || value.promoPrice != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 8, (ContentSerializer) lazySerializers[8].getValue(), value.promoPrice);
+        }
+        if (writer.shouldWriteAll() || value.originalPromoPrice != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 9, (ContentSerializer) lazySerializers[9].getValue(), value.originalPromoPrice);
+        }
+        if (writer.shouldWriteAll() || value.markup != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 10, (ContentSerializer) lazySerializers[10].getValue(), value.markup);
+        }
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.promoTypes, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 11, (ContentSerializer) lazySerializers[11].getValue(), value.promoTypes);
+        }
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.pictures, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 12, (ContentSerializer) lazySerializers[12].getValue(), value.pictures);
+        }
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.optionsGroups, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 13, (ContentSerializer) lazySerializers[13].getValue(), value.optionsGroups);
+        }
+        if (writer.shouldWriteAll() || value.adult) {
+            writer.writeBool(serialDescriptorApi, 14, value.adult);
+        }
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.shippingTypes, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 15, (ContentSerializer) lazySerializers[15].getValue(), value.shippingTypes);
+        }
+        if (writer.shouldWriteAll() || value.inStock != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 16, IntSerializer.INSTANCE, value.inStock);
+        }
+        if (writer.shouldWriteAll() || value.nutrientsDetailed != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, value.nutrientsDetailed);
+        }
+        if (writer.shouldWriteAll() || value.weight != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 18, StringSerializer.instance, value.weight);
+        }
+        if (writer.shouldWriteAll() || value.measure != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, value.measure);
+        }
+        if (writer.shouldWriteAll() || value.featuresPreview != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 20, (ContentSerializer) lazySerializers[20].getValue(), value.featuresPreview);
+        }
+        if (writer.shouldWriteAll() || value.menuFeedbackRating != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, value.menuFeedbackRating);
+        }
+        if (writer.shouldWriteAll() || value.cardFeedbackRating != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, value.cardFeedbackRating);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The descriptor is given this serializer instance as its owner.
+        ComboItemSerializer comboItemSerializer = new ComboItemSerializer();
+        INSTANCE = comboItemSerializer;
+        // The element count of 23 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboItemDataModel", comboItemSerializer, 23);
+        // The second argument marks an element as optional; only the first five, id through
+        // component_id, are required. These names are the serialized names, so renaming one
+        // changes the data format.
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("legacy_id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("available", false);
+        generatedSerialDescriptor.addElement("component_id", false);
+        generatedSerialDescriptor.addElement("description_blocks", true);
+        generatedSerialDescriptor.addElement("price", true);
+        generatedSerialDescriptor.addElement("original_price", true);
+        generatedSerialDescriptor.addElement("promo_price", true);
+        generatedSerialDescriptor.addElement("original_promo_price", true);
+        generatedSerialDescriptor.addElement("markup", true);
+        generatedSerialDescriptor.addElement("promo_types", true);
+        generatedSerialDescriptor.addElement("pictures", true);
+        generatedSerialDescriptor.addElement("options_groups", true);
+        generatedSerialDescriptor.addElement("adult", true);
+        generatedSerialDescriptor.addElement("shipping_types", true);
+        generatedSerialDescriptor.addElement("in_stock", true);
+        generatedSerialDescriptor.addElement("nutrients_detailed", true);
+        generatedSerialDescriptor.addElement("weight", true);
+        generatedSerialDescriptor.addElement("measure", true);
+        generatedSerialDescriptor.addElement("features_preview", true);
+        generatedSerialDescriptor.addElement("menu_feedback_rating", true);
+        generatedSerialDescriptor.addElement("card_feedback_rating", true);
+        // The descriptor is published only after every element has been added.
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComboItemSerializerHolder {
+    public final ContentSerializer serializer() {
+        return ComboItemSerializer.INSTANCE;
+    }
+}

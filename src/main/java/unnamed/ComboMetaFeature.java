@@ -1,0 +1,44 @@
+package unnamed;
+
+@y7a0
+public final class ComboMetaFeature implements TypedPayload13 {
+    public static final ComboMetaFeatureCompanion Companion = new ComboMetaFeatureCompanion();
+    public final ComboMeta payload;
+
+    /**
+     * Bit 0 of i marks that payload was present. Without it the missing-field error is raised, and
+     * `throw null` makes sure the constructor cannot finish.
+     */
+    public ComboMetaFeature(int i, ComboMeta comboMeta) {
+        if (1 == (i & 1)) {
+            this.payload = comboMeta;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, MetaSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComboMetaFeature)) {
+            return false;
+        }
+        ComboMetaFeature comboMetaFeature = (ComboMetaFeature) obj;
+        return CommonUiUtils.areObjectsEqual(this.payload, comboMetaFeature.payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        ComboMeta comboMeta = this.payload;
+        // Uses only payload.text. A null payload hashes as "meta".hashCode() * 31.
+        return "meta".hashCode() * 31 + (comboMeta == null ? 0 : comboMeta.text.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ComboMetaFeature(type=meta, payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for ComboMeta, which has one element, text, at index 0.
+ */
+public final class ComboMetaSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ComboMetaSerializer INSTANCE = new ComboMetaSerializer();
+
+    static {
+        // The serial name and the element count of 1 must match the ComboMeta class.
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor(
+                        "ru.yandex.eats.common_models.data.combo.ComboFeaturePreview.ComboMeta",
+                        INSTANCE,
+                        1);
+        // Marked non-optional, so text is expected in every input.
+        generatedSerialDescriptor.addElement("text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder decodingStateMachine = decoder.beginStructure(descriptor2);
+        ThemedText text = null;
+        int bitMask = 0;
+        boolean running = true;
+
+        while (running) {
+            // -1 ends the structure; any index other than 0 throws UnknownFieldException.
+            int fieldIndex = decodingStateMachine.decodeElementIndex(descriptor2);
+            switch (fieldIndex) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    // The previous text is passed back, so a repeated key is decoded against the
+                    // earlier value; the result may be null.
+                    text = (ThemedText)
+                        decodingStateMachine.decodeNullableSerializableElement(
+                                descriptor2,
+                                0,
+                                ThemedTextSerializer2.INSTANCE,
+                                text);
+                    // Bit 0 records that text was read. If the key never appears, the mask stays 0
+                    // and goes to ComboMeta as is.
+                    bitMask |= 0x1;
+                    break;
+                default:
+                    throw new UnknownFieldException(fieldIndex);
+            }
+        }
+        decodingStateMachine.endStructure(descriptor2);
+        // ComboMeta receives the mask so it can check which elements were present.
+        return new ComboMeta(
+                bitMask,
+                text);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ComboMeta comboMeta = (ComboMeta) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        ThemedText themedText = comboMeta.text;
+        protoWriter2.writeMessageField(
+                descriptor2,
+                0,
+                ThemedTextSerializer2.INSTANCE,
+                themedText);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

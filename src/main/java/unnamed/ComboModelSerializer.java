@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ComboModel with nine elements whose indices 0 to 8 follow the descriptor order
+ * below. Only description, promo_price and pictures are optional.
+ */
+public final class ComboModelSerializer implements GenericSerializer {
+    public static final ComboModelSerializer instance = new ComboModelSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Order must follow element indices 0 to 8. Slots 4 to 7 take ComboModel.lazySerializers
+        // at the same index, and description and promo_price are passed through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, (ContentSerializer)lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(((ContentSerializer)lazySerializers[5].getValue())), (ContentSerializer)lazySerializers[6].getValue(), ((ContentSerializer)lazySerializers[7].getValue()), IntSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ComboModelSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+        composite.getClass();
+        BigDecimal price = null;
+        // One bit per element index read, so bit n set means element n was present. For example,
+        // reading only id, name and items_count gives 1 | 2 | 0x100 = 0x103. ComboModel receives
+        // this mask.
+        int bitMask = 0;
+        String description = null;
+        String name = null;
+        BigDecimal promoPrice = null;
+        String comboId = null;
+        List components = null;
+        int itemsCount = 0;
+        List pictures = null;
+        boolean available = false;
+        boolean isDecode = true;
+        while(isDecode) {
+            // -1 ends the structure, and an index outside 0 to 8 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor);
+            switch(index) {
+                case -1: {
+                    isDecode = false;
+                    break;
+                }
+                case 0: {
+                    comboId = composite.decodeStringElement(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                }
+                case 1: {
+                    name = composite.decodeStringElement(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                }
+                case 2: {
+                    description = (String)composite.decodeSerializableElement(descriptor, 2, StringSerializer.instance, description);
+                    bitMask |= 4;
+                    break;
+                }
+                case 3: {
+                    bitMask |= 8;
+                    available = composite.decodeBooleanElement(descriptor, 3);
+                    break;
+                }
+                case 4: {
+                    price = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 4, ((ExtendedDeserializer)lazySerializers[4].getValue()), price);
+                    bitMask |= 16;
+                    break;
+                }
+                case 5: {
+                    promoPrice = (BigDecimal)composite.decodeSerializableElement(descriptor, 5, ((ExtendedDeserializer)lazySerializers[5].getValue()), promoPrice);
+                    bitMask |= 0x20;
+                    break;
+                }
+                case 6: {
+                    pictures = (List)composite.decodeNullableSerializableElement(descriptor, 6, ((ExtendedDeserializer)lazySerializers[6].getValue()), pictures);
+                    bitMask |= 0x40;
+                    break;
+                }
+                case 7: {
+                    components = (List)composite.decodeNullableSerializableElement(descriptor, 7, ((ExtendedDeserializer)lazySerializers[7].getValue()), components);
+                    bitMask |= 0x80;
+                    break;
+                }
+                case 8: {
+                    bitMask |= 0x100;
+                    itemsCount = composite.decodeIntElement(descriptor, 8);
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        composite.endStructure(descriptor);
+        // Arguments follow element indices 0 to 8, not the order of the locals above.
+        return new ComboModel(bitMask, comboId, name, description, available, price, promoPrice, pictures, components, itemsCount);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ComboModelSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        ComboModel value = (ComboModel)object;
+        SerialDescriptorApi descriptor = ComboModelSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        output.writeString(descriptor, 0, value.comboId);
+        output.writeString(descriptor, 1, value.name);
+        // description is written when shouldWriteAll() is true or it is non-null. Otherwise it is
+        // omitted, which the optional descriptor entry allows.
+        if(output.shouldWriteAll() || value.description != null) {
+            output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, value.description);
+        }
+
+        output.writeBool(descriptor, 3, value.available);
+        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+        // price is written unconditionally, whatever its value.
+        output.writeMessageField(descriptor, 4, ((ContentSerializer)lazySerializers[4].getValue()), value.price);
+        if(output.shouldWriteAll() || value.promoPrice != null) {
+            output.writeMessageRepeated(descriptor, 5, ((ContentSerializer)lazySerializers[5].getValue()), value.promoPrice);
+        }
+
+        // pictures is skipped only when it equals EmptyList.INSTANCE and shouldWriteAll() is
+        // false.
+        if(output.shouldWriteAll() || !Equality.areEqual(value.pictures, EmptyList.INSTANCE)) {
+            output.writeMessageField(descriptor, 6, ((ContentSerializer)lazySerializers[6].getValue()), value.pictures);
+        }
+
+        // components is written unconditionally.
+        output.writeMessageField(descriptor, 7, ((ContentSerializer)lazySerializers[7].getValue()), value.components);
+        // Argument order here is index, value, descriptor, unlike the other writers, which take
+        // the descriptor first.
+        output.writeGroupField(8, value.itemsCount, descriptor);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Element order fixes the indices 0 to 8 that deserialize, serialize and childSerializers
+        // rely on, so reordering breaks all three. true marks the optional elements.
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboModel", instance, 9);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("available", false);
+        serialDesc.addElement("price", false);
+        serialDesc.addElement("promo_price", true);
+        serialDesc.addElement("pictures", true);
+        serialDesc.addElement("components", false);
+        serialDesc.addElement("items_count", false);
+        descriptor = serialDesc;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ComboProperties {
+    public static final ScreenDetailsSerializerHolder Companion = new ScreenDetailsSerializerHolder();
+    /**
+     * A single lazy slot, built in PUBLICATION mode, holds the serializer for comboComponents.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
+    public final List comboComponents;
+
+    /**
+     * Deserialization path: bit 1 of seen0 must be set, or construction fails.
+     */
+    public ComboProperties(int seen0, List comboComponents) {
+        if (1 != (seen0 & 1)) {
+            EatsSharingUtils.throwMissingField(seen0, 1, ComboPropertiesSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.comboComponents = comboComponents;
+    }
+
+    /**
+     * Direct construction path with no presence check.
+     */
+    public ComboProperties(ArrayList comboComponents) {
+        this.comboComponents = comboComponents;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComboProperties)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.comboComponents, ((ComboProperties) obj).comboComponents);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.comboComponents.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ComboProperties(comboComponents=");
+        return TextUtils2.appendListAndString(")", this.comboComponents, sb);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ChipComboRainbowPayload, which has a single element, "payload", at index 0.
+ */
+public final class ComboRainbowSerializer implements GeneratedModelSerializer {
+    public static final ComboRainbowSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ComboRainbowSerializer comboRainbowSerializer = new ComboRainbowSerializer();
+        INSTANCE = comboRainbowSerializer;
+        // The declared size of 1 must match the single addElement call that follows.
+        ModelSerialDescriptor modelSerialDescriptor = new ModelSerialDescriptor("combo_rainbow", comboRainbowSerializer, 1);
+        modelSerialDescriptor.addElement("payload", false);
+        modelSerialDescriptor.addClassAnnotation(new SerialAnnotationVariant(22));
+        descriptor = modelSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Holds one entry, in the same position as element index 0.
+        return new ContentSerializer[]{ChipComboRainbowContainerSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        int elementIndex;
+        boolean decoding = true;
+        int seenFields = 0;
+        ChipComboRainbowContainer payload = null;
+        while (decoding) {
+            elementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // Index 0 decodes payload, passing in the earlier value, and sets bit 0 of seenFields.
+            // A value of -1 ends the loop. Any other index throws UnknownFieldException.
+            if (elementIndex != -1 && elementIndex == 0) {
+                payload = (ChipComboRainbowContainer) elementDecoder.decodeSerializableElement(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, payload);
+                seenFields = 1;
+            } else {
+                if (elementIndex != -1) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // seenFields stays 0 when payload never appeared, and that mask is handed to the payload
+        // constructor.
+        return new ChipComboRainbowPayload(seenFields, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ChipComboRainbowPayload value2 = (ChipComboRainbowPayload) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 value3 = encoder.beginNested(descriptor2);
+        // Writes the one field at index 0, then flushes the nested writer.
+        value3.writeMessageField(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, value2.payload);
+        value3.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type is not generic, so it has no type-parameter serializers.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class ComboVariantComponentModel2 {
+
+    public static final ComboVariantComponentModel2Companion Companion = new ComboVariantComponentModel2Companion();
+    /**
+     * One slot per field in declaration order. componentId needs no child serializer, and items
+     * gets a lazily built one.
+     */
+    public static final y0q[] $childSerializers = new y0q[]{
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(29)),
+    };
+
+    public final String componentId;
+
+    public final List items;
+
+
+    public ComboVariantComponentModel2(int mask, String componentId, List items) {
+        // Both fields are required
+        if (3 == (mask & 3)) {
+            this.componentId = componentId;
+            this.items = items;
+        } else {
+            SerializationUtils.throwMissingField(mask, 3, ComboVariantComponentModel2Serializer.INSTANCE.getDescriptor());
+            // Ends the branch so the final fields need no assignment here. If throwMissingField
+            // returns, this line throws a NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ComboVariantComponentModel2)) return false;
+        ComboVariantComponentModel2 that = (ComboVariantComponentModel2) o;
+        if (!CommonUiUtils.areObjectsEqual(this.componentId, that.componentId)) return false;
+        if (!CommonUiUtils.areObjectsEqual(items, that.items)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = componentId.hashCode();
+        result = 31 * result + items.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ComboVariantComponentModel(");
+        sb.append("componentId=").append(componentId);
+        sb.append(", items=");
+        return TextUtils2.appendListAndString(")", items, sb);
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables;
+import ru.yandex.eats.customtips.CustomTipsComposables;
+
+/**
+ * One invoker shared by two screens. kind 0 runs the address comment choice RequestKeyboard, and
+ * any other value runs the custom tips one.
+ */
+public final class CommentChoiceAction implements BinaryInvoker {
+    public final int kind;
+    public final CoroutineContextOwner owner;
+    public final FocusRequester callback;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0: {
+                // Both branches pass the same changed value to the composable.
+                int changed = MiscUtils.interleaveBits(49);
+                AddressCommentChoiceComposables.RequestKeyboard(owner, callback, composer, changed);
+                return UnitValue.instance;
+            }
+            default: {
+                int changed = MiscUtils.interleaveBits(49);
+                CustomTipsComposables.RequestKeyboard(owner, callback, composer, changed);
+                return UnitValue.instance;
+            }
+        }
+    }
+
+    public CommentChoiceAction(CoroutineContextOwner owner, FocusRequester callback, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+}

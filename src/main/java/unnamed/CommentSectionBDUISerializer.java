@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Encodes CommentSectionBDUI as three required elements with indices 0 icon, 1 title, 2 text.
+ * These indices must match the addElement order below.
+ */
+public final class CommentSectionBDUISerializer implements GenericSerializer {
+    public static final CommentSectionBDUISerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CommentSectionBDUISerializer commentSectionBDUISerializer = new CommentSectionBDUISerializer();
+        instance = commentSectionBDUISerializer;
+        // This string is the serial name. The count 3 must equal the number of addElement calls.
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.address_common_models.data.bdui.CommentSectionBDUI", commentSectionBDUISerializer, 3);
+        generatedDescriptor.addElement("icon", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("text", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must follow the element indices: icon first, then the two strings.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        boolean decoding = true;
+        // Bit n is set once element n has been read. The constructor receives the mask to tell
+        // present fields from absent ones.
+        int mask = 0;
+        ThemedIconPair themedIconPair = null;
+        String title = null;
+        String text = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                mask |= 1;
+            } else if (index == 1) {
+                title = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                text = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                mask |= 4;
+            } else {
+                // An index outside 0..2 fails the decode instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new CommentSectionBDUI(mask, themedIconPair, title, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CommentSectionBDUI commentSectionBDUI = (CommentSectionBDUI) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Elements are written in index order, matching the descriptor.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, commentSectionBDUI.icon);
+        writer.writeString(serialDescriptorApi, 1, commentSectionBDUI.title);
+        writer.writeString(serialDescriptorApi, 2, commentSectionBDUI.text);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

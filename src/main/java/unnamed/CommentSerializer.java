@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Comment, which has one required string element, "eater_comment", at index 0.
+ */
+public final class CommentSerializer implements GenericSerializer {
+   public static final CommentSerializer INSTANCE = new CommentSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.Comment", INSTANCE, 1);
+      generated.addElement("eater_comment", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{StringSerializer.instance};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder composite = decoder.beginStructure(desc);
+      String eaterComment = null;
+      boolean reading = true;
+      // Bit 0 is set once eater_comment has been read; Comment receives the mask so it can tell
+      // whether the element was present.
+      int seenMask = 0;
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            // Index 0 is the only element, so any other index throws UnknownFieldException.
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            eaterComment = composite.decodeStringElement(desc, 0);
+            seenMask = 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      // The structure is closed only after decodeElementIndex reports -1.
+      composite.endStructure(desc);
+      return new Comment(seenMask, eaterComment);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      Comment comment = (Comment)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, comment.eaterComment);
+      composite.endStructure();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CommonDataAdapter implements SerializedDataAccessor {
+
+    public static final CommonDataAdapter INSTANCE = new CommonDataAdapter();
+
+    /**
+     * Only "__typename" is matched by name. Every other field belongs to the price fields.
+     */
+    public static final List fieldNames = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.c adapters, Object obj) {
+        CommonPrice commonPrice = (CommonPrice) obj;
+        jsonWriter2.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        jsonWriter2.value(commonPrice.typename);
+        List list = PriceFieldsAdapter.fieldNames;
+        // The price fields are written flat into the same object, after __typename.
+        PriceFieldsAdapter.writeTo(jsonWriter2, commonPrice.offerPrice);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c adapters) {
+        PriceFields priceFields;
+        String str = null;
+        while (true) {
+            // 0 means "__typename". Any other name ends the scan: the reader is rewound and the
+            // price fields are read from it. If __typename never came, it stays null.
+            int selectName = jsonReader2.selectName(fieldNames);
+            if (selectName == 0) {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                str = jsonReader2.nextString();
+            } else {
+                jsonReader2.rewind();
+                priceFields = PriceFieldsAdapter.readFrom(jsonReader2);
+                return new CommonPrice(str, priceFields);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CommonOverlayCompanion {
+    /**
+     * Always returns the shared OrderSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return OrderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Price entry compared by typename and offerPrice. Both are dereferenced in hashCode and must be
+ * non-null.
+ */
+public final class CommonPrice {
+    public final OfferPrice offerPrice;
+    public final String typename;
+
+    public CommonPrice(String typename, OfferPrice offerPrice) {
+        this.typename = typename;
+        this.offerPrice = offerPrice;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommonPrice)) {
+            return false;
+        }
+        CommonPrice commonPrice = (CommonPrice) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.typename, commonPrice.typename)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.offerPrice, commonPrice.offerPrice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals typename hash times 31 plus offerPrice hash.
+        return this.offerPrice.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CommonPrice(__typename=" + this.typename + ", offerPrice=" + this.offerPrice + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class CommunicationBlockSerializer {
+    public static final CommunicationBlockSerializer INSTANCE = new CommunicationBlockSerializer();
+
+    /**
+     * Builds a new sealed serializer on each call. The subclasses and subclassSerializers arrays
+     * are matched by position, so both must keep the same order.
+     */
+    public final ContentSerializer serializer() {
+        KotlinClassRefImpl baseClass = KotlinClasses.of(CommunicationBlock.class);
+        KotlinClassRef[] subclasses = {KotlinClasses.of(StandardCommunicationBlock.class), KotlinClasses.of(ExtendedCommunicationBlock.class), KotlinClasses.of(UnknownCommunicationBlock.class)};
+        UnknownCommunicationBlock unknown = UnknownCommunicationBlock.INSTANCE;
+        Annotation[] unknownAnnotations = {new SerialAnnotationImpl(25)};
+        // Unknown is a singleton, so decoding it yields this same instance.
+        ObjectInstanceSerializer unknownSerializer = new ObjectInstanceSerializer("ru.yandex.eats.retail.common_models.data.CommunicationBlock.Unknown", unknown, unknownAnnotations);
+        ContentSerializer[] subclassSerializers = {StandardCommunicationBlockSerializer.INSTANCE, ExtendedCommunicationBlockSerializer.INSTANCE, unknownSerializer};
+        Annotation[] classAnnotations = {new SerialAnnotationImpl(25)};
+        return new SealedSerializer("ru.yandex.eats.retail.common_models.data.CommunicationBlock", baseClass, subclasses, subclassSerializers, classAnnotations);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
+
+/**
+ * The root is the wrapped view itself. The binding holds no references to child views.
+ */
+public final class CommunicationFullScreenHolder implements ViewBinding2 {
+   public final CommunicationFullScreenView view;
+
+   public CommunicationFullScreenHolder(CommunicationFullScreenView view) {
+      this.view = view;
+   }
+
+   @Override
+   public final View getRoot() {
+      return this.view;
+   }
+}

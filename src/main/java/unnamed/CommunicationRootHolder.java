@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
+
+public final class CommunicationRootHolder implements ViewBinding2 {
+    public final CommunicationFullScreenView view;
+
+    public CommunicationRootHolder(CommunicationFullScreenView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.view;
+    }
+}

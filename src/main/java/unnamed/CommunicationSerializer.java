@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes SearchResponseCommunications as a structure of two elements: element 0 is the title
+ * string and element 1 is the nullable payload.
+ */
+public final class CommunicationSerializer implements GenericSerializer {
+    public static final CommunicationSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // This order must match the element indices in the descriptor, with the title first and
+        // the payload second.
+        return new ContentSerializer[] { StringValueSerializer.instance, BannerBlockResponseSerializer.instance };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = CommunicationSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        String title = null;
+        int reading = 1;
+        // Bit 1 marks that the title was read and bit 2 marks the payload, so a message with both
+        // gives 3.
+        int seenMask = 0;
+        BannerBlockResponse payload = null;
+
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            // An index of -1 means no elements remain; any index other than -1, 0 or 1 throws
+            // UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    // The payload read so far is passed back in as the previous value if index 1
+                    // occurs again.
+                    payload = (BannerBlockResponse) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
+                            BannerBlockResponseSerializer.instance, payload);
+                    seenMask |= 2;
+                    continue;
+                }
+                title = elementDecoder.decodeStringElement(descriptor, 0);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+
+        // The structure is closed only after the last element is read and before the result is
+        // built.
+        elementDecoder.endStructure(descriptor);
+        return new SearchResponseCommunications(seenMask, title, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SearchResponseCommunications communications = (SearchResponseCommunications) value;
+        SerialDescriptorApi descriptor = CommunicationSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, communications.title);
+        writer.writeMessageField(descriptor, 1, BannerBlockResponseSerializer.instance, communications.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        CommunicationSerializer serializer = new CommunicationSerializer();
+        instance = serializer;
+        // The element count of 2 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("communications", serializer, 2);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@y7a0
+public final class CommunicationTypeHolder implements Action10 {
+   public static final StorySerializerHolder2 Companion;
+
+   static {
+      Companion = new StorySerializerHolder2();
+   }
+}

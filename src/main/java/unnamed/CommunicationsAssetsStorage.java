@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class CommunicationsAssetsStorage {
+    public final SharedPreferences preferences;
+
+    public CommunicationsAssetsStorage(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.preferences = context.getSharedPreferences("communications_assets", 0);
+    }
+
+    public final String getAsset(String key) {
+        // Returns null when the key has never been stored.
+        return this.preferences.getString(key, null);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with three optional elements. The wire name "time_1" is written from value.time.
+ */
+public final class CommunicationsLimiterExperimentSerializer implements GenericSerializer {
+    public static final CommunicationsLimiterExperimentSerializer INSTANCE = new CommunicationsLimiterExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor beginStructure = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterExperiment", INSTANCE, 3);
+        beginStructure.addElement("enabled", true);
+        beginStructure.addElement("session", true);
+        beginStructure.addElement("time_1", true);
+        descriptor = beginStructure;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CommunicationsLimiterSessionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CommunicationsLimiterTimeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CommunicationsLimiterExperiment value = (CommunicationsLimiterExperiment) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        // Unless the writer asks for every field, defaults are left out. enabled is written only
+        // when true, and session and time only when non-null.
+        if (beginNested.shouldWriteAll() || value.enabled) {
+            beginNested.writeBool(serialDescriptorApi, 0, value.enabled);
+        }
+        if (beginNested.shouldWriteAll() || value.session != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, value.session);
+        }
+        if (beginNested.shouldWriteAll() || value.time != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, value.time);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        // The starting values false and null match what serialize leaves out, so a missing element
+        // reads back as its default.
+        boolean z = false;
+        CommunicationsLimiterSession communicationsLimiterSession = null;
+        CommunicationsLimiterTime communicationsLimiterTime = null;
+        // Bits are 1 for enabled, 2 for session and 4 for time. For example, reading only session
+        // gives 2. The mask goes to the constructor with the values.
+        int i = 0;
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            // Any index other than 0, 1 or 2 aborts the decode.
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        communicationsLimiterTime = (CommunicationsLimiterTime) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, communicationsLimiterTime);
+                        i |= 4;
+                    } else {
+                        communicationsLimiterSession = (CommunicationsLimiterSession) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, communicationsLimiterSession);
+                        i |= 2;
+                    }
+                } else {
+                    z = beginStructure.decodeBooleanElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new CommunicationsLimiterExperiment(i, z, communicationsLimiterSession, communicationsLimiterTime);
+    }
+}

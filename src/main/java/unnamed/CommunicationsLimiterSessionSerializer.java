@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CommunicationsLimiterSessionSerializer implements GenericSerializer {
+
+   public static final CommunicationsLimiterSessionSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+
+   static {
+      CommunicationsLimiterSessionSerializer serializer = new CommunicationsLimiterSessionSerializer();
+      INSTANCE = serializer;
+      // The descriptor declares exactly one element, "count", at index 0. childSerializers,
+      // deserialize and serialize all rely on that single index.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterSession", serializer, 1);
+      generated.addElement("count", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      ContentSerializer[] serializers = new ContentSerializer[1];
+      serializers[0] = IntValueSerializer.INSTANCE;
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SerialDescriptorApi descriptor = CommunicationsLimiterSessionSerializer.descriptor;
+      ElementDecoder elements = decoder.beginStructure(descriptor);
+      // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
+      int reading = 1;
+      int seen = 0;
+      int count = 0;
+
+      while(reading != 0) {
+         int index = elements.decodeElementIndex(descriptor);
+         if(index != -1) {
+            // Any index other than 0 is rejected, so input with extra fields fails.
+            if(index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            count = elements.decodeIntElement(descriptor, 0);
+            // Bit 0 of seen records that count was read. If count is absent, seen stays 0 and
+            // count stays 0, and the constructor receives both.
+            seen = 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      elements.endStructure(descriptor);
+      return new CommunicationsLimiterSession(seen, count);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      CommunicationsLimiterSession session = (CommunicationsLimiterSession)value;
+      SerialDescriptorApi descriptor = CommunicationsLimiterSessionSerializer.descriptor;
+      StructureWriter writer = encoder.beginNested(descriptor);
+      // serialize always writes count at index 0, matching what deserialize accepts.
+      writer.writeGroupField(0, session.count, descriptor);
+      writer.flush();
+   }
+
+   /**
+    * Returns an empty array because this type has no type parameters.
+    */
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Deserialised payload whose five fields must all be present in the input.
+ */
+@Serializable2
+public final class CommunicationsPayload {
+    public static final CommunicationsPayloadCompanion Companion = new CommunicationsPayloadCompanion();
+    public static final KSerializer2[] serializers;
+    public final List bottomSheets;
+    public final Boolean hasMore;
+    public final List feed;
+    public final Integer pollingDelay;
+    public final String etag;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        // The array is indexed like the constructor fields. Only feed (2) and bottomSheets (3) get
+        // lazily built serializers. PUBLICATION mode may run a provider more than once under
+        // contention, but all callers see one value.
+        serializers = new KSerializer2[]{null, null, kotlin.a.a(mode, new ProviderFunction(27)), kotlin.a.a(mode, new ProviderFunction(28)), null};
+    }
+
+    public CommunicationsPayload(int seenFlags, Integer pollingDelay, String etag, List feed, List bottomSheets, Boolean hasMore) {
+        // 0x1F is 31, one bit per field. Any missing field, such as seenFlags 0x1D with etag
+        // absent, is reported through throwMissingField.
+        if (31 != (seenFlags & 0x1F)) {
+            EatsSharingUtils.throwMissingField(seenFlags, 31, CommunicationsPayloadSerializer.INSTANCE.getDescriptor());
+            // Not reached when throwMissingField throws.
+            throw null;
+        }
+
+        this.pollingDelay = pollingDelay;
+        this.etag = etag;
+        this.feed = feed;
+        this.bottomSheets = bottomSheets;
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public boolean equals(Object value) {
+        if (this == value) return true;
+        if (!(value instanceof CommunicationsPayload)) return false;
+
+        CommunicationsPayload other = (CommunicationsPayload) value;
+        return CommonUiUtils.areObjectsEqual(this.pollingDelay, other.pollingDelay)
+                && CommonUiUtils.areObjectsEqual(etag, other.etag)
+                && CommonUiUtils.areObjectsEqual(feed, other.feed)
+                && CommonUiUtils.areObjectsEqual(bottomSheets, other.bottomSheets)
+                && CommonUiUtils.areObjectsEqual(hasMore, other.hasMore);
+    }
+
+    /**
+     * Null-aware and over the same five fields as equals, so equal payloads hash the same.
+     */
+    @Override
+    public int hashCode() {
+        Integer integer = this.pollingDelay;
+
+        int result = ((integer == null) ? 0 : integer.hashCode()) * 31;
+
+        result = (result + ((etag == null) ? 0 : etag.hashCode())) * 31;
+
+        List feed2 = feed;
+        result = (result + ((feed2 == null) ? 0 : feed2.hashCode())) * 31;
+
+        List bottomSheets2 = bottomSheets;
+        result = (result + ((bottomSheets2 == null) ? 0 : bottomSheets2.hashCode())) * 31;
+        Boolean bool = hasMore;
+        return result + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CommunicationsPayload(pollingDelay=");
+        sb.append(this.pollingDelay);
+        sb.append(", etag=");
+        sb.append(this.etag);
+        sb.append(", feed=");
+        sb.append(this.feed);
+        sb.append(", bottomSheets=");
+        sb.append(this.bottomSheets);
+        sb.append(", hasMore=");
+        return StringUtils.appendBooleanAndString(sb, this.hasMore, ")");
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CommunicationsPlaceholderSerializer2 implements StructSerializer {
+	public static final CommunicationsPlaceholderSerializer2 INSTANCE;
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		CommunicationsPlaceholderSerializer2 obj = new CommunicationsPlaceholderSerializer2();
+		INSTANCE = obj;
+		// Element order fixes indices 0 to 3 for both directions. block_id and aspect_ratio are
+		// required; reserve_space and features may be absent.
+		GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.CommunicationsPlaceholder", obj, 4);
+		gsd.addElement("block_id", false);
+		gsd.addElement("aspect_ratio", false);
+		gsd.addElement("reserve_space", true);
+		gsd.addElement("features", true);
+		descriptor = gsd;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		Lazy2[] serializers = CommunicationsPlaceholder.SERIALIZERS;
+		return new ContentSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (ContentSerializer) serializers[3].getValue()};
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi descriptor = CommunicationsPlaceholderSerializer2.descriptor;
+		ElementDecoder elements = decoder.beginStructure(descriptor);
+		Lazy2[] serializers = CommunicationsPlaceholder.SERIALIZERS;
+		elements.getClass();
+		// One bit per decoded element: block_id 1, aspect_ratio 2, reserve_space 4, features 8.
+		// The constructor can then tell which were present, so input with only the two required
+		// ones gives 3.
+		int mask = 0;
+		boolean reserveSpace = false;
+		String blockId = null;
+		List features = null;
+		double aspectRatio = 0.0;
+		boolean reading = true;
+		while (reading) {
+			// Elements may come in any order. -1 ends the structure, and an index outside 0 to 3
+			// throws UnknownFieldException.
+			int index = elements.decodeElementIndex(descriptor);
+			if (index != -1) {
+				if (index != 0) {
+					if (index != 1) {
+						if (index != 2) {
+							if (index != 3) {
+								throw new UnknownFieldException(index);
+							}
+							// The features value read so far is passed to the decoder.
+							features = (List) elements.decodeNullableSerializableElement(descriptor, 3, (ContentDeserializer) serializers[3].getValue(), features);
+							mask |= 8;
+							continue;
+						}
+						reserveSpace = elements.decodeBooleanElement(descriptor, 2);
+						mask |= 4;
+						continue;
+					}
+					aspectRatio = elements.decodeDoubleElement(descriptor, 1);
+					mask |= 2;
+					continue;
+				}
+				blockId = elements.decodeStringElement(descriptor, 0);
+				mask |= 1;
+				continue;
+			}
+			reading = false;
+		}
+		elements.endStructure(descriptor);
+		return new CommunicationsPlaceholder(mask, blockId, aspectRatio, reserveSpace, features);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(ContentEncoder encoder, Object value) {
+		CommunicationsPlaceholder placeholder = (CommunicationsPlaceholder) value;
+		SerialDescriptorApi descriptor = CommunicationsPlaceholderSerializer2.descriptor;
+		ProtoWriter2 writer = encoder.beginNested(descriptor);
+		writer.writeString(descriptor, 0, placeholder.blockId);
+		writer.writeDouble(descriptor, 1, placeholder.aspectRatio);
+		boolean writeAll = writer.shouldWriteAll();
+		boolean reserveSpace = placeholder.isPlaceReserved;
+		// reserve_space defaults to true, so only false is written unless defaults are encoded
+		if (writeAll || !reserveSpace) {
+			writer.writeBool(descriptor, 2, reserveSpace);
+		}
+		boolean writeAllFeatures = writer.shouldWriteAll();
+		List features = placeholder.features;
+		// features is written only when it differs from the empty list, unless defaults are
+		// encoded.
+		if (writeAllFeatures || !CommonUiUtils.areObjectsEqual(features, EmptyList.w)) {
+			writer.writeMessageField(descriptor, 3, (ContentSerializer) CommunicationsPlaceholder.SERIALIZERS[3].getValue(), features);
+		}
+		writer.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

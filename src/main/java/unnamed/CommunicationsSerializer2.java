@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CommunicationsSerializer2 implements GenericSerializer {
+    public static final CommunicationsSerializer2 instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CommunicationsSerializer2 communicationsSerializer = new CommunicationsSerializer2();
+        instance = communicationsSerializer;
+        // One element only, at index 0, named screen_resolution and marked not optional. The
+        // serial name must match the one used by the encoded data.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.Communications", communicationsSerializer, 1);
+        generatedSerialDescriptor.addElement("screen_resolution", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ScreenResolutionSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int decodeElementIndex;
+        boolean reading = true;
+        int seen = 0;
+        ScreenResolution screenResolution = null;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        // The loop runs until decodeElementIndex returns -1. Any index other than 0 is rejected
+        // with UnknownFieldException instead of being skipped.
+        while (reading) {
+            decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The value may decode as null. The previous value is passed in, so a repeated
+                // field is decoded again over it.
+                screenResolution = (ScreenResolution) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, screenResolution);
+                // Bit 0 of seen records that the field was present; Communications receives 0 when
+                // the input never contained it.
+                seen = 1;
+            }
+        }
+        // endStructure runs only after the loop has consumed every element.
+        elementDecoder.endStructure(descriptor2);
+        return new Communications(seen, screenResolution);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Communications value = (Communications) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter = encoder.beginNested(descriptor2);
+        protoWriter.writeMessageField(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, value.screenResolution);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

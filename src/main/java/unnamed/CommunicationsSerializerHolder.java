@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CommunicationsSerializerHolder extends SerializableBase {
+
+    public static final CommunicationsSerializerHolder INSTANCE = new CommunicationsSerializerHolder();
+
+    /**
+     * PUBLICATION mode lets racing threads each run the factory, but only the first stored
+     * serializer is kept and returned.
+     */
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(7));
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion2 {
+    /**
+     * Always returns the same shared ModelSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@Serializable2
+public final class CompanionHolder implements Action10 {
+    /**
+     * Created once, during class initialisation, and shared by all users.
+     */
+    public static final CartItemsOutOfStockModelCompanion Companion;
+
+    static {
+        Companion = new CartItemsOutOfStockModelCompanion();
+    }
+}

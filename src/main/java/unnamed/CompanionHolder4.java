@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This class has no fields; its serializer comes from the Companion provider.
+ */
+@SerializableModel
+public final class CompanionHolder4 implements TypedPayload {
+    public static final SerializerProvider160 Companion = new SerializerProvider160();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializerProvider3 {
+    /**
+     * Returns the shared ProvidedSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ComplementPayment {
+    public static final SerializerAccessorA2 Companion = new SerializerAccessorA2();
+    public static final Lazy2[] childSerializers;
+    public final BigDecimal amount;
+    public final ClientPaymentMethod paymentMethod;
+
+    static {
+        // The first slot is null. Only the second element gets a lazily built serializer.
+        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(6))};
+    }
+
+    /**
+     * Parameters arrive as payment method, then amount, which differs from the field declaration
+     * order.
+     */
+    public ComplementPayment(int i, ClientPaymentMethod clientPaymentMethod, BigDecimal bigDecimal) {
+        // Mask 3 requires both fields. i = 1 or i = 2 fails.
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, ComplementPaymentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.paymentMethod = clientPaymentMethod;
+        this.amount = bigDecimal;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ComplementPayment)) {
+            return false;
+        }
+        ComplementPayment complementPayment = (ComplementPayment) object;
+        return CommonUiUtils.areObjectsEqual(this.paymentMethod, complementPayment.paymentMethod) && CommonUiUtils.areObjectsEqual(this.amount, complementPayment.amount);
+    }
+
+    public final int hashCode() {
+        // BigDecimal hashing depends on scale, e.g. 1.0 and 1.00 hash differently. Both fields are
+        // dereferenced.
+        return this.amount.hashCode() + (this.paymentMethod.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ComplementPayment(paymentMethod=" + this.paymentMethod + ", amount=" + this.amount + ")";
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ComplementPaymentSerializer
+        implements
+        GenericSerializer {
+
+    public static final ComplementPaymentSerializer INSTANCE = new ComplementPaymentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return ComplementPaymentSerializer.descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Only slot 1 of ComplementPayment.childSerializers is used. The payment method goes
+        // through PaymentMethodSerializer directly. Keep the order payment_method, amount so it
+        // matches the descriptor indices.
+        Lazy2[] fieldSerializers = ComplementPayment.childSerializers;
+        return new ContentSerializer[]{
+                PaymentMethodSerializer.INSTANCE,
+                (ContentSerializer) fieldSerializers[1].getValue()
+        };
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc;
+        ElementDecoder dec;
+        int index, unknownBits;
+        ClientPaymentMethod f1;
+        BigDecimal f2;
+        desc = ComplementPaymentSerializer.descriptor;
+        dec = decoder.beginStructure(desc);
+        Lazy2[] fieldSerializers = ComplementPayment.childSerializers;
+        unknownBits = 0;
+        f1 = null;
+        f2 = null;
+        int index0 = 1;
+        // Reads until -1. Bit 0 marks payment_method and bit 1 marks amount, so a complete payment
+        // yields 3 and amount-only input yields 2.
+        while (index0 != 0) {
+            index = dec.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    index0 = 0;
+                    break;
+                case 0:
+                    f1 = (ClientPaymentMethod) dec.decodeSerializableElement(desc, 0, PaymentMethodSerializer.INSTANCE, f1);
+                    unknownBits |= (1 << 0);
+                    break;
+                case 1:
+                    // amount uses the lazily resolved serializer in slot 1, the same one serialize
+                    // uses.
+                    f2 = (BigDecimal) dec.decodeSerializableElement(desc, 1, (ValueDeserializer) fieldSerializers[1].getValue(), f2);
+                    unknownBits |= (1 << 1);
+                    break;
+                default:
+                    // Unknown element indices throw rather than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(desc);
+        return new ComplementPayment(unknownBits, f1, f2);
+
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        ComplementPayment payment = (ComplementPayment) value;
+        SerialDescriptorApi desc = ComplementPaymentSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        {
+            ComplementPaymentCompanion companion = ComplementPayment.Companion;
+            // Both fields are always written. There is no check against defaults.
+            output.writeMessageField(desc, 0, PaymentMethodSerializer.INSTANCE, payment.paymentMethod);
+            output.writeMessageField(desc, 1, (ContentSerializer) ComplementPayment.childSerializers[1].getValue(), payment.amount);
+        }
+        output.flush();
+    }
+
+    static {
+        GeneratedSerialDescriptor serialDesc;
+        serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.api.model.ComplementPayment", INSTANCE, 2);
+        // Both elements are required (false). These names are the keys in the encoded form.
+        serialDesc.addElement("payment_method", false);
+        serialDesc.addElement("amount", false);
+        descriptor = serialDesc;
+    }
+
+
+}

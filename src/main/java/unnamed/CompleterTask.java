@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
+
+public final class CompleterTask implements Runnable {
+   public final int taskId;
+   public final androidx.concurrent.futures.b completer;
+
+   public CompleterTask(androidx.concurrent.futures.b completer, int id) {
+      this.taskId = id;
+      this.completer = completer;
+   }
+
+   @Override
+   public final void run() {
+      // Id 0 goes to DefaultSurfaceProcessor.k. Every other id takes the default branch on the
+      // completer.
+      switch (this.taskId) {
+         case 0:
+            DefaultSurfaceProcessor.k(this.completer);
+            break;
+         default:
+            this.completer.b(null);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ComponentFactory4 extends FunctionDelegate {
+
+    /**
+     * Seven arguments are passed in as given; the result is untyped Object.
+     */
+    Object build(String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, ComposerImpl composerImpl, Integer num);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentHolder5 {
+    /**
+     * Created once, at class load, and shared.
+     */
+    public static final SharedComponent instance = new SharedComponent();
+}

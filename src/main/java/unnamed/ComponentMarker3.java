@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ComponentMarker3 extends Action10 {
+}

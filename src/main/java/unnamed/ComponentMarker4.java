@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of SuspendableProvider.
+ */
+public interface ComponentMarker4 extends SuspendableProvider {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComponentProvider6 implements Provider6 {
+    public final int kind;
+    public final FunctionHandler module;
+
+    public ComponentProvider6(FunctionHandler module, int kind) {
+        super();
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.kind) {
+            case 0: {
+                this.module.getClass();
+                return new EventChannelHolder();
+            }
+            case 1: {
+                this.module.getClass();
+                ToggleHolder holder = new ToggleHolder();
+                holder.isEnabled = true;
+                holder.onToggle = new ProviderFactory22(4);
+                return holder;
+            }
+            default: {
+                this.module.getClass();
+                return new CallbackHolder7();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ComponentProvider7 {
+
+    NavFactoryComponentApi getNavFactoryComponentApi();
+}

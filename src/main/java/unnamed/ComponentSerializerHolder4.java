@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Hands out the delivery time serializer; it holds no state of its own.
+ */
+public final class ComponentSerializerHolder4 {
+    public ComponentSerializerHolder4() {
+    }
+
+    public final ContentSerializer serializer() {
+        return DeliveryTimeSerializer.INSTANCE;
+    }
+}

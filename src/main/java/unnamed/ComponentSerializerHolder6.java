@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComponentSerializerHolder6 {
+    /**
+     * Returns the shared ComponentSerializer6 singleton; each call yields the same instance.
+     */
+    public final ContentSerializer serializer() {
+        return ComponentSerializer6.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; every field starts at its Java default.
+ */
+public final class ComponentState
+{
+    public Object value;
+    public BinaryInvoker invoker;
+    public ComponentOwner owner;
+    public boolean isInitialized;
+    public boolean isDisposed;
+    public Handler4 handler;
+    public StateCell state;
+    public boolean isValid;
+}

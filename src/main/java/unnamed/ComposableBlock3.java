@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two composable blocks that share the captured slots. Variant 0 re-runs ContentLayout, and any
+ * other value re-runs DrawerScrim. Both take the same argument order, with key first and the size
+ * provider sixth.
+ */
+public final class ComposableBlock3 implements BinaryInvoker {
+    public final int variant;
+    public final int key;
+    public final androidx.compose.runtime.internal.a arg1;
+    public final androidx.compose.runtime.internal.a arg2;
+    public final androidx.compose.runtime.internal.a arg3;
+    public final androidx.compose.runtime.internal.a arg4;
+    public final IntrinsicSizeProvider arg5;
+    public final androidx.compose.runtime.internal.a arg6;
+
+    public ComposableBlock3(int key, androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, androidx.compose.runtime.internal.a third, androidx.compose.runtime.internal.a fourth, IntrinsicSizeProvider intrinsicSizeProvider, androidx.compose.runtime.internal.a fifth, int changed, int variant) {
+        this.variant = variant;
+        this.key = key;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+        this.arg4 = fourth;
+        this.arg5 = intrinsicSizeProvider;
+        this.arg6 = fifth;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.variant) {
+            case 0:
+                IntrinsicSizeProvider arg5 = this.arg5;
+                ComposerInstance composer = (ComposerInstance) obj;
+                ((Integer) changed).intValue();
+                // Fixed flags are passed here, not captured ones: 1 here and 24577 (0x6001) for
+                // the drawer. Bit 0 is set in both.
+                int changedFlags = OneOf4.updateFlags(1);
+                androidx.compose.runtime.internal.a arg2 = this.arg2;
+                AnimatedPanelKt.ContentLayout(this.key, this.arg1, arg2, this.arg3, this.arg4, arg5, this.arg6, composer, changedFlags);
+                return UnitResult.INSTANCE;
+            default:
+                androidx.compose.runtime.internal.a second = this.arg2;
+                androidx.compose.runtime.internal.a arg3 = this.arg3;
+                IntrinsicSizeProvider intrinsicSizeProvider = this.arg5;
+                androidx.compose.runtime.internal.a arg6 = this.arg6;
+                ComposerInstance drawerComposer = (ComposerInstance) obj;
+                ((Integer) changed).intValue();
+                DrawerComposablesKt.DrawerScrim(this.key, this.arg1, second, arg3, this.arg4, intrinsicSizeProvider, arg6, drawerComposer, OneOf4.updateFlags(24577));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,527 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Composable content drawn with a modifier; {@code variant} selects which content is drawn. */
+public final class ComposableContentLambda implements BinaryInvoker {
+  public final int variant;
+  public final Modifier modifier;
+
+  /**
+   * The first argument is never read; both constructors leave the instance in the same state.
+   */
+  public ComposableContentLambda(int ignored, int variant, Modifier modifier) {
+    this.variant = variant;
+    this.modifier = modifier;
+  }
+
+  public ComposableContentLambda(Modifier modifier, int variant) {
+    this.variant = variant;
+    this.modifier = modifier;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Variants 0, 1 and 26 build their layout inline, and every other variant hands the modifier
+    // to a single composable. Any value not listed, negative ones included, falls through to the
+    // default.
+    switch (this.variant) {
+      case 0: {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        // True unless the low two bits of changed are exactly 2. For example, changed = 2 gives
+        // false, while 0, 1 and 3 give true. Only the lowest bit goes into keyArg.
+        boolean skip = (changed & 3) != 2;
+        int keyArg = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // When shouldCompose returns false, the whole group is skipped. Otherwise the node below
+        // must be opened and closed in full.
+        if (composerImpl.shouldCompose(keyArg, skip)) {
+          DirectionalSpacing fillWidth = ModifierUtils.FILL_WIDTH;
+          Modifier background =
+              BackgroundModifiers.background(
+                  modifier.k(fillWidth),
+                  AppTheme.colors(composerImpl).skeletonColor(),
+                  CornerSizes.rounded(24));
+          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+          ComposeMeasureResult columnPolicy =
+              StateHolderFactory.columnPolicy(
+                  SpacingArrangements.alignCenter, centerHorizontally, composerImpl, 54);
+          // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
+          // 0x1_0000_0002 becomes 3.
+          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          CombinedMarker locals = composerImpl.currentLocals();
+          // Every value handed to the node is computed before startNode. The update calls below
+          // write them once the node exists.
+          Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
+          Function0 constructor = androidx.compose.ui.node.d.b;
+          // startNode pairs with end(true). While inserting, a fresh node is built from the
+          // constructor; otherwise the existing node is reused.
+          composerImpl.startNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          // Every node in this class receives its values in this order: measure policy, locals,
+          // key hash, the pending apply step, then the modifier.
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, locals);
+          EatsSharingUtils.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+          EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
+
+          // The stack below is 149 tall (spacers 20, 12 and 20, blocks 19, 30 and 48), and every
+          // block is centred horizontally.
+          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          // 20 is both a spacer height and the corner radius of every block below, so changing it
+          // alters both.
+          float gap = 20;
+          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, gap));
+          // The first two blocks share this width; the last block is 160 wide.
+          float lineWidth = 260;
+          SkeletonBlocks.block(
+              ModifierUtils.height(ModifierUtils.width(base, lineWidth), 19)
+                  .k(new AlignmentModifierElement(centerHorizontally)),
+              null,
+              CornerSizes.rounded(gap),
+              composerImpl,
+              0,
+              2);
+          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 12));
+          SkeletonBlocks.block(
+              ModifierUtils.height(ModifierUtils.width(base, lineWidth), 30)
+                  .k(new AlignmentModifierElement(centerHorizontally)),
+              null,
+              CornerSizes.rounded(gap),
+              composerImpl,
+              0,
+              2);
+          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, gap));
+          SkeletonBlocks.block(
+              ModifierUtils.height(ModifierUtils.width(base, 160), 48)
+                  .k(new AlignmentModifierElement(centerHorizontally)),
+              null,
+              CornerSizes.rounded(gap),
+              composerImpl,
+              0,
+              2);
+          // Closes the column node opened by startNode above.
+          composerImpl.end(true);
+        } else {
+          composerImpl.skipGroup();
+        }
+        return UnitValue.instance;
+      }
+      case 1: {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        boolean skip = (changed & 3) != 2;
+        int keyArg = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldCompose(keyArg, skip)) {
+          DirectionalSpacing fillWidth = ModifierUtils.FILL_WIDTH;
+          Modifier filled = modifier.k(fillWidth);
+          // 16 is the column's second padding argument. It is reused as a corner radius and as the
+          // item indent further down.
+          float gap = 16;
+          Modifier padded = EatsComposablesKt.padding(filled, 0.0f, gap, 0.0f, 0.0f, 13);
+          ComposeMeasureResult columnPolicy =
+              StateHolderFactory.columnPolicy(
+                  SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          CombinedMarker locals = composerImpl.currentLocals();
+          Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+          Function0 constructor = androidx.compose.ui.node.d.b;
+          composerImpl.startNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
+          EatsSharingUtils.update(composerImpl, setPolicy, columnPolicy);
+          BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+          EatsSharingUtils.update(composerImpl, setLocals, locals);
+          Integer boxedKeyHash = keyHash;
+          BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+          EatsSharingUtils.updateKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+          Function1 applyPending = androidx.compose.ui.node.d.h_2;
+          EatsSharingUtils.applyPending(composerImpl, applyPending);
+          BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+          EatsSharingUtils.update(composerImpl, setModifier, materialized);
+
+          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          // This row is a node nested inside the column. The end(true) after the first loop closes
+          // it.
+          Modifier rowModifier = ModifierUtils.fillWidth(base, 1.0f);
+          ComposeScrollState centerVertically = RootChecks.centerVertically;
+          RowMeasurePolicy rowPolicy =
+              PairStateHolder.rowPolicy(
+                  SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          CombinedMarker rowLocals = composerImpl.currentLocals();
+          Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+          composerImpl.startNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          EatsSharingUtils.update(composerImpl, setPolicy, rowPolicy);
+          EatsSharingUtils.update(composerImpl, setLocals, rowLocals);
+          NodeKeyHelpers.updateKeyAndApply(
+              rowKeyHash, composerImpl, setKeyHash, composerImpl, applyPending);
+          EatsSharingUtils.update(composerImpl, setModifier, rowMaterialized);
+
+          // Every block in the row is 40 high. With the 51-wide lead block and four 8 + 100 pairs,
+          // the row content is 51 + 4 × 108 = 483 wide.
+          float blockHeight = 40;
+          SkeletonBlocks.block(
+              ModifierUtils.size(base, 51, blockHeight),
+              null,
+              CornerSizes.rounded(46),
+              composerImpl,
+              6,
+              2);
+
+          // The group wraps the fixed loop and is closed by end(false) before the row node's
+          // end(true). The two ends must stay in this order.
+          composerImpl.startGroup(-264179213);
+
+          for (int index = 0; index < 4; index++) {
+            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(base, 8));
+            SkeletonBlocks.block(
+                ModifierUtils.size(base, 100, blockHeight),
+                null,
+                CornerSizes.rounded(24),
+                composerImpl,
+                6,
+                2);
+          }
+          composerImpl.end(false);
+
+          // Closes the row node, so the blocks that follow belong to the column again.
+          composerImpl.end(true);
+          float smallGap = 8;
+          // A centred 52 × 15 block, with 8 as its second padding argument.
+          Modifier titlePadding = EatsComposablesKt.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
+          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+          SkeletonBlocks.block(
+              ModifierUtils.size(
+                  titlePadding.k(new AlignmentModifierElement(centerHorizontally)), 52, 15),
+              null,
+              CornerSizes.rounded(gap),
+              composerImpl,
+              0,
+              2);
+          // Group around the five item rows, closed by end(false) after the loop.
+          composerImpl.startGroup(211137977);
+
+          for (int index = 0; index < 5; index++) {
+            // Each iteration opens its own row node and closes it with end(true) at the bottom of
+            // the loop, so the group holds five balanced nodes.
+            Modifier itemModifier =
+                EatsComposablesKt.padding(
+                    ModifierUtils.fillWidth(base, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
+            RowMeasurePolicy itemPolicy =
+                PairStateHolder.rowPolicy(
+                    SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
+            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker itemLocals = composerImpl.currentLocals();
+            Modifier itemMaterialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            Function0 itemConstructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+              composerImpl.createNode(itemConstructor);
+            } else {
+              composerImpl.useNode();
+            }
+            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, itemPolicy);
+            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, itemLocals);
+            EatsSharingUtils.updateKeyHash(
+                composerImpl, itemKeyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, itemMaterialized);
+
+            // A 40 × 40 square with the 16 gap as its first padding argument.
+            SkeletonBlocks.block(
+                ModifierUtils.squareSize(
+                    EatsComposablesKt.padding(base, gap, 0.0f, 0.0f, 0.0f, 14), blockHeight),
+                null,
+                CornerSizes.DEFAULT,
+                composerImpl,
+                6,
+                2);
+            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(base, 4));
+
+            if (!(1.0f > 0.0)) {
+              Checks.requireArgument("invalid weight; must be greater than zero");
+            }
+            SkeletonBlocks.block(
+                EatsComposablesKt.padding(
+                    ModifierUtils.height(new FloatFlagState(1.0f, true), 131),
+                    0.0f,
+                    0.0f,
+                    45,
+                    0.0f,
+                    11),
+                null,
+                CornerSizes.rounded(gap),
+                composerImpl,
+                0,
+                2);
+            composerImpl.end(true);
+          }
+          composerImpl.end(false);
+
+          // Closes the outer column node opened before the row.
+          composerImpl.end(true);
+        } else {
+          composerImpl.skipGroup();
+        }
+        return UnitValue.instance;
+      }
+      case 2: {
+        UiComposer composer = (UiComposer) obj;
+        // Delegating variants never read obj2. Their flags always come from the constant passed
+        // here, which is 7 or 1 depending on the variant.
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt.AboutLoadingIndicator(
+            modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 3: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        PlaceholderComposables.ScreenPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 4: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        com.yandex.messaging.ui.settings.folder.addChat.AddChatContentKt.AddChatPlaceholder(
+            modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 5: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditScreenKt.AddressPlaceholder(
+            modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 6: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        SkeletonScreens.SkeletonScreen(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 7: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ComposeSection.SectionPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 8: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ComposeSection.SectionHeaderPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 9: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        CardComposables.CardPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 10: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        BannerComposables.BannerPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 11: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        ComposeSection.SectionListPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 12: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        PlaceholderRows.RowPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 13: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        PlaceholderRows.ListPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 14: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ItemComposables.ItemPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 15: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        MenuComposables.MenuPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 16: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        ru.yandex.eats.checkout_ui.compose.CheckoutComposablesKt.CheckoutPlaceholder(
+            modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 17: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        AppUiHelpers.HeaderPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 18: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        CardComposables.CardListPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 19: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        InfoComposables.InfoPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 20: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        SearchFooterComposables.SearchFooter(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 21: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        FileComposables.FilePlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 22: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        DynamiteAppHelpers.ContentPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 23: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        WidgetComposables.WidgetPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 24: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        WidgetComposables.WidgetRowPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 25: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt.FoldersEditorBanner(
+            modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 26: {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        boolean skip = (changed & 3) != 2;
+        int keyArg = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldCompose(keyArg, skip)) {
+          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+          // fillWidth and padding 8 are appended after the caller's modifier, so the caller's
+          // modifier stays first in the chain.
+          Modifier padded =
+              EatsComposablesKt.symmetricPadding(
+                  ModifierUtils.fillWidth(modifier, 1.0f), 8, 0.0f, 2);
+          ComposeMeasureResult columnPolicy =
+              StateHolderFactory.columnPolicy(
+                  SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
+          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+          CombinedMarker locals = composerImpl.currentLocals();
+          Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+          Function0 constructor = androidx.compose.ui.node.d.b;
+          composerImpl.startNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, locals);
+          EatsSharingUtils.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+          EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
+          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
+
+          ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.j.h;
+          // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,
+          // converted to dp through the UnitConverter read from the composition.
+          float titleHeight =
+              ((UnitConverter) composerImpl.readLocal(computedStateFactory))
+                  .toDp(TextUnits.sp(28));
+          // Both shapes use radius 20, but each is created separately.
+          float cornerRadius = 20;
+          RoundedShape titleShape = CornerSizes.rounded(cornerRadius);
+          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          SkeletonBlocks.block(
+              ModifierUtils.height(ModifierUtils.fillWidth(base, 1.0f), titleHeight),
+              null,
+              titleShape,
+              composerImpl,
+              0,
+              2);
+          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 4));
+          float subtitleHeight =
+              ((UnitConverter) composerImpl.readLocal(computedStateFactory))
+                  .toDp(TextUnits.sp(20));
+          RoundedShape subtitleShape = CornerSizes.rounded(cornerRadius);
+          SkeletonBlocks.block(
+              ModifierUtils.height(ModifierUtils.width(base, 180), subtitleHeight),
+              null,
+              subtitleShape,
+              composerImpl,
+              0,
+              2);
+          composerImpl.end(true);
+        } else {
+          composerImpl.skipGroup();
+        }
+        return UnitValue.instance;
+      }
+      case 27: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        AppUiUtils.ContentPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      case 28: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(1);
+        AppUiHelpers.BodyPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+      // Catches every variant not listed above.
+      default: {
+        UiComposer composer = (UiComposer) obj;
+        int flags = RecomposeFlags.updateChangedFlags(7);
+        ComposeScreenBuilders.ScreenPlaceholder(modifier, composer, flags);
+        return UnitValue.instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt;
+import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+
+/**
+ * One class serves several composable bodies picked by caseIndex. content, secondary and checked
+ * are cast per case, so a mismatched caseIndex fails with ClassCastException.
+ */
+public final class ComposableContentLambda3 implements TripleCallback {
+    public final int caseIndex;
+    public final Object content;
+    public final boolean checked;
+    public final Object secondary;
+
+    /**
+     * The two general constructors differ only in parameter order and store the same four fields.
+     */
+    public ComposableContentLambda3(Object content, Object secondary, boolean checked, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.secondary = secondary;
+        this.checked = checked;
+    }
+
+    public ComposableContentLambda3(Object content, boolean checked, Object secondary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.checked = checked;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always case 3: content is the photo list and secondary the shared click callback.
+     */
+    public ComposableContentLambda3(boolean checked, Function1 secondary, RangeList content) {
+        this.caseIndex = 3;
+        this.checked = checked;
+        this.secondary = secondary;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object flags) {
+        switch (this.caseIndex) {
+            case 0: {
+                ModifierProvider modifierProvider = (ModifierProvider) scope;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) flags).intValue();
+                // Only bits 0x11 matter here: changed 16 gives false, while 0 or 17 gives true.
+                // The low bit is passed to Q separately.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int i = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.Q(i, shouldCompose)) {
+                    SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
+                    DirectionalSpacing directionalSpacing = ModifierUtils.c;
+                    RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(sizedArrangement, RootChecks.I, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    CombinedMarker localMap = composerImpl.l();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
+                    ComposeNodeConstants.nodeFactory.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    // d0() is matched by the p(true) at the end of this branch; any new way out of
+                    // the branch must keep that pairing.
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    // This mapper is rebuilt on every pass, while the one below is stored once.
+                    CheckoutMapper checkoutMapper = new CheckoutMapper(0);
+                    Object remembered = composerImpl.N();
+                    // CACHE marks an empty slot, so CheckoutMapper(9) is created only on the first
+                    // pass and then reused.
+                    if (remembered == DefaultsHolder2.CACHE) {
+                        remembered = new CheckoutMapper(9);
+                        composerImpl.k0(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    // The numeric key must stay unchanged between passes.
+                    androidx.compose.runtime.internal.a contentLambda = ComposableLambdas.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
+                    androidx.compose.animation.a.b((StoryPageSource) this.content, directionalSpacing, checkoutMapper, null, null, function1, contentLambda, composerImpl, 1769520, 24);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                ModifierFactory2 modifierFactory2 = (ModifierFactory2) scope;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) flags).intValue();
+                // When the scope bits under mask 6 are empty, they are filled with 4 or 2 from
+                // f(scope). For example, changed 16 plus 2 gives 18, and 18 & 0x13 == 18 yields
+                // false; plus 4 gives 20, which yields true.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).f(modifierFactory2) ? 4 : 2;
+                }
+                boolean shouldCompose = (changed & 0x13) != 18;
+                int i = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.Q(i, shouldCompose)) {
+                    // This case needs ToggleCell2 content and a Function1 toggle callback in
+                    // secondary.
+                    ToggleCell2 toggleCell2 = (ToggleCell2) this.content;
+                    BottomSheetContent.LargeIcon(toggleCell2.icon, composerImpl, 0);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(modifierCompanion, 8));
+                    Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
+                    ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    CombinedMarker localMap = composerImpl.l();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWeight);
+                    ComposeNodeConstants.nodeFactory.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    TextStyle3 titleStyle = AppUiUtils.q(composerImpl).z0();
+                    EatsColorsRef$Token eatsColorsRef$Token = EatsColorsRef$Token.TextMain;
+                    EatsTextKt.d(toggleCell2.title, null, SharedUiUtils2.B(eatsColorsRef$Token, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                    String subtitle = toggleCell2.subtitle;
+                    // The two branches use different group keys, and both end at the following
+                    // p(false).
+                    if (subtitle == null) {
+                        composerImpl.Z(555418605);
+                    } else {
+                        composerImpl.Z(555418606);
+                        TextStyle3 subtitleStyle = AppUiUtils.q(composerImpl).Q();
+                        EatsTextKt.d(subtitle, null, SharedUiUtils2.B(EatsColorsRef$Token.TextMinor, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                    }
+                    composerImpl.p(false);
+                    // This p(true) matches the earlier d0() of this row.
+                    composerImpl.p(true);
+                    // The toggle shows checked and reports changes through the wrapped secondary
+                    // callback.
+                    ComposeSection.l(new EatsControlToggleProperties(EatsControlToggleSizeProperty.S, this.checked, false, null, 12), UiHelpers.wrapInLambda((Function1) this.secondary), null, null, null, composerImpl, 64, 28);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 2: {
+                ButtonSlotScope buttonSlotScope = (ButtonSlotScope) scope;
+                Composer composer = (Composer) composerValue;
+                ((Number) flags).intValue();
+                ActionState2 actionState2 = (ActionState2) this.content;
+                // Only the two order button states are handled; any other state throws from
+                // noWhenBranchError. checked reaches only the V2 button.
+                boolean isOrderButton = actionState2 instanceof CheckoutOrderButtonState;
+                ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                Function1 function1 = (Function1) this.secondary;
+                if (isOrderButton) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.Z(-636146686);
+                    ArcLengthTable.a((CheckoutOrderButtonState) actionState2, function1, ModifierUtils.c(modifierCompanion, 1.0f), composerImpl, 384);
+                    composerImpl.p(false);
+                } else {
+                    if (!(actionState2 instanceof CheckoutOrderButtonV2State)) {
+                        throw ObjectUtils.noWhenBranchError(-636148204, (ComposerImpl) composer, false);
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.Z(-636140247);
+                    CheckoutOrderButtonV2State buttonV2State = (CheckoutOrderButtonV2State) actionState2;
+                    Modifier modifier = ModifierUtils.c(modifierCompanion, 1.0f);
+                    EatsComposeScreens.AutoTopupToggleSection(buttonV2State, this.checked, function1, modifier, composerImpl, 3072);
+                    composerImpl.p(false);
+                }
+                return UnitValue.instance;
+            }
+            case 3: {
+                FileVerifierApi fileVerifierApi = (FileVerifierApi) scope;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) flags).intValue();
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int i = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.Q(i, shouldCompose)) {
+                    boolean checked = this.checked;
+                    Function1 onClick = (Function1) this.secondary;
+                    // The take-photo item always comes first and shares onClick with every photo.
+                    PhotoWidgetComposablesKt.TakePhotoItem(checked, onClick, composerImpl, 0);
+                    Iterator iterator = ((RangeList) this.content).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards the item counter against int overflow after more than
+                        // Integer.MAX_VALUE items. Each photo's index goes into its modifier.
+                        if (index < 0) {
+                            SharedUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        PhotoWidgetComposablesKt.PhotoItem((PhotoWidgetItem) next, onClick, androidx.datastore.preferences.protobuf.o.K(ModifierCompanion.w, index), composerImpl, 0);
+                        index = nextIndex;
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 4: {
+                SingletonHolder2 singletonHolder2 = (SingletonHolder2) scope;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) flags).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).f(singletonHolder2) ? 4 : 2;
+                }
+                int index = 0;
+                boolean shouldCompose = (changed & 0x13) != 18;
+                int i = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.Q(i, shouldCompose)) {
+                    RangeList items = (RangeList) this.content;
+                    int size = items.size();
+                    for (; index < size; index++) {
+                        SoftMetaItem item = (SoftMetaItem) items.get(index);
+                        Modifier modifierW = ModifierUtils.w(ModifierCompanion.w, null, 3);
+                        boolean markerFlag = item.markerFlag;
+                        Modifier taggedModifier = StringUtils.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
+                        TextStyle3 textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);
+                        // checked selects each item's checkedColor instead of its regular color.
+                        long color = this.checked ? item.checkedColor : item.color;
+                        EatsTextKt.d(item.text, taggedModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                Modifier modifier = (Modifier) scope;
+                Composer composer = (Composer) composerValue;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This group is matched by p(false) just before the return.
+                composerImpl.Z(-2137546592);
+                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.j.n_2) == LayoutDirection.Rtl;
+                final ScrollPositionState scrollPositionState = (ScrollPositionState) this.content;
+                // Vertical scrolling keeps its direction; horizontal scrolling flips under a
+                // right-to-left layout.
+                final boolean isNaturalDirection = (((Orientation) scrollPositionState.orientation.getValue()) == Orientation.Vertical) || !isRtl;
+                boolean stateChanged = composerImpl.f(scrollPositionState);
+                Object onDelta = composerImpl.N();
+                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                // The delta callback is rebuilt only when scrollPositionState changes or the slot
+                // is still empty.
+                if (stateChanged || onDelta == emptyComposerSlot) {
+                    onDelta = new ActionDispatcher5(scrollPositionState, 19);
+                    composerImpl.k0(onDelta);
+                }
+                UpdatedState updatedOnDelta = androidx.compose.runtime.f.n((Function1) onDelta, composerImpl);
+                Object rememberedScrollableState = composerImpl.N();
+                // The scrollable state is created once and reads the callback through
+                // updatedOnDelta, so it always sees the latest callback without being rebuilt.
+                if (rememberedScrollableState == emptyComposerSlot) {
+                    rememberedScrollableState = new androidx.compose.foundation.gestures.h(new StateUpdateLambda(updatedOnDelta, 4));
+                    composerImpl.k0(rememberedScrollableState);
+                }
+                final ScrollableState scrollableState = (ScrollableState) rememberedScrollableState;
+                // A plain | keeps both f calls running on every pass, so the call sequence stays
+                // the same.
+                boolean inputsChanged = composerImpl.f(scrollableState) | composerImpl.f(scrollPositionState);
+                Object rememberedObservable = composerImpl.N();
+                if (inputsChanged || rememberedObservable == emptyComposerSlot) {
+                    rememberedObservable = new ObservableScrollableState(scrollableState, scrollPositionState);
+                    composerImpl.k0(rememberedObservable);
+                }
+                final ObservableScrollableState observableScrollableState = (ObservableScrollableState) rememberedObservable;
+                // Scrolling stays disabled while the viewport size is still zero.
+                Modifier scrollModifier = androidx.compose.foundation.gestures.q.b(observableScrollableState, (Orientation) scrollPositionState.orientation.getValue(), !this.checked || scrollPositionState.viewportSize.getFloatValue() == 0.0f ? false : true, isNaturalDirection, (MutableInteractionSource) this.secondary);
+                composerImpl.p(false);
+                return scrollModifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposableInvokeLambda implements BinaryInvoker {
+    public final Modifier modifier;
+    public final ButtonArrangement arrangement;
+    public final BinaryInvoker content;
+    public final int style;
+    public final int widthPx;
+    public final int heightPx;
+    public final int requestCode;
+    public final int changedFlags;
+
+    public ComposableInvokeLambda(Modifier modifier, ButtonArrangement buttonArrangement, BinaryInvoker binaryInvoker, int i, int i2, int i3, int i4, int i5) {
+        this.modifier = modifier;
+        this.arrangement = buttonArrangement;
+        this.content = binaryInvoker;
+        this.style = i;
+        this.widthPx = i2;
+        this.heightPx = i3;
+        this.requestCode = i4;
+        this.changedFlags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is cast to Integer and unboxed, but its value is not read.
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changedFlags is forced on before interleaveBits. The result is passed to Button
+        // as the final argument.
+        int updatedFlags = ChangedFlags.interleaveBits(this.changedFlags | 1);
+        ComposableButtons.Button(this.modifier, this.arrangement, this.content, this.style, this.widthPx, this.heightPx, this.requestCode, composer, updatedFlags);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableInvoker11 implements BinaryInvoker {
+    public final int kind;
+    public final OnboardingStyle style;
+    public final Function0 callback;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ComposableInvoker11(OnboardingStyle style, Function0 callback, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.style = style;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // kind 0 renders ShowSwipeable and any other value renders SortOrderBase.Content, both
+        // with the same style, callback and modifier.
+        switch (this.kind) {
+        case 0:
+            ina composer = (ina) o;
+            ((Integer) o2).getClass();
+            // The second argument must be a non-null Integer, though its value is unused. The low
+            // bit of flags is always set first.
+            AppUtils4.ShowSwipeable(this.style, this.callback, this.modifier, composer, ComposerUtils.interleaveBits(this.flags | 1));
+            return UnitValue.instance;
+        default:
+            ina composer2 = (ina) o;
+            ((Integer) o2).getClass();
+            SortOrderBase.Content(this.style, this.callback, this.modifier, composer2, ComposerUtils.interleaveBits(this.flags | 1));
+            return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The kind value picks which render function receives the captured key, style and content. arg2 is
+ * ignored.
+ */
+public final class ComposableInvoker7 implements BinaryInvoker {
+    public final int kind;
+    public final long key;
+    public final TextStyle3 textStyle;
+    public final BinaryInvoker content;
+    public final int flags;
+
+    public ComposableInvoker7(long key, TextStyle3 textStyle, BinaryInvoker content, int flags, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) arg1;
+                // Bit 0 is forced on before interleaveBits, and the result is passed as the
+                // changed mask.
+                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                SurfaceContent.render(this.key, this.textStyle, this.content, composer, changed);
+                return UnitValue.instance;
+            }
+            // Every kind other than 0 lands here.
+            default: {
+                ComposerHandle composer = (ComposerHandle) arg1;
+                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                TextStyle3 textStyle = this.textStyle;
+                BinaryInvoker content = this.content;
+                androidx.compose.material3.internal.m.b(this.key, textStyle, content, composer, changed);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

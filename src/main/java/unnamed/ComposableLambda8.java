@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables;
+import ru.yandex.eats.customtips.CustomTipsComposables;
+
+/**
+ * $logFromMethodEntry picks which composable to render. Only the first constructor can select 1 or
+ * 2, and any value of 3 or above uses the default branch.
+ */
+public final class ComposableLambda8 implements BinaryInvoker {
+    public final String text;
+    public final boolean enabled;
+    public final int $logFromMethodEntry;
+
+    /**
+     * The second int argument is not used. variant alone picks the branch.
+     */
+    public ComposableLambda8(String str, int i, int variant, boolean z) {
+        this.$logFromMethodEntry = variant;
+        this.enabled = z;
+        this.text = str;
+    }
+
+    public ComposableLambda8(String str, boolean z) {
+        this.$logFromMethodEntry = 0;
+        this.text = str;
+        this.enabled = z;
+    }
+
+    /**
+     * Always selects the default branch. The int argument is not used.
+     */
+    public ComposableLambda8(String str, boolean z, int i) {
+        this.$logFromMethodEntry = 3;
+        this.text = str;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        switch ($logFromMethodEntry) {
+            case 0: {
+                // The integer argument is used only by this branch.
+                int intValue = integer;
+                UiComposerImpl cartSmartCheckoutFab = (UiComposerImpl) composer;
+                // Skips recomposition when the flags show no change and the composer allows
+                // skipping.
+                if (!cartSmartCheckoutFab.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    cartSmartCheckoutFab.skip();
+                    return UnitValue.instance;
+                }
+                Modifier baseModifier = ModifierDefaults.defaultModifier;
+                // Padding is added only when enabled is true. Otherwise the base modifier is used
+                // unchanged.
+                Modifier modifier = this.enabled ? EatsComposablesKt.withPadding(baseModifier, 2) : baseModifier;
+                ComposeScreenBuilders.checkoutPlusBadge(0, cartSmartCheckoutFab, modifier, this.text);
+                return UnitValue.instance;
+            }
+            case 1: {
+                int i2 = MiscUtils2.interleaveBits(1);
+                CustomTipsComposables.TipsAmountLabel(i2, composer, this.text, this.enabled);
+                return UnitValue.instance;
+            }
+            case 2: {
+                int i3 = MiscUtils2.interleaveBits(7);
+                ComposeSection2.Section(i3, composer, this.text, this.enabled);
+                return UnitValue.instance;
+            }
+            default: {
+                int i4 = MiscUtils2.interleaveBits(1);
+                MultiCartTabsComposables.MultiCartTabsItemTitle(i4, composer, this.text, this.enabled);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

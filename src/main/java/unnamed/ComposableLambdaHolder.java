@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ComposableLambdaHolder {
+    /**
+     * Built once in the static block and shared by every use.
+     */
+    public static final androidx.compose.runtime.internal.a composableLambda;
+
+    static {
+        ComposableContentB defaultContent = ComposableContentB.KIND_23;
+        composableLambda = new androidx.compose.runtime.internal.a(1507981095, defaultContent, false);
+    }
+}

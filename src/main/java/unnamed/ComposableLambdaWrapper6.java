@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper6 implements dol {
+    public final /* synthetic */ androidx.compose.runtime.internal.a content;
+    public final /* synthetic */ ModifierCompanion lambda;
+    public final /* synthetic */ int $r8$classId;
+
+    public ComposableLambdaWrapper6(ModifierCompanion lambda, androidx.compose.runtime.internal.a content, int flags, int classId) {
+        this.$r8$classId = classId;
+        this.lambda = lambda;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int changed;
+        // changedObject must be a non-null Integer. The cast and the getClass call below throw
+        // otherwise.
+        ina composer = (ina) composerObject;
+        ((Integer) changedObject).getClass();
+        // Only classId 0 goes to ContinuationBase. Every other value goes to ContentHost.
+        switch (this.$r8$classId) {
+            case 0:
+                changed = xfn.M(385);
+                ContinuationBase.invokeContent(this.lambda, this.content, composer, changed);
+                break;
+            default:
+                changed = xfn.M(49);
+                ContentHost.invokeContent(this.lambda, this.content, composer, changed);
+                break;
+        }
+        return ftg0.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposableSectionLambda implements BinaryInvoker {
+    public final int flags;
+    public final androidx.compose.runtime.internal.a titleState;
+    public final androidx.compose.runtime.internal.a subtitleState;
+    public final androidx.compose.runtime.internal.a iconState;
+    public final androidx.compose.runtime.internal.a styleState;
+    public final StateIntrinsicsDelegate themeHolder;
+    public final androidx.compose.runtime.internal.a onClickState;
+
+    public ComposableSectionLambda(int i, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, androidx.compose.runtime.internal.a aVar4, StateIntrinsicsDelegate stateIntrinsicsDelegate, androidx.compose.runtime.internal.a aVar5) {
+        this.flags = i;
+        this.titleState = aVar;
+        this.subtitleState = aVar2;
+        this.iconState = aVar3;
+        this.styleState = aVar4;
+        this.themeHolder = stateIntrinsicsDelegate;
+        this.onClickState = aVar5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is an int change mask packed in a Number.
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The low bits of the change mask decide whether the content is rendered or skipped.
+        boolean changed = (intValue & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldRender(intValue & 1, changed)) {
+            // Content is drawn from the values captured in the constructor, with 0 passed as its
+            // change flags.
+            AnimatedPanel.ContentLayout(this.flags, this.titleState, this.subtitleState, this.iconState, this.styleState, this.themeHolder, this.onClickState, composerImpl, 0);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class ComposableSingletons3 {
+
+   /**
+    * One shared instance, built once at class load and reused by every caller.
+    */
+   @NotNull
+   public static final androidx.compose.runtime.internal.a contentLambda = new androidx.compose.runtime.internal.a(-326244036, LambdaSingletons.content, false);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-argument composable lambda. The type value selects which slot helper renders content with
+ * modifier.
+ */
+public final class ComposableSlotInvoker implements BinaryInvoker {
+    public final Function1 content;
+    public final Modifier modifier;
+    public final int type;
+
+    public ComposableSlotInvoker(Function1 function1, Modifier modifier, int i, int i2) {
+        this.type = i2;
+        this.content = function1;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ComposableSlots.slotContent(MiscUtils2.interleaveBits(1), composer, this.modifier, this.content);
+                return UnitValue.INSTANCE;
+            case 1:
+                EatsComposeUtils2.primarySlot(MiscUtils2.interleaveBits(1), composer, this.modifier, this.content);
+                return UnitValue.INSTANCE;
+            default:
+                EatsComposeUtils2.secondarySlot(MiscUtils2.interleaveBits(49), composer, this.modifier, this.content);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves three callbacks, chosen by kind. Kinds 0 and 1 need payload to be an
+ * androidx.compose.runtime.internal.a, and any other kind needs it to be a String, or the casts
+ * below throw.
+ */
+public final class ComposeBlockFunction2 implements TripleCallback {
+    public final int kind;
+    public final Object payload;
+    public final long token;
+
+    /**
+     * The argument order is payload, token, kind, which differs from the order the fields are
+     * declared in.
+     */
+    public ComposeBlockFunction2(Object obj, long j, int i) {
+        this.kind = i;
+        this.payload = obj;
+        this.token = j;
+    }
+
+    @Override // unnamed.TripleCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                // Keeps the latest content in remembered state and emits it inside a layout node
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                BinaryInvoker content = androidx.compose.material3.c.g((androidx.compose.runtime.internal.a) this.payload, this.token, composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object remembered = composerImpl.rememberedValue();
+                // The state object is created only when the slot still holds the CACHE sentinel,
+                // so later passes reuse the same MutableState.
+                if (remembered == DefaultsHolder2.CACHE) {
+                    remembered = androidx.compose.runtime.f.j(content);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                MutableState mutableState = (MutableState) remembered;
+                // Null content leaves the stored value unchanged, so the last non-null content
+                // keeps rendering.
+                if (content != null) {
+                    mutableState.setValue(content);
+                }
+                LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
+                int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+                CombinedMarker combinedMarker = composerImpl.compositionMarker();
+                Modifier modifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+                Function0 function0 = androidx.compose.ui.node.d.b;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(function0);
+                } else {
+                    composerImpl.useNode();
+                }
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, layoutPolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
+                BinaryInvoker nodeBlock = androidx.compose.ui.node.d.g;
+                // The hash block runs only on insertion or when the stored value differs from the
+                // current key hash, which skips redundant updates.
+                if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, nodeBlock);
+                }
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
+                BinaryInvoker binaryInvoker = (BinaryInvoker) mutableState.getValue();
+                // Null and non-null content open groups with different keys, so the composer can
+                // tell the two shapes apart across recompositions.
+                if (binaryInvoker == null) {
+                    composerImpl.startGroup(-1538103400);
+                } else {
+                    composerImpl.startGroup(-326710903);
+                    binaryInvoker.invoke(composer, 0);
+                }
+                // The first call closes the group just started and the second pairs with
+                // startNode. Keep both so opens and closes stay balanced.
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                return UnitValue.instance;
+            // This is the same as kind 0 except for the content helper and group keys. The stored
+            // value is later cast to BinaryInvoker, so it must also be one.
+            case 1:
+                ContentScope contentScope2 = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                androidx.compose.runtime.internal.a content2 = androidx.compose.material3.c.h((androidx.compose.runtime.internal.a) this.payload, this.token, composer2);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Object remembered2 = composerImpl2.rememberedValue();
+                if (remembered2 == DefaultsHolder2.CACHE) {
+                    remembered2 = androidx.compose.runtime.f.j(content2);
+                    composerImpl2.updateRememberedValue(remembered2);
+                }
+                MutableState mutableState2 = (MutableState) remembered2;
+                if (content2 != null) {
+                    mutableState2.setValue(content2);
+                }
+                LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
+                int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer2);
+                CombinedMarker combinedMarker2 = composerImpl2.compositionMarker();
+                Modifier modifier2 = androidx.compose.ui.b.c(composer2, ModifierCompanion.INSTANCE);
+                Function0 function02 = androidx.compose.ui.node.d.b;
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(function02);
+                } else {
+                    composerImpl2.useNode();
+                }
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, layoutPolicy2);
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker2);
+                BinaryInvoker nodeBlock2 = androidx.compose.ui.node.d.g;
+                if (composerImpl2.inserting || !CommonUiUtils.areObjectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    CommonHelpers2.setAndApply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeBlock2);
+                }
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier2);
+                BinaryInvoker binaryInvoker2 = (BinaryInvoker) mutableState2.getValue();
+                if (binaryInvoker2 == null) {
+                    composerImpl2.startGroup(-2101783313);
+                } else {
+                    composerImpl2.startGroup(-344894126);
+                    binaryInvoker2.invoke(composer2, 0);
+                }
+                composerImpl2.endGroup(false);
+                composerImpl2.endGroup(true);
+                return UnitValue.instance;
+            default:
+                ContainerScope containerScope = (ContainerScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                // Arithmetic example: changed is false only when bit 4 is set and bit 0 is clear.
+                // A flags value of 16 gives false; 0, 1 and 17 give true.
+                boolean changed = (flags & 17) != 16;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(flags & 1, changed)) {
+                    InfoBottomPanelScreenComposables.brandText((String) this.payload, this.token, false, null, composerImpl3, 384, 8);
+                } else {
+                    // When execution is not needed, the group is skipped and its previous output
+                    // stays as it is.
+                    composerImpl3.skipCurrentGroup();
+                }
+                return UnitValue.instance;
+        }
+    }
+}

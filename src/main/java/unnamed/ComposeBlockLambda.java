@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * One class stands in for two composable lambdas. variant 0 draws the chip title and text, and any
+ * other value draws the chip image.
+ */
+public final class ComposeBlockLambda implements dol {
+    public final int variant;
+    public final ContentItem2 item;
+
+    public ComposeBlockLambda(ContentItem2 contentItem2, int i) {
+        this.variant = i;
+        this.item = contentItem2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ina composer = (ina) obj;
+        int changed = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    // Skip the content when the composer reports nothing changed
+                    boolean z = (changed & 3) != 2;
+                    pna composerImpl = (pna) composer;
+                    // Q receives bit 0 of changed and z. When it returns false, T is called and
+                    // the chip is not drawn.
+                    if (composerImpl.Q(changed & 1, z)) {
+                        ContentItem2 contentItem2 = this.item;
+                        ChipComponent.ChipTitleText(contentItem2.title, contentItem2.text, null, composerImpl, 0);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return ftg0.a;
+                }
+            default:
+                {
+                    // Same check as the first branch. changed = 2 gives z false, while 0, 1 or 3
+                    // give true.
+                    boolean z = (changed & 3) != 2;
+                    pna composerImpl = (pna) composer;
+                    if (composerImpl.Q(changed & 1, z)) {
+                        ChipComponent.ChipImage(this.item.image, null, composerImpl, 0);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return ftg0.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.sysatia.feature.savings.api.SavingsActionStatus;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+
+/**
+ * The mode set in the constructor selects which body invoke runs, and enabled is the only captured
+ * state. Modes 0, 2 and 4 take a composer and a changed mask. Mode 5 builds a LockState. The
+ * default mode computes a span.
+ */
+public final class ComposeContent implements BinaryInvoker {
+    public final boolean enabled;
+    public final int mode;
+
+    /**
+     * The one-argument form always uses mode 0.
+     */
+    public ComposeContent(boolean enabled) {
+        this.mode = 0;
+        this.enabled = enabled;
+    }
+
+    public ComposeContent(boolean enabled, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    public ComposeContent(boolean enabled, int tag, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                // shouldCompose is false only when the low two bits of changed equal 2. For
+                // example, changed 2 or 6 gives false, and 3 gives true.
+                boolean shouldCompose = (changed & 3) != 2;
+                int forced = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forced, shouldCompose)) {
+                    // The same f is used for the row padding, the spacer width and both corner
+                    // radii, so changing it changes all of them.
+                    float f = 16;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = EatsComposablesKt.applyPadding(companion, f, f, f, 12);
+                    p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
+                    int rowKeyHash = Long.hashCode(composerImpl.T);
+                    CombinedMarker rowLocals = composerImpl.l();
+                    Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, rowLocals);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(rowKeyHash), androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                    ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
+                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withWidth(companion, f));
+                    float weight = 1.0F;
+                    // A weight must be greater than zero, and values above Float.MAX_VALUE are
+                    // capped.
+                    if (!(1.0F > 0.0)) {
+                        PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    FloatFlagState weightModifier = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    yy9 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.T);
+                    CombinedMarker columnLocals = composerImpl.l();
+                    Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightModifier);
+                    // The column repeats the row's node steps in the same order.
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, columnLocals);
+                    TextFactory.updateCompositeKey(columnKeyHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, columnMaterialized);
+                    // Two bars share a color and radius. The first is 240 by 17, the second 180 by
+                    // 13.
+                    Modifier firstBarModifier = EatsComposablesKt.applyEdgePadding(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
+                    ThemeColorToken themeColorToken = ThemeColorToken.INSTANCE;
+                    ComposeUtils2.coloredBox(firstBarModifier, themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
+                    ComposeUtils2.coloredBox(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 180), 13), themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
+                    composerImpl.p(true);
+                    // The trailing spacer appears only when enabled. The two branches pass
+                    // different keys to Z, and both reach the same p(false).
+                    if (this.enabled) {
+                        composerImpl.Z(-2090427887);
+                        ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
+                    } else {
+                        composerImpl.Z(-2092582821);
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                ina composer = (ina) p1;
+                // Modes 1, 3 and 6 forward enabled to another composable and ignore p2.
+                CardComponent.render(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            }
+            case 2: {
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forced = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forced, shouldCompose)) {
+                    // When enabled, the back arrow is shown, otherwise the cross icon.
+                    IconComposables.icon(SizeUnits.painter(this.enabled ? DrawableResources5.ic_arrow_back_24 : DrawableResources5.ic_cross_close, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconColor(), composerImpl, 56, 4);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 3: {
+                ina composer = (ina) p1;
+                ColoredValue.EntryPointSeparator(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            }
+            case 4: {
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forced = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forced, shouldCompose)) {
+                    // The chevron is drawn only when enabled. Both branches end at the same
+                    // p(false).
+                    if (this.enabled) {
+                        composerImpl.Z(-1029586463);
+                        EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, Integer.valueOf(DrawableResources5.ic_chevron_right_16_main), null, null, null, null, null, 508), null, composerImpl, 8, 2);
+                    } else {
+                        composerImpl.Z(-1036578358);
+                    }
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.instance;
+            }
+            case 5: {
+                // This mode builds a LockState from the status and error rather than composing.
+                SavingsActionStatus savingsActionStatus = (SavingsActionStatus) p1;
+                Throwable error = (Throwable) p2;
+                return new LockState(this.enabled, savingsActionStatus, error);
+            }
+            case 6: {
+                ina composer = (ina) p1;
+                AppUiUtils2.renderChevronIcon(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            }
+            default: {
+                LayoutScope scope = (LayoutScope) p1;
+                AppearanceType appearance = ((SideMenuCardItemStyle) p2).getAppearance();
+                int span;
+                // No style gives span 2 and a goals highlight gives 1. A plain highlight gives 2
+                // when enabled, else 1. Any other appearance throws, so a new AppearanceType needs
+                // a branch here.
+                if (CommonUiUtils.areObjectsEqual(appearance, NoStyle.INSTANCE)) {
+                    span = 2;
+                } else if (appearance instanceof GoalsHighlightStyle) {
+                    span = 1;
+                } else if (appearance instanceof HighlightStyle) {
+                    span = this.enabled ? 2 : 1;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return new asm(ComposeContent2.toSpan(span));
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pairs a content function with an onResult callback. Neither is invoked here.
+ */
+public final class ComposeContentHolder implements AnalyticsRoot {
+    public final TwoArgFunction content;
+    public final Function1 onResult;
+
+    public ComposeContentHolder(TwoArgFunction content, Function1 onResult) {
+        this.content = content;
+        this.onResult = onResult;
+    }
+}

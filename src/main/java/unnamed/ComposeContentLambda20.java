@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt;
+import ru.yandex.eats.checkout_ui.compose.TariffsCarouselKt;
+
+/**
+ * One class serves three composables, and variant picks which one runs.
+ */
+public final class ComposeContentLambda20 implements BinaryInvoker {
+   public final int variant;
+   public final RangeList rangeList;
+   public final Function1 callback;
+   public final Modifier modifier;
+
+   /**
+    * changed is accepted but not kept.
+    */
+   public ComposeContentLambda20(RangeList rangeList, Function1 callback, Modifier modifier, int changed, int variant) {
+      this.variant = variant;
+      this.rangeList = rangeList;
+      this.callback = callback;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int variant = this.variant;
+      // The second argument must be an Integer for the cast to pass. Its value is never read.
+      ina composer = (ina)o;
+      ((Integer)o1).getClass();
+      // 0 draws AboutAnimatedContent, 1 draws ReceivingOfferTariffsSection, and any other value
+      // draws TariffsCarousel.
+      switch(variant) {
+      case 0: {
+         Modifier modifier = this.modifier;
+         int flags = xfn.M(1);
+         AboutScreenComposablesKt.AboutAnimatedContent(this.rangeList, this.callback, modifier, composer, flags);
+         return ftg0.a;
+      }
+      case 1: {
+         Function1 callback = this.callback;
+         Modifier modifier = this.modifier;
+         int flags = xfn.M(385);
+         EatsUtils.ReceivingOfferTariffsSection(this.rangeList, callback, modifier, composer, flags);
+         return ftg0.a;
+      }
+      default: {
+         Function1 callback = this.callback;
+         Modifier modifier = this.modifier;
+         int flags = xfn.M(1);
+         TariffsCarouselKt.TariffsCarousel(this.rangeList, callback, modifier, composer, flags);
+         return ftg0.a;
+      }
+      }
+   }
+}

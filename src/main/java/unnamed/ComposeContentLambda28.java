@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel;
+import com.yx360.design.compose.atoms.DsButtonClose$Type;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two composable bodies. The constructor sets kind, which picks the body that
+ * runs. The fields hold different types depending on the kind.
+ */
+public final class ComposeContentLambda28 implements TripleCallback {
+    public final int kind;
+    public final Object first;
+    public final FunctionDelegate second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * kind 1 is the subcomposed layout body. second holds the content lambda.
+     */
+    public ComposeContentLambda28(SuspendAction3 layout, androidx.compose.runtime.internal.a content, coil.compose.b painter, OffsetProvider offsetProvider, LongCombiner longCombiner) {
+        this.kind = 1;
+        this.first = layout;
+        this.second = (FunctionDelegate) content;
+        this.third = painter;
+        this.fourth = offsetProvider;
+        this.fifth = longCombiner;
+    }
+
+    /**
+     * kind 0 is the add-chat header. second holds the last Function0, and first holds the close
+     * action.
+     */
+    public ComposeContentLambda28(Function0 function0, StateHolder mutableState, Function1 function1, AddChatViewModel eVar, Function0 function02) {
+        this.kind = 0;
+        this.first = function0;
+        this.third = mutableState;
+        this.fourth = function1;
+        this.fifth = eVar;
+        this.second = (FunctionDelegate) function02;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                DsButtonClose$Type dsButtonClose$Type = DsButtonClose$Type.Close;
+                MultiRoleHolder multiRoleHolder = new MultiRoleHolder(20, dsButtonClose$Type, (Function0) this.first);
+                String string = ComposeUiHelpers2.getString2(composer, StringResourceIds5.folder_add_chat_title);
+                StateHolder mutableState = (StateHolder) this.third;
+                Flags flags2 = (Flags) mutableState.getValue();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // startGroup and endGroup must stay paired around the conditional so the group
+                // structure is identical on every recomposition.
+                composerImpl.startGroup(-269935179);
+                String str;
+                // The chosen/total subtitle is shown only for the Content13 state and is null
+                // otherwise. Both counts are read fresh from the state.
+                if (flags2 instanceof Content13) {
+                    str = ComposeUiHelpers2.getFormattedString(StringResourceIds5.folder_add_chat_chosen_count, new Object[]{Integer.valueOf(((Flags) mutableState.getValue()).chosenCount()), Integer.valueOf(((Flags) mutableState.getValue()).totalCount())}, composerImpl);
+                } else {
+                    str = null;
+                }
+                composerImpl.endGroup(false);
+                AddChatViewModel eVar = (AddChatViewModel) this.fifth;
+                Function1 function1 = (Function1) this.fourth;
+                Function0 function0 = (Function0) this.second;
+                AddChatScreenMain2.renderHeader(true, null, string, str, multiRoleHolder, ComposableLambdaFactory.composableLambda(-932885752, composerImpl, new AddChatButtonContent(function1, eVar, function0, mutableState)), composerImpl, 196614, 2);
+                return UnitValue.instance;
+            }
+            default: {
+                ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // If the change bits for boxScope are still unset, it records 4 when boxScope
+                // changed and 2 when it did not.
+                if ((iIntValue & 14) == 0) {
+                    iIntValue |= ((UiComposerImpl) composer2).changed(boxScope) ? 4 : 2;
+                }
+                UiComposerImpl composerImpl2;
+                // When no input changed and the composer allows skipping, the whole body is
+                // skipped.
+                if ((iIntValue & 91) == 18 && (composerImpl2 = (UiComposerImpl) composer2).isSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    AbstractSubcomposeLayout subcomposeLayout = (AbstractSubcomposeLayout) (SuspendAction3) this.first;
+                    long constraints = boxScope.constraints;
+                    LayoutConstraints layoutConstraints = new LayoutConstraints(constraints);
+                    kotlinx.coroutines.flow.m0 state = subcomposeLayout.state;
+                    state.getClass();
+                    state.n(null, layoutConstraints);
+                    coil.compose.b painter = (coil.compose.b) this.third;
+                    OffsetProvider offsetProvider = (OffsetProvider) this.fourth;
+                    LongCombiner longCombiner = (LongCombiner) this.fifth;
+                    SubcomposeLayoutScopeImpl0 layoutContent = new SubcomposeLayoutScopeImpl0(boxScope, painter, offsetProvider, longCombiner);
+                    Integer changed = 0;
+                    ((androidx.compose.runtime.internal.a) this.second).d(layoutContent, composer2, changed);
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

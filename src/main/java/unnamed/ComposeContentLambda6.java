@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
+import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views.CustomOverscrollModifier;
+import unnamed.CheckoutToastModel;
+import ru.yandex.eats.checkout_ui.compose.ToastLaunchAction;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconParams;
+import ru.yandex.eda_design.views.picker.PickerComponents;
+
+/**
+ * One callback whose body is picked by selector. The four captured args are read with different
+ * types in each branch, so every arg must match the casts of the branch its selector reaches.
+ */
+public final class ComposeContentLambda6 implements TripleCallback {
+    public final int selector;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Fixes selector 4. That branch reads arg0 as BiCallback, arg1 as FieldScope, arg2 as
+     * TripleCallback and arg3 as Function0.
+     */
+    public ComposeContentLambda6(BiCallback arg0, FieldScope arg1, TripleCallback arg2, Function0 arg3) {
+        this.selector = 4;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * Any selector outside 0 to 9 runs the default branch. A mismatched arg type surfaces as a
+     * ClassCastException only when invoke runs.
+     */
+    public ComposeContentLambda6(Object arg0, Object arg1, Object arg2, Object arg3, int selector) {
+        this.selector = selector;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int fallback = 2;
+        wm10 existingScheduler = null;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+        UnitValue unit = UnitValue.instance;
+        Object arg1 = this.arg1;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg0 = this.arg0;
+        switch (this.selector) {
+            case 0: {
+                ComposableRenderer renderer = (ComposableRenderer) p0;
+                ina composer = (ina) p1;
+                ((Integer) p2).getClass();
+                pna composerImpl = (pna) composer;
+                Object cached = composerImpl.N();
+                // Built only when the read slot holds the empty sentinel, so later calls reuse the
+                // first LambdaCache even if arg3 changes.
+                if (cached == emptySlot) {
+                    j4u state = (j4u) arg3;
+                    StateSupplier supplier = new StateSupplier(state, 2);
+                    cached = new LambdaCache(renderer, supplier);
+                    composerImpl.k0(cached);
+                }
+                LambdaCache lambdaCache = (LambdaCache) cached;
+                Object cachedLayout = composerImpl.N();
+                if (cachedLayout == emptySlot) {
+                    MultiStateHolder holder = new MultiStateHolder(lambdaCache);
+                    cachedLayout = new androidx.compose.ui.layout.l(holder);
+                    composerImpl.k0(cachedLayout);
+                }
+                androidx.compose.ui.layout.l layoutState = (androidx.compose.ui.layout.l) cachedLayout;
+                m3q prefetchState = (m3q) arg0;
+                // Every Z call below is paired with a later p(false) on the same path. The outer
+                // p(false) after the if/else also closes the 1737291469 group. Keep the pairs
+                // matched when adding branches.
+                if (prefetchState != null) {
+                    composerImpl.Z(1743490539);
+                    composerImpl.Z(887527095);
+                    wm10 prefetchScheduler = RobolectricDetector.instance;
+                    // A preset scheduler skips the view tag lookup entirely.
+                    if (prefetchScheduler != null) {
+                        composerImpl.Z(1345554384);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.Z(1345603457);
+                        View currentView = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composerImpl.f(currentView);
+                        Object cachedScheduler = composerImpl.N();
+                        if (viewChanged || cachedScheduler == emptySlot) {
+                            // One scheduler per view, shared through the view's tag
+                            Object tag = currentView.getTag(FoundationIds.compose_prefetch_scheduler);
+                            if (tag instanceof wm10) {
+                                existingScheduler = (wm10) tag;
+                            }
+                            // A missing tag, or a tag of another type, makes a new scheduler that
+                            // overwrites the tag.
+                            if (existingScheduler == null) {
+                                AndroidPrefetchScheduler scheduler = new AndroidPrefetchScheduler(currentView);
+                                currentView.setTag(FoundationIds.compose_prefetch_scheduler, scheduler);
+                                cachedScheduler = scheduler;
+                            } else {
+                                cachedScheduler = existingScheduler;
+                            }
+                            composerImpl.k0(cachedScheduler);
+                        }
+                        prefetchScheduler = (wm10) cachedScheduler;
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(false);
+                    // These keys are the same four values the effect captures; a change in any of
+                    // them builds a new effect object.
+                    Object[] keys = {prefetchState, lambdaCache, layoutState, prefetchScheduler};
+                    boolean keysChanged = composerImpl.f(prefetchState) | composerImpl.h(lambdaCache)
+                            | composerImpl.h(layoutState) | composerImpl.h(prefetchScheduler);
+                    Object effect = composerImpl.N();
+                    if (keysChanged || effect == emptySlot) {
+                        effect = new MultiStateLambda(prefetchState, lambdaCache, layoutState, prefetchScheduler, 29);
+                        composerImpl.k0(effect);
+                    }
+                    ComposeLambda25.keyedEffect(keys, (Function1) effect, composerImpl);
+                } else {
+                    composerImpl.Z(1737291469);
+                }
+                composerImpl.p(false);
+                int sharedValue = SharedConstants2.VALUE;
+                Modifier modifier = (Modifier) arg1;
+                if (prefetchState != null) {
+                    // The prefetch element is attached only when a prefetch state was given.
+                    Modifier withPrefetch = modifier.then(new TraversablePrefetchStateElement(prefetchState));
+                    if (withPrefetch != null) {
+                        modifier = withPrefetch;
+                    }
+                }
+                boolean cacheChanged = composerImpl.f(lambdaCache);
+                TimedValueProvider valueProvider = (TimedValueProvider) arg2;
+                boolean measureChanged = cacheChanged | composerImpl.f(valueProvider);
+                Object measurePolicy = composerImpl.N();
+                // The measure policy is rebuilt whenever lambdaCache or valueProvider is reported
+                // changed.
+                if (measureChanged || measurePolicy == emptySlot) {
+                    measurePolicy = new CompositionLambda(28, lambdaCache, valueProvider);
+                    composerImpl.k0(measurePolicy);
+                }
+                androidx.compose.ui.layout.e.c(layoutState, modifier, (BiCallback) measurePolicy, composerImpl, 8, 0);
+                return unit;
+            }
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                // False only when the masked bits are exactly 0x10. For example, changed = 0x10
+                // gives false and changed = 0x11 gives true.
+                boolean shouldRender = (changed & 0x11) != 16;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(changed & 1, shouldRender)) {
+                    AddressListSheet.content((AddressListSheetModel) arg0, (BduBottomSheetState) arg1,
+                            (AddressListSheetActions) arg2, (Function1) arg3, composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 2: {
+                rk4 boxScope = (rk4) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                // When neither bit 1 nor bit 2 is set, one of them is filled in from the f check
+                // on boxScope: 4 when it reports true, else 2.
+                if ((changed & 6) == 0) {
+                    changed |= ((pna) composer).f(boxScope) ? 4 : fallback;
+                }
+                // False only when the masked bits equal 18 (0x12). For example, changed = 0x12
+                // gives false and changed = 0x13 gives true.
+                boolean shouldRender = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceFlag, shouldRender)) {
+                    ContentColor centerAlignment = RootChecks.CONTENT_COLOR;
+                    // Fails with NullPointerException if no box scope was passed.
+                    boxScope.getClass();
+                    ModifierFactory2 factory = ModifierFactory2.INSTANCE;
+                    ComposeSection.centerBand(factory.align(companion, centerAlignment), composerImpl, 0);
+                    Modifier rowModifier = ModifierUtils.fillFraction(companion, 1.0F);
+                    p880 measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.alignStart,
+                            RootChecks.CENTER_VERTICALLY, composerImpl, 0);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    CompositionMap localMap = composerImpl.l();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    UiNodeFactory.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    // Either path is followed by the same node value writes, in this order.
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    BookingPickerModel p = (BookingPickerModel) arg0;
+                    ItemList guestItems = FlowFactory.toItemList(p.guestCounts);
+                    EatsPickerProperties guestPicker = new EatsPickerProperties(guestItems, p.guestCountIndex,
+                            new EatsPickerUiProperties(190.0F, 38.0F, 0.0F, true, false), 4);
+                    Modifier guestModifier = ModifierUtils.widthFraction(companion, 100.0F);
+                    PickerComponents.picker(guestPicker, (Function1) arg1, guestModifier, "GuestCountsList", composerImpl, 3456, 0);
+                    ItemList dateItems = FlowFactory.toItemList(p.dates);
+                    EatsPickerProperties datePicker = new EatsPickerProperties(dateItems, p.dateIndex,
+                            new EatsPickerUiProperties(190.0F, 38.0F, 0.0F, true, false), 4);
+                    // Constant weight, so this check never fails
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the date picker take the row space left after the
+                    // other two pickers.
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    PickerComponents.picker(datePicker, (Function1) arg2, weight, "DatesList", composerImpl, 3072, 0);
+                    ItemList timeslotItems = FlowFactory.toItemList(p.timeslots);
+                    // Only the timeslot picker uses the constructor that also takes an offset.
+                    EatsPickerProperties timeslotPicker = new EatsPickerProperties(timeslotItems, p.timeslotIndex,
+                            p.timeslotOffset, new EatsPickerUiProperties(190.0F, 38.0F, 0.0F, true, false));
+                    Modifier timeslotModifier = ModifierUtils.widthFraction(companion, 100.0F);
+                    PickerComponents.picker(timeslotPicker, (Function1) arg3, timeslotModifier, "TimeslotsList", composerImpl, 3456, 0);
+                    // The three pickers sit between d0 and this p(true); the edge fades below are
+                    // placed after it, aligned to the box edges.
+                    composerImpl.p(true);
+                    // Each fade is inset by 100 on its own side, start for the first and end for
+                    // the second.
+                    Modifier startFade = EatsComposablesKt.padding(factory.align(companion, RootChecks.START_EDGE), 100.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ComposeSection.edgeFade(startFade, composerImpl, 0);
+                    ComposeSection.edgeFade(EatsComposablesKt.padding(factory.align(companion, RootChecks.END_EDGE), 0.0F, 0.0F, 100.0F, 0.0F, 11), composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 3: {
+                VisibilityScope scope = (VisibilityScope) p0;
+                ina composer = (ina) p1;
+                ((Integer) p2).getClass();
+                pna composerImpl = (pna) composer;
+                CheckoutToastStateImpl toastState = (CheckoutToastStateImpl) arg1;
+                boolean stateChanged = composerImpl.h(toastState);
+                CheckoutToastModel toastModel = (CheckoutToastModel) arg2;
+                boolean modelChanged = stateChanged | composerImpl.h(toastModel);
+                ToastDismissHandler dismissHandler = (ToastDismissHandler) arg3;
+                // The click action is rebuilt when the state, the model or the dismiss handler
+                // changes.
+                boolean invalid = modelChanged | composerImpl.h(dismissHandler);
+                Object onClick = composerImpl.N();
+                if (invalid || onClick == emptySlot) {
+                    onClick = new ToastLaunchAction(toastState, toastModel, dismissHandler);
+                    composerImpl.k0(onClick);
+                }
+                Function0 onToastClick = (Function0) onClick;
+                EatsToastHost.toast((EatsToastProperties) arg0, onToastClick, null, composerImpl, 0);
+                return unit;
+            }
+            case 4: {
+                ItemModel item = (ItemModel) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                // Same fill-in as the box branch: 4 or 2, chosen by the f check on the item.
+                if ((changed & 6) == 0) {
+                    changed |= ((pna) composer).f(item) ? 4 : 2;
+                }
+                boolean shouldRender = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceFlag, shouldRender)) {
+                    Integer zero = 0;
+                    String label = (String) ((BiCallback) arg0).invoke(composerImpl, zero);
+                    // A blank label is sent to Failures.fail before anything is drawn.
+                    if (StringUtils3.isBlank(label)) {
+                        Failures.fail("Label must not be blank");
+                    }
+                    ((FieldScope) arg1).getClass();
+                    androidx.compose.runtime.internal.a composableLambda = IconOverlay.labelContent;
+                    Boolean b = Boolean.TRUE;
+                    // Moves bits 1 to 3 of changed into bits 10 to 12. For example, changed = 4
+                    // gives 4 << 9 = 0x800, which passes the 0x1c00 mask unchanged.
+                    Integer itemFlags = changed << 9 & 0x1c00;
+                    Function0 onClick = (Function0) arg3;
+                    composableLambda.c(label, b, item, (TripleCallback) arg2, onClick, composerImpl, itemFlags);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) p0;
+                ina composer = (ina) p1;
+                ((Integer) p2).getClass();
+                pna composerImpl = (pna) composer;
+                // Paired with the p(false) just before the return.
+                composerImpl.Z(612430600);
+                Object cachedOrientation = composerImpl.N();
+                // The orientation is read from the list once and kept, so later changes on the
+                // list are not picked up here.
+                if (cachedOrientation == emptySlot) {
+                    cachedOrientation = ((androidx.compose.foundation.lazy.b) arg3).l().o;
+                    composerImpl.k0(cachedOrientation);
+                }
+                Orientation orientation = (Orientation) cachedOrientation;
+                OverscrollEffectState overscrollState = (OverscrollEffectState) arg2;
+                Function1 function = (Function1) arg0;
+                Function0 function1 = (Function0) arg1;
+                CustomOverscrollModifier customOverscrollModifier =
+                        new CustomOverscrollModifier(
+                                function,
+                                orientation,
+                                function1,
+                                overscrollState);
+                // Returns the combined modifier instead of unit, unlike most branches.
+                Modifier combined = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, customOverscrollModifier);
+                composerImpl.p(false);
+                return combined;
+            }
+            case 6: {
+                hfx padding = (hfx) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                Object[] options = (Object[]) arg2;
+                MutableIntHolder holder = (MutableIntHolder) arg3;
+                return PreviewActivity.k((String) arg0, (String) arg1, options, holder, padding, composer, changed);
+            }
+            case 7: {
+                VisibilityScope scope = (VisibilityScope) p0;
+                ina composer = (ina) p1;
+                ((Integer) p2).getClass();
+                j4u state = (j4u) arg3;
+                PublicationFeedContent.feed((PublicationFeedUiState) arg0, (Function0) arg1, (Function1) arg2, state, null, composer, 3072);
+                return unit;
+            }
+            case 8: {
+                VisibilityScope scope = (VisibilityScope) p0;
+                ina composer = (ina) p1;
+                ((Integer) p2).getClass();
+                Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "SkuCarousel.AnchorMore");
+                SkuCarouselAnchorMoreSize anchorMoreSize = ((SkuCarouselSize) arg0).anchorMoreSize;
+                SkuCarouselAnchorMoreStyle anchorMoreStyle = ((SkuCarouselStyle) arg1).anchorMoreStyle;
+                SkuCarouselModel model = (SkuCarouselModel) arg2;
+                pna composerImpl = (pna) composer;
+                Function1 onMoreClick = (Function1) arg3;
+                boolean invalid = composerImpl.f(onMoreClick);
+                Object onClick = composerImpl.N();
+                // Only onMoreClick is a key, so a new model does not rebuild the click wrapper.
+                if (invalid || onClick == emptySlot) {
+                    onClick = new EventInvoker(12, onMoreClick);
+                    composerImpl.k0(onClick);
+                }
+                Function0 onAnchorClick = (Function0) onClick;
+                SharedHelpers2.anchorMoreButton(anchorMoreSize, anchorMoreStyle, model.anchorMore, onAnchorClick, modifier, composerImpl, 24576);
+                return unit;
+            }
+            case 9: {
+                DpValue2 listWidth = (DpValue2) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                // Here the fill-in bit comes from the c check on the width value rather than on an
+                // object.
+                if ((changed & 6) == 0) {
+                    float width = listWidth.value;
+                    changed |= ((pna) composer).c(width) ? 4 : 2;
+                }
+                boolean shouldRender = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceFlag, shouldRender)) {
+                    Modifier modifier = FlowFactory.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
+                    SpacedArrangement arrangement = SpacingArrangements.spacedBy(8);
+                    ContentPadding contentPadding = EatsComposablesKt.paddingValues(16, 2);
+                    UgcCarouselBlockComponentModel block = (UgcCarouselBlockComponentModel) arg1;
+                    boolean blockChanged = composerImpl.f(block);
+                    Function1 feed = (Function1) arg2;
+                    boolean feedChanged = blockChanged | composerImpl.f(feed);
+                    Function1 onEmpty = (Function1) arg3;
+                    boolean invalid = feedChanged | composerImpl.f(onEmpty);
+                    Object items = composerImpl.N();
+                    // The item content is rebuilt when the block, feed or onEmpty callback
+                    // changes.
+                    if (invalid || items == emptySlot) {
+                        items = new UgcCarouselItems(block, feed, onEmpty, 10);
+                        composerImpl.k0(items);
+                    }
+                    Function1 itemsContent = (Function1) items;
+                    ComposeLazyList.lazyRow(modifier, (androidx.compose.foundation.lazy.b) arg0, contentPadding, arrangement, null, null, false, null,
+                            itemsContent, composerImpl, 24960, 488);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            default: {
+                FilterRowScope rowScope = (FilterRowScope) p0;
+                ina composer = (ina) p1;
+                int changed = (Integer) p2;
+                boolean shouldRender = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceFlag, shouldRender)) {
+                    // An empty filter list draws nothing. Each filter gets its own click action,
+                    // and its test tag ends with filter.id.
+                    for (PublicationFilter filter : (Iterable<PublicationFilter>) (ItemList) arg0) {
+                        boolean filterChanged = composerImpl.f(filter);
+                        PublicationFilterListener listener = (PublicationFilterListener) arg2;
+                        boolean listenerChanged = filterChanged | composerImpl.f(listener);
+                        PublicationFeedFilters filters = (PublicationFeedFilters) arg3;
+                        boolean invalid = listenerChanged | composerImpl.f(filters);
+                        Object onClick = composerImpl.N();
+                        // The click action is rebuilt when this filter, the listener or the
+                        // filters object changes.
+                        if (invalid || onClick == emptySlot) {
+                            onClick = new FilterSelectAction(filter, listener, filters, 11);
+                            composerImpl.k0(onClick);
+                        }
+                        Function0 onFilterClick = (Function0) onClick;
+                        Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, null, 3),
+                                "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
+                        PublicationFilterChip.chip(filter, (EatsIconParams) arg1, onFilterClick, modifier, composerImpl, 64);
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.NotificationsScreenKt;
+import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
+import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
+import ru.yandex.eats.user_collection_management.impl.presentation.screen.UserCollectionManagementScreenComposablesKt;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+
+/**
+ * Picks a composable body by caseIndex. Indexes 0 to 18 have their own branch; any other value
+ * runs the default TopBar branch.
+ */
+public final class ComposeContentLambda7 implements BinaryInvoker {
+    public final int caseIndex;
+    public final ComposeState state;
+
+    public ComposeContentLambda7(ComposeState composeState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = composeState;
+    }
+
+    /**
+     * The middle int is never stored, so this constructor behaves exactly like the two-argument
+     * one.
+     */
+    public ComposeContentLambda7(ComposeState composeState, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = composeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                // The cast and unboxing throw unless obj2 is a non-null Integer. Its value is not
+                // otherwise used in this branch.
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                EatsUiUtils4.ComplaintBackButton(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                EatsUiUtils4.ClearTextButton(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                // hasChanges is false only when the low two bits equal 2. For example, flags 2
+                // gives false, while flags 0, 1 or 3 give true. forceBit keeps only bit 0, so
+                // flags 3 gives 1.
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                // When Q returns false, only T is called and no content call is made in this
+                // branch.
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    SharedComposables.Content(this.state, null, composerImpl, 8, 2);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    // Cases 2, 4 and 5 pass a null modifier with 8 and 2. This case passes a
+                    // padding modifier with 56 and 0 instead.
+                    Modifier modifier = EatsComposablesKt.paddingWithEdges(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
+                    SharedComposables.Content(this.state, modifier, composerImpl, 56, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Same body as cases 2 and 5.
+            case 4: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    SharedComposables.Content(this.state, null, composerImpl, 8, 2);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    SharedComposables.Content(this.state, null, composerImpl, 8, 2);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                NotificationsScreenKt.BackButton(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    // Size arguments here are 48 and 56. Cases 14 and 17 use 56 and 64, and case
+                    // 18 uses 56 for both.
+                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object rememberedValue = composerImpl.N();
+                    // The click action is rebuilt when h reports true for the state or the read
+                    // slot holds the CACHE sentinel; otherwise the stored instance is reused.
+                    // Cases 9, 11, 14 and 17 follow the same rule.
+                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                        rememberedValue = new TargetInvoker(composeState, 24);
+                        composerImpl.k0(rememberedValue);
+                    }
+                    AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, JsonWriterUtils.emptyContent, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                ProfileFormKt.screenContainer(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object rememberedValue = composerImpl.N();
+                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                        rememberedValue = new TargetInvoker(composeState, 27);
+                        composerImpl.k0(rememberedValue);
+                    }
+                    AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, UiHelpers2.secondaryComposable, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                CashbackMapper2.Content(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object rememberedValue = composerImpl.N();
+                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                        rememberedValue = new TargetInvoker(composeState, 29);
+                        composerImpl.k0(rememberedValue);
+                    }
+                    AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, VideoUtils.COMPOSABLE_LAMBDA_TWO, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                EnumSerializerFactory.Content(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                PromoCodesScreenComposablesKt.BackButton(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 56, 64);
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object rememberedValue = composerImpl.N();
+                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                        rememberedValue = new ComposeClickAction(composeState, 8);
+                        composerImpl.k0(rememberedValue);
+                    }
+                    AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, EatsScreenComposables.errorContentLambda, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                PublicProfileManagementScreenComposablesKt.ThemedContainer(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    String doneText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_done);
+                    Object rememberedValue = composerImpl.N();
+                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    // Button properties are built only when the slot holds the sentinel, never on
+                    // a state change. So doneText from the first build is kept even if the string
+                    // resource later resolves differently.
+                    if (rememberedValue == emptyComposerSlot) {
+                        EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
+                        EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
+                        YesButtonStyle yesButtonStyle = YesButtonStyle.INSTANCE;
+                        EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(doneText, false, eatsControlButtonSizeProperty, yesButtonStyle, eatsControlButtonFormProperty, null, null, null, false, 482);
+                        composerImpl.k0(buttonProperties);
+                        rememberedValue = buttonProperties;
+                    }
+                    EatsControlButtonProperties eatsControlButtonProperties = (EatsControlButtonProperties) rememberedValue;
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object onClick = composerImpl.N();
+                    // Unlike the properties above, onClick is rebuilt whenever h reports that the
+                    // state changed.
+                    if (stateChanged || onClick == emptyComposerSlot) {
+                        onClick = new ComposeClickAction(composeState, 26);
+                        composerImpl.k0(onClick);
+                    }
+                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.weight(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 56, 64);
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object rememberedValue = composerImpl.N();
+                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                        rememberedValue = new ActionInvoker(composeState, 1);
+                        composerImpl.k0(rememberedValue);
+                    }
+                    AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, IconLambdaFactory.emptyLambda, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ina composer = (ina) obj;
+                int flags = (Integer) obj2;
+                boolean hasChanges = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(forceBit, hasChanges)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    float buttonSize = 56;
+                    Modifier modifier = ModifierUtils.size(modifierCompanion, buttonSize, buttonSize);
+                    Object layerBlock = composerImpl.N();
+                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    // The graphics layer block has no state input, so it is built once and then
+                    // reused while the slot holds it.
+                    if (layerBlock == emptyComposerSlot) {
+                        layerBlock = new MultiCaseMapper(17);
+                        composerImpl.k0(layerBlock);
+                    }
+                    Modifier testTag = FlowFactory.testTag(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock),
+                            "back_button_test_tag");
+                    ComposeState composeState = this.state;
+                    boolean stateChanged = composerImpl.h(composeState);
+                    Object onClick = composerImpl.N();
+                    // The click action depends on state, so it is rebuilt when h reports a change.
+                    if (stateChanged || onClick == emptyComposerSlot) {
+                        onClick = new ActionInvoker(composeState, 3);
+                        composerImpl.k0(onClick);
+                    }
+                    AndroidUtils.TogglePanel((Function0) onClick, testTag, false, null, null, null, BackButtonIcon.content, composerImpl, 1572912, 60);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Reached for caseIndex 19 and for any value not listed above, including negatives.
+            default: {
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                UserCollectionManagementScreenComposablesKt.TopBar(this.state, composer, ComposerUtils.interleaveBits(9));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

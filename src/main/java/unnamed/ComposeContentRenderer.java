@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds every argument of one SheetItem call and replays that call with the Composer passed to
+ * invoke.
+ */
+public final class ComposeContentRenderer implements BinaryInvoker {
+
+    public final androidx.compose.runtime.internal.a content;
+    public final ModifierCompanion modifier;
+    public final androidx.compose.runtime.internal.a headerContent;
+    public final androidx.compose.runtime.internal.a footerContent;
+    public final ComposeShape shape;
+    public final long backgroundColor;
+    public final float elevation;
+    public final long contentColor;
+    public final long headerColor;
+    public final long footerColor;
+    public final long dividerColor;
+
+    public ComposeContentRenderer(androidx.compose.runtime.internal.a content, ModifierCompanion modifier, androidx.compose.runtime.internal.a headerContent, androidx.compose.runtime.internal.a footerContent, ComposeShape shape, long backgroundColor, float elevation, long contentColor, long headerColor, long footerColor, long dividerColor, int changedFlags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.contentColor = contentColor;
+        this.headerColor = headerColor;
+        this.footerColor = footerColor;
+        this.dividerColor = dividerColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedObject) {
+        Composer composer = (Composer) obj;
+        ((Integer) changedObject).getClass();
+        // The changed flags passed on are always ComposerUtils.interleaveBits(7), whatever the
+        // caller supplied.
+        LayoutDefaults3.SheetItem(this.content, this.modifier, this.headerContent, this.footerContent, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.headerColor, this.footerColor, this.dividerColor, composer, ComposerUtils.interleaveBits(7));
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ComposeDefaults implements ExtensionMarker {
+    /**
+     * Static ProvidedLocal created at class load from PointerKeyboardModifiers(0).
+     */
+    public static final ProvidedLocal defaultState = androidx.compose.runtime.f.j(new PointerKeyboardModifiers(0));
+}

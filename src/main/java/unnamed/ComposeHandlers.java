@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+
+/**
+ * Composables for one offline search suggestion row: a 32-unit leading image, a highlighted title,
+ * an optional subtitle and an optional divider.
+ */
+public abstract class ComposeHandlers {
+    public static final float ImageSize = 32;
+    public static final float IconSize = 24;
+
+    /**
+     * z is the dark-mode flag used to pick the icon variant; a network image, when present, always
+     * wins over the icon.
+     */
+    public static final void SuggestImage(final ComposeSource image, final boolean z, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(867130935);
+        // Bits 4/2 record whether image changed and bits 32/16 whether z changed; they are merged
+        // with the caller's flags in i.
+        int i2 = (composerImpl.changedInstance(image) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16);
+        // The body is skipped only when both arguments report unchanged (2|16 = 18) and bit 0 does
+        // not force a run.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float imageSize = ImageSize;
+            Modifier sized = ModifierUtils.size(modifierCompanion, imageSize);
+            long backgroundColor = ThemeColors.current(composerImpl).imageBackground();
+            float cornerRadius = 10;
+            // The 32-unit square gets the theme image background with 10-unit rounded corners
+            // before the content is laid out.
+            Modifier background = BackgroundModifiers.background(sized, backgroundColor, CornerSizes.ofFloat(cornerRadius));
+            ContentColor center = RootChecks.center;
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentLocalMap();
+            Modifier modifier = androidx.compose.ui.b.c(composerImpl, background);
+            NodeFactoryHolder.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused and only its values are updated.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy, locals, key hash and modifier must be applied after the node is
+            // created or reused, because they target the current node.
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            NodeUpdates.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
+            ThemedImageModel2 themedImageModel2 = image.networkImage;
+            // Each branch opens a replace group with its own key so that switching between network
+            // image and icon does not reuse the other branch's slots.
+            if (themedImageModel2 != null) {
+                composerImpl.startReplaceGroup(-359045961);
+                // Both light and dark URLs are passed along; the image is cropped and clipped to
+                // the same 10-unit corner radius as its background.
+                EatsImageComposables.image(new EatsImageProperties(new EatsImageSourceProperties.Network(themedImageModel2.lightUrl, themedImageModel2.darkUrl),
+                        EatsImageScaleType.CROP, new RadiusShape(10), null, null, null, null, null, false, null, 1016), null,
+                        BackgroundModifiers.clip(ModifierUtils.size(modifierCompanion, imageSize), CornerSizes.ofFloat(cornerRadius)), false, composerImpl, 56, 8);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-358248331);
+                // The 24-unit icon is centred in the 32-unit box, leaving (32 - 24) / 2 = 4 units
+                // on each side.
+                EatsImageComposables.image(EatsImageMapper.toEatsImage((Image) image.icon.resolve(z)), null,
+                        clickableModifierFactory.align(ModifierUtils.size(modifierCompanion, IconSize), center), false, composerImpl, 56, 8);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The scope is null when nothing read here can trigger a restart; otherwise it re-runs
+        // this function with the same arguments.
+        recomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new MultiCaseComposeLambda(i, 7, image, z);
+        }
+    }
+
+    /**
+     * z controls whether the divider is drawn under the item; function1 receives the suggestion
+     * when the row is clicked.
+     */
+    public static final void SuggestItem(final boolean z, final OfflineSuggest suggest, Modifier modifier, final Function1 function1, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1950752934);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(suggest) ? 32 : 16) | (composerImpl.changedValue(modifier) ? 256 : 128)
+                | (composerImpl.changedInstance(function1) ? 2048 : 1024);
+        // 1171 keeps bit 0 plus the low "unchanged/changed" bits of all four parameters; 1170
+        // means all four reported unchanged.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            // Colours for the title and subtitle are resolved against the system dark-mode
+            // setting, not against the app theme.
+            boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+            // 7168 selects the three flag bits of function1, and 2048 means it changed; the click
+            // lambda is rebuilt only then or when suggest changes.
+            boolean changed = (i2 & 7168) == 2048 | composerImpl.changedInstance(suggest);
+            Object onClick = composerImpl.rememberedValue();
+            // A cached lambda keeps the clickable modifier stable across recompositions, so the
+            // debounce state is not reset.
+            if (changed || onClick == emptyComposerSlot) {
+                onClick = new SwitchingFunction03(17, function1, suggest);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier clickable = DebouncedClickKt.debouncedClickable(fullWidth, null, null, false, (Function0) onClick, composerImpl, 0, 63);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
+            NodeFactoryHolder.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdates.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer hashKey = hashCode;
+            NodeUpdater setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdates.updateNodeIfInserting(composerImpl, hashKey, setCompositeKeyHash);
+            Function1 composeCallback = androidx.compose.ui.node.d.h_2;
+            NodeUpdates.bindComposeCallback(composerImpl, composeCallback);
+            NodeUpdater setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdates.setNodeValue(composerImpl, setModifier, boxModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float startPadding = 16;
+            Modifier columnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            ComposeDivider verticalArrangement = SpacingArrangements.alignEnd;
+            HorizontalAlignment horizontalAlignment = RootChecks.start;
+            // The outer column and the text column share one arrangement and alignment, so both
+            // stack their children from the start edge.
+            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap columnLocalMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdates.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            TextFactory.applyCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdates.setNodeValue(composerImpl, setModifier, columnModifier);
+            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap rowLocalMap = composerImpl.currentLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdates.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            TextFactory.applyCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdates.setNodeValue(composerImpl, setModifier, rowModifier);
+            // The image sits in the row before the text column, so it stays at the start edge.
+            SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
+            Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            ComposeMeasureResult textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap textColumnLocalMap = composerImpl.currentLocalMap();
+            Modifier textColumnModifier = androidx.compose.ui.b.c(composerImpl, textColumnPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+            NodeUpdates.setNodeValue(composerImpl, setLocalMap, textColumnLocalMap);
+            TextFactory.applyCompositeKeyHash(textColumnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdates.setNodeValue(composerImpl, setModifier, textColumnModifier);
+            SuggestText suggestText = suggest.title;
+            ThemedTextPresentation themedTextPresentation = suggestText.text;
+            Number themeColor = themedTextPresentation.getColorModel().getThemeColor(isSystemDarkMode);
+            ColorValue titleColorValue;
+            // A colour from the model overrides the default text colour; a model without a theme
+            // colour falls back to the default.
+            if (themeColor != null) {
+                long argb = DsButtonKt.colorOf(themeColor.intValue());
+                titleColorValue = new ColorValue(argb);
+            } else {
+                titleColorValue = null;
+            }
+            long titleColor;
+            if (titleColorValue == null) {
+                titleColor = StringUtils4.defaultTextColor(composerImpl, -1333286984, composerImpl, false);
+            } else {
+                // The empty group keeps the group structure of this branch comparable to the
+                // fallback branch, which opens its own keyed group.
+                composerImpl.startReplaceGroup(-1333291231);
+                composerImpl.end(false);
+                titleColor = titleColorValue.value;
+            }
+            AnnotatedText titleText = buildHighlightedText(themedTextPresentation.getText(), suggestText.highlights);
+            TextStyleSpec titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            EatsTextKt.text(titleText, FlowFactory.testTag(modifierCompanion, "search_suggest_title"), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    titleStyle, composerImpl, 48, 24960, 241656);
+            SuggestText suggestText2 = suggest.subtitle;
+            // A missing subtitle still opens a replace group, so the end(false) below always has a
+            // matching start.
+            if (suggestText2 == null) {
+                composerImpl.startReplaceGroup(1618409043);
+            } else {
+                composerImpl.startReplaceGroup(1618409044);
+                ThemedTextPresentation themedTextPresentation2 = suggestText2.text;
+                Number themeColor2 = themedTextPresentation2.getColorModel().getThemeColor(isSystemDarkMode);
+                ColorValue subtitleColorValue;
+                if (themeColor2 != null) {
+                    long argb = DsButtonKt.colorOf(themeColor2.intValue());
+                    subtitleColorValue = new ColorValue(argb);
+                } else {
+                    subtitleColorValue = null;
+                }
+                long subtitleColor;
+                if (subtitleColorValue == null) {
+                    subtitleColor = ObjectUtils.readLongField(composerImpl, 202993303, composerImpl, false);
+                } else {
+                    composerImpl.startReplaceGroup(202988963);
+                    composerImpl.end(false);
+                    subtitleColor = subtitleColorValue.value;
+                }
+                AnnotatedText subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
+                TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
+                EatsTextKt.text(subtitleText, FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
+                        0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composerImpl, 48, 24960, 241656);
+            }
+            // The closes must mirror the opens: subtitle group, text column node, then row node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // The divider is 0.5 units high, starts 48 units in from the leading edge, and uses
+            // the separator colour at 40% alpha.
+            if (z) {
+                // Divider line under the item
+                composerImpl.startReplaceGroup(227030057);
+                BoxLayouts.box(BackgroundModifiers.background(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.5F), 48, 0.0F, 0.0F, 0.0F, 14),
+                        ColorValue.withAlpha(0.4F, ThemeColors.current(composerImpl).separator()), ShapeDefaults.rectangle), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(222043180);
+            }
+            // Closes the divider group, then the outer column node, then the clickable box node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        recomposeScopeImpl s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new MultiCaseRestartLambda(z, suggest, modifier, function1, i, 17);
+        }
+    }
+
+    // Builds text where each range is emphasized and the gaps between ranges stay plain.
+    public static final AnnotatedText buildHighlightedText(String str, List ranges) {
+        // Empty text or no ranges yields plain text with no styling.
+        if (str.length() == 0 || ranges.isEmpty()) {
+            return new AnnotatedText(str);
+        }
+        SpannableBuilder spannableBuilder = new SpannableBuilder();
+        // Ranges must be sorted by startIndex and lie within str, because substring throws
+        // otherwise.
+        SuggestHighlightRange suggestHighlightRange = (SuggestHighlightRange) CollectionUtils_commonKt.firstOrNull(ranges);
+        if (suggestHighlightRange != null) {
+            // Leading plain text is emitted only when the first range starts after index 0.
+            SuggestHighlightRange suggestHighlightRange2 = suggestHighlightRange.startIndex == 0 ? null : suggestHighlightRange;
+            if (suggestHighlightRange2 != null) {
+                String substring = str.substring(0, suggestHighlightRange2.startIndex);
+                spannableBuilder.appendPlain(substring);
+            }
+        }
+        SuggestHighlightRange suggestHighlightRange3 = null;
+        for (SuggestHighlightRange suggestHighlightRange4 : (List<SuggestHighlightRange>) ranges) {
+            if (suggestHighlightRange3 != null) {
+                int i = suggestHighlightRange4.startIndex;
+                // When the previous range ends at or after the next one's start, there is no gap,
+                // so no plain text is emitted between them.
+                if (suggestHighlightRange3.endIndex >= i) {
+                    suggestHighlightRange3 = null;
+                }
+                if (suggestHighlightRange3 != null) {
+                    String substring2 = str.substring(suggestHighlightRange3.endIndex, i);
+                    spannableBuilder.appendPlain(substring2);
+                }
+            }
+            // Each range is wrapped in a style that sets only the highlight font weight; pop()
+            // closes it before the next plain gap.
+            spannableBuilder.pushLink(new TextSpanStyle(0L, 0L, ColorSet2.highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            String substring3 = str.substring(suggestHighlightRange4.startIndex, suggestHighlightRange4.endIndex);
+            spannableBuilder.appendPlain(substring3);
+            spannableBuilder.pop();
+            suggestHighlightRange3 = suggestHighlightRange4;
+        }
+        // Example: "pizza hut" with ranges [0,3) and [6,9) gives emphasized "piz", plain "za ",
+        // emphasized "hut"; the end is 9, equal to the length, so no tail is added.
+        if (suggestHighlightRange3 == null || suggestHighlightRange3.endIndex >= str.length()) {
+            suggestHighlightRange3 = null;
+        }
+        if (suggestHighlightRange3 != null) {
+            int length = str.length();
+            String substring4 = str.substring(suggestHighlightRange3.endIndex, length);
+            spannableBuilder.appendPlain(substring4);
+        }
+        return spannableBuilder.toAnnotatedString();
+    }
+}

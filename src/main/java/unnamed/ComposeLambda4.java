@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposeLambda4 implements BinaryInvoker {
+    public final BinaryInvoker content;
+    public final int kind;
+
+    public ComposeLambda4(int i, BinaryInvoker binaryInvoker) {
+        this.kind = i;
+        this.content = binaryInvoker;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        // kind picks one of two bodies. Every value other than 0 runs the second body.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits equal to 2 while the composer is skipping means there is
+                // nothing to recompose, so the group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The content is always invoked with changed flags 0.
+                    Integer num = 0;
+                    this.content.invoke(composer, num);
+                }
+                return UnitValue.instance;
+            default:
+                Composer composer2 = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                boolean z = (iIntValue & 3) != 2;
+                int i2 = iIntValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                // shouldExecute decides from bit 0 of the flags and from whether the low two bits
+                // differ from 2.
+                if (composerImpl.shouldExecute(i2, z)) {
+                    EatsTextKt.provideTextStyle(TextStyle3.copy(TypographyResolver.typographyOf(DesignTokens.titleTypographyToken, composerImpl), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447), this.content, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.text.SpannedString;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.ComposeViewAdapter;
+
+import com.yandex.messaging.navigation.ComposeMessengerFragment;
+import com.yandex.messaging.ui.about.AboutUrlItem;
+import com.yandex.messaging.ui.settings.privacy.blocked.BlockedUsersViewModel;
+import com.yandex.messaging.ui.settings.privacy.blocked.components.BlockedUsersScreenKt;
+import com.sysatia.feature.about.internal.presentation.AboutScreenKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
+import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartAndPanelContainerComposables;
+import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel;
+import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl;
+import ru.yandex.eats.offline_place.analytics.WidgetElementType;
+import ru.yandex.eats.one_click_subscription.ui.SubscriptionSwitchComposables;
+
+/**
+ * Binary Compose callback whose behaviour is chosen by type. first and second are cast to whatever
+ * the matching branch expects. intArg is usually the changed value passed on to the target.
+ */
+public final class ComposeLambdaHolder3 implements BinaryInvoker {
+    public final Object second;
+    public final int intArg;
+    public final Object first;
+    public final int type;
+
+    /**
+     * General form: type picks the invoke branch. first and second must match that branch's casts,
+     * or invoke throws ClassCastException.
+     */
+    public ComposeLambdaHolder3(Object first, Object second, int intArg, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Type 2. first holds modifierCompanion and second holds function1, swapped from parameter
+     * order; case 2 passes second before first.
+     */
+    public ComposeLambdaHolder3(Function1 function1, ModifierCompanion modifierCompanion, int i) {
+        this.type = 2;
+        this.second = function1;
+        this.first = modifierCompanion;
+        this.intArg = i;
+    }
+
+    /**
+     * Type 5. flags is ignored and intArg stores the index i, which case 5 passes as a plain
+     * argument.
+     */
+    public ComposeLambdaHolder3(AnimatedEdgeCarouselComponentModel animatedEdgeCarouselComponentModel, int i, Modifier modifier, int flags) {
+        this.type = 5;
+        this.first = animatedEdgeCarouselComponentModel;
+        this.intArg = i;
+        this.second = modifier;
+    }
+
+    /**
+     * Types 6, 9, 10, 11 and 19 all pair a Vi model with an EventListener9, with i as the changed
+     * value.
+     */
+    public ComposeLambdaHolder3(ViAnimatedVisibility viAnimatedVisibility, EventListener9 eventListener9, int i) {
+        this.type = 6;
+        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        this.first = viAnimatedVisibility;
+        this.second = eventListener9;
+        this.intArg = i;
+    }
+
+    public ComposeLambdaHolder3(ViBox viBox, EventListener9 eventListener9, int i) {
+        this.type = 9;
+        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        this.first = viBox;
+        this.second = eventListener9;
+        this.intArg = i;
+    }
+
+    public ComposeLambdaHolder3(ViButton viButton, EventListener9 eventListener9, int i) {
+        this.type = 10;
+        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        this.first = viButton;
+        this.second = eventListener9;
+        this.intArg = i;
+    }
+
+    public ComposeLambdaHolder3(ViCard viCard, EventListener9 eventListener9, int i) {
+        this.type = 11;
+        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        this.first = viCard;
+        this.second = eventListener9;
+        this.intArg = i;
+    }
+
+    /**
+     * Type 18. flags is ignored and i is passed unchanged as the first argument of TestTagsRow.
+     */
+    public ComposeLambdaHolder3(int i, RangeList rangeList, RowModel rowModel, int flags) {
+        this.type = 18;
+        this.intArg = i;
+        this.first = rangeList;
+        this.second = rowModel;
+    }
+
+    public ComposeLambdaHolder3(ViColumn viColumn, EventListener9 eventListener9, int i) {
+        this.type = 19;
+        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        this.first = viColumn;
+        this.second = eventListener9;
+        this.intArg = i;
+    }
+
+    /**
+     * Type 29 has no case of its own, so it and any unlisted tag reach the default branch.
+     */
+    public ComposeLambdaHolder3(ListOwner listOwner, int i, FeedbackCarousel feedbackCarousel) {
+        this.type = 29;
+        this.first = listOwner;
+        this.intArg = i;
+        this.second = feedbackCarousel;
+    }
+
+    /**
+     * obj is the composer and obj2 an Integer, except in the default branch, where both are
+     * Integers.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                // obj2 is only cast and its value is unused. A non-Integer throws
+                // ClassCastException and null throws NullPointerException.
+                ina composer = (ina) obj;
+                ((Integer) obj2).intValue();
+                // intArg with its low bit set goes through MiscUtils2.interleaveBits as the last
+                // argument. Most cases below do the same.
+                BaseValueSerializer.renderUrlItem((AboutUrlItem) this.first, (Function1) this.second, composer, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 1:
+                ina composer2 = (ina) obj;
+                ((Integer) obj2).getClass();
+                AboutScreenKt.AboutScreen((AboutViewState) this.first, (Function1) this.second, composer2, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 2:
+                ina composer3 = (ina) obj;
+                ((Integer) obj2).getClass();
+                AddressListV1ScreenKt.Toolbar((Function1) this.second, (ModifierCompanion) this.first, composer3, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 3:
+                ina composer4 = (ina) obj;
+                ((Integer) obj2).intValue();
+                BottomSheetContent.GroupSection((LinkItem) this.first, (Function1) this.second, composer4, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 4:
+                ina composer5 = (ina) obj;
+                ((Integer) obj2).intValue();
+                BottomSheetContent.SectionContent((SlotCell) this.first, (Function1) this.second, composer5, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 5:
+                ina composer6 = (ina) obj;
+                ((Integer) obj2).getClass();
+                // intArg is the index here, so the last argument is built from 1 alone.
+                EdgeCarouselComponents.EdgeCarouselCard((AnimatedEdgeCarouselComponentModel) this.first, this.intArg, (Modifier) this.second, composer6, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            case 6:
+                ina composer7 = (ina) obj;
+                ((Integer) obj2).getClass();
+                androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+                AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (EventListener9) this.second, composer7, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 7:
+                ina composer8 = (ina) obj;
+                ((Integer) obj2).intValue();
+                FormattedTextList.FormattedTextRows((AnnotatedText) this.first, (List) this.second, composer8, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 8:
+                ina composer9 = (ina) obj;
+                ((Integer) obj2).getClass();
+                int i = this.intArg;
+                Modifier modifier = (Modifier) this.first;
+                BlockedUsersViewModel blockedUsersViewModel = (BlockedUsersViewModel) this.second;
+                BlockedUsersScreenKt.BlockedUsersScreen(modifier, blockedUsersViewModel, composer9, MiscUtils2.interleaveBits(i | 1));
+                return UnitValue.instance;
+            case 9:
+                ina composer10 = (ina) obj;
+                ((Integer) obj2).getClass();
+                androidx.compose.runtime.internal.a composableLambdaInstance2 = ComposableLambdaCache.instance;
+                ResourceUtils.renderViBox((ViBox) this.first, (EventListener9) this.second, composer10, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 10:
+                ina composer11 = (ina) obj;
+                ((Integer) obj2).getClass();
+                androidx.compose.runtime.internal.a composableLambdaInstance3 = ComposableLambdaCache.instance;
+                ViButtonComposables.renderViButton((ViButton) this.first, (EventListener9) this.second, composer11, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 11:
+                ina composer12 = (ina) obj;
+                ((Integer) obj2).getClass();
+                androidx.compose.runtime.internal.a composableLambdaInstance4 = ComposableLambdaCache.instance;
+                ComposeSection2.renderViCard((ViCard) this.first, (EventListener9) this.second, composer12, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 12:
+                ina composer13 = (ina) obj;
+                ((Integer) obj2).getClass();
+                CartAndPanelContainerComposables.CartButtonLottie((SingleConsumeFlow) this.first, (Modifier) this.second, composer13, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 13:
+                ina composer14 = (ina) obj;
+                ((Integer) obj2).getClass();
+                VideoUtils.PaymentBannerChevron((ListItem3) this.first, (Modifier) this.second, composer14, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 14:
+                ina composer15 = (ina) obj;
+                ((Integer) obj2).getClass();
+                CheckoutInfoDialogKt.showContent((CheckoutInfoDialogModel) this.first, (Modifier) this.second, composer15, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 15:
+                ina composer16 = (ina) obj;
+                ((Integer) obj2).getClass();
+                SubscriptionSwitchComposables.subscriptionLinkText((SpannedString) this.first, (Function1) this.second, composer16, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 16:
+                ina composer17 = (ina) obj;
+                ((Integer) obj2).getClass();
+                UiCoroutineHelpers.paymentMethodIcon((CheckoutPaymentMethodsCarouselItemModel) this.first, (Modifier) this.second, composer17, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 17:
+                ina composer18 = (ina) obj;
+                ((Integer) obj2).getClass();
+                ComposeAndJsonHelpers.renderCheckoutToasts((CheckoutToastStateImpl) this.first, (Modifier) this.second, composer18, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 18:
+                ina composer19 = (ina) obj;
+                ((Integer) obj2).getClass();
+                // intArg is the first argument here, so the last argument is built from 1 alone.
+                TestTags.TestTagsRow(this.intArg, (RangeList) this.first, (RowModel) this.second, composer19, MiscUtils2.interleaveBits(1));
+                return UnitValue.instance;
+            case 19:
+                ina composer20 = (ina) obj;
+                ((Integer) obj2).getClass();
+                androidx.compose.runtime.internal.a composableLambdaInstance5 = ComposableLambdaCache.instance;
+                EatsUtils.DynamicBlockLayout((ViColumn) this.first, (EventListener9) this.second, composer20, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 20:
+                ina composer21 = (ina) obj;
+                ((Integer) obj2).getClass();
+                UiHelper.renderComboCardImage((String) this.first, (String) this.second, composer21, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 21:
+                ina composer22 = (ina) obj;
+                ((Integer) obj2).getClass();
+                EatsUiUtils2.ComboScreen((ComboState) this.first, (Function1) this.second, composer22, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 22:
+                ina composer23 = (ina) obj;
+                ((Integer) obj2).getClass();
+                EatsUiUtils2.ComboItemDispatch((ComboItemState) this.first, (Function1) this.second, composer23, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 23:
+                ina composer24 = (ina) obj;
+                ((Integer) obj2).getClass();
+                EatsUiUtils2.ComboSectionsList((LoadingState2) this.first, (Function1) this.second, composer24, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 24:
+                // Unlike the other cases, the low bit is set on the result of interleaveBits
+                // rather than on intArg beforehand.
+                ina composer25 = (ina) obj;
+                ((Integer) obj2).intValue();
+                ((androidx.compose.runtime.internal.a) this.first).e(this.second, composer25, 1 | MiscUtils2.interleaveBits(this.intArg));
+                return UnitValue.instance;
+            case 25:
+                // Cases 25 and 26 pass the unboxed obj2 through and return the callee's result
+                // instead of UnitValue.instance.
+                return ComposeMessengerFragment.Content((ComposeMessengerFragment) this.first, (TripleCallback) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
+            case 26:
+                return ComposeViewAdapter.j((ComposeViewAdapter) this.first, (BinaryInvoker) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
+            case 27:
+                ina composer26 = (ina) obj;
+                ((Integer) obj2).intValue();
+                ComposeSection.SectionItem((SectionItemModel) this.first, (BinaryInvoker) this.second, composer26, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            case 28:
+                ina composer27 = (ina) obj;
+                ((Integer) obj2).intValue();
+                ComposeSection.SectionItems((SectionItemModel[]) this.first, (BinaryInvoker) this.second, composer27, MiscUtils2.interleaveBits(this.intArg | 1));
+                return UnitValue.instance;
+            // Forwards a REVIEW event with intArg, both incoming Integers, the carousel slug and
+            // title, and the size of feedbacks.feedbacks, or 0 when feedbacks is null.
+            default:
+                Integer firstValue = (Integer) obj;
+                firstValue.getClass();
+                Integer secondValue = (Integer) obj2;
+                secondValue.getClass();
+                FeedbackCarousel feedbackCarousel = (FeedbackCarousel) this.second;
+                ((ListOwner) this.first).callback.invoke(WidgetElementType.REVIEW, Integer.valueOf(this.intArg), firstValue, secondValue, feedbackCarousel.widgetSlug, feedbackCarousel.title, Integer.valueOf(feedbackCarousel.feedbacks != null ? feedbackCarousel.feedbacks.feedbacks.size() : 0));
+                return UnitValue.instance;
+        }
+    }
+}

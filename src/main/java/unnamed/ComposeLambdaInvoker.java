@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart callback that re-invokes ModalDrawerContent with every argument captured from the
+ * original call.
+ */
+public final class ComposeLambdaInvoker implements BinaryInvoker {
+    public final Modifier modifier;
+    public final IImagesBase state;
+    public final androidx.compose.runtime.internal.a slot1;
+    public final androidx.compose.runtime.internal.a slot2;
+    public final androidx.compose.runtime.internal.a slot3;
+    public final androidx.compose.runtime.internal.a slot4;
+    public final int type;
+    public final boolean enabled;
+    public final ComponentColors colors;
+    public final float dimension;
+    public final long slot5Elevation;
+    public final long slot6CornerRadius;
+    public final long slot7Padding;
+    public final long slot8IconSize;
+    public final long slot9Background;
+    public final androidx.compose.runtime.internal.a content;
+    public final int changed;
+    public final int changed1;
+
+    public ComposeLambdaInvoker(Modifier modifier, IImagesBase state, androidx.compose.runtime.internal.a slot1, androidx.compose.runtime.internal.a slot2, androidx.compose.runtime.internal.a slot3, androidx.compose.runtime.internal.a slot4, int type, boolean enabled, ComponentColors colors, float dimension, long slot5Elevation, long slot6CornerRadius, long slot7Padding, long slot8IconSize, long slot9Background, androidx.compose.runtime.internal.a content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.type = type;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.dimension = dimension;
+        this.slot5Elevation = slot5Elevation;
+        this.slot6CornerRadius = slot6CornerRadius;
+        this.slot7Padding = slot7Padding;
+        this.slot8IconSize = slot8IconSize;
+        this.slot9Background = slot9Background;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        // The low bit is set on the captured change mask so the repeated call is not skipped.
+        // changed1 passes through unchanged.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.a content = this.content;
+        int changed1 = this.changed1;
+        // The argument order must match the ModalDrawerContent parameter list exactly. Several
+        // long and int parameters share a type, so a swapped value would still compile.
+        DrawerComposables.ModalDrawerContent(this.modifier, this.state, this.slot1, this.slot2, this.slot3, this.slot4, this.type, this.enabled, this.colors, this.dimension, this.slot5Elevation, this.slot6CornerRadius, this.slot7Padding, this.slot8IconSize, this.slot9Background, content, composer, changedFlags, changed1);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Kind 0 renders SectionLayouts.Content and every other kind renders PassportTheme, both with the
+ * same flags, content, changed and defaults.
+ */
+public final class ComposeRenderLambda implements BinaryInvoker {
+    public final int kind;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final androidx.compose.runtime.internal.a content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind is the last parameter, though it is stored first.
+     */
+    public ComposeRenderLambda(boolean firstFlag, boolean secondFlag, androidx.compose.runtime.internal.a content, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ina composer = (ina) obj;
+                ((Integer) obj2).getClass();
+                int i = this.changed;
+                int i2 = this.defaults;
+                // The low bit of changed is set before interleaveBits. Defaults pass through as
+                // they are.
+                SectionLayouts.Content(this.firstFlag, this.secondFlag, this.content, composer, ComposerUtils.interleaveBits(i | 1), i2);
+                return UnitValue.INSTANCE;
+            default:
+                ina composer2 = (ina) obj;
+                ((Integer) obj2).getClass();
+                int i3 = this.changed;
+                int i4 = this.defaults;
+                com.yandex.passport.common.ui.compose.theme.PassportThemeKt.PassportTheme(this.firstFlag, this.secondFlag, this.content, composer2, ComposerUtils.interleaveBits(i3 | 1), i4);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.yx360.design.compose.atoms.DsParagraph;
+
+/**
+ * One composable restart lambda shared by three render calls. The kind field records which
+ * constructor filled the fields, and invoke casts them back accordingly.
+ */
+public final class ComposeRenderLambda implements ComposableFunction {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+    public final Object modifier;
+    public final long paddingValue;
+    public final int changed;
+    public final int flags;
+
+    public ComposeRenderLambda(hi1 target, Modifier modifier, long paddingValue, DsParagraph.Size size, int changed, int flags) {
+        this.kind = 0;
+        this.target = target;
+        this.modifier = modifier;
+        this.paddingValue = paddingValue;
+        this.value = size;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public ComposeRenderLambda(csn target, String value, Modifier modifier, long paddingValue, int changed, int flags) {
+        this.kind = 1;
+        this.target = target;
+        this.value = value;
+        this.modifier = modifier;
+        this.paddingValue = paddingValue;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public ComposeRenderLambda(MeasuredItem target, Tag2 modifier, long paddingValue, int changed, ComposeContentColor value, int flags) {
+        this.kind = 2;
+        this.target = target;
+        this.modifier = modifier;
+        this.paddingValue = paddingValue;
+        this.changed = changed;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                // The second argument must be a non-null Integer, or the cast throws. Its value is
+                // otherwise unused.
+                ina composer2 = (ina) composer;
+                ((Integer) changedValue).getClass();
+                // The low bit is forced on before interleaveBits. Kinds 0 and 2 pass flags this
+                // way, while kind 1 passes changed this way and flags raw.
+                ParagraphText.render((hi1) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, ComposerUtils.interleaveBits(this.flags | 1));
+                return ftg0.a;
+            case 1:
+                ina composer3 = (ina) composer;
+                ((Integer) changedValue).getClass();
+                whn.a((csn) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, ComposerUtils.interleaveBits(this.changed | 1), this.flags);
+                return ftg0.a;
+            default:
+                ina composer4 = (ina) composer;
+                ((Integer) changedValue).getClass();
+                kotlin.collections.a.e((MeasuredItem) this.target, (Tag2) this.modifier, this.paddingValue, this.changed, (ComposeContentColor) this.value, composer4, ComposerUtils.interleaveBits(this.flags | 1));
+                return ftg0.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Re-invokable render call for a promo code component. kind selects the renderer: 0 renders the
+ * promo section, 1 renders horizontally, and any other value renders vertically.
+ */
+public final class ComposeSwitchLambda implements BinaryInvoker {
+
+    public final int kind;
+    public final PromoCodeProperties component;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public ComposeSwitchLambda(PromoCodeProperties component, Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.component = component;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+    @Override
+    public final Object invoke(Object firstParam, Object secondParam) {
+        switch (kind) {
+            default:
+                ina composer = (ina) firstParam;
+                int oldChanged = changedFlags;
+                ((Number) (Integer) secondParam).intValue();
+                // The lowest bit is set on the stored flags before they are passed on to the
+                // renderer.
+                int updatedFlags = MiscUtils2.interleaveBits(oldChanged | 1);
+                InformerPromoCodeViews.renderVertical(component, modifier, composer, updatedFlags);
+                return UnitValue.instance;
+            case 0:
+                ina composer1 = (ina) firstParam;
+                int oldChanged1 = changedFlags;
+                ((Number) (Integer) secondParam).intValue();
+                int updatedFlags1 = MiscUtils2.interleaveBits(oldChanged1 | 1);
+                ComposeSection.renderPromoCode(component, modifier, composer1, updatedFlags1);
+                return UnitValue.instance;
+            case 1:
+                ina composer2 = (ina) firstParam;
+                int oldChanged2 = changedFlags;
+                ((Number) (Integer) secondParam).intValue();
+                int updatedFlags2 = MiscUtils2.interleaveBits(oldChanged2 | 1);
+                InformerPromoCodeViews.renderHorizontal(component, modifier, composer2, updatedFlags2);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,2244 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.common.collect.ImmutableList;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerModel;
+import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerScreenButtonType;
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.order_tracking_commons.presentation.view.TrackingStatusViewStyle;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+
+public abstract class ComposeTensorHelpers {
+
+    public static final PlaceholderMarker18 paymentApiHolder = new PlaceholderMarker18();
+
+    public static final ServiceFactory25 defaultLogger = new ServiceFactory25(4);
+
+    public static final androidx.compose.runtime.internal.a cachedLambdaOne;
+    public static final androidx.compose.runtime.internal.a cachedLambdaTwo;
+    public static final androidx.compose.runtime.internal.a cachedLambdaThree;
+    public static final ValueValidator defaultFormatter;
+    public static final ProviderFactory11 emptyState;
+    public static final ProviderFactory24 defaultFactory;
+    public static final ParserKeyHolder defaultParser;
+    public static final ServiceProvider7 defaultMapper;
+    public static final BuilderKeyHolder defaultBuilder;
+    public static final PrefixType3 stateRegistered;
+    public static final PrefixType3 stateCompleted;
+    public static final PrefixType3 stateCancelled;
+    public static final PrefixType3 noResult;
+    public static final PrefixType3 paramClauseZero;
+    public static final ServiceFactory17 defaultSerializer;
+    public static final Provider38 defaultDecoder;
+
+    static {
+        ProviderHelper helper = new ProviderHelper(16);
+        cachedLambdaOne = new androidx.compose.runtime.internal.a(-529996556, helper, false);
+        LambdaProvider provider1 = new LambdaProvider(23);
+        cachedLambdaTwo = new androidx.compose.runtime.internal.a(-1120446107, provider1, false);
+        LambdaProvider provider2 = new LambdaProvider(24);
+        cachedLambdaThree = new androidx.compose.runtime.internal.a(1143460357, provider2, false);
+        defaultFormatter = new ValueValidator(26);
+        emptyState = new ProviderFactory11(0);
+        defaultFactory = new ProviderFactory24(29);
+        defaultParser = new ParserKeyHolder(28);
+        defaultMapper = new ServiceProvider7(1);
+        defaultBuilder = new BuilderKeyHolder(24);
+        stateRegistered = new PrefixType3("STATE_REG", 3);
+        stateCompleted = new PrefixType3("STATE_COMPLETED", 3);
+        stateCancelled = new PrefixType3("STATE_CANCELLED", 3);
+        noResult = new PrefixType3("NO_RESULT", 3);
+        paramClauseZero = new PrefixType3("PARAM_CLAUSE_0", 3);
+        defaultSerializer = new ServiceFactory17(10);
+        defaultDecoder = new Provider38(27);
+    }
+
+    public static final PaymentApi requirePaymentApi(PaymentApiHolder paymentApiHolder) {
+        PaymentApi paymentApi;
+        if (paymentApiHolder instanceof PaymentApi) {
+            paymentApi = (PaymentApi) paymentApiHolder;
+        } else {
+            paymentApi = null;
+        }
+        if (paymentApi == null) {
+            throw new RuntimeException("Incorrect PaymentApi provided");
+        }
+        return paymentApi;
+    }
+
+    public static final androidx.compose.foundation.text.contextmenu.provider.a rememberContextMenuProvider(
+            androidx.compose.runtime.internal.a content,
+            Composer composer,
+            int changed) {
+        int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(content) || (changed & 6) == 4 ? 1 : 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        ComposerKey empty = ComposerEmpty.EMPTY;
+        if (invalid != 0 || remembered == empty) {
+            remembered = new androidx.compose.foundation.text.contextmenu.provider.a(content);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        androidx.compose.foundation.text.contextmenu.provider.a provider =
+                (androidx.compose.foundation.text.contextmenu.provider.a) remembered;
+        boolean providerChanged = composerImpl.changed(provider);
+        Object effect = composerImpl.rememberedValue();
+        if (providerChanged || effect == empty) {
+            effect = new ContextMenuProviderEffect(provider, 12);
+            composerImpl.updateRememberedValue(effect);
+        }
+        ComposeContentRenderer.disposableEffect(provider, (Function1) effect, composerImpl);
+        return provider;
+    }
+
+    public static int bytesToInt(byte[] bytes) {
+        int length = bytes.length;
+        if (1 > length || length >= 5) {
+            throw new IllegalArgumentException(StringUtils2.appendValue(length, "Length must be between 1 and 4. Length = "));
+        }
+        if (bytes.length < length) {
+            throw new IllegalArgumentException("Length or startPos not valid");
+        }
+        int value = 0;
+        for (int index = 0; index < length; index++) {
+            value += (bytes[index] & 0xff) << (length - index - 1) * 8;
+        }
+        return value;
+    }
+
+    public static MapPoint averageMapPoint(List list) {
+        Iterable iterable = (Iterable) list;
+        double sumLon = 0.0;
+        double sumLat = 0.0;
+        for (MapPoint point : (Iterable<MapPoint>) iterable) {
+            sumLat += point.getLat();
+        }
+        double avgLat = sumLat / list.size();
+        for (MapPoint point : (Iterable<MapPoint>) iterable) {
+            sumLon += point.getLon();
+        }
+        double avgLon = sumLon / list.size();
+        return new MapPoint(null, avgLat, avgLon, null, null, null, null, false, null, false, 1017, null);
+    }
+
+    public static boolean isPointInBounds(MapPoint point, MapPoint point1, MapPoint point2) {
+        return point.getLat() <= point1.getLat() && point.getLon() >= point1.getLon()
+                && point.getLat() >= point2.getLat() && point.getLon() <= point2.getLon();
+    }
+
+    public static final Set flattenToSet(ExpressionNode node) {
+        if (node instanceof ViReferenceExpression) {
+            return Collections.singleton(((ViReferenceExpression) node).stateId);
+        }
+        if (node instanceof ViConstExpression) {
+            return EmptySet.INSTANCE;
+        }
+        if (node instanceof ViAddExpression) {
+            ViAddExpression add = (ViAddExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(add.left), (Iterable) flattenToSet(add.right));
+        }
+        if (node instanceof ViSubtractExpression) {
+            ViSubtractExpression subtract = (ViSubtractExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(subtract.left), (Iterable) flattenToSet(subtract.right));
+        }
+        if (node instanceof ViMultiplyExpression) {
+            ViMultiplyExpression multiply = (ViMultiplyExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(multiply.left), (Iterable) flattenToSet(multiply.right));
+        }
+        if (node instanceof ViDivideExpression) {
+            ViDivideExpression divide = (ViDivideExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(divide.left), (Iterable) flattenToSet(divide.right));
+        }
+        if (node instanceof ViAndExpression) {
+            ViAndExpression and = (ViAndExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(and.left), (Iterable) flattenToSet(and.right));
+        }
+        if (node instanceof ViOrExpression) {
+            ViOrExpression or = (ViOrExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(or.left), (Iterable) flattenToSet(or.right));
+        }
+        if (node instanceof ViNotExpression) {
+            return flattenToSet(((ViNotExpression) node).expr);
+        }
+        if (node instanceof ViEqualsExpression) {
+            ViEqualsExpression equals = (ViEqualsExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(equals.left), (Iterable) flattenToSet(equals.right));
+        }
+        if (node instanceof NotEqualsExpression) {
+            NotEqualsExpression notEquals = (NotEqualsExpression) node;
+            return AndroidVersions.plusAll(flattenToSet(notEquals.left), (Iterable) flattenToSet(notEquals.right));
+        }
+        if (node instanceof ViConditionalExpression) {
+            ViConditionalExpression conditional = (ViConditionalExpression) node;
+            return AndroidVersions.plusAll(
+                    AndroidVersions.plusAll(flattenToSet(conditional.condition),
+                            (Iterable) flattenToSet(conditional.thenExpr)),
+                    (Iterable) flattenToSet(conditional.elseExpr));
+        }
+        if (node instanceof ConcatExpression) {
+            Iterable operands = (Iterable) ((ConcatExpression) node).operands;
+            ArrayList list = new ArrayList<>();
+            for (ExpressionNode child : (Iterable<ExpressionNode>) operands) {
+                ListUtils.addAll((Iterable) flattenToSet(child), list);
+            }
+            return ListUtils.toSet(list);
+        }
+        return EmptySet.INSTANCE;
+    }
+
+    public static final FloatArrayHolder concatColumns(FloatArrayHolder[] arrays) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int rows = arrays[0].sizes[0];
+            int length = arrays.length;
+            int totalCols = 0;
+            for (int index = 0; index < length; index++) {
+                totalCols += arrays[index].sizes[1];
+            }
+            FloatArrayHolder result = new FloatArrayHolder(new int[]{rows, totalCols});
+            float[] resultValues = result.values;
+            for (int row = 0; row < rows; row++) {
+                int dst = row * totalCols;
+                for (FloatArrayHolder array : arrays) {
+                    float[] srcValues = array.values;
+                    int cols = array.sizes[1];
+                    System.arraycopy(srcValues, row * cols, resultValues, dst, cols);
+                    dst += cols;
+                }
+            }
+            return result;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static final FloatArrayHolder convolve(FloatArrayHolder input, FloatArrayHolder kernel) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        int channel;
+        int batch;
+        int inputLength;
+        int inputChannels;
+        int kernelSize;
+        int outputLength;
+        int outputChannels;
+        FloatArrayHolder out;
+        float[] inputValues;
+        float[] outputValues;
+        float[] kernelValues;
+        int n;
+        Throwable error;
+        try {
+            int[] inputSizes = input.sizes;
+            channel = 0;
+            batch = inputSizes[0];
+            inputLength = inputSizes[1];
+            inputChannels = inputSizes[2];
+            int[] kernelSizes = kernel.sizes;
+            kernelSize = kernelSizes[0];
+            outputLength = inputLength - kernelSize + 1;
+            outputChannels = kernelSizes[2];
+            out = new FloatArrayHolder(new int[]{batch, outputLength, outputChannels});
+            inputValues = input.values;
+            outputValues = out.values;
+            kernelValues = kernel.values;
+            n = 0;
+        } catch (Throwable thrown) {
+            error = thrown;
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+        while (n < batch) {
+            int filter = 0;
+            while (filter < outputChannels) {
+                int position = 0;
+                while (position < outputLength) {
+                    float sum = 0.0F;
+                    int offset = 0;
+                    try {
+                        while (offset < kernelSize) {
+                            for (; channel < inputChannels; channel++) {
+                                sum = inputValues[(offset + position) * inputChannels + inputLength * inputChannels * n + channel]
+                                        * kernelValues[(offset * inputChannels + channel) * outputChannels + filter] + sum;
+                            }
+                            offset++;
+                            channel = 0;
+                        }
+                        outputValues[IndexUtils.flatIndex(position, outputChannels, outputLength * outputChannels * n, filter)] = sum;
+                        position++;
+                        channel = 0;
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                        return null;
+                    }
+                }
+                filter++;
+                channel = 0;
+            }
+            n++;
+            channel = 0;
+        }
+        return out;
+    }
+
+    public static Handler createHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return ApiCompat.createMainAsyncHandler(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static final CoroutineScopeHolder createCoroutineScope(ScopeContext context) {
+        return SharedComposables.createScope(context.plus(MiscUtils.createEmptyBuilder()));
+    }
+
+    public static CoroutineScopeHolder defaultScope() {
+        DefaultDispatcher dispatcher = DispatchSettings.defaultDispatcher;
+        return createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER);
+    }
+
+    public static final FloatArrayHolder linearWithBias(FloatArrayHolder input, FloatArrayHolder weights, FloatArrayHolder bias) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int rows = input.sizes[0];
+            int biasLength = bias.sizes[0];
+            FloatArrayHolder result = matMul(input, weights);
+            float[] biasValues = bias.values;
+            float[] resultValues = result.values;
+            for (int row = 0; row < rows; row++) {
+                for (int col = 0; col < biasLength; col++) {
+                    resultValues[row * biasLength + col] += biasValues[col];
+                }
+            }
+            return result;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static final FloatArrayHolder gatherEmbeddings(String[] tokens, FloatArrayHolder embeddings) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int length = tokens.length;
+            int dim = embeddings.sizes[1];
+            FloatArrayHolder result = new FloatArrayHolder(new int[]{length, 128, dim});
+            float[] resultValues = result.values;
+            float[] embValues = embeddings.values;
+            for (int token = 0; token < length; token++) {
+                int[] ids = UiThreadExecutor.MODE_0.toUtf8Codes(tokens[token]);
+                for (int position = 0; position < 128; position++) {
+                    System.arraycopy(embValues, ids[position] * dim, resultValues, dim * position + dim * 128 * token, dim);
+                }
+            }
+            return result;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static int indexOfTrack(TrackGroup[] groups, int trackType) {
+        for (int index = 0; index < groups.length; index++) {
+            TrackGroup group = groups[index];
+            if (group != null) {
+                TrackGroupArray array = group.group;
+                if (array.length >= 1 && TrackUtils.getTrackType(array.formats[0].n_2) == trackType) {
+                    return index;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final void shrinkToFit(FloatArrayHolder holder) {
+        boolean disabled = ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class);
+        try {
+            if (!disabled) {
+                int[] sizes = holder.sizes;
+                if (1 < sizes.length) {
+                    int length = sizes.length;
+                    int product = 1;
+                    for (int index = 1; index < length; index++) {
+                        product *= holder.sizes[index];
+                    }
+                    int size = ShapeUtils.product(holder.sizes = new int[]{});
+                    float[] values = new float[size];
+                    System.arraycopy(holder.values, 0, values, 0, Math.min(holder.length, size));
+                    holder.values = values;
+                    holder.length = size;
+                    return;
+                }
+            }
+            return;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return;
+        }
+    }
+
+    public static String formatHex(String format, byte[] bytes) {
+        StringBuffer buffer = new StringBuffer();
+        if (bytes == null) {
+            buffer.append("");
+        } else {
+            int length = bytes.length;
+            for (int i = 0; i < length; i++) {
+                buffer.append(String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(bytes[i] & 0xff)}, 1)));
+            }
+        }
+        String upper = buffer.toString().toUpperCase(Locale.getDefault());
+        int end = upper.length() - 1;
+        int start = 0;
+        int state = 0;
+        // Trims leading and trailing whitespace
+        while (start <= end) {
+            int isSpace;
+            if (CommonUtils.compare(upper.charAt(state == 0 ? start : end), 32) <= 0) {
+                isSpace = 1;
+            } else {
+                isSpace = 0;
+            }
+            if (state == 0) {
+                if (isSpace == 0) {
+                    state = 1;
+                    continue;
+                }
+                start++;
+                continue;
+            }
+            if (isSpace == 0) {
+                break;
+            }
+            end--;
+        }
+        return upper.subSequence(start, end + 1).toString();
+    }
+
+    public static byte[] hexToBytes(String str) {
+        if (str == null) {
+            throw new IllegalArgumentException("Argument can't be null");
+        }
+        int position = 0;
+        String compact = StringAffixes.replace(str, " ", "", false);
+        if (compact.length() % 2 != 0) {
+            throw new IllegalArgumentException("Hex binary needs to be even-length :".concat(str));
+        }
+        byte[] bytes = new byte[Math.round(compact.length() / 2.0F)];
+        int index = 0;
+        while (position < compact.length()) {
+            int next = position + 2;
+            String pair = compact.substring(position, next);
+            DebugChecks.checkRadix(16);
+            bytes[index] = (byte) Integer.parseInt(pair, 16);
+            position = next;
+            index++;
+        }
+        return bytes;
+    }
+
+    public static ImmutableList toListOfLists(TrackGroup[] trackGroups) {
+        ArrayList builders = new ArrayList<>();
+        for (int i = 0; i < trackGroups.length; i++) {
+            TrackGroup group = trackGroups[i];
+            if (group != null && group.tracks.length > 1) {
+                CollectionBuilder builder = ImmutableList.builder();
+                builder.add(new TimeRange(0L, 0L));
+                builders.add(builder);
+            } else {
+                builders.add(null);
+            }
+        }
+        int length = trackGroups.length;
+        long[][] bitrates = new long[length][];
+        for (int i = 0; i < trackGroups.length; i++) {
+            TrackGroup group = trackGroups[i];
+            if (group == null) {
+                bitrates[i] = new long[0];
+            } else {
+                int[] tracks = group.tracks;
+                bitrates[i] = new long[tracks.length];
+                for (int j = 0; j < tracks.length; j++) {
+                    int track = tracks[j];
+                    long bitrate = group.group.formats[track].j;
+                    long[] groupBitrates = bitrates[i];
+                    if (bitrate == -1L) {
+                        bitrate = 0L;
+                    }
+                    groupBitrates[j] = bitrate;
+                }
+                Arrays.sort(bitrates[i]);
+            }
+        }
+        int[] selected = new int[length];
+        long[] current = new long[length];
+        for (int i = 0; i < length; i++) {
+            long[] groupBitrates = bitrates[i];
+            current[i] = groupBitrates.length == 0 ? 0L : groupBitrates[0];
+        }
+        int videoIndex = indexOfTrack(trackGroups, 2);
+        int audioIndex = indexOfTrack(trackGroups, 1);
+        if (videoIndex != -1 && audioIndex != -1) {
+            ArrayList formats = new ArrayList<>();
+            TrackGroupArray array = trackGroups[videoIndex].group;
+            for (int j = 0; j < array.length; j++) {
+                formats.add(array.formats[j]);
+            }
+            Collections.sort(formats, new MultiComparator(0));
+            for (int j = 0; j < bitrates[videoIndex].length; j++) {
+                current[videoIndex] = ((androidx.media3.common.a) formats.get(j)).j;
+                if (j == 0) {
+                    int k = 0;
+                    while (true) {
+                        long[] audioBitrates = bitrates[audioIndex];
+                        if (k >= audioBitrates.length) {
+                            break;
+                        }
+                        current[audioIndex] = audioBitrates[k];
+                        assignCumulative(current, builders);
+                        k++;
+                    }
+                } else {
+                    long[] audioBitrates = bitrates[audioIndex];
+                    current[audioIndex] = audioBitrates[audioBitrates.length - 1];
+                    assignCumulative(current, builders);
+                }
+            }
+        } else {
+            assignCumulative(current, builders);
+            DynamicTreeMap keys = com.google.common.collect.x.b();
+            ComposeFactory.checkNonNegative(2, "expectedValuesPerKey");
+            CombinedMap switchPoints = new com.google.common.collect.x(keys).a();
+            for (int i = 0; i < length; i++) {
+                long[] groupBitrates = bitrates[i];
+                if (groupBitrates.length > 1) {
+                    int count = groupBitrates.length;
+                    double[] logBitrates = new double[count];
+                    int k = 0;
+                    while (true) {
+                        long[] values = bitrates[i];
+                        int valuesLength = values.length;
+                        double logValue = 0.0;
+                        if (k >= valuesLength) {
+                            break;
+                        }
+                        long bitrate = values[k];
+                        if (bitrate != -1L) {
+                            logValue = Math.log(bitrate);
+                        }
+                        logBitrates[k] = logValue;
+                        k++;
+                    }
+                    count--;
+                    double range = logBitrates[count] - logBitrates[0];
+                    int m = 0;
+                    while (m < count) {
+                        double low = logBitrates[m];
+                        m++;
+                        double middle = (low + logBitrates[m]) * 0.5;
+                        switchPoints.put(range == 0.0 ? 1.0 : (middle - logBitrates[0]) / range, i);
+                    }
+                }
+            }
+            ImmutableList order = ImmutableList.copyOf(switchPoints.values());
+            for (int j = 0; j < order.size(); j++) {
+                int groupIndex = (Integer) order.get(j);
+                int next = ++selected[groupIndex];
+                current[groupIndex] = bitrates[groupIndex][next];
+                assignCumulative(current, builders);
+            }
+        }
+        for (int i = 0; i < trackGroups.length; i++) {
+            if (builders.get(i) != null) {
+                current[i] *= 2L;
+            }
+        }
+        assignCumulative(current, builders);
+        ImmutableListBuilder result = ImmutableList.builder();
+        for (int i = 0; i < builders.size(); i++) {
+            ImmutableListBuilder entry = (ImmutableListBuilder) builders.get(i);
+            ImmutableList points;
+            if (entry == null) {
+                points = ImmutableList.of();
+            } else {
+                ArrayList sorted = new ArrayList<>(entry.build());
+                Collections.sort(sorted, new MultiComparator(1));
+                points = ImmutableList.copyOf(sorted);
+            }
+            if (entry == null) {
+                points = ImmutableList.of();
+            }
+            result.add(points);
+        }
+        return result.build();
+    }
+
+    public static final List getTrackingList(PendingRequestParams params) {
+        ComposeStateKey key = SharedSetup.KEY;
+        SharedSetup shared = (SharedSetup) params.attributes.get(key);
+        if (shared != null) {
+            return shared.items;
+        }
+        return null;
+    }
+
+    public static final String findRequestId(List list) {
+        Iterator iterator = ((Iterable) list).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!CommonUtils.areEqual(((HeaderEntry) found).name, "X-Request-Id"));
+        HeaderEntry entry = (HeaderEntry) found;
+        if (entry != null) {
+            return entry.value;
+        }
+        return null;
+    }
+
+    public static final String findSessionId(List list) {
+        Iterator iterator = ((Iterable) list).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!CommonUtils.areEqual(((HeaderEntry) found).name, "X-Yandex-Plus-SessionId"));
+        HeaderEntry entry = (HeaderEntry) found;
+        if (entry != null) {
+            return entry.value;
+        }
+        return null;
+    }
+
+    public static boolean hasFlag80(int value) {
+        return (value & 0x80) != 0;
+    }
+
+    public static final FloatArrayHolder maxPoolOverWindow(FloatArrayHolder input, int window) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int[] sizes = input.sizes;
+            int batch = sizes[0];
+            int inputLength = sizes[1];
+            int channels = sizes[2];
+            int outputLength = inputLength - window + 1;
+            FloatArrayHolder out = new FloatArrayHolder(new int[]{batch, outputLength, channels});
+            float[] inputValues = input.values;
+            float[] outputValues = out.values;
+            for (int n = 0; n < batch; n++) {
+                for (int channel = 0; channel < channels; channel++) {
+                    for (int position = 0; position < outputLength; position++) {
+                        int rowOffset = position * channels;
+                        int outIndex = n * outputLength * channels + rowOffset + channel;
+                        int inIndex = n * inputLength * channels + rowOffset + channel;
+                        outputValues[outIndex] = Float.MIN_VALUE;
+                        for (int k = 0; k < window; k++) {
+                            outputValues[outIndex] = Math.max(outputValues[outIndex], inputValues[k * channels + inIndex]);
+                        }
+                    }
+                }
+            }
+            return out;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static final FloatArrayHolder matMul(FloatArrayHolder a, FloatArrayHolder b) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int rows = a.sizes[0];
+            int[] bSizes = b.sizes;
+            int inner = bSizes[0];
+            int cols = bSizes[1];
+            FloatArrayHolder out = new FloatArrayHolder(new int[]{rows, cols});
+            float[] aValues = a.values;
+            float[] bValues = b.values;
+            float[] outValues = out.values;
+            for (int row = 0; row < rows; row++) {
+                for (int col = 0; col < cols; col++) {
+                    int index = row * cols + col;
+                    outValues[index] = 0.0F;
+                    for (int k = 0; k < inner; k++) {
+                        float sum = outValues[index];
+                        outValues[index] = aValues[row * inner + k] * bValues[k * cols + col] + sum;
+                    }
+                }
+            }
+            return out;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static void postDelayedWithToken(Handler handler, Runnable runnable, Object token, long delay) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.postDelayed(handler, runnable, token, delay);
+            return;
+        }
+        Message message = Message.obtain(handler, runnable);
+        message.obj = token;
+        handler.sendMessageDelayed(message, delay);
+    }
+
+    public static final void reluInPlace(FloatArrayHolder holder) {
+        if (!ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            try {
+                float[] values = holder.values;
+                int length = values.length;
+                for (int i = 0; i < length; i++) {
+                    if (values[i] < 0) {
+                        values[i] = 0.0F;
+                    }
+                }
+            } catch (Throwable error) {
+                ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                return;
+            }
+        }
+    }
+
+    public static final void SubscribeBenefitItem(SubscribeBenefitModel benefit,
+                                                  StateOwner background,
+                                                  Modifier modifier,
+                                                  Composer composer,
+                                                  int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(913530698);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(benefit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(background) : composerImpl.changedInstance(background)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier rowModifier = ModifierPadding.wrapContentSize(modifier, null, 3);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignment2.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
+            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.center, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
+            HashUtils.setCompositeKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
+            Modifier imageModifier = ModifierPadding.size(base, 24);
+            ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(benefit.image, composerImpl),
+                    EatsImageScaleType.FILL_WIDTH, null, null, new PorterDuffColorFilter2(
+                    ColorFilterFactory.tint(SharedUtils.colors(composerImpl).iconPrimary())), null, null, null,
+                    false, null, 1004), null, imageModifier, false, composerImpl, 440, 8);
+            composerImpl.endGroup(true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            TextStyle3 titleStyle = TypographyLocals.current(composerImpl).bodyMedium();
+            long titleColor = SharedUtils.colors(composerImpl).textPrimary();
+            ComposeContentColor titleAlign = new ComposeContentColor(5);
+            TextComposable.text(benefit.title, base, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
+            SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 4));
+            TextStyle3 subtitleStyle = TypographyLocals.current(composerImpl).captionRegular();
+            long subtitleColor = SharedUtils.colors(composerImpl).textSecondary();
+            ComposeContentColor subtitleAlign = new ComposeContentColor(5);
+            TextComposable.text(benefit.subtitle, base, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableRenderer2(benefit, background, modifier, changed, 17);
+        }
+    }
+
+    public static final void requestViewFocus(View view) {
+        view.requestFocus();
+        view.post(new FocusRunnable(view, 8));
+    }
+
+    public static final void SubscribeBenefitsList(StateOwner benefits,
+                                                   StateOwner background,
+                                                   ModifierCompanion modifier,
+                                                   Composer composer,
+                                                   int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1728954333);
+        int dirty = (composerImpl.changed(benefits) ? 4 : 2) | changed | (composerImpl.changed(background) ? 32 : 16)
+                | 0x180;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            composerImpl.startReplaceGroup(1452023258);
+            Iterator iterator = benefits.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListUtils2.throwIndexOverflow();
+                    throw null;
+                }
+                SubscribeBenefitItem((SubscribeBenefitModel) item, background, ModifierPadding.fillMaxWidth(modifier, 1.0F), composerImpl, dirty & 0x70 | 0x180);
+                if (index != benefits.size() - 1) {
+                    composerImpl.startReplaceGroup(788778998);
+                    StringCallbackAction.spacerAndEnd(modifier, 20, composerImpl, false);
+                } else {
+                    composerImpl.startReplaceGroup(781639295);
+                    composerImpl.endGroup(false);
+                }
+                index = nextIndex;
+            }
+            composerImpl.endGroup(false);
+            StringCallbackAction.spacerAndEnd(modifier, 12, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ModifierCompanion resolvedModifier = modifier;
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda13(benefits, background, resolvedModifier, changed, 9);
+        }
+    }
+
+    public static final Integer toNullableInt(int value) {
+        Integer integer = value;
+        if (value != Integer.MIN_VALUE) {
+            return integer;
+        }
+        return null;
+    }
+
+    public static final void CarouselItemContent(CatalogTrackingPresentationModel item,
+                                                 Function1 onClick,
+                                                 Modifier modifier,
+                                                 Composer composer,
+                                                 int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(92005960);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            float weight = 1.0F;
+            Modifier sizedModifier = ModifierPadding.heightIn(ModifierPadding.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1) | clickChanged;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = new CarouselItemClick(onClick, item, 0);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(sizedModifier, false, null, null, (Function0) clickHandler, 15), 0.0F, 4, 1);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignment2.top, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
+            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(base, 16, 0.0F, 0.0F, 0.0F, 14);
+            VerticalAlignment alignment = Alignment2.centerVertically;
+            Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            Modifier titleModifier = TimerUtils.testTag(base, "CarouselItemTitle");
+            TextStyle3 titleStyle = TextStyle3.copy(TypographyLocals.current(composerImpl).titleSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
+            long titleColor = SharedUtils.colors(composerImpl).textPrimary();
+            TextComposable.text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 48, 24960,
+                    110584);
+            String subtitle = item.subtitle;
+            if (subtitle == null) {
+                composerImpl.startReplaceGroup(1690617532);
+            } else {
+                composerImpl.startReplaceGroup(1690617533);
+                Modifier subtitleModifier = TimerUtils.testTag(base, "CarouselItemSubtitle");
+                TextStyle3 subtitleStyle = TextStyle3.copy(TypographyLocals.current(composerImpl).captionSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
+                TextComposable.text(subtitle, subtitleModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+                        composerImpl, 48, 24960, 110584);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            TrackingStatusViewStyle style = TrackingStatusViewStyle.SMALL;
+            Modifier statusModifier = PaddingModifiers.paddingSymmetric(new VerticalAlignElement(alignment), 6, 0.0F, 2);
+            StatusComposables.trackingStatus(item.status, statusModifier, style, composerImpl, 392, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda7(item, onClick, modifier, changed, 9);
+        }
+    }
+
+    public static final FloatArrayHolder transpose(FloatArrayHolder input) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int[] sizes = input.sizes;
+            int rows = sizes[0];
+            int cols = sizes[1];
+            FloatArrayHolder out = new FloatArrayHolder(new int[]{cols, rows});
+            float[] inputValues = input.values;
+            float[] outputValues = out.values;
+            for (int row = 0; row < rows; row++) {
+                for (int col = 0; col < cols; col++) {
+                    outputValues[col * rows + row] = inputValues[row * cols + col];
+                }
+            }
+            return out;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static final void CarouselSection(CarouselState state,
+                                             Function1 onClick,
+                                             ModifierCompanion modifier,
+                                             Composer composer,
+                                             int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1036017579);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | 0x180;
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            float topRadius = 32;
+            Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ArrayList items = state.items;
+            if (items.size() == 1) {
+                composerImpl.startReplaceGroup(1285043751);
+                CatalogTrackingPresentationModel item = (CatalogTrackingPresentationModel) ListUtils.first(items);
+                float padding = 8;
+                CarouselItemContent(item, onClick, ModifierDraw.background(PaddingModifiers.paddingThreeSides(resolvedModifier, padding, padding, padding, 4), SharedUtils.colors(composerImpl).cardBackground(), ShapeFactory.rounded(40)), composerImpl, dirty & 0x70 | 8);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1285553763);
+                float itemWidth = (float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 68;
+                float spacing = 4;
+                Dimension2 arrangement = SpacingArrangements.spacedBy(spacing);
+                float padding = 8;
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, spacing);
+                Modifier rowModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "Carousel");
+                boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composerImpl.changedInstance(state)) | composerImpl.changedFloat(itemWidth);
+                Object content = composerImpl.rememberedValue();
+                if (invalid || content == ComposerEmpty.EMPTY) {
+                    content = new CarouselContent(state, onClick, itemWidth, 1);
+                    composerImpl.updateRememberedValue(content);
+                }
+                CarouselHelpers.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposeLambda8(state, onClick, resolvedModifier, changed, 1);
+        }
+    }
+
+    public static final FloatArrayHolder permuteDims(FloatArrayHolder input) {
+        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            return null;
+        }
+        try {
+            int[] sizes = input.sizes;
+            int first = sizes[0];
+            int second = sizes[1];
+            int third = sizes[2];
+            FloatArrayHolder out = new FloatArrayHolder(new int[]{third, second, first});
+            float[] inputValues = input.values;
+            float[] outputValues = out.values;
+            for (int a = 0; a < first; a++) {
+                for (int b = 0; b < second; b++) {
+                    for (int c = 0; c < third; c++) {
+                        outputValues[IndexUtils.flatIndex(b, first, c * first * second, a)] = inputValues[IndexUtils.flatIndex(b, third, a * second * third, c)];
+                    }
+                }
+            }
+            return out;
+        } catch (Throwable error) {
+            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            return null;
+        }
+    }
+
+    public static final void CheckoutTimeButton(CheckoutTimePickerScreenButtonType type,
+                                                float elevation,
+                                                ComposeState buttonState,
+                                                Modifier modifier,
+                                                Composer composer,
+                                                int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1591543109);
+        int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2) | (composerImpl.changedFloat(elevation) ? 32 : 16)
+                | (composerImpl.changedInstance(buttonState) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048
+                : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            float radius = 24;
+            SurfaceComposables.surface(modifier, ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12), SharedUtils.colors(composerImpl).backgroundPrimary(), 0L, 0.0F, elevation, null,
+                    ComposableLambdaFactory.rememberLambda(237821130, composerImpl, new ComposableLambda2(7, type, buttonState)),
+                    composerImpl, dirty >> 9 & 0xe | 0xc00000 | dirty << 12 & 0x70000, 88);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda25(elevation, changed, 1, modifier, type, buttonState);
+        }
+    }
+
+    public static final void CheckoutTimeGrid(CheckoutTimePickerModel model,
+                                              androidx.compose.foundation.lazy.grid.b gridState,
+                                              Function1 onSelect,
+                                              ModifierCompanion modifier,
+                                              Composer composer,
+                                              int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1528118759);
+        int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changed(gridState) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            MultiDispatchListener columns = new MultiDispatchListener(3);
+            float spacing = 6;
+            Dimension2 verticalArrangement = SpacingArrangements.spacedBy(spacing);
+            Dimension2 horizontalArrangement = SpacingArrangements.spacedBy(spacing);
+            PaddingValuesImpl contentPadding = PaddingModifiers.paddingValues(16, 2);
+            Modifier gridModifier = androidx.datastore.preferences.protobuf.o.E(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F),
+                    "CheckoutTimePickerScreenContent"), model.getDays().size());
+            boolean invalid = composerImpl.changedInstance(model) | (dirty & 0x380) == 256;
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                content = new TimeGridContent(9, model, onSelect);
+                composerImpl.updateRememberedValue(content);
+            }
+            GridComposables.lazyGrid(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl,
+                    dirty << 3 & 0x380 | 0x1b0c00, 0, 912);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new MultiLambda(changed, 26, resolvedModifier, model, gridState, onSelect);
+        }
+    }
+
+    public static final void BrandedText(int changed,
+                                         Composer composer,
+                                         Modifier modifier,
+                                         String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1755670893);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
+            BrandStyleSpec styles;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styles = AltBrandStyles.spec;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styles = MainBrandStyles.spec;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 textStyle = styles.sectionTitle();
+            long textColor = SharedUtils.colors(composerImpl).textPrimary();
+            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 6, 5), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(5),
+                    0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableTextLambda(text, modifier, changed, 10);
+        }
+    }
+
+    public static final void TimerBadgeRow(TimerState state,
+                                           Function1 onAction,
+                                           Modifier modifier,
+                                           Composer composer,
+                                           int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-925848279);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        boolean unchanged = false;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            boolean densityChanged = composerImpl.changed(density);
+            Object thresholdValue = composerImpl.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            if (densityChanged || thresholdValue == empty) {
+                thresholdValue = density.dpToPx(20);
+                composerImpl.updateRememberedValue(thresholdValue);
+            }
+            float floatValue = ((Number) thresholdValue).floatValue();
+            androidx.compose.foundation.lazy.grid.b gridState = CheckoutLayoutDefaults.rememberGridState(composerImpl);
+            Object scrolledValue = composerImpl.rememberedValue();
+            if (scrolledValue == empty) {
+                scrolledValue = androidx.compose.runtime.f.e(new ScrolledStateProducer(gridState, floatValue, 1));
+                composerImpl.updateRememberedValue(scrolledValue);
+            }
+            ObservedState scrolledState = (ObservedState) scrolledValue;
+            ObservedState elevationState = androidx.compose.animation.core.b.a(gridState.b() ? (float) 6 : 0, DrawUtils.tween(150, 0, null, 6), null, composerImpl,
+                    48, 12);
+            Modifier boxModifier = TimerUtils.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.nestedScrollConnection(composerImpl), null),
+                    "CheckoutTimePickerScreen");
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
+            int actionChanged = dirty & 0x70;
+            int invalid = actionChanged == 32 ? 1 : 0;
+            Object selectHandler = composerImpl.rememberedValue();
+            if (invalid != 0 || selectHandler == empty) {
+                selectHandler = new TimeSelectHandler(20, onAction);
+                composerImpl.updateRememberedValue(selectHandler);
+            }
+            Function1 onSelect = (Function1) selectHandler;
+            CheckoutTimeGrid(state.model, gridState, onSelect, null, composerImpl, 0);
+            boolean booleanValue = (Boolean) scrolledState.getValue();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignment2.topCenter), booleanValue, composerImpl, 0);
+            float elevation = ((DimensionHolder) elevationState.getValue()).value;
+            boolean actionInvalid = actionChanged == 32 ? true : unchanged;
+            boolean confirmInvalid = composerImpl.changedInstance(state) | actionInvalid;
+            Object confirmHandler = composerImpl.rememberedValue();
+            if (confirmInvalid || confirmHandler == empty) {
+                confirmHandler = new ConfirmHandler(12, onAction, state);
+                composerImpl.updateRememberedValue(confirmHandler);
+            }
+            Function0 onConfirm = (Function0) confirmHandler;
+            ComposeState buttonState = ComposeStateFactory.rememberButtonState(state.buttonType, onAction, onConfirm, composerImpl, actionChanged);
+            Modifier buttonModifier = boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignment2.bottomCenter);
+            CheckoutTimeButton(state.buttonType, elevation, buttonState, buttonModifier, composerImpl, 512);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new TimerRestartLambda(state, onAction, modifier, changed, 1);
+        }
+    }
+
+    public static final void TimerLabel(int changed,
+                                        Composer composer,
+                                        Modifier modifier,
+                                        String text,
+                                        Function0 onClick,
+                                        boolean selected) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-431316969);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier)
+                ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long textColor;
+            if (selected) {
+                composerImpl.startReplaceGroup(2116227361);
+                textColor = SharedUtils.colors(composerImpl).textSelected();
+                composerImpl.endGroup(false);
+            } else {
+                textColor = ColorGroups.unselectedTextColor(composerImpl, 2116228415, composerImpl, false);
+            }
+            long backgroundColor = selected ? ColorGroups.selectedBackground(composerImpl, 2116230591, composerImpl, false) : ColorGroups.unselectedBackground(composerImpl, 2116231582, composerImpl, false);
+            RoundedShape shape = ShapeFactory.rounded(20);
+            Modifier chipModifier = DebouncedClickKt.debouncedClickable(ModifierDraw.clip(ModifierDraw.background(modifier, backgroundColor, shape), shape), null, null, false, onClick, composerImpl,
+                    dirty << 15 & 0x1c00000, 63);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
+            BrandStyleSpec styles;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styles = AltBrandStyles.spec;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styles = MainBrandStyles.spec;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 textStyle = styles.chipText();
+            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(ModifierCompanion.INSTANCE, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
+                    null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ChipRestartLambda(changed, 0, modifier, text, onClick, selected);
+        }
+    }
+
+    public static final void ScrollDivider(Modifier modifier, boolean visible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(535549006);
+        int dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.k.e(DrawUtils.tween(150, 0, null, 6), 0.0F, 2),
+                    androidx.compose.animation.k.f(DrawUtils.tween(150, 0, null, 6), 0.0F, 2), null, SharedComposables.animatedContent, composerImpl,
+                    dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new VisibilityRestartLambda(visible, modifier, changed, 2);
+        }
+    }
+
+    public static final void DeleteButton(int changed,
+                                          Composer composer,
+                                          Modifier modifier,
+                                          Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2009587365);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier clippedModifier = ModifierDraw.clip(modifier, ShapeFactory.circle);
+            ThemeComposables theme = ThemeComposables.INSTANCE;
+            ThemeComposables.colorsHolder.getClass();
+            Modifier backgroundModifier = ModifierDraw.background(ModifierPadding.size(clippedModifier, IconSizes.buttonSize), ThemeComposables.colors(composerImpl).background(), SharedComposables.rectangleShape);
+            composerImpl.startReplaceGroup(521278717);
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object clickHandler = composerImpl.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            if (invalid != 0 || clickHandler == empty) {
+                clickHandler = new DeleteClickHandler(11, onClick);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            Function0 onDelete = (Function0) clickHandler;
+            composerImpl.endGroup(false);
+            Modifier clickableModifier = SemanticClick.clickable(backgroundModifier, false, null, onDelete, 7);
+            composerImpl.startReplaceGroup(521280065);
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsBlock(23);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+            Function1 semantics = (Function1) semanticsBlock;
+            composerImpl.endGroup(false);
+            Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, buttonModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            androidx.compose.ui.graphics.vector.d icon = ComposeComposables.rememberVectorPainter(DebugChecks.deleteIcon(), composerImpl);
+            String description = ComposeUiHelpers2.stringResource(composerImpl, StringResources.delete_confirm);
+            long iconColor = ThemeComposables.colors(composerImpl).iconColor();
+            IconTint tint = new IconTint(iconColor, 5);
+            IconComposables.icon(icon, description, PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, IconSizes.iconPadding), null, null, 0.0F, tint, composerImpl, 8, 56);
+            composerImpl.endGroup(true);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new DeleteButtonRestart(onClick, modifier, changed, 1);
+        }
+    }
+
+    public static final void TopBar(Modifier modifier,
+                                    long backgroundColor,
+                                    Function0 onBack,
+                                    TopBarSlot titleSlot,
+                                    EmptySlot firstAction,
+                                    EmptySlot secondAction,
+                                    EmptySlot thirdAction,
+                                    Composer composer,
+                                    int changed,
+                                    int defaults) {
+        TopBarStyle style = TopBarStyle.INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1835675800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(null) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
+        }
+        int titleDefault = defaults & 0x20;
+        TopBarSlot currentTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+            currentTitle = titleSlot;
+        } else if ((0x30000 & changed) == 0) {
+            currentTitle = titleSlot;
+            dirty |= composerImpl.changed(titleSlot) ? 131072 : 65536;
+        } else {
+            currentTitle = titleSlot;
+        }
+        int allDirty = dirty | 0x6d80000;
+        EmptySlot first;
+        EmptySlot third;
+        EmptySlot second;
+        if ((0x2492493 & allDirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            first = firstAction;
+            third = thirdAction;
+            second = secondAction;
+        } else {
+            composerImpl.startDefaults();
+            first = EmptySlot.INSTANCE;
+            TopBarSlot navigationSlot = first;
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedDirty = allDirty & ~0x1c00;
+                first = firstAction;
+                second = secondAction;
+                third = thirdAction;
+            } else {
+                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                ThemeComposables theme = ThemeComposables.INSTANCE;
+                backgroundColor = ThemeComposables.colors(composerImpl).background();
+                resolvedDirty = allDirty & ~0x1c00;
+                second = first;
+                third = second;
+                currentTitle = titleDefault != 0 ? navigationSlot : currentTitle;
+            }
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-823837699);
+            if (onBack != null) {
+                ThemeComposables backTheme = ThemeComposables.INSTANCE;
+                androidx.compose.ui.graphics.vector.d icon = ComposeComposables.rememberVectorPainter(TimerUtils.backIcon(), composerImpl);
+                composerImpl.startReplaceGroup(-1040960805);
+                composerImpl.startReplaceGroup(966458015);
+                String description = ComposeUiHelpers2.stringResource(composerImpl, AtomsStrings.atoms_back_button);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                navigationSlot = new NavigationIconSlot(icon, description, onBack, 2);
+            }
+            composerImpl.endGroup(false);
+            int shifted = resolvedDirty << 3;
+            SharedComposables.topAppBar(false, currentModifier, backgroundColor, navigationSlot, currentTitle, first, second, third, composerImpl,
+                    resolvedDirty & 0xe | 0x180 | resolvedDirty & 0x70 | shifted & 0x1c00 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                    | shifted & 0x70000000);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new TopBarRestart(currentModifier, backgroundColor, onBack, currentTitle, first, second, third, changed, defaults);
+        }
+    }
+
+    public static final void SubscribeScreen(SubscribeScreenState state,
+                                             ModifierCompanion modifier,
+                                             Function0 onSubscribe,
+                                             Composer composer,
+                                             int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1100918624);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onSubscribe)
+                ? 256 : 128);
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            long backgroundColor;
+            if ((Boolean) composerImpl.consume(DarkThemeLocals.isDark)) {
+                composerImpl.startReplaceGroup(1420851464);
+                backgroundColor = SharedUtils.colors(composerImpl).backgroundDark();
+            } else {
+                composerImpl.startReplaceGroup(1420852457);
+                backgroundColor = SharedUtils.colors(composerImpl).backgroundLight();
+            }
+            composerImpl.endGroup(false);
+            Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TimerUtils.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape),
+                    "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
+            HorizontalAlignment horizontalAlignment = Alignment2.centerHorizontally;
+            Alignment3 top = SpacingArrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
+            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(composerImpl);
+            Modifier contentModifier = PaddingModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), 4, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment2.start, composerImpl, 0);
+            int contentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
+            HashUtils.setCompositeKeyHash(contentHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
+            SubscribeHeader(state.header, null, composerImpl, 0);
+            SubscribeBenefitsList(state.benefits, state.benefitBackground, null, composerImpl, 0);
+            composerImpl.endGroup(true);
+            SubscribeButtonSection(state.button, null, onSubscribe, composerImpl, dirty & 0x380);
+            LegalFooter(state.footer, null, composerImpl, 0);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda13(state, resolvedModifier, onSubscribe, changed, 7);
+        }
+    }
+
+    public static final void NamedSection(androidx.compose.runtime.internal.a icon,
+                                          String title,
+                                          Function0 onDelete,
+                                          Modifier modifier,
+                                          Composer composer,
+                                          int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1483680255);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onDelete) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier sizedModifier = ModifierPadding.sizeIn(modifier, 64, 98);
+            ThemeComposables.dimensions.getClass();
+            float spacing = Dimens.spacing;
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignment2.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.paddingSymmetric(base, spacing, 0.0F, 2), 1.0F);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
+                NodeKeyUtils.applyKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+            }
+            SerializationUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
+            BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
+            icon.invoke(composerImpl, Integer.valueOf(dirty & 0xe));
+            DeleteButton(dirty >> 6 & 0xe, composerImpl, boxScope.align(base, Alignment2.topEnd), onDelete);
+            composerImpl.endGroup(true);
+            Modifier titleModifier = ModifierPadding.fillMaxWidth(base, 1.0F);
+            TextStyle3 titleStyle = TextStyle3Holder.of(composerImpl).sectionTitle(composerImpl);
+            TextComposable.styledText(title, titleModifier, 0L, 0L, null, 0L, new ComposeContentColor(3), 0L, 2, false, 2, 0, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30,
+                    3120, 54780);
+            composerImpl.endGroup(true);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new SectionRestart(icon, title, onDelete, modifier, changed, 3);
+        }
+    }
+
+    public static final void NamedSectionWithHeader(ChatHeader header,
+                                                    Function0 onDelete,
+                                                    Modifier modifier,
+                                                    Composer composer,
+                                                    int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(778055696);
+        int dirty = (composerImpl.changed(header) ? 4 : 2) | changed | (composerImpl.changedInstance(onDelete) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(61284064, composerImpl, new ChatAvatarContent(header, 11));
+            String title = header.title;
+            int shifted = dirty << 3;
+            NamedSection(avatar, title == null ? "" : title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda13(header, onDelete, modifier, changed, 22);
+        }
+    }
+
+    public static final void SavedMessagesButton(int changed,
+                                                 Composer composer,
+                                                 Modifier modifier,
+                                                 Function0 onDelete) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1569178592);
+        int dirty = (composerImpl.changedInstance(onDelete) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.messaging_saved_messages_chat);
+            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(629948144, composerImpl, new PlaceholderAvatarContent(title, 2));
+            int shifted = dirty << 6;
+            NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ChatButtonRestart(onDelete, modifier, changed, 7);
+        }
+    }
+
+    public static final void UnavailableChatButton(int changed,
+                                                   Composer composer,
+                                                   Modifier modifier,
+                                                   Function0 onDelete) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1345513845);
+        int dirty = (composerImpl.changedInstance(onDelete) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.unavailable_chat);
+            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(798965925, composerImpl, new PlaceholderAvatarContent(title, 3));
+            int shifted = dirty << 6;
+            NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ChatButtonRestart(onDelete, modifier, changed, 6);
+        }
+    }
+
+    public static final void LegalFooter(LegalFooterModel footer,
+                                         ModifierCompanion modifier,
+                                         Composer composer,
+                                         int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1474640677);
+        int dirty = (composerImpl.changed(footer) ? 4 : 2) | changed | 0x30;
+        int footerChanged = 1;
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            long linkColor = SharedUtils.colors(composerImpl).textSecondary();
+            int invalid = (dirty & 0xe) != 4 ? 0 : footerChanged;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                LinkSpanStyle linkStyle = new LinkSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null, 61438);
+                LinkOpener opener = new LinkOpener(context, 0);
+                SpannableBuilder builder = new SpannableBuilder();
+                String rest = footer.template;
+                // Replaces the link placeholders in the template with clickable links
+                while (rest.length() > 0) {
+                    int conditionsIndex = StringSearch.indexOf(rest, "{conditions_link}", 0, false, 6);
+                    int rulesIndex = StringSearch.indexOf(rest, "{rules_link}", 0, false, 6);
+                    if (conditionsIndex >= 0 && (rulesIndex < 0 || rulesIndex > conditionsIndex)) {
+                        builder.append(rest.substring(0, conditionsIndex));
+                        appendLink(builder, footer.conditionsTitle, footer.conditionsUrl, linkStyle, opener);
+                        conditionsIndex += 17;
+                        rest = rest.substring(conditionsIndex);
+                        continue;
+                    }
+                    if (rulesIndex < 0) {
+                        builder.append(rest);
+                        break;
+                    }
+                    builder.append(rest.substring(0, rulesIndex));
+                    appendLink(builder, footer.rulesTitle, footer.rulesUrl, linkStyle, opener);
+                    rulesIndex += 12;
+                    rest = rest.substring(rulesIndex);
+                }
+                remembered = builder.toAnnotatedString();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            AnnotatedText text = (AnnotatedText) remembered;
+            Modifier footerModifier = PaddingModifiers.paddingEdges(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
+            ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
+            BrandStyleSpec styles;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styles = AltBrandStyles.spec;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styles = MainBrandStyles.spec;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 textStyle = styles.footnote();
+            TextComposable.annotatedText(text, footerModifier, SharedUtils.colors(composerImpl).textSecondary(), 0L, null, null, 0L, new ComposeContentColor(3), 0L, 0, false, 0, 0, null, null, textStyle,
+                    composerImpl, 0, 0, 261112);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new FooterRestart(footer, resolvedModifier, changed, 1);
+        }
+    }
+
+    public static final void SubscribeHeader(SubscribeHeaderModel header,
+                                             ModifierCompanion modifier,
+                                             Composer composer,
+                                             int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1841251649);
+        int dirty = changed | (composerImpl.changed(header) ? 4 : 2) | 0x30;
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, resolvedModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            SpacerComposables.spacer(composerImpl, ModifierPadding.height(resolvedModifier, header.topSpacing));
+            Modifier logoModifier = TimerUtils.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
+            HorizontalAlignment horizontalAlignment = Alignment2.centerHorizontally;
+            Modifier alignedLogoModifier = logoModifier.then(new HorizontalAlignElement(horizontalAlignment));
+            ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(header.logo, composerImpl),
+                    EatsImageScaleType.FILL_WIDTH, null, null, null, null, null, null, false, null, 1020), null,
+                    alignedLogoModifier, false, composerImpl, 56, 8);
+            Modifier titleModifier = TimerUtils.testTag(TextPaddingHelper.spacerThenFillWidth(resolvedModifier, header.titleSpacing, composerImpl, resolvedModifier, 1.0F), "ecombo_subscribe_v2_title");
+            composerImpl.startReplaceGroup(-1716413382);
+            String title = header.title;
+            if (title.length() == 0) {
+                title = ComposeUiHelpers2.stringResource(composerImpl, CheckoutStrings.ecombo_subscribe_home_title);
+            }
+            composerImpl.endGroup(false);
+            ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
+            BrandStyleSpec styles;
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    styles = AltBrandStyles.spec;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styles = MainBrandStyles.spec;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            TextStyle3 titleStyle = styles.screenTitle();
+            long titleColor = SharedUtils.colors(composerImpl).textPrimary();
+            long lineHeight = TextUnits.sp(35);
+            TextComposable.text(title, titleModifier, titleColor, 0L, null, null, 0L, null, new ComposeContentColor(5), lineHeight, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
+                    48, 127992);
+            StringCallbackAction.spacerAndEnd(resolvedModifier, 32, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new HeaderRestart(header, resolvedModifier, changed, 27);
+        }
+    }
+
+    public static final void TextBlock(Modifier modifier,
+                                       TextToolbarFactory toolbarFactory,
+                                       androidx.compose.runtime.internal.a content,
+                                       Composer composer,
+                                       int changed) {
+        androidx.compose.runtime.internal.a menuContent = ContextMenuDefaults.content;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-714464401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(toolbarFactory) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(menuContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = androidx.compose.runtime.f.i(null, StatePolicies.structural);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableStateHolder stateHolder = (MutableStateHolder) remembered;
+            androidx.compose.foundation.text.contextmenu.provider.a provider = rememberContextMenuProvider(menuContent, composerImpl, dirty >> 6 & 0xe);
+            LocalProviders.provide(toolbarFactory.create(provider), ComposableLambdaFactory.rememberLambda(274270255, composerImpl, new MultiLambda(modifier, stateHolder, content, provider)), composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda7(modifier, toolbarFactory, content, changed, 7);
+        }
+    }
+
+    public static final void SubscribeButtonSection(SubscribeButtonModel button,
+                                                    ModifierCompanion modifier,
+                                                    Function0 onSubscribe,
+                                                    Composer composer,
+                                                    int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(566856331);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(button) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onSubscribe) ? 256 : 128;
+        }
+        int callbackChanged = 1;
+        ModifierCompanion resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            composerImpl.startReplaceGroup(-711903955);
+            SpannableBuilder builder = new SpannableBuilder();
+            int titleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonTitle(), SharedUtils.colors(composerImpl).textOnAccent()).spanStyle);
+            try {
+                builder.append(button.title);
+            } finally {
+                builder.popTo(titleStyleIndex);
+            }
+            builder.append("\n");
+            int subtitleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonCaption(), ColorUtils.withAlpha(0.7F, SharedUtils.colors(composerImpl).textOnAccent())).spanStyle);
+            try {
+                builder.append(button.subtitle);
+            } finally {
+                builder.popTo(subtitleStyleIndex);
+            }
+            AnnotatedText text = builder.toAnnotatedString();
+            composerImpl.endGroup(false);
+            AccentButtonStyle buttonStyle = AccentButtonStyle.INSTANCE;
+            EatsControlButtonSizeProperty property = EatsControlButtonSizeProperty.L;
+            EatsControlButtonFormProperty property1 = EatsControlButtonFormProperty.CIRCLE;
+            EatsControlLinesMode mode = EatsControlLinesMode.MULTIPLE;
+            ControlButtonModel buttonModel = new ControlButtonModel(text, false, property, buttonStyle, property1, null, mode, new ComposeContentColor(3), false, 290);
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : callbackChanged);
+            Object clickHandler = composerImpl.rememberedValue();
+            if (invalid != 0 || clickHandler == empty) {
+                clickHandler = new SubscribeClickHandler(button, onSubscribe, 1);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            ComposeFactory.controlButton(buttonModel, (Function0) clickHandler, TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_subscribe_button"), composerImpl, 8, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new SubscribeButtonRestart(button, resolvedModifier, onSubscribe, changed, 1);
+        }
+    }
+
+    public static final void ErrorContent(ErrorModel error,
+                                          Function1 onAction,
+                                          Modifier modifier,
+                                          Composer composer,
+                                          int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1628391100);
+        int dirty = changed | (composerImpl.changed(error) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
+                | 0x180;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignment2.centerHorizontally, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            ComposeDefaults.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Modifier imageModifier = ModifierPadding.size(base, 200);
+            ru.yandex.eda_design.quarantine.image.a.a(error.image, null, imageModifier, false, composerImpl, 440, 8);
+            float horizontalPadding = 24;
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
+            TextStyle3 titleStyle = TypographyLocals.current(composerImpl).headline();
+            long titleColor = SharedUtils.colors(composerImpl).textPrimary();
+            ComposeContentColor titleAlign = new ComposeContentColor(3);
+            TextComposable.text(error.title, titleModifier, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+                    130040);
+            String message = error.message;
+            if (message == null) {
+                composerImpl.startReplaceGroup(890124243);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(890124244);
+                SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 8));
+                Modifier messageModifier = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
+                TextStyle3 messageStyle = TypographyLocals.current(composerImpl).bodyRegular();
+                TextComposable.text(message, messageModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0, null,
+                        messageStyle, composerImpl, 48, 0, 130040);
+                composerImpl.endGroup(false);
+            }
+            ErrorAction action = error.action;
+            if (action == null) {
+                composerImpl.startReplaceGroup(890552818);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(890552819);
+                SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 20));
+                ControlButtonModel buttonModel = new ControlButtonModel(action.getText(), false, EatsControlButtonSizeProperty.M, SecondaryButtonStyle.INSTANCE,
+                        EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+                boolean invalid = composerImpl.changedInstance(action) | (dirty & 0x70) == 32;
+                Object clickHandler = composerImpl.rememberedValue();
+                if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+                    clickHandler = new ErrorActionClick(25, action, onAction);
+                    composerImpl.updateRememberedValue(clickHandler);
+                }
+                ComposeFactory.controlButton(buttonModel, (Function0) clickHandler, null, composerImpl, 8, 4);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            resolvedModifier = base;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new ComposableLambda13(error, onAction, resolvedModifier, changed, 13);
+        }
+    }
+
+    public static final void layoutToMeasured(View view, androidx.compose.ui.node.h node) {
+        long position = ((androidx.compose.ui.node.e) node.v1.d).v(0L);
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+    }
+
+    public static void assignCumulative(long[] values, ArrayList builders) {
+        long sum = 0L;
+        int i = 0;
+        for (int j = 0; j < values.length; j++) {
+            sum += values[j];
+        }
+        for (; i < builders.size(); i++) {
+            CollectionBuilder builder = (ImmutableListBuilder) builders.get(i);
+            if (builder != null) {
+                builder.add(new TimeRange(sum, values[i]));
+            }
+        }
+    }
+
+    public static final void addBiasInPlace(FloatArrayHolder holder, FloatArrayHolder bias) {
+        if (!ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+            try {
+                int[] sizes = holder.sizes;
+                int batch = sizes[0];
+                int length = sizes[1];
+                int channels = sizes[2];
+                float[] values = holder.values;
+                float[] biasValues = bias.values;
+                for (int n = 0; n < batch; n++) {
+                    for (int position = 0; position < length; position++) {
+                        for (int channel = 0; channel < channels; channel++) {
+                            values[IndexUtils.flatIndex(position, channels, n * length * channels, channel)] += biasValues[channel];
+                        }
+                    }
+                }
+            } catch (Throwable error) {
+                ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                return;
+            }
+        }
+    }
+
+    public static final void appendLink(SpannableBuilder builder,
+                                        String text,
+                                        String url,
+                                        LinkSpanStyle style,
+                                        LinkOpener opener) {
+        builder.pushLink(new ClickableLinkAnnotation("url", null, new ComposeLambdaDispatcher(28, opener, url)));
+        builder.pushStyle(style);
+        builder.append(text);
+        builder.pop();
+        builder.pop();
+    }
+}

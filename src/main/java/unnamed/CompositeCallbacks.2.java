@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines MutableState and CoroutineContextOwner and declares nothing of its own.
+ */
+public interface CompositeCallbacks extends MutableState, CoroutineContextOwner {
+}

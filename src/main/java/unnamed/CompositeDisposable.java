@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Queues callbacks. onShown notifies each queued item and drops it from the disposables set.
+ * onHidden and onReset do nothing.
+ */
+public final class CompositeDisposable implements VisibilityCallbacks {
+    public final Set<VisibilityCallbacks> disposables;
+    public final ArrayCollection queue;
+
+    public CompositeDisposable(Set set) {
+        this.disposables = set;
+        this.queue = new ArrayCollection(new CountedItem2[16]);
+    }
+
+    @Override
+    public final void onShown() {
+        ArrayCollection arrayCollection = this.queue;
+        Object[] items = arrayCollection.items;
+        int size = arrayCollection.size;
+        // Iterates up to size, not the array length, because the backing array starts with 16
+        // slots. The queue is not cleared here.
+        for (int i = 0; i < size; i++) {
+            VisibilityCallbacks visibilityCallbacks = ((CountedItem2) items[i]).item;
+            // Removal from the set happens before the callback runs.
+            this.disposables.remove(visibilityCallbacks);
+            visibilityCallbacks.onShown();
+        }
+    }
+
+    @Override
+    public final void onHidden() {
+    }
+
+    @Override
+    public final void onReset() {
+    }
+}

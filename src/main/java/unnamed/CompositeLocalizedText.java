@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+
+@SerializedForm
+public final class CompositeLocalizedText implements LocalizationSource {
+
+    public static final SerializerCompanionProvider2 Companion = new SerializerCompanionProvider2();
+
+    /**
+     * Slot 0 is null and slot 1 holds the list serializer, which is created lazily once.
+     */
+    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(14))};
+    public final boolean isEnabled;
+
+    public final List items;
+
+    public CompositeLocalizedText(int i, List list, boolean z) {
+        // Both fields are required: bits 0 and 1 of the mask must be set.
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, LocalizablePickupPointsExperimentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.isEnabled = z;
+        this.items = list;
+    }
+
+    @Override
+    public final CheckoutConfig fromMap(Map map) throws LocalizationKeyNotPresentedException {
+        // Items are converted in order, and the first missing localization key aborts the whole
+        // conversion.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault((Iterable) this.items, 10));
+        Iterator it = ((Iterable) this.items).iterator();
+        while (it.hasNext()) {
+            arrayList.add(((LocalizedTextItem) it.next()).fromMap(map));
+        }
+        return new CompositeCheckoutConfig(arrayList, this.isEnabled);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every call returns the same serializer instance.
+ */
+public final class CompositeOfferAssetSerializerProvider {
+    public final ContentSerializer serializer() {
+        return CompositeOfferAssetSerializer.INSTANCE;
+    }
+}

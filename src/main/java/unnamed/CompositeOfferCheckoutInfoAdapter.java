@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAccessor {
+
+    public static final CompositeOfferCheckoutInfoAdapter INSTANCE = new CompositeOfferCheckoutInfoAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("compositeOfferCheckoutInfo");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(GraphQlReader reader, com.apollographql.apollo3.api.c c) {
+        CompositeOfferCheckoutInfo info = null;
+        // Reads every field matching the single response name. A repeated name overwrites info,
+        // and if the name never appears the result wraps null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            CompositeOfferCheckoutInfoFieldsAdapter adapter = CompositeOfferCheckoutInfoFieldsAdapter.INSTANCE;
+            AdapterSet adapters = AdapterSets.DEFAULT;
+            info = (CompositeOfferCheckoutInfo) new BufferedObjectAdapter(adapter, true).readFrom(reader, c);
+        }
+        return new CompositeOfferCheckoutInfoData(info);
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(GraphQlWriter emitter, com.apollographql.apollo3.api.c c, Object fields) {
+        // An argument that is not CompositeOfferCheckoutInfoData fails this cast with
+        // ClassCastException.
+        CompositeOfferCheckoutInfoData data = (CompositeOfferCheckoutInfoData) fields;
+        emitter.name("compositeOfferCheckoutInfo");
+        CompositeOfferCheckoutInfoFieldsAdapter adapter = CompositeOfferCheckoutInfoFieldsAdapter.INSTANCE;
+        AdapterSet adapters = AdapterSets.DEFAULT;
+        // A BufferingGraphQlWriter receives the object directly; any other writer gets it through
+        // a temporary buffer.
+        boolean isBufferingWriter = emitter instanceof BufferingGraphQlWriter;
+        CompositeOfferCheckoutInfo info = data.compositeOfferCheckoutInfo;
+        if (!isBufferingWriter) {
+            // Buffer the object first, then emit it as a single value
+            BufferingGraphQlWriter buffer = new BufferingGraphQlWriter();
+            buffer.beginObject();
+            adapter.writeTo(buffer, c, info);
+            buffer.endObject();
+            GraphQlWriters.writeValue(emitter, buffer.root());
+            return;
+        }
+        emitter.beginObject();
+        adapter.writeTo(emitter, c, info);
+        emitter.endObject();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class CompositeSelector implements Selector {
+
+    public final ArrayList selectors;
+
+    public CompositeSelector(ArrayList arrayList) {
+        this.selectors = arrayList;
+    }
+
+    /**
+     * The first non-null result wins, so list order sets priority; an empty list or no match
+     * returns null.
+     */
+    @Override // unnamed.Selector
+    public final ContentSerializer select(String str) {
+        Iterator it = this.selectors.iterator();
+        while (it.hasNext()) {
+            ContentSerializer select = ((Selector) it.next()).select(str);
+            if (select != null) {
+                return select;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.order_replacement.data.model.ButtonType;
+
+public final class CompositionCorrectionsResponseSerializer implements GenericSerializer {
+
+    public static final CompositionCorrectionsResponseSerializer INSTANCE = new CompositionCorrectionsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Six elements are registered, all required (false means not optional). This order fixes
+        // the indices 0..5 that decode and encode use.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.CompositionCorrectionsResponse", INSTANCE, 6);
+        serialDescriptor.addElement("offerId", false);
+        serialDescriptor.addElement("applicableUntil", false);
+        serialDescriptor.addElement("applicableTimeLeft", false);
+        serialDescriptor.addElement("defaultDecision", false);
+        serialDescriptor.addElement("business", false);
+        serialDescriptor.addElement("sections", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Indices 0 and 2 are plain ints. Only 1, 3, 4 and 5 read the lazy serializer table, so
+        // the table's slots must line up with the element indices.
+        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
+        IntSerializer2 intSerializer = IntSerializer2.instance;
+        return new ContentSerializer[]{
+                intSerializer,
+                (ContentSerializer) serializers[1].getValue(),
+                intSerializer,
+                (ContentSerializer) serializers[3].getValue(),
+                (ContentSerializer) serializers[4].getValue(),
+                (ContentSerializer) serializers[5].getValue()
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
+        // Bit n of state is set once element n is read, and the mask goes to the constructor. For
+        // example, only offerId and sections present gives 1|32 = 33.
+        int state = 0;
+        int offerId = 0;
+        int applicableTimeLeft = 0;
+        DateTime applicableUntil = null;
+        ButtonType defaultDecision = null;
+        PlaceBusiness business = null;
+        List sections = null;
+        int i = 1;
+        while (i != 0) {
+            int index = dec.decodeElementIndex(desc);
+            switch (index) {
+                // -1 means the decoder has no more elements, which ends the loop.
+                case -1: {
+                    i = 0;
+                    break;
+                }
+                case 0: {
+                    offerId = dec.decodeIntElement(desc, 0);
+                    state |= 1;
+                    break;
+                }
+                case 1: {
+                    // The previous value is passed back in, so a repeated key gives the decoder
+                    // the earlier result.
+                    applicableUntil = (DateTime) dec.decodeSerializableElement(desc,
+                                              1,
+                                              (ValueDeserializer) serializers[1].getValue(),
+                                              applicableUntil);
+                    state |= 2;
+                    break;
+                }
+                case 2: {
+                    applicableTimeLeft = dec.decodeIntElement(desc, 2);
+                    state |= 4;
+                    break;
+                }
+                case 3: {
+                    defaultDecision = (ButtonType) dec.decodeSerializableElement(desc,
+                                              3,
+                                              (ValueDeserializer) serializers[3].getValue(),
+                                              defaultDecision);
+                    state |= 8;
+                    break;
+                }
+                case 4: {
+                    business = (PlaceBusiness) dec.decodeSerializableElement(desc,
+                                             4,
+                                             (ValueDeserializer) serializers[4].getValue(),
+                                             business);
+                    state |= 16;
+                    break;
+                }
+                case 5: {
+                    sections = (List) dec.decodeSerializableElement(desc,
+                                  5,
+                                  (ValueDeserializer) serializers[5].getValue(),
+                                  sections);
+                    state |= 32;
+                    break;
+                }
+                // An index outside 0..5 is rejected with an exception rather than skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // endStructure must follow the loop and come before construction so the decoder closes the
+        // structure it opened.
+        dec.endStructure(desc);
+        return new CompositionCorrectionsResponse(state,
+                                                  offerId,
+                                                  applicableUntil,
+                                                  applicableTimeLeft,
+                                                  defaultDecision,
+                                                  business,
+                                                  sections);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        // Every element is written unconditionally in descriptor order. No element is left out for
+        // having a default value.
+        CompositionCorrectionsResponse response = (CompositionCorrectionsResponse) obj;
+
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // Element indices passed here must match those registered in the descriptor, or decoding
+        // would assign values to the wrong fields.
+        writer.encodeIntElement(0, response.offerId, desc);
+        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
+        writer.encodeSerializableElement(desc, 1, (ContentSerializer) serializers[1].getValue(), response.applicableUntil);
+        writer.encodeIntElement(2, response.applicableTimeLeft, desc);
+        writer.encodeSerializableElement(desc, 3, (ContentSerializer) serializers[3].getValue(), response.defaultDecision);
+        writer.encodeSerializableElement(desc, 4, (ContentSerializer) serializers[4].getValue(), response.business);
+        writer.encodeSerializableElement(desc, 5, (ContentSerializer) serializers[5].getValue(), response.sections);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

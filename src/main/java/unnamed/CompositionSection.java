@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.order_replacement.data.model.SectionStyle;
+
+@Serializable2
+public final class CompositionSection {
+    public static final SerializerCompanion77 Companion = new SerializerCompanion77();
+    /**
+     * Child serializers are listed in field order. The null slot is title, which needs none here.
+     * PUBLICATION lets racing threads build a value, and only the first one is kept.
+     */
+    public static final Lazy2[] childSerializers;
+    public final SectionStyle sectionStyle;
+    public final String title;
+    public final List items;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy2[]{kotlin.a.a(mode, new DefaultProvider(22)), null, kotlin.a.a(mode, new DefaultProvider(23))};
+    }
+
+    /**
+     * i is the bitmask of fields that are present. All three bits must be set: 7 is 0b111.
+     * Otherwise throwMissingField reports the missing ones.
+     */
+    public CompositionSection(int i, SectionStyle sectionStyle, String str, List list) {
+        if (7 != (i & 7)) {
+            SerializationUtils.throwMissingField(i, 7, CompositionSectionSerializer.INSTANCE.getDescriptor());
+            // This is not reached if throwMissingField throws. It keeps the final fields from
+            // being left unassigned on this path.
+            throw null;
+        }
+        this.sectionStyle = sectionStyle;
+        this.title = str;
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompositionSection)) {
+            return false;
+        }
+        CompositionSection compositionSection = (CompositionSection) obj;
+        SectionStyle sectionStyle = compositionSection.sectionStyle;
+        SectionStyle sectionStyle2 = this.sectionStyle;
+        // sectionStyle is compared by reference, not with equals.
+        if (sectionStyle2 != sectionStyle) {
+            return false;
+        }
+        String str = this.title;
+        String str2 = compositionSection.title;
+        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.items, compositionSection.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException if sectionStyle or items is null. title is passed to
+        // hashString.
+        int result = ObjectUtils.hashString(this.sectionStyle.hashCode() * 31, 31, this.title);
+        return this.items.hashCode() + result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CompositionSection(sectionStyle=");
+        sb.append(this.sectionStyle);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", items=");
+        return TextUtils2.appendListAndString(")", this.items, sb);
+    }
+
+}

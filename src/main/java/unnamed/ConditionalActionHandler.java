@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class ConditionalActionHandler extends ActionBase4 {
+    public static final ModelSerializerProvider13 Companion = new ModelSerializerProvider13();
+    /**
+     * Serializers for both actions are built lazily, in field order.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(10))};
+    public final BaseAction4 namedValueAction;
+    public final BaseAction4 textValueAction;
+
+    public ConditionalActionHandler(int i, BaseAction4 namedValueAction, BaseAction4 textValueAction) {
+        super();
+        // Mask 3 covers bits 0 and 1, so both actions are required.
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, ModelSerializerImpl.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.namedValueAction = namedValueAction;
+        this.textValueAction = textValueAction;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final void handle(ComposeDecoderBase event, ActionContext context) {
+        // NamedValue6 is checked first. An event of neither type dispatches nothing.
+        BaseAction4 action = event instanceof NamedValue6 ? this.namedValueAction : event instanceof TextValue11 ? this.textValueAction : null;
+        if (action == null) {
+            return;
+        }
+        context.dispatcher.dispatch(new ActionEvent(action));
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for ConditionalDiscountNotification. Element indices 0 to 3 (title, subtitle, icon,
+ * progress_bar) follow the order of addElement below, and deserialize and serialize both rely on
+ * that order.
+ */
+public final class ConditionalDiscountNotificationSerializer implements GenericSerializer {
+    public static final ConditionalDiscountNotificationSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ConditionalDiscountNotificationSerializer conditionalDiscountNotificationSerializer = new ConditionalDiscountNotificationSerializer();
+        INSTANCE = conditionalDiscountNotificationSerializer;
+        // The element count of 4 must match the number of addElement calls. Each element's
+        // position is also its bit in the presence mask built in deserialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ConditionalDiscountNotification", conditionalDiscountNotificationSerializer, 4);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("progress_bar", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer subtitleSerializer;
+        ContentSerializer iconSerializer;
+        // Subtitle, icon and progress bar are wrapped because they are read and written as
+        // nullable. Title keeps its serializer unwrapped, matching its non-null read and write.
+        subtitleSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
+        iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        return new ContentSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(NotificationProgressBarSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        compositeDecoder.getClass();
+        Object title = null;
+        boolean running = true;
+        int i = 0;
+        Object subtitle = null;
+        Object icon = null;
+        Object progressBar = null;
+        while (running) {
+            // A result of -1 ends the loop. Each decoded index sets bit 1 << index in i. For
+            // example, title plus icon gives i = 1 | 4 = 5, and all four give 15.
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    title = compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, title);
+                    i |= 1;
+                } else if (index == 1) {
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+                    i |= 2;
+                } else if (index == 2) {
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ColoredIconSerializer2.INSTANCE, icon);
+                    i |= 4;
+                } else {
+                    if (index != 3) {
+                        // Any index outside 0 to 3 aborts decoding instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    progressBar = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, NotificationProgressBarSerializer.INSTANCE, progressBar);
+                    i |= 8;
+                }
+            } else {
+                running = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The presence mask goes to the constructor together with the values, so fields that never
+        // arrived can be told apart from decoded nulls.
+        return new ConditionalDiscountNotification(i, (OfferModel2) title, (ThemedText) subtitle, (ColoredIcon2) icon, (NotificationProgressBar) progressBar);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ConditionalDiscountNotification value = (ConditionalDiscountNotification) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        // All four elements are always written in index order. The nullable ones are written even
+        // when they hold null.
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, value.title);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, ColoredIconSerializer2.INSTANCE, value.icon);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, NotificationProgressBarSerializer.INSTANCE, value.progressBar);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

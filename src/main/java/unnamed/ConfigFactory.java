@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.yandex.plus.core.data.common.PlusColor;
+import com.yandex.plus.core.data.common.PlusThemedColor;
+import com.yandex.plus.core.data.common.PlusThemedImage;
+import com.yandex.plus.home.repository.api.model.panel.ActionType;
+import com.yandex.plus.home.repository.api.model.panel.PlusCardShortcut;
+import com.yandex.plus.home.repository.api.model.panel.ShortcutAction;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.Eda;
+import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
+import ru.yandex.eats.experiments.domain.model.config.PlusEnabledValue;
+
+/**
+ * Picks what to build by index; every index past 28, and any negative one, falls to the
+ * PlusEnabledValue serializer.
+ */
+public final class ConfigFactory implements Function0 {
+    public final int index;
+
+    public ConfigFactory(int index) {
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        EatsRtmReporterDelegate eatsRtmReporterDelegate = null;
+        // The index is fixed at construction, so an instance always yields the same kind of
+        // result. Indexes 1, 4 and 6 build the same value, as do 2 and 5; lw1 wrappers are created
+        // anew on each call.
+        switch (this.index) {
+            case 0:
+                return new lw1(PlacesMapPinMetaDataSerializer.INSTANCE, 0);
+            case 1:
+                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+            case 2:
+                // Nested wrapper: the inner lw1 around ThemedTextSerializer2 is itself wrapped
+                // again.
+                return new lw1(new lw1(ThemedTextSerializer2.INSTANCE, 0), 0);
+            case 3:
+                return new lw1(ThemedTextSerializer2.INSTANCE, 0);
+            case 4:
+                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+            case 5:
+                return new lw1(new lw1(ThemedTextSerializer2.INSTANCE, 0), 0);
+            case 6:
+                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+            case 7:
+                return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioConfigDataModel.Unknown", UnknownSerializableObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(17)});
+            case 8:
+                return new lw1(PlacesMapScenarioVariantSerializer.instance, 0);
+            case 9:
+                return ContentView.Companion.serializer();
+            case 10:
+                return DiscriminatedPayload.Companion.serializer();
+            case 11:
+                return new FlexibleSerializer2("search", SearchPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
+            case 12:
+                return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
+            case 13:
+                return new lw1(PlaceMultilineSerializer.INSTANCE, 0);
+            case 14:
+                return TitleSize.Companion.serializer();
+            case 15:
+                return new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)});
+            case 16:
+                return new lw1(PlaceMultilineShortSerializer.INSTANCE, 0);
+            case 17:
+                return MultilineShortButton.Companion.serializer();
+            case 18:
+                return new lw1(PlaceV2ListItemMediumSerializer.INSTANCE, 0);
+            case 19:
+                return new lw1(PlaceV2ListItemLargeSerializer.instance, 0);
+            case 20:
+                return new lw1(CollectionItem.Companion.serializer(), 0);
+            case 21:
+                return new lw1(ElementSerializer.INSTANCE, 0);
+            case 22: {
+                Scheduler scheduler = Schedulers.primary;
+                return DefaultProvider.INSTANCE;
+            }
+            case 23:
+                Eda eda = EdaHolder.eda;
+                if (eda == null) {
+                    eda = null;
+                }
+                EatsRtmReporterDelegate eatsRtmReporterDelegate2 = EdaHolder.component;
+                if (eatsRtmReporterDelegate2 != null) {
+                    eatsRtmReporterDelegate = eatsRtmReporterDelegate2;
+                }
+                // Both EdaHolder fields must be set before this runs, since getClass() throws
+                // NullPointerException on a null reference. Only eda is passed on to the factory.
+                eda.getClass();
+                eatsRtmReporterDelegate.getClass();
+                return new CredentialProviderFactory(eda);
+            case 24:
+                return new lw1(RecordSerializer.INSTANCE, 0);
+            case 25:
+                return new lw1(bqc0.a, 2);
+            case 26:
+                // Builds a fresh debug-panel shortcut on each call; every themed color and the
+                // image hold null values, and the action type is DEBUG_PANEL.
+                return new PlusCardShortcut.PromoMini("debug-panel", "debug panel", "open debug panel", "", new PlusThemedColor(null, null), new PlusThemedColor(null, null), new PlusThemedColor(null, null), new ShortcutAction("open debug panel", new PlusThemedColor(null, null), "", "", ActionType.DEBUG_PANEL, new PlusThemedColor(null, null)), false, new PlusThemedImage(null, null));
+            case 27:
+                return PlusColor.a();
+            case 28:
+                return PlusColor.Gradient.b();
+            default:
+                return PlusEnabledValue.serializer();
+        }
+    }
+}

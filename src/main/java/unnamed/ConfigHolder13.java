@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Has no state. Serialization is reached through Companion.
+ */
+@Serializable2
+public final class ConfigHolder13 implements ConfigHolderApi {
+    public static final ConfigHolder13Companion Companion = new ConfigHolder13Companion();
+
+    public ConfigHolder13() {
+    }
+}

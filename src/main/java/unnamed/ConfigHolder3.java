@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder whose config stays null until it is assigned.
+ */
+public final class ConfigHolder3 {
+    public ConfigValue config;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConfigHolder4 {
+    /**
+     * Set once at construction and never reassigned.
+     */
+    public final PaymentCoordinator config;
+
+    public ConfigHolder4(PaymentCoordinator brengoResponse) {
+        this.config = brengoResponse;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Marker interface without members.
+public interface ConfigMarker {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Screen named "config" whose analytics scope is the given component.
+ */
+public final class ConfigScreenParams extends CartScreen2 {
+    public final CartComponent config;
+
+    public ConfigScreenParams(CartComponent cartComponent) {
+        this.config = cartComponent;
+    }
+
+    @Override
+    public final CartComponent analyticsScope() {
+        return this.config;
+    }
+
+    @Override
+    public final String screenName() {
+        return "config";
+    }
+}

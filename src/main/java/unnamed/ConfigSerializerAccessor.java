@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerAccessor {
+    /**
+     * Always returns the shared DisabledPhoneSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return DisabledPhoneSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerHolder19 {
+    /**
+     * Every call returns the same VivaldiSectionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return VivaldiSectionSerializer.INSTANCE;
+    }
+}

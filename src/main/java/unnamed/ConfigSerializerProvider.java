@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigSerializerProvider {
+
+    /**
+     * Always returns the shared FooterV2BadgeIconSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return FooterV2BadgeIconSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigSerializerProvider4 {
+    public final ContentSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

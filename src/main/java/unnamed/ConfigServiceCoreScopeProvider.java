@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ConfigServiceProvider for the core scope.
+ */
+public interface ConfigServiceCoreScopeProvider {
+   ConfigServiceProvider provideConfigServiceCoreScopeApi();
+}

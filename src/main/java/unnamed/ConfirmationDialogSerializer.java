@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes ConfirmationDialog as four required string elements. Their order fixes the indices 0
+ * to 3 used in deserialize and serialize.
+ */
+public final class ConfirmationDialogSerializer implements GenericSerializer {
+    public static final ConfirmationDialogSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ConfirmationDialogSerializer ser = new ConfirmationDialogSerializer();
+        INSTANCE = ser;
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.ConfirmationDialog", ser, 4);
+        desc.addElement("title", false);
+        desc.addElement("description", false);
+        desc.addElement("submit_button_text", false);
+        desc.addElement("cancel_button_text", false);
+        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(27));
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        dec.getClass();
+        boolean keepLoop = true;
+        String title = null;
+        String desc2 = null;
+        String submit = null;
+        String cancel = null;
+        // Each element sets its own bit: title 1, description 2, submit 4, cancel 8. For example,
+        // title plus cancel gives 9 and all four give 15.
+        int setMask = 0;
+        while (keepLoop) {
+            int index = dec.decodeElementIndex(desc);
+            if (index == -1) {
+                keepLoop = false;
+                continue;
+            }
+            if (index == 0) {
+                // Decoding passes the previous value back in, so an index that repeats overwrites
+                // the earlier one.
+                title = (String) dec.decodeSerializableElement(desc, 0, StringSerializer.instance, title);
+                setMask |= 1;
+                continue;
+            }
+            if (index == 1) {
+                desc2 = (String) dec.decodeSerializableElement(desc, 1, StringSerializer.instance, desc2);
+                setMask |= 2;
+                continue;
+            }
+            if (index == 2) {
+                submit = (String) dec.decodeSerializableElement(desc, 2, StringSerializer.instance, submit);
+                setMask |= 4;
+                continue;
+            }
+            // Indices outside 0 to 3 throw rather than being skipped.
+            if (index != 3) throw new UnknownFieldException(index);
+            cancel = (String) dec.decodeSerializableElement(desc, 3, StringSerializer.instance, cancel);
+            setMask |= 8;
+        }
+        dec.endStructure(desc);
+        // The constructor takes title first and the mask second, not the field order used above.
+        return new ConfirmationDialog(title, setMask, desc2, submit, cancel);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ConfirmationDialog holder = (ConfirmationDialog) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        StringSerializer s = StringSerializer.instance;
+        // All four fields are always written, in descriptor order.
+        writer.writeMessageRepeated(desc, 0, s, holder.title);
+        writer.writeMessageRepeated(desc, 1, s, holder.description);
+        writer.writeMessageRepeated(desc, 2, s, holder.submitButtonText);
+        writer.writeMessageRepeated(desc, 3, s, holder.cancelButtonText);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfirmationSerializers {
+
+   /**
+    * Returns the shared ProfileResponseSerializer instance rather than creating one.
+    */
+   public final KSerializer serializer() {
+      return ProfileResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Serializable wrapper around a single Merger value, whose one element is required.
+ */
+@y7a0
+public final class Const<T extends Merger> extends AlphaState<T> {
+
+    public static final SerializerFactory15 Companion = new SerializerFactory15();
+    /**
+     * The value is encoded polymorphically by its runtime Merger subtype.
+     */
+    public static final ContentSerializer[] serializers = {
+        new PolymorphicSerializerImpl( hz50.a( Merger.class ), new Annotation[0] )
+    };
+    public static final GeneratedSerialDescriptor constDescriptor;
+
+    static {
+        GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor( "constVal", null, 1 );
+        descriptor.addElement( "value", false );
+        constDescriptor = descriptor;
+    }
+
+    public final Merger value;
+
+    public Const(int seen, Merger value) {
+        // Bit 1 marks value as present; without it construction fails.
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField( seen, 1, Const.constDescriptor );
+            throw null;
+        }
+        this.value = value;
+    }
+
+    public Const(Merger value) {
+        this.value = value;
+    }
+
+    public final Merger getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Const)) {
+            return false;
+        }
+
+        Const other = (Const) object;
+        if (!CommonUiUtils.areObjectsEqual( this.value, other.value )) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode requires a non-null value, while equals accepts null.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Const(value=" + this.value + ")";
+    }
+}

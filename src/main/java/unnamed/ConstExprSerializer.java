@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ConstExprSerializer implements GeneratedSerializer {
+    public static final ConstExprSerializer INSTANCE = new ConstExprSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor has one element, value, and it is not optional.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("constExpr", INSTANCE, 1);
+        pluginDescriptor.addElement("value", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ConstExpr.$childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ConstExprSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ContentSerializer[] serializers = ConstExpr.$childSerializers;
+        compositeDecoder.getClass();
+        ExprValue value = null;
+        // Indices are read until -1 ends the structure. Index 0 decodes value and passes in the
+        // previous value. Any other index throws UnknownFieldException.
+        int decoding = 1;
+        int seenMask = 0;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                value = (ExprValue) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], value);
+                seenMask = 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        compositeDecoder.endStructure(descriptor);
+        // seenMask is 1 only if value was read, and 0 when the input had no value element.
+        return new ConstExpr(seenMask, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ConstExpr constExpr = (ConstExpr) o;
+        SerialDescriptor descriptor = ConstExprSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ConstExprCompanion companion = ConstExpr.Companion;
+        new ContextualSerializer(ReflectionFactory.kotlinClass(ExprValue.class), new Annotation[0]);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (ContentSerializer) ConstExpr.$childSerializers[0], constExpr.value);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // There are no type parameters, so the array is empty.
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConstantSerializerStrategy extends SerializerStrategy {
+    public final ContentSerializer serializer;
+
+    public ConstantSerializerStrategy(ContentSerializer serializer) {
+        this.serializer = serializer;
+    }
+
+    /**
+     * Ignores the type argument list and always returns the same serializer.
+     */
+    @Override
+    public final ContentSerializer resolve(List list) {
+        return this.serializer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ConstantSerializerStrategy && CommonUiUtils.areObjectsEqual(((ConstantSerializerStrategy) other).serializer, this.serializer);
+    }
+
+    /**
+     * Hashes only the serializer, matching equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.serializer.hashCode();
+    }
+}

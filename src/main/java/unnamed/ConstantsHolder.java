@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Interface fields are implicitly static final, so all implementers share this single
+ * Registry.instance.
+ */
+public interface ConstantsHolder {
+    public Registry registry = Registry.instance;
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable2
+public interface ConstantsHolder4 {
+    /**
+     * Companion exposes the serializers object for this serializable type.
+     */
+    public static final NotificationDtoSerializers Companion = NotificationDtoSerializers.INSTANCE;
+}

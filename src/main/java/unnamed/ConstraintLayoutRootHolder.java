@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ConstraintLayoutRootHolder implements ViewBinding2 {
+    public final ConstraintLayout layout;
+
+    public ConstraintLayoutRootHolder(ConstraintLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.layout;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds a ConstraintLayout root and a TextView; getRoot returns the layout exactly as passed in.
+ */
+public final class ConstraintViewHolder implements uji0 {
+
+    public final ConstraintLayout root;
+    public final TextView textView;
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public ConstraintViewHolder(ConstraintLayout constraintLayout, TextView textView) {
+        this.root = constraintLayout;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the start id and a chat-session bridge built from the container's component holder.
+ */
+public final class ConstraintsCmdHandler {
+    public final ChatSessionBridge bridge;
+    public final int startId;
+    public static final String TAG = ConfigValue.workTag("ConstraintsCmdHandler");
+
+    public ConstraintsCmdHandler(Context context, int startId, ComponentContainer componentContainer) {
+        this.startId = startId;
+        this.bridge = new ChatSessionBridge(componentContainer.components.holder, null);
+    }
+}

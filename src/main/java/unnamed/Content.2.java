@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on model, which must be non-null for hashCode to work.
+ */
+public final class Content implements ModelState {
+    public final ContentModel model;
+
+    public Content(ContentModel contentModel) {
+        this.model = contentModel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((Content) obj).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ContentModel getModel() {
+        return this.model;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(model=" + this.model + ")";
+    }
+}

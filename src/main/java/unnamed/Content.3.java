@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Immutable button model. Equality compares the color with ColorUtils.sameValue, while hashCode
+ * hashes the raw long.
+ */
+public final class Content {
+
+  public final long backgroundColor;
+  public final ThemedText2 text;
+  public final ButtonAction action;
+  public final Integer iconResId;
+
+  public Content(long backgroundColor, ThemedText2 text, ButtonAction action, Integer iconResId) {
+    this.backgroundColor = backgroundColor;
+    this.text = text;
+    this.action = action;
+    this.iconResId = iconResId;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof Content)) return false;
+    Content content = (Content) o;
+    if (!ColorUtils.sameValue(backgroundColor, content.backgroundColor)) return false;
+    if (!CommonUiUtils.areObjectsEqual(text, content.text)) return false;
+    if (!CommonUiUtils.areObjectsEqual(action, content.action)) return false;
+    return CommonUiUtils.areObjectsEqual(iconResId, content.iconResId);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = Long.hashCode(backgroundColor);
+    // text and action are dereferenced here, so neither may be null. Only iconResId may be null,
+    // and it hashes as 0.
+    result = 31 * result + text.hashCode();
+    result = 31 * result + action.hashCode();
+    result = 31 * result + (iconResId == null ? 0 : iconResId.hashCode());
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "OnboardingV2ButtonModel(backgroundColor=" + ColorUtils.describe(backgroundColor)
+        + ", text=" + text + ", action=" + action + ", iconResId=" + iconResId + ")";
+  }
+}

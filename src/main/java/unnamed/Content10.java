@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Event holding items. toString prints "Content", not the class name, and hashCode assumes items
+ * is non-null.
+ */
+public final class Content10 implements Event3 {
+    public final RangeList items;
+
+    public Content10(RangeList items) {
+        this.items = items;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content10)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.items, ((Content10) obj).items);
+    }
+
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "Content(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Writes __typename, then lets ListValueAdapter write the color fragment fields into the same JSON
+ * object.
+ */
+public final class ContentAdapter implements SerializedDataAccessor {
+   public static final ContentAdapter INSTANCE = new ContentAdapter();
+   public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+   @Override
+   public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+      BackgroundColors colors = (BackgroundColors) value;
+      writer.name("__typename");
+      StringValueAdapter stringAdapter = PrimitiveAdapter.create;
+      writer.value(colors.typeName);
+      List responseNames = ListValueAdapter.RESPONSE_NAMES;
+      ListValueAdapter.toJson(writer, customScalarAdapters, colors.colorFragment);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+      String typeName = null;
+      // Reads any leading __typename entries. If the key is missing, typeName stays null, and any
+      // other key stops the loop before the rewind.
+      while (reader.selectName(TYPENAME_FIELDS) == 0) {
+         StringValueAdapter stringAdapter = PrimitiveAdapter.create;
+         typeName = reader.nextString();
+      }
+      // The fragment is read from the start of the object again
+      reader.rewind();
+      ColorFragmentState colorFragment = ListValueAdapter.fromJson(reader, customScalarAdapters);
+      return new BackgroundColors(typeName, colorFragment);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentCompanion {
+
+        /**
+         * Returns the shared ContentSerializer instance, so no serializer is built per call.
+         */
+        public final ModelSerializer serializer() {
+            return ContentSerializer.INSTANCE;
+        }
+    }

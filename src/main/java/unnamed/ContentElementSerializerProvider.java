@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentElementSerializerProvider {
+
+    /**
+     * Always returns the shared PlaceholderSerializer2 instance.
+     */
+    public final KSerializer serializer() {
+        return PlaceholderSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentFactory {
+    /**
+     * Returns the ContentEntry for the given string.
+     */
+    ContentEntry createFor(String str);
+}

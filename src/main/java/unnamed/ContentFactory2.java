@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a TextStyle3 value using the composer passed in.
+ */
+public interface ContentFactory2 {
+    TextStyle3 createContent(ina composer);
+}

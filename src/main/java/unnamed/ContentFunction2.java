@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the arguments of one ImageCardItem call, so the call can be made later with only a
+ * composer.
+ */
+public final class ContentFunction2 implements BinaryInvoker {
+    public final NetworkImageModel context;
+    public final RangeList layoutSpec;
+    public final float scale;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final ImageCardModifier modifierState;
+
+    public ContentFunction2(NetworkImageModel context, RangeList layoutSpec, float scale, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, ImageCardModifier modifierState, int changed) {
+        this.context = context;
+        this.layoutSpec = layoutSpec;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.modifierState = modifierState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ina composer2 = (ina) composer;
+        ((Integer) changedFlags).getClass();
+        int changed = MiscUtils2.interleaveBits(1);
+        HistoryResponseHandler.ImageCardItem(context, layoutSpec, scale, enabled, visible, onClick, onChange, modifierState, composer2, changed);
+        return UnitValue.instance;
+    }
+}

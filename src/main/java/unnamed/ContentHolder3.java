@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder: value is a public, non-final field that any caller can reassign.
+ */
+public final class ContentHolder3 implements ValueHolder {
+    public ProviderFactory36 value;
+}

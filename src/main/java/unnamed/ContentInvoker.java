@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-argument callback that re-runs one of two composables with the captured data, page index,
+ * action and modifier.
+ */
+public final class ContentInvoker implements BinaryInvoker {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ int $stableProp;
+    public final /* synthetic */ RangeList $data;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ int $pageIndex;
+    public final /* synthetic */ Function1 $onAction;
+
+    public /* synthetic */ ContentInvoker(RangeList rangeList, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+        this.variant = i3;
+        this.$data = rangeList;
+        this.$pageIndex = i;
+        this.$onAction = function1;
+        this.$modifier = modifier;
+        this.$stableProp = i2;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 renders CategoryPager and every other variant renders the times-of-day list.
+        // Both return the unit instance.
+        switch (this.variant) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                Function1 function1 = this.$onAction;
+                // The captured flags are ORed with 1 before interleaveBits, so the lowest bit is
+                // always set. For example, 4 becomes 5 before conversion.
+                RetailCategoriesKt.CategoryPager(this.$data, this.$pageIndex, function1, this.$modifier, composer, ComposerUtils.interleaveBits(this.$stableProp | 1));
+                return UnitValue.instance;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                Function1 function12 = this.$onAction;
+                ComposableLambdaFactory.renderTimesOfDayList(this.$data, this.$pageIndex, function12, this.$modifier, composer2, ComposerUtils.interleaveBits(this.$stableProp | 1));
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ContentInvoker2 implements TripleCallback {
+
+    public final int index;
+    public final androidx.compose.runtime.internal.a content;
+
+    public ContentInvoker2(int i, androidx.compose.runtime.internal.a content) {
+        this.index = i;
+        this.content = content;
+    }
+    /**
+     * index picks the branch; text is cast to String, and changed holds the bit flags tested
+     * below.
+     */
+    @Override
+    public final Object invoke(Object text, Object obj, Object changed) {
+        int value = this.index;
+        String label = (String) text;
+        ComposerScope composer = (ComposerScope) obj;
+        int intValue = (Integer) changed;
+        switch (value) {
+            case 0: {
+                // shouldRun is false only when bit 4 is set and bit 0 is clear: 16 gives false,
+                // while 17 and 0 give true. Bit 0 is also passed as force.
+                boolean shouldRun = (intValue & 0x11) != 16;
+                int force = intValue & 1;
+                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    androidx.compose.runtime.internal.a aVar = this.content;
+                    // The start and end group calls must stay paired around the content call.
+                    composerImpl.startReplaceGroup(-1887815834);
+                    aVar.invoke(composerImpl, Integer.valueOf(0));
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Runs the same test as case 0 but calls content without opening a group.
+            default: {
+                boolean shouldRun = (intValue & 0x11) != 16;
+                int force = intValue & 1;
+                ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    Integer integer = 0;
+                    this.content.invoke(composerImpl, integer);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ContentLambda10 implements BinaryInvoker {
+    public final boolean enabled;
+    public final long startValue;
+    public final long endValue;
+    public final Modifier modifier;
+    public final CarouselHeaderState state;
+    public final CarouselHeaderCallbacks callbacks;
+    public final String label;
+    public final int flags;
+
+    public ContentLambda10(CarouselHeaderState state, CarouselHeaderCallbacks callbacks, String label, long startValue, long endValue, boolean enabled, Modifier modifier, int flags) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.label = label;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object arg1, Object arg2) {
+        ina composer = (ina) arg1;
+        ((Integer) arg2).getClass();
+        // The low bit is set before mixing, so the call always receives it whatever flags were
+        // captured.
+        int updatedFlags = MiscUtils2.interleaveBits(this.flags | 1);
+        ComposeTraversalUtils.SkuCarouselHeader(this.state, this.callbacks, this.label, this.startValue, this.endValue, this.enabled, this.modifier, composer, updatedFlags);
+        return UnitValue.instance;
+    }
+}

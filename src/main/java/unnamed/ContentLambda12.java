@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ContentLambda12 implements BinaryInvoker {
+
+    public final int kind;
+    public final IconModel content;
+
+    /**
+     * The one-argument constructor gives kind 1 and the two-argument one gives kind 0. The extra
+     * int is not stored.
+     */
+    public ContentLambda12(final IconModel content) {
+        this.kind = 1;
+        this.content = content;
+    }
+
+    public ContentLambda12(final IconModel content, final int ignored) {
+        this.kind = 0;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object b) {
+        return switch (kind) {
+            case 0 -> {
+                ((Integer) b).intValue();
+                // Kind 0 always renders, using flags from interleaveBits(1) rather than from b.
+                UiHelper.renderIcon(content, (UiComposer) composer, MiscUtils2.interleaveBits(1));
+                yield UnitValue.instance;
+            }
+            default -> {
+                final int intValue = ((Integer) b).intValue();
+                // Example: b = 3 passes 1 and true, while b = 2 passes 0 and false.
+                if (((UiComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiHelper.renderIcon(content, (UiComposer) composer, 0);
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                yield UnitValue.instance;
+            }
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ApiKeyProvider.
+ */
+public interface ContentMarker9 extends ApiKeyProvider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Polymorphic payload. The JSON "type" field selects the concrete subtype.
+ */
+@DiscriminatorAnnotation(discriminator = "type")
+@Serializable
+public interface ContentPayload {
+    CheckoutCrossCheckElementResponseSerializerFactory Companion = CheckoutCrossCheckElementResponseSerializerFactory.INSTANCE;
+}

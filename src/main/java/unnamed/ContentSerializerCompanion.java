@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentSerializerCompanion {
+    /**
+     * Always returns the shared AggregateTitleSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return AggregateTitleSerializer.INSTANCE;
+    }
+}

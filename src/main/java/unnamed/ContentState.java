@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ContentState implements ViewState4 {
+    
+    public final CheckoutScreenContentModel contentModel;
+
+     
+    public ContentState(CheckoutScreenContentModel checkoutScreenContentModel) {
+         super();
+        this.contentModel = checkoutScreenContentModel;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        
+        if (this == other) {
+            return true;
+        }
+
+        
+        if (!(other instanceof ContentState)) {
+            return false;
+        }
+
+        ContentState contentState = (ContentState) other;
+        if (!CommonUiUtils.areObjectsEqual(this.contentModel, contentState.contentModel)) {
+            return false;
+        }
+        return true;
+    }
+     
+    /**
+     * Reads contentModel.value directly, so a null contentModel or null value throws
+     * NullPointerException here. equals instead passes contentModel to areObjectsEqual.
+     */
+    @Override
+    public final int hashCode() {
+        return this.contentModel.value.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Content(contentModel=").append(this.contentModel).append(")");
+        return stringBuilder.toString();
+    }
+}

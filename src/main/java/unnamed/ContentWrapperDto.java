@@ -1,0 +1,19 @@
+package unnamed;
+
+@Serializable2
+public final class ContentWrapperDto implements PromoCarouselSource {
+
+    public static final ContentWrapperDtoCompanion Companion = new ContentWrapperDtoCompanion();
+
+    public final AdvertisementBanner content;
+
+    public ContentWrapperDto(int i, AdvertisementBanner advertisementBanner) {
+        // Bit 0 must be set, because content is required. A missing content field raises an error
+        // built from WhiteInventoryLayoutConstructorPayloadSerializer's descriptor.
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, WhiteInventoryLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.content = advertisementBanner;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder20 {
+
+    public final Context context;
+
+    public final Lazy2 lazyHelper;
+
+    public ContextHolder20(Context context) {
+        this.context = context;
+        // The helper is built on first access, not here.
+        lazyHelper = kotlin.a.b(new ProvidersFactory3(this, 8));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextProvider2 {
+    /**
+     * Returns the Android Context for code that holds only this interface.
+     */
+    Context getCtx();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Result;
+
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public final class ContinuationCallback implements FailureListener, CallResultListener {
+    public final CancellableContinuation2 continuation;
+
+    public ContinuationCallback(CancellableContinuation2 cancellableContinuation2) {
+        this.continuation = cancellableContinuation2;
+    }
+
+    /**
+     * This path resumes only while the continuation is still active. The other two paths resume
+     * unconditionally.
+     */
+    @Override
+    public void onFailure(Exception exc) {
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(new Result.Failure(exc));
+        }
+    }
+
+    @Override
+    public void onNetworkError(Call call, Throwable th) {
+        this.continuation.resumeWith(new Result.Failure(th));
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        // A non-successful HTTP status resumes with an HttpException that wraps the response.
+        if (response.rawResponse.isSuccessful) {
+            this.continuation.resumeWith(response.body);
+        } else {
+            this.continuation.resumeWith(new Result.Failure(new HttpException(response)));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineUltimaImagesController;
+import ru.mimezo.client.feature.onboarding.presentation.epoxy.OnboardingBannersImageCarouselController;
+import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
+import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2ImagesCarouselController;
+import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlacesCarouselController;
+import ru.yandex.eats.common_models.data.footer.FooterV2Action$OpenBottomSheet$BottomSheet;
+import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import ru.yandex.eats.common_models.data.text.FontResponse;
+import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
+import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+
+/**
+ * A zero-argument factory whose product depends only on type, which is fixed at construction.
+ * invoke returns Object, so callers must cast to whatever their type number yields.
+ */
+public final class ControllerFactory implements Function0 {
+    public final int type;
+
+    public ControllerFactory(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Types 0 to 4 build a new carousel controller on every call. The others return
+        // serializers or a descriptor, some newly built and some taken from companions.
+        switch (this.type) {
+            case 0:
+                return new UltimaPlaceV2ImagesCarouselController();
+            case 1:
+                return new OfflineUltimaImagesController();
+            case 2:
+                return new OnboardingBannersImageCarouselController();
+            case 3:
+                return new UserCollectionPlacesCarouselController();
+            case 4:
+                return new SnippetV2CarouselEpoxyController();
+            case 5:
+                MicroTovarischConfigSerializer microTovarischConfigSerializer = MicroTovarischConfigSerializer.INSTANCE;
+                return new ItemListSerializer(microTovarischConfigSerializer, 0);
+            case 6:
+                MicroTovarischConfigV2Serializer microTovarischConfigV2Serializer = MicroTovarischConfigV2Serializer.INSTANCE;
+                return new ItemListSerializer(microTovarischConfigV2Serializer, 0);
+            case 7:
+                return FontResponse.createSerializer();
+            case 8:
+                return FontVariant.getDescriptor();
+            case 9:
+                FooterV2ItemSerializer footerV2ItemSerializer = FooterV2ItemSerializer.INSTANCE;
+                return new ItemListSerializer(footerV2ItemSerializer, 0);
+            case 10:
+                return FooterV2Action$OpenBottomSheet$BottomSheet.Companion.serializer();
+            case 11:
+                return FooterV2Action$OpenBottomSheet$BottomSheet.serializer();
+            case 12:
+                // Types 12 and 18 build the same kind of list serializer.
+                return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
+            case 13:
+                return FooterV2Badge$Radius.Companion.serializer();
+            case 14:
+                return PolymorphicEvent.Companion.serializer();
+            case 15:
+                return FooterV2Badge$FooterV2BadgeOutlineStylePreset.Companion.serializer();
+            case 16:
+                return FooterV2Badge$FooterV2BadgeOutlineStylePreset.serializer();
+            case 17:
+                return FooterV2Badge$Radius.serializer();
+            case 18:
+                return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
+            case 19:
+                return FooterV2Interlinear$Action$Type.Companion.serializer();
+            case 20:
+                return FooterV2Interlinear$Action$Type.serializer();
+            case 21:
+                return new ItemListSerializer(ReceivingType.Companion.serializer(), 0);
+            case 22:
+                return PayloadBase.Companion.serializer();
+            case 23:
+                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringValueSerializer.INSTANCE, new ContentSerializer[0]);
+            case 24:
+                return new ItemListSerializer(TypedPayload.Companion.serializer(), 0);
+            case 25:
+                return ReceivingType.Companion.serializer();
+            case 26:
+                return ForbidResponseReason.createSerializer();
+            case 27:
+                return new FlexibleSerializer2("bold", BoldFormat.INSTANCE, new Annotation[]{new AnnotationInstance(15)});
+            case 28:
+                return new ItemListSerializer(ElementSerializerRegistry.INSTANCE, 0);
+            // Type 28 and any unlisted type, negatives included, give the same list serializer, so
+            // an out-of-range type never fails here.
+            default:
+                return new ItemListSerializer(ElementSerializerRegistry.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Converter {
+    /**
+     * Single-method contract that converts one input object into a ConversionResult.
+     */
+    ConversionResult convert(Object obj);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CopyPromocode implements PromoAction {
+    public final String promocode;
+    public final AnalyticsPayload2 analyticsData;
+
+    public CopyPromocode(String str, AnalyticsPayload2 analyticsPayload) {
+        this.promocode = str;
+        this.analyticsData = analyticsPayload;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CopyPromocode)) {
+            return false;
+        }
+        CopyPromocode copyPromocode = (CopyPromocode) obj;
+        // Equal only when both the promocode and the analytics data match through njn.m.
+        if (!njn.m(this.promocode, copyPromocode.promocode) || !njn.m(this.analyticsData, copyPromocode.analyticsData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Computed as promocode hash * 31 + analyticsData hash over the same fields equals
+        // compares, so equal actions hash alike.
+        return this.analyticsData.hashCode() + (this.promocode.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "CopyPromocode(promocode=" + this.promocode + ", analyticsData=" + this.analyticsData + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.yandex.plus.core.graphql.type.CORNER_SETTINGS;
+
+import java.util.List;
+
+public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
+{
+
+    /**
+     * The order matters: selectName returns 0 for type and 1 for heightFix.
+     */
+    public static final List NAMES = ListUtils2.listOf(new String[]{"type", "heightFix"});
+
+    public static PlaqueCorner readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters)
+    {
+        CORNER_SETTINGS type = null;
+        Integer heightFix = null;
+        while (true) {
+            // Any index other than 0 or 1 ends reading. Fields never seen stay null.
+            int index = reader.selectName(CornerSettingsJsonAdapter.NAMES);
+            if (index == 0) {
+                String rawValue = reader.nextString();
+                CORNER_SETTINGS[] values = CORNER_SETTINGS.values();
+                int count = values.length;
+                CORNER_SETTINGS match = null;
+                int position = 0;
+                while (position < count) {
+                    // Linear scan over the enum values, comparing raw strings.
+                    CORNER_SETTINGS candidate = values[position];
+                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), rawValue)) {
+                        match = candidate;
+                        break;
+                    } else {
+                        ++position;
+                    }
+                }
+                // Unrecognized raw values map to UNKNOWN__
+                type = match == null ? CORNER_SETTINGS.UNKNOWN__ : match;
+            } else if (index == 1) {
+                heightFix = (Integer) SharedFactories.integerAdapter.fromJson(reader, adapters);
+            } else {
+                return new PlaqueCorner(type, heightFix);
+            }
+        }
+    }
+
+    public static void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, PlaqueCorner corner)
+    {
+        writer.name("type");
+        // A null type throws here, because its raw value is read unconditionally.
+        writer.value12(corner.type.getRawValue());
+        writer.name("heightFix");
+        SharedFactories.integerAdapter.toJson(writer, adapters, corner.heightFix);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for a CoroutineHolder2.
+ */
+public interface CoroutineHolderProvider {
+    CoroutineHolder2 getCoroutineHolder();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoroutineScopeHolder3 {
+    public static final ExecutionContext context = new ExecutionContext(AliceResponseMode.DEFAULT, 4);
+    public final DelegateSource2 repository;
+    public final CoroutineScopeHolder2 scope;
+
+    public CoroutineScopeHolder3(DelegateSource2 delegateSource2) {
+        MainDispatcher mainDispatcher = DispatcherProvider.main;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        this.repository = delegateSource2;
+        // Every instance gets its own scope. It is built from the shared static context, the main
+        // dispatcher and a fresh job.
+        this.scope = ScopeFactory.create(context.plus(mainDispatcher).plus(emptyCoroutineContext).plus(new NonCancellableChildJob(null)));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+
+@SerializableModel
+public final class CorpAccountHeaderInfo {
+   public static final CorpAccountHeaderInfoCompanion Companion = new CorpAccountHeaderInfoCompanion();
+   /**
+    * Only index 6, accountType, has its own serializer, created lazily. PUBLICATION mode may run
+    * the initializer more than once, but only one result is kept.
+    */
+   public static final LazyRef[] typeSerializers = {null, null, null, null, null, null,
+         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CorpSerializerLambda(6))};
+   public final String accountId;
+   public final String accountTitle;
+   public final String accountSubtitle;
+   public final String accountName;
+   public final String accountEmail;
+   public final boolean isActive;
+   public final HeaderCorpAccountInfo$HeaderCorpAccountType accountType;
+
+   public CorpAccountHeaderInfo(int seen1, String accountId, String accountTitle, String accountSubtitle, String accountName, String accountEmail, boolean isActive, HeaderCorpAccountInfo$HeaderCorpAccountType accountType) {
+      // 127 is seven set bits, one per field. A missing field reaches throwMissingField, which
+      // reports it against the descriptor.
+      if (127 != (seen1 & 127)) {
+         EatsSharingUtils.throwMissingField(seen1, 127, HeaderCorpAccountInfoSerializer.INSTANCE.getDescriptor());
+         // This path never continues: if the call returns, throw null raises a
+         // NullPointerException.
+         throw null;
+      }
+      this.accountId = accountId;
+      this.accountTitle = accountTitle;
+      this.accountSubtitle = accountSubtitle;
+      this.accountName = accountName;
+      this.accountEmail = accountEmail;
+      this.isActive = isActive;
+      this.accountType = accountType;
+   }
+}

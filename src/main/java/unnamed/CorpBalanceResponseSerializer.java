@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+/**
+ * Serializer for CorpBalanceResponse with currency at 0, value at 1 and text at 2.
+ * childSerializers declares all three nullable.
+ */
+public final class CorpBalanceResponseSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final CorpBalanceResponseSerializer INSTANCE = new CorpBalanceResponseSerializer();
+
+    static {
+        PathUtils atomicArrayOfNulls = new PathUtils("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpBalanceResponse", INSTANCE, 3);
+        atomicArrayOfNulls.addElement("currency", false);
+        atomicArrayOfNulls.addElement("value", false);
+        atomicArrayOfNulls.addElement("text", false);
+        descriptor = atomicArrayOfNulls;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SerializerExtensions.nullable(CurrencySerializer2.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        int iDecodeElementIndex = 1;
+        Currency currency = null;
+        String str = null;
+        // Bitmask of the elements seen: 1 is currency, 2 is value, 4 is text. For example,
+        // currency and text give 5. The constructor receives this mask.
+        int i = 0;
+        String str2 = null;
+        while (iDecodeElementIndex != 0) {
+            int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 means no more elements and ends the loop.
+            if (iDecodeElementIndex2 == -1) {
+                iDecodeElementIndex = 0;
+            } else if (iDecodeElementIndex2 == 0) {
+                // The previously decoded value is passed back in case the same element appears
+                // again.
+                currency = (Currency) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, currency);
+                i |= 1;
+            } else if (iDecodeElementIndex2 == 1) {
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex2 != 2) {
+                    // Any index other than 0, 1 or 2 is rejected.
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                str2 = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+                i |= 4;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor2);
+        // Constructor arguments follow element order here.
+        return new CorpBalanceResponse(i, currency, str, str2);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CorpBalanceResponse value = (CorpBalanceResponse) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        // Every element is written through the nullable writer. value and text share one string
+        // serializer.
+        writerBeginNested.writeNullableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, value.currency);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        writerBeginNested.writeNullableElement(descriptor2, 1, stringSerializer, value.value);
+        writerBeginNested.writeNullableElement(descriptor2, 2, stringSerializer, value.text);
+        writerBeginNested.flush();
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+
+/**
+ * Serializer for CorpStateDataResponse with six nullable elements in a fixed order.
+ */
+public final class CorpStateDataResponseSerializer implements GenericSerializer {
+    public static final CorpStateDataResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        CorpStateDataResponseSerializer instance = new CorpStateDataResponseSerializer();
+        INSTANCE = instance;
+        // These names are the serialized keys, and their order fixes indices 0 to 5.
+        // childSerializers, deserialize and serialize all rely on these indices, so they must
+        // change together.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpStateDataResponse", instance, 6);
+        generatedDescriptor.addElement("account_type", false);
+        generatedDescriptor.addElement("show_qr_button", false);
+        generatedDescriptor.addElement("show_camera_button", false);
+        generatedDescriptor.addElement("limit_type", false);
+        generatedDescriptor.addElement("period_text", false);
+        generatedDescriptor.addElement("balance", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final ContentSerializer accountTypeSerializer = (ContentSerializer)CorpStateDataResponse.childSerializers[0].getValue();
+        final wc4 booleanSerializer = wc4.a;
+        // Every child is wrapped as nullable, matching the nullable decode and encode calls. Array
+        // positions must follow the element indices.
+        return new ContentSerializer[]{
+            ComposeUtils2.nullable(accountTypeSerializer),
+            ComposeUtils2.nullable(booleanSerializer),
+            ComposeUtils2.nullable(booleanSerializer),
+            ComposeUtils2.nullable(bqc0.a),
+            ComposeUtils2.nullable(bqc0.a),
+            ComposeUtils2.nullable(CorpBalanceResponseSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = CorpStateDataResponseSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy2[] serializers = CorpStateDataResponse.childSerializers;
+
+        B2bAccountType accountType = null;
+        String limitType = null;
+        String periodText = null;
+        CorpBalanceResponse balance = null;
+        Boolean showQrButton = null;
+        Boolean showCameraButton = null;
+        boolean reading = true;
+        // Each element sets its own bit, 1 << index. For example, only account_type and balance
+        // present gives 1 | 32 = 33.
+        int seenMask = 0;
+
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+
+            switch (index) {
+                // -1 ends the loop. Any index above 5 throws UnknownFieldException.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed as the old value, so a repeated element is
+                    // decoded against it.
+                    accountType = (B2bAccountType)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        0,
+                        (ExtendedDeserializer)serializers[0].getValue(),
+                        accountType);
+
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    showQrButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        1,
+                        wc4.a,
+                        showQrButton);
+
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    showCameraButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        2,
+                        wc4.a,
+                        showCameraButton);
+
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    limitType = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        3,
+                        bqc0.a,
+                        limitType);
+
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    periodText = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        4,
+                        bqc0.a,
+                        periodText);
+
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    balance = (CorpBalanceResponse)elementDecoder.decodeNullableSerializableElement(descriptor,
+                        5,
+                        CorpBalanceResponseSerializer.INSTANCE,
+                        balance);
+
+                    seenMask |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        // Constructor arguments follow element indices 0 to 5, not the order the locals were
+        // declared in.
+        return new CorpStateDataResponse(seenMask,
+            accountType,
+            showQrButton,
+            showCameraButton,
+            limitType,
+            periodText,
+            balance);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        CorpStateDataResponse response = (CorpStateDataResponse)value;
+        final SerialDescriptorApi descriptor = CorpStateDataResponseSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // All six elements are written in index order, including null values.
+        writer.encodeNullableSerializableElement(descriptor,
+            0,
+            (ContentSerializer)CorpStateDataResponse.childSerializers[0].getValue(),
+            response.accountType);
+
+        wc4 booleanSerializer = wc4.a;
+        writer.encodeNullableSerializableElement(descriptor, 1, booleanSerializer, response.showQrButton);
+
+        writer.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, response.showCameraButton);
+
+        bqc0 stringSerializer = bqc0.a;
+        writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, response.limitType);
+
+        writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, response.periodText);
+
+        writer.encodeNullableSerializableElement(descriptor,
+            5,
+            CorpBalanceResponseSerializer.INSTANCE,
+            response.balance);
+
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+import ru.yandex.eats.common_models.data.money.Currency;
+
+/**
+ * Serializer for CorpStateData with eight elements. Indices 0-7 must mean the same element in the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class CorpStateDataSerializer implements GenericSerializer {
+    public static final CorpStateDataSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final CorpStateDataSerializer corpStateDataSerializer = new CorpStateDataSerializer();
+
+        instance = corpStateDataSerializer;
+
+        // The count 8 must equal the number of addElement calls below.
+        final GeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state.domain.model.CorpStateData", corpStateDataSerializer, 8);
+
+        // Registration order sets each element's index, which the switch in deserialize relies on.
+        pluginGeneratedSerialDescriptor.addElement("accountType", false);
+        pluginGeneratedSerialDescriptor.addElement("titleText", false);
+        pluginGeneratedSerialDescriptor.addElement("balanceText", false);
+        pluginGeneratedSerialDescriptor.addElement("balance", false);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("isQrButtonVisible", false);
+        pluginGeneratedSerialDescriptor.addElement("isCameraButtonVisible", false);
+        pluginGeneratedSerialDescriptor.addElement("limitType", false);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slots 0 and 3 (account type and balance) come from CorpStateData's lazy serializers; the
+        // rest are built here.
+        final Lazy2[] lazyArray = CorpStateData.childSerializers;
+        final ContentSerializer[] contentSerializerArray = new ContentSerializer[8];
+        contentSerializerArray[0] = (ContentSerializer) lazyArray[0].getValue();
+        contentSerializerArray[1] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        contentSerializerArray[2] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        contentSerializerArray[3] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArray[3].getValue());
+        contentSerializerArray[4] = CurrencySerializer2.INSTANCE;
+        contentSerializerArray[5] = BooleanSerializer.instance;
+        contentSerializerArray[6] = BooleanSerializer.instance;
+        contentSerializerArray[7] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return contentSerializerArray;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = CorpStateDataSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy2[] lazyArray = CorpStateData.childSerializers;
+        B2bAccountType maybeB2bAccountType = null;
+        BigDecimal maybeBigDecimal = null;
+        Currency maybeCurrency = null;
+        boolean boolean1 = false;
+        boolean boolean2 = false;
+        String str = null;
+        String str1 = null;
+        String str2 = null;
+        // Bitmask of elements read: bit n is set when element n is decoded. Example: only elements
+        // 1 and 5 present gives 2 | 32 = 34.
+        int int1 = 0;
+
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+
+        boolean decoding = true;
+
+        // Elements may arrive in any order; -1 marks the end of the structure.
+        while (decoding) {
+            final int index = elementDecoder.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case 0:
+                    maybeB2bAccountType = (B2bAccountType) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, 0, (ExtendedDeserializer) lazyArray[0].getValue(), maybeB2bAccountType
+                    );
+
+                    int1 |= 1;
+                    break;
+                case 1:
+                    str = (String) elementDecoder.decodeSerializableElement(
+                            descriptor, 1, StringSerializer.instance, str
+                    );
+
+                    int1 |= 2;
+                    break;
+                case 2:
+                    str1 = (String) elementDecoder.decodeSerializableElement(
+                            descriptor, 2, StringSerializer.instance, str1
+                    );
+
+                    int1 |= 4;
+                    break;
+                case 3:
+                    maybeBigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(
+                            descriptor, 3, (ExtendedDeserializer) lazyArray[3].getValue(), maybeBigDecimal
+                    );
+
+                    int1 |= 8;
+                    break;
+                case 4:
+                    maybeCurrency = (Currency) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, 4, CurrencySerializer2.INSTANCE, maybeCurrency
+                    );
+
+                    int1 |= 16;
+                    break;
+                case 5:
+                    // boolean2 holds element 5 (QR button) and boolean1 element 6 (camera button);
+                    // the constructor takes boolean2 first.
+                    boolean2 = elementDecoder.decodeBooleanElement(descriptor, 5);
+                    int1 |= 32;
+                    break;
+                case 6:
+                    boolean1 = elementDecoder.decodeBooleanElement(descriptor, 6);
+                    int1 |= 64;
+                    break;
+                case 7:
+                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.instance, str2);
+                    int1 |= 128;
+                    break;
+                case -1:
+                    decoding = false;
+                    break;
+                default:
+                    // Any index other than 0-7 or -1 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+
+        // Arguments follow element order, with the presence mask first.
+        return new CorpStateData(int1, maybeB2bAccountType, str, str1, maybeBigDecimal, maybeCurrency, boolean2, boolean1, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final CorpStateData corpStateData = (CorpStateData) o;
+        final SerialDescriptorApi descriptor = CorpStateDataSerializer.descriptor;
+        final ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
+        final Lazy2[] lazyArray = CorpStateData.childSerializers;
+        // Elements are written in index order 0-7, matching the descriptor.
+        protoWriter.writeMessageField(
+                descriptor, 0, (ContentSerializer) lazyArray[0].getValue(), corpStateData.accountType
+        );
+        protoWriter.writeMessageRepeated(descriptor, 1, StringSerializer.instance, corpStateData.titleText);
+        protoWriter.writeMessageRepeated(descriptor, 2, StringSerializer.instance, corpStateData.balanceText);
+        protoWriter.writeMessageRepeated(
+                descriptor, 3, (ContentSerializer) lazyArray[3].getValue(), corpStateData.balance
+        );
+        protoWriter.writeMessageField(
+                descriptor, 4, CurrencySerializer2.INSTANCE, corpStateData.currency
+        );
+        protoWriter.writeBool(descriptor, 5, corpStateData.isQrButtonVisible);
+        protoWriter.writeBool(descriptor, 6, corpStateData.isCameraButtonVisible);
+        protoWriter.writeMessageRepeated(descriptor, 7, StringSerializer.instance, corpStateData.limitType);
+        // Flushed only after all eight elements are written.
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

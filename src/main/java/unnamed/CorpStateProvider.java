@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the CorpStateApi through corpStateApi().
+ */
+public interface CorpStateProvider {
+    CorpStateApi corpStateApi();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CorpWidgetClicked implements CorpWidgetAction {
+
+    public final String balanceUrl;
+
+    /**
+     * balanceUrl must be non-null because hashCode calls balanceUrl.hashCode() directly.
+     */
+    public CorpWidgetClicked(String str) {
+        this.balanceUrl = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CorpWidgetClicked)) {
+            return false;
+        }
+        // Only balanceUrl decides equality, in line with hashCode.
+        return njn.m(this.balanceUrl, ((CorpWidgetClicked) obj).balanceUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.balanceUrl.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils2.appendAndToString(new StringBuilder("CorpWidgetClicked(balanceUrl="), this.balanceUrl, ")");
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Holds a failed section's query, ids and cause. Equality covers all five fields.
+ */
+public final class Corrupted implements Marker136
+{
+    public final DocumentQuery query;
+
+    public final String requestId;
+
+    public final String sectionId;
+
+    public final String sectionType;
+
+    public final Throwable throwable;
+
+    public Corrupted(final DocumentQuery query,
+                     final String requestId,
+                     final String sectionId,
+                     final String sectionType,
+                     final Throwable throwable) {
+        this.query = query;
+        this.requestId = requestId;
+        this.sectionId = sectionId;
+        this.sectionType = sectionType;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Corrupted)) {
+            return false;
+        }
+        final Corrupted that = (Corrupted) other;
+        if (!CommonUiUtils.areObjectsEqual(this.query, that.query)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.requestId, that.requestId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.sectionId, that.sectionId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.sectionType, that.sectionType)) {
+            return false;
+        }
+        // Throwable does not override equals, so different exception objects make instances
+        // unequal even when the messages match.
+        if (!CommonUiUtils.areObjectsEqual(this.throwable, that.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = 31 * result + (this.query == null ? 0 : this.query.hashCode());
+        result = 31 * result + (this.requestId == null ? 0 : this.requestId.hashCode());
+        result = 31 * result + (this.sectionId == null ? 0 : this.sectionId.hashCode());
+        result = 31 * result + (this.sectionType == null ? 0 : this.sectionType.hashCode());
+        // throwable must be non-null here, although equals accepts null for it.
+        result = 31 * result + this.throwable.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints as "Corrupted(query=..., requestId=..., sectionId=..., sectionType=...,
+        // throwable=...)".
+        return TextUtils2.appendThrowableAndString(new StringBuilder("Corrupted(query=").append(this.query).append(", requestId=").append(this.requestId).append(", sectionId=").append(this.sectionId).append(", sectionType=").append(this.sectionType).append(", throwable="), this.throwable, ")");
+    }
+}

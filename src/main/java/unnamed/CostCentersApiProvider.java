@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CostCentersApiProvider {
+    /**
+     * Supplies the CostCentersApi to anything that depends on this interface.
+     */
+    CostCentersApi provideCostCentersApi();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single provider of cost center dependencies.
+ */
+public interface CostCentersDependencies2 {
+        CostCentersDependencies costCentersDependencies();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CostForCustomerSerializer implements GenericSerializer {
+    public static final CostForCustomerSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CostForCustomerSerializer costForCustomerSerializer = new CostForCustomerSerializer();
+        instance = costForCustomerSerializer;
+        // The serial name is "sbp"; the single element below is required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("sbp", costForCustomerSerializer, 1);
+        generatedSerialDescriptor.addElement("costForCustomer", false);
+        // Adds a class-level discriminator annotation to the descriptor.
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // Reads the child serializer from SbpCost's shared lazy array, so encoding and decoding
+        // use the same instance.
+        return new ContentSerializer[]{(ContentSerializer) SbpCost.serializers[0].getValue()};
+    }
+
+    @Override // unnamed.GenericSerializer, unnamed.ContentSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = SbpCost.serializers;
+        elementDecoder.getClass();
+        int i = 1;
+        int i2 = 0;
+        BigDecimal bigDecimal = null;
+        // Loops until the decoder returns -1; any index other than 0 is rejected as unknown.
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed in, so a repeated field is resolved against it
+                // rather than simply replacing it.
+                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), bigDecimal);
+                // Bit 0 marks costForCustomer as present; it stays 0 if the field never arrives.
+                i2 = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Takes the value first and the mask second, the reverse of PromoCarousel's order.
+        return new SbpCost(bigDecimal, i2);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer, unnamed.ExtendedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        SbpCost value = (SbpCost) obj;
+        
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Writes the field at index 0 with the same lazily created serializer that decoding uses.
+        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) SbpCost.serializers[0].getValue(), value.costForCustomer);
+        beginNested.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

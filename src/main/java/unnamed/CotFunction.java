@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Computes cot(x) = cos x / sin x from a single number argument.
+ */
+public final class CotFunction extends com.yandex.div.evaluable.d {
+    public static final CotFunction INSTANCE = new CotFunction();
+    public static final List argumentTypes;
+    public static final EvaluableType resultType;
+
+    static {
+        EvaluableType evaluableType = EvaluableType.NUMBER;
+        argumentTypes = Collections.singletonList(new ArgumentType(evaluableType, false));
+        resultType = evaluableType;
+    }
+
+    @Override
+    public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
+        // sin x is 0 at x = 0, so cos 0 / 0 gives Infinity. The result then goes through
+        // throwIfUndefined.
+        double dCos = Math.cos(((Double) ListUtils.first(list)).doubleValue()) / Math.sin(((Double) ListUtils.first(list)).doubleValue());
+        return UiHelpers4.throwIfUndefined(dCos, ((Double) ListUtils.first(list)).doubleValue(), "cot");
+    }
+
+    @Override
+    public final List b() {
+        return argumentTypes;
+    }
+
+    @Override
+    public final String c() {
+        return "cot";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return resultType;
+    }
+
+    @Override
+    public final boolean f() {
+        // Marked pure, so the same argument always yields the same result.
+        return isPure;
+    }
+
+    public static final boolean isPure = true;
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto$Position;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CountDto with two required elements. Position is element 0 and count is element
+ * 1.
+ */
+public final class CountSerializer implements GenericSerializer {
+    public static final CountSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final CountSerializer instance = new CountSerializer();
+        INSTANCE = instance;
+        // The order of addElement sets the indices used by deserialize and serialize. Reordering
+        // it changes which mask bit marks which field.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("Count", instance, 2);
+        generatedSerialDescriptor.addElement("position", false);
+        generatedSerialDescriptor.addElement("count", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer((ContentSerializer)CountDto.$childSerializers[0].getValue()), IntSerializer.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = CountSerializer.descriptor;
+        final ElementDecoder d = decoder2.beginStructure(descriptor);
+        final Lazy2[] $childSerializers = CountDto.$childSerializers;
+        d.getClass();
+        // i keeps the loop running. n collects one bit per decoded element: 0x1 for position and
+        // 0x2 for count.
+        int i = 1;
+        int n = 0;
+        final int n2 = 0;
+        Object o = null;
+        int int1 = n2;
+        while (i != 0) {
+            final int decodeElementIndex = d.decodeElementIndex(descriptor);
+            // An index of -1 means the structure has no more elements.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // Any index other than 0 or 1 is rejected instead of being skipped.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    int1 = d.decodeIntElement(descriptor, 1);
+                    n |= 0x2;
+                }
+                else {
+                    // The position decoded so far is passed in as the previous value.
+                    o = d.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)$childSerializers[0].getValue(), o);
+                    n |= 0x1;
+                }
+            }
+            else {
+                i = 0;
+            }
+        }
+        d.endStructure(descriptor);
+        // The presence mask goes with the values. For example, a structure with only count yields
+        // n = 2.
+        return new CountDto(n, (NotificationDto$Position)o, int1);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CountSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final CountDto countDto = (CountDto)o;
+        final SerialDescriptorApi descriptor = CountSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Fields are written in descriptor order, position first and then count.
+        beginNested.writeMessageRepeated(descriptor, 0, (ContentSerializer)CountDto.$childSerializers[0].getValue(), countDto.position);
+        beginNested.writeGroupField(1, countDto.count, descriptor);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for the "countdown" structure: value as a long, then color and background_color as
+ * themed colors.
+ */
+public final class CountdownSerializer implements GenericSerializer {
+    public static final CountdownSerializer instance = new CountdownSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order here fixes indices 0, 1 and 2 used by childSerializers, deserialize
+        // and serialize; reordering breaks all three.
+        GeneratedSerialDescriptor countdownWithHackAnnotationAsPublicApiYouAsked = new GeneratedSerialDescriptor("countdown", instance, 3);
+        countdownWithHackAnnotationAsPublicApiYouAsked.addElement("value", false);
+        countdownWithHackAnnotationAsPublicApiYouAsked.addElement("color", false);
+        countdownWithHackAnnotationAsPublicApiYouAsked.addElement("background_color", false);
+        countdownWithHackAnnotationAsPublicApiYouAsked.addClassAnnotation(new JsonClassDiscriminatorImpl2(12));
+        descriptor = countdownWithHackAnnotationAsPublicApiYouAsked;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        serializers[0] = LongSerializer.INSTANCE;
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        serializers[1] = themedColorSerializer;
+        serializers[2] = themedColorSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ThemedColor backgroundColor = null;
+        // One bit per field read: value 1, color 2, background_color 4. A payload holding only
+        // value and color gives 3.
+        int seen = 0;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        boolean reading = true;
+        long value = 0;
+        ThemedColor color = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index == 1) {
+                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        // Any index above 2 fails instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    seen |= 4;
+                }
+            } else {
+                value = compositeDecoder.decodeLongElement(descriptor, 0);
+                seen |= 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // seen goes along with the values; fields never read keep 0 or null.
+        return new Countdown(seen, value, color, backgroundColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Countdown countdown = (Countdown) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeInt64(serialDescriptor, 0, countdown.value);
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        writer.writeMessageField(serialDescriptor, 1, themedColorSerializer, countdown.color);
+        writer.writeMessageField(serialDescriptor, 2, themedColorSerializer, countdown.backgroundColor);
+        writer.flush();
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

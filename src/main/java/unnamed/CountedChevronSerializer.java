@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes the two-element chevron structure. Element indexes 0 and 1 must stay in the
+ * same order in the descriptor, in childSerializers and in both element loops.
+ */
+public final class CountedChevronSerializer implements GenericSerializer {
+
+    public static final CountedChevronSerializer INSTANCE = new CountedChevronSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares two elements. The false flag marks each as required rather than optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.CountedChevron", CountedChevronSerializer.INSTANCE, 2);
+        generatedDescriptor.addElement("count", false);
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: the count serializer is at index 0 and the icon
+        // serializer at index 1.
+        return new ContentSerializer[]{ToastButtonSerializer.INSTANCE, ColoredIconSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = CountedChevronSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // Dereferences the decoder so that a null from beginStructure fails here.
+        compositeDecoder.getClass();
+        ToastButton toastButton = null;
+        int continueReading = 1;
+        // Bit 1 is set when count is read and bit 2 when icon is read. For example, 3 means both
+        // arrived and 1 means only count did.
+        int seenMask = 0;
+        ColoredIcon2 coloredIcon2 = null;
+        while (continueReading != 0) {
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 marks the end of the structure and stops the loop.
+            if (elementIndex == -1) {
+                continueReading = 0;
+            } else if (elementIndex == 0) {
+                toastButton = (ToastButton) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ToastButtonSerializer.INSTANCE, toastButton);
+                seenMask |= 1;
+            } else {
+                if (elementIndex != 1) {
+                    // Any index other than 0 or 1 aborts decoding.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                coloredIcon2 = (ColoredIcon2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                seenMask |= 2;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new CountedChevron3(seenMask, toastButton, coloredIcon2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CountedChevron3 countedChevron = (CountedChevron3) value;
+        SerialDescriptorApi serialDescriptor = CountedChevronSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        // Both elements are always written, in index order.
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ToastButtonSerializer.INSTANCE, countedChevron.count);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, countedChevron.icon);
+        compositeEncoder.flush();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class CounterOffersRequest {
+    public static final SerializerCompanion20 Companion = new SerializerCompanion20();
+    /**
+     * Slot 0, offers, has the only lazily built child serializer; the other four slots are null.
+     */
+    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
+    public final List offers;
+    public final String target;
+    public final String eventSessionId;
+    public final String language;
+    public final String counterOffersReason;
+
+    /**
+     * In this constructor offers comes last, while in the other constructor it comes first, so the
+     * argument order differs between them.
+     */
+    public CounterOffersRequest(int i, String target, String eventSessionId, String language, String counterOffersReason, List offers) {
+        // 31 is 0b11111, one bit per field, so all five fields must be present.
+        if (31 != (i & 31)) {
+            SerializationUtils.throwMissingField(i, 31, CounterOffersRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.offers = offers;
+        this.target = target;
+        this.eventSessionId = eventSessionId;
+        this.language = language;
+        this.counterOffersReason = counterOffersReason;
+    }
+
+    /**
+     * Builds the object without any presence check.
+     */
+    public CounterOffersRequest(List offers, String target, String eventSessionId, String language, String counterOffersReason) {
+        this.offers = offers;
+        this.target = target;
+        this.eventSessionId = eventSessionId;
+        this.language = language;
+        this.counterOffersReason = counterOffersReason;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CounterOffersRequest)) {
+            return false;
+        }
+        CounterOffersRequest counterOffersRequest = (CounterOffersRequest) obj;
+        return CommonUiUtils.areObjectsEqual(this.offers, counterOffersRequest.offers) && CommonUiUtils.areObjectsEqual(this.target, counterOffersRequest.target) && CommonUiUtils.areObjectsEqual(this.eventSessionId, counterOffersRequest.eventSessionId) && CommonUiUtils.areObjectsEqual(this.language, counterOffersRequest.language) && CommonUiUtils.areObjectsEqual(this.counterOffersReason, counterOffersRequest.counterOffersReason);
+    }
+
+    public final int hashCode() {
+        // Dereferences offers and counterOffersReason directly, so both must be non-null.
+        return this.counterOffersReason.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.offers.hashCode() * 31, 31, this.target), 31, this.eventSessionId), 31, this.language);
+    }
+
+    public final String toString() {
+        // The text prefix is CounterOffersRequestDto, not the class name.
+        return CommonUtils2.appendCharSuffix(new StringBuilder("CounterOffersRequestDto(offers=").append(this.offers).append(", target=").append(this.target)
+                .append(", eventSessionId=").append(this.eventSessionId).append(", language=").append(this.language).append(", counterOffersReason="),
+                this.counterOffersReason, ')');
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+
+/**
+ * Serializer for Coupon, whose six elements are all declared required. The serial names
+ * currency_rules and referral_agreement_link differ from the property names currency and
+ * agreementLink.
+ */
+public final class CouponSerializer implements GenericSerializer {
+   public static final CouponSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+    public final KSerializer[] childSerializers() {
+      // The status serializer comes from the shared lazy array at index 0.
+      LazyValue[] lazySerializers = Coupon.childSerializers;
+      StringSerializer stringSerializer = StringSerializer.instance;
+      return new KSerializer[] {(KSerializer)lazySerializers[0].getValue(), BuiltinSerializers.unwrapSerializer(PromoCodeActivationErrorSerializer.INSTANCE), stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), CurrencySerializer2.INSTANCE, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+    public final Object deserialize(Decoder3 decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      LazyValue[] lazySerializers = Coupon.childSerializers;
+      compositeDecoder.getClass();
+
+      boolean decoding = true;
+      int seenMask = 0;
+      PromoCodeStatus status = null;
+      PromoCodeActivationError error = null;
+      String title = null;
+      String subtitle = null;
+      Currency currency = null;
+      String agreementLink = null;
+
+      while(decoding) {
+         int index = compositeDecoder.decodeElementIndex(desc);
+         // Each index sets one mask bit: status 1, error 2, title 4, subtitle 8, currency 16,
+         // agreementLink 32. If every element appears, the mask is 63. A repeated element
+         // overwrites the earlier value.
+         switch(index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            // status and currency are decoded as nullable. error, subtitle and agreementLink go
+            // through decodeSerializableElement, with the earlier value passed back.
+            status = (PromoCodeStatus)compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
+            seenMask |= 1;
+            break;
+         case 1:
+            error = (PromoCodeActivationError)compositeDecoder.decodeSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, error);
+            seenMask |= 2;
+            break;
+         case 2:
+            title = compositeDecoder.decodeStringElement(desc, 2);
+            seenMask |= 4;
+            break;
+         case 3:
+            subtitle = (String)compositeDecoder.decodeSerializableElement(desc, 3, StringSerializer.instance, subtitle);
+            seenMask |= 8;
+            break;
+         case 4:
+            currency = (Currency)compositeDecoder.decodeNullableSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+            seenMask |= 16;
+            break;
+         case 5:
+            agreementLink = (String)compositeDecoder.decodeSerializableElement(desc, 5, StringSerializer.instance, agreementLink);
+            seenMask |= 32;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      compositeDecoder.endStructure(desc);
+      // The mask is 55 when only subtitle is absent and 59 when only title is absent.
+      return new Coupon(seenMask, status, error, title, subtitle, currency, agreementLink);
+   }
+
+   @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+    public final void serialize(Encoder encoder, Object value) {
+      Coupon coupon = (Coupon)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
+      LazyValue[] lazySerializers = Coupon.childSerializers;
+      // All six elements are written in index order, with no skip for defaults.
+      compositeEncoder.writeMessageField(desc, 0, (KSerializer)lazySerializers[0].getValue(), coupon.status);
+      compositeEncoder.writeMessageRepeated(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, coupon.error);
+      compositeEncoder.writeString(desc, 2, coupon.title);
+      StringSerializer stringSerializer = StringSerializer.instance;
+      compositeEncoder.writeMessageRepeated(desc, 3, stringSerializer, coupon.subtitle);
+      compositeEncoder.writeMessageField(desc, 4, CurrencySerializer2.INSTANCE, coupon.currency);
+      compositeEncoder.writeMessageRepeated(desc, 5, stringSerializer, coupon.agreementLink);
+      compositeEncoder.flush();
+   }
+
+   @Override
+    public final KSerializer[] typeParametersSerializers() {
+      return EmptySerializers.emptyArray;
+   }
+
+   static {
+      CouponSerializer serializer = new CouponSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.Coupon", serializer, 6);
+      generatedDescriptor.addElement("status", false);
+      generatedDescriptor.addElement("error", false);
+      generatedDescriptor.addElement("title", false);
+      generatedDescriptor.addElement("subtitle", false);
+      // These serial names, not the property names, are the keys used for currency and
+      // agreementLink.
+      generatedDescriptor.addElement("currency_rules", false);
+      generatedDescriptor.addElement("referral_agreement_link", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CourierFeedbackScreenGeneralSectionModel.
+ */
+public final class CourierFeedbackSectionSerializer implements GenericSerializer {
+    /**
+     * Shared singleton, and it is also the serializer handed to the descriptor.
+     */
+    public static final CourierFeedbackSectionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CourierFeedbackSectionSerializer courierFeedbackSectionSerializer = new CourierFeedbackSectionSerializer();
+        INSTANCE = courierFeedbackSectionSerializer;
+        // The five element names are added in order, which fixes indices 0 to 4. childSerializers,
+        // deserialize and serialize use the same order.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.CourierFeedbackScreenGeneralSectionModel", courierFeedbackSectionSerializer, 5);
+        generatedDescriptor.addElement("avatar", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("rate_icon", false);
+        generatedDescriptor.addElement("predefined_comments", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The rate_icon serializer comes from slot 3 of the model's lazy table, the same slot that
+        // deserialize and serialize read.
+        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        return new ContentSerializer[]{
+                ThemedIconWithFallbackResponseSerializer.INSTANCE,
+                StringValueSerializer.instance,
+                SerializerUtils.nullable(CourierFeedbackScreenSubtitleSerializer.INSTANCE),
+                (ContentSerializer) lazySerializers[3].getValue(),
+                PredefinedCommentResponseModelSerializer2.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        CourierFeedbackScreenSubtitle courierFeedbackScreenSubtitle;
+        String str;
+        PolymorphicPayload4 polymorphicPayload4;
+        PredefinedCommentResponseModel predefinedCommentResponseModel;
+        // Bitmask of elements seen: avatar 1, title 2, subtitle 4, rate_icon 8,
+        // predefined_comments 16. If all five are read, it is 31.
+        int i;
+        int decodeElementIndex;
+
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        ThemedIconWithBackgroundResponse themedIconWithBackgroundResponse = null;
+        input.getClass();
+
+        i = 0;
+        predefinedCommentResponseModel = null;
+        polymorphicPayload4 = null;
+        courierFeedbackScreenSubtitle = null;
+        str = null;
+        boolean decoding = true;
+        // Elements may arrive in any order. Each read passes the value decoded so far for that
+        // index.
+        while (decoding) {
+
+            decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
+
+            // -1 marks the end of the structure and stops the loop.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+
+            } else if (decodeElementIndex == 0) {
+                themedIconWithBackgroundResponse = (ThemedIconWithBackgroundResponse) input.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconWithBackgroundResponse);
+                i |= 1;
+
+            } else if (decodeElementIndex == 1) {
+                // title is read as a plain string, with no earlier value passed in.
+                str = input.decodeStringElement(serialDescriptorApi, 1);
+                i |= 2;
+
+            } else if (decodeElementIndex == 2) {
+                courierFeedbackScreenSubtitle = (CourierFeedbackScreenSubtitle) input.decodeSerializableElement(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, courierFeedbackScreenSubtitle);
+                i |= 4;
+
+            } else if (decodeElementIndex == 3) {
+                polymorphicPayload4 = (PolymorphicPayload4) input.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), polymorphicPayload4);
+                i |= 8;
+
+            } else if (decodeElementIndex == 4) {
+                predefinedCommentResponseModel = (PredefinedCommentResponseModel) input.decodeNullableSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, predefinedCommentResponseModel);
+                i |= 16;
+
+            } else {
+                // Any index outside 0 to 4 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is ended before the model is built, so a decoding failure never reaches
+        // the constructor.
+        input.endStructure(serialDescriptorApi);
+
+        // The mask goes to the constructor together with the fields. Fields that were never read
+        // are passed as null.
+        return new CourierFeedbackScreenGeneralSectionModel(i, themedIconWithBackgroundResponse, str, courierFeedbackScreenSubtitle, polymorphicPayload4, predefinedCommentResponseModel);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CourierFeedbackScreenGeneralSectionModel value = (CourierFeedbackScreenGeneralSectionModel) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 composite_encoder_beginnested = encoder.beginNested(serialDescriptorApi);
+        SerializerProviderOne2 companion = CourierFeedbackScreenGeneralSectionModel.Companion;
+        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        // Writes the fields in index order 0 to 4, then flushes.
+        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.avatar);
+        composite_encoder_beginnested.writeString(serialDescriptorApi, 1, value.title);
+        composite_encoder_beginnested.writeMessageRepeated(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, value.subtitle);
+        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) lazySerializers[3].getValue(), value.rateIcon);
+        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, value.predefinedComments);
+        composite_encoder_beginnested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // There are no type parameters, so the shared empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

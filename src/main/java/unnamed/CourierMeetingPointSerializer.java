@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CourierMeetingPoint. Descriptor order fixes the element indices used in both
+ * directions: 0 is "id" and 1 is "is_active". Both elements are declared non-optional.
+ */
+public final class CourierMeetingPointSerializer implements GenericSerializer {
+    public static final CourierMeetingPointSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CourierMeetingPointSerializer serializer = new CourierMeetingPointSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.CourierMeetingPoint", serializer, 2);
+        generated.addElement("id", false);
+        generated.addElement("is_active", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(SerialDecoder decoder) {
+        SerialDescriptorApi desc = CourierMeetingPointSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        composite.getClass();
+        boolean reading = true;
+        // Bit 0 records that id was read and bit 1 that is_active was read. The mask goes to the
+        // constructor so it can tell absent fields from default values.
+        int seen = 0;
+        boolean isActive = false;
+        String id = null;
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            // An index of -1 means the decoder has no more elements. Elements may arrive in any
+            // order.
+            if(index == -1) {
+                reading = false;
+            }
+            else if(index == 0) {
+                id = composite.decodeStringElement(desc, 0);
+                seen |= 1;
+            }
+            else if(index == 1) {
+                isActive = composite.decodeBooleanElement(desc, 1);
+                seen |= 2;
+            }
+            else {
+                // Indices beyond 1 are rejected rather than skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new CourierMeetingPoint(seen, id, isActive);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CourierMeetingPointSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        CourierMeetingPoint point = (CourierMeetingPoint)value;
+        SerialDescriptorApi desc = CourierMeetingPointSerializer.descriptor;
+        StructureEncoder writer = encoder.beginNested(desc);
+        writer.writeString(desc, 0, point.id);
+        // isSelected is written under element 1, the "is_active" key.
+        writer.writeBool(desc, 1, point.isSelected);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

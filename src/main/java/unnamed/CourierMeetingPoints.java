@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Value class whose equality covers title, selected item id and points, compared null-tolerantly.
+ */
+public final class CourierMeetingPoints {
+    public final String title;
+    public final String selectedItemId;
+    public final RangeList points;
+
+    /**
+     * The constructor takes points first, unlike the field order.
+     */
+    public CourierMeetingPoints(RangeList points, String title, String selectedItemId) {
+        this.title = title;
+        this.selectedItemId = selectedItemId;
+        this.points = points;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CourierMeetingPoints)) {
+            return false;
+        }
+        CourierMeetingPoints meetingPoints = (CourierMeetingPoints) other;
+        String str = meetingPoints.title;
+        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.selectedItemId, meetingPoints.selectedItemId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.points, meetingPoints.points)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.title.hashCode() * 31;
+        String str = this.selectedItemId;
+        // selectedItemId may be null and then hashes as 0. Title is hashed directly, so it must be
+        // non-null here.
+        int result$iv = (result + (str == null ? 0 : str.hashCode())) * 31;
+        return this.points.hashCode() + result$iv;
+    }
+
+    @Override
+    public final String toString() {
+        return "CourierMeetingPoints(title=" + this.title + ", selectedItemId=" + this.selectedItemId + ", points=" + this.points + ")";
+    }
+}

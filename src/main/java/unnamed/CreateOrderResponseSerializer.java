@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes a three-element structure: a string at index 0, a boolean at index 1 and a list at
+ * index 2. The descriptor marks none of them optional.
+ */
+public final class CreateOrderResponseSerializer implements GenericSerializer {
+    public static final CreateOrderResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CreateOrderResponseSerializer createOrderResponseSerializer = new CreateOrderResponseSerializer();
+        INSTANCE = createOrderResponseSerializer;
+        GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreateOrderResponse", createOrderResponseSerializer, 3);
+        $serialDesc.addElement("order_nr", false);
+        $serialDesc.addElement("first_order", false);
+        $serialDesc.addElement("order_nrs", false);
+        descriptor = $serialDesc;
+    }
+
+    @Override
+    public final ContentSerializer<?>[] childSerializers() {
+        // The list serializer comes from slot 2 of the same lazy table that deserialize reads, so
+        // both directions use one element serializer.
+        ContentSerializer entriesSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue());
+        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.instance, entriesSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi $serialDesc = descriptor;
+        ElementDecoder composite = decoder.beginStructure($serialDesc);
+        Lazy2[] lazys = SerializedItems.DEFAULT_SERIALIZERS;
+        composite.getClass();
+        List entries = null;
+        String label = null;
+        boolean enabled = false;
+        boolean done = true;
+        int flags = 0;
+        while (done) {
+            int i = composite.decodeElementIndex($serialDesc);
+            // A return of -1 ends the loop. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
+            if (i != -1) {
+                if (i == 0) {
+                    label = composite.decodeStringElement($serialDesc, 0);
+                    // flags records which elements arrived: 1 for index 0, 2 for index 1, 4 for
+                    // index 2. For example, a label plus entries gives 5. The mask goes to the
+                    // constructor with the values.
+                    flags |= 1;
+                } else if (i == 1) {
+                    enabled = composite.decodeBooleanElement($serialDesc, 1);
+                    flags |= 2;
+                } else if (i != 2) {
+                    throw new UnknownFieldException(i);
+                } else {
+                    // The earlier entries value is handed back to the decoder, so a repeated index
+                    // 2 sees what was already decoded.
+                    entries = (List) composite.decodeSerializableElement($serialDesc, 2, (ExtendedDeserializer) lazys[2].getValue(), entries);
+                    flags |= 4;
+                }
+            } else {
+                done = false;
+            }
+        }
+        composite.endStructure($serialDesc);
+        return new SerializedItems(label, entries, enabled, flags);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SerializedItems self = (SerializedItems) obj;
+        SerialDescriptorApi $serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested($serialDesc);
+        output.writeString($serialDesc, 0, self.label);
+        output.writeBool($serialDesc, 1, self.enabled);
+        output.writeMessageRepeated($serialDesc, 2, (ContentSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue(), self.entries);
+        // All three elements are always written, in index order, before flushing.
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer<?>[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CreatePickupOrderResponseSerializer implements GenericSerializer {
+    public static final CreatePickupOrderResponseSerializer INSTANCE = new CreatePickupOrderResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // There are five elements and none is optional. Their order sets the indices used by
+        // childSerializers, deserialize and serialize, so reordering one breaks all three.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreatePickupOrderResponse", CreatePickupOrderResponseSerializer.INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("order_nr", false);
+        pluginGeneratedSerialDescriptor.addElement("first_order", false);
+        pluginGeneratedSerialDescriptor.addElement("without_callback", false);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("country_code", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        ContentSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // One serializer per element index: 0, 3 and 4 are strings, and 1 and 2 are booleans.
+        return new ContentSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = CreatePickupOrderResponseSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        // Bit i is set once element i is read. All five together give 31 (0b11111), and this mask
+        // goes to BannerConfig.
+        int seen = 0;
+        boolean withoutCallback = false;
+        boolean firstOrder = false;
+        String orderNr = null;
+        String currency = null;
+        String countryCode = null;
+        int reading = 1;
+        while(reading != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            // -1 means the decoder has no more elements. A repeated element overwrites the earlier
+            // value.
+            if(index != -1) {
+                if(index == 0) {
+                    orderNr = input.decodeStringElement(serialDesc, 0);
+                    seen |= 1;
+                }
+                else if(index == 1) {
+                    firstOrder = input.decodeBooleanElement(serialDesc, 1);
+                    seen |= 2;
+                }
+                else if(index == 2) {
+                    withoutCallback = input.decodeBooleanElement(serialDesc, 2);
+                    seen |= 4;
+                }
+                else if(index == 3) {
+                    currency = input.decodeStringElement(serialDesc, 3);
+                    seen |= 8;
+                }
+                else {
+                    // Any index other than 0 through 4 is not in the descriptor and fails the
+                    // whole decode.
+                    if(index != 4) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    countryCode = input.decodeStringElement(serialDesc, 4);
+                    seen |= 16;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+
+        input.endStructure(serialDesc);
+        return new BannerConfig(seen, orderNr, firstOrder, withoutCallback, currency, countryCode);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return CreatePickupOrderResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BannerConfig obj = (BannerConfig)value;
+        SerialDescriptorApi serialDesc = CreatePickupOrderResponseSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // Fields are written at the indices deserialize reads: title as order_nr, isEnabled as
+        // first_order, isVisible as without_callback, subtitle as currency, and iconUrl as
+        // country_code.
+        output.writeString(serialDesc, 0, obj.title);
+        output.writeBool(serialDesc, 1, obj.isEnabled);
+        output.writeBool(serialDesc, 2, obj.isVisible);
+        output.writeString(serialDesc, 3, obj.subtitle);
+        output.writeString(serialDesc, 4, obj.iconUrl);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so there are no serializers for them.
+        return EatsComposeUtils.emptyArray;
+    }
+}

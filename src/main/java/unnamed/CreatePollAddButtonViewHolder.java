@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public final class CreatePollAddButtonViewHolder extends androidx.recyclerview.widget.f0 {
+    /**
+     * Copies the resource value from LayoutResources into a constant when the class loads.
+     */
+    public static final int MSG_VH_CREATE_POLL_ADD_BTN = LayoutResources.msg_vh_create_poll_add_btn;
+
+    public CreatePollAddButtonViewHolder(View view) {
+        super(view);
+    }
+}

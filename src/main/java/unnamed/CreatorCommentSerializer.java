@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * kotlinx.serialization serializer for CreatorComment, whose four elements sit at indices 0 to 3.
+ */
+public final class CreatorCommentSerializer implements GeneratedSerializer {
+
+    public static final CreatorCommentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CreatorCommentSerializer serializer = new CreatorCommentSerializer();
+        INSTANCE = serializer;
+        // The element count 4 and the addElement order fix the indices used by deserialize,
+        // serialize and childSerializers. All three must keep the same order.
+        GeneratedSerialDescriptor s = new GeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CreatorComment", serializer, 4);
+        s.addElement("collection_uuid", false);
+        s.addElement("comment", false);
+        s.addElement("empty_state_hint", false);
+        s.addElement("editable", false);
+        descriptor = s;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        String collectionUuid = null;
+        ThemedText comment = null;
+        ThemedText emptyStateHint = null;
+        boolean editable = false;
+        // Bitmask of decoded elements: 1 for collection_uuid, 2 for comment, 4 for
+        // empty_state_hint and 8 for editable. All four present gives 15. The mask is passed to
+        // the CreatorComment constructor.
+        int i = 0;
+        boolean hasMore = true;
+        while (hasMore) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
+            // Index -1 marks the end of the structure and stops the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    collectionUuid = elementDecoder.decodeStringElement(desc, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The value decoded so far is passed back in, so a repeated element receives
+                    // the earlier one.
+                    comment = (ThemedText) elementDecoder.decodeSerializableElement(desc, 1, ThemedTextSerializer2.INSTANCE, comment);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    emptyStateHint = (ThemedText) elementDecoder.decodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, emptyStateHint);
+                    i |= 4;
+                } else if (decodeElementIndex != 3) {
+                    // An index outside 0 to 3 throws rather than being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    editable = elementDecoder.decodeBooleanElement(desc, 3);
+                    i |= 8;
+                }
+            } else {
+                hasMore = false;
+            }
+        }
+        elementDecoder.endStructure(desc);
+        return new CreatorComment(i, collectionUuid, comment, emptyStateHint, editable);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CreatorComment creatorComment = (CreatorComment) obj;
+        SerialDescriptorApi desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginNested(desc);
+        compositeEncoder.writeString(desc, 0, creatorComment.collectionUuid);
+        ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
+        compositeEncoder.writeMessageField(desc, 1, s, creatorComment.comment);
+        compositeEncoder.writeMessageField(desc, 2, s, creatorComment.hint);
+        compositeEncoder.writeBool(desc, 3, creatorComment.editable);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

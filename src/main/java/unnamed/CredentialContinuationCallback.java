@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.credentials.exceptions.CreateCredentialException;
+
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Result;
+
+public final class CredentialContinuationCallback implements ResultCallback24, TaskCompleteListener {
+
+    public final CancellableContinuation2 continuation;
+
+    public CredentialContinuationCallback(final CancellableContinuation2 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes with a failed Result only while the continuation is active. An error arriving after
+     * cancel or completion is dropped.
+     */
+    @Override
+    public void onEvent(final Object obj) {
+        final CreateCredentialException error = (CreateCredentialException) obj;
+        final CancellableContinuation2 continuation = this.continuation;
+        if (continuation.isActive()) {
+            continuation.resumeWith(new Result.Failure(error));
+        }
+    }
+
+    @Override
+    public void onComplete(final Task task) {
+        final Exception exception = task.getException();
+        if (exception == null) {
+            // The task must be a CancelAwareTask here, or the cast throws. A cancelled task with
+            // no exception cancels the continuation rather than resuming it.
+            if (((CancelAwareTask) task).cancelled) {
+                continuation.cancel(null);
+            } else {
+                continuation.resumeWith(task.getResult());
+            }
+        } else {
+            continuation.resumeWith(new Result.Failure(exception));
+        }
+    }
+
+    @Override
+    public void onResult(final Object obj) {
+        final CredentialResult result = (CredentialResult) obj;
+        final CancellableContinuation2 continuation = this.continuation;
+        // Same guard as onEvent, so a result after cancel or completion is ignored.
+        if (continuation.isActive()) {
+            continuation.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; events are told apart by their type alone.
+ */
+public interface CreditDepositEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public interface CreditDepositMarker {
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton. Any CropMode equals INSTANCE, so hashCode returns a constant that stays
+ * consistent with that.
+ */
+@SerializedForm
+public final class CropMode implements ImageScaleMode {
+    public static final CropMode INSTANCE = new CropMode();
+    /**
+     * The serializer is built on first access. PUBLICATION may run racing initializers, but all
+     * callers see one value.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(4));
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CROP";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof CropMode;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -160380048;
+    }
+}

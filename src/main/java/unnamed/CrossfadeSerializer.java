@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViCrossfade under the serial name "crossfade". Element indexes 0–6 follow the
+ * addElement order and also index ViCrossfade.serializers.
+ */
+public final class CrossfadeSerializer implements GenericSerializer {
+    public static final CrossfadeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CrossfadeSerializer crossfadeSerializer = new CrossfadeSerializer();
+        INSTANCE = crossfadeSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("crossfade", crossfadeSerializer, 7);
+        // contentA and contentB are required; the other five elements are optional.
+        generatedSerialDescriptor.addElement("contentA", false);
+        generatedSerialDescriptor.addElement("contentB", false);
+        generatedSerialDescriptor.addElement("animationSpec", true);
+        generatedSerialDescriptor.addElement("contentStateId", true);
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("stateId", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries 0, 1, 2 and 6 of ViCrossfade.serializers serve the matching elements. Indexes
+        // 3–5 are strings and use StringSerializer.
+        ContentSerializer[] serializers = ViCrossfade.serializers;
+        ContentSerializer contentASerializer = serializers[0];
+        ContentSerializer contentBSerializer = serializers[1];
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new ContentSerializer[]{contentASerializer, contentBSerializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[6])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decodingDecoder = decoder2.beginStructure(serialDescriptorApi);
+        // Element serializers come from the same shared array that serialize uses.
+        ContentSerializer[] serializers = ViCrossfade.serializers;
+        decodingDecoder.getClass();
+        List list = null;
+        List list2 = null;
+        AnimationSpecModel animationSpec = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        List list3 = null;
+        // Bit n of i is set when element n is decoded. contentA, contentB and id give 1|2|16 = 19.
+        // The mask is passed to the constructor.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = decodingDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The content lists are read as nullable, so an explicit null is accepted for
+                    // them.
+                    list = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ContentDeserializer) serializers[0], list);
+                    i |= 1;
+                    break;
+                case 1:
+                    list2 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) serializers[1], list2);
+                    i |= 2;
+                    break;
+                case 2:
+                    animationSpec = (AnimationSpecModel) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ContentDeserializer) serializers[2], animationSpec);
+                    i |= 4;
+                    break;
+                case 3:
+                    str = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                    i |= 8;
+                    break;
+                case 4:
+                    str2 = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
+                    i |= 16;
+                    break;
+                case 5:
+                    str3 = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    i |= 32;
+                    break;
+                case 6:
+                    list3 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ContentDeserializer) serializers[6], list3);
+                    i |= 64;
+                    break;
+                // Any index outside 0–6 aborts decoding.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        decodingDecoder.endStructure(serialDescriptorApi);
+        return new ViCrossfade(i, list, list2, animationSpec, str, str2, str3, list3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViCrossfade viCrossfade = (ViCrossfade) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        ContentSerializer[] serializers = ViCrossfade.serializers;
+        // Required elements are always written.
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, serializers[0], viCrossfade.contentA);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, serializers[1], viCrossfade.contentB);
+        // Optional elements are skipped when null unless defaults are encoded.
+        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.animationSpec != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, serializers[2], viCrossfade.animationSpec);
+        }
+        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.contentStateId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, viCrossfade.contentStateId);
+        }
+        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, viCrossfade.id);
+        }
+        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.stateId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, viCrossfade.stateId);
+        }
+        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.modifiers != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, serializers[6], viCrossfade.modifiers);
+        }
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for CrossfadeState. The descriptor declares all four elements optional.
+ */
+public final class CrossfadeStateSerializer implements GenericSerializer {
+    public static final CrossfadeStateSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CrossfadeStateSerializer crossfadeStateSerializer = new CrossfadeStateSerializer();
+        INSTANCE = crossfadeStateSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("crossfadeSt", crossfadeStateSerializer, 4);
+        // The order of these elements sets indexes 0 to 3. deserialize, serialize and
+        // CrossfadeState.childSerializers all rely on those indexes, so reordering here must be
+        // matched in all three.
+        generatedSerialDescriptor.addElement("contentA", true);
+        generatedSerialDescriptor.addElement("contentB", true);
+        generatedSerialDescriptor.addElement("animationSpec", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+        List list = null;
+        int i3 = 0;
+        List list2 = null;
+        CrossfadeAnimationSpec crossfadeAnimationSpec = null;
+        List list3 = null;
+        boolean z = true;
+        // Reads elements in any order until decodeElementIndex returns -1. Each element receives
+        // its previous value, so a repeated key is decoded against what was read before.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], list);
+                // i3 records which elements were seen, one bit per index. If only contentB and
+                // modifiers are present, it is 2 | 8 = 10. CrossfadeState receives this mask along
+                // with the values.
+                i3 |= 1;
+            } else if (decodeElementIndex == 1) {
+                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], list2);
+                i3 |= 2;
+            } else if (decodeElementIndex == 2) {
+                crossfadeAnimationSpec = (CrossfadeAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) contentSerializerArr[2], crossfadeAnimationSpec);
+                i3 |= 4;
+            } else {
+                if (decodeElementIndex != 3) {
+                    // An index outside 0 to 3 aborts the whole decode.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                list3 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) contentSerializerArr[3], list3);
+                i3 |= 8;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new CrossfadeState(i3, list, list2, crossfadeAnimationSpec, list3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CrossfadeState crossfadeState = (CrossfadeState) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        CrossfadeStateCompanion companion = CrossfadeState.Companion;
+        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+        List list = crossfadeState.contentA;
+        // A null field is omitted unless the encoder asks for all fields. When reading, an omitted
+        // field leaves its bit in i3 clear.
+        if (shouldWriteAll || list != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 0, contentSerializerArr[0], list);
+        }
+        boolean shouldWriteAll2 = beginNested.shouldWriteAll();
+        List list2 = crossfadeState.contentB;
+        if (shouldWriteAll2 || list2 != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 1, contentSerializerArr[1], list2);
+        }
+        boolean shouldWriteAll3 = beginNested.shouldWriteAll();
+        CrossfadeAnimationSpec crossfadeAnimationSpec = crossfadeState.animationSpec;
+        if (shouldWriteAll3 || crossfadeAnimationSpec != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 2, contentSerializerArr[2], crossfadeAnimationSpec);
+        }
+        boolean shouldWriteAll4 = beginNested.shouldWriteAll();
+        List list3 = crossfadeState.modifiers;
+        if (shouldWriteAll4 || list3 != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 3, contentSerializerArr[3], list3);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // CrossfadeState has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+        // These follow the same order as the descriptor indexes.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+    }
+}

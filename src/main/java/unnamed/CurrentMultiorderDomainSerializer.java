@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CurrentMultiorderDomainSerializer implements GenericSerializer {
+    public static final CurrentMultiorderDomainSerializer INSTANCE = new CurrentMultiorderDomainSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // The order matches the descriptor indices 0 to 3. Index 3 uses the wrapped string
+        // serializer because plus_total may be null.
+        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+        int i5 = 0;
+        List list4 = null;
+        BigDecimal bigDecimal3 = null;
+        String str4 = null;
+        String str3 = null;
+        boolean z = true;
+        // Decodes elements in any order until decodeElementIndex returns -1; an index above 3
+        // throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            // Only plus_total is decoded as nullable, so an explicit null is
+                            // accepted here.
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str3);
+                            // The bits 1, 2, 4 and 8 mark carts, total, eta and plus_total as
+                            // read. Example: input without eta gives 1 | 2 | 8 = 11, and eta is
+                            // passed as null.
+                            i5 |= 8;
+                            continue;
+                        }
+                        str4 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
+                        i5 |= 4;
+                        continue;
+                    }
+                    bigDecimal3 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), bigDecimal3);
+                    i5 |= 2;
+                    continue;
+                }
+                list4 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list4);
+                i5 |= 1;
+                continue;
+            }
+            z = false;
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor with the values, so it can tell which fields were
+        // absent.
+        return new CurrentMultiorderDomain(i5, list4, bigDecimal3, str4, str3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CurrentMultiorderDomain self = (CurrentMultiorderDomain) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+        // carts and total are always written. plus_total is also always written, even when it is
+        // null.
+        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), self.carts);
+        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), self.total);
+        boolean shouldEncode = beginNested.shouldEncodeDefaults();
+        String eta = self.eta;
+        // "eta" is optional and only written when it differs from its default
+        if (shouldEncode || !CommonUiUtils.areObjectsEqual(eta, "")) {
+            beginNested.writeString(serialDescriptorApi, 2, eta);
+        }
+        beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.instance, self.plusTotal);
+        beginNested.flush();
+    }
+
+    static {
+        // Element order fixes indices 0 to 3, and the count of 4 must match. Only eta is added
+        // with true, matching its conditional write in serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.CurrentMultiorderDomain", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("carts", false);
+        generatedSerialDescriptor.addElement("total", false);
+        generatedSerialDescriptor.addElement("eta", true);
+        generatedSerialDescriptor.addElement("plus_total", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CustomSplashAnimationSettings with two required elements: light (0) and dark (1).
+ * Both use SplashAnimationSerializer.
+ */
+public final class CustomSplashAnimationSettingsSerializer implements GenericSerializer {
+
+    public static final CustomSplashAnimationSettingsSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        CustomSplashAnimationSettingsSerializer customSplashAnimationSettingsSerializer = new CustomSplashAnimationSettingsSerializer();
+        INSTANCE = customSplashAnimationSettingsSerializer;
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.splash_screen_common_data.data.model.CustomSplashAnimationSettings", customSplashAnimationSettingsSerializer, 2);
+        descriptor2.addElement("light", false);
+        descriptor2.addElement("dark", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SplashAnimationSerializer.INSTANCE, SplashAnimationSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // getClass() is used only to throw a NullPointerException at once if beginStructure
+        // returned null.
+        beginStructure.getClass();
+        int decoding = 1;
+        // Despite the names, splashAnimation holds dark (index 1) and splashAnimation2 holds light
+        // (index 0).
+        SplashAnimation splashAnimation = null;
+        SplashAnimation splashAnimation2 = null;
+        // Bit 1 means light was read and bit 2 means dark was read. A payload with only dark gives
+        // 2.
+        int presentMask = 0;
+        while (decoding != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                decoding = 0;
+            } else if (decodeElementIndex == 0) {
+                // Decoded as nullable, so an explicit null is accepted and still sets the presence
+                // bit.
+                splashAnimation2 = (SplashAnimation) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SplashAnimationSerializer.INSTANCE, splashAnimation2);
+                presentMask |= 1;
+            } else {
+                if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                splashAnimation = (SplashAnimation) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SplashAnimationSerializer.INSTANCE, splashAnimation);
+                presentMask |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // Arguments are the mask, then light, then dark. This matches the element order, not the
+        // local variable order.
+        return new CustomSplashAnimationSettings(presentMask, splashAnimation2, splashAnimation);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CustomSplashAnimationSettings customSplashAnimationSettings = (CustomSplashAnimationSettings) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SplashAnimationSerializer serializer = SplashAnimationSerializer.INSTANCE;
+        SplashAnimation splashAnimation = customSplashAnimationSettings.light;
+        // Write order and indices must match the descriptor: light at 0, dark at 1.
+        beginNested.writeMessageField(descriptor2, 0, serializer, splashAnimation);
+        beginNested.writeMessageField(descriptor2, 1, serializer, customSplashAnimationSettings.dark);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+public final class CustomSplashRequestSerializer implements GeneratedModelSerializer {
+
+    public static final CustomSplashRequestSerializer INSTANCE = new CustomSplashRequestSerializer();
+
+    private static final SerialTypeDescriptor descriptor;
+
+    static {
+        // location is element 0. Its flag is false, so it is not marked optional.
+        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.yandex.eats.splash_screen.data.model.CustomSplashRequest", INSTANCE, 1);
+        generated.addElement("location", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The order must match the element indices in the descriptor.
+        return new ValueSerializer[]{LocationSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        Location location = null;
+        boolean reading = true;
+        int seen = 0;
+        // Reads until decodeElementIndex returns -1, and any index other than 0 throws
+        // UnknownFieldException. If location appears again, the earlier value is handed back to
+        // the decoder.
+        while (reading) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                location = (Location) structure.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                seen = 1;
+                continue;
+            }
+            reading = false;
+        }
+        structure.endStructure(descriptor);
+        // seen is 1 only if location was read. Otherwise location stays null, and the constructor
+        // receives both.
+        return new CustomSplashRequest(seen, location);
+    }
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        CustomSplashRequest request = (CustomSplashRequest) value;
+        SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        // location is always written, with no default check.
+        structure.encodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, request.location);
+        structure.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

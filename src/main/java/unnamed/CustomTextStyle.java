@@ -1,0 +1,36 @@
+package unnamed;
+
+import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+
+public final class CustomTextStyle implements TextStyleSpec {
+    public final TextStyle3 customStyle;
+    public final EatsTextStyleRef$Token base;
+
+    public CustomTextStyle(TextStyle3 textStyle3, EatsTextStyleRef$Token eatsTextStyleRef$Token) {
+        this.customStyle = textStyle3;
+        this.base = eatsTextStyleRef$Token;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomTextStyle)) {
+            return false;
+        }
+        CustomTextStyle customTextStyle = (CustomTextStyle) obj;
+        // base is compared by reference, while customStyle goes through the helper.
+        return MiscUtils2.checkNotNull(this.customStyle, customTextStyle.customStyle) && this.base == customTextStyle.base;
+    }
+
+    public final int hashCode() {
+        // customStyle must be non-null here. base may be null and then contributes 0.
+        int iHashCode = this.customStyle.hashCode() * 31;
+        EatsTextStyleRef$Token eatsTextStyleRef$Token = this.base;
+        return iHashCode + (eatsTextStyleRef$Token == null ? 0 : eatsTextStyleRef$Token.hashCode());
+    }
+
+    public final String toString() {
+        return "Custom(customStyle=" + this.customStyle + ", base=" + this.base + ")";
+    }
+}

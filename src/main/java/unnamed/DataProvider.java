@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor; ServiceGraph takes this as its paymentModule.
+ */
+public interface DataProvider {
+    RetryHandler getData();
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * All operations suspend. saveState and restoreState take the same Promotion type.
+ */
+interface DataRepository {
+    suspend fun submitItems(items: List<Any>)
+
+    suspend fun runAction(action: BinaryInvoker)
+
+    suspend fun refresh()
+
+    suspend fun saveState(state: Promotion)
+
+    suspend fun fetchByKey(key: String)
+
+    suspend fun restoreState(state: Promotion)
+}

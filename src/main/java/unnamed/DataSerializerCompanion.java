@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out one shared serializer instance; every call returns the same object.
+ */
+public final class DataSerializerCompanion {
+    public final KSerializer serializer() {
+        return TextsPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared ColorTextSerializer instance on every call.
+ */
+public final class DataSerializerCompanion2 {
+    public final KSerializer serializer() {
+        return ColorTextSerializer.INSTANCE;
+    }
+}

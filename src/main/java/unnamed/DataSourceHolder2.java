@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a carousel mapper and a resource provider.
+ */
+public interface DataSourceHolder2 {
+    ProductCarouselMapper getModel();
+
+    ResourceProvider5 getSource();
+}

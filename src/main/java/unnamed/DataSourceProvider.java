@@ -1,0 +1,77 @@
+package unnamed;
+
+import ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl;
+import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
+import ru.yandex.eats.common.datastore.EatsDatastore;
+import ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl;
+import ru.yandex.eats.split.impl.data.SplitRepository;
+import ru.yandex.eats.split.impl.data.source.SplitService;
+
+/**
+ * id picks which repository get() builds. Each id expects a different type from serviceProvider
+ * and from dataSource.instance.
+ */
+public final class DataSourceProvider implements Provider6 {
+    public final int id;
+    public final DependencyProvider21 cartDependencies;
+    public final Provider9 serviceProvider;
+    public final InstanceHolder dataSource;
+
+    public DataSourceProvider(DependencyProvider21 dependencyProvider21, Provider9 provider9, InstanceHolder instanceHolder, int i) {
+        this.id = i;
+        this.cartDependencies = dependencyProvider21;
+        this.serviceProvider = provider9;
+        this.dataSource = instanceHolder;
+    }
+
+    /**
+     * Always builds the id 3 binding, which is the default branch.
+     */
+    public DataSourceProvider(Provider9 provider9, InstanceHolder instanceHolder, DependencyProvider21 dependencyProvider21) {
+        this.id = 3;
+        this.serviceProvider = provider9;
+        this.dataSource = instanceHolder;
+        this.cartDependencies = dependencyProvider21;
+    }
+
+    /**
+     * Always builds the id 2 binding, the country identification repository.
+     */
+    public DataSourceProvider(Provider9 provider9, DependencyProvider21 dependencyProvider21, InstanceHolder instanceHolder) {
+        this.id = 2;
+        this.serviceProvider = provider9;
+        this.cartDependencies = dependencyProvider21;
+        this.dataSource = instanceHolder;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 0:
+                // Throws NullPointerException if cartDependencies is null.
+                this.cartDependencies.getClass();
+                // serviceProvider is wrapped lazily rather than resolved here.
+                return new CartManagerStateHolderImpl(new DispatchHolder2(), LazyProviders.lazy(this.serviceProvider), (CoroutineContextOwner) this.dataSource.instance);
+            case 1:
+                {
+                    FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(14);
+                    this.cartDependencies.getClass();
+                    return new CartRepositoryImpl(featureGroupMapper, new DispatchHolder2(), (EatsDatastore) this.serviceProvider.get(), (CoroutineContextOwner) this.dataSource.instance);
+                }
+            case 2:
+                {
+                    AddressManager addressManager = (AddressManager) this.serviceProvider.get();
+                    this.cartDependencies.getClass();
+                    return new CountryIdentificationRepositoryImpl(addressManager, new DispatchHolder2(), (CoroutineContextOwner) this.dataSource.instance);
+                }
+            default:
+                {
+                    SplitService splitService = (SplitService) this.serviceProvider.get();
+                    ClientEnvironment clientEnvironment = (ClientEnvironment) this.dataSource.instance;
+                    // dataSource.instance is cast to ClientEnvironment here. In the other cases it
+                    // is cast to CoroutineContextOwner.
+                    return new SplitRepository(splitService, clientEnvironment, DependencyProvider21.createDispatcherHolder((DispatchersConfig) this.cartDependencies.dispatchersConfig));
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+public final class DataStateHolder implements FlexLoggerProvider {
+    public final Function1 transform;
+    public final FlexLogger logger;
+
+    public DataStateHolder(Function1 transform) {
+        this.transform = transform;
+        // Each holder builds its own FlexLogger from a new Silent and an empty list.
+        this.logger = new FlexLogger(new Silent(), EmptyList.INSTANCE);
+    }
+
+    @Override
+    public final FlexLogger getLogger() {
+        return this.logger;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DataWithMetadataResponse implements CloseableDataSource {
+  public final Path2 data;
+
+  public final Path2 metadata;
+
+  public final String cacheKey;
+
+  public final DiskCache2 loader;
+
+  public DataWithMetadataResponse(Path2 data, Path2 metadata, String cacheKey, DiskCache2 cacheLoader) {
+    this.data = data;
+    this.metadata = metadata;
+    this.cacheKey = cacheKey;
+    this.loader = cacheLoader;
+  }
+
+  @Override
+  public ContentSource2 getCursor() {
+    // Looks cacheKey up in the loader again on every call.
+    return loader.findByName(cacheKey);
+  }
+
+  /**
+   * Releases nothing, so data and metadata stay usable after closing.
+   */
+  @Override
+  public void close() {
+  }
+
+  @Override
+  public Path2 getData() {
+    return data;
+  }
+
+  @Override
+  public Path2 getMetadata() {
+    return metadata;
+  }
+}

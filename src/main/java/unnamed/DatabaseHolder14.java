@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a Room database together with its entity adapters.
+ */
+public final class DatabaseHolder14 {
+
+    public final androidx.room.c database;
+    public final EntityAdapters converters;
+
+    public DatabaseHolder14(androidx.room.c database) {
+        this.database = database;
+        // Each holder builds its own adapters instead of sharing them.
+        this.converters = new EntityAdapters(6);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.domain.DateInfo;
+
+public final class DateInfoHolder2 {
+    public DateInfo date;
+    public final kotlinx.coroutines.flow.m0 state;
+    public final StateFlowAdapter dateState;
+
+    public DateInfoHolder2() {
+        DateInfo dateInfo = DateInfo.EMPTY;
+        this.state = EnumSerializerFactory.createStateFlow(dateInfo);
+        this.date = dateInfo;
+        this.dateState = new StateFlowAdapter(this.state);
+    }
+
+    /**
+     * Reads from the state flow, not from the date field. Both start as DateInfo.EMPTY.
+     */
+    public final DateInfo getDate() {
+        return (DateInfo) this.state.getValue();
+    }
+
+    /**
+     * Updates the plain field first, then pushes the value into the flow.
+     */
+    public final void setDate(DateInfo dateInfo) {
+        this.date = dateInfo;
+        this.state.m(dateInfo);
+    }
+}

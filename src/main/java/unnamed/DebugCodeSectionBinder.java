@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+public final class DebugCodeSectionBinder extends DebugSectionAdapter {
+   /**
+    * Each drawable is loaded on first use and then reused for every later bind, whatever the
+    * view's context.
+    */
+   public static Drawable debugCodeCritBackground;
+   public static Drawable debugCodeBackground;
+   public static final DebugCodeSectionBinder INSTANCE;
+
+   static {
+      DebugCodeSectionBinder instance = new DebugCodeSectionBinder();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final void bindViewHolder(androidx.recyclerview.widget.f0 viewHolder, ListItem item) {
+      DebugSectionViewHolder holder = (DebugSectionViewHolder)viewHolder;
+      DebugSectionItem sectionItem = (DebugSectionItem)item;
+      holder.binding.messageView.setText(sectionItem.section.message);
+      DebugSectionBinding binding = holder.binding;
+      TextView detailsView = binding.buttonView;
+      DebugSectionVo section = sectionItem.section;
+      detailsView.setText(section.details);
+      String details = section.details;
+      int visibility;
+      // 0 is View.VISIBLE and 8 is View.GONE. The details button is hidden when details is null or
+      // empty.
+      if(details != null && details.length() != 0) {
+         visibility = 0;
+      } else {
+         visibility = 8;
+      }
+
+      detailsView.setVisibility(visibility);
+      Drawable background;
+      // A null isCrit counts as not critical.
+      if(CommonUiUtils.areObjectsEqual(section.isCrit, Boolean.TRUE)) {
+         if(debugCodeCritBackground == null) {
+            debugCodeCritBackground = DrawableLoader.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code_crit);
+         }
+
+         background = debugCodeCritBackground;
+      } else {
+         if(debugCodeBackground == null) {
+            debugCodeBackground = DrawableLoader.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code);
+         }
+
+         background = debugCodeBackground;
+      }
+
+      detailsView.setBackground(background);
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DebugContent: a required string "message" and a nullable string "details".
+ */
+public final class DebugContentSerializer implements GenericSerializer {
+    public static final DebugContentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DebugContentSerializer debugContentSerializer = new DebugContentSerializer();
+        INSTANCE = debugContentSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptorA = new GeneratedSerialDescriptor("flex.debug.content.DebugContent", debugContentSerializer, 2);
+        generatedSerialDescriptorA.addElement("message", false);
+        // Both elements are declared non-optional, including the nullable one.
+        generatedSerialDescriptorA.addElement("details", false);
+        descriptor = generatedSerialDescriptorA;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringElementSerializer stringSerializer = StringElementSerializer.instance;
+        // Order must match descriptor indices 0 and 1.
+        ContentSerializer[] nothingSerializerArr = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return nothingSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorA = descriptor;
+        StructureDecoder reader = decoder.beginStructure(serialDescriptorA);
+        reader.getClass();
+        int index = -1;
+        boolean isRunning = true;
+        int mask = 0;
+        String message = null;
+        String details = null;
+        while (isRunning) {
+            // Elements may arrive in any order, and -1 ends the loop. The mask records message as
+            // bit 1 and details as bit 2, so both present gives 3.
+            index = reader.decodeElementIndex(serialDescriptorA);
+            if (index == -1) {
+                isRunning = false;
+            } else if (index == 0) {
+                message = reader.decodeStringElement(serialDescriptorA, 0);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    // Indices other than 0 and 1 are rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+                // Decoded as nullable, so an explicit null is kept. The earlier value is passed in
+                // for a repeated element.
+                details = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 1, StringElementSerializer.instance, details);
+                mask |= 2;
+            }
+        }
+        reader.endStructure(serialDescriptorA);
+        // The mask goes first so the constructor can see which elements were actually read.
+        return new DebugContent(mask, message, details);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        DebugContent debugContent = (DebugContent) obj;
+        SerialDescriptorApi serialDescriptorA = descriptor;
+        ProtoWriter2 protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        // Written in index order 0 then 1, matching deserialize.
+        protoWriter2Ba.writeString(serialDescriptorA, 0, debugContent.message);
+        protoWriter2Ba.writeMessageRepeated(serialDescriptorA, 1, StringElementSerializer.instance, debugContent.details);
+        protoWriter2Ba.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

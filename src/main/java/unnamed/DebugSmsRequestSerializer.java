@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DebugSmsRequest. It has two string elements: phone_number, which is required, and
+ * code_type, which is optional.
+ */
+public final class DebugSmsRequestSerializer implements GenericSerializer {
+    public static final DebugSmsRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DebugSmsRequestSerializer debugSmsRequestSerializer = new DebugSmsRequestSerializer();
+        INSTANCE = debugSmsRequestSerializer;
+        // The 2 is the element count. Elements get indices in the order they are added, so
+        // phone_number is 0 and code_type is 1, as deserialize and serialize expect. The boolean
+        // marks an element as optional.
+        GeneratedSerialDescriptor $this$buildClassSerialDescriptor$default = new GeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsRequest", debugSmsRequestSerializer, 2);
+        $this$buildClassSerialDescriptor$default.addElement("phone_number", false);
+        $this$buildClassSerialDescriptor$default.addElement("code_type", true);
+        descriptor = $this$buildClassSerialDescriptor$default;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.DEFAULT_TYPE_PARAMETERS;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer stringSerializersIfPresent = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializersIfPresent, stringSerializersIfPresent};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        String codeType = null;
+        String phoneNumber = null;
+        boolean decodeSequentially = true;
+        // Bit mask of the elements read: bit 0 for phone_number, bit 1 for code_type. Input with
+        // only a phone number yields 1. The DebugSmsRequest constructor decides how to treat
+        // missing elements.
+        int elementIndex = 0;
+        while (decodeSequentially) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                decodeSequentially = false;
+            } else if (decodeElementIndex == 0) {
+                phoneNumber = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                elementIndex |= 1;
+            } else if (decodeElementIndex == 1) {
+                codeType = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                elementIndex |= 2;
+            } else {
+                // Any index other than 0 or 1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Reached only when the loop ends on -1; an exception skips it.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new DebugSmsRequest(elementIndex, phoneNumber, codeType);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DebugSmsRequest value = (DebugSmsRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        output.writeString(serialDescriptorApi, 0, value.phoneNumber);
+        // The code type is skipped when it holds the default value.
+        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.codeType, "auth")) {
+            output.writeString(serialDescriptorApi, 1, value.codeType);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        return serialDescriptorApi;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Writes TextValue15 as a one-element structure. Element 0 is named "code" and holds the text
+ * field.
+ */
+public final class DebugSmsResponseSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+
+    public static final DebugSmsResponseSerializer instance = new DebugSmsResponseSerializer();
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] result = new ContentSerializer[1];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        result[0] = stringSerializer;
+        return result;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DebugSmsResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextValue15 debugSmsResponse = (TextValue15) obj;
+        SerialDescriptorApi descriptor = DebugSmsResponseSerializer.descriptor;
+        ProtoWriter2 writeContentElementCompatOutput = encoder.beginNested(descriptor);
+
+        String token = debugSmsResponse.text;
+
+        writeContentElementCompatOutput.writeString(descriptor, 0, token);
+        writeContentElementCompatOutput.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        String token;
+
+        SerialDescriptorApi descriptor = DebugSmsResponseSerializer.descriptor;
+        ElementDecoder beginContentComposite = decoder.beginStructure(descriptor);
+        // i records which elements were seen: bit 0 is set once code has been read. If code never
+        // arrives, token stays null and i stays 0.
+        token = null;
+        boolean z = true;
+
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginContentComposite.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                token = beginContentComposite.decodeStringElement(descriptor, 0);
+                i = 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginContentComposite.endStructure(descriptor);
+        return new TextValue15(i, token);
+    }
+
+    static {
+        // The element count 1 must match the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsResponse", instance, 1);
+        // false marks code as non-optional.
+        generatedSerialDescriptor.addElement("code", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DecodedPayloadSerializer2 implements GeneratedContentSerializer {
+   public static final DecodedPayloadSerializer2 INSTANCE = new DecodedPayloadSerializer2();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // Element order here fixes indices 0, 1 and 2 used by deserialize and serialize; only
+      // method_id is required, the two member names are optional.
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedSbpTokenMethod.Companion.DecodedPayload",
+            INSTANCE, 3);
+      generatedDescriptor.addElement("method_id", false);
+      generatedDescriptor.addElement("member_name", true);
+      generatedDescriptor.addElement("member_name_rus", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // method_id uses the plain string serializer, while the two optional names use it passed
+      // through unwrapSerializer.
+      bqc0 stringSerializer = bqc0.a;
+      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = DecodedPayloadSerializer2.descriptor;
+      ElementDecoder struct = decoder.beginNested(descriptor);
+      String methodId = null;
+      boolean readNext = true;
+      // Bit mask of elements read: 1 for method_id, 2 for member_name, 4 for member_name_rus.
+      // Reading only method_id gives 1; reading all three gives 7.
+      int seen = 0;
+      String memberName = null;
+      String memberNameRus = null;
+
+      while (readNext) {
+         // -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
+         int index = struct.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     throw new UnknownFieldException(index);
+                  }
+                  memberNameRus = (String) struct.decodeSerializableElement(descriptor, 2, bqc0.a, memberNameRus);
+                  seen |= 4;
+                  continue;
+               }
+               memberName = (String) struct.decodeSerializableElement(descriptor, 1, bqc0.a, memberName);
+               seen |= 2;
+               continue;
+            }
+            methodId = struct.decodeStringElement(descriptor, 0);
+            seen |= 1;
+            continue;
+         }
+         readNext = false;
+      }
+      struct.endStructure(descriptor);
+      return new DecodedPayload2(seen, methodId, memberName, memberNameRus);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(lmi encoder, Object value) {
+      DecodedPayload2 obj = (DecodedPayload2) value;
+      SerialDescriptorApi descriptor = DecodedPayloadSerializer2.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      // method_id is always written, whatever its value.
+      writer.writeString(descriptor, 0, obj.methodId);
+      // Each optional name is written only when non-null, unless the writer asks for every
+      // element.
+      boolean writeAll = writer.shouldWriteAll();
+      String memberName = obj.memberName;
+      if (writeAll || memberName != null) {
+         writer.writeMessageRepeated(descriptor, 1, bqc0.a, memberName);
+      }
+
+      boolean writeAllRus = writer.shouldWriteAll();
+      String memberNameRus = obj.memberNameRus;
+      if (writeAllRus || memberNameRus != null) {
+         writer.writeMessageRepeated(descriptor, 2, bqc0.a, memberNameRus);
+      }
+
+      writer.flush();
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DecoratingProvider implements FlowSource {
+    public final FlowSource delegate;
+
+    public DecoratingProvider(FlowSource flowSource) {
+        this.delegate = flowSource;
+    }
+
+    @Override
+    public final Flow2 primaryFlow() {
+        // The primary flow passes through unchanged. Only the secondary flow is wrapped in
+        // SuspendDelegate with 14.
+        return this.delegate.primaryFlow();
+    }
+
+    @Override
+    public final Flow2 secondaryFlow() {
+        Flow2 flow2B = this.delegate.secondaryFlow();
+        return new SuspendDelegate(flow2B, 14);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DecorationSettingsAdapter implements ResponseAdapter {
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
+
+    /**
+     * Reads fields in any order. Any selectName result other than 0 to 2 ends the loop and builds
+     * the result, so fields not yet read stay null. A repeated name overwrites the earlier value.
+     */
+    public static PlaqueDisplayRules fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        IndentRules indentRules = null;
+        ArrayList backgroundColorSettings = null;
+        BackgroundShapeSettings backgroundShapeSettings = null;
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                IndentRulesAdapter indentAdapter = IndentRulesAdapter.INSTANCE;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                indentRules = (IndentRules) new BufferedJsonAdapter(indentAdapter, true).readFrom(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                BackgroundColorSettingAdapter colorAdapter = BackgroundColorSettingAdapter.INSTANCE;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(colorAdapter, true);
+                reader.beginArray();
+                // Each occurrence starts a fresh list. An empty array yields an empty list, while
+                // an absent field leaves null.
+                backgroundColorSettings = new ArrayList();
+                while (reader.hasNext()) {
+                    backgroundColorSettings.add(bufferedJsonAdapter.readFrom(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } else {
+                if (selectName != 2) {
+                    return new PlaqueDisplayRules(indentRules, backgroundColorSettings, backgroundShapeSettings);
+                }
+                TypenameAdapter5 bgShapeAdapter = TypenameAdapter5.INSTANCE;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                backgroundShapeSettings = (BackgroundShapeSettings) new BufferedJsonAdapter(bgShapeAdapter, true).readFrom(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the three fields in a fixed order. A writer that is already a BufferedJsonWriter
+     * receives adapter output in place. Any other writer gets output built in a fresh
+     * BufferedJsonWriter and copied over with writeValue.
+     */
+    public static void toJson(JsonWriterBase writer, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueDisplayRules settings) {
+        writer.name("indentRules");
+        IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+
+        if (writer instanceof BufferedJsonWriter) {
+            writer.endArray();
+            adapter.toJson(writer, customScalarAdapters, settings.indentRules);
+            writer.beginArray();
+        } else {
+            BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
+            jsonWriter.endArray();
+            adapter.toJson(jsonWriter, customScalarAdapters, settings.indentRules);
+            jsonWriter.beginArray();
+            JsonWriterUtils.writeValue(writer, jsonWriter.value());
+        }
+
+        writer.name("backgroundColorSettings");
+        BackgroundColorSettingAdapter colorAdapter = BackgroundColorSettingAdapter.INSTANCE;
+        writer.flush();
+
+        // settings.backgroundColorSettings must be non-null here, although fromJson leaves it null
+        // when the field is absent.
+        for (Object item : settings.backgroundColorSettings) {
+            if (writer instanceof BufferedJsonWriter) {
+                writer.endArray();
+                colorAdapter.toJson(writer, customScalarAdapters, item);
+                writer.beginArray();
+            } else {
+                BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
+                jsonWriter.endArray();
+                colorAdapter.toJson(jsonWriter, customScalarAdapters, item);
+                jsonWriter.beginArray();
+                JsonWriterUtils.writeValue(writer, jsonWriter.value());
+            }
+        }
+
+        writer.endObject();
+
+        writer.name("backgroundShapeSettings");
+        TypenameAdapter5 shapeAdapter = TypenameAdapter5.INSTANCE;
+
+        if (writer instanceof BufferedJsonWriter) {
+            writer.endArray();
+            shapeAdapter.toJson(writer, customScalarAdapters, settings.backgroundShapeSettings);
+            writer.beginArray();
+        } else {
+            BufferedJsonWriter jsonWriter = new BufferedJsonWriter();
+            jsonWriter.endArray();
+            shapeAdapter.toJson(jsonWriter, customScalarAdapters, settings.backgroundShapeSettings);
+            jsonWriter.beginArray();
+            JsonWriterUtils.writeValue(writer, jsonWriter.value());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+@Serializable2
+public final class Deeplink6 {
+    public static final DeeplinkCompanion Companion = new DeeplinkCompanion();
+    public final String deeplink;
+
+    public Deeplink6(int i, String str) {
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, DeeplinkSerializer10.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deeplink = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Deeplink6)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.deeplink, ((Deeplink6) obj).deeplink);
+    }
+
+    public int hashCode() {
+        String str = this.deeplink;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder textSpan = new StringBuilder("Deeplink(deeplink=");
+        return StringUtils5.appendValueAndSuffix(textSpan, this.deeplink, ")");
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DeeplinkActionPayload with exactly one element, "deeplink", at index 0.
+ */
+public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAdapter {
+    public static final DeeplinkActionPayloadSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    @Override
+    public SerialAdapter[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+
+    @Override
+    public SerialAdapter[] childSerializers() {
+        return new SerialAdapter[] { LinkSerializer2.INSTANCE };
+    }
+
+    @Override
+    public StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        DeeplinkActionPayload payload = (DeeplinkActionPayload) value;
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
+        // Writes the link as element 0 through LinkSerializer2; no other element exists to write.
+        structureEncoder.writeMessageField(serialDescriptor, 0, LinkSerializer2.INSTANCE, payload.deeplink);
+        structureEncoder.flush();
+    }
+
+    @Override
+    public Object deserialize(Decoder3 decoder) {
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        Deeplink7 deeplink = null;
+        boolean reading = true;
+        int seenMask = 0;
+
+        while (reading) {
+            // Reads indices until -1 marks the end of the structure. Any index other than 0 is
+            // rejected with UnknownFieldException.
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // The previous deeplink is passed as the old value, so a repeated key replaces it.
+                // seenMask becomes 1 once the field arrives and stays 0 if it never does; the
+                // constructor receives the mask alongside the value.
+                deeplink = (Deeplink7) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LinkSerializer2.INSTANCE, deeplink);
+                seenMask = 1;
+            } else {
+                reading = false;
+            }
+        }
+
+        structureDecoder.endStructure(serialDescriptor);
+        return new DeeplinkActionPayload(seenMask, deeplink);
+    }
+
+    static {
+        // INSTANCE is assigned before the descriptor is built because the descriptor takes the
+        // instance.
+        DeeplinkActionPayloadSerializer instance = new DeeplinkActionPayloadSerializer();
+        INSTANCE = instance;
+        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("ru.yandex.eats.place.common_models.data.model.DeeplinkActionPayload", instance, 1);
+        // "deeplink" is the key used in encoded data, so renaming it changes the wire format.
+        generatedDescriptor.addElement("deeplink", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DeeplinkButtonPayloadSerializer implements GenericSerializer {
+    public static final DeeplinkButtonPayloadSerializer INSTANCE = new DeeplinkButtonPayloadSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // Two elements, both required (false means not optional). Their indices 0 and 1 must match
+        // childSerializers, deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.DeeplinkButtonPayload", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        String text = null;
+        String deeplink = null;
+        int elementIndex;
+        int mask = 0;
+        boolean running = true;
+        while (running) {
+            elementIndex = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    deeplink = composite.decodeStringElement(serialDescriptorApi, 1);
+                    // Mask bits are text = 1 and deeplink = 2. A mask of 1 means deeplink never
+                    // appeared, and the constructor receives that mask. A repeated element
+                    // overwrites the earlier value.
+                    mask |= 2;
+                } else {
+                    text = composite.decodeStringElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new DeeplinkButtonPayload(mask, text, deeplink);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeeplinkButtonPayload deeplinkButtonPayload = (DeeplinkButtonPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Writes elements in index order: text first, then deeplink.
+        writer.writeString(serialDescriptorApi, 0, deeplinkButtonPayload.text);
+        writer.writeString(serialDescriptorApi, 1, deeplinkButtonPayload.deeplink);
+        writer.flush();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DeeplinkNavigationAction with a single element "link" at index 0.
+ */
+public final class DeeplinkNavigationActionSerializer implements GenericSerializer {
+    public static final DeeplinkNavigationActionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DeeplinkNavigationActionSerializer serializer = new DeeplinkNavigationActionSerializer();
+        INSTANCE = serializer;
+
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.flex.actions.url_action.DeeplinkNavigationAction",
+                serializer,
+                1
+        );
+        // Index 0 here must match the index used in deserialize and serialize.
+        serialDescriptor.addElement("link", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        // Fails with NullPointerException if beginStructure returned null.
+        input.getClass();
+
+        // Bit 1 records that "link" arrived; the mask and a possibly null link go to the
+        // constructor.
+        int seenFields = 0;
+        String link = null;
+        boolean done = false;
+        while (!done) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                done = true;
+                continue;
+            }
+
+            if (index != 0) {
+                // Any index other than 0 is rejected rather than skipped.
+                throw new UnknownFieldException(index);
+            }
+
+            seenFields |= 1;
+            link = input.decodeStringElement(serialDescriptor, 0);
+        }
+
+        // Must pair with beginStructure and run only after every element is read.
+        input.endStructure(serialDescriptor);
+        return new DeeplinkNavigationAction(seenFields, link);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        DeeplinkNavigationAction action = (DeeplinkNavigationAction) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        composite.writeString(serialDescriptor, 0, action.link);
+        composite.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

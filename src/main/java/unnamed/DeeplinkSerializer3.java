@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DeeplinkSerializer3 implements GeneratedSerializer {
+
+    public static final DeeplinkSerializer3 INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException right away if beginStructure returned null.
+        elementDecoder.getClass();
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex == -1) {
+                z = false;
+            } else {
+                // Only index 0 exists; anything else is rejected rather than skipped.
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                // Assigned, not OR-ed: with one element the mask is either 0 or 1.
+                i = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // str stays null and the mask 0 when value never arrived.
+        return new Deeplink4(i, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Deeplink4 value = (Deeplink4) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.value);
+        beginNested.endEncoding();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        DeeplinkSerializer3 deeplinkSerializer = new DeeplinkSerializer3();
+        INSTANCE = deeplinkSerializer;
+        // The serial name is the plain string deeplink rather than a class name.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("deeplink", deeplinkSerializer, 1);
+        generatedSerialDescriptor.addElement("value", false);
+        // Attaches a JSON class discriminator annotation to this descriptor.
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(11));
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DeeplinkAction3 under the name "deeplink", with fields text and deeplink.
+ */
+public final class DeeplinkSerializer5 implements GenericSerializer {
+
+	public static final DeeplinkSerializer5 instance;
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		DeeplinkSerializer5 serializer = new DeeplinkSerializer5();
+		instance = serializer;
+		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("deeplink", serializer, 2);
+		// Both elements are registered as non-optional.
+		generated.addElement("text", false);
+		generated.addElement("deeplink", false);
+		generated.addClassAnnotation(new DiscriminatorAnnotation2(29));
+		descriptor = generated;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		return new ContentSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi desc = descriptor;
+		ElementDecoder input = decoder.beginStructure(desc);
+		// Bit 0 marks text as read, bit 1 marks deeplink; both read gives 3.
+		int bits = 0;
+		boolean noFields = true;
+		String text = null;
+		Deeplink7 deeplink = null;
+		// Elements may arrive in any order; index -1 ends the structure.
+		while (noFields) {
+			int i = input.decodeElementIndex(desc);
+			switch (i) {
+				case -1:
+					noFields = false;
+					break;
+				case 0:
+					text = input.decodeStringElement(desc, 0);
+					bits |= 1;
+					break;
+				case 1:
+					// Passes the previous value so a repeated element is decoded on top of it.
+					deeplink = (Deeplink7) input.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+					bits |= 2;
+					break;
+				default:
+					// Any index outside 0 and 1 aborts decoding.
+					throw new UnknownFieldException(i);
+			}
+		}
+		input.endStructure(desc);
+		// The constructor checks the bits for fields that were never read.
+		return new DeeplinkAction3(bits, text, deeplink);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		DeeplinkAction3 value = (DeeplinkAction3) obj;
+		SerialDescriptorApi desc = descriptor;
+		ProtoWriter2 output = encoder.beginStructure(desc);
+		// Writes elements in index order, text first and then the nullable deeplink.
+		output.encodeStringElement(desc, 0, value.text);
+		output.encodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
+		output.endStructure();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

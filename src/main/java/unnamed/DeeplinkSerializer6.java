@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for BduActionDeeplink under the serial name "deeplink", with one required payload
+ * element.
+ */
+public final class DeeplinkSerializer6 implements GenericSerializer {
+    public static final DeeplinkSerializer6 INSTANCE = new DeeplinkSerializer6();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("deeplink", INSTANCE, 1);
+        generatedDescriptor.addElement("payload", false);
+        // Attaches a class-level discriminator annotation to the descriptor, where formats that
+        // inspect class annotations read it.
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BduActionDeeplinkPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BduActionDeeplink value = (BduActionDeeplink) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(descriptor2);
+        composite.writeMessageField(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, value.payload);
+        composite.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        boolean cond = true;
+        BduActionDeeplinkPayload bduActionDeeplinkPayload = null;
+        int iDecodeElementIndex = 0;
+        // Only index 0 is known. -1 ends the loop, and any other index throws
+        // UnknownFieldException.
+        while (cond) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                cond = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                bduActionDeeplinkPayload = (BduActionDeeplinkPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, bduActionDeeplinkPayload);
+                // The mask becomes 1 once payload is read. If payload never appears, the mask
+                // stays 0 and the model receives a null payload.
+                iDecodeElementIndex = 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new BduActionDeeplink(iDecodeElementIndex, bduActionDeeplinkPayload);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DeeplinkSerializer8 implements GenericSerializer {
+
+    public static final DeeplinkSerializer8 INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DeeplinkSerializer8 deeplinkSerializer8 = new DeeplinkSerializer8();
+        INSTANCE = deeplinkSerializer8;
+        // One element, "payload", registered as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("deeplink", deeplinkSerializer8, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(18));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{DeeplinkPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Payload2 payload;
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeReader d = decoder.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        Payload2 payload2 = null;
+        int i2 = 0;
+        // Decodes until index -1 (done). Any index other than 0 throws UnknownFieldException.
+        while (z) {
+            int v = d.decodeElementIndex(serialDescriptorApi);
+            if (v == -1) {
+                z = false;
+            } else if (v == 0) {
+                // Bit 0 records that payload was seen. DeeplinkWrapper receives this mask along
+                // with the payload, which may still be null if the field never appeared.
+                i2 |= 1;
+                // The earlier value is passed in, so a repeated payload field is decoded with the
+                // previous one as its starting value.
+                payload2 = (Payload2) d.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, payload2);
+            } else {
+                throw new UnknownFieldException(v);
+            }
+        }
+        d.endStructure(serialDescriptorApi);
+        payload = payload2;
+        i = i2;
+        return new DeeplinkWrapper(i, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        DeeplinkWrapper deeplinkWrapper = (DeeplinkWrapper) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 d = encoder.d(serialDescriptorApi);
+        d.encodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, deeplinkWrapper.payload);
+        d.endStructure();
+    }
+}

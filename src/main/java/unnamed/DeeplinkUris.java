@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.sysatia.screens.initial.deeplink.SdkUri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class DeeplinkUris {
+    public static final DeeplinkUris INSTANCE;
+
+    public static final ArrayList allQueryParams;
+
+    public static Uri buildDeeplink(String path) {
+        Uri uri = HashCombiner.buildUri("ybapp", "deeplink", path);
+        return uri;
+    }
+
+    /**
+     * Scheme ybapp with authority screen.open, followed by the given path.
+     */
+    public static Uri buildScreenOpenUri(DeeplinkUris deeplinkUris, String path) {
+        Uri uri = (new Uri.Builder()).scheme("ybapp").authority("screen.open").path(path).build();
+        return uri;
+    }
+
+    static {
+        // allQueryParams lists the QueryParam values first, followed by the InternalQueryParam
+        // values.
+        DeeplinkUris instance = new DeeplinkUris();
+        INSTANCE = instance;
+        Collection internalParams = (Collection) SdkUri.InternalQueryParam.paramValues;
+        allQueryParams = CollectionUtils.plus((Iterable) SdkUri.QueryParam.paramValues, internalParams);
+    }
+}

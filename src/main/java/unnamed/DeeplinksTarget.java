@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A target defined by a list of deeplinks. Equality and hash follow the list's contents and order,
+ * so the same links in a different order make a different target.
+ */
+public final class DeeplinksTarget implements Target {
+    public final List deeplinks;
+
+    public DeeplinksTarget(List list) {
+        this.deeplinks = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeeplinksTarget)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.deeplinks, ((DeeplinksTarget) obj).deeplinks);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.deeplinks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendListAndString(")", this.deeplinks, new StringBuilder("DeeplinksTarget(deeplinks="));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultBounds extends ComposeUiHelpers {
+  /**
+   * Single shared instance; the class adds no members of its own.
+   */
+  public static final DefaultBounds INSTANCE = new DefaultBounds();
+}

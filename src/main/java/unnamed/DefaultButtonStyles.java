@@ -1,0 +1,18 @@
+package unnamed;
+
+import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+
+public abstract class DefaultButtonStyles {
+
+   public static final SearchBarSize primaryButtonStyle;
+
+   static {
+      float vertical = 12;
+      float horizontal = 16;
+      float iconSize = 24;
+      // Padding is 16 horizontal and 12 vertical, the icon is 24 by 24, the corners use 50
+      // percent, and the last argument is 8.
+      primaryButtonStyle = new SearchBarSize(RoundedShapes.percent(50), new PaddingSpec(horizontal, vertical, horizontal, vertical),
+         SizeUtils.size(iconSize, iconSize), EatsTextStyleRef$Token.Body2MediumTight, 8);
+   }
+}

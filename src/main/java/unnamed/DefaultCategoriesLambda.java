@@ -1,0 +1,54 @@
+package unnamed;
+
+import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.default_categories.RetailDefaultCategoriesRedesignEpoxyModel;
+
+/**
+ * Kind 0 draws kind 1 inside EatsTheme; any other kind draws the categories screen directly.
+ */
+public final class DefaultCategoriesLambda implements BinaryInvoker {
+    public final int kind;
+    public final RetailDefaultCategoriesRedesignEpoxyModel model;
+
+    public DefaultCategoriesLambda(RetailDefaultCategoriesRedesignEpoxyModel retailDefaultCategoriesRedesignEpoxyModel, int i) {
+        this.kind = i;
+        this.model = retailDefaultCategoriesRedesignEpoxyModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // These two values from the second argument decide in shouldExecute whether to
+                // draw or skip to the group end.
+                boolean z = (intValue & 3) != 2;
+                int i = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, z)) {
+                    // The nested instance reuses this model with kind 1, so the screen renders
+                    // inside the theme.
+                    androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
+                    EatsThemeProvider.EatsTheme(contentLambda, composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                boolean z2 = (intValue2 & 3) != 2;
+                int i2 = intValue2 & 1;
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i2, z2)) {
+                    RetailDefaultCategoriesRedesignEpoxyModel retailDefaultCategoriesRedesignEpoxyModel = this.model;
+                    // Only the model's model and onClick are passed on.
+                    RetailCategoriesKt.DefaultCategoriesScreen(retailDefaultCategoriesRedesignEpoxyModel.model, retailDefaultCategoriesRedesignEpoxyModel.onClick, null, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

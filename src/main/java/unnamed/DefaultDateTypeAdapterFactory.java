@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Date;
+
+public class DefaultDateTypeAdapterFactory
+        implements JsonTypeAdapterFactory {
+
+    @Override
+    public final JsonTypeAdapter create(GsonContext gsonContext, TypeToken typeToken) {
+        // The raw type must be exactly Date. Every other raw type, Date subclasses included, gets
+        // null.
+        if (typeToken.getRawType() == Date.class) {
+            return new StyledDateAdapter(DateKind.DATE, 2, 2);
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "DefaultDateTypeAdapter#DEFAULT_STYLE_FACTORY";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements the marker with no members and adds no behavior.
+ */
+public final class DefaultDebugPanelListener implements Marker145 {
+}

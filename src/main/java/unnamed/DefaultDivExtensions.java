@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultDivExtensions extends BaseBinder {
+    public static final DefaultDivExtensions INSTANCE = new DefaultDivExtensions();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.focus.d
+
+object DefaultFocusProperties : BaseStateHolder() {
+
+	override fun equals(other: Any?): Boolean = other === this
+
+	override fun hashCode(): Int = 1739042953
+
+	override fun create(): ModifierNode = d()
+
+	override fun update(node: ModifierNode) {
+		// Cast only checks the node type; no properties are copied over.
+		node as d
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultIconDefaults {
+    public static final ComputedStateFactory defaultIconSpec;
+    public static final long defaultIconSize;
+
+    static {
+        defaultIconSpec = new ComputedStateFactory(new LazyValueProvider2(23));
+        // The same 48 is packed for both dimensions, so the default size is square.
+        float f = 48;
+        defaultIconSize = SharedComposeCameraUtils.packFloats(f, f);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultImpl implements Marker34 {
+
+    /**
+     * Single shared instance. The class has no state.
+     */
+    public static final DefaultImpl INSTANCE = new DefaultImpl();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultInstanceHolder2 extends BaseInstanceHolder {
+    /**
+     * Single shared instance; the class adds nothing to BaseInstanceHolder.
+     */
+    public static final DefaultInstanceHolder2 INSTANCE = new DefaultInstanceHolder2();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Single shared instance, created once when the class is initialized.
+ */
+public final class DefaultInstanceHolder5 extends UiCoroutineHelpers {
+    public static final DefaultInstanceHolder5 INSTANCE;
+
+    static {
+        INSTANCE = new DefaultInstanceHolder5();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * List item wrapping a single presentation model.
+ */
+public final class DefaultModelItem implements DialogListUpdatable {
+    public final LcScreenPresentationModel model;
+
+    public DefaultModelItem(LcScreenPresentationModel lcScreenPresentationModel) {
+        this.model = lcScreenPresentationModel;
+    }
+
+    /**
+     * Equality and hash defer entirely to the model, so two items with equal models are
+     * interchangeable in list diffing.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DefaultModelItem)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((DefaultModelItem) obj).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final LcScreenPresentationModel getModel() {
+        return this.model;
+    }
+
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        // Logged as "Default", not as the class name.
+        return "Default(model=" + this.model + ")";
+    }
+}

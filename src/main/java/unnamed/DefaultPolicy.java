@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultPolicy extends BaseOptions {
+  /**
+   * Single shared instance; the class adds nothing to BaseOptions.
+   */
+  public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+}

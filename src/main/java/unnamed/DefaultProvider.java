@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionInfo;
+import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionProduct;
+import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.order_replacement.data.model.ButtonType;
+import ru.yandex.eats.order_replacement.data.model.SectionStyle;
+
+/**
+ * Behaviour is chosen by variant in invoke. Each case returns a fixed default value or serializer,
+ * and any variant above 28 uses the default branch.
+ */
+public final class DefaultProvider implements Function0 {
+    public final int variant;
+
+    /**
+     * variant is fixed at construction, so one instance always yields the same case.
+     */
+    public DefaultProvider(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new ListSerializer(TypedPayload4.Companion.serializer(), 0);
+            case 1:
+                return CompositeOfferDto$Vendor.c();
+            case 2:
+                return new PlusPayPriceMapper();
+            case 3:
+                return new PlusPayLegalInfoMapper();
+            case 4:
+                return CompositeSubscriptionInfo.Home.a();
+            case 5:
+                return CompositeSubscriptionInfo.Home.b();
+            case 6:
+                return CompositeSubscriptionInfo.Stories.a();
+            case 7:
+                return CompositeSubscriptionInfo.Stories.b();
+            case 8:
+                return CompositeSubscriptionProduct.a();
+            case 9:
+                return new ClassSerializer(KClassFactory.of(DateTime.class), null, new ContentSerializer[0]);
+            case 10:
+                return ButtonType.Companion.serializer();
+            case 11:
+                return PlaceBusiness.Companion.serializer();
+            case 12:
+                return new ListSerializer(ListItemPayload.Companion.serializer(), 0);
+            case 13:
+                // Cases 13 and 14 only read a static field and always return null.
+                StatefulService statefulService = ClientHolder3.instance;
+                return null;
+            case 14:
+                LazyStateProducer lazyStateProducer = StyleValueHolder.primary;
+                return null;
+            case 15:
+                return kotlin.collections.a.w();
+            case 16:
+                // Variants 16, 17 and 24 never return a value; invoking them always throws.
+                throw new IllegalStateException("No StateViewModel provided");
+            case 17:
+                throw new IllegalStateException("No TemplatesProvider provided");
+            case 18:
+                return kotlin.collections.a.w();
+            case 19:
+                return new RequestCache();
+            case 20:
+                return (ImageLoaderApi) EbsComponent.DEFAULT_CONFIG2.buildImageLoader().value;
+            case 21:
+                return EmptyList.INSTANCE;
+            case 22:
+                return SectionStyle.Companion.serializer();
+            case 23:
+                return new ListSerializer(ElementSerializer.instance, 0);
+            case 24:
+                ErrorHelper.fail("Unexpected call to default provider");
+                // This throw keeps the branch from falling through to case 25 if fail returns.
+                throw new KotlinNothingValueException();
+            case 25:
+                return new ClassSerializer(KClassFactory.of(JasonScenario.class), null, new ContentSerializer[0]);
+            case 26:
+                return new ClassSerializer(KClassFactory.of(BaseAction4.class), null, new ContentSerializer[0]);
+            case 27:
+                return CollectionItem.Companion.serializer();
+            case 28:
+                // One string serializer instance serves as both the key and the value serializer.
+                StringSerializer stringSerializer = StringSerializer.instance;
+                return new MapSerializer(stringSerializer, stringSerializer, 1);
+            default:
+                return ConstantsHolder4.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Handles the "default_select_button" structure. Both text and background are required.
+ */
+public final class DefaultSelectButtonSerializer implements GenericSerializer {
+    public static final DefaultSelectButtonSerializer INSTANCE = new DefaultSelectButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Element order here must match the descriptor: text first, then background.
+        return (new ContentSerializer[]{ThemedTextSerializer2.INSTANCE,
+                ComposeUtils2.unwrapSerializer((ContentSerializer)DefaultSelectButton.childSerializers[1].getValue())});
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = DefaultSelectButton.childSerializers;
+        ThemedText text = null;
+        // Bitmask of fields read: bit 1 for text, bit 2 for background. The constructor checks it.
+        int seen = 0;
+        boolean reading = true;
+        List background = null;
+
+        int index;
+        while (reading) {
+            index = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    // The |= keeps bits from earlier fields, so the input may list fields in any
+                    // order.
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The prior value is passed in, so a repeated key is decoded against what was
+                    // already read.
+                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), background);
+                    seen |= 2;
+                    break;
+                default:
+                    // Elements not in the descriptor abort decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        return new DefaultSelectButton(seen, text, background);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DefaultSelectButton button = (DefaultSelectButton) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        DefaultSelectButtonCompanion companion = DefaultSelectButton.Companion;
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer)DefaultSelectButton.childSerializers[1].getValue(), button.background);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("default_select_button", INSTANCE, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("background", false);
+        // The discriminator annotation travels with the descriptor for polymorphic encoding.
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(14));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

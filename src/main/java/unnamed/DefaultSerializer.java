@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultSerializer extends AbstractSerializer {
+    /**
+     * Single shared instance; the class adds no behaviour of its own.
+     */
+    public static final DefaultSerializer INSTANCE = new DefaultSerializer();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSerializerProvider5 {
+    public static final DefaultSerializerProvider5 INSTANCE = new DefaultSerializerProvider5();
+
+    public final ContentSerializer serializer() {
+        // A new serializer is built on every call; nothing is cached here.
+        return new IndexedSerializer(10);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultState3 extends BaseStub {
+    /**
+     * Single shared instance; this class declares no fields of its own.
+     */
+    public static final DefaultState3 INSTANCE = new DefaultState3();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultStyle extends StyleVariant {
+
+    /**
+     * Single shared instance. The class declares no state of its own.
+     */
+    public static final DefaultStyle INSTANCE = new DefaultStyle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared instance. The class adds nothing beyond PollingState.
+ */
+public final class DefaultTzSingleton extends PollingState {
+    public static final DefaultTzSingleton INSTANCE = new DefaultTzSingleton();
+}

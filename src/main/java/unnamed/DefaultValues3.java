@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultValues3 {
+    /**
+     * Single shared instance, built once when this class initializes.
+     */
+    public static final JasonTags emptyValue = new JasonTags(kotlin.collections.a.w());
+}

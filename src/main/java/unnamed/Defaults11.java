@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults11 {
+    Constants6 getDefaults = Constants6.INSTANCE;
+}

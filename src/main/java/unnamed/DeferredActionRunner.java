@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredActionRunner implements BinaryInvoker {
+    public final int mode;
+    public final FolderDialogComposables owner;
+    public final Function0 callback;
+    public final ModifierCompanion item;
+
+    /**
+     * The int argument is ignored; this overload always sets mode 1.
+     */
+    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, ModifierCompanion modifierCompanion, Function0 function0, int i) {
+        this.mode = 1;
+        this.owner = folderDialogComposables;
+        this.item = modifierCompanion;
+        this.callback = function0;
+    }
+
+    /**
+     * Same arguments in swapped order; this overload always sets mode 0.
+     */
+    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, Function0 function0, ModifierCompanion modifierCompanion, int i) {
+        this.mode = 0;
+        this.owner = folderDialogComposables;
+        this.callback = function0;
+        this.item = modifierCompanion;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a non-null Integer or the call throws; its value is unused. Mode 0 renders
+        // the main content, any other mode the alternate content.
+        int mode = this.mode;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0: {
+                int changedFlags = ChangedFlagsUtils.updateChangedFlags(1);
+                this.owner.renderContent(changedFlags, composer, this.item, this.callback);
+                return UnitValue.instance;
+            }
+            default: {
+                int changedFlags = ChangedFlagsUtils.updateChangedFlags(1);
+                this.owner.renderAlternateContent(changedFlags, composer, this.item, this.callback);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Matcher that forwards to an optional FilterPredicate; a null delegate is skipped.
+ */
+public final class DelegatingHandler implements ItemMatcher {
+
+    public FilterPredicate delegate;
+
+    @Override
+    public final boolean matches(final Item5 item) {
+        final FilterPredicate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.matches(item);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one DelegatingHolder, which is fixed at construction.
+ */
+public final class DelegatingHolderWrapper implements DelegatingHolderProvider {
+    public final DelegatingHolder provider;
+
+    public DelegatingHolderWrapper(DelegatingHolder delegatingHolder) {
+        this.provider = delegatingHolder;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DelegatingProvider6 implements Provider6 {
+    public final int kind;
+    public final DelegatingProvider9 provider;
+
+    public DelegatingProvider6(DelegatingProvider9 provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 wraps the codec in ResourceHolder5, and any other kind wraps it in DataHolder.
+        // Every get() call builds a new wrapper.
+        switch (this.kind) {
+            case 0:
+                JsonCodec jsonCodec = (JsonCodec) this.provider.get();
+                return new ResourceHolder5(jsonCodec);
+            default:
+                JsonCodec codec = (JsonCodec) this.provider.get();
+                return new DataHolder(codec);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Forwards every adapter callback to the registry built from the given delegates.
+ */
+public final class DelegatingRecyclerAdapter extends RecyclerView.Adapter {
+    public List items;
+    public final DelegateRegistry delegates;
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // The bind without payloads passes null as the payload list.
+        this.delegates.bind(this.items, i, holder, null);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
+        this.delegates.bind(this.items, i, holder, list);
+    }
+
+    public DelegatingRecyclerAdapter(ItemDelegate... itemDelegates) {
+        this.delegates = new DelegateRegistry(itemDelegates);
+    }
+
+    @Override
+    public final int getItemCount() {
+        List list = this.items;
+        // A null list counts as zero items.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        return this.delegates.viewTypeOf(i, this.items);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return this.delegates.create(viewGroup, i);
+    }
+
+    @Override
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+        this.delegates.failedToRecycle(holder);
+        // Returns false after telling the registry, so RecyclerView discards the holder instead of
+        // reusing it.
+        return false;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        this.delegates.attached(holder);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        this.delegates.detached(holder);
+    }
+
+    @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        this.delegates.recycled(holder);
+    }
+}

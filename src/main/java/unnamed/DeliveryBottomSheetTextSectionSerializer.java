@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+
+/**
+ * Handles DeliveryBottomSheetTextSectionModel with three required elements: image as a Spectrum at
+ * index 0, then title and subtitle as strings.
+ */
+public final class DeliveryBottomSheetTextSectionSerializer implements GenericSerializer {
+    public static final DeliveryBottomSheetTextSectionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DeliveryBottomSheetTextSectionSerializer deliveryBottomSheetTextSectionSerializer = new DeliveryBottomSheetTextSectionSerializer();
+        INSTANCE = deliveryBottomSheetTextSectionSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.DeliveryBottomSheetTextSectionModel", deliveryBottomSheetTextSectionSerializer, 3);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        beginStructure.getClass();
+        String str = null;
+        String str2 = null;
+        Spectrum spectrum = null;
+        boolean z = true;
+        int i = 0;
+        // Loops until the decoder returns -1. Bits 1, 2 and 4 mark image, title and subtitle, so
+        // input with only title and subtitle gives mask 6, which is passed to the model with the
+        // values.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex == 2) {
+                            str2 = beginStructure.decodeStringElement(descriptor2, 2);
+                            i |= 4;
+                        } else {
+                            // Any index outside 0..2 is rejected.
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                    } else {
+                        str = beginStructure.decodeStringElement(descriptor2, 1);
+                        i |= 2;
+                    }
+                } else {
+                    // image is decoded as nullable, so an explicit null is accepted; the previous
+                    // value is handed back to the decoder.
+                    spectrum = (Spectrum) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SpectrumSerializer.INSTANCE, spectrum);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new DeliveryBottomSheetTextSectionModel(i, spectrum, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeliveryBottomSheetTextSectionModel deliveryBottomSheetTextSectionModel = (DeliveryBottomSheetTextSectionModel) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeMessageField(descriptor2, 0, SpectrumSerializer.INSTANCE, deliveryBottomSheetTextSectionModel.image);
+        beginNested.writeString(descriptor2, 1, deliveryBottomSheetTextSectionModel.title);
+        beginNested.writeString(descriptor2, 2, deliveryBottomSheetTextSectionModel.subtitle);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the DashboardProvider used for delivery details.
+ */
+public interface DeliveryDetailsDependenciesProvider {
+    DashboardProvider provideDeliveryDetailsDependencies();
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DeliveryFee2 with icon at index 0, name at 1 and description at 2. The descriptor
+ * is registered under the DeliveryFee serial name.
+ */
+public final class DeliveryFeeSerializer2 implements GenericSerializer {
+    public static final DeliveryFeeSerializer2 INSTANCE = new DeliveryFeeSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Array positions match the element indices. Icon and description use the unwrapped string
+        // serializer, while name uses ColoredTextSerializer2 directly.
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptorApi = descriptor;
+        ElementDecoder d = decoder.d(descriptorApi);
+        d.getClass();
+        String s = null;
+        MichelinBadge michelinBadge = null;
+        int i = 0;
+        boolean flag = true;
+        String str = null;
+        // Each index read sets one bit in i: icon 1, name 2, description 4. All three present
+        // gives 7. -1 ends the loop and any other index throws.
+        while (flag) {
+            int index = d.decodeElementIndex(descriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        str = (String) d.decodeSerializableElement(descriptorApi, 2, StringSerializer.instance, str);
+                        i |= 4;
+                    } else {
+                        // Name is the only element read through the nullable decode path. It is
+                        // also the only one written with writeMessageField.
+                        michelinBadge = (MichelinBadge) d.decodeNullableSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                        i |= 2;
+                    }
+                } else {
+                    s = (String) d.decodeSerializableElement(descriptorApi, 0, StringSerializer.instance, s);
+                    i |= 1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+        d.endStructure(descriptorApi);
+        return new DeliveryFee2(i, s, michelinBadge, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeliveryFee2 deliveryFee = (DeliveryFee2) obj;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ProtoWriter2 d = encoder.d(descriptorApi);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Fields are written in index order 0, 1, 2, then flushed.
+        d.writeMessageRepeated(descriptorApi, 0, stringSerializer, deliveryFee.icon);
+        d.writeMessageField(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, deliveryFee.name);
+        d.writeMessageRepeated(descriptorApi, 2, stringSerializer, deliveryFee.description);
+        d.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.DeliveryFee", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("description", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Delivery2 under serial name "delivery", with elements title, message and
+ * deliveryFee at indices 0, 1 and 2.
+ */
+public final class DeliverySerializer implements GenericSerializer {
+    public static final DeliverySerializer INSTANCE = new DeliverySerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("delivery", INSTANCE, 3);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("message", false);
+        generatedDescriptor.addElement("deliveryFee", false);
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(19));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the element indices declared in the descriptor.
+        return new ContentSerializer[] { bqc0.a, bqc0.a, ValueWithTemplateSerializer.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = DeliverySerializer.descriptor;
+        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        // getClass() only forces a null check on the decoder.
+        beginStructure.getClass();
+        int n = 1;
+        // i is the presence mask: 0x1 title, 0x2 message, 0x4 deliveryFee. Input with only title
+        // and deliveryFee gives i = 0x5, and message stays null.
+        int i = 0;
+        String s = null;
+        String s2 = null;
+        ValueWithTemplate valueWithTemplate = null;
+        while (n != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    s = beginStructure.decodeStringElement(descriptor, 0);
+                    i |= 0x1;
+                } else if (decodeElementIndex == 1) {
+                    s2 = beginStructure.decodeStringElement(descriptor, 1);
+                    i |= 0x2;
+                } else {
+                    if (decodeElementIndex != 2) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // deliveryFee is decoded as nullable, and the earlier value is passed in as
+                    // the previous value for a repeated key.
+                    valueWithTemplate = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate);
+                    i |= 0x4;
+                }
+            } else {
+                n = 0;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // The presence mask goes to the constructor together with values that may still be null.
+        return new Delivery2(i, s, s2, valueWithTemplate);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DeliverySerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final lmi encoder, final Object o) {
+        final Delivery2 delivery2 = (Delivery2) o;
+        final SerialDescriptorApi descriptor = DeliverySerializer.descriptor;
+        final doa beginNested = encoder.d(descriptor);
+        beginNested.x(descriptor, 0, delivery2.title);
+        beginNested.x(descriptor, 1, delivery2.message);
+        beginNested.e(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, delivery2.deliveryFee);
+        beginNested.b();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

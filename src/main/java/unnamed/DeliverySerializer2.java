@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
+
+/**
+ * Serializer for Delivery with elements type, text and shipping_info. Indexes 0 to 2 must agree
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class DeliverySerializer2 implements nyl {
+    public static final DeliverySerializer2 INSTANCE = new DeliverySerializer2();
+    private static final q7a0 descriptor;
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.retail.base_impl.data.place.Delivery",
+                INSTANCE, 3);
+        generated.addElement("type", false);
+        generated.addElement("text", false);
+        generated.addElement("shipping_info", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ExtendedSerializer[] childSerializers() {
+        // Only index 2 comes from Delivery.childSerializers and is resolved lazily. Indexes 0 and
+        // 1 use fixed serializers.
+        Lazy2[] serializers = Delivery.childSerializers;
+        return new ExtendedSerializer[]{ShopDeliveryTypeSerializer.INSTANCE, StringValueSerializer.INSTANCE,
+                (ExtendedSerializer) serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        q7a0 descriptor = DeliverySerializer2.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = Delivery.childSerializers;
+        structure.getClass();
+        ShopDeliveryType type = null;
+        int reading = 1;
+        int seenFields = 0;
+        String text = null;
+        List shippingInfo = null;
+        // Loops until decodeElementIndex returns -1, meaning the structure is done. Elements may
+        // arrive in any order.
+        while (reading != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index outside 0 to 2 fails the whole decode.
+                            throw new UnknownFieldException(index);
+                        }
+                        // The value already decoded is passed as the previous one in case the
+                        // element repeats.
+                        shippingInfo = (List) structure.decodeSerializableElement(descriptor, 2,
+                                (ValueDeserializer) serializers[2].getValue(), shippingInfo);
+                        // Bits 1, 2 and 4 mark indexes 0, 1 and 2. seenFields is 7 when all three
+                        // were read and 3 when shipping_info was absent.
+                        seenFields |= 4;
+                        continue;
+                    }
+                    text = structure.decodeStringElement(descriptor, 1);
+                    seenFields |= 2;
+                    continue;
+                }
+                type = (ShopDeliveryType) structure.decodeSerializableElement(descriptor, 0,
+                        ShopDeliveryTypeSerializer.INSTANCE, type);
+                seenFields |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        return new Delivery(seenFields, type, text, shippingInfo);
+    }
+
+    @Override
+    public final q7a0 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        Delivery delivery = (Delivery) value;
+        q7a0 descriptor = DeliverySerializer2.descriptor;
+        StructureEncoder structure = encoder.d(descriptor);
+        DeliveryCompanion companion = Delivery.Companion;
+        // All three elements are written unconditionally, in index order.
+        structure.encodeSerializableElement(descriptor, 0, ShopDeliveryTypeSerializer.INSTANCE, delivery.type);
+        structure.encodeStringElement(descriptor, 1, delivery.text);
+        structure.encodeSerializableElement(descriptor, 2, (ExtendedSerializer) Delivery.childSerializers[2].getValue(),
+                delivery.shippingInfo);
+        structure.endStructure();
+    }
+
+    @Override
+    public final ExtendedSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

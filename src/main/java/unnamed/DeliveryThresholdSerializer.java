@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes DeliveryThreshold. All three elements are required, and each is written on
+ * every serialize call.
+ */
+public final class DeliveryThresholdSerializer implements GenericSerializer {
+    public static final DeliveryThresholdSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DeliveryThresholdSerializer deliveryThresholdSerializer = new DeliveryThresholdSerializer();
+        INSTANCE = deliveryThresholdSerializer;
+        // Element indices 0..2 here must match the case labels in deserialize and the write order
+        // in serialize. The false flag marks each element as non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DeliveryThreshold", deliveryThresholdSerializer, 3);
+        generatedSerialDescriptor.addElement("order_price", false);
+        generatedSerialDescriptor.addElement("delivery_cost", false);
+        generatedSerialDescriptor.addElement("name", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final Lazy2[] serializers = DeliveryThreshold.serializers;
+        // The order must follow the descriptor indices. Index 1 takes the lazily resolved
+        // serializer from DeliveryThreshold.serializers, the same one deserialize and serialize
+        // use.
+        return new ContentSerializer[]{OrderPriceSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue(), StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        OrderPrice orderPrice;
+        BigDecimal bigDecimal;
+        Lazy2[] serializers;
+        boolean next;
+        int decodeElementIndex;
+        String name = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        Block structure = decoder.beginStructure(serialDescriptorApi);
+        serializers = DeliveryThreshold.serializers;
+        next = true;
+        // One bit per element seen: 1 is order_price, 2 is delivery_cost, 4 is name. A complete
+        // read gives 1|2|4 = 7, which the constructor receives.
+        int mask = 0;
+        orderPrice = null;
+        bigDecimal = null;
+        while (next) {
+            decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                case -1:
+                    next = false;
+                    break;
+                case 0:
+                    orderPrice = (OrderPrice) structure.decodeSerializableElement(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, orderPrice);
+                    mask |= 1;
+                    break;
+                case 1:
+                    bigDecimal = (BigDecimal) structure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), bigDecimal);
+                    mask |= 2;
+                    break;
+                case 2:
+                    name = structure.decodeStringElement(serialDescriptorApi, 2);
+                    mask |= 4;
+                    break;
+                default:
+                    // An index above 2 means the descriptor and this switch are out of step.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        return new DeliveryThreshold(mask, orderPrice, bigDecimal, name);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeliveryThreshold threshold = (DeliveryThreshold) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerializerProvider154 companion = DeliveryThreshold.Companion;
+        // No element has a default, so none is skipped.
+        writer.writeMessageField(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, threshold.orderPrice);
+        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) DeliveryThreshold.serializers[1].getValue(), threshold.deliveryCost);
+        writer.writeString(serialDescriptorApi, 2, threshold.name);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

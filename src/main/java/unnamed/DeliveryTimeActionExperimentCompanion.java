@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DeliveryTimeActionExperimentCompanion {
+    /**
+     * Returns the same shared INSTANCE field on every call.
+     */
+    public final KSerializer serializer() {
+        return DeliveryTimeActionExperimentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+public final class DeliveryTimeFilterV3ValueSerializer implements GenericSerializer
+{
+
+    public static final DeliveryTimeFilterV3ValueSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        INSTANCE = new DeliveryTimeFilterV3ValueSerializer();
+
+        // The element count of 3 and the names below must match the indices used in deserialize
+        // and serialize: 0 slug, 1 text, 2 state.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.DeliveryTimeFilterV3Value", INSTANCE, 3);
+        // The false argument marks each element as not optional.
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("state", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = DeliveryTimeFilterV3Value.childSerializers;
+
+        // Array order must follow element indices; the state serializer comes from the lazily
+        // built table on DeliveryTimeFilterV3Value.
+        ContentSerializer[] result = new ContentSerializer[3];
+
+        bqc0 stringSerializer = bqc0.instance;
+        result[0] = stringSerializer;
+        result[1] = stringSerializer;
+
+        Lazy2 lazy = serializers[2];
+        ContentSerializer value = (ContentSerializer) lazy.getValue();
+        result[2] = value;
+
+        return result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
+        ElementDecoder serialDescriptor = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = DeliveryTimeFilterV3Value.childSerializers;
+
+
+        // Throws NullPointerException before any element is read if beginStructure returned null.
+        serialDescriptor.getClass();
+
+        String string = null; // slug
+        String text = null;
+        FilterV3State filterV3State = null;
+        // One bit per element read: 1 slug, 2 text, 4 state; all three read gives 7, a missing
+        // text gives 5.
+        int i = 0; // bitmask
+        boolean running = true;
+        while (running) {
+            int index = serialDescriptor.decodeElementIndex(descriptor);
+            // -1 signals that no elements remain.
+            if (index == -1) {
+                // done
+                running = false;
+            } else {
+                switch (index) {
+                    case 0 -> {
+                        String stringElement = serialDescriptor.decodeStringElement(descriptor, 0);
+                        string = stringElement;
+                        i |= 1;
+                    }
+                    case 1 -> {
+                        String stringElement = serialDescriptor.decodeStringElement(descriptor, 1);
+                        text = stringElement;
+                        i |= 2;
+                    }
+                    case 2 -> {
+                        Lazy2 lazy = serializers[2];
+                        ExtendedDeserializer value = (ExtendedDeserializer) lazy.getValue();
+                        // The current value is passed as the previous one for the decoder to use.
+                        FilterV3State filterV3State1 = (FilterV3State) serialDescriptor.decodeNullableSerializableElement(descriptor, 2, value, filterV3State);
+                        filterV3State = filterV3State1;
+                        i |= 4;
+                    }
+                    default -> {
+                        // Any index outside 0..2 aborts decoding instead of skipping the field.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+        }
+        serialDescriptor.endStructure(descriptor);
+        DeliveryTimeFilterV3Value result = new DeliveryTimeFilterV3Value(i, string, text, filterV3State);
+        return result;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        DeliveryTimeFilterV3Value deliveryTimeFilterV3Value = (DeliveryTimeFilterV3Value) value;
+        SerialDescriptorApi descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
+
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+
+        // All three fields are written unconditionally, in index order.
+        protoWriter2.writeString(descriptor, 0, deliveryTimeFilterV3Value.slug);
+        protoWriter2.writeString(descriptor, 1, deliveryTimeFilterV3Value.text);
+
+        ContentSerializer stateSerializer = (ContentSerializer) DeliveryTimeFilterV3Value.childSerializers[2].getValue();
+        FilterV3State state = deliveryTimeFilterV3Value.state;
+        protoWriter2.writeMessageField(descriptor, 2, stateSerializer, state);
+
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

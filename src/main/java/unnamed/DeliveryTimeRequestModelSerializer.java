@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DeliveryTimeRequestModel. Element indexes (time = 0, zone = 1) must match
+ * childSerializers order and the indexes used in serialize and deserialize.
+ */
+public final class DeliveryTimeRequestModelSerializer implements GenericSerializer {
+
+    public static final DeliveryTimeRequestModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DeliveryTimeRequestModelSerializer deliveryTimeRequestModelSerializer = new DeliveryTimeRequestModelSerializer();
+        INSTANCE = deliveryTimeRequestModelSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.request.DeliveryTimeRequestModel", deliveryTimeRequestModelSerializer, 2);
+        generatedSerialDescriptor.addElement("time", false);
+        generatedSerialDescriptor.addElement("zone", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException at once if beginStructure returned null.
+        elementDecoderD.getClass();
+        String strDecodeStringElement = null;
+        boolean zDecodeSequentially = true;
+        int iDecodeIntElement = 0;
+        // Bit mask of the elements actually read: bit 1 for "time", bit 2 for "zone". Both seen
+        // gives 3, only "time" gives 1.
+        int i = 0;
+        while (zDecodeSequentially) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            // Index -1 means the input has no more elements.
+            if (iDecodeElementIndex == -1) {
+                zDecodeSequentially = false;
+            } else if (iDecodeElementIndex == 0) {
+                strDecodeStringElement = elementDecoderD.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                iDecodeIntElement = elementDecoderD.decodeIntElement(serialDescriptorApi, 1);
+                i |= 2;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // The mask goes to the model so it can tell read fields from defaulted ones.
+        return new DeliveryTimeRequestModel(i, strDecodeStringElement, iDecodeIntElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeliveryTimeRequestModel value = (DeliveryTimeRequestModel) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
+        // The field deliveryTime is written under the serial name "time".
+        compositeEncoderD.encodeStringElement(serialDescriptorApi, 0, value.deliveryTime);
+        compositeEncoderD.encodeIntElement(1, value.zone, serialDescriptorApi);
+        compositeEncoderD.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by components that hand out a ProviderOwner for dependency lookup.
+ */
+public interface DependenciesProvider {
+    ProviderOwner provideDependencies();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DependencyHolder3 implements DependencyProvider {
+  public InstanceFactory repository;
+  public InstanceFactory primary;
+  public ServiceProvider11 secondary;
+  public DependencyFactory16 tracker;
+  public ObjectFactory2 handler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DescriptorSerializerProvider {
+    public final ContentSerializer serializer() {
+        return ReplaceStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for DetailedTrackingResponse with four fields in fixed order: header, top_details,
+ * steps, polling_policy.
+ */
+public final class DetailedTrackingResponseSerializer implements GenericSerializer {
+   public static final DetailedTrackingResponseSerializer INSTANCE = new DetailedTrackingResponseSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingResponse", (GenericSerializer)INSTANCE, 4);
+      // Element order fixes indices 0..3 used by deserialize, serialize and childSerializers;
+      // reordering breaks all three. No element is marked optional.
+      generated.addElement("header", false);
+      generated.addElement("top_details", false);
+      generated.addElement("steps", false);
+      generated.addElement("polling_policy", false);
+      descriptor = (SerialDescriptorApi)generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Array positions must match the descriptor indices; steps reuses the lazily built
+      // serializer at slot 2 of the response's table.
+      return new ContentSerializer[]{(ContentSerializer)ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)TopDetailsSerializer.INSTANCE), (ContentSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = DetailedTrackingResponseSerializer.descriptor;
+      yna composite = decoder.d(descriptor);
+      Lazy2[] childSerializers = DetailedTrackingResponse.$childSerializers;
+      composite.getClass();
+      boolean reading = true;
+      ThemedText header = null;
+      TopDetails topDetails = null;
+      List steps = null;
+      DetailedTrackingPollingPolicy pollingPolicy = null;
+      // Each decoded field sets bit 1 << index (1, 2, 4, 8); the mask goes to the response
+      // constructor with the values.
+      int seen = 0;
+
+      while(reading) {
+         int index = composite.q(descriptor);
+         // An index of -1 ends the loop; any index outside 0..3 raises UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        throw new UnknownFieldException(index);
+                     }
+
+                     pollingPolicy = (DetailedTrackingPollingPolicy)composite.s(descriptor, 3, (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, (Object)pollingPolicy);
+                     seen |= 8;
+                     continue;
+                  }
+
+                  ExtendedDeserializer stepsSerializer = (ExtendedDeserializer)childSerializers[2].getValue();
+                  steps = (List)composite.s(descriptor, 2, stepsSerializer, (Object)steps);
+                  seen |= 4;
+                  continue;
+               }
+
+               // top_details is the only field read here through j and written through j below;
+               // the others use s and e, so keep both sides in step.
+               topDetails = (TopDetails)composite.j(descriptor, 1, (ContentSerializer)TopDetailsSerializer.INSTANCE, (Object)topDetails);
+               seen |= 2;
+               continue;
+            }
+
+            header = (ThemedText)composite.s(descriptor, 0, (ContentSerializer)ThemedTextSerializer2.INSTANCE, (Object)header);
+            seen |= 1;
+            continue;
+         }
+
+         reading = false;
+      }
+
+      composite.x(descriptor);
+      // Fields absent from the input stay null and their bit stays clear in seen.
+      return new DetailedTrackingResponse(seen, header, topDetails, steps, pollingPolicy);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(lmi encoder, Object value) {
+      DetailedTrackingResponse response = (DetailedTrackingResponse)value;
+      SerialDescriptorApi descriptor = DetailedTrackingResponseSerializer.descriptor;
+      ProtoWriter2 output = encoder.d(descriptor);
+      ThemedColorActiveInactiveSerializers companion = DetailedTrackingResponse.Companion;
+      // Fields are written in descriptor order 0..3, matching the read indices.
+      output.e(descriptor, 0, (ContentSerializer)ThemedTextSerializer2.INSTANCE, response.header);
+      output.j(descriptor, 1, (ContentSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
+      output.e(descriptor, 2, (ContentSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
+      output.e(descriptor, 3, (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);
+      output.b();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      // The response has no type parameters, so the shared empty array is returned.
+      return EatsComposeUtils.emptyArray;
+   }
+}

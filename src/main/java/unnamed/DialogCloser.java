@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument callback; it returns nothing.
+ */
+public interface DialogCloser {
+    void closeDialog();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DimensionsConstants {
+    /**
+     * Negative spacing: -4 dp is converted to pixels once, when the class loads.
+     */
+    public static final int defaultSpacing = EatsComposeUtils.intDpToPx(-4);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
+
+public final class DirectBannerRenderer implements BinaryInvoker {
+    public final int index;
+    public final DirectBannerModel model;
+    public final DirectRatioProperties ratioProperties;
+    public final int mode;
+    public final Function0 onClick;
+    public final int changed;
+
+    public DirectBannerRenderer(int index, DirectBannerModel model, DirectRatioProperties ratioProperties, int mode, Function0 onClick, int changed) {
+        this.index = index;
+        this.model = model;
+        this.ratioProperties = ratioProperties;
+        this.mode = mode;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = ComposerUtils.interleaveBits(this.changed | 1);
+        ColorUtils2.directBanner(this.index, this.model, this.ratioProperties, this.mode, this.onClick, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DirectPayloadSerializerProvider {
+
+    /**
+     * Always returns the single shared DirectPayloadSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return DirectPayloadSerializer.INSTANCE;
+    }
+}

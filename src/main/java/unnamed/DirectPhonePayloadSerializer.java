@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DirectPhoneNumberType under the serial name "direct_phone", with a single element
+ * named "payload".
+ */
+public final class DirectPhonePayloadSerializer implements GenericSerializer {
+    public static final DirectPhonePayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DirectPhonePayloadSerializer directPhonePayloadSerializer = new DirectPhonePayloadSerializer();
+        INSTANCE = directPhonePayloadSerializer;
+        // The element count passed here must match the number of addElement calls below.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("direct_phone", directPhonePayloadSerializer, 1);
+        // The false flag marks the element as not optional.
+        pluginGeneratedSerialDescriptor.addElement("payload", false);
+        pluginGeneratedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(11));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{DirectPhoneNumberPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        DirectPhoneNumberPayload payload = null;
+        boolean reading = true;
+        // Bit 0 of seenMask is set once payload has been read. The mask goes to the constructor
+        // together with the value.
+        int seenMask = 0;
+        while (reading) {
+            int elementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 signals the end of the structure.
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    // The previous payload is passed in as the old value, so a repeated element
+                    // decodes against it.
+                    payload = (DirectPhoneNumberPayload) beginStructure.decodeNullableSerializableElement(descriptor2, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, payload);
+                    seenMask = 1;
+                } else {
+                    // Any index other than 0 aborts the whole decode.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new DirectPhoneNumberType(seenMask, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DirectPhoneNumberType self = (DirectPhoneNumberType) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        output.writeMessageField(serialDescriptorApi, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, self.payload);
+        output.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

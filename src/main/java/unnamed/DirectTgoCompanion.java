@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DirectTgoCompanion {
+    /**
+     * Returns the shared DirectTgoSerializer instance, never a new one.
+     */
+    public final ContentSerializer serializer() {
+        return DirectTgoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes two required string elements: domain at index 0 and favicon at index 1.
+ */
+public final class DirectTgoDomainInfoSerializer implements GenericSerializer {
+    public static final DirectTgoDomainInfoSerializer INSTANCE = new DirectTgoDomainInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgoDomainInfo", INSTANCE, 2);
+        // false marks the element as not optional. Indices follow the order elements are added.
+        qh.addElement("domain", false);
+        qh.addElement("favicon", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        int i2 = 0;
+        // Each decoded index sets its own bit, 1 for domain and 2 for favicon. Reading both gives
+        // 3, which is passed to the constructor. -1 ends the loop.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor2, 0);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                i2 |= 2;
+            } else {
+                // An unknown index aborts decoding; it is not skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new DirectTgoDomainInfo(i2, str, str2);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        DirectTgoDomainInfo domainInfo = (DirectTgoDomainInfo) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // The write indices must match the descriptor order given above.
+        beginNested.writeString(descriptor2, 0, domainInfo.domain);
+        beginNested.writeString(descriptor2, 1, domainInfo.favicon);
+        beginNested.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

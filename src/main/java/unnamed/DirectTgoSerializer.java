@@ -1,0 +1,167 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DirectTgo. Its descriptor lists eight elements: title and domain_info are
+ * required and the other six are optional.
+ */
+public final class DirectTgoSerializer implements GenericSerializer {
+    public static final DirectTgoSerializer INSTANCE = new DirectTgoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = DirectTgoSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        boolean done = false;
+        // Bit i is set once element i has been read, and the mask goes to the DirectTgo
+        // constructor. For example, reading only title, domain_info and urls gives 1 | 2 | 0x80 =
+        // 0x83.
+        int seenMask = 0;
+        DirectTgoBackground background = null;
+        DirectTgoImage image = null;
+        DirectTgoMainButton mainButton = null;
+        String subtitle = null;
+        String textColor = null;
+        DataMadvUrls urls = null;
+        String title = null;
+        DirectTgoDomainInfo domainInfo = null;
+        while(true) {
+            if(done) {
+                break;
+            }
+
+            // A result of -1 ends the loop. Any index outside 0 to 7 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch(index) {
+                case -1: {
+                    done = true;
+                    break;
+                }
+                case 0: {
+                    title = elementDecoder.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                }
+                case 1: {
+                    // The value read so far is passed in as the previous value, so an element that
+                    // appears twice hands the decoder the earlier result.
+                    domainInfo = (DirectTgoDomainInfo)elementDecoder.decodeSerializableElement(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, domainInfo);
+                    seenMask |= 2;
+                    break;
+                }
+                case 2: {
+                    background = (DirectTgoBackground)elementDecoder.decodeNullableSerializableElement(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, background);
+                    seenMask |= 4;
+                    break;
+                }
+                case 3: {
+                    image = (DirectTgoImage)elementDecoder.decodeNullableSerializableElement(descriptor, 3, FormSerializer.INSTANCE, image);
+                    seenMask |= 8;
+                    break;
+                }
+                case 4: {
+                    mainButton = (DirectTgoMainButton)elementDecoder.decodeNullableSerializableElement(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, mainButton);
+                    seenMask |= 16;
+                    break;
+                }
+                case 5: {
+                    // subtitle and textColor use the same string serializer as title, but through
+                    // the nullable path.
+                    subtitle = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.instance, subtitle);
+                    seenMask |= 0x20;
+                    break;
+                }
+                case 6: {
+                    textColor = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.instance, textColor);
+                    seenMask |= 0x40;
+                    break;
+                }
+                case 7: {
+                    urls = (DataMadvUrls)elementDecoder.decodeNullableSerializableElement(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, urls);
+                    seenMask |= 0x80;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        // endStructure runs only after the loop has seen -1, and before the result is built.
+        elementDecoder.endStructure(descriptor);
+        return new DirectTgo(seenMask, title, domainInfo, background, image, mainButton, subtitle, textColor, urls);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DirectTgoSerializer.descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // The array order must match element indices 0 to 7. Only the optional elements 2 to 7
+        // pass through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DirectTgoBackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DirectTgoMainButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        DirectTgo directTgo = (DirectTgo)value;
+        SerialDescriptorApi descriptor = DirectTgoSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, directTgo.title);
+        writer.writeMessageField(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, directTgo.domainInfo);
+        // title and domain_info are always written. Each optional element is written only when it
+        // is non-null, unless shouldWriteAll asks for every element.
+        if(writer.shouldWriteAll() || directTgo.background != null) {
+            writer.writeMessageRepeated(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, directTgo.background);
+        }
+
+        if(writer.shouldWriteAll() || directTgo.image != null) {
+            writer.writeMessageRepeated(descriptor, 3, FormSerializer.INSTANCE, directTgo.image);
+        }
+
+        if(writer.shouldWriteAll() || directTgo.mainButton != null) {
+            writer.writeMessageRepeated(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, directTgo.mainButton);
+        }
+
+        if(writer.shouldWriteAll() || directTgo.subtitle != null) {
+            writer.writeMessageRepeated(descriptor, 5, StringValueSerializer.instance, directTgo.subtitle);
+        }
+
+        if(writer.shouldWriteAll() || directTgo.textColor != null) {
+            writer.writeMessageRepeated(descriptor, 6, StringValueSerializer.instance, directTgo.textColor);
+        }
+
+        if(writer.shouldWriteAll() || directTgo.urls != null) {
+            writer.writeMessageRepeated(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, directTgo.urls);
+        }
+
+        // Runs once after every field, pairing with the beginNested call above.
+        writer.flush();
+    }
+
+    static {
+        // The 8 is the element count. Elements get their indices from the order of the addElement
+        // calls, so that order must match the serializers. A true flag marks an element as
+        // optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgo", DirectTgoSerializer.INSTANCE, 8);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("domain_info", false);
+        serialDescriptor.addElement("background", true);
+        serialDescriptor.addElement("image", true);
+        serialDescriptor.addElement("main_button", true);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addElement("text_color", true);
+        serialDescriptor.addElement("urls", true);
+        descriptor = serialDescriptor;
+    }
+}

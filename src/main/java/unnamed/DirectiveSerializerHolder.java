@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DirectiveSerializerHolder {
+
+    public final ContentSerializer serializer() {
+        return FeedbackPostResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DisableSectionScrollActionSerializer implements GenericSerializer {
+
+    /**
+     * Created before the descriptor because the descriptor constructor receives this instance.
+     */
+    public static final DisableSectionScrollActionSerializer serializerInstance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        serializerInstance = new DisableSectionScrollActionSerializer();
+
+        // Declares one element, persist, at index 0; indexes used in deserialize and serialize
+        // refer to this position.
+        final GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("flex.feature.sections.action.DisableSectionScrollAction", DisableSectionScrollActionSerializer.serializerInstance, 1);
+        d.addElement("persist", false);
+        descriptor = d;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { SerializerWrappers.unwrapSerializer(BooleanValueSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = DisableSectionScrollActionSerializer.descriptor;
+        final ElementDecoder d = decoder.beginStructure(descriptor);
+        // Stays null when persist is absent, and n stays 0 to record that it was not seen.
+        Boolean bool = null;
+        int n = 0;
+        int int1 = 1;
+        while (int1 != 0) {
+            // Elements are read until the decoder reports -1. Index 0 is the only known element;
+            // any other index throws UnknownFieldException.
+            final int decodeElementIndex = d.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The previous value is passed in so a repeated persist element is decoded against
+                // the earlier one.
+                bool = (Boolean)d.decodeSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, bool);
+                n = 1;
+            }
+            else {
+                int1 = 0;
+            }
+        }
+        d.endStructure(descriptor);
+        // n is the seen-fields mask, 1 when persist was read; the action's constructor decides how
+        // a missing field is handled.
+        return new DisableSectionScrollAction(bool, n);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DisableSectionScrollActionSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        final DisableSectionScrollAction disableSectionScrollAction = (DisableSectionScrollAction)o;
+        final SerialDescriptorApi descriptor = DisableSectionScrollActionSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Always writes persist as element 0, null included.
+        beginNested.writeMessageRepeated(descriptor, 0, BooleanValueSerializer.INSTANCE, disableSectionScrollAction.persist);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DisabledPhoneNumber, a structure with a single element, "payload", at index 0.
+ */
+public final class DisabledPhoneSerializer implements GenericSerializer {
+    public final static DisabledPhoneSerializer INSTANCE = new DisabledPhoneSerializer();
+    private final static SerialDescriptorApi descriptor;
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{((ContentSerializer)DisabledPhoneNumberPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        DisabledPhonePayload payload;
+        SerialDescriptorApi descriptor = DisabledPhoneSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        payload = null;
+        // reading works as a flag. It drops to 0 when the decoder reports -1 for the end of the
+        // structure.
+        int reading = 1;
+        int mask = 0;
+        while(reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch(index) {
+                case -1: {
+                    reading = 0;
+                    break;
+                }
+                case 0: {
+                    payload = (DisabledPhonePayload)elementDecoder.decodeNullableSerializableElement(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, payload);
+                    // Bit 0 of mask records that payload was read. If payload is absent, mask
+                    // stays 0 and payload stays null.
+                    mask |= 1;
+                    break;
+                }
+                default: {
+                    // An index other than 0 or -1 fails the whole decode; it is not skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new DisabledPhoneNumber(mask, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DisabledPhoneSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DisabledPhoneNumber obj = (DisabledPhoneNumber)value;
+        SerialDescriptorApi descriptor = DisabledPhoneSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeMessageField(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, obj.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // This block refers to INSTANCE. Static initializers run in textual order, so INSTANCE
+        // must stay declared above this block.
+        GeneratedSerialDescriptor obj = new GeneratedSerialDescriptor("disabled_phone", ((GenericSerializer)DisabledPhoneSerializer.INSTANCE), 1);
+        obj.addElement("payload", false);
+        obj.addClassAnnotation(new DiscriminatorAnnotation2(11));
+        descriptor = ((SerialDescriptorApi)obj);
+    }
+}

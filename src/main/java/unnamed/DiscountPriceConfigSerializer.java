@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for DiscountPriceConfig, whose only element, color, is optional and may be null.
+ */
+public final class DiscountPriceConfigSerializer implements GenericSerializer {
+
+    public static final DiscountPriceConfigSerializer instance = new DiscountPriceConfigSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.DiscountPriceConfig", instance, 1);
+        // true marks color as optional, so it may be missing on input and skipped on output.
+        generatedDescriptor.addElement("color", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder.beginStructure(desc);
+        var decoding = true;
+        int seen = 0;
+        ThemedColor color = null;
+
+        while(decoding) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // The current color is passed in as the previous value, so a repeated color
+                // element is decoded against the earlier result.
+                color = (ThemedColor)input.decodeSerializableElement(desc, 0, ThemedColorSerializer.instance, color);
+                seen = 1;
+            } else {
+                decoding = false;
+            }
+        }
+
+        input.endStructure(desc);
+        // seen stays 0 when color never arrived, and the constructor then gets a null color.
+        return new DiscountPriceConfig(seen, color);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DiscountPriceConfig config = (DiscountPriceConfig)value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(desc);
+        // color is written when it is non-null, or always when the output asks for every value to
+        // be written.
+        boolean writeAll = output.shouldWriteAll();
+        ThemedColor color = config.color;
+        if (writeAll || color != null) {
+            output.writeMessageRepeated(desc, 0, ThemedColorSerializer.instance, color);
+        }
+
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

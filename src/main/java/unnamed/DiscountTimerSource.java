@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the discount-by-timer API.
+ */
+public interface DiscountTimerSource {
+    DiscountByTimerApi discountByTimerApi();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The JSON property "type" selects the concrete subtype when decoding.
+ */
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
+public interface DiscriminatedModel {
+    public static final LayoutConstructorPlaceMetaSerializer Companion = LayoutConstructorPlaceMetaSerializer.instance;
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for CarouselBackground with element 0 "color" and element 1 "picture".
+ */
+public final class DishCentricCarouselV2BackgroundSerializer implements GenericSerializer {
+
+    public static final DishCentricCarouselV2BackgroundSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DishCentricCarouselV2BackgroundSerializer dishCentricCarouselV2BackgroundSerializer = new DishCentricCarouselV2BackgroundSerializer();
+        INSTANCE = dishCentricCarouselV2BackgroundSerializer;
+        // The element order here must match the indices used in deserialize and serialize.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ViewInfoBackground", dishCentricCarouselV2BackgroundSerializer, 2);
+        generated.addElement("color", false);
+        generated.addElement("picture", false);
+        descriptor = generated;
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE, imageSerializer};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        input.getClass();
+
+        ThemedImage image = null;
+        ThemedColor color = null;
+        boolean reading = true;
+        // Records which elements were read: bit 1 for color, bit 2 for picture. The mask is passed
+        // to CarouselBackground together with the values.
+        int bitMask = 0;
+
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            // Index -1 marks the end of the structure.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 is rejected.
+                        throw new UnknownFieldException(index);
+                    }
+                    image = (ThemedImage) input.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, image);
+                    bitMask |= 2;
+                } else {
+                    // color is read as nullable, so an explicit null still sets bit 1. picture has
+                    // no nullable read.
+                    color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, color);
+                    bitMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.endStructure(descriptor);
+        // For example, input holding only a color yields mask 1 and a null picture.
+        return new CarouselBackground(bitMask, color, image);
+    }
+
+    public final void serialize(lmi encoder, Object value) {
+        CarouselBackground background = (CarouselBackground) value;
+        SerialDescriptorApi descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
+        ProtoWriter2 writer = encoder.d(descriptor);
+        // Both fields are written unconditionally, in descriptor order.
+        writer.writeMessageField(descriptor, 0, ThemedColorSerializer.INSTANCE, background.color);
+        writer.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, background.picture);
+        writer.flush();
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

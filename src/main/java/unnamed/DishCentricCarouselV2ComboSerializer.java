@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+public final class DishCentricCarouselV2ComboSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final DishCentricCarouselV2ComboSerializer INSTANCE = new DishCentricCarouselV2ComboSerializer();
+
+    static {
+        // The order of the addElement calls fixes each element's index, from id at 0 to analytics
+        // at 17. deserialize, serialize and childSerializers all address elements by these
+        // indices, so all four must change together. The count 18 must match the number of
+        // elements, and true marks an element as optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2Combo", INSTANCE, 18);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("price", false);
+        generatedSerialDescriptor.addElement("old_price", true);
+        generatedSerialDescriptor.addElement("price_prefix", true);
+        generatedSerialDescriptor.addElement("pictures", false);
+        generatedSerialDescriptor.addElement("adult", true);
+        generatedSerialDescriptor.addElement("features_preview", true);
+        generatedSerialDescriptor.addElement("deeplink", true);
+        generatedSerialDescriptor.addElement("business_type", true);
+        generatedSerialDescriptor.addElement("category_id", true);
+        generatedSerialDescriptor.addElement("category_name", true);
+        generatedSerialDescriptor.addElement("brand_slug", true);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("place_name", false);
+        generatedSerialDescriptor.addElement("place_picture", false);
+        generatedSerialDescriptor.addElement("place_features", false);
+        generatedSerialDescriptor.addElement("analytics", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        // Entry i serves element i. The entries wrapped by unwrapSerializer are exactly the
+        // elements read with decodeNullableSerializableElement. Entries 2, 3, 5, 7 and 9 come from
+        // $childSerializers, the same slots deserialize and serialize use.
+        return new ContentSerializer[]{bqc0.a, bqc0.a, (ContentSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(bqc0.a), (ContentSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(wc4.a), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[9].getValue()), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a), bqc0.a, bqc0.a, ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(PlaceFeaturesSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        // Calling getClass() throws NullPointerException if beginStructure returned null.
+        elementDecoderD.getClass();
+        Deeplink7 deeplink8 = null;
+        String placePicture = null;
+        String brandSlug = null;
+        String categoryName = null;
+        PlaceBusiness placeBusiness = null;
+        String categoryId = null;
+        PlaceFeatures placeFeatures = null;
+        String analytics = null;
+        BigDecimal oldPrice = null;
+        String pricePrefix = null;
+        List pictures = null;
+        Boolean adult = null;
+        List featuresPreview = null;
+        String id = null;
+        String name = null;
+        String placeSlug = null;
+        String placeName = null;
+        BigDecimal price = null;
+        // each decoded element sets its bit in the presence mask
+        int i2 = 0;
+        boolean z = true;
+        while (z) {
+            // Element i sets bit 1 << i even when its decoded value is null, so the mask tells an
+            // absent element from a present null. A payload with only the non-optional elements 0,
+            // 1, 2, 5, 13, 14, 15 and 16 gives 1+2+4+32+8192+16384+32768+65536 = 122919.
+            int iQ = elementDecoderD.decodeElementIndex(descriptor2);
+            // bit is read only by the shared line after the switch. Cases 0 to 14 set their bit
+            // inline and continue past that line, while cases 15 to 17 break and reach it. A new
+            // case must do one or the other, or bit is unassigned.
+            int bit;
+            switch (iQ) {
+                case -1:
+                    // -1 means no elements are left; continue re-tests z and leaves the loop.
+                    z = false;
+                    continue;
+                case 0:
+                    id = elementDecoderD.decodeStringElement(descriptor2, 0);
+                    i2 |= 1;
+                    continue;
+                case 1:
+                    name = elementDecoderD.decodeStringElement(descriptor2, 1);
+                    i2 |= 2;
+                    continue;
+                case 2:
+                    // The value held so far is passed back to the decoder. A repeated index is
+                    // decoded again, and the later result replaces the variable.
+                    price = (BigDecimal) elementDecoderD.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), price);
+                    i2 |= 4;
+                    continue;
+                case 3:
+                    oldPrice = (BigDecimal) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), oldPrice);
+                    i2 |= 8;
+                    continue;
+                case 4:
+                    pricePrefix = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, bqc0.a, pricePrefix);
+                    i2 |= 16;
+                    continue;
+                case 5:
+                    pictures = (List) elementDecoderD.decodeSerializableElement(descriptor2, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), pictures);
+                    i2 |= 32;
+                    continue;
+                case 6:
+                    adult = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, wc4.a, adult);
+                    i2 |= 64;
+                    continue;
+                case 7:
+                    featuresPreview = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, (ExtendedDeserializer) lazy2Arr[7].getValue(), featuresPreview);
+                    i2 |= 128;
+                    continue;
+                case 8:
+                    deeplink8 = (Deeplink7) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, DeeplinkSerializer9.INSTANCE, deeplink8);
+                    i2 |= 256;
+                    continue;
+                case 9:
+                    placeBusiness = (PlaceBusiness) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (ExtendedDeserializer) lazy2Arr[9].getValue(), placeBusiness);
+                    i2 |= 512;
+                    continue;
+                case 10:
+                    categoryId = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 10, bqc0.a, categoryId);
+                    i2 |= 1024;
+                    continue;
+                case 11:
+                    categoryName = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 11, bqc0.a, categoryName);
+                    i2 |= 2048;
+                    continue;
+                case 12:
+                    brandSlug = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 12, bqc0.a, brandSlug);
+                    i2 |= 4096;
+                    continue;
+                case 13:
+                    placeSlug = elementDecoderD.decodeStringElement(descriptor2, 13);
+                    i2 |= 8192;
+                    continue;
+                case 14:
+                    placeName = elementDecoderD.decodeStringElement(descriptor2, 14);
+                    i2 |= 16384;
+                    continue;
+                case 15:
+                    placePicture = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 15, bqc0.a, placePicture);
+                    bit = 32768;
+                    break;
+                case 16:
+                    placeFeatures = (PlaceFeatures) elementDecoderD.decodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    bit = 65536;
+                    break;
+                case 17:
+                    analytics = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 17, bqc0.a, analytics);
+                    bit = 131072;
+                    break;
+                default:
+                    // Any index outside 0..17 ends decoding with UnknownFieldException.
+                    throw new UnknownFieldException(iQ);
+            }
+            i2 |= bit;
+        }
+        elementDecoderD.endStructure(descriptor2);
+        // All 18 values go in descriptor order together with the mask; any element not seen is
+        // still null here.
+        return new DishCentricCarouselV2Combo(i2, id, name, price, oldPrice, pricePrefix, pictures, adult, featuresPreview, deeplink8, placeBusiness, categoryId, categoryName, brandSlug, placeSlug, placeName, placePicture, placeFeatures, analytics);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        DishCentricCarouselV2Combo des = (DishCentricCarouselV2Combo) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriterC = encoder.d(descriptor2);
+        protoWriterC.encodeStringElement(descriptor2, 0, des.id);
+        protoWriterC.encodeStringElement(descriptor2, 1, des.name);
+        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        protoWriterC.encodeSerializableElement(descriptor2, 2, (ContentSerializer) lazy2Arr[2].getValue(), des.price);
+        // An optional element is written only when it is non-null, unless shouldWriteAll() asks
+        // for every element. Elements not marked optional are written unconditionally.
+        if (protoWriterC.shouldWriteAll() || des.oldPrice != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 3, (ContentSerializer) lazy2Arr[3].getValue(), des.oldPrice);
+        }
+        if (protoWriterC.shouldWriteAll() || des.pricePrefix != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 4, bqc0.a, des.pricePrefix);
+        }
+        protoWriterC.encodeSerializableElement(descriptor2, 5, (ContentSerializer) lazy2Arr[5].getValue(), des.pictures);
+        if (protoWriterC.shouldWriteAll() || des.adult != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 6, wc4.a, des.adult);
+        }
+        if (protoWriterC.shouldWriteAll() || des.featuresPreview != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 7, (ContentSerializer) lazy2Arr[7].getValue(), des.featuresPreview);
+        }
+        if (protoWriterC.shouldWriteAll() || des.deeplink != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 8, DeeplinkSerializer9.INSTANCE, des.deeplink);
+        }
+        if (protoWriterC.shouldWriteAll() || des.businessType != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 9, (ContentSerializer) lazy2Arr[9].getValue(), des.businessType);
+        }
+        if (protoWriterC.shouldWriteAll() || des.categoryId != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 10, bqc0.a, des.categoryId);
+        }
+        if (protoWriterC.shouldWriteAll() || des.categoryName != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 11, bqc0.a, des.categoryName);
+        }
+        if (protoWriterC.shouldWriteAll() || des.brandSlug != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 12, bqc0.a, des.brandSlug);
+        }
+        protoWriterC.encodeStringElement(descriptor2, 13, des.placeSlug);
+        protoWriterC.encodeStringElement(descriptor2, 14, des.placeName);
+        // place_picture and place_features are not optional in the descriptor but are nullable, so
+        // they are always written, null included.
+        protoWriterC.encodeNullableSerializableElement(descriptor2, 15, bqc0.a, des.placePicture);
+        protoWriterC.encodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, des.placeFeatures);
+        if (protoWriterC.shouldWriteAll() || des.analytics != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 17, bqc0.a, des.analytics);
+        }
+        protoWriterC.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes a payload with one optional element, "links", encoded with
+ * LcAdvertisementSerializer.
+ */
+public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements GenericSerializer {
+    public static final DishCentricCarouselV2ItemFeaturesAdSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DishCentricCarouselV2ItemFeaturesAdSerializer serializer = new DishCentricCarouselV2ItemFeaturesAdSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ItemFeaturesAd", serializer, 1
+        );
+        // The element is optional, so input without "links" still decodes, with links left null.
+        generatedDescriptor.addElement("links", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        FeatureLinks links = null;
+        boolean decoding = true;
+        int i = 0;
+        while (decoding) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure and stops the loop.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                // Only index 0 is declared, so any other index fails the whole decode instead of
+                // being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The earlier value is passed back in, so a repeated "links" element is decoded
+                // against what was already read.
+                links = (FeatureLinks) composite.decodeSerializableElement(descriptor2, 0, LcAdvertisementSerializer.INSTANCE, links);
+                // Becomes 1 once links was read and is passed as the first constructor argument.
+                i = 1;
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new ItemFeaturesAd(i, links);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        ItemFeaturesAd item = (ItemFeaturesAd) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        // A null links is left out unless the encoder asks for every element.
+        if (writer.shouldWriteAll() || item.links != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, item.links);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

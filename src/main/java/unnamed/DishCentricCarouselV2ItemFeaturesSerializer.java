@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DishCentricCarouselV2ItemFeatures with a single element, advertisement.
+ */
+public final class DishCentricCarouselV2ItemFeaturesSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final DishCentricCarouselV2ItemFeaturesSerializer INSTANCE = new DishCentricCarouselV2ItemFeaturesSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ItemFeatures", INSTANCE, 1);
+        // true marks advertisement as optional, so input without it is still accepted.
+        generatedSerialDescriptor.addElement("advertisement", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        ItemFeaturesAd itemFeaturesAd = null;
+        int i = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    // Only index 0 exists. Any other index raises UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                itemFeaturesAd = (ItemFeaturesAd) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, itemFeaturesAd);
+                // The mask is 1 when advertisement was read and 0 otherwise, so the constructor
+                // can tell an absent element from a decoded one.
+                i = 1;
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new DishCentricCarouselV2ItemFeatures(i, itemFeaturesAd);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        DishCentricCarouselV2ItemFeatures features = (DishCentricCarouselV2ItemFeatures) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // When the writer asks for all elements, advertisement is written even when it is null.
+        boolean writeAll = writer.shouldWriteAll();
+        ItemFeaturesAd advertisement = features.advertisement;
+        // the optional field is skipped while it holds its default
+        if (writeAll || advertisement != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, advertisement);
+        }
+        writer.flush();
+    }
+}

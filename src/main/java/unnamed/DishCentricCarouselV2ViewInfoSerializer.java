@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Element order 0..3 (title, background, chevron_more_button, carousel_more_button) must match
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class DishCentricCarouselV2ViewInfoSerializer implements GenericSerializer {
+   public static final DishCentricCarouselV2ViewInfoSerializer INSTANCE = new DishCentricCarouselV2ViewInfoSerializer();
+   private static final StructureDescriptor descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Index order matches the descriptor. Title uses its serializer directly, and the other
+      // three use the wrapped form, matching their nullable decode.
+      return new ContentSerializer[]{
+         ThemedTextSerializer2.INSTANCE,
+         ComposeUtils2.unwrapSerializer(DishCentricCarouselV2BackgroundSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(DishCentricCarouselMoreButtonSerializer.INSTANCE)
+      };
+   }
+
+   @Override
+   public final Object deserialize(ContentDecoder decoder) {
+      StructureDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      int seenMask = 0;
+      ThemedText title = null;
+      CarouselBackground background = null;
+      DishCentricCarouselV2ChevronMoreButton chevronMoreButton = null;
+      DishCarouselMoreButton carouselMoreButton = null;
+      boolean decoding = true;
+
+      while (decoding) {
+         // Elements may arrive in any order. -1 ends the structure, and an index outside 0..3
+         // throws UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        throw new UnknownFieldException(index);
+                     }
+
+                     // The current value is passed as the previous one, so a repeated element is
+                     // decoded against what was already read.
+                     carouselMoreButton = (DishCarouselMoreButton)elementDecoder.decodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
+                     // Bits 1, 2, 4 and 8 mark title, background, chevron and more button. For
+                     // example, only title and background present gives 3.
+                     seenMask |= 8;
+                  } else {
+                     chevronMoreButton = (DishCentricCarouselV2ChevronMoreButton)elementDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
+                     seenMask |= 4;
+                  }
+               } else {
+                  background = (CarouselBackground)elementDecoder.decodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, background);
+                  seenMask |= 2;
+               }
+            } else {
+               title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+               seenMask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      // Must run after the loop and before the model is built.
+      elementDecoder.endStructure(descriptor);
+      // The mask tells the model constructor which elements were actually present.
+      return new DishCentricCarouselV2ViewInfo(seenMask, title, background, chevronMoreButton, carouselMoreButton);
+   }
+
+   @Override
+   public final StructureDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ContentEncoder encoder, Object value) {
+      DishCentricCarouselV2ViewInfo viewInfo = (DishCentricCarouselV2ViewInfo)value;
+      StructureDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
+      StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+      // Writes elements in index order 0..3. These numbers must match the descriptor.
+      structureEncoder.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+      structureEncoder.writeMessageRepeated(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, viewInfo.background);
+      structureEncoder.writeMessageRepeated(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
+      structureEncoder.writeMessageRepeated(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
+      structureEncoder.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      // The model has no type parameters, so an empty array is returned.
+      return EatsComposeUtils.emptySerializers;
+   }
+
+   static {
+      // The serial name and element names define the wire format. Their addElement order fixes
+      // indexes 0..3 and must agree with the count 4.
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+         "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ViewInfo", INSTANCE, 4
+      );
+      generatedDescriptor.addElement("title", false);
+      generatedDescriptor.addElement("background", false);
+      generatedDescriptor.addElement("chevron_more_button", false);
+      generatedDescriptor.addElement("carousel_more_button", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
+
+public final class DishCentricEdgeCarouselContentSerializer implements GenericSerializer {
+
+    public static final DishCentricEdgeCarouselContentSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        instance = new DishCentricEdgeCarouselContentSerializer();
+        // There are five elements, and their order fixes the indexes used in childSerializers,
+        // deserialize and serialize.
+        GeneratedSerialDescriptor _descriptor = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContent", instance, 5);
+        // The false flag makes themed_style and items required, while the last three elements are
+        // optional.
+        _descriptor.addElement("themed_style", false);
+        _descriptor.addElement("items", false);
+        _descriptor.addElement("elements", true);
+        _descriptor.addElement("item_action", true);
+        _descriptor.addElement("item_size", true);
+        descriptor = _descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        // The array positions must match the descriptor indexes 0 to 4.
+        return new ContentSerializer[] {
+                ComposeUtils2.unwrapSerializer(EdgeCarouselThemedStyleSerializer.INSTANCE),
+                (ContentSerializer) serializers[1].getValue(),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()),
+                ComposeUtils2.unwrapSerializer(DishCentricEdgeCarouselItemSizeSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Object themedStyle = null;
+        Object items = null;
+        Object elements = null;
+        Object itemAction = null;
+        Object itemSize = null;
+
+        SerialDescriptorApi descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
+        ElementDecoder element = decoder.beginStructure(descriptor);
+        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        element.getClass();
+        // Bit i of flags is set when element i is decoded. For example, input with only
+        // themed_style and items gives flags = 3, and the constructor receives that mask.
+        int flags = 0;
+        int index = 1;
+        while (true) {
+            if (index == 0) {
+                break;
+            }
+            // A return value of -1 ends the structure, and the loop then stops on the next pass.
+            int elementIndex = element.decodeElementIndex(descriptor);
+            if (elementIndex == -1) {
+                index = 0;
+                continue;
+            }
+            if (elementIndex == 0) {
+                themedStyle = element.decodeSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, themedStyle);
+                flags |= 1;
+                continue;
+            }
+            if (elementIndex == 1) {
+                // items is decoded as nullable, unlike the other elements.
+                items = element.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                flags |= 2;
+                continue;
+            }
+            if (elementIndex == 2) {
+                elements = element.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), elements);
+                flags |= 4;
+                continue;
+            }
+            if (elementIndex == 3) {
+                itemAction = element.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), itemAction);
+                flags |= 8;
+                continue;
+            }
+            if (elementIndex == 4) {
+                itemSize = element.decodeSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
+                flags |= 16;
+                continue;
+            }
+            // An index outside 0 to 4 means the input does not match this descriptor.
+            throw new UnknownFieldException(elementIndex);
+        }
+        element.endStructure(descriptor);
+        // Elements absent from the input stay null here, and flags tells the constructor which
+        // ones were present.
+        return new DishCentricEdgeCarouselContent(flags, (EdgeCarouselThemedStyle) themedStyle, (List) items, (List) elements, (DishCentricCarouselItemAction) itemAction, (DishCentricEdgeCarouselItemSize) itemSize);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        DishCentricEdgeCarouselContent content = (DishCentricEdgeCarouselContent) value;
+        SerialDescriptorApi descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
+        ModelSerializers2 companion = DishCentricEdgeCarouselContent.Companion;
+        protoWriter.writeMessageRepeated(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, content.themedStyle);
+        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        // Both required elements are always written, even when the value is null.
+        protoWriter.writeMessageField(descriptor, 1, (ContentSerializer) serializers[1].getValue(), content.items);
+        boolean shouldWrite = protoWriter.shouldWriteAll();
+        List elements = content.elements;
+        // Optional elements are skipped when they are null, unless the writer asks for every
+        // element to be written.
+        if (shouldWrite || elements != null) {
+            protoWriter.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), elements);
+        }
+        boolean shouldWrite2 = protoWriter.shouldWriteAll();
+        DishCentricCarouselItemAction itemAction = content.itemAction;
+        if (shouldWrite2 || itemAction != null) {
+            protoWriter.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3].getValue(), itemAction);
+        }
+        boolean shouldWrite3 = protoWriter.shouldWriteAll();
+        DishCentricEdgeCarouselItemSize itemSize = content.itemSize;
+        if (shouldWrite3 || itemSize != null) {
+            protoWriter.writeMessageRepeated(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
+        }
+        // The nested structure is closed only after all five indexes have been handled.
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The content type has no type parameters, so there are no serializers to supply.
+        return EatsComposeUtils.emptyArray;
+    }
+}

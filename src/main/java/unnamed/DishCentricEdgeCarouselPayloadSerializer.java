@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DishCentricEdgeCarouselPayload. Element indices 0 to 4 must agree across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class DishCentricEdgeCarouselPayloadSerializer implements GenericSerializer {
+
+    public static final DishCentricEdgeCarouselPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer backgroundSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
+        ContentSerializer decorationsSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselDecorationsSerializer.INSTANCE);
+        ContentSerializer buttonSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
+        // The array position is the element index: header, background, decorations, content,
+        // button.
+        return new ContentSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, backgroundSerializer, decorationsSerializer, DishCentricEdgeCarouselContentSerializer.INSTANCE, buttonSerializer};
+    }
+
+    static {
+        DishCentricEdgeCarouselPayloadSerializer dishCentricEdgeCarouselPayloadSerializer = new DishCentricEdgeCarouselPayloadSerializer();
+        INSTANCE = dishCentricEdgeCarouselPayloadSerializer;
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselPayload", dishCentricEdgeCarouselPayloadSerializer, 5);
+        // The order of addElement fixes the indices. All five are added with false as the second
+        // argument.
+        qh.addElement("header", false);
+        qh.addElement("background", false);
+        qh.addElement("decorations", false);
+        qh.addElement("content", false);
+        qh.addElement("button", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        EdgeCarouselBackground background = null;
+        EdgeCarouselDecorations decorations = null;
+        DishCentricEdgeCarouselContent content = null;
+        EdgeCarouselButton button = null;
+        // Each decoded element sets one bit: header 1, background 2, decorations 4, content 8,
+        // button 16. A complete payload gives 31, which goes to the constructor.
+        int i = 0;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder reader = decoder.beginStructure(descriptor2);
+        reader.getClass();
+        EdgeCarouselHeader header = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = reader.decodeElementIndex(descriptor2);
+            // An index of -1 ends the structure. Any index outside 0 to 4 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The previous value is passed in, so if an element repeats, the decoder gets the
+                // earlier result.
+                header = (EdgeCarouselHeader) reader.decodeNullableSerializableElement(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, header);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                background = (EdgeCarouselBackground) reader.decodeSerializableElement(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, background);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                decorations = (EdgeCarouselDecorations) reader.decodeSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                content = (DishCentricEdgeCarouselContent) reader.decodeNullableSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, content);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                button = (EdgeCarouselButton) reader.decodeSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, button);
+                i |= 16;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        reader.endStructure(descriptor2);
+        return new DishCentricEdgeCarouselPayload(i, header, background, decorations, content, button);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DishCentricEdgeCarouselPayload payload = (DishCentricEdgeCarouselPayload) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementEncoder writer = encoder.beginNested(descriptor2);
+        // Header and content go through writeMessageField, while the other three go through
+        // writeMessageRepeated. The indices must match the descriptor.
+        writer.writeMessageField(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
+        writer.writeMessageRepeated(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
+        writer.writeMessageRepeated(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
+        writer.writeMessageField(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, payload.content);
+        writer.writeMessageRepeated(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
+        // flush closes the nested structure, so it must come after every element.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DishGift with two fields, icon at index 0 and background at index 1. Both are
+ * declared non-optional.
+ */
+public final class DishGiftSerializer implements GenericSerializer {
+    public static final DishGiftSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        instance = new DishGiftSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.DishGift", ((GenericSerializer)instance), 2);
+        generatedDescriptor.addElement("icon", false);
+        generatedDescriptor.addElement("background", false);
+        descriptor = ((SerialDescriptorApi)generatedDescriptor);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The loop runs until decodeElementIndex returns -1, so fields may arrive in any order.
+        int decoding = 1;
+        ElementDecoder elementDecoder = decoder.beginStructure(DishGiftSerializer.descriptor);
+        elementDecoder.getClass();
+        int mask = 0;
+        ColoredIcon2 icon = null;
+        ColorBackground background = null;
+        while(decoding != 0) {
+            int index = elementDecoder.decodeElementIndex(DishGiftSerializer.descriptor);
+            if(index == -1) {
+                decoding = 0;
+            }
+            else if(index != 0) {
+                if(index != 1) {
+                    // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+
+                background = (ColorBackground)elementDecoder.decodeNullableSerializableElement(DishGiftSerializer.descriptor, 1, (ColorBackgroundSerializer2.INSTANCE), background);
+                // mask records the fields seen: bit 1 for icon, bit 2 for background. For example,
+                // background alone gives 2, both give 3.
+                mask |= 2;
+            }
+            else {
+                icon = (ColoredIcon2)elementDecoder.decodeNullableSerializableElement(DishGiftSerializer.descriptor, 0, (ColoredIconSerializer2.INSTANCE), icon);
+                mask |= 1;
+            }
+        }
+
+        // endStructure must close the structure before the object is built.
+        elementDecoder.endStructure(DishGiftSerializer.descriptor);
+        return new DishGift(mask, icon, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DishGiftSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        DishGift dishGift = (DishGift)value;
+        ProtoWriter2 writer = encoder.beginNested(DishGiftSerializer.descriptor);
+        // Fields are written in descriptor order, index 0 then 1, matching what deserialize
+        // expects.
+        writer.writeMessageField(DishGiftSerializer.descriptor, 0, ColoredIconSerializer2.INSTANCE, dishGift.icon);
+        writer.writeMessageField(DishGiftSerializer.descriptor, 1, ColorBackgroundSerializer2.INSTANCE, dishGift.background);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DishPage, a structure with one element, "payload", at index 0.
+ */
+public final class DishSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final DishSerializer INSTANCE = new DishSerializer();
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        int elementIndex;
+        boolean reading = true;
+        int count = 0;
+        DishPayload dishPayload = null;
+        while (reading) {
+            elementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                // Index 0 is the only element; any other index fails instead of being skipped.
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                dishPayload = (DishPayload) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, DishPagePayloadSerializer.INSTANCE, dishPayload);
+                // Bit 0 of the seen-fields mask; it stays 0 when payload never appears, and
+                // payload stays null.
+                count = 1;
+            } else {
+                reading = false;
+            }
+        }
+        decoderBeginStructure.endStructure(serialDescriptorApi);
+        return new DishPage(count, dishPayload);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DishPage self = (DishPage) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // The element index must match the addElement order in the static block.
+        output.writeMessageField(serialDesc, 0, DishPagePayloadSerializer.INSTANCE, self.payload);
+        output.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{DishPagePayloadSerializer.INSTANCE};
+    }
+
+    static {
+        // The descriptor holds one element, so its index order must stay in step with deserialize
+        // and serialize.
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("dish", INSTANCE, 1);
+        // Registered as not optional.
+        serialDesc.addElement("payload", false);
+        serialDesc.addClassAnnotation(new DiscriminatorAnnotation2(14));
+        descriptor = serialDesc;
+    }
+}

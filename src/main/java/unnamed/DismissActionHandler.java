@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DismissActionHandler implements Module2 {
+    public final StateProvider7 stateProvider;
+
+    public DismissActionHandler(StateProvider7 stateProvider) {
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public final void handle(BaseAction4 baseAction, ActionContext actionContext) {
+        DismissAction2 dismissAction = (DismissAction2) baseAction;
+        // Animation defaults to on. Only an explicit FALSE disables it, so a null animated value
+        // still animates.
+        this.stateProvider.get().dismiss(!EqualityUtils.areEqual(dismissAction.animated, Boolean.FALSE), dismissAction.completionAction, kotlin.collections.a.L(dismissAction.customProps, actionContext.props));
+    }
+}

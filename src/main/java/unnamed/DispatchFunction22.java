@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adapts two badge-prefix composables to one two-argument callback. Kind 0 renders
+ * BadgePrefixLabel and every other kind renders BadgePrefixBadge.
+ */
+public final class DispatchFunction22 implements BinaryInvoker {
+
+    public final int kind;
+
+    public final EatsBadgePrefixBaseProperties target;
+
+    public final ModifierCompanion data;
+
+    public DispatchFunction22(EatsBadgePrefixBaseProperties target, ModifierCompanion data, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int altFlag = this.kind;
+        // The second argument must be a non-null Integer, or getClass throws.
+        ina composer = (ina) obj;
+        ((Integer) obj2).getClass();
+        switch (altFlag) {
+            default:
+                int flags = MiscUtils2.interleaveBits(1);
+                EatsUiUtils4.BadgePrefixBadge(this.target, this.data, composer, flags);
+                return UnitValue.instance;
+            case 0:
+                int interleaved = MiscUtils2.interleaveBits(1);
+                PaymentComposeUtils.BadgePrefixLabel(this.target, this.data, composer, interleaved);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Draws the badge prefix for variant 0 and the badge variant for any other value.
+ */
+public final class DispatchingLambda4 implements ComposableLambda2 {
+    public final int variant;
+    public final EatsBadgeModel model;
+    public final ModifierCompanion modifier;
+
+    public DispatchingLambda4(EatsBadgeModel model, ModifierCompanion modifier, int i, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                EatsBadgePrefixKt.EatsBadgePrefix(this.model, this.modifier, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            default:
+                EatsBadgeVariantKt.EatsBadgeVariant(this.model, this.modifier, composer, MiscUtils2.interleaveBits(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; serves only as a subtype of Marker26.
+ */
+public interface DisplayMarker extends Marker26 {
+}

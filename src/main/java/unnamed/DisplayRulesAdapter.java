@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
+    public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"count", "displayRules"});
+
+    /**
+     * Reads fields in any order until selectName returns something other than 0 or 1. Missing
+     * fields stay null, and a repeated field keeps its last value.
+     */
+    public static CountAndRules readFrom2(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        int token;
+        Integer num = null;
+        DisplayRules parsed = null;
+        while (true) {
+            token = reader.selectName(RESPONSE_NAMES);
+            if (token == 0) {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                num = reader.nextInt();
+            } else {
+                if (token != 1) {
+                    break;
+                }
+                DisplayRulesSerializer displayRulesSerializer = DisplayRulesSerializer.INSTANCE;
+                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                parsed = (DisplayRules) new BufferedJsonAdapter(displayRulesSerializer, true).readFrom(reader, customScalarAdapters);
+            }
+        }
+        return new CountAndRules(num, parsed);
+    }
+
+    public static void writeTo(JsonWriterSink writer, com.apollographql.apollo3.api.c customScalarAdapters, CountAndRules countAndRules) {
+        writer.name("count");
+        SharedFactories.intAdapter.writeTo(writer, customScalarAdapters, countAndRules.count);
+        writer.name("displayRules");
+        DisplayRulesSerializer displayRulesSerializer = DisplayRulesSerializer.INSTANCE;
+        // A BufferedJsonWriter gets the rules written directly. Any other writer gets them
+        // rendered into a temporary buffered writer and copied in as raw JSON.
+        boolean isBuffered = writer instanceof BufferedJsonWriter;
+        DisplayRules displayRules = countAndRules.displayRules;
+        if (isBuffered) {
+            writer.endArray();
+            displayRulesSerializer.writeTo(writer, customScalarAdapters, displayRules);
+            writer.beginArray();
+            return;
+        }
+        BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        bufferedWriter.endArray();
+        displayRulesSerializer.writeTo(bufferedWriter, customScalarAdapters, displayRules);
+        bufferedWriter.beginArray();
+        JsonWriterUtils.writeRawJson(writer, bufferedWriter.getJson());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for releasing whatever the implementer holds.
+ */
+public interface Disposable5 {
+   void dispose();
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * A flow wrapper that collects values from upstream through a collector that is given this flow's
+ * key selector and equivalence check.
+ */
+class DistinctUntilChangedFlow<T>(
+    val sourceFlow: Flow<T>,
+    val keySelector: (T) -> T,
+    val areEquivalent: BinaryInvoker,
+) : Flow<T> {
+
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // A fresh holder per collect call, so separate collections never share the previous key.
+        val previousKey = Ref.ObjectRef<Any?>()
+        // Starts with the marker value instead of a real key.
+        previousKey.element = NULL
+        sourceFlow.collect(kotlinx.coroutines.flow.c(this, previousKey, collector))
+    }
+}

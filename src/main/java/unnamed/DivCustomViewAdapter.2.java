@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.customview.DivCustomActionHandlerImpl;
+import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.expression.BduiExpressionResolverImpl;
+
+/**
+ * Subclasses create the view and bind its actions. lazyId is built once per instance from the
+ * default JSON codec.
+ */
+public abstract class DivCustomViewAdapter {
+    public final ContentSerializer environment;
+    public final LazyIdHolder lazyId;
+
+    public DivCustomViewAdapter(ContentSerializer contentSerializer) {
+        this.environment = contentSerializer;
+        this.lazyId = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new MultiCaseFunction2(17));
+    }
+
+    /**
+     * Called with the view that createView returned.
+     */
+    public abstract void bindAction(DivCustomActionHandlerImpl divCustomActionHandlerImpl, View view, BduiExpressionResolverImpl bduiExpressionResolverImpl);
+
+    public abstract View createView(Context context, Object obj);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class DivDefaults2 {
+    public static final DefaultHolder defaultHolder;
+    /**
+     * EXTENDED_INDEXES skips 4; FRAME_INDEXES equals its first four entries.
+     */
+    public static final int[] EXTENDED_INDEXES = {0, 1, 2, 3, 5, 6};
+    public static final int[] FRAME_INDEXES = {0, 1, 2, 3};
+    public static MultiRoleDelegate sharedState;
+
+    static {
+        defaultHolder = new DefaultHolder(0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DivKeyPair {
+    public final com.yandex.div2.p4 source;
+    public final ReadOnlyMap key;
+
+    public DivKeyPair(com.yandex.div2.p4 source, ReadOnlyMap key) {
+        this.source = source;
+        this.key = key;
+    }
+
+    /**
+     * Only source.b and key take part in equals. hashCode uses key.map alone, so key must be
+     * non-null.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DivKeyPair)) return false;
+        com.yandex.div2.p4 div = this.source;
+        DivKeyPair other = (DivKeyPair) o;
+        if (!CommonUiUtils.areObjectsEqual(div.b, other.source.b)) return false;
+        if (!CommonUiUtils.areObjectsEqual(key, other.key)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.map.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData;
+
+public final class DivKitDialogAction extends CheckoutComposables {
+    public final ResourceProvider3 hostContext;
+    public final AnalyticsEventFactory analyticsEventFactory;
+    public final DivKitDialogData data;
+
+    @Override // unnamed.CheckoutComposables
+    public final String screenName() {
+        return "action";
+    }
+
+    @Override // unnamed.CheckoutComposables
+    public final AnalyticsEventFactory analyticsScope() {
+        return this.analyticsEventFactory;
+    }
+
+    public DivKitDialogAction(ResourceProvider3 resourceProvider3, AnalyticsEventFactory analyticsEventFactory, DivKitDialogData divKitDialogData) {
+        this.hostContext = resourceProvider3;
+        this.analyticsEventFactory = analyticsEventFactory;
+        this.data = divKitDialogData;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for the DivKitEventsApi that implementers supply.
+ */
+public interface DivKitEventsProvider {
+    DivKitEventsApi divKitEventsApi();
+}

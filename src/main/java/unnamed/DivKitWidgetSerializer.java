@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a structure with a single required element, "common_data", at index 0.
+ */
+public final class DivKitWidgetSerializer implements GenericSerializer
+{
+    public static final DivKitWidgetSerializer INSTANCE = new DivKitWidgetSerializer();
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.home_screen.data.models.DivKitWidget", INSTANCE, 1);
+        generatedDescriptor.addElement("common_data", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { DivKitWidgetCommonDataSerializer.INSTANCE };
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = DivKitWidgetSerializer.descriptor;
+        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+        StringPair5 value = null;
+        int i = 1;
+        int seen = 0;
+        // Reads element indices until the decoder returns -1, which marks the end of the
+        // structure. Any index other than 0 throws UnknownFieldException.
+        while (i != 0) {
+            final int index = decoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                i = 0;
+            }
+            else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                value = (StringPair5)decoder.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, value);
+                // seen is a presence mask: bit 0 is set once common_data has been read. If the
+                // element repeats, the previous value is passed back to the decoder.
+                seen = 1;
+            }
+        }
+        decoder.endStructure(descriptor);
+        return new TransferConfigWrapper(seen, value);
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return DivKitWidgetSerializer.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final StructureEncoder encoder, final Object o) {
+        final TransferConfigWrapper transferConfigWrapper = (TransferConfigWrapper)o;
+        final SerialDescriptorApi descriptor = DivKitWidgetSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // common_data is written unconditionally, even when commonData is null.
+        writer.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, transferConfigWrapper.commonData);
+        writer.endStructure();
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
+
+@Serializable
+public final class DivKitWidgetWrapper implements TypedItem {
+    public static final PaymentProviderSerializerHolder Companion = new PaymentProviderSerializerHolder();
+    public final DivKitWidgetPayload type;
+
+    public DivKitWidgetWrapper(int seen, DivKitWidgetPayload type) {
+        // Bit 0 of seen marks type as present. Without it, the missing-field error is thrown and
+        // no object is built.
+        if ((seen & 1) == 1) {
+            DivKitWidgetTypeCompanion companion = DivKitWidgetType.Companion;
+            this.type = type;
+        } else {
+            SerializationUtils.throwMissingField(seen, 1, GoalsEmptyHomeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public DivKitWidgetPayload getPayload() {
+        return this.type;
+    }
+}

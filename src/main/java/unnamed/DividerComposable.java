@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class DividerComposable {
+
+   public static final DividerComposable INSTANCE = new DividerComposable();
+   public static final float DEFAULT_SIZE;
+
+
+   static {
+      DEFAULT_SIZE = 90;
+   }
+
+   /**
+    * Restartable composable. dirty packs per-parameter flags: 4 or 2 for the modifier changed or
+    * unchanged, 256 or 128 for the color, and 48 always set.
+    */
+   public final void Divider(float thickness, int changed, int defaults, long color, UiComposer composer, Modifier modifier) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-1498258020);
+      // The color counts as changed (256) only when it was passed explicitly (defaults bit 4
+      // clear) and differs from the previous value.
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | 48
+            | ((defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128);
+
+      // (dirty & 147) == 146 only when bit 0 is clear and both modifier and color are unchanged.
+      // That is the case in which the second argument is false.
+      if(composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         composerImpl.startDefaults();
+         if((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+         } else {
+            // In this branch the thickness argument is replaced by DesignTokens.borderWidth.
+            thickness = DesignTokens.borderWidth;
+            if((defaults & 4) != 0) {
+               color = ColorTokens.resolve(DesignTokens.primaryColorToken, composerImpl);
+            }
+         }
+
+         composerImpl.endDefaults();
+         Modifier sized = ModifierUtils.height(ModifierUtils.fillWidth(modifier, 1.0F), thickness);
+         Modifier background = BackgroundModifiers.background(sized, color, BasicShapes.rectangleShape);
+         BoxLayout.BoxContent(background, composerImpl, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      // The stored block re-invokes Divider with the same arguments when this group restarts.
+      RestartScope scope = composerImpl.endRestartGroup();
+      if(scope != null) {
+         scope.block = new ParameterizedContent(this, modifier, thickness, color, changed, defaults);
+      }
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DividerSerializer implements GeneratedSerializer {
+    public static final DividerSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DividerSerializer serializer = new DividerSerializer();
+        INSTANCE = serializer;
+        // Two elements; indices 0 and 1 must match the deserialize switch and the order in
+        // serialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("divider", serializer, 2);
+        // Both elements are declared non-optional.
+        serialDescriptor.addElement("height", false);
+        serialDescriptor.addElement("background", false);
+        serialDescriptor.addClassAnnotation(new PromocodeCopyPropertySetter(1));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order follows the element indices: height first, then background.
+        return new KSerializer[]{IntSerializer2.INSTANCE, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        OfflinePlaceInfoDividerItemBackgroundResponse background = null;
+        // Bit 0 marks height as read and bit 1 marks background; with both present the mask is 3.
+        int seenMask = 0;
+        int height = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // -1 signals that the decoder has no more elements.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    height = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    // The current background is handed back to the decoder in case the field
+                    // repeats.
+                    background = (OfflinePlaceInfoDividerItemBackgroundResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, background);
+                    seenMask |= 2;
+                    break;
+                // Any index beyond the two declared elements is rejected.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Called only after the loop has consumed every element.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new OfflinePlaceInfoDividerItemResponse(seenMask, height, background);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflinePlaceInfoDividerItemResponse response = (OfflinePlaceInfoDividerItemResponse) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        // Fields are written in descriptor order, each tagged with its index.
+        compositeEncoder.writeGroupField(0, response.height, serialDescriptor);
+        compositeEncoder.writeMessageField(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, response.background);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

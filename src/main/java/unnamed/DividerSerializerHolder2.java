@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DividerSerializerHolder2 {
+    public static final DividerSerializerHolder2 INSTANCE = new DividerSerializerHolder2();
+
+    public final KSerializer serializer() {
+        return ItemResponseSerializers.SERIALIZER;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl;
+
+/**
+ * Single accessor whose return type is the concrete analytics implementation class.
+ */
+public interface DomainProvider {
+    FirebaseRestrictedAnalyticsImpl getDomain();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+
+public final class DomainProvider2 implements Provider9 {
+    public final int kind;
+    public final EmptyMarker64 provider;
+
+    public DomainProvider2(EmptyMarker64 emptyMarker64, int i10) {
+        this.kind = i10;
+        this.provider = emptyMarker64;
+    }
+
+    /**
+     * Every kind runs the same lookup, so kind only tells instances apart. Each get() asks the
+     * component again and passes the result through requireNonNullComponent before returning it.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                UgcCollectionActions ugcCollectionActions = ((AppComponent3) this.provider).ugcCollectionActions();
+                ComponentChecks.requireNonNullComponent(ugcCollectionActions);
+                return ugcCollectionActions;
+            case 1:
+                UgcCollectionActions ugcCollectionActionsO4 = ((AppComponent3) this.provider).ugcCollectionActions();
+                ComponentChecks.requireNonNullComponent(ugcCollectionActionsO4);
+                return ugcCollectionActionsO4;
+            case 2:
+                UgcCollectionActions ugcCollectionActionsO42 = ((AppComponent3) this.provider).ugcCollectionActions();
+                ComponentChecks.requireNonNullComponent(ugcCollectionActionsO42);
+                return ugcCollectionActionsO42;
+            case 3:
+                UgcCollectionActions ugcCollectionActionsO43 = ((AppComponent3) this.provider).ugcCollectionActions();
+                ComponentChecks.requireNonNullComponent(ugcCollectionActionsO43);
+                return ugcCollectionActionsO43;
+            default:
+                UgcCollectionActions ugcCollectionActionsO44 = ((AppComponent3) this.provider).ugcCollectionActions();
+                ComponentChecks.requireNonNullComponent(ugcCollectionActionsO44);
+                return ugcCollectionActionsO44;
+        }
+    }
+}

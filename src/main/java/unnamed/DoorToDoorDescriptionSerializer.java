@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializes DoorToDoorDescription as two ThemedText elements: title at index 0 and subtitle at
+ * index 1.
+ */
+public final class DoorToDoorDescriptionSerializer implements GenericSerializer {
+    public static final DoorToDoorDescriptionSerializer INSTANCE = new DoorToDoorDescriptionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of the addElement calls fixes the element indices. Swapping them changes which
+        // field each index decodes into.
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DoorToDoorDescription", INSTANCE, 2);
+        qh.addElement("title", false);
+        qh.addElement("subtitle", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{themedTextSerializer2, themedTextSerializer2};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        ThemedText title = null;
+        ThemedText subtitle = null;
+        int i = 1;
+        // i2 records the elements seen, with bit 1 for title and bit 2 for subtitle. For example,
+        // both present gives 3. The mask is passed to the constructor.
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                title = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, title);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+                i2 |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new DoorToDoorDescription(i2, title, subtitle);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DoorToDoorDescription doorToDoorDescription = (DoorToDoorDescription) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // Both fields are written unconditionally, in index order.
+        writer.writeMessageField(serialDescriptorApi, 0, themedTextSerializer2, doorToDoorDescription.title);
+        writer.writeMessageField(serialDescriptorApi, 1, themedTextSerializer2, doorToDoorDescription.subtitle);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+
+/**
+ * Deferred call that renders the door-to-door card with the captured arguments whenever the
+ * composer invokes it.
+ */
+public final class DoorToDoorItemAction implements BinaryInvoker {
+    public final RangeList model;
+    public final float offsetX;
+    public final float offsetY;
+    public final ModifierCompanion listener;
+    public final int flags;
+
+    public DoorToDoorItemAction(RangeList model, float offsetX, float offsetY, ModifierCompanion listener, int flags) {
+        this.model = model;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of flags is forced on before interleaving, so the callee always sees it set.
+        DoorToDoorPlacesComposables.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, MiscUtils2.interleaveBits(this.flags | 1));
+        return UnitValue.instance;
+    }
+}

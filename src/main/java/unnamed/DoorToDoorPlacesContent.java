@@ -1,0 +1,53 @@
+package unnamed;
+
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.CatalogSearchRetailDoorToDoorPlacesEpoxyModel;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+
+/**
+ * Compose content with two modes chosen by kind. Kind 0 wraps the item in the Eats theme; any
+ * other value draws the item itself.
+ */
+public final class DoorToDoorPlacesContent implements BinaryInvoker {
+    public final int kind;
+    public final CatalogSearchRetailDoorToDoorPlacesEpoxyModel model;
+
+    public DoorToDoorPlacesContent(CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel, int i) {
+        this.kind = i;
+        this.model = catalogSearchRetailDoorToDoorPlacesEpoxyModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ina composer = (ina) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Built from the low two bits of the Integer argument. Together with bit 0, it
+                // decides between drawing the content and calling T().
+                boolean z = (intValue & 3) != 2;
+                pna composerImpl = (pna) composer;
+                if (composerImpl.Q(intValue & 1, z)) {
+                    CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel = this.model;
+                    // Kind 0 builds a kind-1 instance over the same model, so the themed content
+                    // is drawn by the default branch below.
+                    EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(861751442, composerImpl, new DoorToDoorPlacesContent(catalogSearchRetailDoorToDoorPlacesEpoxyModel, 1)), composerImpl, 6);
+                    return UnitValue.instance;
+                }
+                composerImpl.T();
+                return UnitValue.instance;
+            default:
+                boolean z2 = (intValue & 3) != 2;
+                pna composerImpl2 = (pna) composer;
+                if (composerImpl2.Q(intValue & 1, z2)) {
+                    CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel2 = this.model;
+                    // The test tag string is a lookup key. Keep it unchanged when renaming the
+                    // class or model.
+                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, ArcLengthTable.withTestTag(EmptyModifier.instance, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
+                    return UnitValue.instance;
+                }
+                composerImpl2.T();
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class DotsIndicatorKt {
+    public static final float dotSize = 6;
+    /**
+     * The selected offset equals the dot size, so the gap after a dot is one dot wide, 6.
+     */
+    public static final float selectedOffset = dotSize;
+
+    public static final void DotsIndicator(PaginationBarProperties paginationBarProperties, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1920185517);
+        // Bit 4 marks the argument as changed and 2 as unchanged. Q then decides between running
+        // the body and skipping it via T().
+        int i2 = (composerImpl.f(paginationBarProperties) ? 4 : 2) | i;
+        if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            RowLayoutPolicy measurePolicy = RowLayouts.rowLayoutPolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalValuesMap localValues = composerImpl.l();
+            Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            // Create the row node while inserting, otherwise reuse the existing one
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localValues);
+            RuntimeHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            RuntimeHelpers.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            int i3 = paginationBarProperties.pointsCount;
+            boolean z = true;
+            // With one point or fewer, zero and negatives included, a single dot without end
+            // padding is drawn. Example: pointsCount 4 draws padded, padded, padded, then an
+            // unpadded last dot.
+            if (i3 <= 1) {
+                z = false;
+            }
+            Dot(z, composerImpl, 0);
+            if (z) {
+                // Group starts and ends must stay balanced. The inner group closes after the loop;
+                // the outer one closes at the shared p(false) below, which also closes the else
+                // branch's group.
+                composerImpl.Z(1301516156);
+                int i4 = i3 - 2;
+                composerImpl.Z(2120194758);
+                for (int i5 = 0; i5 < i4; i5++) {
+                    // Passing 6 makes Dot take its flags as given instead of comparing z.
+                    Dot(true, composerImpl, 6);
+                }
+                composerImpl.p(false);
+                Dot(false, composerImpl, 6);
+            } else {
+                composerImpl.Z(1300706777);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScopeImpl us = composerImpl.s();
+        if (us != null) {
+            // Stores the arguments so this composable can be restarted with the same inputs on
+            // recomposition.
+            us.d = new RestartLambda(paginationBarProperties, i, 8);
+        }
+    }
+
+    public static final void Dot(boolean z, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-534615388);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
+            float f = 0;
+            // Only dots with z true get end padding. Every dot is 6 by 6, in the accent color at
+            // 30% alpha.
+            Modifier j = BackgroundModifiers.clipTo(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
+            float f2 = dotSize;
+            BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.withWidth(ModifierUtils.withHeight(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScopeImpl us = composerImpl.s();
+        if (us != null) {
+            us.d = new ThresholdFilter(z, i, 1);
+        }
+    }
+}

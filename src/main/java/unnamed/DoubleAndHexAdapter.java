@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
+    /**
+     * The position in this list is what selectName returns: 0 for "a", 1 for "hex".
+     */
+    public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"a", "hex"});
+
+    public static HexColor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        Double aValue = null;
+        String hex = null;
+        while (true) {
+            int index = reader.selectName(NAMES);
+            if (index == 0) {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                aValue = reader.nextDouble();
+            } else {
+                // Any other index ends the loop; a field never seen stays null.
+                if (index != 1) {
+                    break;
+                }
+                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                hex = reader.nextString();
+            }
+        }
+        return new HexColor(aValue, hex);
+    }
+
+    public static void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, HexColor value) {
+        writer.name("a");
+        // a is written through the nullable double adapter, so it may be null.
+        SharedFactories.nullableDouble.toJson(writer, customScalarAdapters, value.a);
+        writer.name("hex");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        writer.value12(value.hex);
+    }
+}

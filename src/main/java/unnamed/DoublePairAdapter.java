@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DoublePairAdapter implements PrimitiveAdapter {
+    public static final DoublePairAdapter INSTANCE = new DoublePairAdapter();
+    public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"", ""});
+
+    @Override
+    public Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c adapterContext) {
+        Double first = null;
+        Double second = null;
+        while (true) {
+            int index = jsonReader.selectName(NAMES);
+            if (index == 0) {
+                first = jsonReader.nextDouble();
+            } else if (index == 1) {
+                second = jsonReader.nextDouble();
+            } else {
+                return new RelativeRadius2(first, second);
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.c adapterContext, Object obj) {
+        RelativeRadius2 relativeRadius2 = (RelativeRadius2) obj;
+        jsonWriter.name("");
+        ValueAdapter doubleAdapter = SharedFactories.nullableDoubleAdapter;
+        doubleAdapter.writeTo(jsonWriter, adapterContext, relativeRadius2.first);
+        jsonWriter.name("");
+        doubleAdapter.writeTo(jsonWriter, adapterContext, relativeRadius2.second);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DoublePairSerializer implements SerializedDataAccessor {
+    public static final DoublePairSerializer INSTANCE = new DoublePairSerializer();
+    /**
+     * selectName returns an index into this list. x must stay 0 and y must stay 1 to match the
+     * branches below.
+     */
+    public static final List<String> RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+
+    @Override
+    public final Object fromResponse(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+        Double d = null;
+        Double d2 = null;
+        // Any index other than 0 or 1 ends the loop and builds the result. A field that is never
+        // read stays null.
+        while (true) {
+            int index = jsonReader2.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                ScalarAdapter adapter = SharedFactories.doubleAdapter;
+                d = jsonReader2.nextDouble();
+            } else if (index != 1) {
+                return new RelativeCenter(d, d2);
+            } else {
+                ScalarAdapter adapter = SharedFactories.doubleAdapter;
+                d2 = jsonReader2.nextDouble();
+            }
+        }
+    }
+
+    @Override
+    public final void toResponse(ResponseWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+        RelativeCenter relativeCenter = (RelativeCenter) obj;
+        jsonWriter.name("x");
+        ScalarAdapter adapter = SharedFactories.nullableDoubleAdapter;
+        adapter.toResponse(jsonWriter, cVar, relativeCenter.centerX);
+        jsonWriter.name("y");
+        adapter.toResponse(jsonWriter, cVar, relativeCenter.centerY);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * JSON null and Java null map to each other. Every other number is read back as a Double, even
+ * integral ones.
+ */
+public class DoubleTypeAdapter extends JsonTypeAdapter<Number> {
+    @Override
+    public final Number read(JsonInput reader) {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
+            return null;
+        }
+        return Double.valueOf(reader.nextDouble());
+    }
+
+    @Override
+    public final void write(JsonOutput writer, Number value) throws IOException {
+        if (value == null) {
+            writer.writeNull();
+        } else {
+            writer.writeDouble(value.doubleValue());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DpaResponseAdapter implements SerializedDataAccessor {
+    public static final DpaResponseAdapter INSTANCE;
+    public static final List fieldNames;
+
+    static {
+        DpaResponseAdapter instance = new DpaResponseAdapter();
+        INSTANCE = instance;
+        fieldNames = Collections.singletonList("__typename");
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+        MaxPoints value = (MaxPoints) obj;
+        writer.name("__typename");
+        StringAdapter stringAdapter = SharedFactories.create;
+        writer.value12(value.typeName);
+        List offerPriceFieldNames = OfferPriceFragmentAdapter.fieldNames;
+        OfferPriceFragmentAdapter.write(writer, value.offerPrice);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+        String val = null;
+
+        // Consumes only __typename entries; val stays null when the name is absent.
+        while (reader.selectName(DpaResponseAdapter.fieldNames) == 0) {
+            StringAdapter stringAdapter = SharedFactories.create;
+            val = reader.nextString();
+        }
+
+        // Rewinds so the fragment adapter reads the same object again from its start.
+        reader.rewind();
+        OfferPriceFragment offerPrice = OfferPriceFragmentAdapter.read(reader);
+        return new MaxPoints(val, offerPrice);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class DragHandleKt {
+    public static final ComponentAnimationSpec animationSpec = EatsUtils.createTweenSpec(300, 0, EasingCurve.INSTANCE, 2);
+
+    /**
+     * Draws the bottom-sheet drag handle in a horizontally aligned box, labelled with the
+     * m3c_bottom_sheet_drag_handle_description string.
+     */
+    public static final void DragHandle(androidx.compose.runtime.internal.a dragHandleSpec, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1033612924);
+        // When the changed flags show nothing to redo, the body is skipped and the group's
+        // previous output is kept.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            String description = ImageUtils2.getStringResource(composerImpl,
+                    M3ComponentStrings.m3c_bottom_sheet_drag_handle_description);
+            HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
+            BoxLayoutPolicy layoutPolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.b.c(composerImpl, alignElement);
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            // A layout node is created only while inserting. On recomposition the existing node is
+            // reused instead.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localValues);
+            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            float size = DragHandleTokens.SIZE;
+            float width = DragHandleDefaults.WIDTH;
+            // The handle width is rounded to whole pixels.
+            int widthPx = ((FontScaling2) composerImpl.consume(androidx.compose.ui.platform.j.h)).roundToPx(width);
+            boolean widthChanged = composerImpl.changed(widthPx);
+            Object shape = composerImpl.rememberedValue();
+            // The shape is rebuilt only when the pixel width changes or nothing is remembered yet.
+            // An unchanged width keeps the same shape instance.
+            if (widthChanged || shape == DefaultsHolder2.CACHE) {
+                shape = new DragHandleShape(widthPx);
+                composerImpl.updateRememberedValue(shape);
+            }
+            DragHandleDefaults.DragHandleSurface((DragHandleShape) shape,
+                    ComposableLambdaFactory.composableLambda(2059851063, composerImpl, new DragHandleContent(description, 0)),
+                    DragHandleDefaults.rememberDragHandleState(false, composerImpl, 0, 7), null, false, dragHandleSpec,
+                    composerImpl, 100663344, 248);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Registers a restart lambda so this function can recompose later with the same spec and
+        // flags.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.trackedInstance = new ComposeContentLambda14(dragHandleSpec, changed, 16);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * kind 0 draws through primaryContent and any other kind through secondaryContent, both with the
+ * same captured arguments.
+ */
+public final class DrawLambda implements BinaryInvoker {
+    public final androidx.compose.runtime.internal.a firstLambda;
+    public final androidx.compose.runtime.internal.a secondLambda;
+    public final androidx.compose.runtime.internal.a thirdLambda;
+    public final bbe0 state;
+    public final long startOffset;
+    public final long endOffset;
+    public final int kind;
+
+    public DrawLambda(androidx.compose.runtime.internal.a firstLambda, androidx.compose.runtime.internal.a secondLambda, androidx.compose.runtime.internal.a thirdLambda, bbe0 state, long startOffset, long endOffset, int i, int kind) {
+        this.kind = kind;
+        this.firstLambda = firstLambda;
+        this.secondLambda = secondLambda;
+        this.thirdLambda = thirdLambda;
+        this.state = state;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // obj must be an ina, otherwise the cast throws ClassCastException.
+                ina composer = (ina) obj;
+                // Both branches pass the same xfn.M(1) value as changed.
+                int changed = xfn.M(1);
+                SlotContentKt.primaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
+                return ftg0.a;
+            }
+            default: {
+                ina composer = (ina) obj;
+                int changed = xfn.M(1);
+                SlotContentKt.secondaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
+                return ftg0.a;
+            }
+        }
+    }
+}

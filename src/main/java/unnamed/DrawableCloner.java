@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Single-method interface that supplies a Drawable through cloneDrawable.
+ */
+public interface DrawableCloner {
+
+	Drawable cloneDrawable();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Wraps a Drawable. Every call to createDrawable returns the same instance, so all users share its
+ * bounds and state.
+ */
+public final class DrawableImage implements ImageProvider3 {
+    public final Drawable drawable;
+
+    public DrawableImage(Drawable drawable) {
+        super();
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Bitmap createBitmap(Context context) {
+        // context is not used; a new bitmap is made from the drawable on each call.
+        return EnumSerializerFactory.toBitmap(this.drawable);
+    }
+
+    @Override
+    public Drawable createDrawable(Context context) {
+        return this.drawable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DrawableImage)) {
+            return false;
+        }
+
+        DrawableImage drawableImage = (DrawableImage) other;
+
+        // Equality delegates to the Drawable's own equals.
+        return CommonUiUtils.areObjectsEqual(this.drawable, drawableImage.drawable);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.drawable.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DrawableImage(value=" + this.drawable + ')';
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.LazyThreadSafetyMode;
+
+public abstract class DrawablePainters {
+   public static final Object lazyPlaceholder = kotlin.a.a(LazyThreadSafetyMode.NONE, new PlaceholderInitializer(16));
+
+   /**
+    * Keeps one remembered painter per drawable. A new painter is built only when the drawable
+    * changes or nothing is remembered yet.
+    */
+   public static final Painter rememberDrawablePainter(Drawable drawable, UiComposer composer) {
+      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      composerImpl.startGroup(1756822313);
+      composerImpl.startGroup(289266787);
+      boolean changed = composerImpl.changed(drawable);
+      Object value = composerImpl.rememberedValue();
+      if (changed || value == ComposerDefaults.EMPTY) {
+         // A null drawable yields NoOpPainter.
+         if (drawable == null) {
+            value = NoOpPainter.INSTANCE;
+         } else {
+            // mutate() keeps state changes made through the painter from reaching other users of
+            // the same drawable.
+            value = drawable instanceof ColorDrawable ? new SolidColorPainter(ColorConversions.fromArgb(((ColorDrawable) drawable).getColor()))
+                  : new DrawableBackedPainter(drawable.mutate());
+         }
+         composerImpl.updateRememberedValue(value);
+      }
+
+      Painter painter = (Painter) value;
+      // The two ends close the two groups opened above, so the counts must match.
+      composerImpl.end(false);
+      composerImpl.end(false);
+      return painter;
+   }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+/**
+ * Maps each drawable name to an int id, one public static field per name, read as
+ * DrawableResources.name. The class is abstract, so it cannot be instantiated directly, and it
+ * holds only static state. The fields are not final, so they are not compile-time constants.
+ * Readers get the current value at run time, and a field cannot be used as a case label in a
+ * switch. Any assignment from elsewhere changes the value for every later reader of the loaded
+ * class. As written, the values strictly increase from top to bottom, so no two fields share an id
+ * and a reverse lookup from value to name finds at most one field. Every value is positive, so 0
+ * or a negative int never equals any of these ids unless a field is reassigned.
+ */
+public abstract class DrawableResources {
+  /**
+   * This value is far below the next one: 2131233609 - 2131231417 = 2192. The ids are not a dense
+   * range starting at the top of the class.
+   */
+  public static int avatar_placeholder = 2131231417;
+  public static int metadata_button_background = 2131233609;
+  /**
+   * From here on, the values mostly rise by exactly 1 in alphabetical order of the names. For
+   * example, msg_ai_bot_actions_divider is 2131233658 and msg_anim_chat_settings_spinner is
+   * 2131233659. Code must still refer to each id by its field name rather than adding an offset to
+   * a neighbour, because the step of 1 breaks at several places below.
+   */
+  public static int msg_ai_bot_actions_divider = 2131233658;
+  public static int msg_anim_chat_settings_spinner = 2131233659;
+  public static int msg_anim_clock_animation = 2131233660;
+  public static int msg_anim_clock_other_animation = 2131233661;
+  public static int msg_anim_connection_progress_chat = 2131233662;
+  public static int msg_anim_connection_progress_chat_list_black = 2131233663;
+  public static int msg_anim_connection_progress_simple = 2131233664;
+  public static int msg_anim_invite_link_arrow = 2131233665;
+  public static int msg_anim_loading = 2131233666;
+  public static int msg_anim_loading_other = 2131233667;
+  public static int msg_anim_loading_own = 2131233668;
+  public static int msg_anim_poll_vote_btn_progress = 2131233669;
+  public static int msg_anim_spinner = 2131233670;
+  public static int msg_anim_typing = 2131233671;
+  public static int msg_bg_accent_btn = 2131233672;
+  public static int msg_bg_accent_btn_radius12 = 2131233673;
+  public static int msg_bg_action_button = 2131233674;
+  public static int msg_bg_alert = 2131233675;
+  public static int msg_bg_alert_share = 2131233676;
+  public static int msg_bg_balloon = 2131233677;
+  public static int msg_bg_banner = 2131233678;
+  public static int msg_bg_bottom_sheet = 2131233679;
+  public static int msg_bg_bottom_sheet_dialog_round = 2131233680;
+  public static int msg_bg_bottomsheet = 2131233681;
+  public static int msg_bg_call_message_icon = 2131233682;
+  public static int msg_bg_calls_background_bottom = 2131233683;
+  public static int msg_bg_calls_background_top = 2131233684;
+  public static int msg_bg_calls_feedback_button_outlined = 2131233685;
+  public static int msg_bg_calls_feedback_button_rounded = 2131233686;
+  public static int msg_bg_calls_feedback_message = 2131233687;
+  public static int msg_bg_calls_feedback_reason = 2131233688;
+  public static int msg_bg_calls_feedback_reason_selected = 2131233689;
+  public static int msg_bg_calls_feedback_reason_unselected = 2131233690;
+  public static int msg_bg_calls_icon = 2131233691;
+  public static int msg_bg_chat_actions = 2131233692;
+  public static int msg_bg_chat_actions_group = 2131233693;
+  public static int msg_bg_chat_input = 2131233694;
+  public static int msg_bg_chat_input_starred = 2131233695;
+  public static int msg_bg_chat_item_suggest_buttons = 2131233696;
+  public static int msg_bg_chat_join_suggest_button = 2131233697;
+  public static int msg_bg_chat_list_item = 2131233698;
+  public static int msg_bg_chat_mentions_fab = 2131233699;
+  public static int msg_bg_chat_scroll_fab = 2131233700;
+  public static int msg_bg_circle = 2131233701;
+  public static int msg_bg_circle_emoji = 2131233702;
+  public static int msg_bg_colored_rounded_input = 2131233703;
+  public static int msg_bg_counter = 2131233704;
+  public static int msg_bg_emoji_navigation_shadow = 2131233705;
+  public static int msg_bg_files_browser_item_skeleton = 2131233706;
+  public static int msg_bg_icon_button = 2131233707;
+  public static int msg_bg_media_browser_links_icon_skeleton = 2131233708;
+  public static int msg_bg_message_time = 2131233709;
+  public static int msg_bg_mute_counter = 2131233710;
+  public static int msg_bg_new_poll_list_item = 2131233711;
+  public static int msg_bg_organization_chooser = 2131233712;
+  public static int msg_bg_other_file_button = 2131233713;
+  public static int msg_bg_overflow_menu = 2131233714;
+  public static int msg_bg_own_file_button = 2131233715;
+  public static int msg_bg_personal_status = 2131233716;
+  public static int msg_bg_pin_file_button = 2131233717;
+  public static int msg_bg_poll_create_button = 2131233718;
+  public static int msg_bg_poll_message_vote = 2131233719;
+  public static int msg_bg_reaction_count = 2131233720;
+  public static int msg_bg_rounded_accent_btn = 2131233721;
+  public static int msg_bg_rounded_dialog = 2131233722;
+  public static int msg_bg_rounded_secondary = 2131233723;
+  public static int msg_bg_search_item_avatar_placeholder = 2131233724;
+  public static int msg_bg_secondary_btn = 2131233725;
+  public static int msg_bg_selection_menu = 2131233726;
+  public static int msg_bg_settings_action_button = 2131233727;
+  public static int msg_bg_sticker_pack_button = 2131233728;
+  public static int msg_bg_sticky_date = 2131233729;
+  public static int msg_bg_tab_badge = 2131233730;
+  public static int msg_bg_toolbar = 2131233731;
+  public static int msg_bg_toolbar_back_button_counter = 2131233732;
+  public static int msg_bg_toolbar_logo_placeholder = 2131233733;
+  public static int msg_bg_turbo_url = 2131233734;
+  public static int msg_bg_update_button = 2131233735;
+  public static int msg_bg_user_gap = 2131233736;
+  public static int msg_bg_voice_messages_buttons_container = 2131233737;
+  public static int msg_bg_voice_messages_histogram = 2131233738;
+  public static int msg_bg_website_counter = 2131233739;
+  public static int msg_bottomsheet_pin = 2131233740;
+  public static int msg_bottomsheet_pin_light = 2131233741;
+  public static int msg_bottomsheet_shadow = 2131233742;
+  public static int msg_call_feedback_select_reason = 2131233743;
+  public static int msg_call_feedback_select_reason_checked = 2131233744;
+  public static int msg_call_feedback_select_reason_unchecked = 2131233745;
+  public static int msg_calls_exit_fullscreen_arrow = 2131233746;
+  public static int msg_calls_feedback_star = 2131233747;
+  public static int msg_calls_feedback_star_filled = 2131233748;
+  public static int msg_calls_speaker = 2131233749;
+  public static int msg_chatlist_subscribe_channel = 2131233750;
+  public static int msg_checkbox_checked = 2131233751;
+  public static int msg_checkbox_selector = 2131233752;
+  public static int msg_checkbox_unchecked = 2131233753;
+  public static int msg_divider_badge = 2131233754;
+  public static int msg_divider_calls_feedback_select_reasons = 2131233755;
+  public static int msg_divider_channel_members = 2131233756;
+  public static int msg_divider_chat_action = 2131233757;
+  public static int msg_divider_chat_list = 2131233758;
+  public static int msg_divider_chat_list_compact_mode = 2131233759;
+  public static int msg_divider_chat_list_cross_type = 2131233760;
+  public static int msg_divider_contact_info = 2131233761;
+  public static int msg_divider_item = 2131233762;
+  public static int msg_divider_settings_group = 2131233763;
+  public static int msg_divider_settings_items = 2131233764;
+  public static int msg_divider_status_chooser = 2131233765;
+  public static int msg_divider_thin = 2131233766;
+  public static int msg_divider_toolbar = 2131233767;
+  public static int msg_emoji_category_flags = 2131233768;
+  public static int msg_emoji_category_food = 2131233769;
+  public static int msg_emoji_category_nature = 2131233770;
+  public static int msg_emoji_category_objects = 2131233771;
+  public static int msg_emoji_category_people = 2131233772;
+  public static int msg_emoji_category_places = 2131233773;
+  public static int msg_emoji_category_sports = 2131233774;
+  public static int msg_emoji_category_symbols = 2131233775;
+  public static int msg_ic_16_close = 2131233776;
+  public static int msg_ic_add_status = 2131233777;
+  public static int msg_ic_add_to_saved = 2131233778;
+  public static int msg_ic_anonymous_avatar = 2131233779;
+  public static int msg_ic_arrow_end = 2131233780;
+  public static int msg_ic_arrow_start = 2131233781;
+  public static int msg_ic_arrow_to_forward = 2131233782;
+  public static int msg_ic_arrow_to_forward_small = 2131233783;
+  public static int msg_ic_attach = 2131233784;
+  /**
+   * The step of 1 breaks here. The field above is 2131233784 and this one is 2131233791, a gap of
+   * 7, so no field in this class holds 2131233785 through 2131233790.
+   */
+  public static int msg_ic_audio_call = 2131233791;
+  public static int msg_ic_avatar_chat_fail = 2131233792;
+  public static int msg_ic_avatar_meeting_indication = 2131233793;
+  public static int msg_ic_away_status = 2131233794;
+  public static int msg_ic_away_status_borderless = 2131233795;
+  public static int msg_ic_back = 2131233796;
+  public static int msg_ic_badge_mention = 2131233797;
+  public static int msg_ic_block = 2131233798;
+  public static int msg_ic_blocked_users_empty = 2131233799;
+  /**
+   * Adjacent to the field above (2131233799, 2131233800). The two ids differ, so each variant must
+   * be requested by its own name; neither is derived from the other at run time.
+   */
+  public static int msg_ic_blocked_users_empty_night = 2131233800;
+  public static int msg_ic_bug = 2131233801;
+  public static int msg_ic_busy_status = 2131233802;
+  public static int msg_ic_busy_status_borderless = 2131233803;
+  public static int msg_ic_calls_accept_audio = 2131233804;
+  public static int msg_ic_calls_accept_video = 2131233805;
+  public static int msg_ic_calls_bluetooth = 2131233806;
+  public static int msg_ic_calls_decline = 2131233807;
+  public static int msg_ic_calls_device_stub = 2131233808;
+  public static int msg_ic_calls_disable_camera = 2131233809;
+  public static int msg_ic_calls_earpiece = 2131233810;
+  public static int msg_ic_calls_enable_camera = 2131233811;
+  public static int msg_ic_calls_exit_fullscreen = 2131233812;
+  public static int msg_ic_calls_headphones = 2131233813;
+  public static int msg_ic_calls_mute_micro = 2131233814;
+  public static int msg_ic_calls_send_message = 2131233815;
+  public static int msg_ic_calls_switch_camera = 2131233816;
+  public static int msg_ic_calls_unmute_micro = 2131233817;
+  public static int msg_ic_chat_exit = 2131233818;
+  public static int msg_ic_chat_info_organizations = 2131233819;
+  public static int msg_ic_chat_info_user_menu = 2131233820;
+  public static int msg_ic_chat_input_emoji_hide = 2131233821;
+  public static int msg_ic_chat_input_emoji_show = 2131233822;
+  public static int msg_ic_chat_list_banner_arrow = 2131233823;
+  public static int msg_ic_chat_list_banner_plus = 2131233824;
+  public static int msg_ic_chat_list_notifications_off = 2131233825;
+  public static int msg_ic_chat_scroll = 2131233826;
+  /**
+   * This field and the next two form a consecutive run (2131233827, 2131233828, 2131233829).
+   * Swapping one for another by adding 1 would depend on this order, which ends at the
+   * alphabetical boundary of the names.
+   */
+  public static int msg_ic_chats = 2131233827;
+  public static int msg_ic_chats_filled = 2131233828;
+  public static int msg_ic_chats_selector = 2131233829;
+  public static int msg_ic_chevron_right = 2131233830;
+  public static int msg_ic_clear = 2131233831;
+  public static int msg_ic_close = 2131233832;
+  public static int msg_ic_close_filled = 2131233833;
+  public static int msg_ic_colored_input_loader = 2131233834;
+  public static int msg_ic_connection_progress_chat_list = 2131233835;
+  public static int msg_ic_contact_info = 2131233836;
+  public static int msg_ic_copy = 2131233837;
+  public static int msg_ic_copy_link = 2131233838;
+  public static int msg_ic_create_channel = 2131233839;
+  public static int msg_ic_create_chat = 2131233840;
+  public static int msg_ic_create_group = 2131233841;
+  public static int msg_ic_delete = 2131233842;
+  public static int msg_ic_delete_participant = 2131233843;
+  public static int msg_ic_discovery_placeholder = 2131233844;
+  public static int msg_ic_dnd_status = 2131233845;
+  public static int msg_ic_dnd_status_borderless = 2131233846;
+  public static int msg_ic_dot_indicator = 2131233847;
+  public static int msg_ic_download = 2131233848;
+  public static int msg_ic_download_indicator_other = 2131233849;
+  public static int msg_ic_download_indicator_own = 2131233850;
+  public static int msg_ic_edit = 2131233851;
+  public static int msg_ic_emoji_backspace = 2131233852;
+  public static int msg_ic_empty_profile = 2131233853;
+  public static int msg_ic_failed_call = 2131233854;
+  public static int msg_ic_failed_call_video = 2131233855;
+  public static int msg_ic_favicon_placeholder = 2131233856;
+  public static int msg_ic_file = 2131233857;
+  public static int msg_ic_file_7z = 2131233858;
+  public static int msg_ic_file_ai = 2131233859;
+  public static int msg_ic_file_archive = 2131233860;
+  public static int msg_ic_file_audio = 2131233861;
+  public static int msg_ic_file_blank = 2131233862;
+  public static int msg_ic_file_book = 2131233863;
+  public static int msg_ic_file_css = 2131233864;
+  public static int msg_ic_file_development = 2131233865;
+  public static int msg_ic_file_djvu = 2131233866;
+  public static int msg_ic_file_dll = 2131233867;
+  public static int msg_ic_file_doc = 2131233868;
+  public static int msg_ic_file_epub = 2131233869;
+  public static int msg_ic_file_exe = 2131233870;
+  public static int msg_ic_file_fb2 = 2131233871;
+  public static int msg_ic_file_font = 2131233872;
+  public static int msg_ic_file_html = 2131233873;
+  public static int msg_ic_file_image = 2131233874;
+  public static int msg_ic_file_ini = 2131233875;
+  public static int msg_ic_file_js = 2131233876;
+  public static int msg_ic_file_mail = 2131233877;
+  public static int msg_ic_file_odp = 2131233878;
+  public static int msg_ic_file_ods = 2131233879;
+  public static int msg_ic_file_odt = 2131233880;
+  public static int msg_ic_file_other = 2131233881;
+  public static int msg_ic_file_own = 2131233882;
+  public static int msg_ic_file_pdf = 2131233883;
+  public static int msg_ic_file_ppt = 2131233884;
+  public static int msg_ic_file_psd = 2131233885;
+  public static int msg_ic_file_rar = 2131233886;
+  public static int msg_ic_file_rtf = 2131233887;
+  public static int msg_ic_file_sketch = 2131233888;
+  public static int msg_ic_file_table = 2131233889;
+  public static int msg_ic_file_text = 2131233890;
+  public static int msg_ic_file_txt = 2131233891;
+  public static int msg_ic_file_vcf = 2131233892;
+  public static int msg_ic_file_video = 2131233893;
+  public static int msg_ic_file_xls = 2131233894;
+  public static int msg_ic_file_xml = 2131233895;
+  public static int msg_ic_file_zip = 2131233896;
+  public static int msg_ic_files_browser_download_indicator = 2131233897;
+  public static int msg_ic_folder = 2131233898;
+  public static int msg_ic_gap_absence = 2131233899;
+  public static int msg_ic_gap_at_office = 2131233900;
+  public static int msg_ic_gap_duty = 2131233901;
+  public static int msg_ic_gap_illness = 2131233902;
+  public static int msg_ic_gap_learning = 2131233903;
+  public static int msg_ic_gap_maternity = 2131233904;
+  public static int msg_ic_gap_paid_day_off = 2131233905;
+  public static int msg_ic_gap_remote_work = 2131233906;
+  public static int msg_ic_gap_trip = 2131233907;
+  public static int msg_ic_gap_vacation = 2131233908;
+  public static int msg_ic_group = 2131233909;
+  public static int msg_ic_hide = 2131233910;
+  public static int msg_ic_image = 2131233911;
+  public static int msg_ic_incoming = 2131233912;
+  public static int msg_ic_info = 2131233913;
+  public static int msg_ic_invite_user = 2131233914;
+  public static int msg_ic_jmp_to_message = 2131233915;
+  public static int msg_ic_just_dislike_ai_bot_action = 2131233916;
+  public static int msg_ic_just_like_ai_bot_action = 2131233917;
+  public static int msg_ic_lock = 2131233918;
+  public static int msg_ic_mark_read = 2131233919;
+  public static int msg_ic_mention_outline = 2131233920;
+  public static int msg_ic_message_channel_views = 2131233921;
+  public static int msg_ic_message_edit = 2131233922;
+  public static int msg_ic_message_error = 2131233923;
+  public static int msg_ic_message_status_delivereed = 2131233924;
+  public static int msg_ic_message_status_in_progress = 2131233925;
+  public static int msg_ic_message_status_other_in_progress = 2131233926;
+  public static int msg_ic_message_status_read = 2131233927;
+  public static int msg_ic_message_status_read_own = 2131233928;
+  public static int msg_ic_message_status_sent = 2131233929;
+  public static int msg_ic_message_translation_error = 2131233930;
+  public static int msg_ic_message_typing_in_progress = 2131233931;
+  public static int msg_ic_no_data_yet = 2131233932;
+  public static int msg_ic_notification = 2131233933;
+  public static int msg_ic_notification_off = 2131233934;
+  public static int msg_ic_notification_on = 2131233935;
+  public static int msg_ic_online_status = 2131233936;
+  public static int msg_ic_online_status_borderless = 2131233937;
+  public static int msg_ic_open_in_new_tab = 2131233938;
+  public static int msg_ic_outgoing = 2131233939;
+  public static int msg_ic_overflowmenu_button = 2131233940;
+  public static int msg_ic_participant_add = 2131233941;
+  public static int msg_ic_participant_count = 2131233942;
+  public static int msg_ic_pencil = 2131233943;
+  public static int msg_ic_pin = 2131233944;
+  public static int msg_ic_pin_drag_controller = 2131233945;
+  public static int msg_ic_poll_drag_controller = 2131233946;
+  public static int msg_ic_poll_plus = 2131233947;
+  public static int msg_ic_poll_results_file = 2131233948;
+  public static int msg_ic_pressed_dislike_ai_bot_action = 2131233949;
+  public static int msg_ic_pressed_like_ai_bot_action = 2131233950;
+  public static int msg_ic_profile = 2131233951;
+  public static int msg_ic_profile_filled = 2131233952;
+  public static int msg_ic_profile_selector = 2131233953;
+  public static int msg_ic_reactions_heart = 2131233954;
+  public static int msg_ic_reorder_pin = 2131233955;
+  public static int msg_ic_reply = 2131233956;
+  public static int msg_ic_report = 2131233957;
+  public static int msg_ic_retry_image = 2131233958;
+  public static int msg_ic_retry_send = 2131233959;
+  public static int msg_ic_revoke = 2131233960;
+  public static int msg_ic_revote = 2131233961;
+  public static int msg_ic_saved_messages = 2131233962;
+  public static int msg_ic_search = 2131233963;
+  public static int msg_ic_search_input_clean = 2131233964;
+  public static int msg_ic_search_next_result = 2131233965;
+  public static int msg_ic_search_next_result_disabled = 2131233966;
+  public static int msg_ic_search_next_result_enabled = 2131233967;
+  public static int msg_ic_search_prev_result = 2131233968;
+  public static int msg_ic_search_prev_result_disabled = 2131233969;
+  public static int msg_ic_search_prev_result_enabled = 2131233970;
+  public static int msg_ic_search_results_empty = 2131233971;
+  public static int msg_ic_select = 2131233972;
+  public static int msg_ic_select_checked = 2131233973;
+  public static int msg_ic_select_empty = 2131233974;
+  public static int msg_ic_send_outline = 2131233975;
+  public static int msg_ic_settings_outline = 2131233976;
+  public static int msg_ic_share = 2131233977;
+  public static int msg_ic_show_thread_swipe = 2131233978;
+  public static int msg_ic_splash = 2131233979;
+  public static int msg_ic_star_filled = 2131233980;
+  public static int msg_ic_star_filled_small = 2131233981;
+  public static int msg_ic_star_outline = 2131233982;
+  public static int msg_ic_star_selector = 2131233983;
+  public static int msg_ic_status_chosen = 2131233984;
+  public static int msg_ic_stickers_recent = 2131233985;
+  public static int msg_ic_stickers_stub = 2131233986;
+  public static int msg_ic_subscribe_for_channel_nonpressed = 2131233987;
+  public static int msg_ic_subscribe_for_channel_pressed = 2131233988;
+  public static int msg_ic_successful_incoming = 2131233989;
+  public static int msg_ic_successful_incoming_video = 2131233990;
+  public static int msg_ic_successful_outgoing = 2131233991;
+  public static int msg_ic_successful_outgoing_video = 2131233992;
+  public static int msg_ic_thread = 2131233993;
+  public static int msg_ic_thread_filled = 2131233994;
+  public static int msg_ic_thread_selector = 2131233995;
+  public static int msg_ic_thread_sub = 2131233996;
+  public static int msg_ic_thread_white_notification = 2131233997;
+  public static int msg_ic_turbo_button = 2131233998;
+  public static int msg_ic_unpin = 2131233999;
+  public static int msg_ic_unread = 2131234000;
+  public static int msg_ic_update_chat_organization = 2131234001;
+  public static int msg_ic_user_list_empty = 2131234002;
+  public static int msg_ic_user_poll = 2131234003;
+  public static int msg_ic_user_poll_18 = 2131234004;
+  public static int msg_ic_video_call = 2131234005;
+  public static int msg_ic_voice_messages_cancel_cross_button = 2131234006;
+  public static int msg_ic_voice_messages_drag_to_cancel_image = 2131234007;
+  public static int msg_ic_voice_messages_lock_button = 2131234008;
+  public static int msg_ic_voice_messages_pause_button = 2131234009;
+  public static int msg_ic_voice_messages_play_button = 2131234010;
+  public static int msg_ic_voice_messages_send_button = 2131234011;
+  public static int msg_ic_voice_messages_stop_button = 2131234012;
+  public static int msg_ic_voice_messages_timer_indicator = 2131234013;
+  public static int msg_ic_voice_messages_up_arrow_short = 2131234014;
+  public static int msg_ic_yadisk = 2131234015;
+  public static int msg_ic_yadisk_error = 2131234016;
+  public static int msg_ic_zero_org = 2131234017;
+  public static int msg_img_migration_team = 2131234018;
+  public static int msg_indicator_close = 2131234019;
+  public static int msg_indicator_gif = 2131234020;
+  public static int msg_indicator_gif_accent = 2131234021;
+  public static int msg_indicator_retry = 2131234022;
+  public static int msg_invite_link_image = 2131234023;
+  public static int msg_logo_full = 2131234024;
+  public static int msg_logo_short = 2131234025;
+  public static int msg_media_button_file_other = 2131234026;
+  public static int msg_media_button_file_own = 2131234027;
+  public static int msg_media_button_pause_other = 2131234028;
+  public static int msg_media_button_pause_own = 2131234029;
+  public static int msg_media_button_play_other = 2131234030;
+  public static int msg_media_button_play_own = 2131234031;
+  public static int msg_media_button_waiting_other = 2131234032;
+  public static int msg_media_button_waiting_own = 2131234033;
+  public static int msg_notification_logo = 2131234034;
+  public static int msg_organization_picker_ripple = 2131234035;
+  public static int msg_pic_write_to_colleague = 2131234036;
+  public static int msg_placeholder_contact = 2131234037;
+  public static int msg_progress_indeterminate_drawable = 2131234038;
+  public static int msg_reactions_shadow = 2131234039;
+  public static int msg_reply_line_other = 2131234040;
+  public static int msg_reply_line_own = 2131234041;
+  public static int msg_ripple_circle = 2131234042;
+  public static int msg_ripple_common = 2131234043;
+  public static int msg_send_btn_bg = 2131234044;
+  public static int msg_send_btn_mic = 2131234045;
+  public static int msg_send_btn_progress = 2131234046;
+  public static int msg_send_btn_submit = 2131234047;
+  public static int msg_send_btn_timer = 2131234048;
+  public static int msg_separator_dot = 2131234049;
+  public static int msg_spinner_source = 2131234050;
+  public static int msg_tab_button_ripple = 2131234051;
+  public static int msg_text_placeholder = 2131234052;
+  public static int msg_thread_counter_dot = 2131234053;
+  public static int msg_threadlist_zeroscreen_avatar = 2131234054;
+  public static int msg_threadlist_zeroscreen_panel_bg = 2131234055;
+  public static int msg_threadlist_zeroscreen_panel_menu_item_bg = 2131234056;
+  public static int msg_threadlist_zeroscreen_panel_menu_thread_bg = 2131234057;
+  public static int msg_threadlist_zeroscreen_panel_message_bg = 2131234058;
+  public static int msg_threadlist_zeroscreen_panel_online = 2131234059;
+  public static int msg_toolbar_button_ripple = 2131234060;
+  public static int msg_toolbar_ripple = 2131234061;
+  public static int msg_translator_chat_icon = 2131234062;
+  public static int msg_translator_chat_translated_icon = 2131234063;
+  public static int msg_unread_counter_dot = 2131234064;
+  public static int msg_url_video_play_button = 2131234065;
+  public static int msg_url_video_player_loading = 2131234066;
+  public static int msg_zero_chats_dark = 2131234067;
+  public static int msg_zero_chats_light = 2131234068;
+  /**
+   * Another break in the sequence: 2131235105 - 2131234068 = 1037 after the field above. The
+   * remaining fields are also not adjacent to each other: 2131235105, then 2131235158, then
+   * 2131236231.
+   */
+  public static int temp_orb_logo_ya_360_messenger_circle = 2131235105;
+  public static int toolbar_status_ripple = 2131235158;
+  /**
+   * The highest values in the class. 2131236232 is below Integer.MAX_VALUE (2147483647) by
+   * 11251415, so every id fits in an int without overflow.
+   */
+  public static int zero_folders = 2131236231;
+  public static int zero_folders_night = 2131236232;
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.yx360.design.compose.atoms.tags.DsTag$Size;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lays out a tag's label in a row, with text style and start padding chosen by the tag size.
+ */
+public final class DsTagComposable implements TripleCallback {
+
+    /** Subtracted from the maximum height available to the row. */
+    public final float bottomInset;
+
+    /** Provides the label color. */
+    public final ContentSlot contentSlot;
+
+    /** Size of the tag. */
+    public final DsTag$Size size;
+
+    /** Text label content. */
+    public final AnnotatedText label;
+
+    public DsTagComposable(float bottomInset, ContentSlot contentSlot, DsTag$Size size, AnnotatedText label) {
+        this.bottomInset = bottomInset;
+        this.contentSlot = contentSlot;
+        this.size = size;
+        this.label = label;
+    }
+
+    /**
+     * Emits one row node holding the label, sized and styled by the tag size.
+     */
+    @Override
+    public final Object invoke(Object boxWithConstraintsScope, Object composer, Object changed) {
+
+        rk4 boxWithConstraintsScope2 = (rk4) boxWithConstraintsScope;
+        ina composer2 = (ina) composer;
+        int intValue = ((Number) changed).intValue();
+        pna skippingComposer;
+        // If the scope is unchanged and the composer allows skipping, the body is skipped and the
+        // earlier output kept.
+        if ((((intValue & 6) == 0 ? (((pna) composer2).f(boxWithConstraintsScope2) ? 4 : 2) | intValue : intValue) & 19) == 18
+                && (skippingComposer = (pna) composer2).C()) {
+            skippingComposer.T();
+        } else {
+            oot companion2 = oot.w;
+            float f = bottomInset;
+            // Example: 40dp of maximum height with a bottomInset of 8dp leaves 32dp for the row.
+            Modifier semantics = k2b0.s(companion2, 0f, boxWithConstraintsScope2.d() - f, 1);
+            p880 measurePolicy = o880.a(ov1.a, oun.H, composer2, 0);
+            int compositeKeyHash = bn1.m(composer2);
+            pna composerImpl = (pna) composer2;
+            udy currentCompositionLocalMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composer2, semantics);
+            yma.y0.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+
+            v0o.E(composer2, androidx.compose.ui.node.d.f, measurePolicy);
+            v0o.E(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
+
+            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+
+            // The key hash is stored when S is set or the stored value differs from
+            // compositeKeyHash, so an unchanged hash is not rewritten.
+            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), compositeKeyHash)) {
+                CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            v0o.E(composer2, androidx.compose.ui.node.d.d, materialized);
+            // The label color is read from contentSlot on every pass and passed as the text color.
+            vs9 tagColor = (vs9) contentSlot.content.invoke(composer2, 0);
+
+            bbe0 requiredChecked;
+            // Each size picks its theme text style. A size with no case throws.
+            switch (DsTagSizeSwitchMap.$SwitchMap$com$yx360$design$compose$atoms$tags$DsTag$Size[size.ordinal()]) {
+                case 1:
+                    // Each branch pairs its Z call with p(false), keeping the groups matched.
+                    composerImpl.Z(-1410088755);
+                    ThemeComposables themeComposables = ThemeComposables.INSTANCE;
+                    requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextXs(composer2);
+                    composerImpl.p(false);
+                    break;
+                case 2:
+                    composerImpl.Z(-1410086483);
+                    ThemeComposables themeComposables2 = ThemeComposables.INSTANCE;
+                    requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextSm(composer2);
+                    composerImpl.p(false);
+                    break;
+                case 3:
+                    composerImpl.Z(-1410084214);
+                    ThemeComposables themeComposables3 = ThemeComposables.INSTANCE;
+                    requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextMd(composer2);
+                    composerImpl.p(false);
+                    break;
+                default:
+                    throw ObjectUtils.noWhenBranchError(-1410090733, composerImpl, false);
+            }
+
+            SpacingValue requiredChecked2 = SpacingValue.INSTANCE;
+            boolean equals = requiredChecked2.equals(requiredChecked2);
+            float f2 = 0;
+            if (!equals) {
+                if (size == DsTag$Size.Xs) {
+                    ( ThemeComposables.shapes).getClass();
+                    f2 = SpacingTokens.xs;
+                } else if (size == DsTag$Size.Sm) {
+                    ( ThemeComposables.shapes).getClass();
+                    f2 = SpacingTokens.sm;
+                } else if (size == DsTag$Size.Md) {
+                    ( ThemeComposables.shapes).getClass();
+                    f2 = SpacingTokens.md;
+                }
+            }
+
+            composerImpl.Z(-1410065728);
+            Modifier padding = ey1.e0(companion2, f2, 0f, 0f, 0f, 14);
+            // The CheckoutMapper is created only when the slot holds hna.a. It is then stored, so
+            // later passes reuse the same instance.
+            Object rememberedValue = composerImpl.N();
+            if (rememberedValue == hna.a) {
+                rememberedValue = new CheckoutMapper(15);
+                composerImpl.k0(rememberedValue);
+            }
+            composerImpl.p(false);
+            Modifier withCallback = h4a0.a(padding, (Function1) rememberedValue);
+            AnnotatedText clickableAnnotatedText = label;
+            long color2 = tagColor.a;
+
+            EatsTextKt.renderText(clickableAnnotatedText, withCallback, color2, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, requiredChecked, composer2, 0, 3120, 120824);
+
+            composerImpl.Z(-1410063346);
+            composerImpl.p(false);
+
+            composerImpl.p(true);
+        }
+        return ftg0.a;
+    }
+}

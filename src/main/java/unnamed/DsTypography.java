@@ -1,0 +1,261 @@
+package unnamed;
+
+/**
+ * Maps one BrandTypography to named text styles. Every style method opens its own composer group,
+ * resolves a font family in that composition, and returns a new TextStyle3. The methods differ
+ * only in which family, weight, size, letter spacing and line height they take.
+ */
+public final class DsTypography {
+    public final BrandTypography brandTypography;
+
+    public DsTypography(BrandTypography brandTypography) {
+        this.brandTypography = brandTypography;
+    }
+
+    /**
+     * Regular body family and weight, at body size and body line height.
+     */
+    public final TextStyle3 primaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        // Each style method has its own group key. Keys must stay unique and must not change, and
+        // each startGroup must be matched by the endGroup below.
+        composerInstance.startGroup(-191751970);
+        BrandTypography modifier = this.brandTypography;
+        // The family is a composable value, so it can only be resolved while the composer passed
+        // in is active.
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyLineHeight, null, 16645977);
+        // There is no early return between startGroup and endGroup, so the groups always stay
+        // balanced.
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Accent body family and weight, at small size and small line height.
+     */
+    public final TextStyle3 secondaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-1096299822);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Same as secondaryStyle except that it uses the regular body family and weight.
+     */
+    public final TextStyle3 tertiaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-1401078250);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Accent body family and weight, at body size with the tall line height.
+     */
+    public final TextStyle3 quaternaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-1236574904);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Regular body family and weight, at body size with the tall line height.
+     */
+    public final TextStyle3 quinaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(162821810);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on brandTypography, so two instances wrapping equal brand
+        // typographies produce the same styles.
+        return this == other || ((other instanceof DsTypography) && CommonUiUtils.areObjectsEqual(this.brandTypography, ((DsTypography) other).brandTypography));
+    }
+
+    /**
+     * Accent body family and weight, at small size with the small tall line height.
+     */
+    public final TextStyle3 senaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(2002083600);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Regular body family and weight, at small size with the small tall line height.
+     */
+    public final TextStyle3 septenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(179703602);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.bodyFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Caption accent family and weight, at caption size and caption line height.
+     */
+    public final TextStyle3 octenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(462526072);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.brandTypography.hashCode();
+    }
+
+    /**
+     * Regular caption family and weight, at caption size and caption line height.
+     */
+    public final TextStyle3 nonaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(603080370);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.captionFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Caption accent family and weight, at the small caption size and line height.
+     */
+    public final TextStyle3 denaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(645728946);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Regular caption family and weight, at the small caption size and line height.
+     */
+    public final TextStyle3 undenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-1290091374);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.captionFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Headline family and weight with the headline2 size and line height.
+     */
+    public final TextStyle3 duodenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-1534092062);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.headlineFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline2FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline2LineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Headline family and weight with the headline3 size and line height.
+     */
+    public final TextStyle3 tredenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(209664170);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.headlineFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline3FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline3LineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Headline family and weight with the headline4 size and line height.
+     */
+    public final TextStyle3 quattuordenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-224437724);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.headlineFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline4FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline4LineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * This method, not duodenaryStyle, uses the headline1 size and line height.
+     */
+    public final TextStyle3 quindenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(776286960);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.headlineFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline1FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline1LineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * Title family, weight, size and line height, combined with the headline letter spacing.
+     */
+    public final TextStyle3 sexdenaryStyle(Composer$ composer) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startGroup(-935257630);
+        BrandTypography modifier = this.brandTypography;
+        FontFamilies fontFamily = (FontFamilies) modifier.titleFontFamily.invoke(composerInstance, 0);
+        FontWeightSpec fontWeight = modifier.titleFontWeight;
+        TextStyle3 textStyle = new TextStyle3(0L, modifier.titleFontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.titleLineHeight, null, 16645977);
+        composerInstance.endGroup(false);
+        return textStyle;
+    }
+
+    @Override
+    public final String toString() {
+        return "DsTypography(brandTypography=" + this.brandTypography + ")";
+    }
+}

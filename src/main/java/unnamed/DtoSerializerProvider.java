@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DtoSerializerProvider {
+    /**
+     * Always returns the same shared serializer instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return PlacesMapScenarioPayloadSerializer.INSTANCE;
+    }
+}

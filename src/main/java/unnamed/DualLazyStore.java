@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DualLazyStore {
+    public final SdkDependencies dependencies;
+    public final Lazy2 firstLazy;
+    public final Lazy2 secondLazy;
+
+    public DualLazyStore(SdkDependencies dependencies) {
+        this.dependencies = dependencies;
+        // Both lazies start unresolved. Each factory runs on first access and differs only by
+        // index 0 or 1.
+        firstLazy = kotlin.a.b(new ExperimentsProviderFactory(this, 0));
+        secondLazy = kotlin.a.b(new ExperimentsProviderFactory(this, 1));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambda that picks between two row composables by mode.
+ */
+public final class DualModeLambda implements BinaryInvoker {
+    public final int mode;
+    public final boolean flag;
+    public final Function1 block;
+    public final ModifierCompanion state;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Mode 0 draws SaveButton and every other mode draws ScreenshotToggleRow. Both get the
+        // same flag, block and state.
+        switch (mode) {
+            case 0:
+                SaveButtonUi.SaveButton(
+                        flag,
+                        block,
+                        state,
+                        (Composer2) composer,
+                        MiscUtils2.interleaveBits(1)
+                );
+                // The composable returns nothing, so the lambda yields Unit.
+                return UnitValue.instance;
+            default:
+                ColorUtils2.ScreenshotToggleRow(
+                        flag,
+                        block,
+                        state,
+                        (Composer2) composer,
+                        MiscUtils2.interleaveBits(1)
+                );
+                return UnitValue.instance;
+        }
+    }
+
+    public DualModeLambda(boolean flag, Function1 block, ModifierCompanion state, int index, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.block = block;
+        this.state = state;
+    }
+}

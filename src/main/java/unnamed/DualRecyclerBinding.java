@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+public final class DualRecyclerBinding implements uji0 {
+    public final EpoxyRecyclerView primaryList;
+    public final EpoxyRecyclerView secondaryList;
+
+    public DualRecyclerBinding(EpoxyRecyclerView epoxyRecyclerView, EpoxyRecyclerView epoxyRecyclerView2) {
+        this.primaryList = epoxyRecyclerView;
+        this.secondaryList = epoxyRecyclerView2;
+    }
+
+    /**
+     * Only the primary list is reported as the root; the secondary list is reached through its
+     * field.
+     */
+    @Override
+    public final View getRoot() {
+        return this.primaryList;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+public final class DualRecyclerHolder implements uji0 {
+    public final EpoxyRecyclerView primaryRecycler;
+    public final EpoxyRecyclerView secondaryRecycler;
+
+    public DualRecyclerHolder(EpoxyRecyclerView primaryRecycler, EpoxyRecyclerView secondaryRecycler) {
+        this.primaryRecycler = primaryRecycler;
+        this.secondaryRecycler = secondaryRecycler;
+    }
+
+    /**
+     * Only the primary recycler is reported as root. Reach the secondary one through its field.
+     */
+    @Override
+    public final View getRoot() {
+        return this.primaryRecycler;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Nine-element serializer. Element indices 0 to 8 come from the descriptor order and must match
+ * childSerializers, deserialize and serialize.
+ */
+public final class DummyOptionSerializer implements GenericSerializer {
+    public static final DummyOptionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        KSerializer2[] serializers = DummyOption.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // One entry per element in index order. Entries 2 and 3 come from DummyOption's own
+        // serializers, 4 to 7 are strings, and 8 is an int.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+    }
+
+    static {
+        DummyOptionSerializer dummyOptionSerializer = new DummyOptionSerializer();
+        INSTANCE = dummyOptionSerializer;
+        // Registration order fixes the indices. The camelCase and snake_case price names are four
+        // separate elements, 4 to 7, not aliases of each other.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.common.data.models.response.DummyOption", dummyOptionSerializer, 9);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("price", false);
+        generatedSerialDescriptor.addElement("promoPrice", false);
+        generatedSerialDescriptor.addElement("decimalPrice", false);
+        generatedSerialDescriptor.addElement("decimalPromoPrice", false);
+        generatedSerialDescriptor.addElement("decimal_price", false);
+        generatedSerialDescriptor.addElement("decimal_promo_price", false);
+        generatedSerialDescriptor.addElement("multiplier", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        StringSerializer stringSerializer;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        KSerializer2[] serializers = DummyOption.childSerializers;
+        // i collects one bit per decoded element, with bit n set for element n. Decoding only id
+        // and name gives 3, and decoding all nine gives 511. DummyOption receives this mask.
+        int multiplier = 0;
+        boolean z = true;
+        int i = 0;
+        String id = null;
+        String name = null;
+        String priceDecimal = null;
+        String promoPriceDecimal = null;
+        BigDecimal bigDecimal = null;
+        BigDecimal bigDecimal2 = null;
+        String priceDecimalAlt = null;
+        String promoPriceDecimalAlt = null;
+        while (z) {
+            // -1 ends the loop. Any index outside 0 to 8 throws UnknownFieldException.
+            int index = decoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    id = decoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    name = decoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    // Elements 2 to 7 are nullable, and each call passes the value already decoded
+                    // for that element.
+                    bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), bigDecimal);
+                    i |= 4;
+                    break;
+                case 3:
+                    bigDecimal2 = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), bigDecimal2);
+                    i |= 8;
+                    break;
+                case 4:
+                    stringSerializer = StringSerializer.instance;
+                    priceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, priceDecimal);
+                    i |= 16;
+                    break;
+                case 5:
+                    promoPriceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, promoPriceDecimal);
+                    i |= 32;
+                    break;
+                case 6:
+                    priceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, priceDecimalAlt);
+                    i |= 64;
+                    break;
+                case 7:
+                    promoPriceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, promoPriceDecimalAlt);
+                    i |= 128;
+                    break;
+                case 8:
+                    multiplier = decoder.decodeIntElement(serialDescriptorApi, 8);
+                    i |= 256;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        // Arguments follow element index order, with the seen-elements mask first.
+        return new DummyOption(i, id, name, bigDecimal, bigDecimal2, priceDecimal, promoPriceDecimal, priceDecimalAlt, promoPriceDecimalAlt, multiplier);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DummyOption dummyOption = (DummyOption) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // Writes all nine elements in index order on every call, including null values.
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, dummyOption.id);
+        writer.writeString(serialDescriptorApi, 1, dummyOption.name);
+        KSerializer2[] serializers = DummyOption.childSerializers;
+        writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) serializers[2].getValue(), dummyOption.price);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) serializers[3].getValue(), dummyOption.promoPrice);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        writer.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, dummyOption.priceDecimal);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, dummyOption.promoPriceDecimal);
+        writer.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, dummyOption.priceDecimalAlt);
+        writer.writeMessageRepeated(serialDescriptorApi, 7, stringSerializer, dummyOption.promoPriceDecimalAlt);
+        writer.writeGroupField(8, dummyOption.multiplier, serialDescriptorApi);
+        // Ends the nested structure that beginNested opened.
+        writer.flush();
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+
+/**
+ * Serializer for DummyPicture with element indices 0 uri, 1 url, 2 ratio and 3 scale. These
+ * indices must stay the same in the descriptor, deserialize, serialize and childSerializers.
+ */
+public final class DummyPictureSerializer implements nyl {
+    public static final DummyPictureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        DummyPictureSerializer dummyPictureSerializer = new DummyPictureSerializer();
+        INSTANCE = dummyPictureSerializer;
+        // Built once when the class loads. The element count of 4 must equal the number of
+        // elements registered below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.DummyPicture", dummyPictureSerializer, 4);
+        generatedSerialDescriptor.j("uri", false);
+        generatedSerialDescriptor.j("url", false);
+        generatedSerialDescriptor.j("ratio", false);
+        generatedSerialDescriptor.j("scale", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = DummyPicture.lazySerializers;
+        bqc0 stringSerializer = bqc0.a;
+        // All four child serializers are nullable. The scale serializer is read from slot 3 of the
+        // lazy array.
+        return new ContentSerializer[]{ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(BondBoxSerialNames.INSTANCE), ComposeUtils2.nullableOf((ContentSerializer) lazy2Arr[3].getValue())};
+    }
+
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = DummyPicture.lazySerializers;
+        String uri = null;
+        String url = null;
+        Double ratio = null;
+        PictureScaleType scale = null;
+        // Reads until the decoder returns -1. Each decoded element sets its bit in i (uri 1, url
+        // 2, ratio 4, scale 8), so uri plus scale gives 9. The mask is passed to the DummyPicture
+        // constructor.
+        boolean reading = true;
+        int i = 0;
+        while (reading) {
+            int decodeElementIndex = elementDecoder.q(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                // Each read passes in the previous value, so a repeated index replaces the earlier
+                // one.
+                if (decodeElementIndex == 0) {
+                    uri = (String) elementDecoder.j(serialDescriptorApi, 0, bqc0.a, uri);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    url = (String) elementDecoder.j(serialDescriptorApi, 1, bqc0.a, url);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    ratio = (Double) elementDecoder.j(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, ratio);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    scale = (PictureScaleType) elementDecoder.j(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), scale);
+                    i |= 8;
+                } else {
+                    // Any index outside 0 to 3 aborts decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // The nested structure is closed before the object is built.
+        elementDecoder.x(serialDescriptorApi);
+        return new DummyPicture(i, uri, url, ratio, scale);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(lmi encoder, Object obj) {
+        DummyPicture dummyPicture = (DummyPicture) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        DummyPictureCompanion companion = DummyPicture.Companion;
+        bqc0 stringSerializer = bqc0.a;
+        // All four fields are written in index order, with no skip for null values.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, dummyPicture.uri);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, dummyPicture.url);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, dummyPicture.ratio);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) DummyPicture.lazySerializers[3].getValue(), dummyPicture.scale);
+        beginNested.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        // DummyPicture has no type parameters, so this returns the shared empty array.
+        return EatsComposeUtils.emptyArray;
+    }
+}

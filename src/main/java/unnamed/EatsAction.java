@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond TripleCallback.
+ */
+public interface EatsAction extends TripleCallback {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class EatsBadgePrefixAdditionalProperties extends BadgeAdditionalProperties {
+
+    public final String text;
+    public final String symbol;
+    public final String remainingTimerTime;
+    public final BinaryInvoker additionalTimerTextColor;
+    public final BinaryInvoker additionalTimerBackgroundColor;
+    public final AdditionalBadgeStyle style;
+
+    public EatsBadgePrefixAdditionalProperties(String str, String symbol, String remainingTimerTime, BinaryInvoker iColor2, BinaryInvoker iColor3, AdditionalBadgeStyle additionalBadgeStyle) {
+        this.text = str;
+        this.symbol = symbol;
+        this.remainingTimerTime = remainingTimerTime;
+        this.additionalTimerTextColor = iColor2;
+        this.additionalTimerBackgroundColor = iColor3;
+        this.style = additionalBadgeStyle;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EatsBadgePrefixAdditionalProperties)) {
+            return false;
+        }
+        EatsBadgePrefixAdditionalProperties other = (EatsBadgePrefixAdditionalProperties) o;
+        String str = this.text;
+        String str2 = other.text;
+        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+            return false;
+        }
+        // All six fields take part in equality, compared through areObjectsEqual.
+        if (!CommonUiUtils.areObjectsEqual(this.symbol, other.symbol) || !CommonUiUtils.areObjectsEqual(this.remainingTimerTime, other.remainingTimerTime) || !CommonUiUtils.areObjectsEqual(this.additionalTimerTextColor, other.additionalTimerTextColor) || !CommonUiUtils.areObjectsEqual(this.additionalTimerBackgroundColor, other.additionalTimerBackgroundColor) || !CommonUiUtils.areObjectsEqual(this.style, other.style)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies by 31, in field order. The fields hashed here must stay the same
+        // ones equals compares.
+        int iB = HashCombiner.hashObject(HashCombiner.hashObject(ObjectUtils.hashString(ObjectUtils.hashString(this.text.hashCode() * 31, 31, this.symbol), 31, this.remainingTimerTime), 31, this.additionalTimerTextColor), 31, this.additionalTimerBackgroundColor);
+        // text and style are dereferenced directly, so hashCode needs both to be non-null.
+        return this.style.hashCode() + iB;
+    }
+
+    @Override
+    public final String toString() {
+        return "EatsBadgePrefixAdditionalProperties(text=" + this.text + ", symbol=" + this.symbol + ", remainingTimerTime=" + this.remainingTimerTime + ", additionalTimerTextColor=" + this.additionalTimerTextColor + ", additionalTimerBackgroundColor=" + this.additionalTimerBackgroundColor + ", style=" + this.style + ")";
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
+
+public abstract class EatsBadgePrefixKt {
+    /**
+     * Draws a box holding the badge icon and a padded box. The padded box holds a row with
+     * firstText and then secondText.
+     */
+    public static final void EatsBadgePrefix(EatsBadgePrefixModel badge, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-137463327);
+        // Bit value 4 marks badge as changed and 2 as unchanged. 0x30 is always set for the
+        // modifier slot.
+        int dirty = changed | (composerImpl.h(badge) ? 4 : 2) | 0x30;
+        oot currentModifier;
+        // For an unchanged badge, dirty is 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body may be
+        // skipped. For a changed badge, 0x34 & 0x13 = 0x10, and the body runs. The force bit 0
+        // also blocks skipping.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // The body lays out with oot.w. The passed modifier is used only on the skip path
+            // below.
+            currentModifier = oot.w;
+            d8s boxPolicy = ek4.d(oun.B, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            udy boxLocalMap = composerImpl.l();
+            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, currentModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            // S picks between creating a node through nodeFactory and reusing the current one.
+            // Each nested node below repeats this.
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            // Measure policy, local map, key hash and modifier are applied in this order. The
+            // nested nodes below use the same order.
+            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, boxLocalMap);
+            Integer boxKeyHashValue = boxKeyHash;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxKeyHashValue, setKeyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, applyKeyHash);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, boxModifier);
+            String url = badge.icon.getUrl();
+            gqn requestBuilder = new gqn((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
+            requestBuilder.c = url;
+            mqn request = requestBuilder.a();
+            pgl contentScale = iab.c;
+            EatsBadgePrefixStyle style = badge.style;
+            int[] sizeMapping = EatsBadgePrefixWhenMappings.$SwitchMap$ru$yandex$eats$benefits$ui$components$badges$prefixes$model$EatsBadgePrefixSize;
+            EatsBadgePrefixSize size = style.size;
+            // All three mapped sizes share one branch. An unmapped ordinal reads 0 from the switch
+            // map and throws.
+            switch (sizeMapping[size.ordinal()]) {
+                case 1:
+                case 2:
+                case 3:
+                    {
+                        // The icon is 32 wide for every size.
+                        Modifier iconModifier = k2b0.d(currentModifier, 32);
+                        androidx.compose.ui.graphics.painter.a placeholder;
+                        // The placeholder painter is only loaded in inspection mode.
+                        if (!(Boolean) composerImpl.j(androidx.compose.ui.platform.n.a)) {
+                            // Each branch opens a group with its own key and closes it with
+                            // p(false), so composition can tell the two paths apart.
+                            composerImpl.Z(1172514978);
+                            composerImpl.p(false);
+                            placeholder = null;
+                        } else {
+                            composerImpl.Z(-793459912);
+                            placeholder = y0o.C(DrawableResources5.ya_eats_background_lightning, composerImpl, 0);
+                            composerImpl.p(false);
+                        }
+                        zpa0.e(request, null, iconModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0F, null, composerImpl, 4144,
+                                6, 31728);
+                        jw3 contentAlignment = oun.C;
+                        jfx padding;
+                        // Every size gets the same padding: 10.5 horizontal and 0 vertical.
+                        switch (sizeMapping[size.ordinal()]) {
+                            case 1:
+                                {
+                                    float horizontal = (float) 10.5;
+                                    float vertical = 0;
+                                    padding = new jfx(horizontal, vertical, horizontal, vertical);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    float horizontal = (float) 10.5;
+                                    float vertical = 0;
+                                    padding = new jfx(horizontal, vertical, horizontal, vertical);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    float horizontal = (float) 10.5;
+                                    float vertical = 0;
+                                    padding = new jfx(horizontal, vertical, horizontal, vertical);
+                                    break;
+                                }
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        Modifier paddedModifier = ey1.Z(currentModifier, padding);
+                        d8s contentPolicy = ek4.d(contentAlignment, false);
+                        int contentKeyHash = Long.hashCode(composerImpl.T);
+                        udy contentLocalMap = composerImpl.l();
+                        Modifier contentModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        v0o.E(composerImpl, setMeasurePolicy, contentPolicy);
+                        v0o.E(composerImpl, setLocalMap, contentLocalMap);
+                        mv9.x(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        v0o.E(composerImpl, setModifier, contentModifier);
+                        iw3 verticalAlignment = oun.I;
+                        // The row aligns both texts vertically with oun.I.
+                        p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        udy rowLocalMap = composerImpl.l();
+                        Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, currentModifier);
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
+                        v0o.E(composerImpl, setLocalMap, rowLocalMap);
+                        mv9.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        v0o.E(composerImpl, setModifier, rowModifier);
+                        // Each text reads its style from the brand config separately.
+                        bbe0 firstTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
+                        dol textColor = style.textColor;
+                        long firstColor = ((vs9) textColor.invoke(composerImpl, 0)).a;
+                        long firstFontSize;
+                        // The font size is 20 for every size, and secondText repeats this choice
+                        // below.
+                        switch (sizeMapping[size.ordinal()]) {
+                            case 1:
+                                firstFontSize = y0o.x(20);
+                                break;
+                            case 2:
+                                firstFontSize = y0o.x(20);
+                                break;
+                            case 3:
+                                firstFontSize = y0o.x(20);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        o9n layoutValue = androidx.compose.ui.layout.a.b;
+                        djj0 firstTextModifier = new djj0(layoutValue);
+                        q8e0.d(badge.firstText, firstTextModifier, firstColor, firstFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTextStyle, composerImpl, 0,
+                                0, 131048);
+                        bbe0 secondTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
+                        long secondColor = ((vs9) textColor.invoke(composerImpl, 0)).a;
+                        long secondFontSize;
+                        switch (sizeMapping[size.ordinal()]) {
+                            case 1:
+                                secondFontSize = y0o.x(20);
+                                break;
+                            case 2:
+                                secondFontSize = y0o.x(20);
+                                break;
+                            case 3:
+                                secondFontSize = y0o.x(20);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        djj0 secondTextModifier = new djj0(layoutValue);
+                        q8e0.d(badge.secondText, secondTextModifier, secondColor, secondFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTextStyle, composerImpl,
+                                0, 0, 131048);
+                        w360.w(composerImpl, true, true, true);
+                        break;
+                    }
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            // Skipped composition keeps the caller's modifier for the restart lambda.
+            composerImpl.T();
+            currentModifier = modifier;
+        }
+        // The restart lambda reruns this function with the original changed value, not dirty.
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new EatsBadgePrefixRestartLambda(badge, currentModifier, changed, 1);
+        }
+    }
+}

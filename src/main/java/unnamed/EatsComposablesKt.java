@@ -1,0 +1,3315 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.yandex.div.core.view2.Div2View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.sdk.api.FeedSdkUiBridgeCoreScopeApi;
+import ru.yandex.eats.sdk.api.VivaldiDelegate;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfoModel;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipPriorityPosition;
+import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipState;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.divider.EatsDividerDirections;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import ru.yandex.eda_design.views.segment.EatsSegmentState;
+import ru.yandex.eda_design.views.segment.EatsSegmentedTabsRowStyleProperty;
+import ru.yandex.screen_info.ScreenName;
+
+/**
+ * Composables here track their inputs in an int named dirty. Bit 0 is handed to Q on its own.
+ * Parameter n owns the three bits starting at bit 3n+1. That slot gets 4 << 3n when its check (f,
+ * h, g, e, c or d) returns true and 2 << 3n when it returns false. Nonzero bits the caller passes
+ * in changed for a slot are usually kept instead of running the check. A slot ORed in with both
+ * bits set (6 << 3n, such as 0x30 or 0x180) is never checked. The second argument to Q masks dirty
+ * to bit 0 plus each slot's 2-bit and compares that with the sum of the 2-bits. For three slots
+ * that is 0x93 against 146 (2 + 16 + 128); for four it is 0x493 against 1170. So it is false only
+ * when bit 0 is clear and every slot holds its 2-bit. A value read through N() is rebuilt and
+ * written back with k0() when a slot it depends on reads its 4-code or the read returned hna.a,
+ * held in the local named empty.
+ */
+public abstract class EatsComposablesKt {
+    public static final gw3 horizontalBiasStart = new gw3(-1.0F);
+    public static final gw3 horizontalBiasEnd = new gw3(1.0F);
+    public static final fw3 verticalBiasTop = new fw3(-1.0F);
+    public static final fw3 verticalBiasBottom = new fw3(1.0F);
+    public static final xt0 providerFactory = new xt0(22);
+    public static final androidx.compose.runtime.internal.a composableLambdaCache;
+    public static final pe2 itemComparator;
+    public static final nxj keyHolder;
+    public static final ath connectionHolder;
+    public static final c3s componentFactory;
+    public static final b9a0 componentFactory3;
+    public static final kud0 serviceFactory;
+
+    static {
+        hka contentLambda = new hka(5);
+        composableLambdaCache = new androidx.compose.runtime.internal.a(1225896718, contentLambda, false);
+        itemComparator = new pe2(26);
+        keyHolder = new nxj(2);
+        connectionHolder = new ath(new xgp(4));
+        componentFactory = new c3s(21);
+        componentFactory3 = new b9a0(9);
+        serviceFactory = new kud0(28);
+    }
+
+    public static final jfx paddingAll(float all) {
+        return new jfx(all, all, all, all);
+    }
+
+    /**
+     * jfx takes left, top, right and bottom, so horizontal fills the first and third positions.
+     */
+    public static final jfx paddingSymmetric(float horizontal, float vertical) {
+        return new jfx(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical; vertical otherwise comes from
+     * fiw.b_2, not from a parameter. Mask 2 with horizontal 8 gives (8, 0, 8, 0).
+     */
+    public static jfx paddingSymmetricDefault(float horizontal, int mask) {
+        float vertical = fiw.b_2;
+        if ((mask & 1) != 0) {
+            horizontal = 0;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0;
+        }
+        return new jfx(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static final jfx paddingOf(float left, float top, float right, float bottom) {
+        return new jfx(left, top, right, bottom);
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 zero left, top, right and bottom in that order; mask 10 keeps only
+     * left and right.
+     */
+    public static jfx paddingOfDefaults(float left, float top, float right, float bottom, int mask) {
+        float actualLeft = (mask & 1) != 0 ? 0 : left;
+        float actualTop = (mask & 2) != 0 ? 0 : top;
+        float actualRight = (mask & 4) != 0 ? 0 : right;
+        float actualBottom = (mask & 8) != 0 ? 0 : bottom;
+        return new jfx(actualLeft, actualTop, actualRight, actualBottom);
+    }
+
+    /**
+     * Draws a cropped network image clipped to radius 24, with an optional title placed at oun.F.
+     * Clicks go through a foh wrapper and are on only when onClick is non-null.
+     */
+    public static final void NetworkImageWithTitle(EatsImageSourceProperties.Network network, String title,
+            Function0 onClick, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1497220321);
+        int partialDirty = (composerImpl.h(network) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128);
+        // The modifier slot is computed only when the caller left bits 0xc00 at zero; otherwise
+        // the caller's bits stand.
+        int dirty = (changed & 0xc00) == 0 ? partialDirty | (composerImpl.f(modifier) ? 2048 : 1024) : partialDirty;
+        boolean clickEnabled = false;
+        // Four slots (network, title, onClick, modifier): 0x493 is bit 0 plus 2, 16, 128 and 1024,
+        // and 1170 is 2 + 16 + 128 + 1024.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The same radius 24 clips both the clickable outer box and the image inside it, so
+            // the two share one corner shape.
+            float cornerRadius = 24;
+            Modifier clippedModifier = gsk0.j(modifier, p580.b(cornerRadius));
+            if (onClick != null) {
+                clickEnabled = true;
+            }
+            // The click wrapper is rebuilt only when the onClick slot reads 256; otherwise the
+            // stored wrapper is reused.
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickHandler = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (onClickChanged != 0 || clickHandler == empty) {
+                clickHandler = new foh(9, onClick);
+                composerImpl.k0(clickHandler);
+            }
+            Modifier clickableModifier = sdh.a(clippedModifier, null, null, clickEnabled, (Function0) clickHandler,
+                    composerImpl, 0, 55);
+            d8s boxPolicy = ek4.d(oun.y, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            pk4 boxScope = pk4.a;
+            bnh imageProperties = new bnh(network, EatsImageScaleType.CROP, new fnh(24), null, null, null, null, null,
+                    false, null, 1016);
+            oot emptyModifier = oot.w;
+            Modifier imageModifier = gsk0.j(boxScope.a(), p580.b(cornerRadius));
+            // This draw block has no inputs, so it is created once, when the read returns empty,
+            // and reused after that.
+            Object drawBlock = composerImpl.N();
+            if (drawBlock == empty) {
+                drawBlock = new a9j(17);
+                composerImpl.k0(drawBlock);
+            }
+            EatsImageKt.EatsImage(imageProperties, null, r680.o(imageModifier, (Function1) drawBlock), false,
+                    composerImpl, 56, 8);
+            if (title != null) {
+                composerImpl.Z(-598432393);
+                ((n0i) composerImpl.j(o0i.a)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+                p0i typography;
+                // Flowers and Yango use their own typography set
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        typography = t0i.b;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        typography = r0i.b;
+                        break;
+                    // Every EatsBrandsVariant must be listed above; a constant added later reaches
+                    // default and throws NoWhenBranchMatchedException while composing.
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                bbe0 titleStyle = typography.N();
+                long titleColor = vs9.e;
+                // dirty >> 3 & 0xe moves the title slot from bits 4 to 6 down to bits 1 to 3, the
+                // slot of the call's first argument; 0x180 presets the third.
+                q8e0.d(title, paddingHorizontalVertical(boxScope.b(emptyModifier, oun.F), 16, 12), titleColor, 0L, null,
+                        null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
+                        dirty >> 3 & 0xe | 0x180, 24960, 110584);
+            } else {
+                composerImpl.Z(-611075991);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        // The d set below receives the caller's original changed, not dirty, together with the
+        // arguments as passed.
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ygh(network, title, onClick, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Lays out PhotoItem entries by count. Exactly one fills the width at height 240. Exactly two
+     * share a row in equal weights at height 170, 12 apart. Any other count, 0 included, goes to
+     * the omn.d branch with 16 start and end content padding and 12 spacing. Every element must be
+     * a PhotoItem or the cast throws ClassCastException.
+     */
+    public static final void ImageRow(utn items, Function1 onItemClick, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1903194508);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            int size = items.size();
+            c7a0 empty = hna.a;
+            float weight = 1.0F;
+            Function0 itemClick = null;
+            if (size != 1) {
+                if (size != 2) {
+                    composerImpl.Z(686185096);
+                    Modifier rowModifier = k2b0.c(modifier, 1.0F);
+                    float horizontalPadding = 16;
+                    // Mask 10 zeroes top and bottom, giving 16, 0, 16, 0.
+                    jfx contentPadding = paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    lv1 arrangement = ov1.g(12);
+                    // The list content is rebuilt when items reads its 4-code or onItemClick reads
+                    // 32.
+                    int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedFlag);
+                    Object listContent = composerImpl.N();
+                    if (inputsChanged != 0 || listContent == empty) {
+                        listContent = new n4(items, onItemClick, 4);
+                        composerImpl.k0(listContent);
+                    }
+                    omn.d(rowModifier, null, contentPadding, arrangement, null, null, false, null,
+                            (Function1) listContent, composerImpl, 24960, 490);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.Z(686162659);
+                    // Mask 2 zeroes vertical, so only 16 horizontal padding applies.
+                    Modifier rowModifier = paddingHorizontalVerticalDefault(k2b0.c(modifier, 1.0F), 16, 0.0F, 2);
+                    p880 rowPolicy = o880.a(ov1.g(12), oun.H, composerImpl, 6);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    udy localMap = composerImpl.l();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    yma.y0.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    // Indices 0 and 1 are read without a check; this branch is reached only when
+                    // size is exactly 2.
+                    EatsImageSourceProperties.Network firstImage = ((PhotoItem) items.get(0)).a;
+                    String firstTitle = ((PhotoItem) items.get(0)).b;
+                    Function0 firstClick;
+                    // A null onItemClick hands a null onClick to the image, which then renders
+                    // with clicks off.
+                    if (onItemClick == null) {
+                        composerImpl.Z(-2036218239);
+                        composerImpl.p(false);
+                        firstClick = null;
+                    } else {
+                        composerImpl.Z(-2036218238);
+                        boolean clickChanged = composerImpl.f(onItemClick);
+                        Object cachedClick = composerImpl.N();
+                        if (clickChanged || cachedClick == empty) {
+                            // The three gee wrappers in this method differ only in their first
+                            // argument: 24 for the single image, 25 and 26 for the pair.
+                            cachedClick = new gee(25, onItemClick);
+                            composerImpl.k0(cachedClick);
+                        }
+                        firstClick = (Function0) cachedClick;
+                        composerImpl.p(false);
+                    }
+                    if (!(1.0F > 0.0)) {
+                        ffo.a("invalid weight; must be greater than zero");
+                    }
+                    n0q firstWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    float imageHeight = 170;
+                    NetworkImageWithTitle(firstImage, firstTitle, firstClick, k2b0.d(firstWeight, imageHeight),
+                            composerImpl, 0);
+                    EatsImageSourceProperties.Network secondImage = ((PhotoItem) items.get(1)).a;
+                    String secondTitle = ((PhotoItem) items.get(1)).b;
+                    if (onItemClick == null) {
+                        composerImpl.Z(-2035977183);
+                    } else {
+                        composerImpl.Z(-2035977182);
+                        boolean clickChanged = composerImpl.f(onItemClick);
+                        Object cachedClick = composerImpl.N();
+                        if (clickChanged || cachedClick == empty) {
+                            cachedClick = new gee(26, onItemClick);
+                            composerImpl.k0(cachedClick);
+                        }
+                        itemClick = (Function0) cachedClick;
+                    }
+                    composerImpl.p(false);
+                    if (!(1.0F > 0.0)) {
+                        ffo.a("invalid weight; must be greater than zero");
+                    }
+                    NetworkImageWithTitle(secondImage, secondTitle, itemClick,
+                            k2b0.d(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), imageHeight),
+                            composerImpl, 0);
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                }
+            } else {
+                composerImpl.Z(686152441);
+                // Reached only when size is 1, so index 0 exists.
+                EatsImageSourceProperties.Network image = ((PhotoItem) items.get(0)).a;
+                String title = ((PhotoItem) items.get(0)).b;
+                if (onItemClick == null) {
+                    composerImpl.Z(-203997348);
+                } else {
+                    composerImpl.Z(-203997347);
+                    boolean clickChanged = composerImpl.f(onItemClick);
+                    Object cachedClick = composerImpl.N();
+                    if (clickChanged || cachedClick == empty) {
+                        cachedClick = new gee(24, onItemClick);
+                        composerImpl.k0(cachedClick);
+                    }
+                    itemClick = (Function0) cachedClick;
+                }
+                composerImpl.p(false);
+                NetworkImageWithTitle(image, title, itemClick,
+                        k2b0.d(k2b0.c(paddingHorizontalVerticalDefault(modifier, 16, 0.0F, 2), 1.0F), 240),
+                        composerImpl, 0);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new r18(items, onItemClick, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Picks the layout by subtype: PromoTimerButtonsTimer, PromoTimerButtonsSingle or
+     * PromoTimerButtonsTwo. Any other subtype reaches the throw built by wcd0.w. Each branch tags
+     * its root with its own test tag.
+     */
+    public static final void PromoTimerButtonsBlock(PromoTimerButtons buttons, Function1 onClick, Modifier modifier,
+            ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(390825826);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(buttons) : composerImpl.h(buttons)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            if (buttons instanceof PromoTimerButtonsTimer) {
+                composerImpl.Z(-563931284);
+                PromoTimerButtonsTimer timerButtons = (PromoTimerButtonsTimer) buttons;
+                Modifier blockModifier = b260.J(modifier, "PromoTimerButtonsBlockTimerWithButton");
+                // dirty << 3 & 0x380 moves the onClick slot from bits 4 to 6 up to bits 7 to 9,
+                // where ToggleBlock keeps onClick; for example, 32 becomes 256. The timer and
+                // button slots are left for ToggleBlock to compute.
+                ToggleBlock(timerButtons.a, timerButtons.b, onClick, blockModifier, composerImpl, dirty << 3 & 0x380);
+                composerImpl.p(false);
+            } else if (buttons instanceof PromoTimerButtonsSingle) {
+                composerImpl.Z(-563611922);
+                PromoTimerButtonData button = ((PromoTimerButtonsSingle) buttons).a;
+                long backgroundColor = bn1.u(composerImpl).A0();
+                long textColor = bn1.u(composerImpl).V();
+                // The single-button handler captures both onClick and buttons. It is rebuilt when
+                // onClick reads 32, when buttons reads 4, or when bit 3 of dirty is set and
+                // h(buttons) returns true.
+                int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(buttons)) ? 0 : changedFlag);
+                Object clickHandler = composerImpl.N();
+                if (inputsChanged != 0 || clickHandler == hna.a) {
+                    clickHandler = new fr10(8, onClick, buttons);
+                    composerImpl.k0(clickHandler);
+                }
+                Function0 onButtonClick = (Function0) clickHandler;
+                Modifier buttonModifier = b260.J(modifier, "PromoTimerButtonsBlockSingleButton");
+                PromoTimerButton(button.a, backgroundColor, textColor, onButtonClick, buttonModifier, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                if (!(buttons instanceof PromoTimerButtonsTwo)) {
+                    throw wcd0.w(1921470243, composerImpl, false);
+                }
+                composerImpl.Z(-563179658);
+                // dirty & 0x70 passes the onClick slot through unchanged, because onClick is the
+                // second parameter in both methods.
+                PromoTimerTwoButtonsBlock((PromoTimerButtonsTwo) buttons, onClick,
+                        b260.J(modifier, "PromoTimerButtonsBlockTwoButtons"), composerImpl, dirty & 0x70);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new l4q(buttons, onClick, modifier, changed, 22);
+        }
+    }
+
+    /**
+     * Draws segmented tabs for the items in selector.a, with a row of bubbles over them that has
+     * one equal-weight cell per item. The selected tab is the first item whose c flag is set, or 0
+     * when none is set or the list is empty.
+     */
+    public static final void CheckoutToolbarSelector(CheckoutReceivingTypeSelector selector, dol onSelect,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(442158988);
+        int dirty = changed | (composerImpl.h(selector) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean selectorChanged = composerImpl.f(selector);
+            Object cachedIndex = composerImpl.N();
+            c7a0 empty = hna.a;
+            utn items = selector.a;
+            // The selected index and the tab list below are both keyed on f(selector), so they are
+            // recomputed together.
+            if (selectorChanged || cachedIndex == empty) {
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    Object item = iterator.next();
+                    // index starts at 0 and only grows, so it turns negative only after int
+                    // overflow; that case ends in lj4.T() and a throw.
+                    if (index < 0) {
+                        lj4.T();
+                        throw null;
+                    }
+                    if (((CheckoutReceivingTypeSelectorItem) item).c) {
+                        break;
+                    }
+                    index++;
+                }
+                Integer selectedIndex = index;
+                if (index == -1) {
+                    selectedIndex = null;
+                }
+                // A list with no flagged item falls back to tab 0 instead of -1.
+                cachedIndex = selectedIndex != null ? selectedIndex.intValue() : 0;
+                composerImpl.k0(cachedIndex);
+            }
+            int selectedTab = ((Number) cachedIndex).intValue();
+            boolean tabsInputChanged = composerImpl.f(selector);
+            Object cachedTabs = composerImpl.N();
+            if (tabsInputChanged || cachedTabs == empty) {
+                ArrayList tabs = new ArrayList<>(js9.U(items, 10));
+                for (CheckoutReceivingTypeSelectorItem item : (Iterable<CheckoutReceivingTypeSelectorItem>) items) {
+                    // Tab entries take the enum name() of item.a, so renaming a constant changes
+                    // the string handed to cxh.
+                    tabs.add(new cxh(item.a.name(), item.b));
+                }
+                cachedTabs = new kxh(tabs, 0, new fxh(EatsSegmentState.RELEASE),
+                        EatsSegmentedTabsRowStyleProperty.DEFAULT);
+                composerImpl.k0(cachedTabs);
+            }
+            kxh tabsState = (kxh) cachedTabs;
+            x5l.i(composerImpl);
+            axh defaultStyle = x5l.i(composerImpl);
+            jfx tabsPadding = paddingSymmetricDefault(8, 2);
+            axh tabsStyle = new axh(defaultStyle.a, defaultStyle.b, tabsPadding);
+            lxh tabsLayout = new lxh(34, tabsStyle);
+            jw3 centerAlignment = oun.C;
+            d8s outerPolicy = ek4.d(centerAlignment, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, outerPolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, reuseHook);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materializedModifier);
+            oot emptyModifier = oot.w;
+            Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
+            d8s innerPolicy = ek4.d(centerAlignment, false);
+            int innerKeyHash = Long.hashCode(composerImpl.T);
+            udy innerLocalMap = composerImpl.l();
+            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, selectorModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, innerPolicy);
+            v0o.E(composerImpl, setLocalMap, innerLocalMap);
+            mv9.x(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, innerModifier);
+            pk4 boxScope = pk4.a;
+            bxh tabsColors = new bxh(new wwh(bn1.u(composerImpl).g1(), bn1.u(composerImpl).Z0()),
+                    new dxh(bn1.u(composerImpl).i0(), bn1.u(composerImpl).o(), bn1.u(composerImpl).i0(),
+                            bn1.u(composerImpl).o()), 0);
+            Modifier tabsModifier = b260.J(emptyModifier, "CheckoutScreenToolbarSelectorSegmentedTabs");
+            // The select handler captures selector and onSelect. It is rebuilt when h(selector)
+            // returns true or the onSelect slot reads 32.
+            boolean selectHandlerChanged = composerImpl.h(selector) | (dirty & 0x70) == 32;
+            Object selectHandler = composerImpl.N();
+            if (selectHandlerChanged || selectHandler == empty) {
+                selectHandler = new zc8(8, selector, onSelect);
+                composerImpl.k0(selectHandler);
+            }
+            dol onTabSelected = (dol) selectHandler;
+            kxh defaultTabs = kxh.e;
+            ogl.n(selectedTab, tabsState, onTabSelected, tabsModifier, tabsLayout, tabsColors, composerImpl, 3136);
+            iw3 verticalCenter = oun.H;
+            Modifier bubbleListModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(
+                    boxScope.b(boxScope.a(), oun.z), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
+            p880 bubbleRowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+            int bubbleRowKeyHash = Long.hashCode(composerImpl.T);
+            udy bubbleRowLocalMap = composerImpl.l();
+            Modifier bubbleRowModifier = androidx.compose.ui.b.c(composerImpl, bubbleListModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, bubbleRowPolicy);
+            v0o.E(composerImpl, setLocalMap, bubbleRowLocalMap);
+            mv9.x(bubbleRowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, bubbleRowModifier);
+            composerImpl.Z(1645429384);
+            Iterator bubbleIterator = items.iterator();
+            int bubbleIndex = 0;
+            while (bubbleIterator.hasNext()) {
+                Object item = bubbleIterator.next();
+                int nextIndex = bubbleIndex + 1;
+                // Same overflow guard as in the index search above.
+                if (bubbleIndex < 0) {
+                    lj4.T();
+                    throw null;
+                }
+                CheckoutBubble bubble = ((CheckoutReceivingTypeSelectorItem) item).e;
+                ftg0 shown;
+                if (bubble == null) {
+                    composerImpl.Z(1073219433);
+                    composerImpl.p(false);
+                    shown = null;
+                } else {
+                    composerImpl.Z(1073219434);
+                    // The first bubble sticks to the start, the others to the end of their cell
+                    jv1 cellArrangement = bubbleIndex == 0 ? ov1.a : ov1.b;
+                    if (!(1.0F > 0.0)) {
+                        ffo.a("invalid weight; must be greater than zero");
+                    }
+                    n0q cellWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    p880 cellPolicy = o880.a(cellArrangement, verticalCenter, composerImpl, 0);
+                    int cellKeyHash = Long.hashCode(composerImpl.T);
+                    udy cellLocalMap = composerImpl.l();
+                    Modifier cellModifier = androidx.compose.ui.b.c(composerImpl, cellWeight);
+                    yma.y0.getClass();
+                    Function0 cellNodeFactory = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(cellNodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, cellPolicy);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, cellLocalMap);
+                    v0o.x(composerImpl, cellKeyHash, androidx.compose.ui.node.d.g);
+                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, cellModifier);
+                    gba.a(bubble, false, true, androidx.datastore.preferences.protobuf.o.K(
+                            k2b0.s(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                    shown = ftg0.a;
+                }
+                // An item without a bubble still gets one equal-weight spacer. Every item
+                // therefore owns one equal share of the row, and each bubble stays in its item's
+                // position.
+                if (shown == null) {
+                    composerImpl.Z(1073867179);
+                    if (!(1.0F > 0.0)) {
+                        ffo.a("invalid weight; must be greater than zero");
+                    }
+                    yzn.e(composerImpl, new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.Z(-1766495645);
+                    composerImpl.p(false);
+                }
+                bubbleIndex = nextIndex;
+            }
+            w360.x(composerImpl, false, true, true, true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new oy8(selector, onSelect, modifier, changed, 4);
+        }
+    }
+
+    public static final void SpacerWidth(MetaSpacerPart spacer, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(126268282);
+        int dirty = (composerImpl.f(spacer) ? 4 : 2) | changed | 0x30;
+        // Two slots: 0x13 is bit 0 plus 2 and 16, and 18 is 2 + 16; the modifier slot is preset to
+        // 0x30.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = oot.w;
+            yzn.e(composerImpl, k2b0.q(modifier, spacer.a));
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new fee(spacer, modifier, changed, 20);
+        }
+    }
+
+    /**
+     * bottomPadding goes into slot 1 through c(); TariffPanel passes 16 in full-width mode and 0
+     * otherwise.
+     */
+    public static final void ChipsRow(utn chips, float bottomPadding, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(949509241);
+        int dirty = changed | (composerImpl.f(chips) ? 4 : 2) | (composerImpl.c(bottomPadding) ? 32 : 16) | 0x180;
+        oot actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            actualModifier = oot.w;
+            float spacing = 8;
+            // Mask 4 zeroes only end, so the chips get 8 start, 6 top, 0 end and the given bottom;
+            // 8 is also the gap passed to ov1.g.
+            f4s.m(k2b0.c(paddingEdgesDefault(actualModifier, spacing, 6, 0.0F, bottomPadding, 4), 1.0F),
+                    ov1.g(spacing), null, null, 0, 1, igl.Q(2029450398, composerImpl, new xi8(chips, 21)),
+                    composerImpl, 1769520, 28);
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // Gets actualModifier, which is oot.w after the body ran and the passed modifier
+            // otherwise.
+            scope.d = new vd70(chips, bottomPadding, actualModifier, changed, 5);
+        }
+    }
+
+    public static final void PromoTimerButton(String text, long backgroundColor, long textColor, Function0 onClick,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1201957463);
+        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.e(backgroundColor) ? 32 : 16)
+                | (composerImpl.e(textColor) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        // Only the modifier slot honours bits preset by the caller; the first four slots are
+        // always checked here and ORed with changed.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        }
+        // Five slots: 0x2493 is bit 0 plus 2, 16, 128, 1024 and 8192, and 9362 is their sum
+        // without bit 0.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float cornerRadius = 16;
+            Modifier backgroundModifier = gsk0.g(modifier, backgroundColor, p580.b(cornerRadius));
+            // cornerRadius is reused as horizontal padding. Mask 2 zeroes vertical, leaving 16 on
+            // both sides around a 0.5 border in A0 on the same radius 16 shape.
+            Modifier buttonModifier = paddingHorizontalVerticalDefault(sdh.a(lj4.m((float) 0.5, bn1.u(composerImpl).A0(),
+                    p580.b(cornerRadius), backgroundModifier), null, null, false, onClick, composerImpl,
+                    dirty << 12 & 0x1c00000, 63), cornerRadius, 0.0F, 2);
+            d8s boxPolicy = ek4.d(oun.C, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, buttonModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            ((n0i) composerImpl.j(o0i.a)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            p0i typography;
+            // Same brand split as elsewhere in this file; a brand missing here throws
+            // NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = t0i.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = r0i.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 textStyle = typography.l1();
+            // The flags forward the text slot and the textColor slot (bits 7 to 9, the third
+            // argument in both calls), and 0x30 presets slot 1 for the tagged modifier.
+            q8e0.d(text, b260.J(oot.w, "PromoTimerButtonsBlockButtonText"), textColor, 0L, null, null, 0L, null,
+                    new a4e0(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl,
+                    dirty & 0xe | 0x30 | dirty & 0x380, 24960, 109560);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new r5h(text, backgroundColor, textColor, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws badge.a on a rounded pill. The background and text colors come from badge.b and
+     * badge.c through p9d.f, inside a box filling k2b0.b and aligned at oun.B.
+     */
+    public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-376701980);
+        int dirty = changed | (composerImpl.f(badge) ? 4 : 2) | (composerImpl.f(textStyle) ? 32 : 16) | 0x180;
+        Modifier actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            oot emptyModifier = oot.w;
+            long backgroundColor = p9d.f(badge.b);
+            int unspecifiedColor = vs9.l;
+            jw3 alignment = oun.B;
+            b7k fillModifier = k2b0.b;
+            d8s boxPolicy = ek4.d(alignment, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Modifier backgroundModifier = gsk0.g(emptyModifier, backgroundColor, p580.b(42));
+            float horizontalPadding = 8;
+            // Mask 10 zeroes top and bottom, so the pill gets only 8 on each side.
+            Modifier textModifier = withPadding(backgroundModifier,
+                    paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10));
+            long textColor = p9d.f(badge.c);
+            a4e0 textAlign = new a4e0(5);
+            // dirty << 18 & 0x1c00000 moves the textStyle slot from bits 4 to 6 up to bits 22 to
+            // 24.
+            q8e0.d(badge.a, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                    textStyle, composerImpl, 0, dirty << 18 & 0x1c00000, 130040);
+            composerImpl.p(true);
+            actualModifier = emptyModifier;
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new oy8(badge, textStyle, actualModifier, changed, 28);
+        }
+    }
+
+    /**
+     * Shows hours (only when showHours), minutes and seconds as two-character cells separated by
+     * colons. They sit inside a box with a 0.5 border, radius 16 and 16 horizontal padding. The
+     * row as a whole gets timeDescription through omt and h4a0.b.
+     */
+    public static final void PromoTimerTimer(String hours, String minutes, String seconds, boolean showHours,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1357274095);
+        int dirty = changed | (composerImpl.f(hours) ? 4 : 2) | (composerImpl.f(minutes) ? 32 : 16)
+                | (composerImpl.f(seconds) ? 256 : 128) | (composerImpl.g(showHours) ? 2048 : 1024);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String timeDescription;
+            if (showHours) {
+                // For hours "01", minutes "05" and seconds "09" this gives "01:05:09". Without
+                // hours, rpd.n builds the text from minutes and seconds alone.
+                timeDescription = hours + ":" + minutes + ":" + seconds;
+            } else {
+                timeDescription = rpd.n(minutes, ":", seconds);
+            }
+            float borderWidth = (float) 0.5;
+            long borderColor = bn1.u(composerImpl).A0();
+            float cornerRadius = 16;
+            Modifier boxModifier = paddingHorizontalVerticalDefault(
+                    lj4.m(borderWidth, borderColor, p580.b(cornerRadius), modifier), cornerRadius, 0.0F, 2);
+            d8s boxPolicy = ek4.d(oun.C, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, reuseHook);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materializedModifier);
+            iw3 verticalCenter = oun.I;
+            oot emptyModifier = oot.w;
+            Modifier rowTagModifier = b260.J(emptyModifier, "PromoTimerButtonsBlockTimerRow");
+            boolean descriptionChanged = composerImpl.f(timeDescription);
+            Object semanticsBlock = composerImpl.N();
+            // The semantics block is rebuilt only when the description string changes, which
+            // happens on every tick that changes a digit.
+            if (descriptionChanged || semanticsBlock == hna.a) {
+                semanticsBlock = new omt(timeDescription, 25);
+                composerImpl.k0(semanticsBlock);
+            }
+            Modifier rowModifier = h4a0.b(rowTagModifier, false, (Function1) semanticsBlock);
+            p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            udy rowLocalMap = composerImpl.l();
+            Modifier rowMaterializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
+            v0o.E(composerImpl, setLocalMap, rowLocalMap);
+            mv9.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, rowMaterializedModifier);
+            // Without hours the hours cell and its separator are left out, so the row holds only
+            // minutes, a separator and seconds.
+            if (showHours) {
+                composerImpl.Z(809378504);
+                // Each PromoTimerDigits call gets its own string's slot moved to bits 1 to 3,
+                // shifted by 0, 3 and 6 for hours, minutes and seconds. The 0x30 presets its
+                // modifier slot.
+                PromoTimerDigits(dirty & 0xe | 0x30, composerImpl,
+                        b260.J(emptyModifier, "PromoTimerButtonsBlockTimerHours"), hours);
+                PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorHToM"), composerImpl, 6);
+            } else {
+                composerImpl.Z(799138429);
+            }
+            composerImpl.p(false);
+            PromoTimerDigits(dirty >> 3 & 0xe | 0x30, composerImpl,
+                    b260.J(emptyModifier, "PromoTimerButtonsBlockTimerMinutes"), minutes);
+            PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorMToS"), composerImpl, 6);
+            PromoTimerDigits(dirty >> 6 & 0xe | 0x30, composerImpl,
+                    b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeconds"), seconds);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ew(hours, minutes, seconds, showHours, modifier, changed, 10);
+        }
+    }
+
+    public static final void PromoTimerDigits(int changed, ina composer, Modifier modifier, String digits) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(925602388);
+        int dirty;
+        // Slot order differs from the signature: digits is slot 0 and modifier is slot 1, although
+        // digits comes last.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(digits) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // Strings shorter than 2 characters draw nothing, and only the first two characters
+            // are drawn, so "123" shows as "12".
+            if (digits.length() >= 2) {
+                composerImpl.Z(930859961);
+                // Every digit cell gets the width of "0" so the timer keeps its width while counting
+                int digitWidthPx = (int) (b9e0.a(wpn.G(composerImpl), "0", aer.q(composerImpl).P(), 1, 0L, 1004).c >> 32);
+                // The width sits in the upper 32 bits of the packed measurement c; for example,
+                // 0x0000001200000020 gives 18 pixels. That pixel count goes through D() of the j.h
+                // local before it is used as the cell width.
+                float digitWidth = ((fbe) composerImpl.j(androidx.compose.ui.platform.j.h)).D(digitWidthPx);
+                iw3 verticalCenter = oun.I;
+                p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+                int compositeKeyHash = Long.hashCode(composerImpl.T);
+                udy localMap = composerImpl.l();
+                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                yma.y0.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+                v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+                v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                String firstDigit = String.valueOf(digits.charAt(0));
+                long firstColor = bn1.u(composerImpl).A0();
+                bbe0 firstStyle = aer.q(composerImpl).P();
+                oot emptyModifier = oot.w;
+                q8e0.d(firstDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitFirst"),
+                        firstColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, firstStyle,
+                        composerImpl, 0, 24576, 113656);
+                String secondDigit = String.valueOf(digits.charAt(1));
+                long secondColor = bn1.u(composerImpl).A0();
+                bbe0 secondStyle = aer.q(composerImpl).P();
+                q8e0.d(secondDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitSecond"),
+                        secondColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, secondStyle,
+                        composerImpl, 0, 24576, 113656);
+                composerImpl.p(true);
+            } else {
+                composerImpl.Z(919866958);
+            }
+            composerImpl.p(false);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new g16(digits, modifier, changed, 4);
+        }
+    }
+
+    public static final void PromoTimerSeparator(Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(484405603);
+        // The modifier is the only slot: mask 3 is bit 0 plus its 2-bit, and 2 is that 2-bit.
+        if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
+            long color = bn1.u(composerImpl).A0();
+            ((n0i) composerImpl.j(o0i.a)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            p0i typography;
+            // Same brand split as elsewhere in this file; a brand missing here throws
+            // NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = t0i.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = r0i.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 textStyle = typography.P();
+            // Mask 7 zeroes start, top and end, leaving only 2 bottom padding under the colon.
+            q8e0.d(":", paddingEdgesDefault(modifier, 0.0F, 0.0F, 0.0F, 2, 7), color, 0L, null, null, 0L, null,
+                    new a4e0(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 6, 24576, 113656);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new kzq(changed, 12, modifier);
+        }
+    }
+
+    /**
+     * Pickup shows a copy icon wired to onCopyClick. Otherwise a chevron slot fades and resizes in
+     * and out with isChevronVisible, and xe30 builds its content from isDisabled,
+     * interactionSource, onToggleClick and headerState. interactionSource gets no slot computed
+     * here; only bits passed in changed describe it.
+     */
+    public static final void AddressSectionHeaderIcon(boolean isPickup, boolean isDisabled, boolean isChevronVisible,
+            MutableInteractionSource interactionSource, AddressHeaderState headerState, lla onToggleClick,
+            lla onCopyClick, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-558484792);
+        int dirty = changed | (composerImpl.g(isPickup) ? 4 : 2) | (composerImpl.g(isDisabled) ? 32 : 16)
+                | (composerImpl.g(isChevronVisible) ? 256 : 128) | (composerImpl.h(headerState) ? 16384 : 8192)
+                | (composerImpl.h(onToggleClick) ? 131072 : 65536) | (composerImpl.h(onCopyClick) ? 1048576 : 524288);
+        int changedFlag = 1;
+        // Seven slots: 0x92493 is bit 0 plus the 2-bits from 2 up to 0x80000, and 599186 is
+        // 0x92492.
+        if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            c7a0 empty = hna.a;
+            if (isPickup) {
+                composerImpl.Z(883262631);
+                androidx.compose.ui.graphics.painter.a copyIcon = y0o.C(ne40.ya_eats_ic_copy_24, composerImpl, 0);
+                Modifier clippedModifier = gsk0.j(allPadding(oot.w, 4), p580.a);
+                // The copy handler is rebuilt when the onCopyClick slot reads 0x100000 or
+                // h(onCopyClick) returns true.
+                int copyClickChanged = (dirty & 0x380000) != 1048576 && !composerImpl.h(onCopyClick) ? 0 : changedFlag;
+                Object copyHandler = composerImpl.N();
+                if (copyClickChanged != 0 || copyHandler == empty) {
+                    copyHandler = new zs0(onCopyClick, 15);
+                    composerImpl.k0(copyHandler);
+                }
+                knn.c(copyIcon, null,
+                        b260.J(k2b0.l(allPadding(jbn.B(clippedModifier, true, null, interactionSource,
+                                (Function0) copyHandler, 6), 12), 24),
+                                "CheckoutScreenAddressSectionHeaderTrailIconPickup"), null, null, 0.5F, null,
+                        composerImpl, 196664, 88);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(883926930);
+                // All four transitions use ero.S with the same 300, and the expand and shrink
+                // anchors oz7(1) and oz7(2) are stored once; change these together.
+                yoi fadeIn = androidx.compose.animation.k.e(ero.S(300, 0, null, 6), 0.0F, 2);
+                d5g0 expandSpec = ero.S(300, 0, null, 6);
+                Object expandFrom = composerImpl.N();
+                if (expandFrom == empty) {
+                    expandFrom = new oz7(1);
+                    composerImpl.k0(expandFrom);
+                }
+                zoi enterTransition = fadeIn.a(androidx.compose.animation.k.m(expandSpec, (Function1) expandFrom));
+                h3j fadeOut = androidx.compose.animation.k.f(ero.S(300, 0, null, 6), 0.0F, 2);
+                d5g0 shrinkSpec = ero.S(300, 0, null, 6);
+                Object shrinkTowards = composerImpl.N();
+                if (shrinkTowards == empty) {
+                    shrinkTowards = new oz7(2);
+                    composerImpl.k0(shrinkTowards);
+                }
+                androidx.compose.animation.g.e(isChevronVisible, null, enterTransition,
+                        fadeOut.a(androidx.compose.animation.k.q(shrinkSpec, (Function1) shrinkTowards)), null,
+                        igl.Q(-2130724796, composerImpl,
+                                new xe30(isDisabled, interactionSource, onToggleClick, headerState, 1)),
+                        composerImpl, dirty >> 6 & 0xe | 0x30d80, 18);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new i08(isPickup, isDisabled, isChevronVisible, interactionSource, headerState, onToggleClick,
+                    onCopyClick, changed);
+        }
+    }
+
+    /**
+     * Two equal-weight buttons filling k2b0.b, 8 apart. The left one has a Z0 background with A0
+     * text; the right one has an A0 background with V text. The two zx20 handlers differ only in
+     * their last argument, 0 or 1.
+     */
+    public static final void PromoTimerTwoButtonsBlock(PromoTimerButtonsTwo buttons, Function1 onClick,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1205284120);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(buttons) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        int unchangedFlag = 0;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            p880 rowPolicy = o880.a(ov1.g(8), oun.I, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            PromoTimerButtonData leftButton = buttons.a;
+            long leftBackground = bn1.u(composerImpl).Z0();
+            long leftTextColor = bn1.u(composerImpl).A0();
+            int onClickBits = dirty & 0x70;
+            int buttonsBits = dirty & 0xe;
+            // Both handlers are rebuilt when onClick reads 32 or buttons reads 4.
+            int leftChanged = (onClickBits == 32 ? 1 : 0) | (buttonsBits == 4 ? 1 : 0);
+            Object leftHandler = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (leftChanged != 0 || leftHandler == empty) {
+                leftHandler = new zx20(onClick, buttons, 0);
+                composerImpl.k0(leftHandler);
+            }
+            Function0 onLeftClick = (Function0) leftHandler;
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            Modifier leftWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            b7k fillModifier = k2b0.b;
+            Modifier leftModifier = b260.J(leftWeight.k(fillModifier), "PromoTimerButtonsBlockLeftButton");
+            PromoTimerButton(leftButton.a, leftBackground, leftTextColor, onLeftClick, leftModifier, composerImpl, 0);
+            PromoTimerButtonData rightButton = buttons.b;
+            long rightBackground = bn1.u(composerImpl).A0();
+            long rightTextColor = bn1.u(composerImpl).V();
+            int rightChanged = (onClickBits == 32 ? 1 : 0) | (buttonsBits == 4 ? 1 : unchangedFlag);
+            Object rightHandler = composerImpl.N();
+            if (rightChanged != 0 || rightHandler == empty) {
+                rightHandler = new zx20(onClick, buttons, 1);
+                composerImpl.k0(rightHandler);
+            }
+            Function0 onRightClick = (Function0) rightHandler;
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            Modifier rightModifier = b260.J(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).k(fillModifier),
+                    "PromoTimerButtonsBlockRightButton");
+            PromoTimerButton(rightButton.a, rightBackground, rightTextColor, onRightClick, rightModifier, composerImpl, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new l4q(buttons, onClick, modifier, changed, 23);
+        }
+    }
+
+    /**
+     * With an actionUrl, the view handles that URI and divData is not used; only without one does
+     * it switch to the state q9c.v derives from divData. Every Throwable, Errors included, is
+     * logged under tag with the state ids from before and after, and is not rethrown.
+     */
+    public static final void switchDivState(Div2View view, String actionUrl, String id, com.yandex.div2.p4 divData,
+            String tag) {
+        gbg currentState = view.getCurrentState();
+        Long missingState = null;
+        // Captured before the attempt so the log can show the state the view was leaving; it is
+        // null when there is no current state.
+        Long previousStateId = currentState != null ? Long.valueOf(currentState.a) : null;
+        try {
+            if (actionUrl != null) {
+                view.handleUri(Uri.parse(actionUrl));
+                return;
+            }
+            view.switchToState(q9c.v(divData), false);
+            return;
+        } catch (Throwable error) {
+            // Read after the failure; it equals previousStateId when the state did not move.
+            gbg newState = view.getCurrentState();
+            Long newStateId = newState != null ? Long.valueOf(newState.a) : missingState;
+            vjn.h(fke0.a, tag, error,
+                    q34.s("Error when switch div state with action: ", actionUrl, " for id: ", id, "prevState: ")
+                            .append(previousStateId).append(" newState: ").append(newStateId).append(" ").toString());
+            return;
+        }
+    }
+
+    /**
+     * This and endPadding mirror each other. In Ltr this returns c(direction) and endPadding
+     * returns b(direction); in Rtl the roles swap. Changing one branch without the other breaks
+     * the pair.
+     */
+    public static final float startPadding(hfx padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
+            return padding.c(direction);
+        }
+        return padding.b(direction);
+    }
+
+    public static final float endPadding(hfx padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
+            return padding.b(direction);
+        }
+        return padding.c(direction);
+    }
+
+    /**
+     * Copies bounds, changing configurations, level, visibility and state from source to target.
+     * Does nothing when target is null or is the same object as source. A null source throws
+     * NullPointerException once target is non-null and distinct.
+     */
+    public static final void copyDrawableState(Drawable target, Drawable source) {
+        if (target != null && target != source) {
+            target.setBounds(source.getBounds());
+            target.setChangingConfigurations(source.getChangingConfigurations());
+            target.setLevel(source.getLevel());
+            // Passes false as the restart argument of setVisible, so copying visibility does not
+            // restart the target's animation.
+            target.setVisible(source.isVisible(), false);
+            target.setState(source.getState());
+        }
+    }
+
+    public static FeedScreenComponent createFeedScreenComponent(klg documentQuery, amq lifecycle, Context context,
+            uni0 resourceRegistry, imq lifecycleScope, g8b feedSettings,
+            EatsAppMetricaPulseReporter appMetricaPulseReporter, EatsAppMetricaRtmReporter appMetricaRtmReporter,
+            np currentActivityHolder, ScreenName screenName, VivaldiDelegate vivaldiDelegate, boolean isFirstStart,
+            lpk positionedItem, zih feedTransferState, kqh modalTransferState, dfu networkApi, i6j eatsContainer,
+            l41 eatsComposable, jqk featuresProvider, lkh storiesSdkDependencies, wlp addressInfoConfig,
+            e50 addressCoreApi, qr4 eatsAddressContainer, ukh suggestViewDependencies, uo1 uiDependency,
+            pbu navigationDependencies, fuh imagePreviewNavigator, FeedSdkUiBridgeCoreScopeApi eatsDefaultAddressApi,
+            qvh deeplinkParser, vjh notificationFeatureToggles, fkh reviewsBottomSheetState, z8i geoApiDependencies,
+            fih eatsNotificationFeatureDependencies) {
+        // Each getClass() call throws NullPointerException for a null argument before anything is
+        // built. documentQuery, lifecycle, context, resourceRegistry, lifecycleScope,
+        // feedSettings, positionedItem and uiDependency are not checked. The constructor call
+        // below does not follow the parameter order; match it to FeedScreenComponent, not to this
+        // signature.
+        appMetricaPulseReporter.getClass();
+        appMetricaRtmReporter.getClass();
+        currentActivityHolder.getClass();
+        screenName.getClass();
+        vivaldiDelegate.getClass();
+        feedTransferState.getClass();
+        modalTransferState.getClass();
+        networkApi.getClass();
+        eatsContainer.getClass();
+        eatsComposable.getClass();
+        featuresProvider.getClass();
+        storiesSdkDependencies.getClass();
+        addressInfoConfig.getClass();
+        addressCoreApi.getClass();
+        eatsAddressContainer.getClass();
+        suggestViewDependencies.getClass();
+        navigationDependencies.getClass();
+        imagePreviewNavigator.getClass();
+        eatsDefaultAddressApi.getClass();
+        deeplinkParser.getClass();
+        notificationFeatureToggles.getClass();
+        reviewsBottomSheetState.getClass();
+        geoApiDependencies.getClass();
+        eatsNotificationFeatureDependencies.getClass();
+        return new FeedScreenComponent(new sbg(1), new iwf(1), new jjh(0), positionedItem, feedTransferState,
+                modalTransferState, eatsContainer, eatsComposable, networkApi, featuresProvider, eatsAddressContainer,
+                storiesSdkDependencies, addressCoreApi, suggestViewDependencies, addressInfoConfig, uiDependency,
+                navigationDependencies, imagePreviewNavigator, eatsDefaultAddressApi, deeplinkParser,
+                notificationFeatureToggles, reviewsBottomSheetState, geoApiDependencies,
+                eatsNotificationFeatureDependencies, documentQuery, lifecycle, lifecycleScope, feedSettings,
+                appMetricaPulseReporter, appMetricaRtmReporter, currentActivityHolder, screenName, isFirstStart);
+    }
+
+    /**
+     * Builds an insertion-ordered map from pairs and drops every pair whose second value is null.
+     * A later pair with a repeated key replaces the value but keeps the key's first position, as
+     * LinkedHashMap does. No pairs, or only null-valued ones, give an empty map. A null element in
+     * pairs throws NullPointerException.
+     */
+    public static final LinkedHashMap pairsToLinkedMap(Pair... pairs) {
+        ArrayList nonNullPairs = new ArrayList<>();
+        for (Pair pair : pairs) {
+            if (pair.f() != null) {
+                nonNullPairs.add(pair);
+            }
+        }
+        int expectedSize = kotlin.collections.a.E(js9.U(nonNullPairs, 10));
+        // The initial capacity never goes below 16.
+        int capacity = expectedSize < 16 ? 16 : expectedSize;
+        LinkedHashMap map = new LinkedHashMap<>(capacity);
+        for (Pair pair : (ArrayList<Pair>) nonNullPairs) {
+            Object key = pair.e();
+            Object value = pair.f();
+            Pair entry = new Pair<>(key, value);
+            map.put(entry.e(), entry.f());
+        }
+        return map;
+    }
+
+    // Scales the alpha channel of a packed ARGB color by alpha / 255
+    public static final int applyAlpha(int color, int alpha) {
+        // 255 returns the color untouched and 0 returns only the RGB bits with alpha cleared; both
+        // ends bypass the multiplication below.
+        if (alpha == 255) {
+            return color;
+        }
+        if (alpha == 0) {
+            return color & 0xffffff;
+        }
+        // Worked example: for color 0xFF336699 and alpha 128, the old alpha 255 times (128 + 1) is
+        // 32895; shifting right by 8 gives 128, so the result is 0x80336699. The alpha >> 7 term
+        // adds 1 for any alpha of 128 or more, so the >> 8 division by 256 lands close to a
+        // division by 255. Alpha must lie in 0..255, because the product is shifted left by 24 and
+        // anything wider spills out of the top byte.
+        return color & 0xffffff | (color >>> 24) * (alpha + (alpha >> 7)) >> 8 << 24;
+    }
+
+    public static final Modifier withPadding(Modifier modifier, hfx padding) {
+        return modifier.k(new ifx(padding, new qyw(8)));
+    }
+
+    /**
+     * Lays out the timer through a qx8 measure policy. The width is 134 when timer.h() reports
+     * hours and 97 otherwise. dqr.q receives a kty wrapper over onClick together with timer.
+     */
+    public static final void ToggleBlock(PromoTimer timer, PromoTimerButtonData button, Function1 onClick,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1629500615);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(timer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(button) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        boolean changedFlag = true;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            j4u timerState = androidx.compose.runtime.f.a(timer.getState(), timer.getState().getValue(), null,
+                    composerImpl, 0, 2);
+            boolean timerChanged = composerImpl.f(timer);
+            Object cachedShowHours = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (timerChanged || cachedShowHours == empty) {
+                // showHours is read from timer.h() only when f(timer) reports a change. Later
+                // changes inside the same timer object are not seen until that happens.
+                cachedShowHours = timer.h();
+                composerImpl.k0(cachedShowHours);
+            }
+            boolean showHours = (Boolean) cachedShowHours;
+            int onClickBits = dirty & 0x380;
+            int onClickChanged = onClickBits == 256 ? 1 : 0;
+            Object finishHandler = composerImpl.N();
+            if (onClickChanged != 0 || finishHandler == empty) {
+                finishHandler = new kty(19, onClick);
+                composerImpl.k0(finishHandler);
+            }
+            // dirty << 6 & 0x380 moves the timer slot from bits 1 to 3 up to bits 7 to 9, matching
+            // timer's third position in the dqr.q call.
+            dqr.q((Function0) finishHandler, null, timer, composerImpl, dirty << 6 & 0x380, 2);
+            boolean showHoursChanged = composerImpl.g(showHours);
+            Object cachedWidth = composerImpl.N();
+            if (showHoursChanged || cachedWidth == empty) {
+                // The width stays fixed while the timer counts and changes only when showHours
+                // flips: 134 with hours, 97 without.
+                float width = showHours ? 134 : 97;
+                cachedWidth = new hqg(width);
+                composerImpl.k0(cachedWidth);
+            }
+            float timerWidth = ((hqg) cachedWidth).w;
+            // The measure policy captures the timer state, showHours, width, button and onClick; a
+            // change in any of them rebuilds qx8.
+            boolean inputsChanged = composerImpl.f(timerState) | composerImpl.g(showHours) | composerImpl.c(timerWidth)
+                    | (dirty & 0x70) == 32 | (onClickBits != 256 ? false : changedFlag);
+            Object measurePolicy = composerImpl.N();
+            if (inputsChanged || measurePolicy == empty) {
+                qx8 policy = new qx8(timerWidth, showHours, timerState, button, onClick);
+                composerImpl.k0(policy);
+                measurePolicy = policy;
+            }
+            // dirty >> 9 & 0xe moves the modifier slot from bits 10 to 12 down to slot 0.
+            androidx.compose.ui.layout.e.b(modifier, (dol) measurePolicy, composerImpl, dirty >> 9 & 0xe, 0);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ygh(changed, 18, modifier, timer, button, onClick);
+        }
+    }
+
+    public static final Modifier allPadding(Modifier modifier, float all) {
+        return modifier.k(new wex(all, all, all, all, new qyw(10)));
+    }
+
+    public static final void CardContainer(Function0 onDismissRequest, androidx.compose.runtime.internal.a confirmButton,
+            Modifier modifier, androidx.compose.runtime.internal.a dismissButton,
+            androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a text, jha0 shape,
+            long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation,
+            bke properties, ina composer, int changed, int defaults) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(94478519);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(confirmButton) ? 32 : 16;
+        }
+        int modifierDefault = 4 & defaults;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int dismissDefault = defaults & 8;
+        androidx.compose.runtime.internal.a actualDismissButton;
+        if (dismissDefault != 0) {
+            dirty |= 0xc00;
+            actualDismissButton = dismissButton;
+        } else if ((changed & 0xc00) == 0) {
+            actualDismissButton = dismissButton;
+            dirty |= composerImpl.h(dismissButton) ? 2048 : 1024;
+        } else {
+            actualDismissButton = dismissButton;
+        }
+        if ((0x10 & defaults) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // Index 4 belongs to an argument that is always null in this signature, so its slot
+            // comes from h(null) or from defaults bit 0x10.
+            dirty |= composerImpl.h(null) ? 16384 : 8192;
+        }
+        int titleDefault = defaults & 0x20;
+        androidx.compose.runtime.internal.a actualTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+            actualTitle = title;
+        } else if ((0x30000 & changed) == 0) {
+            actualTitle = title;
+            dirty |= composerImpl.h(title) ? 131072 : 65536;
+        } else {
+            actualTitle = title;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(text) ? 1048576 : 524288;
+        }
+        // The shape slot (index 7) and the contentColor slot (index 9) are preset to their 2-codes
+        // 0x400000 and 0x10000000 rather than compared.
+        if ((changed & 0xc00000) == 0) {
+            dirty |= 0x400000;
+        }
+        if ((changed & 0x6000000) == 0) {
+            // containerColor is compared with e() only when defaults bit 0x100 is clear; otherwise
+            // its slot reads the 2-code 33554432.
+            dirty |= (defaults & 0x100) == 0 && composerImpl.e(containerColor) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= 0x10000000;
+        }
+        jha0 actualShape;
+        bke actualProperties;
+        // Ten slots: 0x12492493 keeps bit 0 and each slot's 2-bit, and 306783378 is 0x12492492,
+        // their sum without bit 0.
+        if (composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.V();
+            int finalDirty;
+            // When bit 0 of changed is set and A() returns false, every argument is kept exactly
+            // as passed and no default is filled in.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+                // Worked masks: 0xfe3fffff clears bits 22 to 24, the slot at index 7 (shape).
+                // 0xf03fffff also clears bits 25 to 27, the containerColor slot at index 8, and is
+                // chosen only when defaults bit 0x100 is set. The trailing & 0x8fffffff clears
+                // bits 28 to 30, the contentColor slot at index 9. Indices count from zero and
+                // include the always-null argument at index 4. Both branches build finalDirty the
+                // same way.
+                finalDirty = ((0x100 & defaults) != 0 ? dirty & 0xf03fffff : dirty & 0xfe3fffff) & 0x8fffffff;
+                actualProperties = properties;
+                actualShape = shape;
+            } else {
+                // On this path defaults bit 4 gives oot.w for modifier, bit 8 a null dismissButton
+                // and bit 0x20 a null title. containerColor changes only under bit 0x100. Shape,
+                // contentColor, titleColor, textColor, tonalElevation and properties are taken
+                // from hke, o01 and bke(7) here.
+                actualModifier = modifierDefault != 0 ? oot.w : actualModifier;
+                if (dismissDefault != 0) {
+                    actualDismissButton = null;
+                }
+                if (titleDefault != 0) {
+                    actualTitle = null;
+                }
+                float defaultElevation = o01.a;
+                actualShape = eja0.b(hke.d, composerImpl);
+                int defaultedDirty = dirty & 0xfe3fffff;
+                if ((0x100 & defaults) != 0) {
+                    containerColor = uv9.d(hke.c, composerImpl);
+                    defaultedDirty = dirty & 0xf03fffff;
+                }
+                contentColor = uv9.d(hke.i, composerImpl);
+                titleColor = uv9.d(hke.e, composerImpl);
+                textColor = uv9.d(hke.g, composerImpl);
+                tonalElevation = o01.a;
+                actualProperties = new bke(7);
+                finalDirty = defaultedDirty & 0x8fffffff;
+            }
+            composerImpl.q();
+            x01.c(onDismissRequest, confirmButton, actualModifier, actualDismissButton, actualTitle, text, actualShape,
+                    containerColor, contentColor, titleColor, textColor, tonalElevation, actualProperties, composerImpl,
+                    finalDirty & 0x7ffffffe, 3456);
+        } else {
+            composerImpl.T();
+            actualShape = shape;
+            actualProperties = properties;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new q01(onDismissRequest, confirmButton, actualModifier, actualDismissButton, actualTitle, text,
+                    actualShape, containerColor, contentColor, titleColor, textColor, tonalElevation, actualProperties,
+                    changed, defaults, 1);
+        }
+    }
+
+    public static final Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return modifier.k(new wex(horizontal, vertical, horizontal, vertical, new qyw(9)));
+    }
+
+    public static final void AttemptsCounterContent(AttemptsCounterState state, oot modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(516218058);
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = oot.w;
+            x5l.a(modifier, igl.Q(919014027, composerImpl, new uk8(state, 18)), composerImpl, 54);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new f29(state, modifier, changed, 22);
+        }
+    }
+
+    /**
+     * Bit 1 zeroes horizontal and bit 2 zeroes vertical; mask 2 with horizontal 16 gives 16
+     * horizontal and 0 vertical.
+     */
+    public static Modifier paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return paddingHorizontalVertical(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /**
+     * Draws icon at 40, clipped by p580.a inside a 40 box at oun.y. A non-null badge is drawn on
+     * top in the same box at size XS, with badgeBoxSize passed for both dimensions.
+     */
+    public static final void IconWithOptionalSource(IconSource.Network icon, IconSource badge, Modifier modifier,
+            ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-577745205);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = changed | (composerImpl.h(icon) ? 4 : 2);
+        } else {
+            partialDirty = changed;
+        }
+        int dirty = ((changed & 0x30) == 0 ? partialDirty | (composerImpl.h(badge) ? 32 : 16) : partialDirty) | 0x180;
+        Modifier actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            oot emptyModifier = oot.w;
+            float iconSize = 40;
+            Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
+            d8s boxPolicy = ek4.d(oun.y, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsIconKt.EatsIcon(new EatsIconModel(null, icon, null, iab.a, null, null, 493),
+                    gsk0.j(k2b0.l(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
+            if (badge != null) {
+                composerImpl.Z(-1065415360);
+                EatsIconSizeProperty badgeSize = EatsIconSizeProperty.XS;
+                EatsIconModel badgeModel = new EatsIconModel(badgeSize, badge, null, null, null, null, 508);
+                float badgeBoxSize = 24;
+                EatsIconKt.EatsIcon(badgeModel, aer.x(emptyModifier, badgeBoxSize, badgeBoxSize), composerImpl, 56, 0);
+            } else {
+                composerImpl.Z(-1071989251);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            actualModifier = emptyModifier;
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new xbb(icon, badge, actualModifier, changed, 23);
+        }
+    }
+
+    /**
+     * wex receives the edges in start, top, end, bottom order.
+     */
+    public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.k(new wex(start, top, end, bottom, new qyw(7)));
+    }
+
+    public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(298159270);
+        int dirty = (composerImpl.f(model) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = oot.w;
+            s9i.a(igl.Q(1858786426, composerImpl, new uk8(model)), composerImpl, 6);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new f29(model, modifier, changed, 26);
+        }
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. Mask 7 keeps only bottom, mask 11 only
+     * end, and mask 13 only top.
+     */
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return paddingEdges(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /**
+     * Each call wraps the bitmap from gba.g in a new Canvas, held by a new i81.
+     */
+    public static final i81 createDrawScope(ha1 bitmap) {
+        Canvas emptyCanvas = j81.a;
+        i81 canvasHolder = new i81();
+        canvasHolder.a = new Canvas(gba.g(bitmap));
+        return canvasHolder;
+    }
+
+    /**
+     * A key missing from localMap, or mapped to null, falls back to key.b(); the result is then
+     * resolved against localMap through a(localMap).
+     */
+    public static final Object getCompositionLocalValue(udy localMap, androidx.compose.runtime.g key) {
+        Object value = localMap.get(key);
+        return ((hqh0) (value == null ? key.b() : value)).a(localMap);
+    }
+
+    public static final void TooltipBlock(boolean isPickup, boolean isExpanded, String title, String subtitle,
+            String tooltipText, EatsTooltipState tooltipState, lla onClick, lla onCopyClick,
+            AddressHeaderState headerState, TooltipBlockState sectionState, Modifier modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(576575805);
+        int dirty = changed | (composerImpl.g(isPickup) ? 4 : 2) | (composerImpl.g(isExpanded) ? 32 : 16)
+                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(subtitle) ? 2048 : 1024)
+                | (composerImpl.f(tooltipText) ? 16384 : 8192) | (composerImpl.h(tooltipState) ? 131072 : 65536)
+                | (composerImpl.h(onClick) ? 1048576 : 524288) | (composerImpl.h(onCopyClick) ? 8388608 : 4194304)
+                | (composerImpl.h(headerState) ? 67108864 : 33554432)
+                | (composerImpl.h(sectionState) ? 536870912 : 268435456);
+        if (composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object cachedSource = composerImpl.N();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == hna.a
+                    ? q34.h(composerImpl) : cachedSource);
+            j4u sectionValue = androidx.compose.runtime.f.b(sectionState.c, null, composerImpl, 1);
+            z1f0.b(g8u.q(4, EatsTooltipPriorityPosition.BELOW, composerImpl),
+                    igl.Q(-2125700622, composerImpl, new i40(tooltipText, 1)), tooltipState, null, false,
+                    igl.Q(2112125146, composerImpl, new g08(modifier, isPickup, sectionValue, onCopyClick, onClick,
+                            tooltipState, isExpanded, interactionSource, headerState, title, subtitle)),
+                    composerImpl, dirty >> 9 & 0x380 | 0x61b0030, 152);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new g08(isPickup, isExpanded, title, subtitle, tooltipText, tooltipState, onClick, onCopyClick,
+                    headerState, sectionState, modifier, changed);
+        }
+    }
+
+    /**
+     * Reads one JSON value recursively. The results are null, a Boolean, a number, a String, a
+     * LinkedHashMap for objects or an ArrayList for arrays, and recursion depth follows nesting
+     * depth. Any other token, such as an end or name token, throws IllegalStateException.
+     */
+    public static final Object readJsonValue(t9p reader) {
+        JsonReader$Token token = reader.peek();
+        switch (token) {
+            case NULL:
+                reader.b0();
+                return null;
+            case BOOLEAN:
+                return reader.nextBoolean();
+            case LONG:
+            case NUMBER:
+                // Numbers are read as the narrowest type that accepts them
+                try {
+                    return reader.nextInt();
+                } catch (Exception intError) {
+                    Object number;
+                    try {
+                        number = reader.nextLong();
+                    } catch (Exception longError) {
+                        try {
+                            number = reader.nextDouble();
+                        } catch (Exception doubleError) {
+                            number = reader.g0();
+                        }
+                    }
+                    return number;
+                }
+            case STRING:
+                return reader.nextString();
+            case BEGIN_OBJECT:
+                {
+                    reader.z();
+                    Map map = new LinkedHashMap<>();
+                    while (reader.hasNext()) {
+                        // Object fields keep their reading order; a repeated name keeps its last
+                        // value at its first position.
+                        map.put(reader.nextName(), readJsonValue(reader));
+                    }
+                    reader.A();
+                    return map;
+                }
+            case BEGIN_ARRAY:
+                {
+                    ArrayList list = zeo.v(reader);
+                    while (reader.hasNext()) {
+                        list.add(readJsonValue(reader));
+                    }
+                    reader.u();
+                    return list;
+                }
+            default:
+                throw new IllegalStateException(("unknown token " + token).toString());
+        }
+    }
+
+    public static final void BorderedBox(int changed, ina composer, androidx.compose.runtime.internal.a navigationIcon,
+            androidx.compose.runtime.internal.a content, Modifier modifier) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-467920456);
+        // Only the modifier slot, at bits 7 to 9, is checked here; the other two come from
+        // changed.
+        int dirty = changed | (composerImpl.f(modifier) ? 256 : 128);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            long backgroundColor = bn1.u(composerImpl).m0();
+            long contentColor = bn1.u(composerImpl).E1();
+            qa9 shape = a6w.o;
+            // The box fills the width at height 56, with an m0 background and E1 content color.
+            i5d0.a(k2b0.d(k2b0.c(modifier, 1.0F), 56), shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
+                    igl.Q(733553597, composerImpl, new f29(0, navigationIcon, content)), composerImpl, 12582960, 112);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new hy2(navigationIcon, content, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A null drawable is ignored. The transform callback is set only when the drawable is a wtf0;
+     * other drawables get just the plain callback.
+     */
+    public static final void setDrawableCallback(Drawable drawable, Drawable.Callback callback, xtf0 transformCallback) {
+        if (drawable != null) {
+            drawable.setCallback(callback);
+            wtf0 transformAware;
+            if (drawable instanceof wtf0) {
+                transformAware = (wtf0) drawable;
+            } else {
+                transformAware = null;
+            }
+            if (transformAware != null) {
+                transformAware.setTransformCallback(transformCallback);
+            }
+        }
+    }
+
+    public static final void CheckoutToolbar(CheckoutToolbarState state, boolean isEnabled, Function1 onAction,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(28063189);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(isEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The back wrapper is rebuilt only when the onAction slot reads 256.
+            int onActionChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
+            Object backHandler = composerImpl.N();
+            if (onActionChanged != 0 || backHandler == hna.a) {
+                backHandler = new t88(13, onAction);
+                composerImpl.k0(backHandler);
+            }
+            lla onBackClick = xa.M(onAction, (Function0) backHandler, composerImpl, dirty >> 6 & 0xe);
+            // 54 is 0x36: slots 0 and 1 are preset to 6 and 0x30, and only the modifier slot is
+            // left for BorderedBox to check.
+            BorderedBox(54, composerImpl, igl.Q(1721223012, composerImpl, new xi6(onBackClick, 1)),
+                    igl.Q(1415588483, composerImpl, new d29(state, isEnabled, onAction, 0)),
+                    b260.J(modifier, "CheckoutScreenToolbar"));
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new gu0(state, isEnabled, onAction, modifier, changed, 12);
+        }
+    }
+
+    /**
+     * A -1 in the alpha, dither or filter value leaves that setting alone; for dither and filter,
+     * 0 means false and any other value means true. The color filter is set only when properties.b
+     * is true, and it is set even when properties.c is null. A null drawable or null properties
+     * does nothing.
+     */
+    public static final void applyDrawableState(Drawable drawable, btg properties) {
+        if (drawable != null && properties != null) {
+            int alpha = properties.a;
+            if (alpha != -1) {
+                drawable.setAlpha(alpha);
+            }
+            if (properties.b) {
+                drawable.setColorFilter(properties.c);
+            }
+            int dither = properties.d;
+            boolean filterBitmap = false;
+            if (dither != -1) {
+                drawable.setDither(dither != 0);
+            }
+            int filter = properties.e;
+            if (filter != -1) {
+                drawable.setFilterBitmap(filter != 0 ? true : filterBitmap);
+            }
+        }
+    }
+
+    public static final void AnimatedStatusDialog(CheckoutStatusState status, boolean visible, dol content,
+            Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-462924498);
+        int dirty = (composerImpl.h(status) ? 4 : 2) | changed | (composerImpl.g(visible) ? 32 : 16)
+                | (composerImpl.h(content) ? 256 : 128);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            Boolean visibleBoxed = visible;
+            // The target is the pair (visible, status), so a change in either yields a new target
+            // state.
+            Pair targetState = new Pair<>(visibleBoxed, status);
+            uq8 transitionSpec = new uq8(0);
+            Modifier fillModifier = modifier.k(k2b0.c);
+            Object contentKey = composerImpl.N();
+            // contentKey has no inputs, so it is created once and reused.
+            if (contentKey == hna.a) {
+                contentKey = new uq8(10);
+                composerImpl.k0(contentKey);
+            }
+            androidx.compose.animation.a.b(targetState, fillModifier, transitionSpec, null, null, (Function1) contentKey,
+                    igl.Q(8565793, composerImpl, new c29(content, 0)), composerImpl, 1769472, 24);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new joh(status, visible, content, modifier, changed, 9);
+        }
+    }
+
+    /**
+     * Starts from tdy.z and adds an entry for each value whose key is not already in current, or
+     * whose f flag is set. The entry stored is key.c(value, parent's entry for that key), and that
+     * parent entry is null when parent lacks the key.
+     */
+    public static final tdy buildCompositionMap(q830[] values, udy current, udy parent) {
+        tdy emptyMap = tdy.z;
+        sdy builder = new sdy(emptyMap);
+        builder.C = emptyMap;
+        for (q830 value : values) {
+            androidx.compose.runtime.g key = value.a;
+            if (value.f || !current.containsKey(key)) {
+                builder.put(key, key.c(value, (hqh0) parent.get(key)));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * The chevron turns to 90 when the expanded flow of headerState reads true. It stays at -90
+     * otherwise, including when headerState or its flow is null. The turn is animated through
+     * androidx.compose.animation.core.b.b, and clicks are off while isDisabled is true.
+     */
+    public static final void TrailingChevronHeader(boolean isDisabled, MutableInteractionSource interactionSource,
+            lla onClick, AddressHeaderState headerState, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1525521761);
+        int dirty = changed | (composerImpl.g(isDisabled) ? 4 : 2) | (composerImpl.f(interactionSource) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(headerState) ? 2048 : 1024);
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            kotlinx.coroutines.flow.m0 expandedFlow;
+            if (headerState != null) {
+                expandedFlow = headerState.c;
+            } else {
+                expandedFlow = null;
+            }
+            u7c0 expandedState;
+            if (expandedFlow == null) {
+                composerImpl.Z(-1769511982);
+                composerImpl.p(false);
+                expandedState = null;
+            } else {
+                composerImpl.Z(-1442554353);
+                expandedState = androidx.compose.runtime.f.b(expandedFlow, null, composerImpl, 1);
+                composerImpl.p(false);
+            }
+            u7c0 rotation = androidx.compose.animation.core.b.b(expandedState != null
+                    && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null,
+                    "Анимация поворота шеврона", composerImpl, 3072, 22);
+            androidx.compose.ui.graphics.painter.a chevronIcon = y0o.C(ah40.ya_eats_ic_address_details_widget_chevron,
+                    composerImpl, 0);
+            String contentDescription;
+            // The content description follows the same flag: common_show while it is true, and
+            // common_hide otherwise, the null case included.
+            if (expandedState != null && (Boolean) expandedState.getValue()) {
+                composerImpl.Z(-1769127178);
+                contentDescription = fln.I(composerImpl, y650.common_show);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-1769044842);
+                contentDescription = fln.I(composerImpl, y650.common_hide);
+                composerImpl.p(false);
+            }
+            // Mask 11 zeroes start, top and bottom, leaving only 16 end padding.
+            Modifier iconModifier = paddingEdgesDefault(k2b0.w(oot.w, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
+            boolean enabled = !isDisabled;
+            // The click wrapper is rebuilt when the onClick slot reads 256 or h(onClick) returns
+            // true.
+            int onClickChanged = (dirty & 0x380) != 256 && !composerImpl.h(onClick) ? 0 : changedFlag;
+            Object clickHandler = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (onClickChanged != 0 || clickHandler == empty) {
+                clickHandler = new zs0(onClick, 16);
+                composerImpl.k0(clickHandler);
+            }
+            Modifier clickableModifier = sdh.a(iconModifier, null, interactionSource, enabled, (Function0) clickHandler,
+                    composerImpl, dirty << 6 & 0x1c00 | 6, 51);
+            boolean rotationChanged = composerImpl.f(rotation);
+            Object layerBlock = composerImpl.N();
+            // The layer block reads rotation, so it is rebuilt whenever the rotation state object
+            // changes.
+            if (rotationChanged || layerBlock == empty) {
+                layerBlock = new ie1(rotation, 4);
+                composerImpl.k0(layerBlock);
+            }
+            knn.c(chevronIcon, contentDescription,
+                    b260.J(androidx.compose.ui.graphics.d.a(clickableModifier, (Function1) layerBlock),
+                            "CheckoutScreenAddressSectionHeaderTrailIconChevron"), null, null, 0.0F, null,
+                    composerImpl, 8, 120);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new joh(isDisabled, interactionSource, onClick, headerState, changed, 5);
+        }
+    }
+
+    /**
+     * FullDescriptionMode draws the whole text at full width. ExpandableDescriptionMode hands off
+     * to TextWithMore, with the mode's a as the more-click. Any other DescriptionMode reaches the
+     * throw built by wcd0.w.
+     */
+    public static final void ItemTitleText(String text, DescriptionMode mode, Modifier modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1714038271);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(mode) : composerImpl.h(mode)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            if (mode instanceof FullDescriptionMode) {
+                composerImpl.Z(48132894);
+                ((n0i) composerImpl.j(o0i.a)).getClass();
+                composerImpl.Z(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+                p0i typography;
+                // Same brand split as elsewhere in this file; a brand missing here throws
+                // NoWhenBranchMatchedException.
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        typography = t0i.b;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        typography = r0i.b;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                bbe0 textStyle = typography.y0();
+                long textColor = bn1.u(composerImpl).E1();
+                q8e0.d(text, k2b0.c(modifier, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
+                composerImpl.p(false);
+            } else {
+                if (!(mode instanceof ExpandableDescriptionMode)) {
+                    throw wcd0.w(-2076658782, composerImpl, false);
+                }
+                composerImpl.Z(-2076649674);
+                TextWithMore(text, ((ExpandableDescriptionMode) mode).a, k2b0.c(modifier, 1.0F), composerImpl,
+                        dirty & 0xe);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new xbb(text, mode, modifier, changed, 24);
+        }
+    }
+
+    public static final void DividerBox(EatsDividerDirections directions, float thickness, Modifier modifier,
+            long color, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1212234628);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // directions is compared through d() by ordinal, so only the enum position counts.
+            dirty = (composerImpl.d(directions.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.c(thickness) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.e(color) ? 2048 : 1024;
+        }
+        int changedFlag = 1;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+            }
+            composerImpl.q();
+            Modifier lineModifier = gsk0.g(k2b0.c(k2b0.d(modifier, thickness), 1.0F), color, a6w.o);
+            // The draw block captures directions, color and thickness, and is rebuilt when any of
+            // their slots reports a change.
+            int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(color) || (dirty & 0xc00) == 2048 ? 1 : 0)
+                    | ((dirty & 0x70) != 32 ? 0 : changedFlag);
+            Object drawBlock = composerImpl.N();
+            if (inputsChanged != 0 || drawBlock == hna.a) {
+                drawBlock = new lih(directions, color, thickness);
+                composerImpl.k0(drawBlock);
+            }
+            yzn.e(composerImpl, r680.o(lineModifier, (Function1) drawBlock));
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new mih(directions, thickness, modifier, color, changed);
+        }
+    }
+
+    /**
+     * Draws one dot for each page from 0 to pageCount - 1. The dot at currentPage is size 8 in
+     * full color; the others are size 6 in i6b.y(0.3F, color). A pageCount of 0 or less draws no
+     * dots, and a currentPage outside that range highlights none.
+     */
+    public static final void DotIndicatorRow(int pageCount, int currentPage, long color, oot modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-137449253);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (composerImpl.d(pageCount) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= composerImpl.d(currentPage) ? 32 : 16;
+        }
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composerImpl.e(color) ? 256 : 128) : partialDirty) | 0xc00;
+        oot actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            actualModifier = oot.w;
+            Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
+            float selectedSize = 8;
+            // Mask 1 zeroes horizontal, so the row gets 8 vertical padding only; the same 8 is the
+            // selected dot size.
+            Modifier rowModifier = paddingHorizontalVerticalDefault(fullWidth, 0.0F, selectedSize, 1);
+            p880 rowPolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            long inactiveColor = i6b.y(0.3F, color);
+            composerImpl.Z(-1653866772);
+            for (int page = 0; page < pageCount; page++) {
+                long dotColor = currentPage == page ? color : inactiveColor;
+                float dotSize = currentPage == page ? selectedSize : 6;
+                Modifier dotModifier = k2b0.l(gsk0.g(gsk0.j(allPadding(actualModifier, 3), p580.a), dotColor, a6w.o),
+                        dotSize);
+                iw3 verticalCenter = oun.I;
+                ek4.a(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new od2(pageCount, currentPage, color, actualModifier, changed);
+        }
+    }
+
+    public static final void DoorToDoorScreen(utn places, long backgroundColor, long borderColor, long indicatorColor,
+            Function1 onPlaceClick, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1837554270);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(places) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(borderColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.e(indicatorColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onPlaceClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+        if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Four places per page
+            int pageCount = (places.size() + 3) / 4;
+            boolean pageCountChanged = composerImpl.d(pageCount);
+            Object pageCountProvider = composerImpl.N();
+            if (pageCountChanged || pageCountProvider == hna.a) {
+                pageCountProvider = new pd2(pageCount, 0);
+                composerImpl.k0(pageCountProvider);
+            }
+            nyd pagerState = ihx.b(0, (Function0) pageCountProvider, composerImpl, 0, 3);
+            // This is 0 for an empty list and 1 otherwise, whatever the page count.
+            int rowsPerPage = Math.min(1, (places.size() + 3) / 4);
+            // Item height follows screen width; a 360 dp wide screen gives 75.
+            float itemHeight = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 4.8F;
+            int hasIndicator;
+            // The indicator appears only with two or more pages. Without it the column gets 4
+            // bottom padding instead, since mask 7 keeps only the bottom edge.
+            if (pageCount > 1) {
+                hasIndicator = 1;
+            } else {
+                hasIndicator = 0;
+            }
+            Modifier pagerModifier = b260.J(modifier, "RetailHomeDoorToDoorScreenPager");
+            int bottomPadding;
+            if (hasIndicator != 0) {
+                bottomPadding = 0;
+            } else {
+                bottomPadding = 4;
+            }
+            Modifier columnModifier = paddingEdgesDefault(pagerModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            nyd pagerStateRef;
+            np1.f(pcx.a.a(null), igl.Q(-762883624, composerImpl, new s1h(pagerStateRef = pagerState, places,
+                    rowsPerPage, itemHeight, backgroundColor, borderColor, onPlaceClick)), composerImpl, 56);
+            if (hasIndicator != 0) {
+                composerImpl.Z(864353494);
+                // dirty >> 3 & 0x380 moves the indicatorColor slot from bits 10 to 12 down to bits
+                // 7 to 9, the color slot of DotIndicatorRow.
+                DotIndicatorRow(pageCount, pagerStateRef.n(), indicatorColor, null, composerImpl, dirty >> 3 & 0x380);
+            } else {
+                composerImpl.Z(859403786);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new qg70(places, backgroundColor, borderColor, indicatorColor, onPlaceClick, modifier, changed);
+        }
+    }
+
+    /**
+     * A card with radius 20, a 0.5 border in borderColor and a backgroundColor fill. The title
+     * sits on top, an image box takes the remaining weight, and an 18 circular logo sits at oun.G.
+     */
+    public static final void DoorToDoorPlaceItem(DoorToDoorPlace place, long backgroundColor, long borderColor,
+            int maxLines, lla onClick, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(723626744);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(place) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(borderColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.d(maxLines) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.f(onClick) : composerImpl.h(onClick)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+        if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            o580 cardShape = p580.b(20);
+            Modifier cardModifier = lj4.m((float) 0.5, borderColor, cardShape,
+                    gsk0.g(gsk0.j(modifier, cardShape), backgroundColor, a6w.o));
+            // The click wrapper is rebuilt when the onClick slot reads 16384, or when bit 15 is
+            // set and h(onClick) returns true.
+            int onClickChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.h(onClick)) ? 0 : 1;
+            Object clickHandler = composerImpl.N();
+            if (onClickChanged != 0 || clickHandler == hna.a) {
+                clickHandler = new jp20(onClick, 15);
+                composerImpl.k0(clickHandler);
+            }
+            Modifier itemModifier = b260.J(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
+                    0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
+            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, reuseHook);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materializedModifier);
+            ((n0i) composerImpl.j(o0i.a)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            p0i typography;
+            // Same brand split as elsewhere in this file; a brand missing here throws
+            // NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = t0i.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = r0i.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 titleStyle = typography.c0();
+            long titleColor = bn1.u(composerImpl).E1();
+            oot emptyModifier = oot.w;
+            Modifier titleWidth = k2b0.c(emptyModifier, 1.0F);
+            float padding = 8;
+            // Mask 8 zeroes only bottom, giving 8 start, top and end above the image.
+            Modifier titleModifier = b260.J(paddingEdgesDefault(titleWidth, padding, padding, padding, 0.0F, 8),
+                    "RetailHomeDoorToDoorScreenPlaceTitle");
+            a4e0 titleAlign = new a4e0(3);
+            // maxLines is passed in two positions of this call.
+            q8e0.d(place.a, titleModifier, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 2, false, maxLines,
+                    maxLines, null, titleStyle, composerImpl, 48, dirty << 3 & 0xe000 | 0x180 | dirty << 6 & 0x70000,
+                    76792);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
+            jw3 topStart = oun.y;
+            d8s imageBoxPolicy = ek4.d(topStart, false);
+            int imageBoxKeyHash = Long.hashCode(composerImpl.T);
+            udy imageBoxLocalMap = composerImpl.l();
+            Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, imageBoxPolicy);
+            v0o.E(composerImpl, setLocalMap, imageBoxLocalMap);
+            mv9.x(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, imageBoxMaterialized);
+            pk4 boxScope = pk4.a;
+            zpa0.d(yje0.R(place.b, composerImpl), null, b260.J(k2b0.c, "RetailHomeDoorToDoorScreenPlaceImage"), null,
+                    null, null, composerImpl, 432, 2040);
+            // Mask 3 zeroes start and top, leaving 8 end and 8 bottom padding from the oun.G
+            // corner.
+            Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, oun.G), 0.0F, 0.0F, padding,
+                    padding, 3);
+            d8s logoBoxPolicy = ek4.d(topStart, false);
+            int logoBoxKeyHash = Long.hashCode(composerImpl.T);
+            udy logoBoxLocalMap = composerImpl.l();
+            Modifier logoBoxMaterialized = androidx.compose.ui.b.c(composerImpl, logoBoxModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, logoBoxPolicy);
+            v0o.E(composerImpl, setLocalMap, logoBoxLocalMap);
+            mv9.x(logoBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, logoBoxMaterialized);
+            String logoUrl = yje0.R(place.c, composerImpl);
+            Modifier logoSize = k2b0.l(emptyModifier, 18);
+            float logoBorderWidth = 1;
+            long logoBorderColor = bn1.u(composerImpl).A();
+            o580 circleShape = p580.a;
+            zpa0.d(logoUrl, null,
+                    b260.J(gsk0.j(allPadding(lj4.m(logoBorderWidth, logoBorderColor, circleShape, logoSize),
+                            logoBorderWidth), circleShape), "RetailHomeDoorToDoorScreenPlaceLogo"),
+                    null, null, null, composerImpl, 48, 2040);
+            w360.w(composerImpl, true, true, true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new sg70(place, backgroundColor, borderColor, maxLines, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws rowCount rows of up to four places, and row r starts at index r * 4. With 6 places and
+     * rowCount 2, the rows hold 4 and 2 items. A row that starts past the end of places draws no
+     * items but is still emitted as an empty row.
+     */
+    public static final void DoorToDoorPlacesList(utn places, int rowCount, float itemHeight, long backgroundColor,
+            long borderColor, Function1 onPlaceClick, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(2070910546);
+        int dirty = changed | (composerImpl.h(places) ? 4 : 2) | (composerImpl.d(rowCount) ? 32 : 16)
+                | (composerImpl.c(itemHeight) ? 256 : 128) | (composerImpl.e(backgroundColor) ? 2048 : 1024)
+                | (composerImpl.e(borderColor) ? 16384 : 8192) | (composerImpl.h(onPlaceClick) ? 131072 : 65536)
+                | 0x180000;
+        oot actualModifier;
+        if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            actualModifier = oot.w;
+            Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
+            float horizontalPadding = 4;
+            float verticalPadding = 0;
+            Modifier columnModifier = paddingEdges(fullWidth, horizontalPadding, verticalPadding, horizontalPadding,
+                    verticalPadding);
+            yy9 columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            composerImpl.Z(-770256448);
+            for (int row = 0; row < rowCount; row++) {
+                lv1 rowArrangement = ov1.g(3);
+                Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(k2b0.c(actualModifier, 1.0F),
+                        "RetailHomeDoorToDoorScreenPlacesList"), places.size());
+                p880 rowPolicy = o880.a(rowArrangement, oun.H, composerImpl, 6);
+                int rowKeyHash = Long.hashCode(composerImpl.T);
+                udy rowLocalMap = composerImpl.l();
+                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                yma.y0.getClass();
+                Function0 rowNodeFactory = androidx.compose.ui.node.d.b;
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(rowNodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+                v0o.E(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
+                v0o.x(composerImpl, rowKeyHash, androidx.compose.ui.node.d.g);
+                v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                v0o.E(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                int size = places.size();
+                int rowStart = row * 4;
+                // This goes negative for rows that start past the end of places; the inner loop
+                // then runs zero times.
+                int itemsInRow = Math.min(4, size - rowStart);
+                composerImpl.Z(656131081);
+                for (int column = 0; column < itemsInRow; column++) {
+                    DoorToDoorPlace place = (DoorToDoorPlace) places.get(rowStart + column);
+                    // Titles get one line only when the whole list holds exactly one place, and
+                    // two lines otherwise.
+                    int titleLines = places.size() == 1 ? 1 : 2;
+                    // The click wrapper is rebuilt when the onPlaceClick slot reads 131072 or
+                    // h(place) returns true.
+                    boolean inputsChanged = (dirty & 0x70000) == 131072 | composerImpl.h(place);
+                    Object clickHandler = composerImpl.N();
+                    if (inputsChanged || clickHandler == hna.a) {
+                        clickHandler = new n370(6, onPlaceClick, place);
+                        composerImpl.k0(clickHandler);
+                    }
+                    lla onClick = xa.N((Function0) clickHandler, composerImpl, 0);
+                    if (!(1.0F > 0.0)) {
+                        ffo.a("invalid weight; must be greater than zero");
+                    }
+                    // dirty >> 6 & 0x3f0 moves the backgroundColor and borderColor slots (bits 10
+                    // to 15) down to bits 4 to 9, where DoorToDoorPlaceItem keeps the same two
+                    // values. The 0x8000 sets bit 15 there, which makes DoorToDoorPlaceItem test
+                    // onClick with h() instead of f().
+                    DoorToDoorPlaceItem(place, backgroundColor, borderColor, titleLines, onClick,
+                            k2b0.d(k2b0.c(new n0q(1.0F, true), 1.0F), itemHeight), composerImpl,
+                            dirty >> 6 & 0x3f0 | 0x8000);
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new s1h(places, rowCount, itemHeight, backgroundColor, borderColor, onPlaceClick, actualModifier,
+                    changed);
+        }
+    }
+
+    /**
+     * Switches on style.a. LINE draws a LineDivider in c(). CARD and CUT_DIVIDER draw a DividerBox
+     * of thickness 2 in i(), and CUT_BLACK does the same in V(). Any other value throws via
+     * wcd0.w. Defaults bit 2 replaces modifier with oot.w.
+     */
+    public static final void BackgroundShape(DividerStyle style, Modifier modifier, ina composer, int changed,
+            int defaults) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1458733724);
+        int dirty = (composerImpl.f(style) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        Modifier actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = oot.w;
+            } else {
+                actualModifier = modifier;
+            }
+            switch (style.a) {
+                case LINE:
+                    composerImpl.Z(1683775742);
+                    // dirty >> 3 & 0xe moves the modifier slot down to bits 1 to 3, the modifier
+                    // slot of LineDivider.
+                    LineDivider(dirty >> 3 & 0xe, bn1.u(composerImpl).c(), composerImpl, actualModifier);
+                    composerImpl.p(false);
+                    break;
+                case CARD:
+                    {
+                        composerImpl.Z(657573070);
+                        long lineColor = bn1.u(composerImpl).i();
+                        // dirty << 3 & 0x380 moves the modifier slot up to bits 7 to 9,
+                        // DividerBox's modifier slot, and 0x30 presets the constant thickness
+                        // slot.
+                        DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
+                        composerImpl.p(false);
+                        break;
+                    }
+                case CUT_BLACK:
+                    {
+                        composerImpl.Z(657794224);
+                        long lineColor = bn1.u(composerImpl).V();
+                        DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
+                        composerImpl.p(false);
+                        break;
+                    }
+                case CUT_DIVIDER:
+                    {
+                        composerImpl.Z(658015533);
+                        long lineColor = bn1.u(composerImpl).i();
+                        DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
+                        composerImpl.p(false);
+                        break;
+                    }
+                default:
+                    throw wcd0.w(1683774645, composerImpl, false);
+            }
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ww8(style, actualModifier, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Draws content.a_4 with inline content taken from content.b. Each key gets a placeholder
+     * sized for its part and a composable that draws that part in textStyle. Defaults bit 2 gives
+     * the oot.w modifier, bit 8 sets overflow to 1, bit 0x10 sets maxLines to 1 and bit 0x20 sets
+     * color to vs9.k.
+     */
+    public static final void MetaText(MetaTextContent content, Modifier modifier, bbe0 textStyle, int overflow,
+            int maxLines, long color, ina composer, int changed, int defaults) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-443315201);
+        int partialDirty = (composerImpl.f(content) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            partialDirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            partialDirty |= composerImpl.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int styleDirty = partialDirty | (composerImpl.f(textStyle) ? 256 : 128);
+        int overflowDefault = defaults & 8;
+        if (overflowDefault != 0) {
+            styleDirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            styleDirty |= composerImpl.d(overflow) ? 2048 : 1024;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        int linesDirty;
+        if (maxLinesDefault != 0) {
+            linesDirty = styleDirty | 0x6000;
+        } else {
+            linesDirty = styleDirty | (composerImpl.d(maxLines) ? 16384 : 8192);
+        }
+        int colorDefault = defaults & 0x20;
+        int dirty;
+        if (colorDefault != 0) {
+            dirty = linesDirty | 0x30000;
+        } else {
+            dirty = linesDirty | (composerImpl.e(color) ? 131072 : 65536);
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = oot.w;
+                }
+                if (overflowDefault != 0) {
+                    overflow = 1;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+                if (colorDefault != 0) {
+                    color = vs9.k;
+                }
+            }
+            composerImpl.q();
+            b9e0 textMeasurer = wpn.G(composerImpl);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            boolean textChanged = composerImpl.f(content.a_4);
+            Object cachedInlineContent = composerImpl.N();
+            if (textChanged || cachedInlineContent == hna.a) {
+                // Entries keep the iteration order of content.b, and the map's initial capacity
+                // never drops below 16.
+                Iterable entries = (Iterable) ((Map) content.b).entrySet();
+                int expectedSize = kotlin.collections.a.E(js9.U(entries, 10));
+                int capacity = expectedSize < 16 ? 16 : expectedSize;
+                Map inlineContent = new LinkedHashMap<>(capacity);
+                for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+                    String key = (String) entry.getKey();
+                    MetaPart value = (MetaPart) entry.getValue();
+                    // Placeholder size of the inline part, in text units
+                    Pair size;
+                    if (value instanceof MetaImagePart) {
+                        MetaImagePart imagePart = (MetaImagePart) value;
+                        MetaImageSize widthSource = imagePart.a.d;
+                        // Width and height both come from imagePart.a.d, through its a and b. When
+                        // d is null the placeholder falls back to 16 on both sides before
+                        // conversion.
+                        float imageWidth = widthSource != null ? density.r0(widthSource.a) : density.r0(16);
+                        MetaImageSize heightSource = imagePart.a.d;
+                        float imageHeight = heightSource != null ? density.r0(heightSource.b) : density.r0(16);
+                        long widthUnits = density.n(imageWidth);
+                        long heightUnits = density.n(imageHeight);
+                        obe0 widthValue = new obe0(widthUnits);
+                        obe0 heightValue = new obe0(heightUnits);
+                        size = new Pair<>(widthValue, heightValue);
+                    } else if (value instanceof MetaBadgePart) {
+                        // Badge text is measured with the same textStyle and maxLines as the
+                        // surrounding text, so the placeholder matches what the badge renders.
+                        long textSize = b9e0.a(textMeasurer, ((MetaBadgePart) value).a, textStyle, maxLines, 0L, 1004).c;
+                        float horizontalPadding = 8;
+                        // Worked: if density.r0(8) is 16 and the badge text measures 40 wide,
+                        // paddedWidth is 56. The width handed to density.n is then 72, so the 8
+                        // padding is counted on both sides. The height is the measured text height
+                        // from the lower 32 bits.
+                        float paddedWidth = density.r0(horizontalPadding) + (int) (textSize >> 32);
+                        long widthUnits = density.n(density.r0(horizontalPadding) + paddedWidth);
+                        long heightUnits = density.m((int) (textSize & 0xffffffffL));
+                        obe0 widthValue = new obe0(widthUnits);
+                        obe0 heightValue = new obe0(heightUnits);
+                        size = new Pair<>(widthValue, heightValue);
+                    } else if (value instanceof MetaSpacerPart) {
+                        MetaSpacerPart spacerPart = (MetaSpacerPart) value;
+                        // Spacers get a square placeholder, with both sides set to
+                        // y0o.x(spacerPart.a).
+                        long widthUnits = y0o.x(spacerPart.a);
+                        obe0 widthValue = new obe0(widthUnits);
+                        long heightUnits = y0o.x(spacerPart.a);
+                        obe0 heightValue = new obe0(heightUnits);
+                        size = new Pair<>(widthValue, heightValue);
+                    } else {
+                        // A MetaPart subtype not listed here throws NoWhenBranchMatchedException
+                        // while the inline map is built.
+                        if (!(value instanceof MetaIconPart)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        long iconUnits = density.n(density.r0(EatsIconKt.iconSizeDp(((MetaIconPart) value).b)));
+                        obe0 widthValue = new obe0(iconUnits);
+                        obe0 heightValue = new obe0(iconUnits);
+                        size = new Pair<>(widthValue, heightValue);
+                    }
+                    long placeholderWidth = ((obe0) size.c()).a;
+                    long placeholderHeight = ((obe0) size.d()).a;
+                    krz placeholder = new krz(7, placeholderWidth, placeholderHeight);
+                    cm9 partContent = new cm9(6, value, textStyle);
+                    androidx.compose.runtime.internal.a contentLambda = new androidx.compose.runtime.internal.a(
+                            -443819658, partContent, true);
+                    pfo inlineTextContent = new pfo(placeholder, contentLambda);
+                    Pair keyedContent = new Pair<>(key, inlineTextContent);
+                    inlineContent.put(keyedContent.e(), keyedContent.f());
+                }
+                composerImpl.k0(inlineContent);
+                cachedInlineContent = inlineContent;
+            }
+            Map inlineContentMap = (Map) cachedInlineContent;
+            Modifier taggedModifier = b260.J(actualModifier, "eats_meta");
+            q8e0.e(content.a_4, taggedModifier, color, 0L, null, null, 0L, null, 0L, overflow, false, maxLines, 0,
+                    inlineContentMap, null, textStyle, composerImpl, dirty >> 9 & 0x380,
+                    dirty >> 3 & 0x380 | dirty & 0xe000 | dirty << 18 & 0xe000000, 176120);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new qth(content, actualModifier, textStyle, overflow, maxLines, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows error.a over a retry button 180 wide, size L, squircle form, labelled error.b, with 16
+     * between them on an m0 background. The button calls onRetry through gee.
+     */
+    public static final void ErrorContent(Function1 onRetry, ErrorState error, Modifier modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1860083243);
+        int dirty = changed | (composerImpl.h(onRetry) ? 4 : 2) | (composerImpl.f(error) ? 32 : 16);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
+            yy9 columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            ((n0i) composerImpl.j(o0i.a)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            p0i typography;
+            // Same brand split as elsewhere in this file; a brand missing here throws
+            // NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = t0i.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = r0i.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 textStyle = typography.c();
+            long textColor = bn1.u(composerImpl).E1();
+            oot emptyModifier = oot.w;
+            Modifier wrapModifier = k2b0.u(emptyModifier, null, 3);
+            float spacing = 16;
+            Modifier textModifier = b260.J(k2b0.c(paddingHorizontalVerticalDefault(wrapModifier, spacing, 0.0F, 2), 1.0F),
+                    "ErrorText");
+            a4e0 textAlign = new a4e0(3);
+            q8e0.d(error.a, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                    textStyle, composerImpl, 48, 0, 130040);
+            yzn.e(composerImpl, k2b0.d(emptyModifier, spacing));
+            Modifier buttonModifier = k2b0.q(k2b0.u(emptyModifier, null, 3), 180);
+            EatsControlButtonSizeProperty buttonSize = EatsControlButtonSizeProperty.L;
+            EatsControlButtonFormProperty buttonForm = EatsControlButtonFormProperty.SQUIRCLE;
+            ngh buttonStyle = ngh.a;
+            jgh buttonProperties = new jgh(error.b, false, buttonSize, buttonStyle, buttonForm, null, null, null, false,
+                    482);
+            // The retry wrapper is rebuilt only when the onRetry slot reads 4.
+            int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object retryHandler = composerImpl.N();
+            if (onRetryChanged != 0 || retryHandler == hna.a) {
+                retryHandler = new gee(11, onRetry);
+                composerImpl.k0(retryHandler);
+            }
+            vv7.c(buttonProperties, (Function0) retryHandler, buttonModifier, composerImpl, 392, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new tyh(onRetry, error, modifier, changed, 14);
+        }
+    }
+
+    /**
+     * Defaults bit 4 sets mode to FullDescriptionMode and bit 8 sets onImageClick to null. Only
+     * FullDescriptionMode widens the panel to full width, gives chips 16 bottom padding and shows
+     * images. Other modes show just the header, the description and the chips.
+     */
+    public static final void TariffPanel(TariffInfo tariff, Modifier modifier, DescriptionMode mode,
+            Function1 onImageClick, ina composer, int changed, int defaults) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(2110076861);
+        int partialDirty = changed | (composerImpl.f(tariff) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            partialDirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        int modeDefault = defaults & 4;
+        int modeDirty;
+        DescriptionMode actualMode;
+        if (modeDefault != 0) {
+            modeDirty = partialDirty | 0x180;
+            actualMode = mode;
+        } else {
+            actualMode = mode;
+            modeDirty = partialDirty | (composerImpl.f(mode) ? 256 : 128);
+        }
+        int clickDefault = defaults & 8;
+        int dirty;
+        Function1 actualOnImageClick;
+        if (clickDefault != 0) {
+            dirty = modeDirty | 0xc00;
+            actualOnImageClick = onImageClick;
+        } else {
+            actualOnImageClick = onImageClick;
+            dirty = modeDirty | (composerImpl.h(onImageClick) ? 2048 : 1024);
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modeDefault != 0) {
+                actualMode = FullDescriptionMode.a;
+            }
+            actualOnImageClick = clickDefault != 0 ? null : actualOnImageClick;
+            boolean fullWidth = actualMode instanceof FullDescriptionMode;
+            oot emptyModifier = oot.w;
+            // Mask 5 zeroes start and end, leaving 12 top and 20 bottom inside the radius 24
+            // panel.
+            Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.k(fullWidth ? k2b0.c(emptyModifier, 1.0F)
+                    : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
+            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, panelModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            IconSource.Network icon = tariff.a;
+            String subtitle = tariff.d;
+            TariffHeader(icon, tariff.b, tariff.c, subtitle, null, composerImpl, 0);
+            String description = tariff.e;
+            if (description != null) {
+                composerImpl.Z(-896786646);
+                float descriptionPadding = 8;
+                // dirty >> 3 & 0x70 moves the mode slot from bits 7 to 9 down to bits 4 to 6,
+                // ItemTitleText's mode slot; 0x180 presets its modifier slot.
+                ItemTitleText(description, actualMode,
+                        paddingHorizontalVertical(emptyModifier, descriptionPadding, descriptionPadding), composerImpl,
+                        dirty >> 3 & 0x70 | 0x180);
+            } else {
+                composerImpl.Z(-900755793);
+            }
+            composerImpl.p(false);
+            utn chips = tariff.f;
+            if (!chips.isEmpty()) {
+                composerImpl.Z(-896554487);
+                ChipsRow(chips, fullWidth ? (float) 16 : 0, null, composerImpl, 0);
+            } else {
+                composerImpl.Z(-900755793);
+            }
+            composerImpl.p(false);
+            utn images;
+            if (fullWidth && !(images = tariff.g).isEmpty()) {
+                composerImpl.Z(-896311540);
+                // Images get 16 top padding (mask 13 keeps only top) only when no chips sit above
+                // them.
+                ImageRow(images, actualOnImageClick,
+                        chips.isEmpty() ? paddingEdgesDefault(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13) : emptyModifier,
+                        composerImpl, dirty >> 6 & 0x70);
+            } else {
+                composerImpl.Z(-900755793);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new p01(tariff, modifier, actualMode, actualOnImageClick, changed, defaults, 10);
+        }
+    }
+
+    public static final void TariffHeader(IconSource.Network icon, ThemedIcon badge, String title, String subtitle,
+            oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(423328211);
+        int dirty = changed | (composerImpl.h(icon) ? 4 : 2) | (composerImpl.f(badge) ? 32 : 16)
+                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(subtitle) ? 2048 : 1024) | 0x6000;
+        oot actualModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            actualModifier = oot.w;
+            // The value of i4d.a is inverted before badge.a picks the badge variant; a null badge
+            // leaves IconWithOptionalSource without one.
+            boolean useLightIcon = !(Boolean) composerImpl.j(i4d.a);
+            float spacing = 8;
+            Modifier rowModifier = paddingHorizontalVerticalDefault(actualModifier, spacing, 0.0F, 2);
+            iw3 verticalCenter = oun.H;
+            p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, reuseHook);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materializedModifier);
+            IconWithOptionalSource(icon, badge != null ? badge.a(useLightIcon) : null, null, composerImpl, dirty & 0xe);
+            yzn.e(composerImpl, k2b0.q(actualModifier, spacing));
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
+            yy9 columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            udy columnLocalMap = composerImpl.l();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            v0o.E(composerImpl, setLocalMap, columnLocalMap);
+            mv9.x(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
+            v0o.E(composerImpl, setModifier, columnMaterialized);
+            bbe0 titleStyle = aer.q(composerImpl).P1();
+            // dirty >> 6 & 0xe moves the title slot from bits 7 to 9 down to the first slot of the
+            // text call.
+            q8e0.d(title, null, bn1.u(composerImpl).E1(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    titleStyle, composerImpl, dirty >> 6 & 0xe, 24576, 114682);
+            yzn.e(composerImpl, k2b0.d(actualModifier, 2));
+            bbe0 subtitleStyle = aer.q(composerImpl).p();
+            // dirty >> 9 & 0xe moves the subtitle slot from bits 10 to 12 down to the first slot
+            // of the text call.
+            q8e0.d(subtitle, null, bn1.u(composerImpl).o(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    subtitleStyle, composerImpl, dirty >> 9 & 0xe, 24576, 114682);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            actualModifier = modifier;
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ln5(icon, badge, title, subtitle, actualModifier, changed, 12);
+        }
+    }
+
+    public static final void TextWithMore(String text, Function0 onMoreClick, Modifier modifier, ina composer,
+            int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-689841704);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onMoreClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            ((n0i) composerImpl.j(o0i.a)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            p0i typography;
+            // Same brand split as elsewhere in this file; a brand missing here throws
+            // NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    typography = t0i.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    typography = r0i.b;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 textStyle = typography.y0();
+            String moreText = fln.I(composerImpl, y650.catalog_snippet_more);
+            b9e0 textMeasurer = wpn.G(composerImpl);
+            // The catalog_snippet_more label is measured again only when the measurer, the style
+            // or the label changes.
+            boolean inputsChanged = composerImpl.f(textMeasurer) | composerImpl.f(textStyle) | composerImpl.f(moreText);
+            Object cachedMoreSize = composerImpl.N();
+            if (inputsChanged || cachedMoreSize == hna.a) {
+                w8e0 moreLayout = b9e0.a(textMeasurer, moreText, textStyle, 0, 0L, 1020);
+                cachedMoreSize = new ilo(moreLayout.c);
+                composerImpl.k0(cachedMoreSize);
+            }
+            long moreSize = ((ilo) cachedMoreSize).a;
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            // Width is the upper and height the lower 32 bits of the packed size;
+            // 0x0000005000000014 gives width 80 and height 20 before density.m.
+            long moreWidth = density.m((int) (moreSize >> 32));
+            obe0 widthValue = new obe0(moreWidth);
+            long moreHeight = density.m((int) (moreSize & 0xffffffffL));
+            obe0 heightValue = new obe0(moreHeight);
+            Pair moreDimensions = new Pair<>(widthValue, heightValue);
+            long width = ((obe0) moreDimensions.c()).a;
+            long height = ((obe0) moreDimensions.d()).a;
+            kotlin.collections.a.k(modifier, text, 2, textStyle, bn1.u(composerImpl).E1(), height, width, true,
+                    igl.Q(1071499250, composerImpl, new tyh(onMoreClick, moreText, textStyle, 21)), composerImpl,
+                    dirty >> 6 & 0xe | 0x6c00180 | dirty << 3 & 0x70, 0);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new jne(text, onMoreClick, modifier, changed, 2);
+        }
+    }
+
+    public static final void IconInlineContent(MetaIconPart iconPart, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1266087132);
+        int dirty = (composerImpl.f(iconPart) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = oot.w;
+            Modifier boxModifier = k2b0.w(modifier, null, 3);
+            d8s boxPolicy = ek4.d(oun.C, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsIconSizeProperty iconSize = iconPart.b;
+            bge0 iconColor = iconPart.c;
+            composerImpl.Z(-689697173);
+            vs9 resolvedColor = wcd0.g(composerImpl, false, ((vs9) wfn.F(iconColor, composerImpl)).a);
+            EatsIconKt.EatsIcon(lj4.P(iconSize, iconPart.a, resolvedColor, null, null, null, composerImpl, 0, 500), null,
+                    composerImpl, 0, 2);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new fee(iconPart, modifier, changed, 18);
+        }
+    }
+
+    public static final void ImageInlineContent(MetaImagePart imagePart, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1867118420);
+        int dirty = (composerImpl.f(imagePart) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = oot.w;
+            b7k fillModifier = k2b0.c;
+            d8s boxPolicy = ek4.d(oun.C, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsImageKt.EatsImage(imagePart.a, null, null, false, composerImpl, 48, 12);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new fee(imagePart, modifier, changed, 19);
+        }
+    }
+
+    /**
+     * Slot 0 is the modifier and slot 1 is the color, whatever the parameter order.
+     */
+    public static final void LineDivider(int changed, long color, ina composer, Modifier modifier) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-1638814297);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(color) ? 32 : 16;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+            }
+            composerImpl.q();
+            yzn.e(composerImpl, gsk0.g(k2b0.c(k2b0.d(modifier, (float) 0.5), 1.0F), color, a6w.o));
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new m2h(changed, 1, color, modifier);
+        }
+    }
+}

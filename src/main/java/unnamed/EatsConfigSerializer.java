@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+public final class EatsConfigSerializer implements GenericSerializer {
+   public static final EatsConfigSerializer INSTANCE = new EatsConfigSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The element order matters: current_region is index 0 and default_location is index 1.
+      // childSerializers, deserialize and serialize all rely on these indices.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.config_service.api.model.EatsConfig", INSTANCE, 2);
+      generatedDescriptor.addElement("current_region", false);
+      generatedDescriptor.addElement("default_location", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // The order must follow the descriptor indices.
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(EatsConfigRegionSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = EatsConfigSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      IdResponse currentRegion = null;
+      boolean reading = true;
+      // Bit 1 marks current_region and bit 2 marks default_location. When both are read,
+      // EatsConfig receives 3.
+      int seenMask = 0;
+      Location defaultLocation = null;
+
+      while(reading) {
+         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               // The previous value is passed in, so a repeated key is decoded with the earlier
+               // value available.
+               defaultLocation = (Location)elementDecoder.decodeSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, defaultLocation);
+               seenMask |= 2;
+               continue;
+            }
+
+            currentRegion = (IdResponse)elementDecoder.decodeSerializableElement(serialDescriptor, 0, EatsConfigRegionSerializer.instance, currentRegion);
+            seenMask |= 1;
+            continue;
+         }
+
+         reading = false;
+      }
+
+      // endStructure runs only after the loop sees -1.
+      elementDecoder.endStructure(serialDescriptor);
+      return new EatsConfig(seenMask, currentRegion, defaultLocation);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      EatsConfig config = (EatsConfig)value;
+      SerialDescriptorApi serialDescriptor = EatsConfigSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      // Elements are written in descriptor index order, the same order deserialize expects.
+      writer.writeMessageRepeated(serialDescriptor, 0, EatsConfigRegionSerializer.instance, config.currentRegion);
+      writer.writeMessageRepeated(serialDescriptor, 1, LocationSerializer2.INSTANCE, config.defaultLocation);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      // EatsConfig has no type parameters.
+      return EatsComposeUtils.emptyArray;
+   }
+}

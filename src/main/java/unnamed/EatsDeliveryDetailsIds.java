@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EatsDeliveryDetailsIds {
+    /**
+     * This field is static but not final, so readers see whatever value it holds when read.
+     */
+    public static int ya_eats_delivery_details_restaurants_vertical_space_regular = 2131169823;
+}

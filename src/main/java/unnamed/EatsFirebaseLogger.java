@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import ru.yandex.eats.sdk.api.delegate.firebase.EatsFirebaseDelegate;
+
+public final class EatsFirebaseLogger implements EatsFirebaseDelegate
+{
+    /**
+     * FirebaseAnalytics is created on the first logEvent call, not in the constructor.
+     */
+    public final Lazy2 firebaseAnalytics;
+
+    public EatsFirebaseLogger(Context context)
+    {
+        this.firebaseAnalytics = kotlin.a.b(new AppObjectFactory(context, 18));
+    }
+
+    @Override
+    public final void logEvent(String name, Map params)
+    {
+        // Any failure, including lazy creation or bundle building, is caught and logged, so
+        // logEvent never throws to callers.
+        try
+        {
+            Logger3 log = Logger5.tree;
+            log.tag("EatsFirebaseDelegate");
+            // Logs the full params map at debug level.
+            log.debug("Sending firebase event " + name + " with params " + params);
+
+            FirebaseAnalytics analytics = (FirebaseAnalytics) this.firebaseAnalytics.getValue();
+            Collection entries = (Collection) MapUtils.toPairList(params);
+            // The map is flattened into an array of pairs to build the Bundle.
+            Pair[] pairs = (Pair[]) entries.toArray(new Pair[0]);
+            Bundle bundle = AppUiHelpers2.toBundle(Arrays.copyOf(pairs, pairs.length));
+
+            analytics.a_4.zza(name, bundle);
+        }
+        catch (Throwable error)
+        {
+            UiHelpers5.logErrorOptional(Logger5.tree, "EatsFirebaseDelegate", error, null, 4);
+        }
+    }
+}

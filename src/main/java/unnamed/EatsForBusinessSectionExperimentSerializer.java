@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for EatsForBusinessSectionExperiment with two required fields, enabled at index 0 and
+ * link at index 1.
+ */
+public final class EatsForBusinessSectionExperimentSerializer implements GenericSerializer {
+    public static final EatsForBusinessSectionExperimentSerializer INSTANCE = new EatsForBusinessSectionExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsForBusinessSectionExperiment", INSTANCE, 2);
+        // False marks each element as not optional; these indices must match the ones used in
+        // deserialize and serialize.
+        generatedSerialDescriptor.addElement("enabled", false);
+        generatedSerialDescriptor.addElement("link", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanElementSerializer.instance, StringElementSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        String str = null;
+        int i2 = 1;
+        // Mask of fields seen: bit 0 for enabled, bit 1 for link, e.g. both present gives 3 and
+        // only link gives 2. It is passed to the constructor with the values.
+        int i = 0;
+        boolean z = false;
+
+        while (i2 != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                } else {
+                    z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                i2 = 0;
+            }
+        }
+
+        // Reached only after index -1, since an unknown index throws out of the loop before it.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new EatsForBusinessSectionExperiment(i, str, z);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        EatsForBusinessSectionExperiment experiment = (EatsForBusinessSectionExperiment) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // Fields are written in descriptor order, index 0 then index 1.
+        protoWriter2.writeBool(serialDescriptorApi, 0, experiment.enabled);
+        protoWriter2.writeString(serialDescriptorApi, 1, experiment.link);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

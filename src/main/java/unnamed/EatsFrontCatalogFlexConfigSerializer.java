@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+
+public final class EatsFrontCatalogFlexConfigSerializer implements GenericSerializer {
+    public static final EatsFrontCatalogFlexConfigSerializer INSTANCE = new EatsFrontCatalogFlexConfigSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices 0 and 1 here must match the indices used in deserialize and serialize.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFrontCatalogFlexConfig", INSTANCE, 2);
+        generatedDescriptor.addElement("mode", false);
+        generatedDescriptor.addElement("skeleton", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), ActionListSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = EatsFrontCatalogFlexConfig.lazySerializers;
+        CollectionScreenType mode = null;
+        int reading = 1;
+        // Bit 0 marks mode as read and bit 1 marks skeleton, so a payload with both fields gives
+        // 3.
+        int seenMask = 0;
+        ActionList skeleton = null;
+        // Elements may arrive in any order; the loop runs until the decoder returns -1.
+        while(reading != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        // Any index other than 0 or 1 aborts decoding instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    // The previous value is passed in, so a repeated field is decoded against what
+                    // was already read.
+                    skeleton = (ActionList) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    seenMask |= 2;
+                    continue;
+                }
+
+                mode = (CollectionScreenType) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), mode);
+                seenMask |= 1;
+                continue;
+            }
+
+            reading = 0;
+        }
+
+        // The structure is closed before the config is built from whatever fields were seen.
+        compositeDecoder.endStructure(descriptor);
+        return new EatsFrontCatalogFlexConfig(seenMask, mode, skeleton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        EatsFrontCatalogFlexConfig config = (EatsFrontCatalogFlexConfig) object;
+        SerialDescriptorApi descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        // Both fields are always written, in descriptor order, even when null.
+        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), config.mode);
+        compositeEncoder.writeMessageField(descriptor, 1, ActionListSerializer.INSTANCE, config.skeleton);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EatsGuideLocationCoreScopeApiProvider {
+    /**
+     * Single accessor that returns the ProviderHolder4 for the location core scope API.
+     */
+    public ProviderHolder4 provideEatsGuideLocationCoreScopeApi();
+}

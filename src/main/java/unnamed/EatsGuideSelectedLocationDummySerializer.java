@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Maps the wire keys id, title and location onto LocationInfo.name, description and location. All
+ * three keys are optional.
+ */
+public final class EatsGuideSelectedLocationDummySerializer implements GenericSerializer {
+    public static final EatsGuideSelectedLocationDummySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        EatsGuideSelectedLocationDummySerializer eatsGuideSelectedLocationDummySerializer = new EatsGuideSelectedLocationDummySerializer();
+        INSTANCE = eatsGuideSelectedLocationDummySerializer;
+        // The order of the addElement calls fixes the indices 0, 1 and 2 used by deserialize and
+        // serialize. Reordering them changes which field each index fills. The true flag marks
+        // each key as optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_selected_location.domain.models.EatsGuideSelectedLocationDummy", eatsGuideSelectedLocationDummySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("location", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array positions must follow the descriptor's element order.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder d = decoder.beginStructure(serialDescriptorApi);
+        // getClass forces a NullPointerException here if beginStructure returned null.
+        d.getClass();
+        // i gets one bit per element read: 1 for id, 2 for title, 4 for location. For example,
+        // reading only title and location leaves i = 6.
+        int i = 0;
+        boolean reading = true;
+        Location location = null;
+        String id = null;
+        String title = null;
+        while (reading) {
+            int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. Any index above 2 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                id = (String) d.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, id);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                title = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, title);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                location = (Location) d.decodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                i |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        d.endStructure(serialDescriptorApi);
+        LocationInfo locationInfo = new LocationInfo();
+        // A missing key and an explicit null both leave the field null, so the result cannot tell
+        // the two apart.
+        if ((i & 1) == 0) {
+            locationInfo.name = null;
+        } else {
+            locationInfo.name = id;
+        }
+        if ((i & 2) == 0) {
+            locationInfo.description = null;
+        } else {
+            locationInfo.description = title;
+        }
+        if ((i & 4) == 0) {
+            locationInfo.location = null;
+            return locationInfo;
+        }
+        locationInfo.location = location;
+        return locationInfo;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LocationInfo eatsGuideSelectedLocationDummy = (LocationInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 d = encoder.beginNested(serialDescriptorApi);
+        // A null field is skipped unless shouldWriteAll is true. With every field null and
+        // shouldWriteAll false, the structure is written with no elements.
+        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.name != null) {
+            d.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, eatsGuideSelectedLocationDummy.name);
+        }
+        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.description != null) {
+            d.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, eatsGuideSelectedLocationDummy.description);
+        }
+        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.location != null) {
+            d.writeMessageRepeated(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, eatsGuideSelectedLocationDummy.location);
+        }
+        // Runs only after all three elements have been handled.
+        d.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The descriptor order, the childSerializers slots and the decode cases must stay aligned; element
+ * k sets bit 1 << k.
+ */
+public final class EatsInCityConfigSerializer implements GenericSerializer {
+
+    public static final EatsInCityConfigSerializer instance = new EatsInCityConfigSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Eleven elements. Only city_name (index 0) is marked not optional; the rest may be absent
+        // and take defaults.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.config.EatsInCityConfig",
+                instance,
+                11
+        );
+        generatedSerialDescriptor.addElement("city_name", false);
+        generatedSerialDescriptor.addElement("is_restaurant_offline_tab_enabled", true);
+        generatedSerialDescriptor.addElement("is_booking_at_place_screen_available", true);
+        generatedSerialDescriptor.addElement("is_feedback_screen_enabled", true);
+        generatedSerialDescriptor.addElement("is_combined_filters_enabled", true);
+        generatedSerialDescriptor.addElement("is_web_view_map_enabled", true);
+        generatedSerialDescriptor.addElement("is_address_selection_enabled", true);
+        generatedSerialDescriptor.addElement("is_search_enabled", true);
+        generatedSerialDescriptor.addElement("search_slug", true);
+        generatedSerialDescriptor.addElement("web_view_map_url", true);
+        generatedSerialDescriptor.addElement("web_view_map_handled_url_list", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 10 reuses the list serializer held lazily by EatsInCityConfig, the same one that
+        // decode and encode use.
+        final Lazy2[] lazySerializers = EatsInCityConfig.childSerializers;
+        final Object[] array = new ContentSerializer[11];
+        array[0] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        array[1] = BooleanSerializer.instance;
+        array[2] = BooleanSerializer.instance;
+        array[3] = BooleanSerializer.instance;
+        array[4] = BooleanSerializer.instance;
+        array[5] = BooleanSerializer.instance;
+        array[6] = BooleanSerializer.instance;
+        array[7] = BooleanSerializer.instance;
+        array[8] = StringSerializer.instance;
+        array[9] = StringSerializer.instance;
+        array[10] = lazySerializers[10].getValue();
+        return (ContentSerializer[]) array;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = EatsInCityConfigSerializer.descriptor;
+        final ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor);
+        final Lazy2[] lazySerializers = EatsInCityConfig.childSerializers;
+
+        // Bit mask of the elements that were read.
+        int n = 0;
+        // Fields start at false or null, and an absent key leaves them so. n tells the constructor
+        // what was really read; input with only city_name and search_slug gives n = 1 | 256 = 257.
+        boolean decodeBooleanElement = false;
+        boolean decodeBooleanElement2 = false;
+        boolean decodeBooleanElement3 = false;
+        boolean decodeBooleanElement4 = false;
+        boolean decodeBooleanElement5 = false;
+        boolean decodeBooleanElement6 = false;
+        boolean decodeBooleanElement7 = false;
+
+        String decodeSerializableElement = null;
+        String decodeStringElement = null;
+        String decodeStringElement2 = null;
+        List decodeNullableSerializableElement = null;
+        boolean booleanInvert = true;
+        while (booleanInvert) {
+            // Keys may come in any order. -1 ends the loop, and an index outside 0..10 throws
+            // UnknownFieldException.
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    booleanInvert = false;
+                    break;
+                case 0:
+                    // A repeated key overwrites the earlier value; elements 0 and 10 hand the
+                    // earlier value to the decoder.
+                    decodeSerializableElement = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, decodeSerializableElement);
+                    n |= 1;
+                    break;
+                case 1:
+                    decodeBooleanElement = compositeDecoder.decodeBooleanElement(descriptor, 1);
+                    n |= 2;
+                    break;
+                case 2:
+                    decodeBooleanElement2 = compositeDecoder.decodeBooleanElement(descriptor, 2);
+                    n |= 4;
+                    break;
+                case 3:
+                    decodeBooleanElement3 = compositeDecoder.decodeBooleanElement(descriptor, 3);
+                    n |= 8;
+                    break;
+                case 4:
+                    decodeBooleanElement4 = compositeDecoder.decodeBooleanElement(descriptor, 4);
+                    n |= 16;
+                    break;
+                case 5:
+                    decodeBooleanElement5 = compositeDecoder.decodeBooleanElement(descriptor, 5);
+                    n |= 32;
+                    break;
+                case 6:
+                    decodeBooleanElement6 = compositeDecoder.decodeBooleanElement(descriptor, 6);
+                    n |= 64;
+                    break;
+                case 7:
+                    decodeBooleanElement7 = compositeDecoder.decodeBooleanElement(descriptor, 7);
+                    n |= 128;
+                    break;
+                case 8:
+                    decodeStringElement = compositeDecoder.decodeStringElement(descriptor, 8);
+                    n |= 256;
+                    break;
+                case 9:
+                    decodeStringElement2 = compositeDecoder.decodeStringElement(descriptor, 9);
+                    n |= 512;
+                    break;
+                case 10:
+                    // This element is nullable, so an explicit null yields a null list with bit
+                    // 1024 still set.
+                    decodeNullableSerializableElement = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (ValueDeserializer) lazySerializers[10].getValue(), decodeNullableSerializableElement);
+                    n |= 1024;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // n goes first so that EatsInCityConfig can tell values that were read from absent ones.
+        return new EatsInCityConfig(n, decodeSerializableElement, decodeBooleanElement, decodeBooleanElement2, decodeBooleanElement3, decodeBooleanElement4, decodeBooleanElement5, decodeBooleanElement6, decodeBooleanElement7, decodeStringElement, decodeStringElement2, decodeNullableSerializableElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return EatsInCityConfigSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final EatsInCityConfig eatsInCityConfig = (EatsInCityConfig) o;
+        final SerialDescriptorApi descriptor = EatsInCityConfigSerializer.descriptor;
+        final ProtoWriter2 d = encoder.beginStructure(descriptor);
+        // city_name is always written. Booleans are skipped when false, their default.
+        d.writeMessageRepeated(descriptor, 0, StringSerializer.instance, eatsInCityConfig.cityName);
+        // Values equal to their defaults are skipped unless everything must be written.
+        if (d.shouldWriteAll() || eatsInCityConfig.isRestaurantOfflineTabEnabled) {
+            d.writeBool(descriptor, 1, eatsInCityConfig.isRestaurantOfflineTabEnabled);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isBookingAtPlaceScreenAvailable) {
+            d.writeBool(descriptor, 2, eatsInCityConfig.isBookingAtPlaceScreenAvailable);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isFeedbackScreenEnabled) {
+            d.writeBool(descriptor, 3, eatsInCityConfig.isFeedbackScreenEnabled);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isCombinedFiltersEnabled) {
+            d.writeBool(descriptor, 4, eatsInCityConfig.isCombinedFiltersEnabled);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isWebViewMapEnabled) {
+            d.writeBool(descriptor, 5, eatsInCityConfig.isWebViewMapEnabled);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isAddressSelectionEnabled) {
+            d.writeBool(descriptor, 6, eatsInCityConfig.isAddressSelectionEnabled);
+        }
+        if (d.shouldWriteAll() || eatsInCityConfig.isSearchEnabled) {
+            d.writeBool(descriptor, 7, eatsInCityConfig.isSearchEnabled);
+        }
+        // Strings and the list are skipped when equal to their defaults. These defaults must match
+        // the ones EatsInCityConfig uses, or a skipped field decodes differently.
+        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.searchSlug, "offline_places")) {
+            d.writeString(descriptor, 8, eatsInCityConfig.searchSlug);
+        }
+        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
+            d.writeString(descriptor, 9, eatsInCityConfig.webViewMapUrl);
+        }
+        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {
+            d.writeMessageField(descriptor, 10, (ContentSerializer) EatsInCityConfig.childSerializers[10].getValue(), eatsInCityConfig.webViewMapHandledUrlList);
+        }
+        // Closes the structure; it must come after every element is written.
+        d.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.benefits.ui.components.informers_v2.EatsInformerSize;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class EatsInformerComposablesKt {
+    /**
+     * Compose-compiled composable. It draws a full-size box holding a clickable rounded row
+     * (prefix icon, text, optional chevron) and an optional sticker at the top end. changed
+     * carries the caller's per-parameter stability bits.
+     */
+    public static final void EatsInformer(EatsInformerDishGiftProperties dishGiftProperties, Modifier modifier, Function0 onInformerClicked, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl)composer;
+        impl.startRestartGroup(-954446602);
+        // Two dirty bits per parameter. dishGiftProperties uses 0x6 (4 changed, 2 same), modifier
+        // is forced to 0x30, and onInformerClicked uses 0x180 (256 changed, 128 same). For
+        // example, nothing changed gives 2 | 0x30 | 128 = 0xB2.
+        int dirty = ((changed & 6) == 0 ? (impl.changed(dishGiftProperties) ? 4 : 2) | changed : changed) | 0x30;
+        if((changed & 0x180) == 0) {
+            dirty |= impl.changed(onInformerClicked) ? 256 : 128;
+        }
+        Modifier resultModifier;
+        // 0xB2 & 0x93 = 146, so the body is skipped only when every parameter is unchanged and
+        // skipping is allowed. Otherwise it runs.
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillModifier fill = ModifierUtils.fillMaxSize;
+            LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+            int boxHash = Long.hashCode(impl.compoundKeyHash);
+            CombinedMarker boxLocals = impl.getLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b.c(impl, fill);
+            ComposeNodeConstants.instance.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            impl.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only its values are set.
+            if(impl.inserting) {
+                impl.createNode(nodeConstructor);
+            }
+            else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(impl, setPolicy, boxPolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(impl, setLocals, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(impl, boxHashValue, setHash);
+            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(impl, applyCallback);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(impl, setModifier, boxModifier);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            ColorValue backgroundColor = dishGiftProperties.backgroundColor;
+            long background;
+            // Without backgroundColor, the theme default is used. The other branch opens and
+            // closes an empty group under its own key, so the two branches keep distinct group
+            // structure.
+            if(backgroundColor == null) {
+                background = InformerColors.defaultBackground(impl, 1221207619, impl, false);
+            }
+            else {
+                impl.startReplaceGroup(1221206162);
+                impl.end(false);
+                background = backgroundColor.value;
+            }
+            Modifier backgroundModifier = BackgroundModifiers.background(fill, background, CornerSizes.rounded(16));
+            // gap is 6 for the start padding. It is then reused as the spacer width, which the
+            // size switch may lower to 4.
+            float gap = 6;
+            Modifier paddedModifier = EatsComposablesKt.padding(backgroundModifier, gap, 0.0f, 0.0f, 0.0f, 14);
+            // The click wrapper is rebuilt only when onInformerClicked changed or nothing is
+            // remembered yet. Otherwise the remembered one is reused.
+            boolean clickChanged = (dirty & 0x380) == 256;
+            Object clickAction = impl.rememberedValue();
+            SentinelValue empty = ComposeSentinels.EMPTY;
+            if(clickChanged || clickAction == empty) {
+                clickAction = new FunctionAdapter(28, onInformerClicked);
+                impl.updateRememberedValue(clickAction);
+            }
+            Modifier clickableModifier = TimerUtils.clickable(paddedModifier, false, null, ((Function0)clickAction), 7);
+            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 0x30);
+            int rowHash = Long.hashCode(impl.compoundKeyHash);
+            CombinedMarker rowLocals = impl.getLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b.c(impl, clickableModifier);
+            impl.startReusableNode();
+            if(impl.inserting) {
+                impl.createNode(nodeConstructor);
+            }
+            else {
+                impl.useNode();
+            }
+            SerializationUtils.setNodeValue(impl, setPolicy, rowPolicy);
+            SerializationUtils.setNodeValue(impl, setLocals, rowLocals);
+            NodeUpdaters.updateHashAndApply(rowHash, impl, setHash, impl, applyCallback);
+            SerializationUtils.setNodeValue(impl, setModifier, rowModifier);
+            EatsPrefixIcon.PaymentBadgeIcon(dishGiftProperties.prefixDishPresentProperties, null, impl, 0);
+            InformerStyle style = dishGiftProperties.style;
+            int[] sizeMapping = WhenMappings.$SwitchMap$ru$yandex$eats$benefits$ui$components$informers_v2$EatsInformerSize;
+            EatsInformerSize size = style.size;
+            // Size case 1 shrinks the icon-to-text spacer to 4, and cases 2 to 4 keep 6. An
+            // unmapped ordinal maps to 0 and throws.
+            switch(sizeMapping[size.ordinal()]) {
+                case 1: {
+                    gap = 4;
+                    break;
+                }
+                case 2:
+                case 3:
+                case 4: {
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            Spacers.spacer(impl, ModifierUtils.width(companion, gap));
+            ((EatsTextStyle)impl.consume(BrandThemeKey.local)).getClass();
+            impl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant)impl.consume(SharedProviderHolder.provider);
+            ThemeTypography typography;
+            // A new brand variant needs a case here, or rendering throws.
+            switch(variant) {
+                case Flowers:
+                case Yango: {
+                    typography = DefaultStyleProvider.INSTANCE;
+                    break;
+                }
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima: {
+                    typography = BrandThemeTokens.INSTANCE;
+                    break;
+                }
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            impl.end(false);
+            TextStyleSpec textStyle = typography.captionStyle();
+            long fontSize = SizeUnits.emFromInt(11);
+            // This check from the inlined weight validation always passes with 1.0.
+            if(!(1.0f > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            FloatFlagState weight = new FloatFlagState(1.0f, true);
+            ModifierArgs overflow = new ModifierArgs(5);
+            EatsTextKt.EatsText(dishGiftProperties.text, weight, dishGiftProperties.textColor, fontSize, null, null, 0L, null, overflow, 0L, 2, false, 2, 0, null, textStyle, impl, 24576, 24960, 109544);
+            // Without a click handler, a trailing space replaces the chevron. The chevron is shown
+            // only when the informer is clickable.
+            if(onInformerClicked == null) {
+                impl.startReplaceGroup(1649621210);
+                HashCombiner.addTrailingSpace(companion, 10, impl, false);
+            }
+            else {
+                impl.startReplaceGroup(1648966273);
+                IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_chevron_right_sharp_24));
+                long iconColor = EatsTheme.colors(impl).iconColor();
+                EatsIconSizeProperty sizeProperty = EatsIconSizeProperty.M;
+                EatsIconProperties eatsIconProperties = new EatsIconProperties(sizeProperty, resource, new ColorValue(iconColor), null, null, null, 500);
+                float startPadding;
+                // Chevron padding: sizes 1 to 3 get 4 on each side, and size 4 gets 12 at the
+                // start and 8 at the end.
+                switch(sizeMapping[size.ordinal()]) {
+                    case 1:
+                    case 2:
+                    case 3: {
+                        startPadding = 4;
+                        break;
+                    }
+                    case 4: {
+                        startPadding = 12;
+                        break;
+                    }
+                    default: {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                float endPadding;
+                switch(sizeMapping[size.ordinal()]) {
+                    case 1:
+                    case 2:
+                    case 3: {
+                        endPadding = 4;
+                        break;
+                    }
+                    case 4: {
+                        endPadding = 8;
+                        break;
+                    }
+                    default: {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                EatsIconKt.EatsIcon(eatsIconProperties, ArcLengthTable.testTag(EatsComposablesKt.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
+                impl.end(false);
+            }
+            impl.end(true);
+            StickerProperties stickerProperties = dishGiftProperties.stickerProperties;
+            // The sticker is optional. Each branch uses its own group key, and the sticker height
+            // is capped at 97.
+            if(stickerProperties == null) {
+                impl.startReplaceGroup(-795575603);
+            }
+            else {
+                impl.startReplaceGroup(-795575602);
+                Modifier stickerModifier = ModifierUtils.heightIn(boxScope.align(companion, RootChecks.topEnd), 0.0f, 97, 1);
+                Object layerBlock = impl.rememberedValue();
+                // The layer block takes no inputs, so it is created once and then reused from the
+                // remembered slot.
+                if(layerBlock == empty) {
+                    layerBlock = new ViewInitializer(14);
+                    impl.updateRememberedValue(layerBlock);
+                }
+                androidx.datastore.preferences.protobuf.o.d(stickerProperties, androidx.compose.ui.graphics.d.a(stickerModifier, ((Function1)layerBlock)), impl, 0);
+            }
+            impl.end(false);
+            impl.end(true);
+            // After a full run, the restart lambda gets the plain companion Modifier. After a
+            // skip, it keeps the caller's modifier.
+            resultModifier = companion;
+        }
+        else {
+            impl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        // When a restart scope exists, it re-invokes this function with the same arguments and the
+        // original changed flags.
+        if(restartScope != null) {
+            restartScope.trackedInstance = new ComposableRestarter(dishGiftProperties, resultModifier, onInformerClicked, changed, 9);
+        }
+    }
+}

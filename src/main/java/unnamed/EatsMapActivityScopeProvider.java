@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.yandex.eats.map.api.EatsMapActivityScopeApi;
+
+public interface EatsMapActivityScopeProvider {
+   /**
+    * Single method returning the map activity scope API.
+    */
+   EatsMapActivityScopeApi provideEatsMapActivityScopeApi();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EatsSdkLayoutThemeProvider extends EatsSdkProvider {
+
+    /**
+     * Returns a theme resource id.
+     */
+    int getEatsSdkLayoutThemeResId();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+@SerializableModel
+public final class EatsSubInfo {
+    public static final EatsSubInfoCompanion Companion = new EatsSubInfoCompanion();
+    public final String text;
+    public final String deeplink;
+
+    /**
+     * Both bits of the mask (value 3) must be set: text and deeplink are required.
+     */
+    public EatsSubInfo(int permProgress, String text, String deeplink) {
+        if (3 == (permProgress & 3)) {
+            this.text = text;
+            this.deeplink = deeplink;
+        } else {
+            // The helper reports the missing fields using the descriptor.
+            EatsSharingUtils.throwMissingField(permProgress, 3, EatsSubInfoSerializer.INSTANCE.getDescriptor());
+            // Runs only if the helper returns. It then raises NullPointerException, so a partial
+            // instance is never built.
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EatsSubInfo)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.text, ((EatsSubInfo) object).text)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.deeplink, ((EatsSubInfo) object).deeplink);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields must be non-null here.
+        return this.deeplink.hashCode() + this.text.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("EatsSubInfo(text=");
+        stringBuilder.append(this.text);
+        stringBuilder.append(", deeplink=");
+        stringBuilder.append(this.deeplink);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations expose a ToastActivityScopeApi through this single accessor.
+ */
+public interface EatsToastActivityScopeProvider {
+
+    ToastActivityScopeApi eatsToastActivityScopeApi();
+}

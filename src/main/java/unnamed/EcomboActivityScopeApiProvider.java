@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the ContentHost used as the Ecombo activity-scope API.
+ */
+public interface EcomboActivityScopeApiProvider {
+
+    ContentHost provideEcomboActivityScopeApi();
+}

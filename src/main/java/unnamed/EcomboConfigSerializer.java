@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for EcomboConfig with five elements. Indexes 0–4 must agree across the descriptor,
+ * childSerializers, the deserialize switch and serialize.
+ */
+public final class EcomboConfigSerializer implements GenericSerializer {
+    public static final EcomboConfigSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        instance = new EcomboConfigSerializer();
+        // The order of the addElement calls fixes the element indexes used by every method below.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.config.EcomboConfig", instance, 5);
+        generated.addElement("offers", false);
+        generated.addElement("refreshDelayMS", false);
+        generated.addElement("refreshTriesCount", false);
+        generated.addElement("paymentWidgetOptions", false);
+        generated.addElement("redirectCollectionSlugs", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Array order must match the descriptor indexes. Offers reuses the lazy serializer kept on
+        // EcomboConfig.
+        return new ContentSerializer[]{
+                (ContentSerializer) EcomboConfig.childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE,
+                EcomboPaymentWidgetOptionsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(EcomboRedirectCollectionSlugsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = EcomboConfigSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = EcomboConfig.childSerializers;
+        // Each decoded element sets one bit: offers 1, refreshDelayMS 2, refreshTriesCount 4,
+        // paymentWidgetOptions 8, redirectCollectionSlugs 16. All five present gives 31.
+        int flags = 0;
+        boolean reading = true;
+        long refreshDelayMs = 0L;
+        int refreshTriesCount = 0;
+        List offers = null;
+        EcomboPaymentWidgetOptions paymentWidgetOptions = null;
+        EcomboRedirectCollectionSlugs redirectCollectionSlugs = null;
+
+        while (reading) {
+            int index = elements.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure and stops the loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    offers = (List) elements.decodeSerializableElement(descriptor, 0,
+                            (ExtendedDeserializer) lazySerializers[0].getValue(), offers);
+                    flags |= 1;
+                    break;
+                case 1:
+                    refreshDelayMs = elements.decodeLongElement(descriptor, 1);
+                    flags |= 2;
+                    break;
+                case 2:
+                    refreshTriesCount = elements.decodeIntElement(descriptor, 2);
+                    flags |= 4;
+                    break;
+                case 3:
+                    paymentWidgetOptions = (EcomboPaymentWidgetOptions) elements.decodeSerializableElement(descriptor, 3, EcomboPaymentWidgetOptionsSerializer.INSTANCE, paymentWidgetOptions);
+                    flags |= 8;
+                    break;
+                case 4:
+                    // Decoded through the nullable path. This is the only element that may come
+                    // back as null.
+                    redirectCollectionSlugs = (EcomboRedirectCollectionSlugs) elements.decodeNullableSerializableElement(
+                            descriptor, 4, EcomboRedirectCollectionSlugsSerializer.INSTANCE, redirectCollectionSlugs);
+                    flags |= 16;
+                    break;
+                default:
+                    // Any index outside 0–4 aborts decoding instead of skipping the field.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // Must follow the loop so the decoder can close the object it opened.
+        elements.endStructure(descriptor);
+        // The presence mask is passed in alongside the decoded values.
+        return new EcomboConfig(flags, offers, refreshDelayMs, refreshTriesCount, paymentWidgetOptions, redirectCollectionSlugs);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        EcomboConfig config = (EcomboConfig) value;
+        SerialDescriptorApi descriptor = EcomboConfigSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Writes all five elements in descriptor order. Each index argument must match its
+        // element.
+        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) EcomboConfig.childSerializers[0].getValue(), config.offers);
+        writer.encodeLongElement(descriptor, 1, config.refreshDelayMs);
+        writer.encodeIntElement(2, config.refreshTriesCount, descriptor);
+        writer.encodeSerializableElement(descriptor, 3, EcomboPaymentWidgetOptionsSerializer.INSTANCE, config.paymentWidgetOptions);
+        writer.encodeNullableSerializableElement(descriptor, 4, EcomboRedirectCollectionSlugsSerializer.INSTANCE, config.redirectCollectionSlugs);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // EcomboConfig has no type parameters, so this is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.experiments.domain.model.config.EcomboProfileViewType;
+
+/**
+ * Serializer for EcomboState. It has seven elements, and each is added as optional.
+ */
+public final class EcomboProfileConfigSerializer implements GenericSerializer {
+   public static final EcomboProfileConfigSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder input = decoder.beginStructure(desc);
+      input.getClass();
+      String deeplink = null;
+      EcomboProfileViewType viewType = null;
+      String subtitle = null;
+      String title = null;
+      String imageUrlLight = null;
+      String imageUrlDark = null;
+      boolean reading = true;
+      // bit mask of the elements that were present in the input
+      int seenMask = 0;
+      // Placeholder until index 0 is read. Bit 1 of seenMask tells whether it was.
+      boolean enabled = false;
+
+      while (reading) {
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            enabled = input.decodeBooleanElement(desc, 0);
+            seenMask |= 1;
+            break;
+         case 1:
+            // The view-type serializer comes from EcomboState.lazySerializers[1]. serialize and
+            // childSerializers use the same entry.
+            viewType = (EcomboProfileViewType)input.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer)EcomboState.lazySerializers[1].getValue(), viewType);
+            seenMask |= 2;
+            break;
+         case 2:
+            title = (String)input.decodeSerializableElement(desc, 2, StringSerializer.instance, title);
+            seenMask |= 4;
+            break;
+         case 3:
+            subtitle = (String)input.decodeSerializableElement(desc, 3, StringSerializer.instance, subtitle);
+            seenMask |= 8;
+            break;
+         case 4:
+            deeplink = (String)input.decodeSerializableElement(desc, 4, StringSerializer.instance, deeplink);
+            seenMask |= 16;
+            break;
+         case 5:
+            imageUrlDark = (String)input.decodeSerializableElement(desc, 5, StringSerializer.instance, imageUrlDark);
+            seenMask |= 32;
+            break;
+         case 6:
+            imageUrlLight = (String)input.decodeSerializableElement(desc, 6, StringSerializer.instance, imageUrlLight);
+            seenMask |= 64;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.endStructure(desc);
+      // For example, input holding only enabled and title gives seenMask 1 | 4 = 5.
+      EcomboState result = new EcomboState(seenMask, enabled, viewType, title, subtitle, deeplink, imageUrlDark, imageUrlLight);
+      return result;
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      EcomboState config = (EcomboState)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 output = encoder.beginNested(desc);
+      EcomboStateCompanion companion = EcomboState.Companion;
+      // elements equal to their defaults are written only when the format asks for all of them
+      if (output.shouldWriteAll() || !config.enabled) {
+         // enabled is written when it is false. A true value is skipped unless every element is
+         // requested.
+         output.writeBool(desc, 0, config.enabled);
+      }
+
+      // viewType is skipped when it equals ECOMBO.
+      if (output.shouldWriteAll() || config.viewType != EcomboProfileViewType.ECOMBO) {
+         output.writeMessageField(desc, 1, (ContentSerializer)EcomboState.lazySerializers[1].getValue(), config.viewType);
+      }
+
+      // Each string element below is skipped when it is null.
+      if (output.shouldWriteAll() || config.title != null) {
+         output.writeMessageRepeated(desc, 2, StringSerializer.instance, config.title);
+      }
+
+      if (output.shouldWriteAll() || config.subtitle != null) {
+         output.writeMessageRepeated(desc, 3, StringSerializer.instance, config.subtitle);
+      }
+
+      if (output.shouldWriteAll() || config.deeplink != null) {
+         output.writeMessageRepeated(desc, 4, StringSerializer.instance, config.deeplink);
+      }
+
+      if (output.shouldWriteAll() || config.imageUrlDark != null) {
+         output.writeMessageRepeated(desc, 5, StringSerializer.instance, config.imageUrlDark);
+      }
+
+      if (output.shouldWriteAll() || config.imageUrlLight != null) {
+         output.writeMessageRepeated(desc, 6, StringSerializer.instance, config.imageUrlLight);
+      }
+
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] lazySerializers = EcomboState.lazySerializers;
+      // Seven entries, in descriptor index order 0 to 6.
+      ContentSerializer[] serializers = new ContentSerializer[7];
+      serializers[0] = BooleanSerializer.INSTANCE;
+      serializers[1] = (ContentSerializer)lazySerializers[1].getValue();
+      StringSerializer stringSerializer = StringSerializer.instance;
+      serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      serializers[3] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      serializers[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      serializers[5] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      return serializers;
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      EcomboProfileConfigSerializer instance = new EcomboProfileConfigSerializer();
+      INSTANCE = instance;
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EcomboProfileConfig", instance, 7);
+      // true marks each element optional, so an empty object decodes with seenMask 0.
+      generated.addElement("enabled", true);
+      generated.addElement("viewType", true);
+      generated.addElement("title", true);
+      generated.addElement("subtitle", true);
+      generated.addElement("deeplink", true);
+      generated.addElement("image_url_dark", true);
+      generated.addElement("image_url_light", true);
+      descriptor = generated;
+   }
+}

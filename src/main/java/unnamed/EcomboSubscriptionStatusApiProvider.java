@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the subscription status API for the core scope.
+ */
+public interface EcomboSubscriptionStatusApiProvider {
+    SubscriptionProvider2 provideEcomboSubscriptionStatusCoreScopeApi();
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViReferenceExpression under the serial name "refExpr", with a required stateId
+ * and an optional default.
+ */
+public final class EcommerceScreenSerializer
+        implements GenericSerializer
+{
+
+    public static final EcommerceScreenSerializer INSTANCE = new EcommerceScreenSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers()
+    {
+        // Array order must match the descriptor indexes: 0 is the stateId string, 1 is the
+        // nullable default.
+        return (new ContentSerializer[] {
+                StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ViReferenceExpression.typeSerializers[1])
+        });
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder)
+    {
+        SerialDescriptorApi serialdescriptorapi = descriptor;
+        ElementDecoder elementdecoder = decoder.beginStructure(serialdescriptorapi);
+        ContentSerializer acontentserializer[] = ViReferenceExpression.typeSerializers;
+        String s = null;
+        boolean decoding = true;
+        // Bit mask of elements seen: 1 for stateId, 2 for default. It is handed to the constructor
+        // so an absent element can be told apart from a decoded null.
+        int i = 0;
+        DefaultValue obj = null;
+        while (decoding)
+        {
+            // -1 ends the structure. Any index other than 0 or 1 throws instead of being skipped.
+            int j = elementdecoder.decodeElementIndex(serialdescriptorapi);
+            if (j == -1)
+            {
+                decoding = false;
+            } else if (j == 0)
+            {
+                s = elementdecoder.decodeStringElement(serialdescriptorapi, 0);
+                i |= 1;
+            } else if (j == 1)
+            {
+                // The value decoded so far is passed in as the previous value for this element.
+                obj = (DefaultValue) elementdecoder.decodeNullableElement(serialdescriptorapi, 1, (ExtendedDeserializer) acontentserializer[1], obj);
+                i |= 2;
+            } else
+            {
+                throw new UnknownFieldException(j);
+            }
+        }
+        // Closes the nested structure before the result is built.
+        elementdecoder.endStructure(serialdescriptorapi);
+        return new ViReferenceExpression(i, s, obj);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers()
+    {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj)
+    {
+        obj = (ViReferenceExpression)obj;
+        SerialDescriptorApi serialdescriptorapi = descriptor;
+        ProtoWriter2 protowriter2 = encoder.beginNested(serialdescriptorapi);
+        ViReferenceExpressionCompanion vireferenceexpressioncompanion = ViReferenceExpression.Companion;
+        new PolymorphicSerializerImpl(ClassReflection.kotlinClass(DefaultValue.class), new Annotation[0]);
+        protowriter2.writeString(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
+        // The optional "default" element is written only when required or set
+        if(protowriter2.shouldWriteAll() || ((ViReferenceExpression) (obj)).defaultValue != null)
+            protowriter2.writeMessageRepeated(serialdescriptorapi, 1, (ContentSerializer)ViReferenceExpression.typeSerializers[1], ((ViReferenceExpression) (obj)).defaultValue);
+        protowriter2.flush();
+    }
+
+    static
+    {
+        // Static fields initialise in text order, so INSTANCE is already assigned when this block
+        // runs. Declaring INSTANCE after this block would pass null here.
+        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("refExpr", INSTANCE, 2);
+        generatedserialdescriptor.addElement("stateId", false);
+        // true marks default as optional, matching the conditional write in serialize.
+        generatedserialdescriptor.addElement("default", true);
+        descriptor = generatedserialdescriptor;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class EdaFrontGuideBackButtonConfigSerializer implements GenericSerializer {
+
+    public static final EdaFrontGuideBackButtonConfigSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        EdaFrontGuideBackButtonConfigSerializer edaFrontGuideBackButtonConfigSerializer = new EdaFrontGuideBackButtonConfigSerializer();
+        INSTANCE = edaFrontGuideBackButtonConfigSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.config.EdaFrontGuideBackButtonConfig", edaFrontGuideBackButtonConfigSerializer, 2);
+        // Both elements are optional, so either may be absent from input and is then left to the
+        // class default.
+        generatedDescriptor.addElement("enabled", true);
+        generatedDescriptor.addElement("back_to_guide_enabled", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // The locals start as false. The mask tells the constructor which values were actually
+        // read: enabled 1, back_to_guide_enabled 2.
+        boolean enabled = false;
+        boolean backToGuideEnabled = false;
+        int mask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else {
+                // Any index beyond 1 aborts decoding with UnknownFieldException.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                backToGuideEnabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 1);
+                mask |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Example: input containing only back_to_guide_enabled gives mask 2, so enabled keeps its
+        // default.
+        return new EdaFrontGuideBackButtonConfig(mask, enabled, backToGuideEnabled);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        EdaFrontGuideBackButtonConfig value = (EdaFrontGuideBackButtonConfig) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        // Defaults are written only when the encoder asks for them
+        if (elementEncoder.shouldEncodeDefaults() || value.enabled) {
+            elementEncoder.encodeBooleanElement(serialDescriptorApi, 0, value.enabled);
+        }
+        // True is always written. False is omitted unless defaults are requested, which treats
+        // false as this field's default.
+        if (elementEncoder.shouldEncodeDefaults() || value.backToGuideEnabled) {
+            elementEncoder.encodeBooleanElement(serialDescriptorApi, 1, value.backToGuideEnabled);
+        }
+        elementEncoder.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselLottiePlaybackMode;
+
+public final class EdgeCarouselAppearanceSerializer implements GenericSerializer {
+    public static final EdgeCarouselAppearanceSerializer INSTANCE = new EdgeCarouselAppearanceSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EdgeCarouselAnimationAppearance edgeCarouselAnimationAppearance = (EdgeCarouselAnimationAppearance) obj;
+        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor);
+        // Element indices 0 and 1 must match the order of addElement calls in the static block.
+        protoWriter2D.writeString(descriptor, 0, edgeCarouselAnimationAppearance.lottieUrl);
+        // The mode serializer comes from $childSerializers[1], the same one deserialize and
+        // childSerializers use.
+        protoWriter2D.writeMessageField(descriptor, 1, (ContentSerializer) EdgeCarouselAnimationAppearance.$childSerializers[1].getValue(), edgeCarouselAnimationAppearance.mode);
+        protoWriter2D.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = EdgeCarouselAnimationAppearance.$childSerializers;
+        boolean z = true;
+        String string = null;
+        EdgeCarouselLottiePlaybackMode edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = null;
+        // Bitmask of elements read: bit 0 for lottie_url, bit 1 for lottie_mode. Reading both
+        // gives 3. It is passed to the constructor unchanged.
+        int i = 0;
+        while (z) {
+            int i2 = elementDecoderD.decodeElementIndex(this.descriptor);
+            // -1 means no more elements to read.
+            if (i2 == -1) {
+                z = false;
+            } else if (i2 == 0) {
+                string = elementDecoderD.decodeStringElement(this.descriptor, 0);
+                i |= 1;
+            } else {
+                if (i2 != 1) {
+                    // Any index other than 0 or 1 fails the whole decode.
+                    throw new UnknownFieldException(i2);
+                }
+                // The previous value is passed back, so a repeated element replaces it.
+                edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = (EdgeCarouselLottiePlaybackMode) elementDecoderD.decodeNullableSerializableElement(this.descriptor, 1, (ExtendedDeserializer) lazyArr[1].getValue(), edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
+                i |= 2;
+            }
+        }
+        elementDecoderD.endStructure(this.descriptor);
+        return new EdgeCarouselAnimationAppearance(i, string, edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
+    }
+
+    static {
+        // Both elements are registered as non-optional, and their order fixes the indices used
+        // above.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselAnimationAppearance", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("lottie_url", false);
+        generatedSerialDescriptor.addElement("lottie_mode", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // No type parameters, so no serializers are returned.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy[] lazyArr = EdgeCarouselAnimationAppearance.$childSerializers;
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) lazyArr[1].getValue()};
+    }
+}

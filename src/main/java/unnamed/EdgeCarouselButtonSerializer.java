@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for EdgeCarouselButton. Elements are text = 0, deeplink = 1 and background_color = 2,
+ * and all three are declared required. Indexes must stay aligned with childSerializers and
+ * serialize.
+ */
+public final class EdgeCarouselButtonSerializer implements GenericSerializer {
+
+    public static final EdgeCarouselButtonSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        EdgeCarouselButtonSerializer edgeCarouselButtonSerializer = new EdgeCarouselButtonSerializer();
+        INSTANCE = edgeCarouselButtonSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselButton", edgeCarouselButtonSerializer, 3);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoderD.getClass();
+        boolean zDecodeSequentially = true;
+        // Bit mask of the elements read: 1 text, 2 deeplink, 4 background_color. All three give 7.
+        int i = 0;
+        ThemedText themedText = null;
+        Deeplink7 deeplink7 = null;
+        Spectrum spectrum = null;
+        while (zDecodeSequentially) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                zDecodeSequentially = false;
+            } else if (iDecodeElementIndex == 0) {
+                // The previous value is passed back in, so a repeated key is decoded against what
+                // was already read.
+                themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                deeplink7 = (Deeplink7) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Indexes beyond 2 are rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // Only background_color is decoded as nullable, so an explicit null is accepted
+                // here.
+                spectrum = (Spectrum) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, spectrum);
+                i |= 4;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // The mask lets the model tell read fields from missing ones.
+        return new EdgeCarouselButton(i, themedText, deeplink7, spectrum);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EdgeCarouselButton value = (EdgeCarouselButton) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
+        // A null backgroundColor is written as an explicit null, not omitted.
+        compositeEncoderD.encodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, value.backgroundColor);
+        compositeEncoderD.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EdgeCarouselCompanion {
+    /**
+     * Returns the same shared instance field on every call.
+     */
+    public final KSerializer serializer() {
+        return EdgeCarouselAnimatedHeaderSerializer.instance;
+    }
+}

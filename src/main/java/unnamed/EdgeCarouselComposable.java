@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
+
+/**
+ * Composable body for the edge carousel screen. Variant 0 lays the screen out here; any other
+ * variant calls EdgeCarouselScreen.ScreenContent with the stored arguments.
+ */
+public final class EdgeCarouselComposable implements BinaryInvoker {
+
+    public final int variant;
+    public final androidx.compose.ui.Modifier modifier;
+    public final EdgeCarouselComponentModel state;
+    public final SnippetV2CarouselEpoxyController controller;
+    public final int index;
+
+    /**
+     * dummy is never read; this constructor differs only in setting variant 1.
+     */
+    public EdgeCarouselComposable(EdgeCarouselComponentModel state, SnippetV2CarouselEpoxyController controller, int index, androidx.compose.ui.Modifier modifier, int dummy) {
+        this.variant = 1;
+        this.state = state;
+        this.controller = controller;
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    public EdgeCarouselComposable(androidx.compose.ui.Modifier modifier, EdgeCarouselComponentModel state, SnippetV2CarouselEpoxyController controller, int index) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (variant) {
+            case 0: {
+                UiComposer composer2 = (UiComposer) composer;
+                int mask = (Integer) changed;
+                // The low two bits of the change mask decide skipping: mask 2 gives false, so the
+                // body may be skipped, while mask 3 gives true.
+                boolean changedFlag = (mask & 3) != 2;
+                int forceBit = mask & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+
+                    // Only the first composition finds the empty slot and stores false visibility;
+                    // later passes reuse that state.
+                    if (rememberedValue == emptySlot) {
+                        rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+
+                    MutableValueState visibleState = (MutableValueState) rememberedValue;
+                    androidx.compose.ui.Modifier taggedModifier = FlowFactory.testTag(this.modifier, "EdgeCarouselScreenEdgeCarouselScreen");
+                    LayoutPolicy measurePolicy =
+                            BoxLayoutPolicies.indicationFor(RootChecks.contentAlignment, false);
+                    int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+
+                    CombinedMarker compositionMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
+                    ComposeDefaults.nodeFactory.getClass();
+                    Function0 factory = androidx.compose.ui.node.d.b;
+
+                    // Starting the node, creating or reusing it, and the setters below must stay
+                    // in this order. endGroup(true) at the end of this branch closes it.
+                    composerImpl.startReusableNode();
+                    // Inserting means this node is composed for the first time, so a new one is
+                    // built; otherwise the existing node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, composedModifier);
+
+                    ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
+                    EdgeCarouselComponentModel state = this.state;
+                    BackgroundModel backgroundImage = state.backgroundImage;
+
+                    String backgroundUrl;
+                    // Each branch opens a replace group with its own key, so the slot table stays
+                    // aligned when the image appears or goes away.
+                    if (backgroundImage == null) {
+                        composerImpl.startReplaceGroup(1054688827);
+                        composerImpl.endGroup(false);
+                        backgroundUrl = null;
+                    } else {
+                        composerImpl.startReplaceGroup(1973684870);
+                        backgroundUrl = EatsUiUtils4.resolveImageUrl(backgroundImage, composerImpl);
+                        composerImpl.endGroup(false);
+                    }
+
+                    BackgroundModel rightGraphic = state.rightGraphicImage;
+                    // Here the single endGroup after the branch closes whichever group was opened.
+                    String rightGraphicUrl = null;
+                    if (rightGraphic == null) {
+                        composerImpl.startReplaceGroup(1054781083);
+                    } else {
+                        composerImpl.startReplaceGroup(1973687846);
+                        rightGraphicUrl = EatsUiUtils4.resolveImageUrl(rightGraphic, composerImpl);
+                    }
+                    composerImpl.endGroup(false);
+
+                    // The background is composed first, so later content sits above it; it matches
+                    // the parent's size.
+                    if (backgroundUrl != null) {
+                        composerImpl.startReplaceGroup(1054850400);
+                        EdgeCarouselScreen.EdgeCarouselBackgroundImage(0, composerImpl, clickable.matchParentSize(), backgroundUrl);
+                    } else {
+                        composerImpl.startReplaceGroup(1049077487);
+                    }
+                    composerImpl.endGroup(false);
+
+                    boolean visible = (Boolean) visibleState.getValue();
+                    boolean showRightGraphic = rightGraphic != null;
+                    // Content receives the remembered visibility and whether a right graphic
+                    // exists; the graphic itself is composed afterwards.
+                    EdgeCarouselScreen.EdgeCarouselContent(state, this.controller, visible, showRightGraphic, this.index, null, composerImpl, 0);
+
+                    Object functionValue = composerImpl.rememberedValue();
+                    // Remembered once, so every recomposition passes the same callback instance
+                    // bound to the visibility state.
+                    if (functionValue == emptySlot) {
+                        functionValue = new CallbackAction2(visibleState, 16);
+                        composerImpl.updateRememberedValue(functionValue);
+                    }
+
+                    Function0 function = (Function0) functionValue;
+                    // Fixed size, height 112 and width 172, whatever the image. Placed by
+                    // RootChecks.graphicAlignment.
+                    androidx.compose.ui.Modifier rightGraphicModifier = FlowFactory.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(ModifierCompanion.INSTANCE, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
+                    // Called even when rightGraphicUrl is null.
+                    EdgeCarouselScreen.RightGraphicImage(rightGraphicUrl, state.eatsBadgeSuffixProperties, function, rightGraphicModifier, composerImpl, 384);
+
+                    composerImpl.endGroup(true);
+                } else {
+                    // No change and no force bit, so the previous output is kept.
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+
+            default: {
+                UiComposer composer2 = (UiComposer) composer;
+                int forcedMask = ComposerUtils.interleaveBits(1);
+                EdgeCarouselScreen.ScreenContent(this.state, this.controller, this.index, this.modifier, composer2, forcedMask);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Reads and writes EdgeCarouselDecorations as a two-element structure. Element indices follow
+ * addElement order: top is 0 and bottom is 1.
+ */
+public final class EdgeCarouselDecorationsSerializer implements GenericSerializer {
+    public static final EdgeCarouselDecorationsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        EdgeCarouselDecorationsSerializer edgeCarouselDecorationsSerializer = new EdgeCarouselDecorationsSerializer();
+        INSTANCE = edgeCarouselDecorationsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselDecorations", edgeCarouselDecorationsSerializer, 2);
+        // The false flag marks the element as not optional.
+        generatedSerialDescriptor.addElement("top", false);
+        generatedSerialDescriptor.addElement("bottom", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = EdgeCarouselDecorationsSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        boolean reading = true;
+        ThemedImage top = null;
+        int seenMask = 0;
+        ThemedImage bottom = null;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 raises UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated key is decoded against what was
+                // read before.
+                top = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, top);
+                // seenMask records which elements arrived: bit 1 for top and bit 2 for bottom.
+                // When both are seen the mask is 3.
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                bottom = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, bottom);
+                seenMask |= 2;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new EdgeCarouselDecorations(seenMask, top, bottom);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EdgeCarouselDecorations self = (EdgeCarouselDecorations) obj;
+        SerialDescriptorApi descriptor = EdgeCarouselDecorationsSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+        // Both fields are written in index order, each with the same ThemedImage serializer.
+        writer.writeMessageField(descriptor, 0, themedImageSerializer, self.top);
+        writer.writeMessageField(descriptor, 1, themedImageSerializer, self.bottom);
+        writer.flush();
+    }
+}

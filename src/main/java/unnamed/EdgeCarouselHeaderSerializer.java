@@ -1,0 +1,174 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for the six-element carousel header. title is written and read as non-null. The other
+ * five are nullable.
+ */
+public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
+
+    public static final EdgeCarouselHeaderSerializer INSTANCE = new EdgeCarouselHeaderSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The serial name and element names appear in encoded data. Element order fixes indices 0
+        // to 5, which every method here relies on.
+        GeneratedSerialDescriptor headerDescriptor = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselHeader",
+                INSTANCE, 6
+        );
+        headerDescriptor.addElement("title", false);
+        headerDescriptor.addElement("subtitle", false);
+        headerDescriptor.addElement("link", false);
+        headerDescriptor.addElement("icon", false);
+        headerDescriptor.addElement("graphic", false);
+        headerDescriptor.addElement("suffix", false);
+        descriptor = headerDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Only index 5, the suffix serializer, is read from the header's lazy array.
+        Lazy[] lazyArray = EdgeCarouselHeader.childSerializers;
+        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        // title keeps the bare ThemedTextSerializer while the rest go through unwrapSerializer.
+        // This matches the non-null and nullable calls used in deserialize and serialize.
+        return (ContentSerializer[]) new ContentSerializer[]{
+                themedTextSerializer,
+                SerializerUtils.unwrapSerializer(themedTextSerializer),
+                SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE),
+                SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
+                SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
+                SerializerUtils.unwrapSerializer((ContentSerializer) lazyArray[5].getValue())
+        };
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Lazy[] lazyArray;
+        // Bit i is set when element i is decoded: title 1, subtitle 2, link 4, icon 8, graphic 16,
+        // suffix 32. Example: title and icon only gives 9, and all six give 63.
+        int seen0 = 0;
+        ThemedText title = null;
+        ThemedText subtitle = null;
+        Deeplink link = null;
+        ThemedImage icon = null;
+        ThemedImage graphic = null;
+        PolymorphicValue suffix = null;
+        // seen is only a loop flag, and any nonzero value keeps reading. The field mask is seen0.
+        int seen = 1;
+
+        StructureDecoder elementDecoder = decoder.beginStructure(descriptor);
+        lazyArray = EdgeCarouselHeader.childSerializers;
+
+        while (seen != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 signals the end of the structure.
+                case -1:
+                    seen = 0;
+                    break;
+
+                case 0:
+                    title = (ThemedText) elementDecoder.decodeSerializableElement(
+                            descriptor, index,
+                            ThemedTextSerializer.INSTANCE,
+                            title
+                    );
+                    seen0 |= 1;
+                    break;
+
+                case 1:
+                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, index,
+                            ThemedTextSerializer.INSTANCE,
+                            subtitle
+                    );
+                    seen0 |= 2;
+                    break;
+
+                case 2:
+                    link = (Deeplink) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, index,
+                            DeeplinkSerializer.INSTANCE,
+                            link
+                    );
+                    seen0 |= 4;
+                    break;
+
+                case 3:
+                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, index,
+                            ThemedImageSerializer.INSTANCE,
+                            icon
+                    );
+                    seen0 |= 8;
+                    break;
+
+                case 4:
+                    graphic = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, index,
+                            ThemedImageSerializer.INSTANCE,
+                            graphic
+                    );
+                    seen0 |= 16;
+                    break;
+
+                case 5:
+                    // The suffix deserializer comes from the same lazy index 5 that serialize
+                    // uses.
+                    suffix = (PolymorphicValue) elementDecoder.decodeNullableSerializableElement(
+                            descriptor, index,
+                            (ExtendedDeserializer) lazyArray[5].getValue(),
+                            suffix
+                    );
+                    seen0 |= 32;
+                    break;
+
+                default:
+                    // An unexpected index throws rather than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        // seen0 reaches the constructor unchanged, together with any fields left null.
+        return new EdgeCarouselHeader(seen0, title, subtitle, link, icon, graphic, suffix);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        EdgeCarouselHeader header = (EdgeCarouselHeader) value;
+        StructureEncoder nestedEncoder = encoder.beginNested(descriptor);
+
+        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        // One serializer instance serves both text elements, and another serves both image
+        // elements below.
+        nestedEncoder.encodeSerializableElement(descriptor, 0, themedTextSerializer, header.title);
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 1, themedTextSerializer, header.subtitle);
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer.INSTANCE, header.link);
+        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 3, themedImageSerializer, header.icon);
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 4, themedImageSerializer, header.graphic);
+        // The suffix serializer is taken from index 5 again, keeping encoding symmetric with
+        // deserialize.
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) EdgeCarouselHeader.childSerializers[5].getValue(), header.suffix);
+        nestedEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // The header has no type parameters, so this is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

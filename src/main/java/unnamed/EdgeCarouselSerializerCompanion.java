@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class EdgeCarouselSerializerCompanion {
+    public static final EdgeCarouselSerializerCompanion INSTANCE = new EdgeCarouselSerializerCompanion();
+    public static final SerializerWrapper polymorphicModule = new SerializerWrapper(new SwitchedFunction12(27));
+
+    /**
+     * Builds a new serializer on each call. The three subclasses and their three serializers match
+     * by position, so both arrays must keep the same order. Unrecognized elements fall to the
+     * Unknown serializer.
+     */
+    public final KSerializer serializer() {
+        return new PluginGeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement",
+                Reflection.classOf(TypedEvent.class),
+                new KClass[]{Reflection.classOf(ComboPayload.class), Reflection.classOf(Dish.class), Reflection.classOf(StringValueFormatter6.class)},
+                new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", StringValueFormatter6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
+                new Annotation[]{new JsonClassDiscriminatorImpl2(0)});
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EdgeCarouselSerializerHolder {
+    /**
+     * Always returns the shared ViSuggestionChipColorsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ViSuggestionChipColorsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ElementContextHolder {
+
+    public final ElementContext elementContext;
+    public final Object[] values;
+    public final ThreadLocalCoroutineContext[] threadLocals;
+    public int index;
+
+    /**
+     * i sets the length of both arrays, and a negative i throws. index starts at 0.
+     */
+    public ElementContextHolder(int i, ElementContext elementContext) {
+        this.elementContext = elementContext;
+        this.values = new Object[i];
+        this.threadLocals = new ThreadLocalCoroutineContext[i];
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class EmSerializer implements GenericSerializer {
+    public static final EmSerializer INSTANCE;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{FloatSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor = EmSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+
+        boolean decoding = true;
+        // value stays 0.0 when the element is absent. Bit 0 of seenFields tells EmValue whether it
+        // was actually read.
+        float value = 0.0F;
+        int seenFields = 0;
+
+        while (decoding) {
+            int elementIndex = input.decodeElementIndex(descriptor);
+            if (elementIndex == -1) {
+                // -1 ends the loop; the structure is still closed below.
+                decoding = false;
+            } else {
+                switch (elementIndex) {
+                    case 0: {
+                        value = input.decodeFloatElement(descriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    }
+
+                    default: {
+                        // Any index other than 0 throws instead of being skipped.
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                }
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new EmValue(seenFields, value);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return EmSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        final EmValue value = (EmValue) obj;
+        final SerialDescriptorApi descriptor = EmSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        // Only element 0 is written, matching the single descriptor element.
+        output.writeFloat(descriptor, 0, value.value);
+        output.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is set before the descriptor is built, because the descriptor takes the
+        // serializer.
+        EmSerializer serializer = new EmSerializer();
+        INSTANCE = serializer;
+        // The serial name is "em", with one element "value" at index 0. That index must match
+        // decode and encode.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("em", serializer, 1);
+        generatedDescriptor.addElement("value", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+@SerializableModel
+public final class EmergencyBannerAnimation {
+   public static final EmergencyBannerAnimationSerializerProvider Companion = new EmergencyBannerAnimationSerializerProvider();
+   public final EmergencyBannerTheme light;
+   public final EmergencyBannerTheme dark;
+
+   /**
+    * Bit 1 marks light and bit 2 marks dark; both are required.
+    */
+   public EmergencyBannerAnimation(int seenFields, EmergencyBannerTheme light, EmergencyBannerTheme dark) {
+      // Both properties are required; a missing one is reported through the descriptor.
+      if (3 != (seenFields & 3)) {
+         SerializationErrors.throwMissingFields(seenFields, 3, EmergencyBannerAnimationSerializer.INSTANCE.getDescriptor());
+         // Reached only if the reporting call returns; construction stops here.
+         throw null;
+      }
+      this.light = light;
+      this.dark = dark;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EmergencyBannerAnimation)) {
+         return false;
+      } else {
+         EmergencyBannerAnimation that = (EmergencyBannerAnimation)other;
+         if (!EqualityUtils.areEqual(this.light, that.light)) {
+            return false;
+         } else {
+            return !EqualityUtils.areEqual(this.dark, that.dark) ? false : true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Computes light hash * 31 + dark hash. Both themes must be non-null.
+      return this.dark.hashCode() + this.light.hashCode() * 31;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("EmergencyBannerAnimation(light=");
+      builder.append(this.light);
+      builder.append(", dark=");
+      builder.append(this.dark);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for EmergencyBannerPayload with four elements. Element indices 0 to 3 must stay
+ * aligned across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class EmergencyBannerPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final EmergencyBannerPayloadSerializer INSTANCE = new EmergencyBannerPayloadSerializer();
+
+    static {
+        // The element count of 4 must match the addElement calls below.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerPayload",
+                INSTANCE,
+                4
+        );
+        // false marks each element as required rather than optional.
+        desc.addElement("text", false);
+        desc.addElement("background", false);
+        desc.addElement("style", false);
+        desc.addElement("settings", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = EmergencyBannerPayload.serializers;
+        // Array positions must follow element indices. The style serializer comes from the lazy
+        // slot at serializers[2].
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
+                ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()),
+                ComposeUtils2.unwrapSerializer(EmergencyBannerSettingsSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder reader = decoder.beginStructure(desc);
+        Lazy2[] serializers = EmergencyBannerPayload.serializers;
+        // Dereferences reader, so a null reader fails before decoding starts.
+        reader.getClass();
+
+        int index = 0;
+        // Bit 1<<index is set for each element read. For example, if all four are read the mask is
+        // 15, and if settings is absent it is 7.
+        int mask = 0;
+        ThemedText text = null;
+        ThemedColor background = null;
+        EmergencyBannerStyle style = null;
+        EmergencyBannerSettings settings = null;
+
+        // Decoding stops only when decodeElementIndex reports -1. A field seen twice is decoded
+        // again, with the earlier value passed as the previous value.
+        while (index != -1) {
+            index = reader.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    index = -1;
+                    break;
+                case 0:
+                    text = (ThemedText) reader.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    mask |= 1;
+                    index = 0;
+                    break;
+                case 1:
+                    background = (ThemedColor) reader.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                    mask |= 2;
+                    index = 1;
+                    break;
+                case 2:
+                    // The style serializer is resolved from the lazy slot on every pass through
+                    // this branch.
+                    style = (EmergencyBannerStyle) reader.decodeSerializableElement(desc, 2, (ExtendedDeserializer) serializers[2].getValue(), style);
+                    mask |= 4;
+                    index = 2;
+                    break;
+                case 3:
+                    settings = (EmergencyBannerSettings) reader.decodeSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.instance, settings);
+                    mask |= 8;
+                    index = 3;
+                    break;
+                // Any index outside 0 to 3 aborts with UnknownFieldException. endStructure is then
+                // never reached.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        reader.endStructure(desc);
+        // The mask lets the payload constructor see which of the four fields were actually
+        // present.
+        return new EmergencyBannerPayload(mask, text, background, style, settings);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes all four fields in index order, with the same serializers the decoder uses.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EmergencyBannerPayload payload = (EmergencyBannerPayload) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerializerHolder134 companion = EmergencyBannerPayload.Companion;
+        writer.writeMessageRepeated(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
+        writer.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, payload.background);
+        writer.writeMessageRepeated(desc, 2, (ContentSerializer) EmergencyBannerPayload.serializers[2].getValue(), payload.style);
+        writer.writeMessageRepeated(desc, 3, EmergencyBannerSettingsSerializer.instance, payload.settings);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The payload has no type parameters, so the shared empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

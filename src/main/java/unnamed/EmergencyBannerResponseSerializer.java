@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class EmergencyBannerResponseSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final EmergencyBannerResponseSerializer instance;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers are listed in the same index order as the descriptor elements.
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, EmergencyBannerPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder d2 = decoder2.beginStructure(serialDescriptorApi);
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        String str2 = null;
+        EmergencyBannerPayload emergencyBannerPayload = null;
+        while (z) {
+            // -1 ends the structure; indices 0 to 2 follow descriptor order, and any other index
+            // throws UnknownFieldException.
+            int decodeElementIndex = d2.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str2 = d2.decodeStringElement(serialDescriptorApi, 0);
+                // Each decoded field sets its bit in i (1 id, 2 template_name, 4 payload); the
+                // mask goes to EmergencyBannerData with the values.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = d2.decodeStringElement(serialDescriptorApi, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                // Payload is decoded as nullable, so a null value is accepted here and the
+                // previous value is passed along.
+                emergencyBannerPayload = (EmergencyBannerPayload) d2.decodeNullableSerializableElement(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerPayload);
+                i |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        d2.endStructure(serialDescriptorApi);
+        return new EmergencyBannerData(i, str2, str, emergencyBannerPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EmergencyBannerData emergencyBannerData = (EmergencyBannerData) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 androidJsonWriter = encoder.beginNested(serialDescriptorApi);
+        // Write indices must match the element order added in the static block.
+        androidJsonWriter.writeString(serialDescriptorApi, 0, emergencyBannerData.id);
+        androidJsonWriter.writeString(serialDescriptorApi, 1, emergencyBannerData.templateName);
+        androidJsonWriter.writeMessageField(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerData.payload);
+        androidJsonWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Element order id, template_name, payload defines the indices used by both deserialize
+        // and serialize; false marks each element as not optional.
+        EmergencyBannerResponseSerializer emergencyBannerResponseSerializer = new EmergencyBannerResponseSerializer();
+        instance = emergencyBannerResponseSerializer;
+        String str = "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerResponse";
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(str, emergencyBannerResponseSerializer, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("template_name", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

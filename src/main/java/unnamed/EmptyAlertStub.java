@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public final class EmptyAlertStub {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses gain nothing beyond Object.
+ */
+public abstract class EmptyBase
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class EmptyBase5 {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for EmptyBlock under serial name "empty_block". It has a single element, title, at
+ * index 0.
+ */
+public final class EmptyBlockSerializer implements GenericSerializer {
+    public static final EmptyBlockSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final EmptyBlockSerializer emptyBlockSerializer = new EmptyBlockSerializer();
+        INSTANCE = emptyBlockSerializer;
+        // The count 1 must equal the number of addElement calls. The class annotation is added
+        // before the descriptor is stored in the static field.
+        GeneratedSerialDescriptor serializerDescriptor = new GeneratedSerialDescriptor("empty_block", emptyBlockSerializer, 1);
+        serializerDescriptor.addElement("title", false);
+        serializerDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
+        descriptor = serializerDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoderBeginStructure.getClass();
+        boolean z = true;
+        String strDecodeStringElement = null;
+        // Set to 1 once title has been read and left at 0 otherwise. It is passed to the
+        // EmptyBlock constructor, with a null title when it is 0.
+        int iDecodeElementIndex = 0;
+        while (z) {
+            int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex2 != -1) {
+                // Only index 0 is expected. Any other index except -1 throws
+                // UnknownFieldException.
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                // If title appears more than once, the last value read wins.
+                strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                iDecodeElementIndex = 1;
+            } else {
+                z = false;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        return new EmptyBlock(iDecodeElementIndex, strDecodeStringElement);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EmptyBlock emptyBlock = (EmptyBlock) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // title is written at index 0, matching its position in the descriptor.
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, emptyBlock.title);
+        protoWriter2BeginNested.flush();
+    }
+}

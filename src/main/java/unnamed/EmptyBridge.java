@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements BridgeApi without adding any members of its own.
+ */
+public final class EmptyBridge implements BridgeApi {}

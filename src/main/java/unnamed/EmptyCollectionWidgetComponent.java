@@ -1,0 +1,68 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Value object. Equality covers all five fields.
+ */
+public final class EmptyCollectionWidgetComponent extends ActionPanel {
+    public final String id;
+    public final String title;
+    public final String subTitle;
+    public final ThemedImage image;
+    public final ComponentStyle componentStyle;
+
+    public EmptyCollectionWidgetComponent(String id, String title, String subTitle, ThemedImage image, ComponentStyle componentStyle) {
+        super();
+        this.id = id;
+        this.title = title;
+        this.subTitle = subTitle;
+        this.image = image;
+        this.componentStyle = componentStyle;
+    }
+
+    @Override
+    public final ComponentStyle createDataSource() {
+        return this.componentStyle;
+    }
+
+    /**
+     * Returns id, not the title field.
+     */
+    @Override
+    public final String title() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if((obj instanceof EmptyCollectionWidgetComponent) && CommonUiUtils.areObjectsEqual(this.id, ((EmptyCollectionWidgetComponent)obj).id) && CommonUiUtils.areObjectsEqual(this.title, ((EmptyCollectionWidgetComponent)obj).title) && CommonUiUtils.areObjectsEqual(this.subTitle, ((EmptyCollectionWidgetComponent)obj).subTitle) && CommonUiUtils.areObjectsEqual(this.image, ((EmptyCollectionWidgetComponent)obj).image) && CommonUiUtils.areObjectsEqual(this.componentStyle, ((EmptyCollectionWidgetComponent)obj).componentStyle)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and componentStyle must not be null here; a null image hashes as 0.
+        return this.componentStyle.hashCode() + ((HashCodes.hashString(HashCodes.hashString(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.subTitle) + (this.image == null ? 0 : this.image.hashCode())) * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is EmptyCollectionWidgetDomainComponent, not the class name.
+        StringBuilder stringBuilder0 = new StringBuilder("EmptyCollectionWidgetDomainComponent(id=");
+        stringBuilder0.append(this.id);
+        stringBuilder0.append(", title=");
+        stringBuilder0.append(this.title);
+        stringBuilder0.append(", subTitle=");
+        stringBuilder0.append(this.subTitle);
+        stringBuilder0.append(", image=");
+        stringBuilder0.append(this.image);
+        stringBuilder0.append(", componentStyle=");
+        return StringHelpers.finish(stringBuilder0, this.componentStyle, ")");
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for EmptyCollectionWidgetPayload. It has three required elements in fixed index
+ * order: text at 0, subtitle_text at 1 and image_url at 2.
+ */
+public final class EmptyCollectionWidgetPayloadSerializer implements GenericSerializer {
+
+    public static final EmptyCollectionWidgetPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        EmptyCollectionWidgetPayloadSerializer serializer = new EmptyCollectionWidgetPayloadSerializer();
+        INSTANCE = serializer;
+
+        String name = "ru.mimezo.client.feature.layout_constructor.data.EmptyCollectionWidgetPayload";
+        int count = 3;
+        // The element order here must match childSerializers and the indices used in deserialize
+        // and serialize. Changing one without the others shifts fields.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(name, serializer, count);
+        desc.addElement("text", false);
+        desc.addElement("subtitle_text", false);
+        desc.addElement("image_url", false);
+
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer s1 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+
+        ContentSerializer s2 = StringElementSerializer.instance;
+        // The array is indexed like the descriptor: two string serializers, then the image
+        // serializer at index 2.
+        ContentSerializer[] result = {s2, s2, s1};
+        return result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(desc);
+        input.getClass();
+
+        String field1 = null;
+        String field2 = null;
+        ThemedImage image = null;
+        // Bit n is set once element n has been read. For example, text plus image gives 1 | 4 = 5.
+        // The payload constructor receives this mask.
+        int bitmask = 0;
+        boolean shouldReadField = true;
+
+        while (shouldReadField) {
+            int index = input.decodeElementIndex(desc);
+
+            // An index of -1 means the decoder has no more elements, which ends the loop.
+            if (index != -1) {
+                if (index == 0) {
+                    field1 = input.decodeStringElement(desc, 0);
+                    bitmask |= 1;
+                } else if (index == 1) {
+                    field2 = input.decodeStringElement(desc, 1);
+                    bitmask |= 2;
+                } else if (index != 2) {
+                    // Any index outside 0..2 is rejected instead of skipped, so extra fields in
+                    // the input fail decoding.
+                    throw new UnknownFieldException(index);
+                } else {
+                    ThemedImageSerializer3 serializer2 = ThemedImageSerializer3.INSTANCE;
+                    // The image decoded so far is passed back in. It is null on the first read of
+                    // this element.
+                    image = (ThemedImage) input.decodeSerializableElement(desc, 2, serializer2, image);
+                    bitmask |= 4;
+                }
+            } else {
+                shouldReadField = false;
+            }
+        }
+
+        input.endStructure(desc);
+        return new EmptyCollectionWidgetPayload(bitmask, field1, field2, image);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return EmptyCollectionWidgetPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        EmptyCollectionWidgetPayload payload = (EmptyCollectionWidgetPayload) value;
+        SerialDescriptorApi desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+
+        output.writeString(desc, 0, payload.text);
+        output.writeString(desc, 1, payload.subtitleText);
+        output.writeMessageRepeated(desc, 2, ThemedImageSerializer3.INSTANCE, payload.image);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declared as an object, so every use shares one instance.
+ */
+object EmptyContinuation : FlagProcessOp()

@@ -1,0 +1,35 @@
+package unnamed;
+
+@Serializable2
+public final class EmptyDivContent implements Action8 {
+    public static final ResponseSerializerCompanion Companion = new ResponseSerializerCompanion();
+    public final String divJson;
+
+    public EmptyDivContent(int seenFields, String divJson) {
+        // Bit 0 marks divJson as decoded. If it is absent, throwMissingField throws.
+        if (1 != (seenFields & 1)) {
+            SerializationUtils.throwMissingField(seenFields, 1, EmptyDataSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.divJson = divJson;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyDivContent)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.divJson, ((EmptyDivContent) obj).divJson);
+    }
+
+    public final int hashCode() {
+        // Requires divJson to be non-null.
+        return this.divJson.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils5.appendStringAndString(new StringBuilder("Empty(divJson="), this.divJson, ")");
+    }
+}

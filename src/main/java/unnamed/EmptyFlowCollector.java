@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ignores every emitted value and returns Unit without suspending.
+ */
+public final class EmptyFlowCollector implements LocationSettingsCollector {
+    @Override
+    public final Object emit(LocationSettingsRequestDetails locationSettingsRequestDetails, Continuation continuation) {
+        return UnitValue.instance;
+    }
+}

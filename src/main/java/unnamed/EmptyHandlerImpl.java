@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; any behaviour comes from EmptyHandlerCallback.
+ */
+public final class EmptyHandlerImpl implements EmptyHandlerCallback {
+}

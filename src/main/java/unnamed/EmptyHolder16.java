@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods beyond those every object inherits.
+ */
+public final class EmptyHolder16 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or behaviour of its own.
+ */
+public final class EmptyHolder26 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods, so only its type carries meaning.
+ */
+public final class EmptyHolder3 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public final class EmptyHolder40 {
+}

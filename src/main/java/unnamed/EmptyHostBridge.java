@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Stub {@link ScreenHostBridge} that is never available and shows nothing. */
+public final class EmptyHostBridge implements ScreenHostBridge {
+
+    @Override
+    public final boolean isAvailable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isShown() {
+        return false;
+    }
+
+    @Override
+    public final ValueStream getNavigationTarget() {
+        // The navigation target is built from an empty key array.
+        ComposerUtils[] keys = new ComposerUtils[0];
+        return new kotlinx.coroutines.flow.f(keys);
+    }
+
+    @Override
+    public final Intent createLaunchIntent() {
+        // Returns a blank Intent, whereas createIntentFor returns null.
+        return new Intent();
+    }
+
+    @Override
+    public final Intent createIntentFor(String key) {
+        return null;
+    }
+
+    /**
+     * Does nothing; no view or fragment is attached.
+     */
+    @Override
+    public final void showIn(AppCompatActivity activity, FrameLayout contentBase, androidx.fragment.app.r fragmentManager, String containerTag) {}
+}

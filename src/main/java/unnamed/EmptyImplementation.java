@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members; instances carry only their type.
+ */
+public final class EmptyImplementation implements Marker {
+}

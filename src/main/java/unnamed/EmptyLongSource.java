@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyLongSource extends Resolver2 {
+    @Override
+    public Long load(ResolveKey key) {
+        // Always returns null for every key, so callers always see the value as absent.
+        return null;
+    }
+}

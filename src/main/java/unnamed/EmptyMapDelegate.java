@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegate;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.MarkerTapListener;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCameraMovedCallback;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapPinClusterTapListener;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapPinTapListener;
+import ru.yandex.eats.sdk.delegate.map.api.model.Circle;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraAnimation;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapLayout;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapWindowPointProvider;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapWindowSize;
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinGroup;
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
+
+/**
+ * A stub implementation for [MapDelegate] that does nothing.
+ *
+ * @see MapDelegate
+ */
+public final class EmptyMapDelegate implements MapDelegate {
+
+    @Override
+    public final MapWindowSize getWindowSize() {
+        MapPoint defaultPoint = MapDefaults.defaultPoint;
+        // Reports the default size from MapDefaults; nothing is measured, since no map is shown.
+        return MapDefaults.defaultWindowSize;
+    }
+
+    @Override
+    public final MapCameraPosition currentCameraPosition() {
+        MapPoint defaultPoint = MapDefaults.defaultPoint;
+        // Always the default position; moveCamera never changes what this returns.
+        return MapDefaults.defaultCameraPosition;
+    }
+
+    /**
+     * The callback is never invoked, so callers must not wait on it for completion.
+     */
+    @Override
+    public final void moveCamera(
+            final MapCameraPosition cameraPosition,
+            final MapCameraAnimation animation,
+            final OnCameraMovedCallback onCameraMoved
+    ) {
+        // no-op
+    }
+
+    /**
+     * Same as the other overloads: the window point provider and callback are ignored.
+     */
+    @Override
+    public final void moveCamera(
+            final MapCameraPosition cameraPosition,
+            final MapCameraAnimation animation,
+            final MapWindowPointProvider windowPointProvider,
+            final OnCameraMovedCallback onCameraMoved
+    ) {
+        // no-op
+    }
+
+    /**
+     * The bounding box is ignored and the callback never fires.
+     */
+    @Override
+    public final void moveCamera(
+            final MapBoundingBox mapBoundingBox,
+            final MapCameraAnimation animation,
+            final OnCameraMovedCallback onCameraMoved
+    ) {
+        // no-op
+    }
+
+    @Override
+    public final MapLayout getLayout() {
+        MapPoint defaultPoint = MapDefaults.defaultPoint;
+        // Always the default layout from MapDefaults, whatever was set before.
+        return MapDefaults.defaultLayout;
+    }
+
+    @Override
+    public final void setRotateGesturesEnabled(final boolean rotateGesturesEnabled) {
+        // no-op
+    }
+
+    @Override
+    public final void setTiltGesturesEnabled(final boolean tiltGesturesEnabled) {
+        // no-op
+    }
+
+    @Override
+    public final MapPinGroup getPinCollectionsGroup() {
+        // Builds a new group on every call, so no pin state is shared between calls.
+        return new MultiPurposeDelegate(12);
+    }
+
+    @Override
+    public final MapPinGroup getPinClustersGroup() {
+        // Also a new group per call, like getPinCollectionsGroup.
+        return new ContentBinder(12);
+    }
+
+    @Override
+    public final Set getMarkers() {
+        // Always empty, even after addMarker or addViewMarker.
+        return EmptySet.w;
+    }
+
+    @Override
+    public final MapPlacemark addMarker(final MapPoint point,
+            final MarkerTapListener markerTapListener) {
+        // Returns a fresh placemark that is never stored, so getMarkers and getMarkerById never
+        // see it.
+        return new EmptyMapPlacemark();
+    }
+
+    @Override
+    public final MapPlacemark addViewMarker(final MapPoint point, final View view,
+            final MarkerTapListener markerTapListener) {
+        // The view is not attached anywhere; the tap listener never fires.
+        return new EmptyMapPlacemark();
+    }
+
+    @Override
+    public final void addCircle(final Circle circle) {
+        // no-op
+    }
+
+    @Override
+    public final void set2dModeEnabled(final boolean IsEnabled) {
+        // no-op
+    }
+
+    /**
+     * The listener is dropped, so cluster taps are never delivered.
+     */
+    @Override
+    public final void setPinClusterTapListener(final OnMapPinClusterTapListener pinClusterTapListener) {
+        // no-op
+    }
+
+    /**
+     * The listener is dropped, so pin taps are never delivered.
+     */
+    @Override
+    public final void setPinTapListener(final OnMapPinTapListener pinTapListener) {
+        // no-op
+    }
+
+    @Override
+    public final MapPlacemark getMarkerById(final String markerId) {
+        // Always null; callers must handle a missing marker.
+        return null;
+    }
+
+    @Override
+    public final void setFocusPoint(final float x, final float y) {
+        // no-op
+    }
+
+    @Override
+    public final void setFastTapEnabled(final boolean fastTapEnabled) {
+        // no-op
+    }
+
+    @Override
+    public final void setStyle(final String style) {
+        // no-op
+    }
+
+    @Override
+    public final void setNightModeEnabled(final boolean isNightModeEnabled) {
+        // no-op
+    }
+}

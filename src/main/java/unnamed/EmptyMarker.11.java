@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods, so implementing it imposes no obligations.
+ */
+public interface EmptyMarker {
+}

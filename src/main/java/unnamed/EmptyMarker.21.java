@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no methods, so implementers gain only the type.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No fields or methods; it adds nothing beyond its type and identity.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it adds no behaviour.
+ */
+public interface EmptyMarker {
+
+}

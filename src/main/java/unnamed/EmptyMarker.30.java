@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members or state; instances carry no data.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * It has no state or behaviour; instances differ only by identity.
+ */
+public final class EmptyMarker {}

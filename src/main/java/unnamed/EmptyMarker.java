@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it adds nothing beyond implementing Marker.
+ */
+public final class EmptyMarker implements Marker {
+}

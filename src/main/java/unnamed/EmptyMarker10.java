@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; types implement it only to be marked.
+ */
+public interface EmptyMarker10 {
+}

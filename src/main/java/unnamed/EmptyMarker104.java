@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it serves as a marker type.
+ */
+public interface EmptyMarker104 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; it carries no state.
+ */
+public final class EmptyMarker106 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface EmptyMarker124 {
+}

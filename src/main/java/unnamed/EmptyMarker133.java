@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member-less marker type. Implementing it adds no behaviour.
+ */
+public interface EmptyMarker133 {
+}

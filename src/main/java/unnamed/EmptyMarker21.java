@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Instances compare by identity only.
+ */
+public final class EmptyMarker21 {
+}

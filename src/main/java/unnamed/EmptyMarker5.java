@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; only the type itself carries meaning.
+ */
+public interface EmptyMarker5 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it only adds the type.
+ */
+public interface EmptyMarker55 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state and declares no members.
+ */
+public final class EmptyMarker61 {
+}

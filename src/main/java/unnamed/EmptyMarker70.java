@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it only marks implementing types.
+ */
+public interface EmptyMarker70 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods; only its type identity can carry meaning.
+ */
+public interface EmptyMarkerInterface3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no state. Instances are equal only to themselves.
+ */
+public final class EmptyObject {}

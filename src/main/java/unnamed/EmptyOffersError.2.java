@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on model. A null model makes hashCode throw.
+ */
+public final class EmptyOffersError implements CheckoutWithDataSource {
+
+    public final CheckoutEmptyOffersDomainModel model;
+
+    public EmptyOffersError(CheckoutEmptyOffersDomainModel model) {
+        this.model = model;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyOffersError)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((EmptyOffersError) obj).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null model throws here even though equals accepts it.
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "EmptyOffersError(model=" + this.model + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@SerializableModel
+public final class EmptyPayload3 implements Action10 {
+    public static final EmptyPayload3Companion Companion = new EmptyPayload3Companion();
+}

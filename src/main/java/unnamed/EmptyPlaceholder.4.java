@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no state or behavior, so only Object's members apply.
+ */
+public final class EmptyPlaceholder {}

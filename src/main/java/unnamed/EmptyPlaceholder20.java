@@ -1,0 +1,5 @@
+package unnamed;
+
+// A class with no members
+public final class EmptyPlaceholder20 {
+}

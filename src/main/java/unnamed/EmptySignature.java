@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/**
+ * Stateless key; share the single instance b instead of creating more.
+ */
+public final class EmptySignature implements CacheKey2 {
+
+    public static final EmptySignature b = new EmptySignature();
+
+    // Contributes nothing to the digest.
+    @Override
+    public final void a(MessageDigest messageDigest) {
+    }
+
+    public final String toString() {
+        return "EmptySignature";
+    }
+}

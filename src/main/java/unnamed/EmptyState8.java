@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * equals compares divData and the whole tag, but hashCode uses only tag.id, so equal tags must
+ * have equal ids.
+ */
+public final class EmptyState8 implements ErrorModel2 {
+    public final com.yandex.div2.p4 divData;
+    public final NameValue tag;
+
+    public EmptyState8(com.yandex.div2.p4 divData, NameValue nameValue) {
+        this.divData = divData;
+        this.tag = nameValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyState8)) {
+            return false;
+        }
+        EmptyState8 emptyState8 = (EmptyState8) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.divData, emptyState8.divData)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.tag, emptyState8.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both divData and tag.id must be non-null here.
+        return this.tag.id.hashCode() + (this.divData.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty(divData=" + this.divData + ", tag=" + this.tag + ")";
+    }
+}

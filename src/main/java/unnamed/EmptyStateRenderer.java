@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyStateRenderer extends PromoTimerUi {
+    /**
+     * Single shared instance; the class adds nothing to PromoTimerUi.
+     */
+    public static final EmptyStateRenderer INSTANCE = new EmptyStateRenderer();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BlockElement and exists only as a separate type.
+ */
+public final class EmptyStub5 extends BlockElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member-less interface; only its type is declared here.
+ */
+public interface EmptyTag3 {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Timeline with no windows or periods. Both counts are 0, a uid lookup always returns -1, and
+ * every index-based access throws IndexOutOfBoundsException.
+ */
+public final class EmptyTimeline extends Timeline {
+    @Override
+    public final int getIndexOfPeriod(Object uid) {
+        return -1;
+    }
+
+    @Override
+    public final AdPlaybackPeriod getPeriod(int periodIndex, AdPlaybackPeriod period, boolean setIds) {
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public final int getPeriodCount() {
+        return 0;
+    }
+
+    @Override
+    public final Object getUidOfPeriod(int periodIndex) {
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjection) {
+        throw new IndexOutOfBoundsException();
+    }
+
+    @Override
+    public final int getWindowCount() {
+        return 0;
+    }
+}

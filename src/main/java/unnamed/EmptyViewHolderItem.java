@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyViewHolderItem extends nqi {
+    @Override
+    public final int g() {
+        // Always the empty view layout, and h() always returns 0.
+        return i250.view_holder_empty_view;
+    }
+
+    @Override
+    public final int h() {
+        return 0;
+    }
+}

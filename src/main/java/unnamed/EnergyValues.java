@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash depend only on the energyValues list. hashCode dereferences the list, so a
+ * null list makes it throw.
+ */
+public final class EnergyValues implements ProductInfoBlock {
+    public final List energyValues;
+
+    public EnergyValues(List list) {
+        this.energyValues = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EnergyValues)) {
+            return false;
+        }
+        if (!CommonUiUtils.areEqual(this.energyValues, ((EnergyValues) obj).energyValues)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.energyValues.hashCode();
+    }
+
+    public final String toString() {
+        return TextUtils2.appendWithSuffix(")", this.energyValues, new StringBuilder("EnergyValues(energyValues="));
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductListBlockSource, whose only element, "payload", sits at index 0.
+ */
+public final class EnergyValuesSerializer implements GeneratedSerializer {
+   public static final EnergyValuesSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{ProductEnergyValuesPayloadSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = EnergyValuesSerializer.descriptor;
+      ElementDecoder elements = decoder.beginStructure(descriptor);
+      int reading = 1;
+      int seenMask = 0;
+      ProductEnergyValuesPayload payload = null;
+
+      // Reading stops at -1. Any index other than 0 is rejected as an unknown field.
+      while (reading != 0) {
+         int elementIndex = elements.decodeElementIndex(descriptor);
+         if (elementIndex != -1) {
+            if (elementIndex != 0) {
+               throw new UnknownFieldException(elementIndex);
+            }
+
+            payload = (ProductEnergyValuesPayload) elements.decodeSerializableElement(descriptor, 0, ProductEnergyValuesPayloadSerializer.INSTANCE, payload);
+            // Bit 0 records that the payload was read, and the mask is handed to the
+            // ProductListBlockSource constructor.
+            seenMask |= 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      elements.endStructure(descriptor);
+      return new ProductListBlockSource(seenMask, payload);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ProductListBlockSource source = (ProductListBlockSource) value;
+      SerialDescriptorApi descriptor = EnergyValuesSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeMessageField(descriptor, 0, ProductEnergyValuesPayloadSerializer.INSTANCE, source.payload);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      EnergyValuesSerializer serializer = new EnergyValuesSerializer();
+      INSTANCE = serializer;
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("energy_values", serializer, 1);
+      // payload is declared as a non-optional element.
+      generatedDescriptor.addElement("payload", false);
+      generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+      descriptor = generatedDescriptor;
+   }
+}

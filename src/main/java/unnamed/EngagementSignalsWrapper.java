@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.support.customtabs.IEngagementSignalsCallback;
+
+/**
+ * Holds the given engagement-signals callback. It declares no methods of its own.
+ */
+public final class EngagementSignalsWrapper implements EngagementSignals {
+    public final IEngagementSignalsCallback callback;
+
+    public EngagementSignalsWrapper(IEngagementSignalsCallback iEngagementSignalsCallback) {
+        this.callback = iEngagementSignalsCallback;
+    }
+}

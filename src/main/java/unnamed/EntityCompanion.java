@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EntityCompanion {
+   public final KSerializer serializer() {
+      // Always returns the single shared EntitySerializer instance.
+      return EntitySerializer.INSTANCE;
+   }
+}

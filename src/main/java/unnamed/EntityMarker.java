@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; it only tags implementing types and has nothing to override.
+ */
+public interface EntityMarker {
+}

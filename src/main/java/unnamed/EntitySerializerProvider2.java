@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntitySerializerProvider2 {
+    /**
+     * Every call returns the same shared serializer instance. No new serializer is built per call.
+     */
+    public final vbp serializer() {
+        return ChatSettingsConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Mode 0 reads and writes an enum as its serial name. Any other mode delegates to the wrapped
+ * serializer through a JSON element.
+ */
+public abstract class EnumSerializer implements ContentSerializer {
+    // 0 - сериализация enum по имени, 1 - обёртка над другим сериализатором
+    public final int mode;
+    public final Object data;
+
+    /**
+     * enumClass must be an enum class, because getEnumConstants returns null for any other class.
+     */
+    public EnumSerializer(Class enumClass) {
+        mode = 0;
+        this.data = (Enum[]) enumClass.getEnumConstants();
+    }
+
+    public EnumSerializer(ContentSerializer wrappedSerializer) {
+        mode = 1;
+        this.data = wrappedSerializer;
+    }
+
+    public abstract Enum defaultValue();
+
+    public abstract String serialName(Enum enumConstant);
+
+    public abstract SerializableSealed convertDecoded(SerializableSealed json);
+
+    public SerializableSealed convertEncoded(SerializableSealed json) {
+        return json;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        switch (this.mode) {
+            case 0: {
+                Object selectedConstant = null;
+                String rawValue = decoder.decodeString();
+
+                Enum[] enumConstants = (Enum[]) this.data;
+
+                // Linear scan where the first constant whose serial name matches wins, so serial
+                // names should be unique.
+                for (Enum enumConst : enumConstants) {
+                    String name = serialName(enumConst);
+                    if (CommonUiUtils.areObjectsEqual(name, rawValue)) {
+                        selectedConstant = enumConst;
+                        break;
+                    }
+                }
+
+                // An unknown or unmatched string yields defaultValue() instead of an error.
+                return selectedConstant == null ? defaultValue() : (Enum) selectedConstant;
+            }
+            default: {
+                JsonDecoder jsonDecoder = ColorAlphaUtil.asJsonDecoder(decoder);
+                SerializableSealed rawJsonElement = jsonDecoder.decodeJsonElement();
+
+                SerializersModule module = jsonDecoder.getSerializersModule();
+
+                // The raw element is rewritten by convertDecoded before the wrapped serializer
+                // sees it.
+                SerializableSealed convertedElement = convertDecoded(rawJsonElement);
+
+                return module.decodeFromElement((ExtendedDeserializer) this.data, convertedElement);
+            }
+        }
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return ((ContentSerializer) this.data).getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        switch (this.mode) {
+            case 0: {
+                Enum enumConstant = (Enum) value;
+
+                String serialName = serialName(enumConstant);
+
+                encoder.encodeString(serialName);
+
+                return;
+            }
+            default: {
+                ContentEditor jsonEncoder = ColorAlphaUtil.asJsonEncoder(encoder);
+
+                SerializersModule module = jsonEncoder.getSerializersModule();
+
+                ContentSerializer serializer = (ContentSerializer) this.data;
+
+                // Encode to a JSON element first so convertEncoded can rewrite it; by default it
+                // is returned unchanged.
+                SerializableSealed encoded = JsonPrimitiveDeserializer.runAndCollectFirst(module, value, serializer);
+
+                SerializableSealed converted = convertEncoded(encoded);
+
+                jsonEncoder.setCallback(converted);
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class EpoxyInterceptorAttacher {
+    public final com.airbnb.epoxy.d epoxyController;
+    public final boolean enabled;
+    public ModelInterceptor interceptor;
+    public RecyclerView recyclerView;
+
+    public EpoxyInterceptorAttacher(com.airbnb.epoxy.d epoxyController, boolean enabled) {
+        this.epoxyController = epoxyController;
+        this.enabled = enabled;
+    }
+
+    /**
+     * The interceptor built on the first call is kept. Later calls hand the same instance to
+     * addInterceptor again, and the stored RecyclerView is replaced each time.
+     */
+    public final void attach(RecyclerView recyclerView) {
+        ModelInterceptor modelInterceptor;
+        this.recyclerView = recyclerView;
+        ModelInterceptor existing = this.interceptor;
+        if (existing != null) {
+            modelInterceptor = existing;
+        } else {
+            modelInterceptor = new AttacherInterceptor(this);
+        }
+        this.epoxyController.addInterceptor(modelInterceptor);
+        this.interceptor = modelInterceptor;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Identity rests only on source; two instances with different patches but an equal source are
+ * equal and share a hash.
+ */
+public final class EquableDivPatchData {
+    public EquableDivPatchData(com.yandex.div2.l9 patch, ReadOnlyMap source) {
+        this.patch = patch;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EquableDivPatchData)) {
+            return false;
+        }
+        EquableDivPatchData data = (EquableDivPatchData) other;
+        return CommonUiUtils.areObjectsEqual(this.source, data.source);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null source would throw here.
+        return this.source.map.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EquableDivPatchData(patch=" + this.patch + ", source=" + this.source + ')';
+    }
+
+    public final com.yandex.div2.l9 patch;
+    public final ReadOnlyMap source;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@Serializable2
+public final class ErrorPayload implements ErrorResult {
+    public static final SerializerAccessTwo Companion = new SerializerAccessTwo();
+
+    public final int code;
+    public final String domain;
+    public final String message;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorPayload)) {
+            return false;
+        }
+        ErrorPayload errorPayload = (ErrorPayload) obj;
+        return CommonUiUtils.areObjectsEqual(this.message, errorPayload.message) && this.code == errorPayload.code && CommonUiUtils.areObjectsEqual(this.domain, errorPayload.domain);
+    }
+
+    public int hashCode() {
+        String str = this.message;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hash = StringUtils5.hashInt(this.code, iHashCode, 31);
+        String str2 = this.domain;
+        return hash + (str2 == null ? 0 : str2.hashCode());
+    }
+
+    public String toString() {
+        return StringUtils5.appendClosing(new StringBuilder("Error(err=").append(this.message).append(", code=").append(this.code).append(", domain="), this.domain, ")");
+    }
+
+    public ErrorPayload(int i, int i2, String str, String str2) {
+        if (7 != (i & 7)) {
+            EatsSharingUtils.throwMissingField(i, 7, ErrorResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.message = str;
+        this.code = i2;
+        this.domain = str2;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ErrorReportingRunnable implements Runnable {
+    public final TaskCompletionHolder errorCallback;
+
+    public abstract void execute();
+
+    public ErrorReportingRunnable() {
+        this.errorCallback = null;
+    }
+
+    public ErrorReportingRunnable(TaskCompletionHolder errorCallback) {
+        this.errorCallback = errorCallback;
+    }
+
+    /**
+     * Exceptions from execute never escape: they go to errorCallback when one is set, otherwise
+     * they are dropped. Errors that aren't Exceptions still propagate.
+     */
+    @Override
+    public final void run() {
+        try {
+            execute();
+        } catch (Exception e) {
+            TaskCompletionHolder taskCompletionHolder = this.errorCallback;
+            if (taskCompletionHolder != null) {
+                taskCompletionHolder.trySetException(e);
+            }
+        }
+    }
+}

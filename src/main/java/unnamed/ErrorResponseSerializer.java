@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * ErrorPayload maps to the structure "error". Its serial names err, code and domain differ from
+ * the message property.
+ */
+public final class ErrorResponseSerializer implements GenericSerializer {
+    public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("error", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("err", false);
+        generatedSerialDescriptor.addElement("code", false);
+        generatedSerialDescriptor.addElement("domain", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(12));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
+        // err and domain are nullable strings, and code is a plain int.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializerInstance), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializerInstance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 d) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = d.beginStructure(serialDescriptorApi);
+        decoder.getClass();
+        boolean z = true;
+        // code stays 0 when the element never appears. Bit value 2 in i2 tells the constructor
+        // whether it did.
+        int code = 0;
+        int i2 = 0;
+        String message = null;
+        String domain = null;
+        while (z) {
+            int index = decoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                message = (String) decoder.decodeNullableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);
+                i2 |= 1;
+            } else if (index == 1) {
+                code = decoder.decodeIntElement(serialDescriptorApi, 1);
+                i2 |= 2;
+            } else {
+                if (index != 2) {
+                    // An index outside 0 to 2 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                domain = (String) decoder.decodeNullableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, domain);
+                i2 |= 4;
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        // Constructor order is mask, code, message, domain, not the element order.
+        return new ErrorPayload(i2, code, message, domain);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder h, Object value) {
+        ErrorPayload errorPayload = (ErrorPayload) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = h.beginStructure(serialDescriptorApi);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        writer.encodeNullableElement(serialDescriptorApi, 0, stringSerializer, errorPayload.message);
+        // This call takes the index and value before the descriptor, unlike the other element
+        // calls.
+        writer.encodeIntElement(1, errorPayload.code, serialDescriptorApi);
+        writer.encodeNullableElement(serialDescriptorApi, 2, stringSerializer, errorPayload.domain);
+        writer.endStructure();
+    }
+}

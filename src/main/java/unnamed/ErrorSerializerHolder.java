@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorSerializerHolder {
+    /**
+     * Every call returns the same ErrorPayloadSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ErrorPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Equality and hash are defined by the throwable alone.
+ */
+public final class ErrorState34 implements LoadResult {
+    public final Throwable throwable;
+
+    public ErrorState34(Throwable throwable) {
+        super();
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof ErrorState34)) {
+            return false;
+        }
+
+        ErrorState34 otherState = (ErrorState34) other;
+        if(!CommonUiUtils.areObjectsEqual(this.throwable, otherState.throwable)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal states hold equal throwables, so this hash stays consistent with equals.
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendThrowableAndString(new StringBuilder("Error(description="), this.throwable, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Error state carrying a throwable. Equality and hashing delegate to the throwable itself.
+ */
+public final class ErrorState4 extends AuthRequirement {
+
+    public final Throwable throwable;
+
+    public ErrorState4(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof ErrorState4))
+            return false;
+        obj = (ErrorState4) obj;
+        if (!CommonUiUtils.areObjectsEqual(throwable, ((ErrorState4) (obj)).throwable))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "Error(...)" rather than the class name.
+        return TextUtils2.appendThrowableAndString(new StringBuilder("Error(throwable="), throwable, ")");
+    }
+}

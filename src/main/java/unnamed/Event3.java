@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker interface with no methods; it only tags implementing types.
+ */
+public interface Event3 {}

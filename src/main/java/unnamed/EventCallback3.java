@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventCallback3 {
+    /**
+     * Single-method callback taking a numeric id and an event name.
+     */
+    void onEvent(long id, String eventName);
+}

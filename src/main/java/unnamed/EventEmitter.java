@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class EventEmitter {
+    public final MutableSharedFlow eventFlow = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+
+    public final void notifyChanged() {
+        // tryEmit never suspends. Its boolean result is ignored, so a rejected event is simply
+        // dropped.
+        this.eventFlow.tryEmit(new AuthResult(true));
+    }
+}

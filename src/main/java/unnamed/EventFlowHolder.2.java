@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class EventFlowHolder {
+    public final kotlinx.coroutines.flow.i0 events;
+
+    public EventFlowHolder(kotlinx.coroutines.flow.i0 events) {
+        this.events = events;
+    }
+
+    public EventFlowHolder() {
+        // Created with 0, 16 and BufferOverflow.SUSPEND, so senders suspend rather than drop
+        // events when the buffer is full.
+        this.events = FlowFactory.create(0, 16, BufferOverflow.SUSPEND);
+    }
+}

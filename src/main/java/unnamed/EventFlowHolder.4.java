@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class EventFlowHolder {
+    /**
+     * With DROP_OLDEST, a new event displaces the oldest buffered one instead of suspending the
+     * emitter.
+     */
+    public final MutableSharedFlow events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+}

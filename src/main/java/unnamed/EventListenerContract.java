@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only extends ThumbState.
+ */
+public interface EventListenerContract extends ThumbState {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to DefaultInstanceProvider.
+ */
+public interface EventMarker3 extends DefaultInstanceProvider {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both parent interfaces and adds no members.
+ */
+public interface EventSink extends ScreenStateObserver, Marker18 {
+}

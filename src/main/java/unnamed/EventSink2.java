@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface EventSink2 extends VelocityContextProvider {
+    /**
+     * Extra attributes are passed as a Lazy2 provider rather than as a ready value.
+     */
+    void logEventWithAttrs(String eventName, String eventKey, Lazy2 extraAttributesProvider);
+
+    /**
+     * Same as logEventWithAttrs, but the extras are parameters.
+     */
+    void logEventWithParams(String eventName, String eventKey, Lazy2 extraParamsProvider);
+
+    void logTimedEvent(long startTimeMillis, String eventName, String phase);
+
+    void logTimedEventWithId(long startTimeMillis, String eventName, String eventId);
+
+    void setProperty(String key, String value);
+
+    void setScreen(String screenName);
+
+    void setUserId(String userId, String source);
+}

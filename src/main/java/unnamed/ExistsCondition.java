@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Both lists are required. Their serializers are built lazily in PUBLICATION mode, so concurrent
+ * first access may run a factory more than once, but a single value is kept.
+ */
+@Serializable2
+public final class ExistsCondition implements Action8 {
+    public static final ExistsConditionCompanion Companion = new ExistsConditionCompanion();
+    public static final Lazy2[] childSerializers;
+    public final List achievements;
+    public final List filters;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy2[]{kotlin.a.a(mode, new LazySerializerFactory(2)), kotlin.a.a(mode, new LazySerializerFactory(3))};
+    }
+
+    /**
+     * The constructor fails unless both bit 1 (achievements) and bit 2 (filters) are set.
+     */
+    public ExistsCondition(int i, List achievements, List filters) {
+        // both required fields must be present
+        if (3 == (i & 3)) {
+            this.achievements = achievements;
+            this.filters = filters;
+            return;
+        }
+        EatsSharingUtils.throwMissingField(i, 3, ExistsSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExistsCondition)) {
+            return false;
+        }
+        ExistsCondition existsCondition = (ExistsCondition) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.achievements, existsCondition.achievements) || !CommonUiUtils.areObjectsEqual(this.filters, existsCondition.filters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both lists directly, so both must be non-null here even though equals
+        // would tolerate null.
+        return this.filters.hashCode() + (this.achievements.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Exists(achievements=");
+        sb.append(this.achievements);
+        sb.append(", filters=");
+        return TextUtils2.appendListAndString(")", this.filters, sb);
+    }
+}

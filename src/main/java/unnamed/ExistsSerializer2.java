@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for GoalsAndAchievementsResponse under the serial name "exists". It has one element,
+ * divkit_widgets, and a class discriminator of home_type.
+ */
+public final class ExistsSerializer2 implements GenericSerializer {
+    public static final ExistsSerializer2 instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ExistsSerializer2 existsSerializer2 = new ExistsSerializer2();
+        instance = existsSerializer2;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("exists", existsSerializer2, 1);
+        // false marks divkit_widgets as not optional.
+        generatedSerialDescriptor.addElement("divkit_widgets", false);
+        generatedSerialDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the response class's own lazily created child serializer, so reading and writing
+        // use the same element serializer.
+        return new ContentSerializer[]{(ContentSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+        Lazy2[] LEB128SizeFn = GoalsAndAchievementsResponse.$childSerializers;
+        List list = null;
+        boolean z = true;
+        int i = 0;
+        // Reads until decodeElementIndex returns -1. Index 0 fills the list and sets bit 0 of the
+        // mask, and any other index throws UnknownFieldException. If the element never appears,
+        // the mask stays 0 and the list null.
+        while (z) {
+            int iQ = elementDecoderD.decodeElementIndex(descriptor2);
+            if (iQ == -1) {
+                z = false;
+            } else {
+                if (iQ != 0) {
+                    throw new UnknownFieldException(iQ);
+                }
+                // The previous list is passed in, so a repeated key is handed to the element
+                // deserializer with its earlier value.
+                list = (List) elementDecoderD.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) LEB128SizeFn[0].getValue(), list);
+                i = 1;
+            }
+        }
+        elementDecoderD.endStructure(descriptor2);
+        return new GoalsAndAchievementsResponse(i, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        GoalsAndAchievementsResponse goalsAndAchievementsResponse = (GoalsAndAchievementsResponse) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2D = encoder.d(descriptor2);
+        protoWriter2D.encodeSerializableElement(descriptor2, 0, (ContentSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue(), goalsAndAchievementsResponse.items);
+        protoWriter2D.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

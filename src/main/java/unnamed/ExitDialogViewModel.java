@@ -1,0 +1,21 @@
+package unnamed;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+
+public final class ExitDialogViewModel extends BaseViewModel {
+    public final SingleEventFlow dispatcher;
+    public final kotlinx.coroutines.flow.m0 exitDialogState;
+    public final ScreenRouter navigator;
+
+    /**
+     * The dialog texts are read once from the activity context at construction. A later
+     * configuration change does not update them.
+     */
+    public ExitDialogViewModel(ItemWrapper itemWrapper, ScreenRouter screenRouter) {
+        this.navigator = screenRouter;
+        ContextHost host;
+        // The state holds the title, subtitle, exit label and stay label, in that order.
+        this.exitDialogState = EnumSerializerFactory.createStateFlow(new ProfileConfirmationDialogState((host = itemWrapper.item).getActivityContext().getString(StringRes2.public_profile_saving_exit_title), host.getActivityContext().getString(StringRes2.public_profile_saving_exit_subtitle), host.getActivityContext().getString(StringRes2.public_profile_saving_exit), host.getActivityContext().getString(StringRes2.public_profile_saving_stay)));
+        this.dispatcher = new SingleEventFlow();
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+
+/**
+ * Compose toggle whose background padding, content alpha and rotation animate between collapsed
+ * and expanded. Every tween lasts 200 ms with the same easing, so all of them move in step.
+ */
+public abstract class ExpandableWidgetUtils {
+
+    /**
+     * Shared easing for every tween in this file; changing it changes all of them together.
+     */
+    public static final CubicBezierEasing expandSpec;
+
+    static {
+        expandSpec = BezierCurves.EASE_IN;
+        EmptyList emptyList = EmptyList.w;
+    }
+
+    /**
+     * The changed parameter holds a 3-bit slot per argument, in order: state, function, modifier,
+     * alpha, cornerRadius. A result of 4 in a slot means changed and 2 means unchanged.
+     */
+    public static
+    final void ToggleButton(FavouriteCategoriesPresentationState state, Function0 function, Modifier modifier, final float alpha, final float cornerRadius, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1019425926);
+        int dirty;
+        // A slot that is still zero was not settled by the caller, so the argument is compared
+        // with the stored value here.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(function) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.c(alpha) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
+        }
+        // The mask 0x2493 reads bit 0 and the low bits of all five slots. 9362 (0x2492) means
+        // every slot reads unchanged, and only then may the body be skipped.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean expanded = state.expanded;
+            // Collapsed padding is 7 at the start and 6 at the end; expanded padding is 12 on both
+            // sides. Alpha fades from 1 to 0 and rotation turns from 0 to 90 on expand.
+            float startPadding = expanded ? (float) 12 : 7;
+            CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
+            ValueHolder65 startPaddingState = androidx.compose.animation.core.b.a(startPadding, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 12);
+            ValueHolder65 endPaddingState = androidx.compose.animation.core.b.a(!expanded ? 6 : 12, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 12);
+            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(!expanded ? 1.0F : 0.0F, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 28);
+            ValueHolder65 rotationState = androidx.compose.animation.core.b.b(expanded ? 90.0F : 0.0F, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 28);
+            Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, resolveIconColor(composerImpl), CornerSizes.ofFloat(cornerRadius)), ((DpValue2) startPaddingState.getValue()).value, 0.0F, ((DpValue2) endPaddingState.getValue()).value, 0.0F, 10);
+            // The click lambda is rebuilt only when the function slot reads changed (32) or
+            // nothing is cached yet. Otherwise the remembered instance is reused, so the clickable
+            // modifier stays equal across recompositions.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object clickBlock = composerImpl.N();
+            EmptyComposerSlot cache = DefaultsHolder2.CACHE;
+            if (clickChanged != 0 || clickBlock == cache) {
+                clickBlock = new ClickLambda(12, function);
+                composerImpl.k0(clickBlock);
+            }
+            Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickBlock, paddedModifier, false, 15);
+            ComposeScrollState verticalAlignment = RootChecks.verticalAlignment;
+            RowMeasurePolicy measurePolicy = PairStateHolder.create(SpacingArrangements.start, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ValueHolder27 localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            UiNodes.COMPANION.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // Only the branch that calls constructor creates a node; the other reuses the existing
+            // one. The setters below then apply the measure policy, locals, hash and modifier to
+            // it.
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            SerializationUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            float rotation = ((Number) rotationState.getValue()).floatValue();
+            // The animated alpha is scaled by the caller's alpha: an animation at 0.5 with alpha
+            // 0.8 gives 0.4.
+            float contentAlpha = ((Number) alphaState.getValue()).floatValue() * alpha;
+            ExpandableContent(expanded, state.title, rotation, contentAlpha, composerImpl, 0);
+            EatsIconProperties iconProperties = new EatsIconProperties(EatsIconSizeProperty.XS, state.icon, null, null, null, null, 508);
+            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 19);
+            // The layer lambda is cached the same way and is rebuilt when the alpha slot reads
+            // 2048.
+            int alphaChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object layerBlock = composerImpl.N();
+            if (alphaChanged != 0 || layerBlock == cache) {
+                layerBlock = new FloatLayerLambda(alpha, 2);
+                composerImpl.k0(layerBlock);
+            }
+            EatsIconKt.EatsIcon(iconProperties, androidx.compose.ui.graphics.d.a(iconModifier, (Function1) layerBlock), composerImpl, 8, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        // The restart lambda re-invokes with the original changed bits, not dirty.
+        RecomposeScopeImpl scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new WidgetContentLambda3(state, function, modifier, alpha, cornerRadius, changed);
+        }
+    }
+
+    /**
+     * Shows the title only while collapsed (visible = !expanded), using enter and exit tweens
+     * aligned horizontally.
+     */
+    public static final void ExpandableContent(final boolean expanded, final String title, final float rotation, final float contentAlpha, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1585404661);
+        // Every argument is compared on every call, and the results are ORed over whatever bits
+        // the caller passed.
+        int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
+                | (composerImpl.c(rotation) ? 256 : 128) | (composerImpl.c(contentAlpha) ? 2048 : 1024);
+        int rotationChangedFlag = 1;
+        // 0x493 covers bit 0 and four slots; 1170 (0x492) means all four read unchanged.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean visible = !expanded;
+            HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
+            CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
+            EnterTransition enter = androidx.compose.animation.k.a(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
+            ExitTransition exit = androidx.compose.animation.k.i(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
+            // nothing is cached yet.
+            int rotationChanged = (dirty & 0x380) != 256 ? 0 : rotationChangedFlag;
+            Object layerBlock = composerImpl.N();
+            if (rotationChanged != 0 || layerBlock == DefaultsHolder2.CACHE) {
+                layerBlock = new FloatLayerLambda(rotation, 3);
+                composerImpl.k0(layerBlock);
+            }
+            androidx.compose.animation.g.e(visible, androidx.compose.ui.graphics.d.a(companion, (Function1) layerBlock), enter, exit, null,
+                    ComposableLambdaFactory.composableLambda(495373107, composerImpl, new ExpandableContentBody(contentAlpha, rotation, title)), composerImpl, 196608, 16);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScopeImpl scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ExpandableContentRestarter(expanded, title, rotation, contentAlpha, changed);
+        }
+    }
+
+    /**
+     * Picks the night or day theme color from the current Context. Each branch opens its own group
+     * key and closes it before returning.
+     */
+    public static final long resolveIconColor(Composer composer) {
+        ProvidableLocal res = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (ColorUtils.isNightMode((Context) composerImpl.j(res))) {
+            composerImpl.Z(1388575599);
+            long color = EatsTheme.colors(composerImpl).nightColor();
+            composerImpl.p(false);
+            return color;
+        }
+        composerImpl.Z(1388615279);
+        long color = EatsTheme.colors(composerImpl).dayColor();
+        composerImpl.p(false);
+        return color;
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
+
+public final class ExperimentItem {
+    public final String title;
+    public final String value;
+    public final ReadOnlyMap jsonValue;
+    public final ExperimentState state;
+
+    
+    public ExperimentItem(String title, String value, ReadOnlyMap jsonValue, ExperimentState state) {
+        this.title = title;
+        this.value = value;
+        this.jsonValue = jsonValue;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExperimentItem)) {
+            return false;
+        }
+        ExperimentItem experimentItem = (ExperimentItem) obj;
+        // state is compared by identity, while the other fields go through areEqual.
+        return CommonUiUtils.areEqual(this.title, experimentItem.title) && CommonUiUtils.areEqual(this.value, experimentItem.value) && CommonUiUtils.areEqual(this.jsonValue, experimentItem.jsonValue) && this.state == experimentItem.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title, jsonValue and state are dereferenced unchecked, so hashCode needs them non-null.
+        // Only jsonValue.map is hashed, not jsonValue itself.
+        return this.state.hashCode() + StringHelpers.addHash(this.jsonValue.map, ObjectUtils.addStringHash(this.title.hashCode() * 31, 31, this.value), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ExperimentItem(title=" + this.title + ", value=" + this.value + ", jsonValue=" + this.jsonValue + ", state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseExperiment.
+ */
+public interface ExperimentSource extends BaseExperiment {
+}

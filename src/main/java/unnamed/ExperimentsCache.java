@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps a JsonCodec. A shared default instance is held in a lazy delegate.
+ */
+public final class ExperimentsCache {
+    public static final Lazy2 defaultInstance$delegate = kotlin.a.b(new LazyValueFactory(13));
+    public final JsonCodec jsonCodec;
+
+    public ExperimentsCache(JsonCodec jsonCodec) {
+        this.jsonCodec = jsonCodec;
+    }
+}

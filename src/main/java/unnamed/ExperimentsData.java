@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ExperimentsData implements UserSyncData {
+    public final ExperimentMap experiments;
+
+    public ExperimentsData(ExperimentMap experimentMap) {
+        this.experiments = experimentMap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExperimentsData)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.experiments, ((ExperimentsData) obj).experiments);
+    }
+
+    /**
+     * Experiments is dereferenced here, so it must be non-null, although equals tolerates null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.experiments.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is "Data", not the class name.
+        return "Data(experiments=" + this.experiments + ")";
+    }
+}

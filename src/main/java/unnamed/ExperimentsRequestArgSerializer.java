@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ExperimentsRequestArgSerializer implements GenericSerializer {
+    public static final ExperimentsRequestArgSerializer INSTANCE = new ExperimentsRequestArgSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Three required elements. Their indexes 0, 1 and 2 must match the order in
+        // childSerializers and in serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ExperimentsRequestArg", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Name and type are plain strings. Value is any JSON element.
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, JsonElementSerializer2.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        // Bitmask of the fields seen: name sets 1, type sets 2, value sets 4, so a complete input
+        // gives 7. The mask is passed on to the constructor.
+        int elementIndex = 0;
+        SerializableSealed serializableSealed = null;
+        String string = null;
+        String string2 = null;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                string = elementDecoder.decodeStringElement(descriptor2, 0);
+                elementIndex |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                string2 = elementDecoder.decodeStringElement(descriptor2, 1);
+                elementIndex |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Indexes above 2 raise UnknownFieldException instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // Value is decoded as nullable, and the previously decoded value is passed back
+                // in.
+                serializableSealed = (SerializableSealed) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer2.INSTANCE, serializableSealed);
+                elementIndex |= 4;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new ExperimentsRequestArg(elementIndex, string, string2, serializableSealed);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ExperimentsRequestArg arg = (ExperimentsRequestArg) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(descriptor2);
+        // Write order matches the descriptor indexes: 0 name, 1 type, 2 value.
+        protoWriter.writeString(descriptor2, 0, arg.name);
+        protoWriter.writeString(descriptor2, 1, arg.type);
+        protoWriter.writeMessageField(descriptor2, 2, JsonElementSerializer2.INSTANCE, arg.value);
+        protoWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

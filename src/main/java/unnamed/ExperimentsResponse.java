@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Experiments payload: an optional version and a list of items.
+ */
+@Serializable2
+public final class ExperimentsResponse {
+    public static final SerializerHolder69 Companion;
+
+    public final Integer version;
+    public final List items;
+
+    public static final Lazy2[] $childSerializers;
+
+    static {
+        Companion = new SerializerHolder69();
+        // Only items has a custom serializer. PUBLICATION mode may run the supplier more than
+        // once, but only one result is kept.
+        $childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
+    }
+
+    /**
+     * Deserialization constructor. Both bits of the mask (3) must be set, which means version and
+     * items were both present; otherwise it throws.
+     */
+    public ExperimentsResponse(int i, Integer num, List list) {
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, ExperimentsResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.version = num;
+        this.items = list;
+    }
+
+    public ExperimentsResponse(List list, Integer num) {
+        this.version = num;
+        this.items = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExperimentsResponse)) {
+            return false;
+        }
+        ExperimentsResponse experimentsResponse = (ExperimentsResponse) other;
+        if (!CommonUiUtils.areObjectsEqual(this.version, experimentsResponse.version)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.items, experimentsResponse.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int i;
+        Integer num = this.version;
+        if (num == null) {
+            i = 0;
+        } else {
+            i = num.hashCode();
+        }
+        // A null version counts as 0. items is dereferenced directly, so it must not be null.
+        return this.items.hashCode() + (i * 31);
+    }
+
+    public final String toString() {
+        return "ExperimentsResponse(version=" + this.version + ", items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExperimentsResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the static ExperimentsResponseSerializer.instance on every call.
+        return ExperimentsResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ExperimentHolder2.
+ */
+public interface ExtendedExperimentHolder extends ExperimentHolder2 {}

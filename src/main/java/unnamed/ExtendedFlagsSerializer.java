@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ExtendedFlagsSerializer implements GenericSerializer {
+    public static final ExtendedFlagsSerializer INSTANCE = new ExtendedFlagsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // One element, index 0. The deserializer rejects any other index.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ExtendedFlags", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("can_change_to_delivery", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder structure = decoder.beginStructure(descriptor);
+        // Throws NullPointerException if beginStructure returned null.
+        structure.getClass();
+        Boolean canChangeToDelivery = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // Reads element indices until -1 signals the end of the structure.
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated key is decoded with the earlier
+                // value available.
+                canChangeToDelivery = (Boolean) structure.decodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, canChangeToDelivery);
+                // Bit 1 records that the field was present. ExtendedFlags receives 0 when the key
+                // never appeared.
+                seenMask = 1;
+            } else {
+                reading = false;
+            }
+        }
+        structure.endStructure(descriptor);
+        return new ExtendedFlags(canChangeToDelivery, seenMask);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ExtendedFlags extendedFlags = (ExtendedFlags) value;
+        ProtoWriter2 nested = encoder.beginNested(descriptor);
+        // Writes the field on every call, whatever its value.
+        nested.writeMessageRepeated(descriptor, 0, BooleanSerializer.INSTANCE, extendedFlags.canChangeToDelivery);
+        nested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to MarkerBase; it only marks the type.
+ */
+public interface ExtendedMarker extends MarkerBase {}

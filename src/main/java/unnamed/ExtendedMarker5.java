@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond BaseMarker.
+ */
+public interface ExtendedMarker5 extends BaseMarker {}

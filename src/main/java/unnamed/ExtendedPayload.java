@@ -1,0 +1,16 @@
+package unnamed;
+
+@SerializableModel
+public final class ExtendedPayload implements TypedResponse {
+    public static final ExtendedPayloadCompanion Companion = new ExtendedPayloadCompanion();
+    public final Section payload;
+
+    public ExtendedPayload(int seen, Section payload) {
+        // Bit 0 marks payload as decoded; if it is absent, construction throws.
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, ExtendedPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+}

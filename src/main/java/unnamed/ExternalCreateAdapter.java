@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ExternalCreateAdapter implements SerializedDataAccessor {
+    public static final ExternalCreateAdapter INSTANCE = new ExternalCreateAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("externalCreate");
+
+    @Override
+    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+        ExternalCreate externalCreate = null;
+        // Reads while the next name matches RESPONSE_NAMES index 0. A missing field leaves
+        // externalCreate null, and a repeated one keeps the last value read.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            externalCreate = (ExternalCreate) new BufferedJsonAdapter(fieldsAdapter, true).readFrom(reader, scalarAdapters);
+        }
+        return new ExternalCreateData(externalCreate);
+    }
+
+    @Override
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+        ExternalCreateData value2 = (ExternalCreateData) value;
+        writer.name("externalCreate");
+        ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        ExternalCreate value3 = value2.externalCreate;
+        // The endArray and beginArray calls bracket the fields written by fieldsAdapter; both
+        // branches keep that order.
+        if (writer instanceof BufferedJsonWriter) {
+            writer.endArray();
+            fieldsAdapter.writeTo(writer, scalarAdapters, value3);
+            writer.beginArray();
+            return;
+        }
+        // Other writers get the value buffered first and then written as a whole.
+        BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        bufferedJsonWriter.endArray();
+        fieldsAdapter.writeTo(bufferedJsonWriter, scalarAdapters, value3);
+        bufferedJsonWriter.beginArray();
+        JsonWriterUtils.writeValue(writer, bufferedJsonWriter.root());
+    }
+}

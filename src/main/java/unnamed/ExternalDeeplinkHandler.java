@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.eats.common.navigation.EdaScreen;
+import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
+import ru.yandex.taxi.eats_commons.EatsService;
+
+public final class ExternalDeeplinkHandler extends DelegatingHost {
+    public final MarketWebViewScreens marketPresenter;
+
+    public ExternalDeeplinkHandler(CatalogScreenRouter catalogScreenRouter, MarketWebViewScreens marketWebViewScreens) {
+        super(catalogScreenRouter, 6);
+        this.marketPresenter = marketWebViewScreens;
+    }
+
+    @Override
+    public List hotLaunchCommandList(DeeplinkBase deeplinkBase) {
+        Deeplink9 deeplink = ((ExternalDeeplinkEvent) deeplinkBase).deeplink;
+        ForwardNavigation command = null;
+        String href;
+        // Reading a query parameter can throw. Each failure is logged under its own key and
+        // treated as an absent value, so one bad parameter does not stop the other from being
+        // read.
+        try {
+            href = deeplink.uri.getQueryParameter("href");
+        } catch (Throwable th) {
+            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "DeeplinkEventHandler.External.hotLaunchCommandList.href", th, null, 4);
+            href = null;
+        }
+        String service;
+        try {
+            service = deeplink.uri.getQueryParameter("service");
+        } catch (Throwable th) {
+            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "DeeplinkEventHandler.External.hotLaunchCommandList.service", th, null, 4);
+            service = null;
+        }
+        EdaScreen screen;
+        if (CommonUiUtils.areObjectsEqual(service, EatsService.MARKET.getValue())) {
+            screen = MarketWebViewScreens.createScreen(href);
+        } else {
+            screen = null;
+        }
+        if (screen != null) {
+            CartScreenEntry entry = ScreenEntries.fromScreen(screen);
+            command = new ForwardNavigation(entry);
+        }
+        return SharedUtils.listOfNonNull(command);
+    }
+}

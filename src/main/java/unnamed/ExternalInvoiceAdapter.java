@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
+    public static final ExternalInvoiceAdapter INSTANCE = new ExternalInvoiceAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("externalInvoice");
+
+    @Override
+    public Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        ExternalInvoice invoice = null;
+        // Keeps reading while the next name is "externalInvoice" (index 0). If the name repeats,
+        // the last value wins. If it is absent, the wrapper holds null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ExternalInvoiceOT invoiceObj = ExternalInvoiceOT.INSTANCE;
+            PrimitiveAdapter typeAdapter = SharedFactories.create;
+            invoice = (ExternalInvoice) new BufferedJsonAdapter(invoiceObj, true).readFrom(reader, customScalarAdapters);
+        }
+        return new ExternalInvoiceWrapper(invoice);
+    }
+
+    @Override
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ExternalInvoiceWrapper wrapped = (ExternalInvoiceWrapper) value;
+        writer.name("externalInvoice");
+        ExternalInvoiceOT adapter = ExternalInvoiceOT.INSTANCE;
+        PrimitiveAdapter typeAdapter = SharedFactories.create;
+        ExternalInvoice invoice = wrapped.externalInvoice;
+
+        // A buffered writer takes the object directly. Any other writer gets it built in a
+        // BufferedJsonWriter first, and the result is then written as one value.
+        if (writer instanceof BufferedJsonWriter) {
+            writer.endArray();
+            adapter.writeTo(writer, customScalarAdapters, invoice);
+            writer.beginArray();
+        } else {
+            BufferedJsonWriter buffered = new BufferedJsonWriter();
+            buffered.endArray();
+            adapter.writeTo(buffered, customScalarAdapters, invoice);
+            buffered.beginArray();
+            JsonWriterUtils.writeValue(writer, buffered.result());
+        }
+    }
+}

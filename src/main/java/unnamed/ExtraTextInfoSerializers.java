@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtraTextInfoSerializers {
+    public final ContentSerializer serializer() {
+        return ExtraTextInfoSerializerImpl.instance;
+    }
+}

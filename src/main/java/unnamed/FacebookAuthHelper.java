@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.facebook.AccessToken;
+
+public final class FacebookAuthHelper {
+    public static void syncAccessToken() {
+        AccessToken.Companion.getClass();
+        AccessToken accessToken = AccessTokenState.current();
+        if (accessToken != null) {
+            // An inactive token triggers a refresh and nothing more, and only an active token is
+            // passed on. With no current token, nothing happens.
+            if (!AccessTokenState.isActive()) {
+                DelegateSource2.shared.manager().refresh(null, true);
+                return;
+            }
+            String token = accessToken.getToken();
+            FileUtils2.executeWithToken(new MappingAdapter(20), token);
+        }
+    }
+}

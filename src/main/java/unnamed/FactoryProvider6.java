@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import ru.yandex.eats.profile.api.model.Sex;
+import ru.yandex.eats.profile.impl.presentation.ui.ProfileFragment;
+import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
+import ru.yandex.eats.promocodes.impl.data.model.PromoCodeReason;
+import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantValueType;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
+import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController;
+
+/**
+ * index chooses what invoke returns: a serializer, a list serializer, a lazy controller value or a
+ * view model. Nothing is cached here, so every call builds or fetches the value again.
+ */
+public final class FactoryProvider6 implements Function0 {
+    public final int index;
+
+    public FactoryProvider6(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Callers depend on these exact numbers. Renumbering a case silently hands them a
+        // different object. Indices 17 and 19 return the same serializer.
+        switch (this.index) {
+            case 0:
+                return ProductOptionItemVariantValueType.serializer();
+            case 1:
+                return ProductOptionVariantStateType.serializer();
+            case 2:
+                return new ListTypeSerializer(ProductOptionItemSerializer.INSTANCE, 0);
+            case 3:
+                return ProductPageController.lazyItems();
+            case 4:
+                return ProductPageController.lazyOptions();
+            case 5:
+                return ProductPageController.lazyState();
+            case 6:
+                return ProductPageController.lazyConfig();
+            case 7:
+                return ProductPageFragment.createViewModel();
+            case 8:
+                return PlaceBusiness.Companion.serializer();
+            case 9:
+                return RetailDepartment.Companion.serializer();
+            case 10:
+                // No fallback serializer is passed, so CartRecord can only be handled once it is
+                // resolved contextually.
+                return new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new ContentSerializer[0]);
+            case 11:
+                return new ListTypeSerializer(TypedAction.Companion.serializer(), 0);
+            case 12:
+                return new ListTypeSerializer(PlaceProductsCarouselSerializer.INSTANCE, 0);
+            case 13:
+                return ProductsCarouselPromoType$Type.Companion.serializer();
+            case 14:
+                return ProductsCarouselPromoType$Type.serializer();
+            case 15:
+                return ProductsFragment.createViewModel();
+            case 16:
+                return new ListTypeSerializer(new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new ContentSerializer[0]), 0);
+            case 17:
+                return Sex.Companion.serializer();
+            case 18:
+                return ProfileFragment.createViewModel();
+            case 19:
+                return Sex.Companion.serializer();
+            case 20:
+                // Unlike the other contextual entries, this one passes a fallback serializer for
+                // ZonedDateTime.
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+            case 21:
+                return PromoCarouselViewType.serializer();
+            case 22:
+                return new ContextualTypeSerializer(KotlinClasses.of(BigDecimal.class), null, new ContentSerializer[0]);
+            case 23:
+                return new ContextualTypeSerializer(KotlinClasses.of(DateTime.class), null, new ContentSerializer[0]);
+            case 24:
+                return PromoCodeStatus.Companion.serializer();
+            case 25:
+                return PromoCodeReason.Companion.serializer();
+            case 26:
+                return PromoCodeReason.serializer();
+            case 27:
+                return PromoCodeStatus.serializer();
+            case 28:
+                return new ListTypeSerializer(PromoCodeSerializer.INSTANCE, 0);
+            // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
+            // serializer as index 20.
+            default:
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+        }
+    }
+}

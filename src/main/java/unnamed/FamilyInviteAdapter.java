@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FamilyInviteAdapter implements SerializedDataAccessor {
+    /**
+     * Shared stateless instance.
+     */
+    public static final FamilyInviteAdapter INSTANCE = new FamilyInviteAdapter();
+    /**
+     * The only field name, so selectName returning 0 means the next name is familyInvite.
+     */
+    public static final List FIELD_NAMES = Collections.singletonList("familyInvite");
+
+    @Override
+    public final void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        FamilyInviteData familyInviteData = (FamilyInviteData) value;
+        jsonWriter.name("familyInvite");
+        AdapterFactory.wrap(WebViewInviteAdapter.instance).writeTo(jsonWriter, customScalarAdapters, familyInviteData.familyInvite);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+        FamilyInvite familyInvite = null;
+        // A repeated key overwrites the earlier value, and a missing key leaves familyInvite null.
+        // The loop stops at the first result other than 0.
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            familyInvite = (FamilyInvite) AdapterFactory.wrap(WebViewInviteAdapter.instance).readFrom(jsonReader2, customScalarAdapters);
+        }
+
+        return new FamilyInviteData(familyInvite);
+    }
+}

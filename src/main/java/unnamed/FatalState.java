@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Result state wrapping a throwable. Equality uses the throwable's own equals, which for Throwable
+ * is identity.
+ */
+public final class FatalState implements ResultState2 {
+    public final Throwable throwable;
+
+    public FatalState(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FatalState)) {
+            return false;
+        }
+        FatalState fatalState = (FatalState) obj;
+        return CommonUiUtils.areObjectsEqual(throwable, fatalState.throwable);
+    }
+
+    @Override
+    public final int hashCode() {
+        // throwable must be non-null for hashCode.
+        return throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendThrowableAndString(new StringBuilder("Fatal(throwable="), throwable, ")");
+    }
+}

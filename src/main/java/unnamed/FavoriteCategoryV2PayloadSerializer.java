@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.favourite_category.Month;
+
+/**
+ * Element indices 0 to 4 follow the descriptor order: categories_selected, partial_selected,
+ * bottomsheet, widget, month.
+ */
+public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializer {
+   public static final FavoriteCategoryV2PayloadSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      FavoriteCategoryV2Payload payload = (FavoriteCategoryV2Payload) value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      writer.writeBool(desc, 0, payload.categoriesSelected);
+      writer.writeMessageRepeated(desc, 1, BooleanValueSerializer.INSTANCE, payload.partialSelected);
+      writer.writeMessageField(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
+      // widget is marked optional in the descriptor, so a null widget is skipped unless the
+      // encoder asks for every element.
+      if (writer.shouldWriteAll() || payload.widget != null) {
+         writer.writeMessageRepeated(desc, 3, WidgetInfoSerializer.INSTANCE, payload.widget);
+      }
+
+      // The month serializer comes from the payload's lazy array at slot 4. That slot must stay in
+      // line with element 4.
+      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      writer.writeMessageField(desc, 4, (ContentSerializer)serializers[4].getValue(), payload.month);
+      writer.flush();
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder reader = decoder.beginStructure(desc);
+      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      // One bit per element: 1 categories_selected, 2 partial_selected, 4 bottomsheet, 8 widget,
+      // 0x10 month. Input holding only categories_selected and widget gives seen = 9.
+      int seen = 0;
+      boolean categoriesSelected = false;
+      Boolean partialSelected = null;
+      FavouriteCategoryBottomSheetPayload bottomSheet = null;
+      WidgetInfo widget = null;
+      Month month = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = reader.decodeElementIndex(desc);
+         switch(index) {
+         // -1 marks the end of the structure.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            categoriesSelected = reader.decodeBooleanElement(desc, 0);
+            seen |= 1;
+            break;
+         case 1:
+            // The previous value is handed back, so an element that repeats is decoded on top of
+            // the earlier one.
+            partialSelected = (Boolean)reader.decodeSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, partialSelected);
+            seen |= 2;
+            break;
+         case 2:
+            bottomSheet = (FavouriteCategoryBottomSheetPayload)reader.decodeNullableSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+            seen |= 4;
+            break;
+         case 3:
+            widget = (WidgetInfo)reader.decodeSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, widget);
+            seen |= 8;
+            break;
+         case 4:
+            month = (Month)reader.decodeNullableSerializableElement(desc, 4, (ExtendedDeserializer)serializers[4].getValue(), month);
+            seen |= 0x10;
+            break;
+         default:
+            // An unknown index fails the whole decode; nothing is skipped.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // The structure must be closed after the loop and before the payload is built.
+      reader.endStructure(desc);
+      // seen is passed along with the values, so absent elements can be told apart from ones
+      // decoded as false or null.
+      return new FavoriteCategoryV2Payload(seen, categoriesSelected, partialSelected, bottomSheet, widget, month);
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      // Entries must follow descriptor element order, index 0 to 4.
+      return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(WidgetInfoSerializer.INSTANCE), (ContentSerializer)serializers[4].getValue()};
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_ARRAY;
+   }
+
+   static {
+      FavoriteCategoryV2PayloadSerializer serializer = new FavoriteCategoryV2PayloadSerializer();
+      // INSTANCE is set before the descriptor is built, because the descriptor receives this
+      // serializer.
+      INSTANCE = serializer;
+      // The five names are the wire names. Only widget is flagged optional.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavoriteCategoryV2Payload", serializer, 5);
+      generated.addElement("categories_selected", false);
+      generated.addElement("partial_selected", false);
+      generated.addElement("bottomsheet", false);
+      generated.addElement("widget", true);
+      generated.addElement("month", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FavoriteCollectionConfigSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final FavoriteCollectionConfigSerializer INSTANCE;
+
+    static {
+        FavoriteCollectionConfigSerializer favoriteCollectionConfigSerializer = new FavoriteCollectionConfigSerializer();
+        INSTANCE = favoriteCollectionConfigSerializer;
+        // One required element, "slug", at index 0. Element indices here must match the switch in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FavoriteCollectionConfig", favoriteCollectionConfigSerializer, 1);
+        generatedSerialDescriptor.addElement("slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        String stringElement = null;
+        boolean z = true;
+        int i = 0;
+        // decodeElementIndex returns -1 at the end of the structure. Any index other than 0 fails
+        // at once rather than being skipped.
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                stringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                // Bit 1 records that slug was seen. The mask goes to the constructor, which
+                // decides whether a missing slug is accepted.
+                i |= 1;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        return new FavoriteCollectionConfig(i, stringElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Empty because the config has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Writes the only element, then flush closes the nested structure.
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, ((FavoriteCollectionConfig) obj).slug);
+        protoWriter2BeginNested.flush();
+    }
+}

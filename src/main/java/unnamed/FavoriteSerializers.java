@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FavoriteSerializers {
+    /**
+     * Returns a shared singleton instead of creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return OrderPriceSerializer2.INSTANCE;
+    }
+}

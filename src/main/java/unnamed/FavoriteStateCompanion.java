@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FavoriteStateCompanion {
+
+
+    /**
+     * Always returns the shared FavoriteStateSerializer singleton rather than building one.
+     */
+    public final KSerializer serializer() {
+        return FavoriteStateSerializer.INSTANCE;
+
+    }
+}

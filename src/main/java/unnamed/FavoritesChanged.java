@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Event wrapping a single FavoritesChange.
+ */
+public final class FavoritesChanged implements FavoriteScreenEvent {
+    public final FavoritesChange change;
+
+    public FavoritesChanged(FavoritesChange change) {
+        this.change = change;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FavoritesChanged)) {
+            return false;
+        }
+        FavoritesChanged that = (FavoritesChanged) other;
+        return CommonUiUtils.areObjectsEqual(this.change, that.change);
+    }
+
+    /**
+     * Dereferences change, so a null change throws NullPointerException here even though equals
+     * accepts null.
+     */
+    @Override
+    public final int hashCode() {
+        return change.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoritesChanged(change=" + change + ")";
+    }
+}

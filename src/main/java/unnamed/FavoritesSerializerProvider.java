@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared PlacesMapPreviewDataSerializer singleton instead of creating one per call.
+ */
+public final class FavoritesSerializerProvider {
+    public final KSerializer serializer() {
+        return PlacesMapPreviewDataSerializer.INSTANCE;
+    }
+}

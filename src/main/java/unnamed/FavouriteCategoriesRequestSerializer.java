@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FavouriteCategoriesRequest with one required element, "location", at index 0,
+ * handled by LocationSerializer.
+ */
+public final class FavouriteCategoriesRequestSerializer implements GenericSerializer {
+    public static final FavouriteCategoriesRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FavouriteCategoriesRequestSerializer serializer = new FavouriteCategoriesRequestSerializer();
+        INSTANCE = serializer;
+        // The element count of 1 must match the single addElement call, and "location" is
+        // registered as required.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesRequest", serializer, 1);
+        generatedDescriptor.addElement("location", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LocationSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FavouriteCategoriesRequestSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.getClass();
+        DeliveryLocation location = null;
+        boolean continueLoop = true;
+        // Bitmask of decoded elements. It becomes 1 once "location" appears, even if it decodes to
+        // null.
+        int index = 0;
+        while (continueLoop) {
+            int field = decoder2.decodeElementIndex(descriptor);
+            if (field == -1) {
+                continueLoop = false;
+            } else if (field == 0) {
+                // The current location is passed as the previous value. The decoded element may be
+                // null.
+                location = (DeliveryLocation) decoder2.decodeNullableSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, location);
+                index = 1;
+            } else {
+                // Unknown indices abort decoding instead of being skipped.
+                throw new UnknownFieldException(field);
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new FavouriteCategoriesRequest(index, location);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        FavouriteCategoriesRequest request = (FavouriteCategoriesRequest) value;
+        SerialDescriptorApi descriptor = FavouriteCategoriesRequestSerializer.descriptor;
+        ProtoWriter2 writer = encoder.d(descriptor);
+        // Written through LocationSerializer at index 0, matching the index deserialize reads
+        // from.
+        writer.writeMessageField(descriptor, 0, LocationSerializer.INSTANCE, request.location);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

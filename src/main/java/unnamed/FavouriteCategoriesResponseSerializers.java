@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FavouriteCategoriesResponseSerializers {
+   public static final FavouriteCategoriesResponseSerializers INSTANCE = new FavouriteCategoriesResponseSerializers();
+
+   /**
+    * The subclass array and the serializer array are paired by position, so both must keep the
+    * same length and order. The seventh pair handles UndefinedSelectionType as a single fixed
+    * object. Every call builds a new serializer.
+    */
+   public final ContentSerializer serializer() {
+      return new SealedClassSerializer(
+         "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse",
+         Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class),
+         new CombinedProvider[]{
+            Reflection.getOrCreateKotlinClass(CategoriesForbiddenPayload.class),
+            Reflection.getOrCreateKotlinClass(ConfigResponse.class),
+            Reflection.getOrCreateKotlinClass(CategoriesPartiallySelectedPayload.class),
+            Reflection.getOrCreateKotlinClass(CategoriesSelectedPayload.class),
+            Reflection.getOrCreateKotlinClass(FavoriteBlockResponse.class),
+            Reflection.getOrCreateKotlinClass(DeeplinkResponse.class),
+            Reflection.getOrCreateKotlinClass(UndefinedSelectionType.class)
+         },
+         new ContentSerializer[]{
+            ForbidResponseSerializer.INSTANCE,
+            ConfigSerializer3.INSTANCE,
+            PartiallySelectedCategoriesResponseSerializer.instance,
+            SelectedCategoriesResponseSerializer.INSTANCE,
+            FavoriteBlockResponseSerializer.INSTANCE,
+            DeeplinkResponseSerializer.INSTANCE,
+            new FlexibleSerializer2(
+               "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse.Undefined", UndefinedSelectionType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(3)}
+            )
+         },
+         new Annotation[]{new JsonClassDiscriminatorImpl2(3)}
+      );
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FavouriteCategoriesSerializerCompanion {
+    /**
+     * Always returns the single shared FavouriteCategoriesSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return FavouriteCategoriesSerializer.INSTANCE;
+    }
+}

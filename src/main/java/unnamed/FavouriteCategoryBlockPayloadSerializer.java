@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FavouriteCategoryBlockPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final FavouriteCategoryBlockPayloadSerializer SERIALIZER = new FavouriteCategoryBlockPayloadSerializer();
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Element indices 0 to 4 follow this addElement order. deserialize, serialize and
+        // childSerializers must all use the same indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryBlockPayload", SERIALIZER, 5);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("favorite_category_icon", false);
+        generatedSerialDescriptor.addElement("category_icons", false);
+        generatedSerialDescriptor.addElement("red_point_mark", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        Lazy2[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String subtitle = null;
+        String title = null;
+        String favouriteCategoryIcon = null;
+        List categoryIcons = null;
+        String redPointMark = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // Elements arrive in whatever order the decoder reports until it returns -1 for the
+            // end. Each field sets its own bit in i; for example, title and subtitle alone give
+            // i=3.
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                title = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (index == 1) {
+                subtitle = elementDecoder.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (index == 2) {
+                // Nullable elements get the value decoded so far as the previous value, in case
+                // the element appears again.
+                favouriteCategoryIcon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, favouriteCategoryIcon);
+                i |= 4;
+            } else if (index == 3) {
+                categoryIcons = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), categoryIcons);
+                i |= 8;
+            } else {
+                if (index != 4) {
+                    // An index outside 0 to 4 means the input and the descriptor disagree. It
+                    // fails instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                redPointMark = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, redPointMark);
+                i |= 16;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // Constructor order differs from element order: redPointMark is passed before
+        // categoryIcons.
+        return new FavouriteCategoryBlockPayload(i, title, subtitle, favouriteCategoryIcon, redPointMark, categoryIcons);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+        StringSerializer stringSerializer = StringSerializer.a;
+        // Must line up with the element indices. The three nullable elements are wrapped; title
+        // and subtitle are not.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 protoWriter = encoder.d(serialDescriptor);
+        protoWriter.writeString(serialDescriptor, 0, favouriteCategoryBlockPayload.title);
+        protoWriter.writeString(serialDescriptor, 1, favouriteCategoryBlockPayload.subtitle);
+        StringSerializer stringSerializer = StringSerializer.a;
+        // Nullable elements go through the serializer-based writer, while title and subtitle above
+        // are written as plain strings.
+        protoWriter.writeMessageRepeated(serialDescriptor, 2, stringSerializer, favouriteCategoryBlockPayload.favouriteCategoryIcon);
+        protoWriter.writeMessageRepeated(serialDescriptor, 3, (ContentSerializer) FavouriteCategoryBlockPayload.serializers[3].getValue(), favouriteCategoryBlockPayload.categoryIcons);
+        // The descriptor names element 4 red_point_mark, and its value is taken from
+        // notificationMark.
+        protoWriter.writeMessageRepeated(serialDescriptor, 4, stringSerializer, favouriteCategoryBlockPayload.notificationMark);
+        protoWriter.flush();
+    }
+}

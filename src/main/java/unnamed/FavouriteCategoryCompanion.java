@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FavouriteCategoryCompanion {
+    /**
+     * Returns the shared XivaPayloadSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return XivaPayloadSerializer.INSTANCE;
+    }
+}

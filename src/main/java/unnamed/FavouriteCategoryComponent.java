@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementors hand out the FavouriteCategoryActivityScopeApi instance.
+ */
+public interface FavouriteCategoryComponent {
+    FavouriteCategoryActivityScopeApi favouriteCategoryActivityScopeApi();
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.favourite_category.Month;
+
+public final class FavouriteCategoryRememberRequestSerializer implements GenericSerializer {
+  public static final FavouriteCategoryRememberRequestSerializer INSTANCE = new FavouriteCategoryRememberRequestSerializer();
+  private static final SerialDescriptorApi descriptor;
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    // The first two child serializers come lazily from the request class in index order; the third
+    // is always the location serializer.
+    return new ContentSerializer[] { (ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), LocationSerializer.INSTANCE };
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object deserialize(ValueDecoder decoder) {
+    SerialDescriptorApi descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
+    StructureDecoder structureDecoder = decoder.beginStructure(descriptor1);
+    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    boolean bool = true;
+    List list;
+    Month month;
+    LocationModel location;
+    // i gets one bit per decoded field (category_ids 0x1, month 0x2, location 0x4) and goes to the
+    // constructor; for example, only month and location gives 0x6.
+    int i = 0;
+    // Elements are read in whatever order the decoder reports until it returns -1. A repeated
+    // index decodes again and passes the previous value in as the old one.
+    for (list = null, month = null, location = null; bool; ) {
+      int j = structureDecoder.decodeElementIndex(descriptor1);
+      if (j != -1) {
+        if (j != 0) {
+          if (j != 1) {
+            if (j == 2) {
+              location = (LocationModel) structureDecoder.decodeNullableSerializableElement(descriptor1, 2, LocationSerializer.INSTANCE, location);
+              i |= 0x4;
+              continue;
+            }
+            // Any index other than 0, 1, 2 or -1 aborts the whole decode.
+            throw new UnknownFieldException(j);
+          }
+          month = (Month) structureDecoder.decodeNullableSerializableElement(descriptor1, 1, (ExtendedDeserializer) serializers[1].getValue(), month);
+          i |= 0x2;
+          continue;
+        }
+        list = (List) structureDecoder.decodeNullableSerializableElement(descriptor1, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+        i |= 0x1;
+        continue;
+      }
+      bool = false;
+    }
+    structureDecoder.endStructure(descriptor1);
+    return new FavouriteCategoryRememberRequest(i, list, month, location);
+  }
+
+  @Override
+  public final void serialize(ValueEncoder encoder, Object o) {
+    FavouriteCategoryRememberRequest value = (FavouriteCategoryRememberRequest) o;
+    SerialDescriptorApi descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
+    StructureEncoder structureEncoder = encoder.beginNested(descriptor1);
+    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    // The write indices 0, 1, 2 must match the addElement order in the static block.
+    structureEncoder.writeMessageField(descriptor1, 0, (ContentSerializer) serializers[0].getValue(), value.categoryIds);
+    structureEncoder.writeMessageField(descriptor1, 1, (ContentSerializer) serializers[1].getValue(), value.month);
+    structureEncoder.writeMessageField(descriptor1, 2, LocationSerializer.INSTANCE, value.location);
+    structureEncoder.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+
+  static {
+    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryRememberRequest", INSTANCE, 3);
+    // The order of these calls fixes the element indices used by deserialize and serialize.
+    generatedSerialDescriptor.addElement("category_ids", false);
+    generatedSerialDescriptor.addElement("month", false);
+    generatedSerialDescriptor.addElement("location", false);
+    descriptor = generatedSerialDescriptor;
+  }
+}

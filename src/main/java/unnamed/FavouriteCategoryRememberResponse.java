@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class FavouriteCategoryRememberResponse {
+    public static final SerializerAccessorTwo Companion;
+    public static final Lazy2[] LAZY_SERIALIZERS;
+    public final TypeDiscriminatedPayload categoriesPayload;
+
+    static {
+        Companion = new SerializerAccessorTwo();
+        LAZY_SERIALIZERS = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerInitializer(0)) };
+    }
+
+    /**
+     * categoriesPayload is required. If bit 0x1 of n is clear, throwMissingField throws.
+     */
+    public FavouriteCategoryRememberResponse(final int n, final TypeDiscriminatedPayload categoriesPayload) {
+        if (0x1 != (n & 0x1)) {
+            SerializationUtils.throwMissingField(n, 1, FavouriteCategoryRememberResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.categoriesPayload = categoriesPayload;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof FavouriteCategoryRememberResponse && CommonUiUtils.areObjectsEqual(this.categoriesPayload, ((FavouriteCategoryRememberResponse)o).categoriesPayload));
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences categoriesPayload directly, so that field must be non-null.
+        return this.categoriesPayload.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FavouriteCategoryRememberResponse(categoriesPayload=" + this.categoriesPayload + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FavouriteCategoryAction, whose only element is the string "deeplink" at index 0.
+ */
+public final class FavouriteCategoryWidgetActionSerializer implements GenericSerializer {
+    public static final FavouriteCategoryWidgetActionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringValueSerializer.instance};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        beginStructure.getClass();
+    	String deeplink = null;
+        boolean b = true;
+    	int decodeElementIndex = 0;
+        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
+        // UnknownFieldException.
+        while (b) {
+            final int decodeElementIndex2 = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex2 != -1) {
+                if (decodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(decodeElementIndex2);
+                }
+                deeplink = beginStructure.decodeStringElement(descriptor, 0);
+                // Bit 0 records that deeplink was read. The mask goes to the constructor as 1 if
+                // the field was present and 0 if it was not.
+                decodeElementIndex = 1;
+                continue;
+            }
+            b = false;
+        }
+        beginStructure.endStructure(descriptor);
+        // If deeplink never appeared, it is passed as null with a mask of 0.
+        return new FavouriteCategoryAction(decodeElementIndex, deeplink);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return FavouriteCategoryWidgetActionSerializer.descriptor;
+    }
+
+    public final void serialize(final ValueEncoder encoder, final Object obj) {
+        final FavouriteCategoryAction favouriteCategoryAction = (FavouriteCategoryAction) obj;
+        final SerialDescriptorApi descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.writeString(descriptor, 0, favouriteCategoryAction.deeplink);
+        beginNested.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new FavouriteCategoryWidgetActionSerializer();
+        // INSTANCE must be assigned first, because the descriptor is built with it as its
+        // serializer.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetAction", FavouriteCategoryWidgetActionSerializer.INSTANCE, 1);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * UI model for the favourite-category widget. getId returns the id field, as Identifiable6
+ * requires.
+ */
+public final class FavouriteCategoryWidgetComponentModel implements Identifiable6 {
+
+    public final String id;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final ArrayList categoryIcons;
+
+    public final String buttonText;
+
+    public final ItemViewedListener onItemViewedListener;
+
+    public final ActionSpaceClickListener onActionSpaceClickListener;
+
+    public FavouriteCategoryWidgetComponentModel(String str, String str2, String str3, ArrayList arrayList, String str4, ItemViewedListener itemViewedListener, ActionSpaceClickListener actionSpaceClickListener) {
+        this.id = str;
+        this.title = str2;
+        this.subtitle = str3;
+        this.categoryIcons = arrayList;
+        this.buttonText = str4;
+        this.onItemViewedListener = itemViewedListener;
+        this.onActionSpaceClickListener = actionSpaceClickListener;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FavouriteCategoryWidgetComponentModel)) {
+            return false;
+        }
+        FavouriteCategoryWidgetComponentModel other = (FavouriteCategoryWidgetComponentModel) obj;
+        // The string fields are compared null-tolerantly. categoryIcons and both listeners are
+        // dereferenced, so they must be non-null. The listeners take part in equality, so models
+        // with equal data but unequal listeners differ.
+        if (!CommonUiUtils.areObjectsEqual(this.id, other.id) || !CommonUiUtils.areObjectsEqual(this.title, other.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) || !this.categoryIcons.equals(other.categoryIcons) || !CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText) || !this.onItemViewedListener.equals(other.onItemViewedListener) || !this.onActionSpaceClickListener.equals(other.onActionSpaceClickListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        // id.hashCode() is called directly, so hashCode needs a non-null id even though equals
+        // accepts a null one. buttonText is the only field hashed with a null check.
+        int a = CollectionHashing.mixList(this.categoryIcons, HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31);
+        String str = this.buttonText;
+        return this.onActionSpaceClickListener.hashCode() + ((this.onItemViewedListener.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "FavouriteCategoryWidgetComponentModel(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", categoryIcons=" + this.categoryIcons + ", buttonText=" + ((Object) this.buttonText) + ", onItemViewedListener=" + this.onItemViewedListener + ", onActionSpaceClickListener=" + this.onActionSpaceClickListener + ')';
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Widget model. Note that the constructor takes categoryRemaining first and categoryIcons last,
+ * unlike the field order.
+ */
+public final class FavouriteCategoryWidgetModel {
+    
+    public final String title;
+    public final String subtitle;
+    public final List categoryIcons;
+    public final int categoryRemaining;
+    public final String notificationText;
+    public final String notificationIcon;
+    
+    public FavouriteCategoryWidgetModel(final int categoryRemaining, final String title, final String subtitle, final String notificationText, final String notificationIcon, final List categoryIcons) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.categoryIcons = categoryIcons;
+        this.categoryRemaining = categoryRemaining;
+        this.notificationText = notificationText;
+        this.notificationIcon = notificationIcon;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FavouriteCategoryWidgetModel)) {
+            return false;
+        }
+        final FavouriteCategoryWidgetModel favouriteCategoryWidgetModel = (FavouriteCategoryWidgetModel)o;
+        return CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryWidgetModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryWidgetModel.subtitle) && CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryWidgetModel.categoryIcons) && this.categoryRemaining == favouriteCategoryWidgetModel.categoryRemaining && CommonUiUtils.areObjectsEqual(this.notificationText, favouriteCategoryWidgetModel.notificationText) && CommonUiUtils.areObjectsEqual(this.notificationIcon, favouriteCategoryWidgetModel.notificationIcon);
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences title and notificationIcon directly, so both must be non-null.
+        // notificationIcon is added last without a multiplier.
+        return this.notificationIcon.hashCode() + HashUtils2.hashString(StringUtils5.hashInt(this.categoryRemaining, StringHelpers.hashList(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons), 31), 31, this.notificationText);
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is "FavouriteCategoryWidgetOpenDomainModel", not the class name.
+        return StringUtils5.appendAndToString(new StringBuilder("FavouriteCategoryWidgetOpenDomainModel(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", categoryIcons=").append(this.categoryIcons).append(", categoryRemaining=").append(this.categoryRemaining).append(", notificationText=").append(this.notificationText).append(", notificationIcon="), this.notificationIcon, ")");
+    }
+}

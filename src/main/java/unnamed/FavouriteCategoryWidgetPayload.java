@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class FavouriteCategoryWidgetPayload implements ContentModel8, TypedPayload {
+
+    public final String title;
+    public final String subtitle;
+    public final List categoryIcons;
+    public final FavouriteCategoryWidgetButton button;
+    public final FavouriteCategoryAction action;
+    public static final FavouriteCategoryWidgetPayloadCompanion Companion = new FavouriteCategoryWidgetPayloadCompanion();
+    /**
+     * One slot per property in declaration order. Only categoryIcons, at index 2, gets a lazily
+     * created serializer; PUBLICATION may run the initializer more than once, but one value is
+     * kept.
+     */
+    public static final Lazy2[] childSerializers = {
+        null,
+        null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(1)),
+        null,
+        null
+    };
+
+    public FavouriteCategoryWidgetPayload(int seen, String title, String subtitle, List categoryIcons, FavouriteCategoryWidgetButton button, FavouriteCategoryAction action) {
+        // 31 is five set bits, one per property, so every property must have been read. Otherwise
+        // throwMissingField reports the missing bits against this descriptor.
+        if ((seen & 31) != 31) {
+            SerializationUtils.throwMissingField(seen, 31, FavouriteCategoryWidgetPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.categoryIcons = categoryIcons;
+        this.button = button;
+        this.action = action;
+    }
+
+    @Override
+    public final LayoutBlockState createItem(int index, LayoutConstructorComponent layoutConstructorComponent) {
+        // A title from the layout meta takes precedence; the payload title is used only when the
+        // meta title is null.
+        Meta meta = layoutConstructorComponent.getMeta();
+        String title = meta.title;
+        if (title == null) {
+            title = this.title;
+        }
+        return new LayoutBlockState(1, index, title, "favourite_category_widget", "favourite_category_widget", layoutConstructorComponent.getLabel());
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FavouriteCategoryWidgetPayload)) {
+            return false;
+        }
+        FavouriteCategoryWidgetPayload favouriteCategoryWidgetPayload = (FavouriteCategoryWidgetPayload) obj;
+        return CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryWidgetPayload.title) && CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryWidgetPayload.subtitle) && CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryWidgetPayload.categoryIcons) && CommonUiUtils.areObjectsEqual(this.button, favouriteCategoryWidgetPayload.button) && CommonUiUtils.areObjectsEqual(this.action, favouriteCategoryWidgetPayload.action);
+    }
+
+    public final int hashCode() {
+        int iHashList = CollectionUtils2.hashList(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons);
+        FavouriteCategoryWidgetButton favouriteCategoryWidgetButton = this.button;
+        // The hash mixes title, subtitle, icons, the button text (0 when there is no button) and
+        // the action deeplink. Title, subtitle and action must be non-null.
+        return this.action.deeplink.hashCode() + ((iHashList + (favouriteCategoryWidgetButton == null ? 0 : favouriteCategoryWidgetButton.text.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "FavouriteCategoryWidgetPayload(title=" + this.title + ", subtitle=" + this.subtitle + ", categoryIcons=" + this.categoryIcons + ", button=" + this.button + ", action=" + this.action + ")";
+    }
+}

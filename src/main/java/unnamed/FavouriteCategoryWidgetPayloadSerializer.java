@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 4 in the descriptor must match the case labels in deserialize and the write
+ * order in serialize.
+ */
+public final class FavouriteCategoryWidgetPayloadSerializer implements GenericSerializer {
+    public static final FavouriteCategoryWidgetPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FavouriteCategoryWidgetPayloadSerializer favouriteCategoryWidgetPayloadSerializer = new FavouriteCategoryWidgetPayloadSerializer();
+        INSTANCE = favouriteCategoryWidgetPayloadSerializer;
+        // The serial name and the element count of 5 define the structure. Each addElement passes
+        // false for the optional flag, so every element is registered as non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetPayload", favouriteCategoryWidgetPayloadSerializer, 5);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("category_icons", false);
+        generatedSerialDescriptor.addElement("button", false);
+        generatedSerialDescriptor.addElement("action", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public FavouriteCategoryWidgetPayloadSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The category_icons serializer at index 2 comes from the payload's lazy table. It is
+        // resolved on each call.
+        Lazy2[] f = FavouriteCategoryWidgetPayload.childSerializers;
+        // The array order must follow element indices. Index 3 (button) goes through
+        // unwrapSerializer, which matches the nullable decode of the button below.
+        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (ContentSerializer) f[2].getValue(), BuiltinSerializers.unwrapSerializer(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        Lazy2[] f = FavouriteCategoryWidgetPayload.childSerializers;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        String title = null;
+        String subtitle = null;
+        List list = null;
+        FavouriteCategoryWidgetButton favouriteCategoryWidgetButton = null;
+        FavouriteCategoryAction favouriteCategoryAction = null;
+        // i is the seen-elements mask, with bit n set once element n has been read. For example,
+        // reading only title and action gives 1 | 16 = 17. The mask goes to the payload
+        // constructor as-is.
+        boolean readNext = true;
+        int i = 0;
+        while (readNext) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (iDecodeElementIndex) {
+                // -1 from decodeElementIndex means the structure has no more elements.
+                case -1:
+                    readNext = false;
+                    break;
+                case 0:
+                    title = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    subtitle = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    // The previously decoded list is passed in as the old value, so a repeated
+                    // category_icons key is handed to the decoder together with what was already
+                    // read.
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) f[2].getValue(), list);
+                    i |= 4;
+                    break;
+                case 3:
+                    favouriteCategoryWidgetButton = (FavouriteCategoryWidgetButton) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetButton);
+                    i |= 8;
+                    break;
+                case 4:
+                    favouriteCategoryAction = (FavouriteCategoryAction) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryAction);
+                    i |= 16;
+                    break;
+                // Any index outside 0 to 4 throws UnknownFieldException instead of being skipped.
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        // endStructure must run after the loop and before the object is built, so the decoder
+        // leaves the structure balanced.
+        compositeDecoderBeginStructure.endStructure(serialDescriptorApi);
+        return new FavouriteCategoryWidgetPayload(i, title, subtitle, list, favouriteCategoryWidgetButton, favouriteCategoryAction);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        FavouriteCategoryWidgetPayload favouriteCategoryWidgetPayload = (FavouriteCategoryWidgetPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, favouriteCategoryWidgetPayload.title);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, favouriteCategoryWidgetPayload.subtitle);
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) FavouriteCategoryWidgetPayload.childSerializers[2].getValue(), favouriteCategoryWidgetPayload.categoryIcons);
+        // Index 3 uses writeMessageRepeated, unlike the other object fields. It stays paired with
+        // the nullable decode of index 3.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetPayload.button);
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryWidgetPayload.action);
+        // flush finishes the nested writer opened by beginNested above.
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Lifecycle contract for a feature, with lookup of a scheduler by feature name.
+ */
+public interface FeatureLifecycle {
+    void start();
+
+    void stop();
+
+    VideoFrameScheduler lookup(String featureName);
+
+    void destroy();
+
+    boolean isEnabled();
+}

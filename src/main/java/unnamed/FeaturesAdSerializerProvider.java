@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FeaturesAdSerializerProvider {
+    /**
+     * Returns the shared QuadraticToSerializer.INSTANCE instead of building a serializer.
+     */
+    public final KSerializer serializer() {
+        return QuadraticToSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.builders.MapBuilder;
+
+import ru.yandex.eats.core.analytics.AnalyticsEventBuilder;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+
+public final class FeedEventLogger implements EventParamsListener {
+    public final AnalyticsEventFactory eventSink;
+
+    public FeedEventLogger(AnalyticsEventFactory analyticsEventFactory) {
+        this.eventSink = analyticsEventFactory;
+    }
+
+    @Override
+    public final void handleEvent(ReadOnlyMap readOnlyMap, String eventName) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap(readOnlyMap);
+        AnalyticsEventBuilder createEvent = this.eventSink.createEvent(eventName);
+        // A blocking call that runs on the caller's thread. The cast assumes the result is a
+        // MapBuilder.
+        for (Map.Entry entry : (Set<Map.Entry>) ((MapBuilder) createEvent.resolveCommonParamsBlocking()).entrySet()) {
+            linkedHashMap.put((String) entry.getKey(), JsonElementConverters.toJsonElement(entry.getValue()));
+        }
+        // These two values are put after the common params, so they always override same-named
+        // keys.
+        linkedHashMap.put("is_flex_screen", JsonPrimitiveFactory.toJsonPrimitive(Boolean.TRUE));
+        linkedHashMap.put("is_preload", JsonPrimitiveFactory.toJsonPrimitive(PreloadFlags.PRELOAD));
+        JsonCodec jsonCodec = JsonCodec.DEFAULT_JSON;
+        // Sends the merged map as one JSON object string with string keys.
+        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringValueSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), linkedHashMap));
+    }
+
+    @Override
+    public final void handleParams(Map map) {
+        EatsAppMetricaDelegate eatsAppMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+        if (eatsAppMetricaDelegate != null) {
+            eatsAppMetricaDelegate.getDiagnosticReporter().reportDiagnosticEvent("FeedSDKEventBox", map);
+            return;
+        }
+        throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PublicationsWithContent under the serial name "feed", with publications at index
+ * 0 and analytics at index 1. Both elements are declared non-optional.
+ */
+public final class FeedSerializer implements GenericSerializer {
+    public static final FeedSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedSerializer feedSerializer = new FeedSerializer();
+        INSTANCE = feedSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("feed", feedSerializer, 2);
+        serialDescriptor.addElement("publications", false);
+        serialDescriptor.addElement("analytics", false);
+        serialDescriptor.addClassAnnotation(new ClassDiscriminator("state", 1));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the element indices in the descriptor.
+        return new KSerializer[]{
+            (KSerializer) PublicationsWithContent.serializers[0].getValue(),
+            StringSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = PublicationsWithContent.serializers;
+        beginStructure.getClass();
+        List list = null;
+        String analyticsContext = null;
+        boolean reading = true;
+        // Bit 0 marks publications and bit 1 marks analytics, so reading both gives 3. The mask is
+        // handed to the PublicationsWithContent constructor.
+        int seenFields = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 is the decoder's end-of-structure index.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // Indices other than 0 and 1 throw UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    analyticsContext = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    seenFields |= 2;
+                } else {
+                    // Passes the list read so far as the previous value. An explicit null leaves
+                    // list null.
+                    list = (List)
+                            beginStructure.decodeNullableSerializableElement(
+                                    serialDescriptorApi,
+                                    0,
+                                    (DeserializationStrategy) serializers[0].getValue(),
+                                    list);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new PublicationsWithContent(seenFields, analyticsContext, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PublicationsWithContent publicationsWithContent = (PublicationsWithContent) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.writeMessageField(
+                serialDescriptorApi,
+                0,
+                (KSerializer) PublicationsWithContent.serializers[0].getValue(),
+                publicationsWithContent.publications);
+        // Elements are written in index order: publications, then analytics.
+        beginNested.writeString(serialDescriptorApi, 1, publicationsWithContent.analyticsContext);
+        beginNested.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeedSerializers {
+   public final ContentSerializer serializer() {
+      return FeedSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeedSerializers2 {
+    public final ContentSerializer serializer() {
+        return FeedItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FeedbackChannelSerializers {
+    public static final FeedbackChannelSerializers INSTANCE = new FeedbackChannelSerializers();
+
+    /**
+     * Polymorphic serializer for the FeedbackChannel hierarchy. Subclasses and serializers are
+     * matched by position, so both arrays must keep the same order and length.
+     */
+    public final ContentSerializer serializer() {
+        ClassTokenImpl baseClass = ClassRefs.classOf(FeedbackChannelItem.class);
+        ClassToken[] subclasses = {ClassRefs.classOf(FeedbackChannel.class), ClassRefs.classOf(FeedbackChannelYandexMessenger.class),
+                ClassRefs.classOf(UnknownVariant4.class)};
+        UnknownVariant4 unknownVariant = UnknownVariant4.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        // UnknownVariant4 is serialized as one fixed object with no elements, under the Unknown
+        // serial name.
+        FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.Unknown",
+                unknownVariant, annotations);
+        ContentSerializer[] serializers = {FeedbackChannelDefaultSerializer.INSTANCE, FeedbackChannelYandexMessengerSerializer.INSTANCE,
+                unknownSerializer};
+        Annotation[] classAnnotations = new Annotation[0];
+        return new SealedTypeSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel", baseClass, subclasses, serializers,
+                classAnnotations);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FeedbackOneActiveChoice. It reads and writes four elements (icon, icon_inactive,
+ * value, text) and produces an OffersBatchPayload.
+ */
+public final class FeedbackOneActiveChoiceSerializer implements GenericSerializer {
+
+    public static final FeedbackOneActiveChoiceSerializer INSTANCE = new FeedbackOneActiveChoiceSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count 4 must match the addElement calls. Indices 0 to 3 are the ones used by
+        // deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.model.responses.BduOrders.FeedbackOneActiveChoice",
+                INSTANCE,
+                4
+        );
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("icon_inactive", false);
+        serialDescriptor.addElement("value", false);
+        serialDescriptor.addElement("text", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ThemedIconWithFallbackResponseSerializer iconSerializer =
+                ThemedIconWithFallbackResponseSerializer.INSTANCE;
+        // Order follows the element indices. icon is non-null, icon_inactive and text are
+        // nullable, and value is an Int.
+        return new ContentSerializer[]{
+                iconSerializer,
+                ComposeUtils2.unwrapSerializer(iconSerializer),
+                IntSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+
+        // Records which elements were read: 1 icon, 2 icon_inactive, 4 value, 8 text. It is passed
+        // unchanged to the OffersBatchPayload constructor.
+        int bitMask = 0;
+        int value = 0;
+        ThemedIconResponse2 icon = null;
+        ThemedIconResponse2 iconInactive = null;
+        String text = null;
+        boolean readElements = true;
+
+        while (readElements) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means there are no more elements, which ends the loop.
+                case -1:
+                    readElements = false;
+                    break;
+                case 0:
+                    // The earlier value is passed in, so a repeated key decodes with the previous
+                    // result as its prior value.
+                    icon = (ThemedIconResponse2) compositeDecoder.decodeSerializableElement(
+                            descriptor,
+                            0,
+                            ThemedIconWithFallbackResponseSerializer.INSTANCE,
+                            icon
+                    );
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    iconInactive = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor,
+                            1,
+                            ThemedIconWithFallbackResponseSerializer.INSTANCE,
+                            iconInactive
+                    );
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    value = compositeDecoder.decodeIntElement(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(
+                            descriptor,
+                            3,
+                            StringSerializer.instance,
+                            text
+                    );
+                    bitMask |= 8;
+                    break;
+                // Any index outside 0 to 3 throws UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        compositeDecoder.endStructure(descriptor);
+        return new OffersBatchPayload(bitMask, icon, iconInactive, value, text);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object data) {
+        OffersBatchPayload value = (OffersBatchPayload) data;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        ThemedIconWithFallbackResponseSerializer iconSerializer =
+                ThemedIconWithFallbackResponseSerializer.INSTANCE;
+
+        // Fields map by index: primaryValue to icon, secondaryValue to icon_inactive, count to
+        // value, label to text.
+        compositeEncoder.writeMessageField(descriptor, 0, iconSerializer, value.primaryValue);
+        compositeEncoder.writeMessageRepeated(descriptor, 1, iconSerializer, value.secondaryValue);
+        // Unlike the other writes, this call takes the index first and the descriptor last.
+        compositeEncoder.writeGroupField(2, value.count, descriptor);
+        compositeEncoder.writeMessageRepeated(
+                descriptor,
+                3,
+                StringSerializer.instance,
+                value.label
+        );
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes a single-field structure whose only element is "choices".
+ */
+public final class FeedbackOneActivePayloadSerializer implements GenericSerializer {
+    public static final FeedbackOneActivePayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedbackOneActivePayloadSerializer feedbackoneactivepayloadserializer = new FeedbackOneActivePayloadSerializer();
+        INSTANCE = feedbackoneactivepayloadserializer;
+        // The last argument is the element count, 1. It must match the addElement calls below.
+        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.FeedbackOneActivePayload", feedbackoneactivepayloadserializer, 1);
+        // false marks choices as not optional.
+        generatedserialdescriptor.addElement("choices", false);
+        descriptor = generatedserialdescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) ItemsContainer5.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] serializers = ItemsContainer5.$childSerializers;
+        List choices = null;
+        boolean reading = true;
+        int i = 0;
+        while (reading) {
+            // -1 signals that the input has no more elements. Only then does the loop stop.
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 is known. Any other index aborts decoding with an exception instead
+                // of being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated field is decoded against what was
+                // already read.
+                choices = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), choices);
+                // Records that choices was seen. If the field is absent, 0 is passed to
+                // ItemsContainer5 and choices stays null.
+                i = 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new ItemsContainer5(i, choices);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ItemsContainer5 value = (ItemsContainer5) o;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        // Writes items under index 0, matching the choices element declared above.
+        compositeEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) ItemsContainer5.$childSerializers[0].getValue(), value.items);
+        compositeEncoder.flush();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FeedbackPostResponseSerializer implements GenericSerializer {
+	public static final FeedbackPostResponseSerializer INSTANCE = new FeedbackPostResponseSerializer();
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		// Two elements. show_rate_app is required, and snackbar is flagged optional by the second
+		// argument.
+		GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.FeedbackPostResponse", INSTANCE, 0x02);
+		serialDesc.addElement("show_rate_app", false);
+		serialDesc.addElement("snackbar", true);
+		descriptor = serialDesc;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		final ContentSerializer element2 = ComposeUtils2.unwrapSerializer(SnackbarResponseSerializer.INSTANCE);
+		return new ContentSerializer[]{BooleanSerializer.INSTANCE, element2};
+	}
+
+	@Override
+	public final Object deserialize(final Decoder2 decoder) {
+		final SerialDescriptorApi descriptor = FeedbackPostResponseSerializer.descriptor;
+		final ElementDecoder decoder0 = decoder.beginStructure(descriptor);
+		decoder0.getClass();
+		boolean loop = true;
+		int index = 0x00;
+		SnackbarResponse snackbarResponse = null;
+		boolean showRateApp = false;
+		while (loop) {
+			// Reads elements until the decoder reports -1. Any index other than 0 or 1 throws
+			// UnknownFieldException.
+			int elementIndex = decoder0.decodeElementIndex(descriptor);
+			if (elementIndex != -0x01) {
+				if (elementIndex != 0x00) {
+					if (elementIndex != 0x01) throw new UnknownFieldException(elementIndex);
+					snackbarResponse = (SnackbarResponse) decoder0.decodeSerializableElement(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, snackbarResponse);
+					// index gets one bit per decoded element: 0x01 for show_rate_app, 0x02 for
+					// snackbar. It is passed to the constructor as the seen mask.
+					index |= 0x02;
+				} else {
+					showRateApp = decoder0.decodeBooleanElement(descriptor, 0x00);
+					index |= 0x01;
+				}
+			} else loop = false;
+		}
+		decoder0.endStructure(descriptor);
+		return new FeedbackPostResponse(index, showRateApp, snackbarResponse);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(final Encoder encoder, final Object value) {
+		final FeedbackPostResponse feedbackPostResponse = (FeedbackPostResponse) value;
+		final SerialDescriptorApi descriptor = FeedbackPostResponseSerializer.descriptor;
+		final ProtoWriter2 composeSerial = encoder.beginNested(descriptor);
+		composeSerial.writeBool(descriptor, 0x00, feedbackPostResponse.showRateApp);
+		// A null snackbar is left out of the output unless the encoder asks for every element.
+		if (composeSerial.shouldWriteAll() || feedbackPostResponse.snackbar != null) composeSerial.writeMessageRepeated(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, feedbackPostResponse.snackbar);
+		composeSerial.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

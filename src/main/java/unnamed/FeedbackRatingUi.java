@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class FeedbackRatingUi {
+    /**
+     * Composable that draws a padded row with a network icon followed by the rating text.
+     */
+    public static final void FeedbackRating(final FeedbackRatingDomainModel model, Composer composer, final int i) {
+        final FeedbackRatingDomainModel feedbackRatingDomainModel;
+        BrandStyleSpec brandStyleSpec;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(949716119);
+        // The model slot is set to 4 when the instance changed and to 2 when it is the same, then
+        // merged with the caller's flags.
+        int i1 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
+        // The body is skipped only when the slot reads 2 (unchanged) and bit 0 is clear.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            Modifier modifierPadding = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 16, 8);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
+            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierPadding);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            // Emit the row layout node, creating it when inserting.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+            // Node values are set after the node is created or reused, each on the node opened
+            // above.
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setCompositeKeyHash(composerImpl, i2, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            // When the consumed flag is true, the dark icon URL is used; otherwise the light one.
+            IconSource.Network network = new IconSource.Network(((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? model.getIcon().getDark() : model.getIcon().getLight());
+            EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.XS;
+            feedbackRatingDomainModel = model;
+            EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508), null, composerImpl, 8, 2);
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.INSTANCE, 2));
+            String text = feedbackRatingDomainModel.getText();
+            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            // This replace group must be closed by the endGroup below on every path that does not
+            // throw.
+            composerImpl.startReplaceGroup(-272984043);
+            // Flowers and Yango use ThemeTokens4; the other listed brands use
+            // DefaultStyleProvider. Any unlisted variant throws NoWhenBranchMatchedException.
+            switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
+                case Flowers:
+                case Yango:
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.endGroup(false);
+            BrandTextStyle textStyle = brandStyleSpec.textStyle();
+            EatsTextKt.EatsText(text, null, Closeables.colors(composerImpl).textColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
+            // Closes the reusable row node opened above.
+            composerImpl.endGroup(true);
+        } else {
+            feedbackRatingDomainModel = model;
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition, the same model and the caller's original flags are replayed.
+            recomposeScope.trackedInstance = new FeedbackRatingRestart(feedbackRatingDomainModel, i);
+        }
+    }
+}

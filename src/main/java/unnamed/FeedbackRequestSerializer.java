@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Handles FeedbackRequest with email at index 0, name at index 1 and message at index 2.
+ */
+public final class FeedbackRequestSerializer implements GenericSerializer {
+    public static final FeedbackRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        final FeedbackRequest request_object = (FeedbackRequest)value;
+        final SerialDescriptorApi descriptor = FeedbackRequestSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // email is written every time, unlike name and message.
+        writer.writeString(descriptor, 0, request_object.email);
+        // name and message are written only when non-null, or when the writer asks for every
+        // element.
+        if(writer.shouldWriteAll() || request_object.name != null) {
+            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+            writer.writeMessageRepeated(descriptor, 1, stringSerializer, request_object.name);
+        }
+
+        if(writer.shouldWriteAll() || request_object.message != null) {
+            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+            writer.writeMessageRepeated(descriptor, 2, stringSerializer, request_object.message);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // name and message get the unwrapped serializer, while email uses the plain string
+        // serializer, in index order.
+        ContentSerializer unwrap = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        ContentSerializer unwrap2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+
+        return new ContentSerializer[]{stringSerializer, unwrap, unwrap2};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi response_descriptor = descriptor;
+        final ElementDecoder c = decoder.beginStructure(response_descriptor);
+        boolean reading = true;
+        // Bit mask of the elements that were present
+        int seen = 0;
+        String deserializable_string = null;
+        String name = null;
+        String message = null;
+        while(reading) {
+            int index = c.decodeElementIndex(response_descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        // Any index other than 0, 1 or 2 throws UnknownFieldException.
+                        if(index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+
+                        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+                        // Passes the value read so far, which is null on the first read of this
+                        // element.
+                        message = (String)c.decodeNullableElement(response_descriptor, 2, stringSerializer, message);
+                        seen |= 4;
+                    } else {
+                        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+                        name = (String)c.decodeNullableElement(response_descriptor, 1, stringSerializer, name);
+                        seen |= 2;
+                    }
+                } else {
+                    deserializable_string = c.decodeStringElement(response_descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        c.endStructure(response_descriptor);
+        // The seen bits are 1 for email, 2 for name and 4 for message. For example, 5 means email
+        // and message arrived but name did not.
+        return new FeedbackRequest(seen, deserializable_string, name, message);
+    }
+
+    public FeedbackRequestSerializer() {}
+
+    static {
+        FeedbackRequestSerializer serializer = new FeedbackRequestSerializer();
+        INSTANCE = serializer;
+        // The element count is 3, and elements are added in index order. email is the only one
+        // flagged false, matching its unconditional write.
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.FeedbackRequest", serializer, 3);
+        descriptorBuilder.addElement("email", false);
+        descriptorBuilder.addElement("name", true);
+        descriptorBuilder.addElement("message", true);
+        descriptor = descriptorBuilder;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FeedbackSerializerHolder {
+    /**
+     * Always returns the same serializer singleton.
+     */
+    public final ContentSerializer serializer() {
+        return FeedbackPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OrderCallbacks with three required elements by index: 0 is "title", 1 is
+ * "deeplink" and 2 is "custom_icons".
+ */
+public final class FeedbackWidgetSerializer implements GenericSerializer {
+    public static final FeedbackWidgetSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedbackWidgetSerializer obj = new FeedbackWidgetSerializer();
+        INSTANCE = obj;
+        // The element count of 3 and the order of the addElement calls fix the indices used in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.model.responses.BduOrders.FeedbackWidget", obj, 3
+        );
+        qh.addElement("title", false);
+        qh.addElement("deeplink", false);
+        qh.addElement("custom_icons", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only slot 2 of OrderCallbacks.serializers is read, and it is passed through
+        // unwrapSerializer before it is reported as a child serializer.
+        ContentSerializer iconSerializer = (ContentSerializer) OrderCallbacks.serializers[2].getValue();
+        iconSerializer = ComposeUtils2.unwrapSerializer(iconSerializer);
+
+        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, StringValueSerializer.INSTANCE, iconSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder elemDecoder = decoder.beginStructure(serialDesc);
+        Lazy2[] serializerResolvers = OrderCallbacks.serializers;
+
+        elemDecoder.getClass();
+
+        MichelinBadge badge = null;
+        boolean loopActive = true;
+        String deeplink = null;
+        // This is the seen-fields mask passed to OrderCallbacks: 1 for title, 2 for deeplink, 4
+        // for custom_icons. For example, a payload missing only deeplink gives 5.
+        int flags = 0;
+        DiscriminatedBase customIcons = null;
+
+        while (loopActive) {
+            int index = elemDecoder.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index other than 0, 1 or 2 throws UnknownFieldException.
+                            throw new UnknownFieldException(index);
+                        } else {
+                            // Custom icons decode on the non-nullable path with the raw slot-2
+                            // serializer, and the previous value is passed in.
+                            customIcons = (DiscriminatedBase) elemDecoder.decodeSerializableElement(
+                                    serialDesc, 2, (ExtendedDeserializer) serializerResolvers[2].getValue(), customIcons
+                            );
+                            flags |= 4;
+                        }
+                    } else {
+                        deeplink = elemDecoder.decodeStringElement(serialDesc, 1);
+                        flags |= 2;
+                    }
+                } else {
+                    // Title decodes on the nullable path with ColoredTextSerializer2, so badge may
+                    // end up null.
+                    badge = (MichelinBadge) elemDecoder.decodeNullableSerializableElement(
+                            serialDesc, 0, ColoredTextSerializer2.INSTANCE, badge
+                    );
+                    flags |= 1;
+                }
+            } else {
+                loopActive = false;
+            }
+        }
+
+        // The structure is closed only after index -1 ends the loop.
+        elemDecoder.endStructure(serialDesc);
+        return new OrderCallbacks(flags, badge, deeplink, customIcons);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OrderCallbacks feedbackWidget = (OrderCallbacks) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerializerProvider282 companion = OrderCallbacks.Companion;
+
+        output.writeMessageField(serialDesc, 0, ColoredTextSerializer2.INSTANCE, feedbackWidget.title);
+        output.writeString(serialDesc, 1, feedbackWidget.deeplink);
+        // Custom icons are written last, in descriptor order, with the raw slot-2 serializer
+        // rather than the unwrapped one that childSerializers reports.
+        output.writeMessageRepeated(
+                serialDesc,
+                2,
+                (ContentSerializer) OrderCallbacks.serializers[2].getValue(),
+                feedbackWidget.customIcons
+        );
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+@Serializable2
+public final class FeedbacksAggregateHeaderPayload {
+    public static final SerializerHolder238 Companion = new SerializerHolder238();
+    public final FeedbacksAggregateHeader firstTitle;
+    public final FeedbacksAggregateHeader secondTitle;
+
+    /**
+     * Mask 3 needs both titles present in input, though secondTitle may be present as null.
+     */
+    public FeedbacksAggregateHeaderPayload(int i, FeedbacksAggregateHeader firstTitle, FeedbacksAggregateHeader secondTitle) {
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            // Only reached if throwMissingField returns.
+            throw null;
+        }
+        this.firstTitle = firstTitle;
+        this.secondTitle = secondTitle;
+    }
+
+    /**
+     * Direct construction skips the presence check.
+     */
+    public FeedbacksAggregateHeaderPayload(FeedbacksAggregateHeader firstTitle, FeedbacksAggregateHeader secondTitle) {
+        this.firstTitle = firstTitle;
+        this.secondTitle = secondTitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FeedbacksAggregateHeaderPayload) {
+                FeedbacksAggregateHeaderPayload feedbacksAggregateHeaderPayload = (FeedbacksAggregateHeaderPayload) obj;
+                if (CommonUiUtils.areObjectsEqual(this.firstTitle, feedbacksAggregateHeaderPayload.firstTitle) && CommonUiUtils.areObjectsEqual(this.secondTitle, feedbacksAggregateHeaderPayload.secondTitle)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // firstTitle is hashed directly; a null secondTitle adds 0.
+        int hashCode = this.firstTitle.hashCode() * 31;
+        FeedbacksAggregateHeader secondTitle = this.secondTitle;
+        return hashCode + (secondTitle == null ? 0 : secondTitle.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "FeedbacksAggregateHeaderPayload(firstTitle=" + this.firstTitle + ", secondTitle=" + this.secondTitle + ")";
+    }
+}

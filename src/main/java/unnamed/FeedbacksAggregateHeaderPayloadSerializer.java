@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FeedbacksAggregateHeaderPayloadSerializer implements GenericSerializer {
+
+    public static final FeedbacksAggregateHeaderPayloadSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedbacksAggregateHeaderPayloadSerializer feedbacksAggregateHeaderPayloadSerializer = new FeedbacksAggregateHeaderPayloadSerializer();
+        INSTANCE = feedbacksAggregateHeaderPayloadSerializer;
+        // Two required elements; their indices 0 and 1 are the ones deserialize and serialize use.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.FeedbacksAggregateHeaderPayload", feedbacksAggregateHeaderPayloadSerializer, 2);
+        generatedSerialDescriptor.addElement("first_title", false);
+        generatedSerialDescriptor.addElement("second_title", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException here if beginStructure returned null.
+        elementDecoder.getClass();
+        FeedbacksAggregateHeader firstTitle = null;
+        int seenFields = 0;
+        boolean reading = true;
+        FeedbacksAggregateHeader secondTitle = null;
+        while (reading) {
+            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The value decoded so far is passed back, so a repeated field hands the decoder
+                // the earlier result. This slot may decode to null.
+                firstTitle = (FeedbacksAggregateHeader) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbacksAggregateHeaderItemSerializer.INSTANCE, firstTitle);
+                seenFields |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // Unlike index 0, this slot is decoded as non-nullable.
+                secondTitle = (FeedbacksAggregateHeader) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, FeedbacksAggregateHeaderItemSerializer.INSTANCE, secondTitle);
+                seenFields |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // seenFields is a bitmask: 1 for first_title, 2 for second_title. Both present gives 3,
+        // only second_title gives 2.
+        return new FeedbacksAggregateHeaderPayload(seenFields, firstTitle, secondTitle);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FeedbacksAggregateHeaderPayload feedbacksAggregateHeaderPayload = (FeedbacksAggregateHeaderPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        FeedbacksAggregateHeaderItemSerializer feedbacksAggregateHeaderItemSerializer = FeedbacksAggregateHeaderItemSerializer.INSTANCE;
+        writer.writeMessageField(serialDescriptorApi, 0, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.firstTitle);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.secondTitle);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        FeedbacksAggregateHeaderItemSerializer feedbacksAggregateHeaderItemSerializer = FeedbacksAggregateHeaderItemSerializer.INSTANCE;
+        // Order must follow the element indices, 0 then 1.
+        return new ContentSerializer[]{feedbacksAggregateHeaderItemSerializer, ComposeUtils2.unwrapSerializer(feedbacksAggregateHeaderItemSerializer)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptySerializerArray;
+    }
+}

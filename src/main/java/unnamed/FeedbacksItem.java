@@ -1,0 +1,140 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import org.joda.time.DateTime;
+
+/**
+ * Serializable feedback entry. lazyTitle is built per instance and is left out of equals, hashCode
+ * and toString.
+ */
+@Serializable
+public final class FeedbacksItem {
+    public static final FeedbacksItemCompanion Companion = new FeedbacksItemCompanion();
+    public final String feedbackId;
+    public final String name;
+    public final FeedbacksItemComment comment;
+    public final int rating;
+    public final DateTime created;
+    public final FeedbacksItemAnswer feedbackAnswer;
+    public final String sourceCode;
+    public final Lazy2 lazyTitle;
+
+    /**
+     * Only slot 4 (created) gets a lazily built serializer; the other six use defaults. In
+     * PUBLICATION mode, concurrent first reads may each build one, but all of them see a single
+     * published value.
+     */
+    public static final Lazy2[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
+
+    public FeedbacksItem(final int seen1,
+            final String feedbackId,
+            final String name,
+            final FeedbacksItemComment comment,
+            final int rating,
+            final DateTime created2,
+            final FeedbacksItemAnswer feedbackAnswer,
+            final String sourceCode) {
+        // all seven fields are required
+        if (127 != (seen1 & 0x7f)) {
+            // 127 is 0x7f, bits 0 to 6, one per field. A mask of 125 lacks bit 1 (name) and fails
+            // here.
+            EatsSharingUtils.throwMissingField(
+                seen1,
+                127,
+                FeedbacksItemSerializer.INSTANCE.getDescriptor());
+            // Not reached if the helper throws. If it returns, throwing null raises
+            // NullPointerException, so construction still stops.
+            throw null;
+        }
+        this.feedbackId = feedbackId;
+        this.name = name;
+        this.comment = comment;
+        this.rating = rating;
+        this.created = created2;
+        this.feedbackAnswer = feedbackAnswer;
+        this.sourceCode = sourceCode;
+        // The title is computed on the first getValue call and reused afterwards.
+        this.lazyTitle = kotlin.a.b(new ReferenceInvoker(this, 17));
+    }
+
+    /**
+     * Returns the title, followed by a separator and the rating text when that text is non-null.
+     * With addBullet true and text "4.8" the result is title + " · 4.8". With ratingValue null it
+     * is the title alone.
+     */
+    public final String formatLabel(RatingValue ratingValue, boolean addBullet) {
+        String ratingPosition = "";
+        String nextIsBullet = addBullet ? " · " : ", ";
+        String ratingString = ratingValue != null ? ratingValue.text : null;
+        if (ratingString != null) {
+            ratingPosition = nextIsBullet + ratingString;
+        }
+        return TextUtils2.concatStrings((String) lazyTitle.getValue(), ratingPosition);
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeedbacksItem feedbacksItem)) {
+            return false;
+        }
+        String feedbackId2 = feedbacksItem.feedbackId;
+        String id = this.feedbackId;
+        if (!CommonUiUtils.areObjectsEqual(id, feedbackId2)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.name, feedbacksItem.name)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.comment, feedbacksItem.comment)) {
+            return false;
+        }
+        if (this.rating != feedbacksItem.rating) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.created, feedbacksItem.created)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.feedbackAnswer, feedbacksItem.feedbackAnswer)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.sourceCode, feedbacksItem.sourceCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs feedbackId, comment and created to be non-null. Only comment.text is hashed here,
+        // and only feedbackAnswer.answer further down.
+        int hash = HashUtils2.hashString(HashUtils2.hashString(this.feedbackId.hashCode() * 31, 31, this.name), 31, this.comment.text);
+        hash = StringUtils5.hashInt(this.rating, hash, 31);
+        hash = (this.created.hashCode() + hash) * 31;
+        hash = (hash + (this.feedbackAnswer == null ? 0 : this.feedbackAnswer.answer.hashCode())) * 31;
+        return hash + (this.sourceCode != null ? this.sourceCode.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FeedbacksItem(id=");
+        sb.append(this.feedbackId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", comment=");
+        sb.append(this.comment);
+        sb.append(", rating=");
+        sb.append(this.rating);
+        sb.append(", created=");
+        sb.append(this.created);
+        sb.append(", feedbackAnswer=");
+        sb.append(this.feedbackAnswer);
+        sb.append(", sourceCode=");
+       return StringUtils5.appendWithSuffix(sb, this.sourceCode, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Header model with a main block and an optional secondary block.
+ */
+public final class FeedbacksNewAggregateHeaderPresentation implements HeaderState4 {
+    public final Item2 mainBlock;
+    public final SecondaryItem secondaryBlock;
+
+    public FeedbacksNewAggregateHeaderPresentation(Item2 mainBlock, SecondaryItem secondaryBlock) {
+        this.mainBlock = mainBlock;
+        this.secondaryBlock = secondaryBlock;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedbacksNewAggregateHeaderPresentation)) {
+            return false;
+        }
+        FeedbacksNewAggregateHeaderPresentation other = (FeedbacksNewAggregateHeaderPresentation) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.mainBlock, other.mainBlock)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.secondaryBlock, other.secondaryBlock)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * mainBlock must be non-null here even though equals tolerates null. A null secondaryBlock
+     * contributes 0.
+     */
+    public int hashCode() {
+        int hashCode = this.mainBlock.hashCode() * 31;
+        SecondaryItem secondaryItem = this.secondaryBlock;
+        return hashCode + (secondaryItem == null ? 0 : secondaryItem.hashCode());
+    }
+
+    public String toString() {
+        return "FeedbacksNewAggregateHeaderPresentation(mainBlock=" + this.mainBlock + ", secondaryBlock=" + this.secondaryBlock + ")";
+    }
+}

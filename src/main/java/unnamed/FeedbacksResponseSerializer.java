@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes FeedbacksResponseForEater as three elements in a fixed order: header, feedbacks,
+ * sources. Indexes 0 to 2 must agree across the descriptor, childSerializers, deserialize and
+ * serialize.
+ */
+public final class FeedbacksResponseSerializer implements GenericSerializer {
+
+    /**
+     * Shared instance of this serializer.
+     */
+    public static final FeedbacksResponseSerializer INSTANCE = new FeedbacksResponseSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+
+        // The serial name and the element count of 3 define the structure the format sees. Every
+        // element is registered as not optional.
+        GeneratedSerialDescriptor ub = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.rating.impl.data.model.FeedbacksResponseForEater",  INSTANCE,  3);
+
+        ub.addElement("header", false);
+
+        ub.addElement("feedbacks", false);
+
+        ub.addElement("sources", false);
+
+        descriptor = ub;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Elements 0 and 2 take their serializers from the shared child table. Element 1 always
+        // uses FeedbacksDataSerializer directly.
+        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+
+        ContentSerializer headerSerializer = (ContentSerializer) children[0].getValue();
+
+        ContentSerializer nullableSerializerRhs = ComposeUtils2.unwrapSerializer(
+
+                FeedbacksDataSerializer.INSTANCE);
+
+        ContentSerializer nullableSerializerRhs2 = ComposeUtils2.unwrapSerializer(
+
+                children[2].getValue());
+
+        return new ContentSerializer[] {headerSerializer, nullableSerializerRhs, nullableSerializerRhs2};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FeedbacksResponseSerializer.descriptor;
+
+        ElementDecoder beginCompositeP = decoder.beginStructure(descriptor);
+        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+
+        boolean consumingPackedFormat = true;
+        // Bitmask of elements seen: 1 for header, 2 for feedbacks, 4 for sources. When all three
+        // are present it is 7, and it goes to the constructor so it can tell which fields were
+        // decoded.
+        int currentFieldIndex = 0;
+
+        HeaderBlock2 field1 = null;
+        FeedbacksData field2 = null;
+        List field3 = null;
+
+        while (consumingPackedFormat) {
+            int elemOrSpecialIndex = beginCompositeP.decodeElementIndex(descriptor);
+            switch (elemOrSpecialIndex) {
+
+                // An index of -1 means no more elements, and the loop ends.
+                case -1:
+
+                    consumingPackedFormat = false;
+                    break;
+                case 0: {
+                    // The header is decoded as nullable, so a null header still sets bit 1.
+                    field1 = (HeaderBlock2) beginCompositeP.decodeNullableSerializableElement(
+                            descriptor, 0, (ExtendedDeserializer) children[0].getValue(), field1
+                    );
+                    currentFieldIndex |= 1;
+                    break;
+                }
+                case 1: {
+                    field2 = (FeedbacksData) beginCompositeP.decodeSerializableElement(
+                            descriptor, 1, FeedbacksDataSerializer.INSTANCE, field2
+                    );
+                    currentFieldIndex |= 2;
+                    break;
+                }
+                case 2: {
+                    field3 = (List) beginCompositeP.decodeSerializableElement(
+                            descriptor, 2, (ExtendedDeserializer) children[2].getValue(), field3
+                    );
+                    currentFieldIndex |= 4;
+                    break;
+                }
+                // Any index outside 0 to 2 is rejected rather than skipped.
+                default:
+
+                    throw new UnknownFieldException(elemOrSpecialIndex);
+            }
+        }
+
+        // The structure is closed only after the loop, before the value is built.
+        beginCompositeP.endStructure(descriptor);
+        return new FeedbacksResponseForEater(
+                currentFieldIndex,
+                field1,
+                field2,
+                field3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        FeedbacksResponseForEater self = (FeedbacksResponseForEater) obj;
+        SerialDescriptorApi descriptor = FeedbacksResponseSerializer.descriptor;
+
+        ProtoWriter2 beginCompositeP = encoder.beginNested(descriptor);
+        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+
+        // Fields are written in element index order 0, 1, 2, matching the descriptor.
+        beginCompositeP.writeMessageField(descriptor, 0, (ContentSerializer) children[0].getValue(), self.header);
+        beginCompositeP.writeMessageRepeated(descriptor, 1, FeedbacksDataSerializer.INSTANCE, self.feedbacks);
+        beginCompositeP.writeMessageRepeated(descriptor, 2, (ContentSerializer) children[2].getValue(), self.sources);
+
+        beginCompositeP.flush();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FeedbacksSortSettings with two required elements: current_sort at index 0 and
+ * sorts at index 1.
+ */
+public final class FeedbacksSortSettingsSerializer implements GenericSerializer {
+    public static final FeedbacksSortSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedbacksSortSettingsSerializer feedbacksSortsettingsSerializer = new FeedbacksSortSettingsSerializer();
+        INSTANCE = feedbacksSortsettingsSerializer;
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSortSettings", feedbacksSortsettingsSerializer, 2);
+        qh.addElement("current_sort", false);
+        qh.addElement("sorts", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The sorts serializer comes from FeedbacksSortSettings.childSerializers[1] via
+        // getValue(). deserialize and serialize use the same entry, so all three must stay in
+        // step.
+        return new ContentSerializer[]{FeedbacksSortValueSerializer.INSTANCE, (ContentSerializer) FeedbacksSortSettings.childSerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FeedbacksSortSettingsSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        ElementDecoder beginStructure2 = beginStructure;
+        beginStructure2.getClass();
+        boolean z = true;
+        FeedbacksSortValue feedbacksSortValue = null;
+        List list = null;
+        int i2 = 0;
+        // Elements may arrive in any order. Each read sets its own bit in i2 (1 for current_sort,
+        // 2 for sorts), and an unknown index throws.
+        while (z) {
+            int m = beginStructure2.decodeElementIndex(descriptor);
+            if (m != -1) {
+                if (m != 0) {
+                    if (m != 1) {
+                        throw new UnknownFieldException(m);
+                    }
+                    // The value decoded so far is passed back in, so a repeated element is decoded
+                    // with the earlier result as its previous value.
+                    list = (List) beginStructure2.decodeNullableSerializableElement(descriptor, 1, (ValueDeserializer) FeedbacksSortSettings.childSerializers[1].getValue(), list);
+                    i2 |= 2;
+                } else {
+                    feedbacksSortValue = (FeedbacksSortValue) beginStructure2.decodeNullableSerializableElement(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, feedbacksSortValue);
+                    i2 |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure2.endStructure(descriptor);
+        // The mask is passed to the constructor. Example: 3 when both fields were read, 1 when
+        // only current_sort was.
+        return new FeedbacksSortSettings(i2, feedbacksSortValue, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FeedbacksSortSettings value = (FeedbacksSortSettings) obj;
+        SerialDescriptorApi descriptor = FeedbacksSortSettingsSerializer.descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor);
+        ShimmerStateCompanion companion = FeedbacksSortSettings.Companion;
+        // Fields are written in index order, 0 then 1, matching the descriptor.
+        beginStructure.writeMessageField(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, value.currentSortValue);
+        beginStructure.writeMessageField(descriptor, 1, (ContentSerializer) FeedbacksSortSettings.childSerializers[1].getValue(), value.sorts);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

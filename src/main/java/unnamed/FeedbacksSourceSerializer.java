@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Handles FeedbacksSource as two required string elements, code at index 0 and message at index 1,
+ * and reads and writes RatingValue.
+ */
+public final class FeedbacksSourceSerializer implements GenericSerializer {
+    public static final FeedbacksSourceSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FeedbacksSourceSerializer feedbacksSourceSerializer = new FeedbacksSourceSerializer();
+        INSTANCE = feedbacksSourceSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSource", feedbacksSourceSerializer, 2);
+        generatedSerialDescriptor.addElement("code", false);
+        generatedSerialDescriptor.addElement("message", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        beginStructure.getClass();
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        // Elements come in whatever order the decoder yields until it returns -1. Bit 1 marks code
+        // and bit 2 marks message, so both present gives mask 3, which is passed to RatingValue
+        // with the values.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 is rejected.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new RatingValue(i, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RatingValue ratingValue = (RatingValue) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeString(descriptor2, 0, ratingValue.code);
+        beginNested.writeString(descriptor2, 1, ratingValue.message);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFormat;
+
+/**
+ * Serializer for FieldFormatResponse: id, title, required, format and values at indices 0 to 4, in
+ * that order.
+ */
+public final class FieldFormatResponseSerializer implements GenericSerializer {
+    public static final FieldFormatResponseSerializer INSTANCE = new FieldFormatResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // false marks every element as not optional.
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.FieldFormatResponse", INSTANCE, 5);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("required", false);
+        serialDesc.addElement("format", false);
+        serialDesc.addElement("values", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only slots 3 and 4 of CHILD_SERIALIZERS are used. They are lazy and resolved on first
+        // access.
+        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+        Object[] serializers = new ContentSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = BooleanSerializer.INSTANCE;
+        serializers[3] = lazySerializers[3].getValue();
+        serializers[4] = lazySerializers[4].getValue();
+
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FieldFormatResponseSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+        // Bit i is set when element i is decoded, so all five present gives 31. The mask is handed
+        // to the constructor.
+        int seenFlags = 0;
+        // If "required" never arrives, this false is passed on with bit 4 clear.
+        boolean required = false;
+        String id = null;
+        String title = null;
+        CostCentersFormat format = null;
+        List values = null;
+
+        int index = 1;
+        while (index != 0) {
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            if (elementIndex == -1) {
+                index = 0;
+            } else if (elementIndex == 0) {
+                id = compositeDecoder.decodeStringElement(descriptor, 0);
+                seenFlags |= 1;
+            } else if (elementIndex == 1) {
+                title = compositeDecoder.decodeStringElement(descriptor, 1);
+                seenFlags |= 2;
+            } else if (elementIndex == 2) {
+                required = compositeDecoder.decodeBooleanElement(descriptor, 2);
+                seenFlags |= 4;
+            } else if (elementIndex == 3) {
+                // format and values are decoded as nullable. An explicit null is accepted and
+                // still sets the bit.
+                format = (CostCentersFormat) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), format);
+                seenFlags |= 8;
+            } else {
+                if (elementIndex != 4) {
+                    // Any index outside 0 to 4 is rejected.
+                    throw new UnknownFieldException(elementIndex);
+                }
+
+                values = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), values);
+                seenFlags |= 16;
+            }
+        }
+
+        compositeDecoder.endStructure(descriptor);
+        return new FieldFormatResponse(seenFlags, id, title, required, format, values);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object data) {
+        FieldFormatResponse value = (FieldFormatResponse) data;
+        SerialDescriptorApi descriptor = FieldFormatResponseSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        // All five elements are always written in index order, including a null format or values.
+        compositeEncoder.writeString(descriptor, 0, value.id);
+        compositeEncoder.writeString(descriptor, 1, value.title);
+        compositeEncoder.writeBool(descriptor, 2, value.required);
+        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+        compositeEncoder.writeMessageField(descriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), value.format);
+        compositeEncoder.writeMessageField(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), value.values);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+}

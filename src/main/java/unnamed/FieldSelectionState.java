@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.foundation.text.HandleState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Most fields are state holders from androidx.compose.runtime.f.j. They are read back through
+ * unchecked casts, so each must only hold its seeded type.
+ */
+public final class FieldSelectionState {
+    public typ density;
+    public final us50 textDelegate;
+    public final plb0 textStyleState;
+    public final k3l0 layoutCache;
+    public o5e0 layoutResult;
+    public final j4u focused;
+    public final j4u dragPosition$delegate;
+    public final j4u currentLayout$delegate;
+    public final j4u handleState$delegate;
+    public final j4u handleVisible;
+    public final j4u showHandle$delegate;
+    public final j4u contextMenuVisible;
+    public final j4u touchMode$delegate;
+    public boolean initialized;
+    public final j4u cursorVisible;
+    public final fep contextMenuState;
+    public final j4u selectionEnabled;
+    public final j4u textDragging$delegate;
+    public Function1 onSelectionChange;
+    public final SelectionCallback onStartHandleDrag;
+    public final SelectionCallback onEndHandleDrag;
+    public final SelectionCallback onSelectAll;
+    public final ab1 coroutineScope;
+    public i8e0 hapticFeedback;
+    public hi1 text;
+    public long lastFocusTimestamp;
+    public final j4u cursorPosition;
+    public final j4u selectionAnchor;
+
+    public FieldSelectionState(o5e0 layoutResult, us50 textDelegate, plb0 textStyleState) {
+        this.layoutResult = layoutResult;
+        this.textDelegate = textDelegate;
+        this.textStyleState = textStyleState;
+
+        // layoutCache is seeded with an empty annotated text so it can be used before any layout
+        // exists. x and y are both built from the same textFieldValue, and y reuses its b.
+        k3l0 taggedHolder = new k3l0(20, false);
+        hi1 annotatedText = ji1.a;
+        long zero = x9e0.b;
+        s7e0 textFieldValue = new s7e0(annotatedText, zero, null);
+        taggedHolder.x = textFieldValue;
+        taggedHolder.y = new lk4(annotatedText, textFieldValue.b);
+        this.layoutCache = taggedHolder;
+        this.focused = androidx.compose.runtime.f.j(false);
+        this.dragPosition$delegate = androidx.compose.runtime.f.j(new hqg(0));
+        this.currentLayout$delegate = androidx.compose.runtime.f.j(null);
+        this.handleState$delegate = androidx.compose.runtime.f.j(HandleState.None);
+        this.handleVisible = androidx.compose.runtime.f.j(false);
+        this.showHandle$delegate = androidx.compose.runtime.f.j(false);
+        this.contextMenuVisible = androidx.compose.runtime.f.j(false);
+        this.touchMode$delegate = androidx.compose.runtime.f.j(false);
+        this.initialized = true;
+        this.cursorVisible = androidx.compose.runtime.f.j(true);
+        fep imeActionHandler = new fep(textStyleState);
+        this.contextMenuState = imeActionHandler;
+        this.selectionEnabled = androidx.compose.runtime.f.j(false);
+        this.textDragging$delegate = androidx.compose.runtime.f.j(false);
+        this.onSelectionChange = new SerializerDispatcher(26);
+        // The three callbacks share one class and differ only by the tags 2, 3 and 4, so those
+        // tags must stay distinct.
+        this.onStartHandleDrag = new SelectionCallback(this, 2);
+        this.onEndHandleDrag = new SelectionCallback(this, 3);
+        this.onSelectAll = new SelectionCallback(this, 4);
+        this.coroutineScope = tcb.m();
+        this.lastFocusTimestamp = vs9.k;
+
+        // Cursor and anchor both start at x9e0.b, the same value used for the initial
+        // textFieldValue.
+        this.cursorPosition = androidx.compose.runtime.f.j(new x9e0(zero));
+        this.selectionAnchor = androidx.compose.runtime.f.j(new x9e0(zero));
+    }
+
+    public final HandleState getHandleState() {
+        return (HandleState) handleState$delegate.getValue();
+    }
+
+    public final boolean isFocused() {
+        // Unboxing throws if the holder ever stores null. It starts as false.
+        return (Boolean) focused.getValue();
+    }
+
+    public final typ activeDelegate() {
+        typ activeDelegate = this.density;
+        // Returns null when density is unset or c() returns false, so callers must handle null.
+        if (activeDelegate != null && activeDelegate.c()) {
+            return activeDelegate;
+        }
+        return null;
+    }
+
+    public final x8e0 getCurrentLayout() {
+        // Can return null, because the holder is seeded with null until a layout is stored.
+        return (x8e0) currentLayout$delegate.getValue();
+    }
+}

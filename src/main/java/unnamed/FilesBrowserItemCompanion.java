@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FilesBrowserItemCompanion {
+
+    /**
+     * Every call returns the one shared ItemSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

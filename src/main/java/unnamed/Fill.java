@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Fill implements ConfigSource3 {
+
+    public static final Fill INSTANCE = new Fill();
+    public static final Object SERIALIZER_LAZY;
+
+    static {
+        // PUBLICATION mode may run the initializer on several threads at once, but every caller
+        // gets the first published serializer.
+        SERIALIZER_LAZY = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(3));
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any Fill equals any other Fill, which matches the constant hash.
+        return other instanceof Fill;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1945186223;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) SERIALIZER_LAZY).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fill";
+    }
+}

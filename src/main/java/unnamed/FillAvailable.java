@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class FillAvailable extends ContentSize {
+
+    /**
+     * Shared instance, though equals accepts any instance of this type.
+     */
+    public static final FillAvailable INSTANCE = new FillAvailable();
+
+    /**
+     * Built on the first serializer() call; under contention it may be built more than once.
+     */
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(26));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FillAvailable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed constant, consistent with equals treating every instance as equal.
+        return -1777104040;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "FillAvailable";
+    }
+}

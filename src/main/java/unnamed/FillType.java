@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class FillType implements SerializableHolder {
+
+    public static final FillType INSTANCE = new FillType();
+    /**
+     * PUBLICATION may run the factory more than once on concurrent first access, but every caller
+     * sees one published serializer.
+     */
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof FillType)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant, because every FillType is equal to every other.
+        return -160299421;
+    }
+
+    public final vbp serializer() {
+        return (vbp) ((y0q) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "FILL";
+    }
+}

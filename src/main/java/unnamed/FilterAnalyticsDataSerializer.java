@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for four required elements in index order: filter_query, filter_type,
+ * vertical_position and selected_values. The descriptor, the decode branches and the serialize
+ * calls must keep this order.
+ */
+public final class FilterAnalyticsDataSerializer implements GenericSerializer {
+    public static final FilterAnalyticsDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 3 comes from FilterAnalyticsData's lazy serializer table, which keeps the list
+        // serializer defined in one place.
+        ContentSerializer[] serializers = {
+                StringSerializer.instance,
+                StringSerializer.instance,
+                IntSerializer.instance,
+                ComposeUtils2.unwrapSerializer (((ContentSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue())),
+        };
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int index;
+        SerialDescriptorApi descriptor = FilterAnalyticsDataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // The same lazy table is used here, so decoding and encoding of selected_values agree.
+        Lazy2[] childSerializers = FilterAnalyticsData.CHILD_SERIALIZERS;
+        int mask = 0;
+        // Defaults stand in for absent elements: 0 for the position and null for the rest. Only
+        // the mask shows which elements were actually read.
+        int verticalPosition = 0;
+        String filterQuery = null;
+        String filterType = null;
+        List selectedValues = null;
+        boolean flag = true;
+        while(flag) {
+            // -1 ends the loop. Elements may arrive in any order.
+            index = compositeDecoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            if(index != 3) {
+                                // Indices above 3 are not declared in the descriptor.
+                                throw new UnknownFieldException(index);
+                            }
+                            // The list decoded so far is passed back in, so a repeated element
+                            // replaces it.
+                            selectedValues = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer)childSerializers[3].getValue(), selectedValues);
+                            // Bits 1, 2, 4 and 8 follow indices 0 to 3. A complete record gives
+                            // mask 15, and one missing filter_type gives 13.
+                            mask |= 8;
+                        }
+                        else {
+                            verticalPosition = compositeDecoder.decodeIntElement(descriptor, 2);
+                            mask |= 4;
+                        }
+                    }
+                    else {
+                        filterType = compositeDecoder.decodeStringElement(descriptor, 1);
+                        mask |= 2;
+                    }
+                }
+                else {
+                    filterQuery = compositeDecoder.decodeStringElement(descriptor, 0);
+                    mask |= 1;
+                }
+            }
+            else {
+                flag = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new FilterAnalyticsData(mask, filterQuery, filterType, verticalPosition, selectedValues);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return FilterAnalyticsDataSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FilterAnalyticsData filterAnalyticsData = (FilterAnalyticsData)value;
+        SerialDescriptorApi descriptor = FilterAnalyticsDataSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, filterAnalyticsData.filterQuery);
+        compositeEncoder.encodeStringElement(descriptor, 1, filterAnalyticsData.filterType);
+        // Field number 2 must match the vertical_position index.
+        compositeEncoder.writeGroupField(2, filterAnalyticsData.verticalPosition, descriptor);
+        // The serializer is read from the same table as in decoding, so both directions use one
+        // element type.
+        compositeEncoder.writeMessageRepeated(descriptor, 3, ((ContentSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue()), filterAnalyticsData.selectedValues);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new FilterAnalyticsDataSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.analytics.FilterAnalyticsData", INSTANCE, 4);
+        generatedDescriptor.addElement("filter_query", false);
+        generatedDescriptor.addElement("filter_type", false);
+        generatedDescriptor.addElement("vertical_position", false);
+        generatedDescriptor.addElement("selected_values", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Supplies the polymorphic serializer for FilterBlockPayload.
+ */
+public final class FilterBlockPayloadSerializer2 {
+
+    public static final FilterBlockPayloadSerializer2 instance = new FilterBlockPayloadSerializer2();
+
+    public final ContentSerializer serializer() {
+        KClass2 baseClass = KClassLookup.classOf(FilterBlockPayload.class);
+        // Order matters: each subclass entry pairs with the serializer at the same index in
+        // baseSerializers.
+        CombinedProvider[] subclasses = {KClassLookup.classOf(MultipleChoiceData.class), KClassLookup.classOf(UnknownFilterBlockPayload.class)};
+        UnknownFilterBlockPayload unknownSerializer = UnknownFilterBlockPayload.INSTANCE;
+        Annotation[] annotations = {new JsonClassDiscriminatorImpl(25)};
+        // Serial names written as strings identify the types in encoded data. Renaming either one
+        // breaks decoding of payloads already encoded under the old name.
+        FlexibleSerializer2 strategy = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", unknownSerializer, annotations);
+
+        ContentSerializer[] baseSerializers = {
+                MultipleChoiceSerializer.INSTANCE,
+                strategy
+        };
+
+        Annotation[] baseAnnotations = {new JsonClassDiscriminatorImpl(25)};
+        return new SealedPayloadSerializer("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload", baseClass, subclasses, baseSerializers, baseAnnotations);
+    }
+}

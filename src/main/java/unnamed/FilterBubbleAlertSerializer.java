@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FilterBubbleAlert with four required string fields. Element indices 0 to 3 must
+ * match the order addElement registers them here and the order serialize writes them.
+ */
+public final class FilterBubbleAlertSerializer implements GenericSerializer {
+    public static final FilterBubbleAlertSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FilterBubbleAlertSerializer serializer = new FilterBubbleAlertSerializer();
+        INSTANCE = serializer;
+        // The element count of 4 fixes the descriptor shape. Adding a field needs a larger count,
+        // a new addElement, and a new index branch in deserialize.
+        GeneratedSerialDescriptor descriptorHolder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterBubbleAlert", serializer, 4);
+        // false marks the element as required, not optional.
+        descriptorHolder.addElement("filter_slug", false);
+        descriptorHolder.addElement("filter_type", false);
+        descriptorHolder.addElement("title", false);
+        descriptorHolder.addElement("message", false);
+        descriptor = descriptorHolder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptorHolder = FilterBubbleAlertSerializer.descriptor;
+        ElementDecoder decoderHolder = decoder.d(descriptorHolder);
+        decoderHolder.getClass();
+        // Presence mask of decoded fields: bit 0 slug, bit 1 type, bit 2 title, bit 3 message. If
+        // all four arrive, the mask is 15.
+        int fieldCount = 0;
+        String filterSlug = null;
+        String filterType = null;
+        String title = null;
+        String message = null;
+        boolean loopFinished = true;
+        while (loopFinished) {
+            int fieldIndex = decoderHolder.decodeElementIndex(descriptorHolder);
+            // -1 means the structure has ended and stops the loop. Any index other than 0 to 3
+            // raises UnknownFieldException.
+            if (fieldIndex != -1) {
+                if (fieldIndex == 0) {
+                    filterSlug = decoderHolder.decodeStringElement(descriptorHolder, 0);
+                    fieldCount |= 1;
+                } else if (fieldIndex == 1) {
+                    filterType = decoderHolder.decodeStringElement(descriptorHolder, 1);
+                    fieldCount |= 2;
+                } else if (fieldIndex == 2) {
+                    title = decoderHolder.decodeStringElement(descriptorHolder, 2);
+                    fieldCount |= 4;
+                } else if (fieldIndex != 3) {
+                    throw new UnknownFieldException(fieldIndex);
+                } else {
+                    message = decoderHolder.decodeStringElement(descriptorHolder, 3);
+                    fieldCount |= 8;
+                }
+            } else {
+                loopFinished = false;
+            }
+        }
+        decoderHolder.endStructure(descriptorHolder);
+        // The mask is the second argument, between slug and type, not the first.
+        return new FilterBubbleAlert(filterSlug, fieldCount, filterType, title, message);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FilterBubbleAlert alert = (FilterBubbleAlert) value;
+        SerialDescriptorApi descriptorHolder = FilterBubbleAlertSerializer.descriptor;
+        ProtoWriter2 encoderHolder = encoder.d(descriptorHolder);
+        encoderHolder.writeString(descriptorHolder, 0, alert.slug);
+        encoderHolder.writeString(descriptorHolder, 1, alert.type);
+        encoderHolder.writeString(descriptorHolder, 2, alert.title);
+        encoderHolder.writeString(descriptorHolder, 3, alert.message);
+        encoderHolder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViFilterChip with 13 elements. Only "label" is non-optional; every other element
+ * may be absent on read and skipped on write.
+ */
+public final class FilterChipSerializer implements GenericSerializer {
+    public static final FilterChipSerializer INSTANCE = new FilterChipSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Slots 0, 2, 4, 5, 6 and 12 of ViFilterChip.serializers are used. colors, elevation,
+        // border and the two ids use fixed serializers instead.
+        ContentSerializer[] serializers = ViFilterChip.serializers;
+        elementDecoder.getClass();
+        boolean running = true;
+        // Each element read sets bit 1 << index. For example, label and enabled alone give 1 | 8 =
+        // 9. The mask goes to ViFilterChip along with the values.
+        int mask = 0;
+        // These starting values reach ViFilterChip for every element absent from the input.
+        boolean selected = false;
+        boolean enabled = false;
+        IdentifiedItem2 label = null;
+        ClickableAction onClick = null;
+        IdentifiedItem2 leadingIcon = null;
+        IdentifiedItem2 trailingIcon = null;
+        ViShapeValue shape = null;
+        ColorPalette10 colors = null;
+        OptionalFloatTriple elevation = null;
+        ViColorSet2 border = null;
+        String chipId = null;
+        String stateId = null;
+        List modifiers = null;
+        // Decoding stops at -1. A repeated element is decoded again with its earlier value passed
+        // in, and any index outside 0..12 throws UnknownFieldException.
+        while (running) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    // label is decoded as nullable; the other object elements are not.
+                    label = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0], label);
+                    mask |= 1;
+                    break;
+                case 1:
+                    selected = elementDecoder.decodeBooleanElement(serialDescriptorApi, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    onClick = (ClickableAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2], onClick);
+                    mask |= 4;
+                    break;
+                case 3:
+                    enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    leadingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) serializers[4], leadingIcon);
+                    mask |= 16;
+                    break;
+                case 5:
+                    trailingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) serializers[5], trailingIcon);
+                    mask |= 32;
+                    break;
+                case 6:
+                    shape = (ViShapeValue) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) serializers[6], shape);
+                    mask |= 64;
+                    break;
+                case 7:
+                    // serialize and childSerializers must use these same dedicated serializers for
+                    // indices 7 to 9.
+                    colors = (ColorPalette10) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, colors);
+                    mask |= 128;
+                    break;
+                case 8:
+                    elevation = (OptionalFloatTriple) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, elevation);
+                    mask |= 256;
+                    break;
+                case 9:
+                    border = (ViColorSet2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, border);
+                    mask |= 512;
+                    break;
+                case 10:
+                    // Element 10 is named "id" in the descriptor but fills chipId.
+                    chipId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, TextSerializer.instance, chipId);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, TextSerializer.instance, stateId);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 12, (ExtendedDeserializer) serializers[12], modifiers);
+                    mask |= 4096;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // After the mask, the arguments follow element order 0 to 12.
+        return new ViFilterChip(mask, label, selected, onClick, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, chipId, stateId, modifiers);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ViFilterChip viFilterChip = (ViFilterChip) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        ContentSerializer[] serializers = ViFilterChip.serializers;
+        // label is written on every call, null included.
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializers[0], viFilterChip.label);
+        // Optional elements are written only when they differ from their defaults, unless the encoder wants all of them.
+        if (writer.shouldWriteAll() || viFilterChip.selected) {
+            writer.writeBool(serialDescriptorApi, 1, viFilterChip.selected);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.onClick != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) serializers[2], viFilterChip.onClick);
+        }
+        // The two booleans are skipped at opposite values: selected while false, enabled while
+        // true. Changing either condition changes which values are left out of the output.
+        if (writer.shouldWriteAll() || !viFilterChip.enabled) {
+            writer.writeBool(serialDescriptorApi, 3, viFilterChip.enabled);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.leadingIcon != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) serializers[4], viFilterChip.leadingIcon);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.trailingIcon != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) serializers[5], viFilterChip.trailingIcon);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.shape != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) serializers[6], viFilterChip.shape);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.colors != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, viFilterChip.colors);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.elevation != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, viFilterChip.elevation);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.border != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, viFilterChip.border);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.chipId != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 10, TextSerializer.instance, viFilterChip.chipId);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.stateId != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 11, TextSerializer.instance, viFilterChip.stateId);
+        }
+        if (writer.shouldWriteAll() || viFilterChip.modifiers != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 12, (ContentSerializer) serializers[12], viFilterChip.modifiers);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.noTypeParameters;
+    }
+
+    static {
+        // The element order here fixes the indices used by deserialize, serialize and
+        // childSerializers; reordering or inserting an element must be matched in all three.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("filterChip", INSTANCE, 13);
+        generatedSerialDescriptor.addElement("label", false);
+        generatedSerialDescriptor.addElement("selected", true);
+        generatedSerialDescriptor.addElement("onClick", true);
+        generatedSerialDescriptor.addElement("enabled", true);
+        generatedSerialDescriptor.addElement("leadingIcon", true);
+        generatedSerialDescriptor.addElement("trailingIcon", true);
+        generatedSerialDescriptor.addElement("shape", true);
+        generatedSerialDescriptor.addElement("colors", true);
+        generatedSerialDescriptor.addElement("elevation", true);
+        generatedSerialDescriptor.addElement("border", true);
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("stateId", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = ViFilterChip.serializers;
+        // The order matches the element indices. Only label, selected and enabled are used
+        // directly; every other serializer goes through ComposeUtils2.unwrapSerializer.
+        return new ContentSerializer[]{serializers[0], BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[2]), BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5]), ComposeUtils2.unwrapSerializer(serializers[6]), ComposeUtils2.unwrapSerializer(ViFilterChipColorsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipElevationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipBorderSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(serializers[12])};
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FilterInfoCompanion {
+
+	public static final FilterInfoCompanion INSTANCE = new FilterInfoCompanion();
+
+	/**
+	 * Sealed serializer for FilterInfo with three subclasses.
+	 */
+	public final ContentSerializer serializer() {
+		ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
+		// These classes and the serializer array below match by position, so both must keep the
+		// same order.
+		KClass2[] kClass22Arr = {
+			KotlinClassFactory.getOrCreateKotlinClass(MultiselectFilterInfo.class),
+			KotlinClassFactory.getOrCreateKotlinClass(SelectFilterInfo.class),
+			KotlinClassFactory.getOrCreateKotlinClass(FilterInfoUnknownMember.class)
+		};
+		FilterInfoUnknownMember filterInfoUnknownMember = FilterInfoUnknownMember.INSTANCE;
+		return new SealedClassContentSerializer(
+			"ru.yandex.eats.retail.common_models.data.FilterInfo",
+			classRef,
+			kClass22Arr,
+			new ContentSerializer[] {
+				FilterInfoSelected.INSTANCE,
+				SelectActionSerializer.INSTANCE,
+				new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.FilterInfo.Unknown", filterInfoUnknownMember, new Annotation[]{new JsonClassDiscriminatorImpl2(6)})
+			},
+			new Annotation[]{new JsonClassDiscriminatorImpl2(6)});
+	}
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for FilterMultiorder. place_slug and brand_slug are strings and position is a
+ * Location; all three are marked as not optional.
+ */
+public final class FilterMultiorderSerializer implements GenericSerializer {
+    public static final FilterMultiorderSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FilterMultiorderSerializer filterMultiorderSerializer = new FilterMultiorderSerializer();
+        INSTANCE = filterMultiorderSerializer;
+        // The serial name is the full class name. The element count 3 must match the three
+        // addElement calls, whose order fixes the indexes.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterMultiorder", filterMultiorderSerializer, 3);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("brand_slug", false);
+        generatedSerialDescriptor.addElement("position", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object obj) {
+        FilterMultiorder value = (FilterMultiorder) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        // Elements are written in index order 0, 1, 2, matching the descriptor.
+        beginNested.writeString(serialDescriptorApi, 0, value.placeSlug);
+        beginNested.writeString(serialDescriptorApi, 1, value.brandSlug);
+        beginNested.writeMessageField(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, value.position);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // One serializer per element in index order. Index 2 uses LocationSerializer2, the same as
+        // serialize.
+        return new ContentSerializer[]{bqc0.a, bqc0.a, LocationSerializer2.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        Location location = null;
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        int i = 0;
+        // Reads until index -1. i marks the elements seen: 1 for place_slug, 2 for brand_slug, 4
+        // for position. All three gives 7.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                } else if (decodeElementIndex != 2) {
+                    // Any index other than 0, 1, 2 or -1 throws UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    // position is read with the nullable decoder, so location can still be null
+                    // when it reaches the constructor.
+                    location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                    i |= 4;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new FilterMultiorder(i, str, str2, location);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value holder pairing the filters with how many are selected.
+ */
+public final class FilterSelectionState {
+    public final RangeList filters;
+    public final int selectedCount;
+
+    public FilterSelectionState(RangeList rangeList, int i) {
+        this.filters = rangeList;
+        this.selectedCount = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterSelectionState)) {
+            return false;
+        }
+        FilterSelectionState filterSelectionState = (FilterSelectionState) obj;
+        if (CommonUiUtils.areObjectsEqual(this.filters, filterSelectionState.filters) && this.selectedCount == filterSelectionState.selectedCount) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Gives 31 * filters hash + selectedCount; filters must be non-null.
+        return Integer.hashCode(this.selectedCount) + (this.filters.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FiltersWithSelectionCount(filters=" + this.filters + ", selectedCount=" + this.selectedCount + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a filter with no elements. Decoding accepts only an empty structure.
+ */
+public final class FilterUnknownSerializer implements GenericSerializer {
+    public static final FilterUnknownSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FilterUnknownSerializer serializer = new FilterUnknownSerializer();
+        INSTANCE = serializer;
+        descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.Filter.Unknown", serializer, 0);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // Any index other than -1 means a field was present, which a zero-element descriptor
+        // cannot hold, so it throws.
+        int index = elementDecoder.decodeElementIndex(descriptor);
+        if (index != -1) {
+            throw new UnknownFieldException(index);
+        }
+        elementDecoder.endStructure(descriptor);
+        return new EmptyFilter();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EmptyFilter emptyFilter = (EmptyFilter) value;
+        EmptyFilter.Companion.getClass();
+        // There is nothing to write: the structure is opened and flushed at once, giving an empty
+        // object.
+        encoder.beginStructure(descriptor).flush();
+    }
+}

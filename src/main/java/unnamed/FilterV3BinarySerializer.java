@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+/**
+ * Serializer for FilterV3Binary with four elements: id, type, slug, payload.
+ */
+public final class FilterV3BinarySerializer implements GenericSerializer {
+   public static final FilterV3BinarySerializer INSTANCE = new FilterV3BinarySerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] lazySerializers = FilterV3Binary.childSerializers;
+      return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), StringSerializer.instance, FilterV3BinarySerializer2.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy2[] lazySerializers = FilterV3Binary.childSerializers;
+      boolean reading = true;
+      // Bits are 1 for id, 2 for type, 4 for slug and 8 for payload. A message carrying only id
+      // and slug yields 5.
+      int seen = 0;
+      String id = null;
+      FilterV3Type type = null;
+      String slug = null;
+      FilterOptionPayload payload = null;
+
+      while (reading) {
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        // Any index outside 0 to 3 is rejected instead of skipped.
+                        throw new UnknownFieldException(index);
+                     }
+
+                     payload = (FilterOptionPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, payload);
+                     seen |= 8;
+                  } else {
+                     // slug and id are read as plain strings. type and payload go through nullable
+                     // element decoding.
+                     slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
+                     seen |= 4;
+                  }
+               } else {
+                  // The type serializer is the lazy entry at index 1, shared with childSerializers
+                  // and serialize.
+                  type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), type);
+                  seen |= 2;
+               }
+            } else {
+               id = elementDecoder.decodeStringElement(serialDescriptor, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      return new FilterV3Binary(seen, id, type, slug, payload);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      FilterV3Binary filter = (FilterV3Binary) value;
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      // Written in index order so the output matches the descriptor layout.
+      writer.writeString(serialDescriptor, 0, filter.id);
+      writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) FilterV3Binary.childSerializers[1].getValue(), filter.type);
+      writer.writeString(serialDescriptor, 2, filter.slug);
+      writer.writeMessageField(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, filter.payload);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      // Count 4 must match the four addElement calls. The descriptor field is set only after every
+      // element and the annotation are attached.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Binary", INSTANCE, 4);
+      generatedDescriptor.addElement("id", false);
+      generatedDescriptor.addElement("type", false);
+      generatedDescriptor.addElement("slug", false);
+      generatedDescriptor.addElement("payload", false);
+      // Attaches the class-level discriminator annotation to the descriptor. Its argument is
+      // passed as given.
+      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(7));
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+/**
+ * Serializer for FilterOptionPayload with seven elements in this order: state, name, description,
+ * picture, icon, label, meta. State and name are read as required values. The other five may be
+ * null.
+ */
+public final class FilterV3BinarySerializer2 implements GenericSerializer {
+    public static final FilterV3BinarySerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FilterV3BinarySerializer2 filterV3BinarySerializer2 = new FilterV3BinarySerializer2();
+        INSTANCE = filterV3BinarySerializer2;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Binary", filterV3BinarySerializer2, 7);
+        generatedSerialDescriptor.addElement("state", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("picture", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("label", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The index 0 serializer comes from FilterOptionPayload's lazy holder. It is fetched the
+        // same way here, in deserialize and in serialize, so all three use one instance.
+        LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
+        Object[] serializers = new ContentSerializer[7];
+        serializers[0] = lazySerializers[0].getValue();
+        bqc0 stringSerializer = bqc0.a;
+        serializers[1] = stringSerializer;
+        // Elements 2 through 6 go through ComposeUtils2.unwrapSerializer. Below they are decoded
+        // with decodeNullableSerializableElement, matching their nullability.
+        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[3] = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        serializers[4] = ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE);
+        serializers[5] = ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE);
+        serializers[6] = ComposeUtils2.unwrapSerializer(FilterV3MetaSerializer.INSTANCE);
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
+        elementDecoderBeginStructure.getClass();
+        FilterV3State filterV3State = null;
+        String string = null;
+        String string2 = null;
+        ThemedImage themedImage = null;
+        FiltersV3Icon filtersV3Icon = null;
+        TextValue textValue = null;
+        FilterV3Meta filterV3Meta = null;
+        // i gets one bit per element seen, from 1 for state up to 64 for meta. For example, state,
+        // name and icon give 1 | 2 | 16 = 19, and all seven give 127.
+        int i = 0;
+        boolean z = true;
+        // The loop ends only when the decoder returns -1. Elements may arrive in any order.
+        while (z) {
+            int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // Passing the current value means a repeated element replaces the earlier one.
+                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), filterV3State);
+                    i |= 1;
+                    break;
+                case 1:
+                    // Name is read as a plain string, so it never comes back null from this path.
+                    string = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    string2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, bqc0.a, string2);
+                    i |= 4;
+                    break;
+                case 3:
+                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                    i |= 8;
+                    break;
+                case 4:
+                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                    i |= 16;
+                    break;
+                case 5:
+                    textValue = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue);
+                    i |= 32;
+                    break;
+                case 6:
+                    filterV3Meta = (FilterV3Meta) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterV3Meta);
+                    i |= 64;
+                    break;
+                default:
+                    // An index outside 0 to 6 throws and aborts the decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // Elements never seen stay null and keep their bit clear in i.
+        return new FilterOptionPayload(i, filterV3State, string, string2, themedImage, filtersV3Icon, textValue, filterV3Meta);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        FilterOptionPayload filterOptionPayload = (FilterOptionPayload) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // State is written with the same lazily fetched serializer that decodes it.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) FilterOptionPayload.lazySerializers[0].getValue(), filterOptionPayload.state);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, filterOptionPayload.name);
+        bqc0 stringSerializer = bqc0.a;
+        // Fields 2 through 6 are written through writeMessageRepeated with the same serializers
+        // used to decode them. The indices must stay in descriptor order.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, filterOptionPayload.description);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, filterOptionPayload.picture);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filterOptionPayload.icon);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, filterOptionPayload.label);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterOptionPayload.meta);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

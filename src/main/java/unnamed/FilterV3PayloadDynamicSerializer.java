@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+/**
+ * Serializer for DynamicFilterItem. Each element's index (0–5) must be the same in the descriptor,
+ * in childSerializers, in deserialize and in serialize.
+ */
+public final class FilterV3PayloadDynamicSerializer implements GenericSerializer {
+    public static final FilterV3PayloadDynamicSerializer INSTANCE = new FilterV3PayloadDynamicSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Six elements are registered in order, and the order fixes each index. Inserting or
+        // moving an entry shifts every later index in all four methods.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Dynamic", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("state", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("bottom_sheet_link", false);
+        pluginGeneratedSerialDescriptor.addElement("counter", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only element 0 (state) takes its serializer from the lazily filled
+        // DynamicFilterItem.CHILD_SERIALIZERS. Deserialize and serialize read the same slot.
+        Lazy2[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
+        // The array follows indexes 0–5. Label (3) and counter (5) both use InfoBadgeSerializer.
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
+        FilterV3State filterV3State = null;
+        FiltersV3Icon filtersV3Icon = null;
+        FilterV3BottomSheetLink filterV3BottomSheetLink = null;
+        String str = null;
+        TextValue textValue = null;
+        TextValue textValue2 = null;
+        // Bit mask of elements read: element n sets bit 1 << n. For example, only state and name
+        // present gives 1 | 2 = 3, and all six give 63. The mask is passed to the
+        // DynamicFilterItem constructor.
+        int i = 0;
+        boolean reading = true;
+        int iDecodeElementIndex = -1;
+        while (reading) {
+            // A result of -1 ends the loop. Any index outside 0–5 throws UnknownFieldException.
+            iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The current value is passed back in case the element appears more than once.
+                    // State is decoded as nullable, so an explicit null still sets bit 1.
+                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), filterV3State);
+                    i |= 1;
+                    break;
+                case 1:
+                    str = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                    i |= 4;
+                    break;
+                case 3:
+                    textValue = (TextValue) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, textValue);
+                    i |= 8;
+                    break;
+                case 4:
+                    // State and bottom_sheet_link are the only elements decoded as nullable. Icon,
+                    // label and counter go through decodeSerializableElement.
+                    filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                    i |= 16;
+                    break;
+                case 5:
+                    textValue2 = (TextValue) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue2);
+                    i |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        // Runs only after the decoder reports -1, closing the structure opened by beginStructure.
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // Elements absent from the input stay null here. The mask tells the constructor which ones
+        // were read.
+        return new DynamicFilterItem(i, filterV3State, str, filtersV3Icon, textValue, filterV3BottomSheetLink, textValue2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        DynamicFilterItem dynamicFilterItem = (DynamicFilterItem) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Fields are written in index order 0–5, matching the descriptor.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) DynamicFilterItem.CHILD_SERIALIZERS[0].getValue(), dynamicFilterItem.state);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, dynamicFilterItem.name);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, dynamicFilterItem.icon);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.label);
+        FilterV3BottomSheetLinkSerializer filterV3BottomSheetLinkSerializer = FilterV3BottomSheetLinkSerializer.INSTANCE;
+        FilterV3BottomSheetLink filterV3BottomSheetLink = dynamicFilterItem.link;
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 4, filterV3BottomSheetLinkSerializer, filterV3BottomSheetLink);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.counter);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray20;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+public final class FilterV3StaticPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final FilterV3StaticPayloadSerializer INSTANCE = new FilterV3StaticPayloadSerializer();
+
+    static {
+        // Three non-optional elements at indexes 0 to 2: state, icon, bottom_sheet_link.
+        // deserialize, serialize and childSerializers all rely on this order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Static", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("state", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("bottom_sheet_link", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Entries must stay in element index order. The state serializer is taken from the same
+        // StaticFilterPayload lazy used in deserialize and serialize.
+        return new ContentSerializer[]{(ContentSerializer) StaticFilterPayload.serializerLazies[0].getValue(), FiltersV3IconSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FilterV3BottomSheetLinkSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        // Fetched once so every state element in this pass uses the same lazily created
+        // serializer.
+        Lazy2[] lazies = StaticFilterPayload.serializerLazies;
+        FiltersV3Icon filtersV3Icon = null;
+        FilterV3BottomSheetLink filterV3BottomSheetLink = null;
+        FilterV3State filterV3State = null;
+        int presentMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // State and icon are read with the nullable decoder; the bottom sheet link below
+                // uses the non-null one. The current value is passed in as the previous value.
+                filterV3State = (FilterV3State) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazies[0].getValue(), filterV3State);
+                // Bits 1, 2 and 4 mark state, icon and link. A payload with all three gives 7; one
+                // without icon gives 5.
+                presentMask |= 1;
+            } else if (index == 1) {
+                filtersV3Icon = (FiltersV3Icon) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                presentMask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                // Any index beyond 2 was already rejected above, so only the link reaches this
+                // line.
+                filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                presentMask |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // The mask goes along so the constructor can tell absent fields from ones decoded as null.
+        return new StaticFilterPayload(presentMask, filterV3State, filtersV3Icon, filterV3BottomSheetLink);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        StaticFilterPayload staticFilterPayload = (StaticFilterPayload) o;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Fields are written in index order 0, 1, 2. The link goes through writeMessageRepeated,
+        // unlike the other two.
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) StaticFilterPayload.serializerLazies[0].getValue(), staticFilterPayload.state);
+        writer.writeMessageField(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, staticFilterPayload.icon);
+        writer.writeMessageRepeated(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, staticFilterPayload.bottomSheetLink);
+        writer.flush();
+    }
+}

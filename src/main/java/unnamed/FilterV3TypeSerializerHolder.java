@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+public final class FilterV3TypeSerializerHolder {
+    /**
+     * Returns whatever FilterV3Type's lazy delegate holds, so every call shares that one value.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) FilterV3Type.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@SerializableModel
+public final class FilterWrapper implements TypedPayload17 {
+    public static final FilterWrapperCompanion Companion = new FilterWrapperCompanion();
+    public final MichelinBadge payload;
+
+    /**
+     * seenFields is a bit mask of decoded fields. Without bit 1, the payload bit, construction
+     * fails.
+     */
+    public FilterWrapper(int seenFields, MichelinBadge payload) {
+        // the single field is required
+        if (1 != (seenFields & 1)) {
+            SerializationErrors.throwMissingFieldException(seenFields, 1, FilterWrapperSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+
+public final class FiltersGroupSerializer implements ContentSerializer {
+
+    public static final FiltersGroupSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        FiltersGroupSerializer instance = new FiltersGroupSerializer();
+        INSTANCE = instance;
+        // The descriptor lists no child elements, so only deserialize knows the field layout.
+        descriptor = CommonHelpers.buildSerialDescriptor(
+            "FiltersV3BottomSheetFiltersGroup",
+            new SerialDescriptorApi[0],
+            new JoinTransform(9)
+        );
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        // Only JSON decoding is supported: any other decoder fails this cast. Fields are read by
+        // key from the raw JSON object.
+        JsonInputDecoder jd = (JsonInputDecoder)valueDecoder;
+        ReadOnlyMap map = JsonElements.asObject(jd.readElement());
+        JsonCodec jdec = jd.getCodec();
+        JsonElementParent styleElement = (JsonElementParent)map.get("style");
+        FilterGroupStyle style = (FilterGroupStyle)jdec.decodeTree((ContentDeserializer) FilterGroupStyle.Companion.serializer(), styleElement);
+        JsonCodec jdec2 = jd.getCodec();
+        JsonElementParent filters = (JsonElementParent)map.get("filters");
+        List filterList = (List)jdec2.decodeTree(new SerializerWrapper(FilterEntrySerializer.INSTANCE, 0), filters);
+        // slug is read as a primitive's content and, unlike collapse_data, has no null branch.
+        String slug = JsonElements.asPrimitive((JsonElementParent)map.get("slug")).getContent();
+        JsonElementParent cd = (JsonElementParent)map.get("collapse_data");
+        // collapse_data is optional and becomes null when the key is absent.
+        CollapseData collapseData = cd == null ? null : (CollapseData)jd.getCodec().decodeTree((ContentDeserializer) CollapseData.Companion.serializer(), cd);
+        JsonElementParent payload = (JsonElementParent)map.get("payload");
+        FiltersGroupPayload groupPayload = null;
+        // The payload shape depends on the group style
+        switch(style) {
+            case GRID: {
+                if(payload != null) {
+                    groupPayload = (GridChoiceFilter)jd.getCodec().decodeTree((ContentDeserializer) GridChoiceFilter.Companion.serializer(), payload);
+                }
+                break;
+            }
+            case ROWS: {
+                if(payload != null) {
+                    groupPayload = (GroupGridRows)jd.getCodec().decodeTree((ContentDeserializer) GroupGridRows.Companion.serializer(), payload);
+                }
+                break;
+            }
+            // Any other style leaves the payload null, even when the key is present.
+            default: {
+                break;
+            }
+        }
+
+        return new FiltersV3BottomSheetFiltersGroup(style, filterList, groupPayload, slug, collapseData);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return FiltersGroupSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // Encoding is not implemented; the value is only type-checked
+        FiltersV3BottomSheetFiltersGroup group = (FiltersV3BottomSheetFiltersGroup) value;
+    }
+}

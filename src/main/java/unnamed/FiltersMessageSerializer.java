@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FiltersMessageSerializer implements GeneratedContentSerializer {
+
+    public static final FiltersMessageSerializer instance = new FiltersMessageSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices follow the order added here: 0 is message and 1 is button. Both
+        // deserialize and serialize depend on these indices.
+        ElementSerialDescriptor serialDescriptor = new ElementSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.FiltersMessage", FiltersMessageSerializer.instance, 2);
+        serialDescriptor.addElement("message", false);
+        serialDescriptor.addElement("button", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = FiltersMessageSerializer.descriptor;
+        String s = null;
+        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        compositeDecoder.getClass();
+        String s1 = null;
+        boolean isRunning = true;
+        // Bit mask of the fields seen: 1 for message and 2 for button. Both present give 3, only
+        // button gives 2. It is passed to FiltersMessage along with the values.
+        int i = 0;
+        while(isRunning) {
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means no more elements. Elements may arrive in any order, and a repeated one
+            // overwrites the earlier value.
+            if(elementIndex == -1) {
+                isRunning = false;
+            }
+            else if(elementIndex == 0) {
+                s = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            }
+            else if(elementIndex == 1) {
+                s1 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            }
+            else {
+                // Any index outside the two declared elements rejects the input.
+                throw new UnknownFieldException(elementIndex);
+            }
+        }
+
+        compositeDecoder.endStructure(serialDescriptor);
+        return new FiltersMessage(i, s, s1);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return FiltersMessageSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object object) {
+        FiltersMessage value = (FiltersMessage) object;
+        SerialDescriptorApi serialDescriptor = FiltersMessageSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        // The text field is written under the message element at index 0.
+        compositeEncoder.writeString(serialDescriptor, 0, value.text);
+        compositeEncoder.writeString(serialDescriptor, 1, value.button);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringContentSerializer stringSerializer = StringContentSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FilterItem under the serial name "filters". Its four elements are slug, name,
+ * subtitle and payload, at indices 0 to 3.
+ */
+public final class FiltersSerializer2 implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final FiltersSerializer2 INSTANCE = new FiltersSerializer2();
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("filters", INSTANCE, 4);
+        generatedDescriptor.addElement("slug", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("payload", false);
+        // The descriptor carries this class-level annotation, so format code reading the
+        // descriptor's annotations sees it.
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(9));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Bit per element read: 1 slug, 2 name, 4 subtitle, 8 payload. A full read gives 15, which
+        // goes to the FilterItem constructor.
+        int mask = 0;
+        String slug = null;
+        String name = null;
+        String subtitle = null;
+        FiltersBlockPayload payload = null;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                slug = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // Name and subtitle are decoded as nullable elements. Slug and payload are decoded
+                // as non-null.
+                name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, name);
+                mask |= 2;
+            } else if (index == 2) {
+                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, subtitle);
+                mask |= 4;
+            } else if (index == 3) {
+                payload = (FiltersBlockPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, payload);
+                mask |= 8;
+            } else {
+                // Any index outside -1 to 3 aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new FilterItem(mask, slug, name, subtitle, payload);
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        FilterItem filterItem = (FilterItem) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, filterItem.slug);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Name and subtitle are always written, even when null, through the nullable element path.
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, filterItem.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filterItem.subtitle);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, filterItem.payload);
+        compositeEncoder.endStructure();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // The array order must match element indices 0 to 3. Entries 1 and 2 pair with the
+        // nullable name and subtitle.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the layout payload with seven elements in a fixed order.
+ */
+public final class FiltersV2LayoutConstructorPayloadSerializer implements GenericSerializer {
+    public static final FiltersV2LayoutConstructorPayloadSerializer INSTANCE = new FiltersV2LayoutConstructorPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order defines the indices 0–6. childSerializers, deserialize and serialize all
+        // rely on this order, so adding or moving an element means updating all three together.
+        StructDescriptor structDescriptor = new StructDescriptor("ru.mimezo.client.feature.layout_constructor.data.filtersv2.FiltersV2LayoutConstructorPayload", INSTANCE, 7);
+        structDescriptor.addElement("list", false);
+        structDescriptor.addElement("data", false);
+        structDescriptor.addElement("bottom_sheet", false);
+        structDescriptor.addElement("found_message", false);
+        structDescriptor.addElement("empty_result_message", false);
+        structDescriptor.addElement("alerts", false);
+        structDescriptor.addElement("style", false);
+        descriptor = structDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Index-aligned with the descriptor. Entries 0, 1 and 5 are taken from the payload's
+        // lazily built serializers.
+        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        Object[] serializers = new ContentSerializer[7];
+        serializers[0] = lazySerializers[0].getValue();
+        serializers[1] = lazySerializers[1].getValue();
+        // Elements 2 to 6 are wrapped so null values are allowed.
+        serializers[2] = SerializerUtils.unwrapSerializer(FiltersBottomSheetPayloadSerializer.INSTANCE);
+        FiltersMessageSerializer messageSerializer = FiltersMessageSerializer.instance;
+        // The found and empty-result messages share one serializer.
+        serializers[3] = SerializerUtils.unwrapSerializer(messageSerializer);
+        serializers[4] = SerializerUtils.unwrapSerializer(messageSerializer);
+        serializers[5] = SerializerUtils.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue());
+        serializers[6] = SerializerUtils.unwrapSerializer(FiltersV2StyleSerializer.INSTANCE);
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(PayloadDecoder payloadDecoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = payloadDecoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        elementDecoder.getClass();
+        // Bit i is set when element i is read. For example, reading only list and style gives 1 |
+        // 64 = 65. The mask goes to the payload constructor.
+        int seenMask = 0;
+        List list = null;
+        List data = null;
+        ComponentData bottomSheet = null;
+        FiltersMessage foundMessage = null;
+        FiltersMessage emptyResultMessage = null;
+        List alerts = null;
+        FiltersV2Style style = null;
+        int reading = 1;
+        while (reading != 0) {
+            // The decoder may return indices in any order; -1 ends the structure.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    // The previously read value is passed along if the same element appears again.
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), list);
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    data = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), data);
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    bottomSheet = (ComponentData) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+                    seenMask |= 4;
+                    continue;
+                case 3:
+                    foundMessage = (FiltersMessage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, FiltersMessageSerializer.instance, foundMessage);
+                    seenMask |= 8;
+                    continue;
+                case 4:
+                    emptyResultMessage = (FiltersMessage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, FiltersMessageSerializer.instance, emptyResultMessage);
+                    seenMask |= 16;
+                    continue;
+                case 5:
+                    alerts = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), alerts);
+                    seenMask |= 32;
+                    continue;
+                case 6:
+                    style = (FiltersV2Style) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, FiltersV2StyleSerializer.INSTANCE, style);
+                    seenMask |= 64;
+                    continue;
+                default:
+                    // Any index outside 0–6 fails decoding instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure must be closed before the payload is built.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new FiltersV2LayoutPayload(seenMask, list, data, bottomSheet, foundMessage, emptyResultMessage, alerts, style);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(PayloadEncoder payloadEncoder, Object value) {
+        FiltersV2LayoutPayload payload = (FiltersV2LayoutPayload) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = payloadEncoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        // All seven elements are always written, nulls included, in descriptor order.
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) lazySerializers[0].getValue(), payload.list);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), payload.data);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, FiltersBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
+        FiltersMessageSerializer messageSerializer = FiltersMessageSerializer.instance;
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, messageSerializer, payload.foundMessage);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, messageSerializer, payload.emptyResultMessage);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), payload.alerts);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, FiltersV2StyleSerializer.INSTANCE, payload.style);
+        structureEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FiltersV2Style, which has a single element, is_ultima.
+ */
+public final class FiltersV2StyleSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final FiltersV2StyleSerializer INSTANCE;
+
+    static {
+        FiltersV2StyleSerializer filtersSerializer = new FiltersV2StyleSerializer();
+        INSTANCE = filtersSerializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.FiltersV2Style", filtersSerializer, 1);
+        // true marks the element optional, so input may omit it.
+        generatedDescriptor.addElement("is_ultima", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FiltersV2StyleSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        beginStructure.getClass();
+        Boolean isUltima = null;
+        boolean shouldDecode = true;
+        int bitMask = 0;
+        while (shouldDecode) {
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 means no more elements.
+            if (elementIndex == -1) {
+                shouldDecode = false;
+            } else if (elementIndex != 0) {
+                // Only index 0 exists. Any other index is an unknown field and throws.
+                throw new UnknownFieldException(elementIndex);
+            } else {
+                // Passing the previous value lets a repeated key replace it.
+                isUltima = (Boolean) beginStructure.decodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isUltima);
+                // Bit 1 marks is_ultima as present. Mask 0 tells FiltersV2Style the field was
+                // absent.
+                bitMask = 1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new FiltersV2Style(isUltima, bitMask);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FiltersV2Style value = (FiltersV2Style) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDesc);
+        boolean shouldEncode = writer.shouldWriteAll();
+        Boolean isUltima = value.isUltima;
+        // FALSE is skipped unless the encoder wants every field. true and null are always written.
+        if (shouldEncode || !CommonUiUtils.areObjectsEqual(isUltima, Boolean.FALSE)) {
+            writer.writeMessageRepeated(serialDesc, 0, BooleanSerializer.INSTANCE, isUltima);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

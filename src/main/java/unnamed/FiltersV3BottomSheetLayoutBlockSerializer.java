@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FiltersV3BottomSheetLayoutBlockSerializer {
+   public static final FiltersV3BottomSheetLayoutBlockSerializer INSTANCE = new FiltersV3BottomSheetLayoutBlockSerializer();
+
+   public final ContentSerializer serializer() {
+      // The four class and serializer arrays pair by position. FiltersBlock pairs with
+      // FiltersSerializer2, and so on through the Unknown fallback. Reordering one array means
+      // reordering the other.
+      return new PolymorphicSerializerImpl2(
+         "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock",
+         ClassRefs.classOf(FiltersV3BottomSheetLayoutBlock.class),
+         new CombinedProvider[]{
+            ClassRefs.classOf(FiltersBlock.class),
+            ClassRefs.classOf(SortsBlock.class),
+            ClassRefs.classOf(StandaloneFiltersBlock.class),
+            ClassRefs.classOf(UnknownType4.class)
+         },
+         new ContentSerializer[]{
+            FiltersSerializer2.INSTANCE,
+            SortsSerializer.INSTANCE,
+            StandaloneFiltersSerializer.INSTANCE,
+            new FlexibleSerializer2(
+               "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown",
+               UnknownType4.INSTANCE,
+               new Annotation[]{new JsonClassDiscriminatorImpl2(9)}
+            )
+         },
+         new Annotation[]{new JsonClassDiscriminatorImpl2(9)}
+      );
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element order is slug at index 0 and layout at index 1. childSerializers, deserialize and
+ * serialize must all use this same order.
+ */
+public final class FiltersV3BottomSheetSerializer implements GeneratedTypeSerializer {
+    public static final FiltersV3BottomSheetSerializer INSTANCE = new FiltersV3BottomSheetSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheet", INSTANCE, 2);
+        generatedDescriptor.addElement("slug", false);
+        generatedDescriptor.addElement("layout", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Index 1 of the lazy array holds the layout serializer and must match descriptor index 1.
+        LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
+        return new TypeSerializer[]{StringTypeSerializer.INSTANCE, (TypeSerializer) lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ModelDecoder decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
+        String slug = null;
+        boolean decoding = true;
+        int seenFields = 0;
+        List layout = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means the input has no more elements.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                slug = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The previous layout is passed in, so a repeated key decodes against the earlier
+                // value.
+                layout = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (TypeDeserializer) lazySerializers[1].getValue(), layout);
+                // Bits 1 and 2 record slug and layout. FiltersV3BottomSheet receives the mask and
+                // decides what is missing.
+                seenFields |= 2;
+            } else {
+                // Any index beyond 1 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new FiltersV3BottomSheet(seenFields, slug, layout);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ModelEncoder encoder, Object obj) {
+        FiltersV3BottomSheet bottomSheet = (FiltersV3BottomSheet) obj;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginNested = encoder.beginNested(serialDescriptor);
+        beginNested.writeString(serialDescriptor, 0, bottomSheet.slug);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, (TypeSerializer) FiltersV3BottomSheet.lazyChildSerializers[1].getValue(), bottomSheet.layout);
+        beginNested.flush();
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        // No type parameters, so this is always empty.
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
+
+public final class FiltersV3ResultMessageSerializer implements GenericSerializer {
+    public static final FiltersV3ResultMessageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FiltersV3ResultMessageSerializer filtersV3ResultMessageSerializer = new FiltersV3ResultMessageSerializer();
+        INSTANCE = filtersV3ResultMessageSerializer;
+        // Four elements. Their addElement order fixes indices 0 to 3 and mask bits 1, 2, 4 and 8
+        // for state, message, description and button_message.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultMessage", filtersV3ResultMessageSerializer, 4);
+        generatedSerialDescriptor.addElement("state", false);
+        generatedSerialDescriptor.addElement("message", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("button_message", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Index 0 takes its serializer from the model's lazy array. Index 2 goes through
+        // unwrapSerializer, matching how description is decoded and written.
+        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        Object[] serializers = new ContentSerializer[4];
+        serializers[0] = lazy2Arr[0].getValue();
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[1] = stringSerializer;
+        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[3] = stringSerializer;
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        boolean z = true;
+        String stringElement = null;
+        Object objDecodeNullableSerializableElement = null;
+        String stringElement2 = null;
+        String stringElement3 = null;
+        int i2 = 0;
+        // Loops until -1. An unknown index throws UnknownFieldException instead of being ignored.
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // state is decoded as nullable, so a present null still sets bit 1. The earlier
+                // value is passed back if the key repeats.
+                objDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
+                i = i2 | 1;
+                i2 = i;
+            } else if (iDecodeElementIndex == 1) {
+                // stringElement2 holds message, and stringElement holds description. Keep this
+                // pairing when editing the constructor call.
+                stringElement2 = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                i = i2 | 2;
+                i2 = i;
+            } else if (iDecodeElementIndex == 2) {
+                stringElement = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stringElement);
+                i = i2 | 4;
+                i2 = i;
+            } else {
+                if (iDecodeElementIndex != 3) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                stringElement3 = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 3);
+                i = i2 | 8;
+                i2 = i;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // Argument order is mask, state, message, description, button_message. The mask lets the
+        // constructor reject missing required fields.
+        return new FiltersV3ResultMessage(i2, (FiltersV3ResultState) objDecodeNullableSerializableElement, stringElement2, stringElement, stringElement3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        FiltersV3ResultMessage filtersV3ResultMessage = (FiltersV3ResultMessage) obj;
+        // Writes follow index order 0 to 3. flush closes the nested structure after the last one.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), filtersV3ResultMessage.state);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, filtersV3ResultMessage.message);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, filtersV3ResultMessage.description);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 3, filtersV3ResultMessage.buttonMessage);
+        protoWriter2BeginNested.flush();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+
+/**
+ * Serializer for ButtonStyle2 with two Spectrum elements: text_color at index 0 and
+ * background_color at index 1.
+ */
+public final class FiltersV3StyleButtonSerializer implements GenericSerializer {
+    public static final FiltersV3StyleButtonSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, SpectrumSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Spectrum textColor = null;
+        // Presence bitmask passed to ButtonStyle2: bit 1 for text_color, bit 2 for
+        // background_color. If only background_color is read, the mask is 2.
+        int index = 0;
+        // Keeps the loop running until decodeElementIndex returns -1, the end of the structure.
+        int unknownBitmask = 1;
+        Spectrum backgroundColor = null;
+
+        while(unknownBitmask != 0) {
+            int fieldNumber = elementDecoder.decodeElementIndex(descriptor);
+            if (fieldNumber == -1)
+                unknownBitmask = 0;
+            else if (fieldNumber == 0) {
+                textColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, textColor);
+                index |= 1;
+            } else {
+                // Any index other than -1, 0 or 1 fails with UnknownFieldException.
+                if (fieldNumber != 1)
+                    throw new UnknownFieldException(fieldNumber);
+
+                backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, backgroundColor);
+                index |= 2;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new ButtonStyle2(index, textColor, backgroundColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ButtonStyle2 style = (ButtonStyle2) obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        // Both elements are written in descriptor order, matching the indices read back in
+        // deserialize.
+        protoWriter2.writeMessageField(descriptor, 0, SpectrumSerializer.INSTANCE, style.textColor);
+        protoWriter2.writeMessageField(descriptor, 1, SpectrumSerializer.INSTANCE, style.backgroundColor);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new FiltersV3StyleButtonSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3StyleButton", INSTANCE, 2);
+        // The order of addElement fixes the indices 0 and 1. Both are declared non-optional.
+        generatedSerialDescriptor.addElement("text_color", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes FiltersV3Style as five elements in fixed order: width, selected, unselected,
+ * is_ultima, grid. The indexes used below must match this order.
+ */
+public final class FiltersV3StyleSerializer implements GenericSerializer {
+    public static final FiltersV3StyleSerializer INSTANCE = new FiltersV3StyleSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3Style", INSTANCE, 5);
+        generatedSerialDescriptor.addElement("width", false);
+        generatedSerialDescriptor.addElement("selected", false);
+        generatedSerialDescriptor.addElement("unselected", false);
+        // is_ultima is the only element marked optional.
+        generatedSerialDescriptor.addElement("is_ultima", true);
+        generatedSerialDescriptor.addElement("grid", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
+        // The array order must match the descriptor. The grid serializer comes from entry 4 of the
+        // lazy table in FiltersV3Style, the same entry used when decoding and encoding.
+        return new ContentSerializer[]{IntElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((ContentSerializer) lazyValueArr[4].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(DecoderApi decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
+        elementDecoderD.getClass();
+        boolean bDecodeSequentially = true;
+        int iDecodeIntElement = 0;
+        boolean zDecodeBooleanElement = false;
+        ButtonStyle buttonStyle = null;
+        ButtonStyle buttonStyle2 = null;
+        List list = null;
+        // Collects one bit per decoded element: width 1, selected 2, unselected 4, is_ultima 8,
+        // grid 16. For example, input without is_ultima gives 23, which is passed to
+        // FiltersV3Style.
+        int i = 0;
+        while (bDecodeSequentially) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                bDecodeSequentially = false;
+            } else if (iDecodeElementIndex == 0) {
+                iDecodeIntElement = elementDecoderD.decodeIntElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                // The previous value is passed in, so a repeated key decodes against what was
+                // already read.
+                buttonStyle = (ButtonStyle) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                buttonStyle2 = (ButtonStyle) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, buttonStyle2);
+                i |= 4;
+            } else if (iDecodeElementIndex == 3) {
+                zDecodeBooleanElement = elementDecoderD.decodeBooleanElement(serialDescriptorApi, 3);
+                i |= 8;
+            } else {
+                if (iDecodeElementIndex != 4) {
+                    // Indexes beyond 4 are rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                list = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializerApi) lazyValueArr[4].getValue(), list);
+                i |= 16;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        return new FiltersV3Style(i, iDecodeIntElement, buttonStyle, buttonStyle2, zDecodeBooleanElement, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        FiltersV3Style value = (FiltersV3Style) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        elementEncoder.writeGroupField(0, value.width, serialDescriptorApi);
+        elementEncoder.writeMessageRepeated(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, value.selected);
+        elementEncoder.writeMessageRepeated(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, value.unselected);
+        // is_ultima is written only when true, unless the encoder asks for every element.
+        if (elementEncoder.shouldWriteAll() || value.isUltima) {
+            elementEncoder.writeBool(serialDescriptorApi, 3, value.isUltima);
+        }
+        elementEncoder.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) FiltersV3Style.lazySerializers[4].getValue(), value.grid);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

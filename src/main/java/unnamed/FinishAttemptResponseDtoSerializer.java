@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
+
+/**
+ * Serializer for FinishAttemptResponseDto with three elements, all added as required.
+ */
+public final class FinishAttemptResponseDtoSerializer implements GenericSerializer {
+
+    public static final FinishAttemptResponseDtoSerializer INSTANCE;
+    private static final SerializerDescriptor2 descriptor;
+
+    static {
+        FinishAttemptResponseDtoSerializer instance = new FinishAttemptResponseDtoSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.FinishAttemptResponseDto", instance, 3);
+        // The order of these calls fixes indexes 0, 1 and 2. deserialize, serialize and the
+        // serializers array all rely on them, so reordering breaks every one.
+        generatedserialdescriptor.addElement("status", false);
+        generatedserialdescriptor.addElement("status_parameters", false);
+        generatedserialdescriptor.addElement("rewards", false);
+        descriptor = generatedserialdescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] arrayOfLazy2 = FinishAttemptResponseDto.serializers;
+        return new ContentSerializer[]{
+            (ContentSerializer)arrayOfLazy2[0].getValue(),
+            ComposeUtils2.unwrapSerializer((ContentSerializer)arrayOfLazy2[1].getValue()),
+            (ContentSerializer)arrayOfLazy2[2].getValue()
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerializerDescriptor2 descriptor = FinishAttemptResponseDtoSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] lazies = FinishAttemptResponseDto.serializers;
+        GameStatusDto gameStatusDto = null;
+        // Loops until decodeElementIndex returns -1. Any index above 2 throws
+        // UnknownFieldException.
+        int decoding = 1;
+        // Bit 1 is status, bit 2 is status_parameters and bit 4 is rewards. Reading all three
+        // gives 7, and the constructor uses this mask to find missing fields.
+        int seen = 0;
+        StatusParametersDto statusParameters = null;
+        List rewards = null;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        rewards = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazies[2].getValue(), rewards);
+                        seen |= 4;
+                        continue;
+                    }
+                    // status_parameters goes through the non-null decode. status and rewards use
+                    // the nullable one.
+                    statusParameters = (StatusParametersDto) compositeDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazies[1].getValue(), statusParameters);
+                    seen |= 2;
+                    continue;
+                }
+                gameStatusDto = (GameStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazies[0].getValue(), gameStatusDto);
+                seen |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        // Reached only when the loop ends normally. An unknown index throws before this.
+        compositeDecoder.endStructure(descriptor);
+        return new FinishAttemptResponseDto(seen, gameStatusDto, statusParameters, rewards);
+    }
+
+    @Override
+    public final SerializerDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FinishAttemptResponseDto finishattemptresponsedto = (FinishAttemptResponseDto) value;
+        SerializerDescriptor2 serializerdescriptor = FinishAttemptResponseDtoSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serializerdescriptor);
+        Lazy2[] lazies = FinishAttemptResponseDto.serializers;
+        // All three fields are written in index order, with no null or shouldWriteAll check.
+        writer.writeMessageField(serializerdescriptor, 0, (ContentSerializer) lazies[0].getValue(), finishattemptresponsedto.status);
+        writer.writeMessageRepeated(serializerdescriptor, 1, (ContentSerializer) lazies[1].getValue(), finishattemptresponsedto.statusParameters);
+        writer.writeMessageField(serializerdescriptor, 2, (ContentSerializer) lazies[2].getValue(), finishattemptresponsedto.rewards);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

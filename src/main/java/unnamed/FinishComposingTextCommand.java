@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements TextEditCommand {
+    @Override
+    public final void applyTo(TextEditingBuffer textEditingBuffer) {
+        // Setting both ends to -1 clears the composition range and leaves the buffer text as it
+        // is.
+        textEditingBuffer.compositionStart = -1;
+        textEditingBuffer.compositionEnd = -1;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // All instances are equal, and the hash comes from the class, so they agree.
+        return object instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return KotlinClasses.get(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

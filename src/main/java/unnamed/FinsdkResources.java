@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class FinsdkResources {
+    /**
+     * The fields are not final, so they are not compile-time constants and are read when used
+     * rather than inlined.
+     */
+    public static int finsdk_activity_payment_kit = 2131624151;
+    public static int finsdk_pk_shimmer = 2131624157;
+    public static int finsdk_pk_shimmer_fullscreen = 2131624158;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public final class FitCenterTransformation extends BitmapTransformation2 {
+    public static final byte[] ID_BYTES;
+
+    static {
+        // These bytes feed cache-key digests. Changing the string changes the key of every cached
+        // result of this transformation.
+        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey2.CHARSET);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // The class has no state, so equality is by type alone. hashCode is a fixed constant,
+        // consistent with that.
+        return o instanceof FitCenterTransformation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1572326941;
+    }
+
+    @Override
+    public final Bitmap transform(final BitmapOperations bitmapOperations, final Bitmap bitmap, final int n, final int n2) {
+        return BitmapLock.fitCenter(bitmapOperations, bitmap, n, n2);
+    }
+
+    @Override
+    public final void updateDigest(final MessageDigest messageDigest) {
+        messageDigest.update(FitCenterTransformation.ID_BYTES);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * getMillis returns the constructor value on every call, so dependent code sees a frozen clock.
+ */
+public final class FixedMillisSource implements MillisSource {
+
+   public final long millis;
+
+
+   public FixedMillisSource(long millis) {
+      this.millis = millis;
+   }
+
+   @Override
+   public final long getMillis() {
+      return this.millis;
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FixedSize2 under the serial name "fixed", with one element, "value".
+ */
+public final class FixedValueSerializer implements GeneratedSerializer {
+    public static final FixedValueSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FixedValueSerializer fixedValueSerializer = new FixedValueSerializer();
+        INSTANCE = fixedValueSerializer;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                "fixed",
+                fixedValueSerializer,
+                1);
+        // Passing false marks "value" as not optional.
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder$Companion = decoder2.beginStructure(desc);
+        boolean z = true;
+        decoder$Companion.getClass();
+        float f = 0.0f;
+        int i = 0;
+        // Elements are read until decodeElementIndex returns -1. Any index other than 0 throws
+        // UnknownFieldException.
+        while (z) {
+            int element = decoder$Companion.decodeElementIndex(desc);
+
+            if (element != -1) {
+                if (element != 0) {
+                    throw new UnknownFieldException(element);
+                }
+                f = decoder$Companion.decodeFloatElement(desc, 0);
+                // The mask i is passed to FixedSize2. If "value" never appears, i stays 0 and f
+                // stays 0.0.
+                i = 1;
+            } else {
+                z = false;
+            }
+
+        }
+        decoder$Companion.endStructure(desc);
+
+        FixedSize2 fixedSize = new FixedSize2(i, f);
+        return fixedSize;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FixedSize2 fixedSize = (FixedSize2) obj;
+
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder __proto_output = encoder.beginStructure(desc);
+        // "value" is always written, with no default check.
+        __proto_output.encodeFloatElement(desc, 0, fixedSize.value);
+        __proto_output.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {FloatSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+@Serializable2
+public final class FlagPayload {
+
+    public static final FlagPayloadCompanion Companion;
+    public final boolean enabled;
+    static {
+        Companion = new FlagPayloadCompanion();
+    }
+
+    /**
+     * Used by code; the other constructor is the decoding path.
+     */
+    public FlagPayload(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * Bit 0 of seen must be set, otherwise the missing enabled field is reported.
+     */
+    public FlagPayload(int seen, boolean enabled) {
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1,
+                    FlagPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FlexAboutExperiment with two required elements: enabled at index 0 and
+ * screen_name at index 1.
+ */
+public final class FlexAboutExperimentSerializer implements GeneratedSerializer {
+    public static final FlexAboutExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FlexAboutExperimentSerializer serializer = new FlexAboutExperimentSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.tech.FlexAboutExperiment", serializer, 2);
+        serialDesc.addElement("enabled", false);
+        serialDesc.addElement("screen_name", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decodeContext = decoder.beginStructure(desc);
+
+        // enabled holds false until read; bit 0 of bitFlags, not this value, records whether it
+        // was present.
+        boolean enabled = false;
+        String screenName = null;
+        int bitFlags = 0;
+        boolean hasRemaining = true;
+
+        while (hasRemaining) {
+            int fieldIndex = decodeContext.decodeElementIndex(desc);
+            if (fieldIndex != -1) {
+                if (fieldIndex != 0) {
+                    if (fieldIndex != 1) {
+                        // An index other than 0 or 1 aborts decoding instead of being skipped.
+                        throw new UnknownFieldException(fieldIndex);
+                    }
+                    screenName = decodeContext.decodeStringElement(desc, 1);
+                    // Bit 1 marks screen_name as read, so a mask of 2 means only the name arrived.
+                    bitFlags |= 2;
+                } else {
+                    enabled = decodeContext.decodeBooleanElement(desc, 0);
+                    bitFlags |= 1;
+                }
+            } else {
+                hasRemaining = false;
+            }
+        }
+
+        decodeContext.endStructure(desc);
+        // The constructor takes screenName before enabled, the reverse of element order, so these
+        // arguments must stay in this order.
+        return new FlexAboutExperiment(bitFlags, screenName, enabled);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FlexAboutExperiment experiment = (FlexAboutExperiment) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(desc);
+
+        // The write order follows the element indices, 0 then 1.
+        proto.writeBool(desc, 0, experiment.enabled);
+        proto.writeString(desc, 1, experiment.screenName);
+
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

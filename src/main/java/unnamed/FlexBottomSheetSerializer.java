@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FlexBottomSheetSerializer
+  implements GenericSerializer {
+  public static final FlexBottomSheetSerializer INSTANCE;
+  private static final SerialDescriptorApi descriptor;
+
+  static {
+    FlexBottomSheetSerializer flexBottomSheetSerializer = new FlexBottomSheetSerializer();
+    INSTANCE = flexBottomSheetSerializer;
+    // Five elements in index order. Indices here must match childSerializers, deserialize and
+    // serialize.
+    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFlexBottomSheet", flexBottomSheetSerializer, 5);
+    generatedSerialDescriptor.addElement("host_name", false);
+    generatedSerialDescriptor.addElement("screen_name", false);
+    generatedSerialDescriptor.addElement("host_value", false);
+    generatedSerialDescriptor.addElement("skeleton", false);
+    // Only body is optional; the other four are required.
+    generatedSerialDescriptor.addElement("body", true);
+    descriptor = generatedSerialDescriptor;
+  }
+
+  @Override
+  public ContentSerializer[] childSerializers(
+  ) {
+    ContentSerializer returnSerializer = ComposeUtils2.unwrapSerializer(ReadOnlyMapSerializer.INSTANCE);
+    // Order must follow element indices 0 to 4.
+    return new ContentSerializer[] {
+      StringValueSerializer.instance,
+      StringValueSerializer.instance,
+      StringValueSerializer.instance,
+      ActionListSerializer.INSTANCE,
+      returnSerializer
+    };
+  }
+
+  @Override
+  public Object deserialize(
+    Decoder2 decoder2
+  ) {
+    SerialDescriptorApi serialDescriptorApi = descriptor;
+    ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
+    // Throws NullPointerException at once if beginStructure returned null.
+    element.getClass();
+    boolean reading = true;
+    // Bit n is set once element n is read. For example, label, url and body give 1 + 4 + 16 = 21.
+    // The mask goes to the ActionPayload3 constructor.
+    int i = 0;
+    String label = null;
+    String hint = null;
+    String url = null;
+    ActionList actionList = null;
+    ReadOnlyMap extras = null;
+    while (reading) {
+      int decodeElementIndex = element.decodeElementIndex(serialDescriptorApi);
+      // -1 marks the end of the structure.
+      if (decodeElementIndex != -1) {
+        if (decodeElementIndex != 0) {
+          if (decodeElementIndex != 1) {
+            if (decodeElementIndex != 2) {
+              if (decodeElementIndex != 3) {
+                if (decodeElementIndex != 4) {
+                  // Any index above 4 is rejected.
+                  throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed back in case the element occurs more than once.
+                extras = (ReadOnlyMap) element.decodeSerializableElement(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
+                i |= 16;
+              } else {
+                // skeleton is read as nullable even though it is declared required.
+                actionList = (ActionList) element.decodeNullableSerializableElement(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionList);
+                i |= 8;
+              }
+            } else {
+              url = element.decodeStringElement(serialDescriptorApi, 2);
+              i |= 4;
+            }
+          } else {
+            hint = element.decodeStringElement(serialDescriptorApi, 1);
+            i |= 2;
+          }
+        } else {
+          label = element.decodeStringElement(serialDescriptorApi, 0);
+          i |= 1;
+        }
+      } else {
+        reading = false;
+      }
+    }
+    // Called once the loop ends. Absent fields stay null and are reported only through the mask.
+    element.endStructure(serialDescriptorApi);
+    return new ActionPayload3(i, label, hint, url, actionList, extras);
+  }
+
+  @Override
+  public SerialDescriptorApi getDescriptor(
+  ) {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(
+    ValueEncoder encoder,
+    Object obj
+  ) {
+    ActionPayload3 actionPayload3 = (ActionPayload3) obj;
+    SerialDescriptorApi serialDescriptorApi = descriptor;
+    // Elements 0 to 3 are always written. body is written only when the format asks for all values
+    // or body is not null.
+    ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+    beginNested.writeString(serialDescriptorApi, 0, actionPayload3.label);
+    beginNested.writeString(serialDescriptorApi, 1, actionPayload3.hint);
+    beginNested.writeString(serialDescriptorApi, 2, actionPayload3.url);
+    beginNested.writeMessageField(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionPayload3.style);
+    boolean writeAll = beginNested.shouldWriteAll();
+    ReadOnlyMap extras = actionPayload3.extras;
+    if (writeAll || extras != null) {
+      beginNested.writeMessageRepeated(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
+    }
+    beginNested.flush();
+  }
+
+  @Override
+  public ContentSerializer[] typeParametersSerializers(
+  ) {
+    // There are no type parameters, so this returns an empty array.
+    return EatsComposeUtils.emptyArray;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlexLocalTovarischConfigCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return FlexLocalTovarischConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FlexLogConfiguration {
+    /**
+     * The default configuration wraps ProviderFactory15(1) as the source-code-info flag.
+     */
+    public static final FlexLogConfiguration DEFAULT = new FlexLogConfiguration(new ProviderFactory15(1));
+    public final Function0 isSourceCodeInfoRequired;
+
+    public FlexLogConfiguration(Function0 isSourceCodeInfoRequired) {
+        this.isSourceCodeInfoRequired = isSourceCodeInfoRequired;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        Class<?> cls = null;
+        if (obj != null) {
+            cls = obj.getClass();
+        }
+        // Matches exact class only. A null obj gives a null class and returns false.
+        if (!FlexLogConfiguration.class.equals(cls)) {
+            return false;
+        }
+        // Equality rests on the Function0's own equals, which may be identity.
+        return CommonUiUtils.areObjectsEqual(this.isSourceCodeInfoRequired, ((FlexLogConfiguration) obj).isSourceCodeInfoRequired);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.isSourceCodeInfoRequired.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FlexLogConfiguration(isSourceCodeInfoRequired=" + this.isSourceCodeInfoRequired + ")";
+    }
+}

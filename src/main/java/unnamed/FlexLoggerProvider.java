@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a FlexLogger through its single method, getWork.
+ */
+public interface FlexLoggerProvider {
+    FlexLogger getWork();
+}

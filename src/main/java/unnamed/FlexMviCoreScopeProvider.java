@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for an EatsFlexMviCoreScopeApi; implementers decide how it is obtained.
+ */
+public interface FlexMviCoreScopeProvider {
+    EatsFlexMviCoreScopeApi provideEatsFlexMviCoreScopeApi();
+}

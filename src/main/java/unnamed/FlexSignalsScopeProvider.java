@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlexSignalsScopeProvider {
+    /**
+     * The single accessor implementations use to hand out their SettingsProvider2.
+     */
+    SettingsProvider2 provideEatsFlexSignalsCoreScopeApi();
+}

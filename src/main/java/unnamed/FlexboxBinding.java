@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+public final class FlexboxBinding implements ViewBinding2 {
+
+    public final FlexboxLayout rootLayout;
+    public final FlexboxLayout secondaryLayout;
+
+    public FlexboxBinding(
+            FlexboxLayout rootLayout,
+            FlexboxLayout secondaryLayout) {
+        this.rootLayout = rootLayout;
+        this.secondaryLayout = secondaryLayout;
+    }
+
+    /**
+     * Only rootLayout is returned as the root. secondaryLayout is reachable through its field
+     * only.
+     */
+    @Override
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatConverter {
+    float convertForward(float value);
+
+    float convertInverse(float value);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FloatSerializer implements ContentSerializer {
+    /**
+     * Stateless singleton: use INSTANCE.
+     */
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveDescriptor floatDescriptor = new PrimitiveDescriptor("kotlin.Float", IntTag.FIFTH);
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return floatDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any Number is accepted and narrowed to float, so doubles and longs may lose precision.
+        float floatValue = ((Number) value).floatValue();
+        encoder.encodeFloat(floatValue);
+    }
+}

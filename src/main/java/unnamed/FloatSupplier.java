@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A supplier of float results
+ */
+public interface FloatSupplier {
+    /**
+     * Single-method interface, so a lambda can supply the float.
+     */
+    float invoke();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FloatTransform2 {
+
+    /**
+     * Single abstract method, so any float-to-float lambda can implement it.
+     */
+    float transform(float value);
+}

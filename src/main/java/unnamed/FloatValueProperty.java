@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface FloatValueProperty extends MutableState, DrawStateRef {
+    /**
+     * getFloatValue avoids boxing; getValue returns the boxed Float.
+     */
+    float getFloatValue();
+
+    Float getValue();
+
+    void setFloatValue(float v);
+
+    void setValue(float v);
+}

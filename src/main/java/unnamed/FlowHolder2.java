@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FlowHolder2 {
+
+    public final kotlinx.coroutines.flow.m0 stateFlow;
+
+
+    public FlowHolder2() {
+        // Each holder creates its own flow, passing null to the factory.
+        this.stateFlow = EnumSerializerFactory.createStateFlow(null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a KeyValueEntry as an object with string fields "key" and "value".
+ */
+public final class FlowJsonAdapter implements SerializedDataAccessor {
+    public static final FlowJsonAdapter INSTANCE = new FlowJsonAdapter();
+    public static final List KEY_VALUE_FIELDS = SharedUtils.asListOrEmpty(new String[]{"key", "value"});
+
+    @Override
+    public final Object readFrom(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c c) {
+        String key = null;
+        String value = null;
+        while (true) {
+            // Index 0 means "key" and 1 means "value". Any other result ends the loop. A field
+            // missing from the input stays null, and a repeated field keeps its last value.
+            final int field = jsonReader2.selectName(FlowJsonAdapter.KEY_VALUE_FIELDS);
+            if (field != 0) {
+                if (field != 1) {
+                    break;
+                }
+                final PrimitiveAdapter adapter = ScalarAdapters.create;
+                value = jsonReader2.nextString();
+            }
+            else {
+                final PrimitiveAdapter adapter = ScalarAdapters.create;
+                key = jsonReader2.nextString();
+            }
+        }
+        return new KeyValueEntry(key, value);
+    }
+
+    @Override
+    public final void writeTo(final JsonOutput writer, final com.apollographql.apollo3.api.c c, final Object o) {
+        final KeyValueEntry entry = (KeyValueEntry)o;
+        writer.name("key");
+        final PrimitiveAdapter adapter = ScalarAdapters.create;
+        writer.value12(entry.key);
+        writer.name("value");
+        writer.value12(entry.value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowStateHolder {
+    public final AppScope scope;
+
+    public final StateFlowAdapter state;
+
+    public final ObservableSet observers;
+
+    public FlowStateHolder(AppScope scope) {
+        this.scope = scope;
+        // The state flow starts with a null value.
+        kotlinx.coroutines.flow.m0 stateFlow = EnumSerializerFactory.createStateFlow((Object)null);
+        this.state = new StateFlowAdapter(stateFlow);
+        this.observers = new ObservableSet();
+    }
+}

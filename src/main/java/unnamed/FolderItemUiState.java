@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class FolderItemUiState {
+    public final String id;
+    public final String name;
+    public final boolean isExcluded;
+
+    public FolderItemUiState(String id, String name, boolean isExcluded) {
+        this.id = id;
+        this.name = name;
+        this.isExcluded = isExcluded;
+    }
+
+    public boolean equals(Object obj) {
+        // Identity short-circuits to true; null fails the instanceof check.
+        boolean isSameType = this == obj ? true : obj instanceof FolderItemUiState;
+        if (!isSameType) {
+            return false;
+        }
+        FolderItemUiState folderItemUiState = (FolderItemUiState) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.id, folderItemUiState.id)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.name, folderItemUiState.name)) {
+            return false;
+        }
+        return this.isExcluded == folderItemUiState.isExcluded;
+    }
+
+    public int hashCode() {
+        // id must be non-null here, although equals accepts null. The fields are hashed in the
+        // same order as equals compares them.
+        int hashCode = this.id.hashCode() * 31;
+        return Boolean.hashCode(this.isExcluded) + HashCodeUtils.addHash(hashCode, 31, this.name);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("FolderItemUiState(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", isExcluded=");
+        return TextUtils2.appendBooleanAndString(sb, this.isExcluded, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FolderStateCompanion {
+    /**
+     * Returns the single shared FolderStateSerializer.
+     */
+    public final ContentSerializer serializer() {
+        return FolderStateSerializer.INSTANCE;
+    }
+}

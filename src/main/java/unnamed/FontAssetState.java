@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Reads from the delegate on every call; nothing is cached here.
+ */
+public final class FontAssetState implements FeatureToggle, DrawStateRef {
+
+    public final androidx.compose.ui.text.font.a delegate;
+
+    public FontAssetState(androidx.compose.ui.text.font.a delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.A;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

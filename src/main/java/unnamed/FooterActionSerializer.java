@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+
+public final class FooterActionSerializer implements GenericSerializer {
+    public static final FooterActionSerializer INSTANCE = new FooterActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Both elements are declared required (false), unlike the optional element in the fadeOut
+        // descriptor.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Interlinear.Action", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The type serializer comes from the lazily created FooterAction.$childSerializers, the
+        // same instance deserialize and serialize use.
+        return new ContentSerializer[]{(ContentSerializer) FooterAction.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] kSerializerArr = FooterAction.$childSerializers;
+        boolean reading = true;
+        // Bit 1 records type and bit 2 records value. FooterAction receives this mask to learn
+        // which required fields were seen.
+        int mask = 0;
+        FooterV2Interlinear$Action$Type type = null;
+        String value = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The current type is passed back in as the previous value, so a repeated "type"
+                // key is decoded over the earlier one.
+                type = (FooterV2Interlinear$Action$Type) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) kSerializerArr[0].getValue(), type);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    // Indexes other than 0 and 1 fail the decode.
+                    throw new UnknownFieldException(index);
+                }
+                value = elementDecoder.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new FooterAction(mask, type, value);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        FooterAction action = (FooterAction) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        // Both fields are always written. No default is skipped here, unlike targetAlpha in the
+        // fadeOut serializer.
+        writer.writeMessageField(descriptor2, 0, (ContentSerializer) FooterAction.$childSerializers[0].getValue(), action.type);
+        writer.writeString(descriptor2, 1, action.value);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.loyalty_impl.data.model.Type;
+
+@SerializableModel
+public final class FooterButton {
+
+    public static final FooterButtonCompanion Companion = new FooterButtonCompanion();
+
+    /**
+     * Order follows the fields: type's serializer is created lazily on first use, and text needs
+     * none, so its slot is null.
+     */
+    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(29)), null};
+
+    public final Type type;
+
+    public final String text;
+
+    /**
+     * Used by deserialization. Bit 1 of i marks type as present and bit 2 marks text.
+     */
+    public FooterButton(int i, Type type, String str) {
+        // text (mask 2) is required, type (mask 1) may be absent
+        if (2 != (i & 2)) {
+            SerializationUtils.throwMissingFieldException(i, 2, FooterButtonSerializer.INSTANCE.getDescriptor());
+            // Not reached, because the helper always throws.
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FooterButton)) {
+            return false;
+        }
+        FooterButton button = (FooterButton) other;
+        return this.type == button.type && CommonUiUtils.areEqual(this.text, button.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        Type type = this.type;
+        // Type is weighted by 31, and a null type counts as 0, so a missing type still hashes.
+        return this.text.hashCode() + ((type == null ? 0 : type.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Button(type=" + this.type + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FooterHeightProvider {
+    /**
+     * Returns the footer height in pixels.
+     */
+    int getFooterHeightPx();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PagingProgress, with a single boolean element "has_more" at index 0.
+ */
+public final class FooterProgressSerializer implements GenericSerializer {
+
+    public static final FooterProgressSerializer INSTANCE;
+    private static final SerialDescriptorApi      descriptor;
+
+    static {
+        FooterProgressSerializer footerProgressSerializer = new FooterProgressSerializer();
+        INSTANCE = footerProgressSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.LastItem.Progress", footerProgressSerializer, 1);
+        generatedSerialDescriptor.addElement("has_more", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder structBuilder = decoder2.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        int i2 = 0;
+        boolean z2 = false;
+        // -1 ends the loop and any index other than 0 throws. i2 becomes 1 once has_more has been
+        // read.
+        while (z) {
+            int decodeElementIndex = structBuilder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                z2 = structBuilder.decodeBooleanElement(serialDescriptorApi, 0);
+                i2 = 1;
+            }
+        }
+        structBuilder.endStructure(serialDescriptorApi);
+        // If has_more never arrives, the mask stays 0 and z2 stays false. PagingProgress receives
+        // the mask to decide.
+        return new PagingProgress(i2, z2);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        PagingProgress pagingProgress = (PagingProgress) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 structBuilder = encoder.beginStructure(serialDescriptorApi);
+        // Always written, even when false, with no shouldWriteAll check.
+        structBuilder.writeBool(serialDescriptorApi, 0, pagingProgress.hasMore);
+        structBuilder.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+
+@y7a0
+public final class FooterV2Badge {
+    public final ThemedColor backgroundColor;
+    public final ThemedColor borderColor;
+    public final Icon icon;
+    public final ThemedText text;
+    public final List items;
+    public final FooterV2Badge$Radius radius;
+    public final PolymorphicEvent additional;
+    public final FooterV2BadgeOutlineStyle outlineStyle;
+    public static final FooterV2BadgeCompanion Companion = new FooterV2BadgeCompanion();
+
+    /**
+     * One slot per field in declaration order; only items, radius and additional get serializers,
+     * built lazily in PUBLICATION mode, which may run a factory concurrently but keeps a single
+     * result.
+     */
+    public static final y0q[] $childSerializers = new y0q[]{
+        null, 
+        null, 
+        null, 
+        null,
+        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(12)),
+        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(13)),
+        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(14)), 
+        null
+    };
+
+    /**
+     * seenFields has bit n set when field n was decoded. 239 is 0b11101111, every bit from 0 to 7
+     * except bit 4 (value 16), the bit of items.
+     */
+    public FooterV2Badge(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon icon,
+                         ThemedText text, List items, FooterV2Badge$Radius radius, PolymorphicEvent additional,
+                         FooterV2BadgeOutlineStyle outlineStyle) {
+        // Every field except items is required
+        if (239 != (seenFields & 239)) {
+            v0o.G(seenFields, 239, FooterV2BadgeSerializer.instance.getDescriptor());
+            // Reached only if the call above returns; throwing null then raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.icon = icon;
+        this.text = text;
+        // An absent items field becomes EmptyList.w rather than the passed argument.
+        if ((seenFields & 16) == 0) {
+            this.items = EmptyList.w;
+        } else {
+            this.items = items;
+        }
+        this.radius = radius;
+        this.additional = additional;
+        this.outlineStyle = outlineStyle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FooterV2Badge)) return false;
+        FooterV2Badge otherBadge = (FooterV2Badge) other;
+        if (!njn.m(backgroundColor, otherBadge.backgroundColor)) return false;
+        if (!njn.m(borderColor, otherBadge.borderColor)) return false;
+        if (!njn.m(icon, otherBadge.icon)) return false;
+        if (!njn.m(text, otherBadge.text)) return false;
+        if (!njn.m(items, otherBadge.items)) return false;
+        // radius is compared by reference, not through njn.m like the other fields.
+        if (radius != otherBadge.radius) return false;
+        if (!njn.m(additional, otherBadge.additional)) return false;
+        if (!njn.m(outlineStyle, otherBadge.outlineStyle)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // backgroundColor and radius are dereferenced directly and must be non-null; icon,
+        // additional and outlineStyle hash as 0 when null. Fields fold in with multiplier 31 in
+        // the same order equals checks them.
+        int hashResult = HashUtils2.hashThemedColor(backgroundColor.hashCode() * 31, 31, borderColor);
+        int iconHash = (icon == null) ? 0 : icon.hashCode();
+        hashResult = (hashResult + iconHash) * 31;
+        hashResult = CollectionUtils2.hashList(
+            CollectionUtils2.hashText(text, hashResult, 31),
+            31,
+            items
+        );
+        hashResult = (hashResult + radius.hashCode()) * 31;
+        hashResult = (hashResult + ((additional != null) ? additional.hashCode() : 0)) * 31;
+        int outlineHash = (outlineStyle != null) ? outlineStyle.hashCode() : 0;
+        return hashResult + outlineHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "FooterV2Badge(backgroundColor=" + backgroundColor + 
+            ", borderColor=" + borderColor + 
+            ", icon=" + icon + 
+            ", text=" + text + 
+            ", items=" + items + 
+            ", radius=" + radius + 
+            ", additional=" + additional + 
+            ", outlineStyle=" + outlineStyle + 
+            ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+
+public final class FooterV2BadgeRadiusSerializers {
+    /**
+     * Reads the shared serializer from the Radius type rather than building a new one.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) FooterV2Badge$Radius.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+
+/**
+ * Serializer for FooterV2Badge. Element indices 0 to 7 follow the addElement order below.
+ * deserialize, serialize and childSerializers must all use that same numbering.
+ */
+public final class FooterV2BadgeSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final FooterV2BadgeSerializer instance;
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        FooterV2BadgeSerializer footerV2BadgeSerializer = new FooterV2BadgeSerializer();
+        instance = footerV2BadgeSerializer;
+        // The count of 8 must equal the number of addElement calls that follow.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge", footerV2BadgeSerializer, 8);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addElement("border_color", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("text", false);
+        // items is the only element marked optional. serialize omits it when it equals the empty
+        // list.
+        generatedSerialDescriptor.addElement("items", true);
+        generatedSerialDescriptor.addElement("radius", false);
+        generatedSerialDescriptor.addElement("additional", false);
+        generatedSerialDescriptor.addElement("outline", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        // serializers is indexed by element index. Only entries 4, 5 and 6 are read here.
+        Lazy2[] serializers = FooterV2Badge.serializers;
+        elementDecoder.getClass();
+        ThemedText text = null;
+        ThemedColor backgroundColor = null;
+        Icon2 icon = null;
+        FooterV2Badge$Radius footerV2Badge$Radius = null;
+        List items = null;
+        ThemedColor borderColor = null;
+        PathExtra1 additional = null;
+        FooterV2BadgeOutlineStyle outlineStyle = null;
+        boolean running = true;
+        // Bitmask of the indices that were read: index n sets bit n. For example, every element
+        // except items gives 1+2+4+8+32+64+128 = 239.
+        int element = 0;
+        while (running) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            switch (index) {
+                // -1 means the decoder has no more elements, which ends the loop.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    element |= 1;
+                    break;
+                case 1:
+                    borderColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, borderColor);
+                    element |= 2;
+                    break;
+                case 2:
+                    // icon (2), additional (6) and outline (7) are decoded as non-nullable. The
+                    // other elements accept null.
+                    icon = (Icon2) elementDecoder.decodeSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
+                    element |= 4;
+                    break;
+                case 3:
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, text);
+                    element |= 8;
+                    break;
+                case 4:
+                    items = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, (ExtendedDeserializer) serializers[4].getValue(), items);
+                    element |= 16;
+                    break;
+                case 5:
+                    footerV2Badge$Radius = (FooterV2Badge$Radius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (ExtendedDeserializer) serializers[5].getValue(), footerV2Badge$Radius);
+                    element |= 32;
+                    break;
+                case 6:
+                    additional = (PathExtra1) elementDecoder.decodeSerializableElement(descriptor2, 6, (ExtendedDeserializer) serializers[6].getValue(), additional);
+                    element |= 64;
+                    break;
+                case 7:
+                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, outlineStyle);
+                    element |= 128;
+                    break;
+                default:
+                    // Any index outside 0 to 7 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new FooterV2Badge(element, backgroundColor, borderColor, icon, text, items, footerV2Badge$Radius, additional, outlineStyle);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        FooterV2Badge footerV2Badge = (FooterV2Badge) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        writer.writeMessageField(descriptor2, 0, ThemedColorSerializer.INSTANCE, footerV2Badge.backgroundColor);
+        writer.writeMessageField(descriptor2, 1, ThemedColorSerializer.INSTANCE, footerV2Badge.borderColor);
+        // The non-nullable elements 2, 6 and 7 are written with writeMessageRepeated, matching
+        // their non-nullable decoding.
+        writer.writeMessageRepeated(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, footerV2Badge.icon);
+        writer.writeMessageField(descriptor2, 3, ThemedTextSerializer2.INSTANCE, footerV2Badge.text);
+        // items is skipped when it equals EmptyList, unless the writer asks for every field.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
+            Lazy2[] serializers = FooterV2Badge.serializers;
+            writer.writeMessageField(descriptor2, 4, (ContentSerializer) serializers[4].getValue(), footerV2Badge.items);
+        }
+        writer.writeMessageField(descriptor2, 5, (ContentSerializer) FooterV2Badge.serializers[5].getValue(), footerV2Badge.radius);
+        writer.writeMessageRepeated(descriptor2, 6, (ContentSerializer) FooterV2Badge.serializers[6].getValue(), footerV2Badge.additional);
+        writer.writeMessageRepeated(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, footerV2Badge.outlineStyle);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = FooterV2Badge.serializers;
+        // The array order must match the descriptor indices. Entries 2, 6 and 7 are unwrapped,
+        // matching the non-nullable elements.
+        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[4].getValue(), (ContentSerializer) serializers[5].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[6].getValue()), ComposeUtils2.unwrapSerializer(FooterV2BadgeOutlineStyleSerializer.instance)};
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class FooterV2OnboardingInfo {
+    public static final SerializerProvider190 Companion = new SerializerProvider190();
+    public static final Lazy2[] serializers;
+    public final String title;
+    public final String subtitle;
+    public final List tariffs;
+
+    static {
+        // With PUBLICATION, the initializer may run more than once under contention, but every
+        // caller sees the same published serializer.
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode =
+                kotlin.LazyThreadSafetyMode.PUBLICATION;
+        // Only slot 2 (tariffs) needs a serializer. The title and subtitle slots stay null.
+        serializers =
+                new Lazy2[] {
+                    null,
+                    null,
+                    kotlin.a.a(
+                            lazyThreadSafetyMode,
+                            new ControllerFactory(
+                                    21))
+                };
+    }
+
+    /**
+     * tariffs comes first among the parameters, unlike the field order. Callers must pass
+     * arguments by this signature, not by field order.
+     */
+    public FooterV2OnboardingInfo(List tariffs, int seenFields, String title, String subtitle) {
+        // Mask 7 requires bits 0, 1 and 2, so all three fields are mandatory. For example,
+        // seenFields 3 (tariffs absent) goes to throwMissingField.
+        if (7 != (seenFields & 7)) {
+            EatsSharingUtils.throwMissingField(
+                    seenFields, 7, FooterV2OnboardingInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tariffs = tariffs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FooterV2OnboardingInfo)) {
+            return false;
+        }
+        FooterV2OnboardingInfo footerV2OnboardingInfo = (FooterV2OnboardingInfo) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, footerV2OnboardingInfo.title)
+                || !CommonUiUtils.areObjectsEqual(this.subtitle, footerV2OnboardingInfo.subtitle)
+                || !CommonUiUtils.areObjectsEqual(
+                        this.tariffs, footerV2OnboardingInfo.tariffs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and tariffs are dereferenced without null checks, so both must be non-null before
+        // hashing.
+        return this.tariffs.hashCode()
+                + HashUtils2.hashString((this.title.hashCode() * 31) + 0, 31, this.subtitle);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FooterV2OnboardingInfo(title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", tariffs=");
+        return TextUtils2.appendListAndString(")", this.tariffs, sb);
+    }
+}

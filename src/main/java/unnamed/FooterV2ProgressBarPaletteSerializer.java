@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for FooterV2ProgressBarPalette: six ThemedColor elements, all encoded through the
+ * single ThemedColorSerializer.INSTANCE.
+ */
+public final class FooterV2ProgressBarPaletteSerializer implements GenericSerializer {
+
+    public static final FooterV2ProgressBarPaletteSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FooterV2ProgressBarPaletteSerializer serializer = new FooterV2ProgressBarPaletteSerializer();
+        INSTANCE = serializer;
+        // Element indices follow the order of the addElement calls below. The case labels in
+        // deserialize and the indices in serialize depend on this order, so reordering or
+        // inserting an element means changing all three places together. Passing false marks every
+        // element as not optional.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarPalette", serializer, 6);
+        desc.addElement("background", false);
+        desc.addElement("icon", false);
+        desc.addElement("main", false);
+        desc.addElement("secondary", false);
+        desc.addElement("discount_badge_background", false);
+        desc.addElement("discount_badge_text", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedColorSerializer cSer = ThemedColorSerializer.INSTANCE;
+        // One child serializer per descriptor element, in index order. The array must stay six
+        // long and aligned with the descriptor.
+        return new ContentSerializer[]{cSer, cSer, cSer, cSer, cSer, cSer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 dec) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder cd = dec.beginStructure(desc);
+
+        ThemedColor field1 = null;
+        ThemedColor field2 = null;
+        ThemedColor field3 = null;
+        ThemedColor field4 = null;
+        ThemedColor field5 = null;
+        ThemedColor field6 = null;
+        // Bit i is set once element i has been read. For example, reading only "background" and
+        // "main" gives 1 | 4 = 5, and all six elements give 63. The mask goes to the palette
+        // constructor.
+        int seen = 0;
+        boolean more = true;
+
+        while (more) {
+            int index = cd.decodeElementIndex(desc);
+            switch (index) {
+                // The decoder reports -1 when no elements remain, which ends the loop.
+                case -1:
+                    more = false;
+                    break;
+                case 0:
+                    // The value already held is passed back in, so a key that appears twice is
+                    // decoded with the earlier result as its previous value.
+                    field1 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, field1);
+                    seen |= 1;
+                    break;
+                case 1:
+                    field2 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, field2);
+                    seen |= 2;
+                    break;
+                case 2:
+                    field3 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, field3);
+                    seen |= 4;
+                    break;
+                case 3:
+                    field4 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, field4);
+                    seen |= 8;
+                    break;
+                case 4:
+                    field5 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 4, ThemedColorSerializer.INSTANCE, field5);
+                    seen |= 16;
+                    break;
+                case 5:
+                    field6 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 5, ThemedColorSerializer.INSTANCE, field6);
+                    seen |= 32;
+                    break;
+                default:
+                    // Any index outside 0..5 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed before the palette is built, so a decoder failure here stops
+        // construction.
+        cd.endStructure(desc);
+        return new FooterV2ProgressBarPalette(seen, field1, field2, field3, field4, field5, field6);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder enc, Object obj) {
+        FooterV2ProgressBarPalette obj2 = (FooterV2ProgressBarPalette) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 cw = enc.beginNested(desc);
+        // Fields are written in descriptor index order 0..5, matching the element names above.
+        cw.writeMessageField(desc, 0, ThemedColorSerializer.INSTANCE, obj2.background);
+        cw.writeMessageField(desc, 1, ThemedColorSerializer.INSTANCE, obj2.icon);
+        cw.writeMessageField(desc, 2, ThemedColorSerializer.INSTANCE, obj2.main);
+        cw.writeMessageField(desc, 3, ThemedColorSerializer.INSTANCE, obj2.secondary);
+        cw.writeMessageField(desc, 4, ThemedColorSerializer.INSTANCE, obj2.discountBadgeBackground);
+        cw.writeMessageField(desc, 5, ThemedColorSerializer.INSTANCE, obj2.discountBadgeText);
+        cw.flush();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FooterV2Serializer implements GenericSerializer {
+
+    public static final FooterV2Serializer instance = new FooterV2Serializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two required elements: items at index 0 and onboarding_info at index 1, which is the
+        // name used on the wire.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2", instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        pluginGeneratedSerialDescriptor.addElement("onboarding_info", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        FooterPayload footerActionPayload = (FooterPayload) obj;
+        SerialDescriptorApi generatedSerializer = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(generatedSerializer);
+        // The items serializer comes from FooterPayload.lazySerializers[0], the same one
+        // deserialize and childSerializers use, so all three stay consistent.
+        beginStructure.writeMessageField(generatedSerializer, 0, (ContentSerializer) FooterPayload.lazySerializers[0].getValue(), footerActionPayload.items);
+        beginStructure.writeMessageRepeated(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerActionPayload.onboardingInfo);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Lazy2[] lazyArr = FooterPayload.lazySerializers;
+        SerialDescriptorApi generatedSerializer = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(generatedSerializer);
+        // The lazy holder is fetched once before the loop and reused for every items element.
+        Lazy2 lazy2 = lazyArr[0];
+        beginStructure.getClass();
+        boolean z = true;
+        // i2 records the elements seen: bit 1 for items and bit 2 for onboarding_info. Both
+        // present gives 3.
+        int i2 = 0;
+        List list = null;
+        FooterV2OnboardingInfo footerOnboardingInfo = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(generatedSerializer);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // items may decode to null. The previous value is passed in case the element
+                // appears more than once.
+                list = (List) beginStructure.decodeNullableSerializableElement(generatedSerializer, 0, (ExtendedDeserializer) lazy2.getValue(), list);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                // onboarding_info is decoded as a non-null value.
+                footerOnboardingInfo = (FooterV2OnboardingInfo) beginStructure.decodeSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerOnboardingInfo);
+                i2 |= 2;
+            } else {
+                // Any index other than 0 or 1 throws.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(generatedSerializer);
+        return new FooterPayload(i2, list, footerOnboardingInfo);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices: items first, then onboarding_info.
+        return new ContentSerializer[]{(ContentSerializer) FooterPayload.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(FooterV2OnboardingInfoSerializer.instance)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FooterV2TextItemSerializers {
+    public static final FooterV2TextItemSerializers INSTANCE = new FooterV2TextItemSerializers();
+    public static final SerializerWrapper sharedSpec;
+
+    static {
+        JoinTransform transform = new JoinTransform(26);
+        sharedSpec = new SerializerWrapper(transform);
+    }
+
+    /**
+     * Subclasses and serializers are matched by position, so both arrays must keep the same order.
+     */
+    public final KSerializer serializer() {
+        td9 rootKClass = hz50.a(PolymorphicPayload7.class);
+        KClass kClass0 = hz50.a(BadgeItem.class);
+        KClass kClass1 = hz50.a(IconItem.class);
+        KClass kClass2 = hz50.a(SimpleTextItem.class);
+        KClass kClass3 = hz50.a(TextWithShortenedPartItem.class);
+        KClass[] subKClasses = {kClass0, kClass1, kClass2, kClass3};
+
+        KSerializer s0 = BadgeItemSerializer.instance;
+        KSerializer s1 = IconItemSerializer.instance;
+        // SimpleTextItem is paired with ThemedTextSerializer.
+        KSerializer s2 = ThemedTextSerializer.instance;
+        KSerializer s3 = TextWithShortenedPartSerializer.instance;
+        KSerializer[] subSerializers = {s0, s1, s2, s3};
+
+        Annotation[] annotations = new Annotation[1];
+        JsonClassDiscriminatorImpl2 discriminator = new JsonClassDiscriminatorImpl2(14);
+        annotations[0] = discriminator;
+
+        // Name of the sealed root, handed to SealedClassSerializer together with the discriminator
+        // annotation.
+        String fqName = "ru.yandex.eats.common_models.data.footer.FooterV2TextItem";
+        return new SealedClassSerializer(fqName, rootKClass, subKClasses, subSerializers, annotations);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Link2. Both elements are optional, so an absent one leaves its mask bit clear.
+ */
+public final class FormattedTextLinkSerializer implements GenericSerializer {
+    public static final FormattedTextLinkSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FormattedTextLinkSerializer serializer = new FormattedTextLinkSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor descriptorHolder = new GeneratedSerialDescriptor("ru.yandex.taxi.common_models.net.FormattedText.Link", serializer, 2);
+        // true marks the element as optional.
+        descriptorHolder.addElement("link", true);
+        descriptorHolder.addElement("text", true);
+        descriptor = descriptorHolder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, StyledText3Serializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptorHolder = FormattedTextLinkSerializer.descriptor;
+        ElementDecoder decoderHolder = decoder.d(descriptorHolder);
+        decoderHolder.getClass();
+        int fieldCount = 0;
+        String link = null;
+        StyledText3 text = null;
+        boolean loopFinished = true;
+        while (loopFinished) {
+            int fieldIndex = decoderHolder.decodeElementIndex(descriptorHolder);
+            if (fieldIndex != -1) {
+                if (fieldIndex == 0) {
+                    link = decoderHolder.decodeStringElement(descriptorHolder, 0);
+                    fieldCount |= 1;
+                } else if (fieldIndex == 1) {
+                    // The current value of text is passed as the previous value to the nullable
+                    // element decoder.
+                    text = (StyledText3) decoderHolder.decodeNullableSerializableElement(descriptorHolder, 1, StyledText3Serializer.INSTANCE, text);
+                    fieldCount |= 2;
+                } else {
+                    throw new UnknownFieldException(fieldIndex);
+                }
+            } else {
+                loopFinished = false;
+            }
+        }
+        decoderHolder.endStructure(descriptorHolder);
+        // Mask bit 0 is link and bit 1 is text. For example, input with only "text" gives 2.
+        return new Link2(fieldCount, link, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Link2 link = (Link2) value;
+        SerialDescriptorApi descriptorHolder = FormattedTextLinkSerializer.descriptor;
+        ProtoWriter2 encoderHolder = encoder.d(descriptorHolder);
+        // An empty link is omitted unless the encoder asks to write all fields.
+        if (encoderHolder.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(link.link, "")) {
+            encoderHolder.writeString(descriptorHolder, 0, link.link);
+        }
+        // A text equal to ItemContainer.NONE is omitted the same way.
+        if (encoderHolder.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(link.text, ItemContainer.NONE)) {
+            encoderHolder.writeMessageField(descriptorHolder, 1, StyledText3Serializer.INSTANCE, link.text);
+        }
+        encoderHolder.flush();
+    }
+}

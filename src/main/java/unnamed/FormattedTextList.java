@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public abstract class FormattedTextList {
+    /**
+     * Pair of two empty lists, built once and shared.
+     */
+    public static final Pair emptyPair;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        emptyPair = new Pair(emptyList, emptyList);
+    }
+
+    /**
+     * Emits one layout node per tag in list. Each node runs the tag's callback with the tag's
+     * slice of annotatedText.
+     */
+    public static final void FormattedTextRows(AnnotatedText annotatedText, List list, UiComposer uiComposer, int i) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        composer.startRestartGroup(-1794596951);
+        int i1;
+        // Bits already supplied by the caller for a slot win. A change check runs only when that
+        // slot's two bits are zero.
+        if ((i & 6) == 0) {
+            i1 = (composer.changed(annotatedText) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changedInstance(list) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and i1 & 0x13 equals 18, meaning both
+        // parameters are unchanged.
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+            int size = ((Collection) list).size();
+            for (int i2 = 0; i2 < size; i2++) {
+                UrlTagItem tagItem = (UrlTagItem) list.get(i2);
+                TripleCallback callback = (TripleCallback) tagItem.item;
+                // CACHE marks the first pass. The shared measure policy is stored then and reused
+                // later.
+                Object object = composer.rememberedValue();
+                if (object == DefaultsHolder2.CACHE) {
+                    object = IntrinsicMeasurePolicy.instance;
+                    composer.updateRememberedValue(object);
+                }
+                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) object;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentLocals();
+                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                UiNodes.companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.d.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
+                SerializationUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
+                SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                // start and end come from the tag and must fall inside annotatedText.
+                AnnotatedText subText = annotatedText.subSequence(tagItem.start, tagItem.end);
+                // The callback receives 0 as its change bits.
+                Integer integer = 0;
+                callback.invoke(subText.text, composer, integer);
+                // Closes this tag's node before the next tag starts, so the nodes never nest.
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart scope keeps the arguments so these rows can recompose on their own.
+            scope.block = new ComposeLambdaHolder3(annotatedText, list, i, 7);
+        }
+    }
+}

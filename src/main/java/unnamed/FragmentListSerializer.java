@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Writes a FragmentPath as a JSON array of primitives. TextFragment becomes a string and
+ * IntFragment becomes a number. Deserialization reads the same shape back.
+ */
+public final class FragmentListSerializer
+    implements ContentSerializer
+{
+    public static final FragmentListSerializer instance = new FragmentListSerializer();
+    public static final ContentSerializer listSerializer = JsonArrayElement.Companion.serializer();
+    public static final SerialDescriptorApi descriptor = FragmentListSerializer.listSerializer.getDescriptor();
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        FragmentPath path = (FragmentPath) value;
+        ContentSerializer serializer = (ContentSerializer) listSerializer;
+
+        Iterable fragments = path.fragments;
+
+        // The size only sets the initial capacity. The list still grows past it if needed.
+        ArrayList payloadList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fragments, 10));
+        for (FragmentItem item : (Iterable<FragmentItem>) fragments) {
+            StringValue2 stringValue;
+            if (item instanceof TextFragment) {
+                stringValue = JsonElementHelpers.stringPrimitive(((TextFragment) item).value);
+            } else if (item instanceof IntFragment) {
+                stringValue = JsonElementHelpers.numberPrimitive(((IntFragment) item).value);
+            } else {
+                // Only TextFragment and IntFragment can be written. Any other FragmentItem fails
+                // the whole path.
+                throw new NoWhenBranchMatchedException();
+            }
+            payloadList.add(stringValue);
+        }
+
+        encoder.encodeValue(serializer, new JsonArrayElement(payloadList));
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        JsonArrayElement array = (JsonArrayElement) decoder2.decodeValue((ExtendedDeserializer) listSerializer);
+        ArrayList fragments = new ArrayList(CollectionUtils2.collectionSizeOrDefault(array, 10));
+
+        for (JsonValueElement element : (List<JsonValueElement>) array.content) {
+            // Arrays, objects and any other non-primitive element are rejected, and the error
+            // message names FragmentPath.
+            if (!(element instanceof StringValue2)) {
+                throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragments should be primitives, but actual value is " + element);
+            }
+            StringValue2 primitive = (StringValue2) element;
+            Object fragment;
+            // A primitive for which enabled() is true is kept as a TextFragment. Any other
+            // primitive must read as an int, or it is rejected.
+            if (primitive.enabled()) {
+                fragment = new TextFragment(primitive.text());
+            } else {
+                Number intValue = JsonElementHelpers.intOrNull(primitive);
+                if (intValue == null) {
+                    throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragment should be string or int, but actual value is " + element);
+                }
+                // The number is narrowed with intValue(), so the fragment always stores an int.
+                int intFragment = intValue.intValue();
+                fragment = new IntFragment(intFragment);
+            }
+            fragments.add(fragment);
+        }
+        return new FragmentPath(fragments);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import androidx.core.view.ViewCompat$Api21Impl;
+
+import java.util.WeakHashMap;
+
+public final class FrameLayoutCancelListener implements Cancelable {
+    public final FrameLayout frameLayout;
+
+    public FrameLayoutCancelListener(FrameLayout frameLayout) {
+        this.frameLayout = frameLayout;
+    }
+
+    @Override
+    public final void cancel() {
+        WeakHashMap viewMap = androidx.core.view.c.a;
+        ViewCompat$Api21Impl.o(this.frameLayout, null);
+    }
+}

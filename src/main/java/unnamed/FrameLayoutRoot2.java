@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Exposes the wrapped FrameLayout as the root view. No view is inflated here.
+ */
+public final class FrameLayoutRoot2 implements uji0 {
+    public final FrameLayout rootLayout;
+
+    public FrameLayoutRoot2(FrameLayout frameLayout) {
+        this.rootLayout = frameLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FreeDeliverySubscriptionFeatureSerializer implements GenericSerializer {
+    public static final FreeDeliverySubscriptionFeatureSerializer INSTANCE = new FreeDeliverySubscriptionFeatureSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two elements, both marked not optional. Index 0 is text and index 1 is deeplink, and
+        // deserialize, serialize and childSerializers must keep this order.
+        GeneratedSerialDescriptor it = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.FreeDeliverySubscriptionFeature", INSTANCE, 2);
+        it.addElement("text", false);
+        it.addElement("deeplink", false);
+        descriptor = it;
+    }
+
+    public FreeDeliverySubscriptionFeatureSerializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+        elements.getClass();
+        String text = null;
+        String deeplink = null;
+        // Records which fields were read: bit 1 for text, bit 2 for deeplink. For example, text
+        // alone gives 1 and both give 3. The mask is passed to the constructor along with the
+        // values.
+        int mask = 0;
+
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = elements.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    text = elements.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    deeplink = elements.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                default:
+                    // Any index other than 0 or 1 fails with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+
+        elements.endStructure(serialDescriptor);
+        return new FreeDeliverySubscriptionFeature(mask, text, deeplink);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One serializer per element, in element index order.
+        return new ContentSerializer[]{bqc0.a, bqc0.a};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        FreeDeliverySubscriptionFeature feature = (FreeDeliverySubscriptionFeature) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        // Writes both fields in index order.
+        doa output = encoder.beginNested(serialDescriptor);
+        output.writeString(serialDescriptor, 0, feature.text);
+        output.writeString(serialDescriptor, 1, feature.deeplink);
+        output.flush();
+    }
+}

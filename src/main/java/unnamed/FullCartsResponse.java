@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class FullCartsResponse {
+    /**
+     * Slots follow field order: 0 is cart and 1 is cartPlacesShort. Slots 2 and 3 are null because
+     * those fields do not use an entry here.
+     */
+    public static final Lazy2[] serializers;
+    public static final FullCartsResponseCompanion Companion = new FullCartsResponseCompanion();
+    public final CartOrderModel cart;
+    public final List cartPlacesShort;
+    public final Toast2 cartMoveToast;
+    public final ToastMeta toastMeta;
+
+    static {
+        // With PUBLICATION, concurrent first reads may each run a factory, but only one value is
+        // kept.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy2[]{
+                kotlin.a.a(mode, new LazySerializerFactory5(29)),
+                kotlin.a.a(mode, new ListSerializerFactory(0)),
+                null,
+                null
+        };
+    }
+
+    public FullCartsResponse(int fieldPresenceMask, CartOrderModel cart, List cartPlacesShort, Toast2 cartMoveToast, ToastMeta toastMeta) {
+        // Bits 1 and 2 (cart and cartPlacesShort) are both required. For example, mask 5 gives 5&3
+        // = 1, so it fails.
+        if (3 != (fieldPresenceMask & 3)) {
+            EatsSharingUtils.throwMissingField(
+                    fieldPresenceMask,
+                    3,
+                    FullCartsResponseSerializer.INSTANCE.getDescriptor()
+            );
+            // Raises NullPointerException if throwMissingField returns normally.
+            throw null;
+        } else {
+            this.cart = cart;
+            this.cartPlacesShort = cartPlacesShort;
+            // Optional fields absent from the mask become null even if a value was passed. For
+            // example, mask 11 keeps toastMeta and drops cartMoveToast.
+            if ((fieldPresenceMask & 4) == 0) {
+                this.cartMoveToast = null;
+            } else {
+                this.cartMoveToast = cartMoveToast;
+            }
+            if ((fieldPresenceMask & 8) == 0) {
+                this.toastMeta = null;
+            } else {
+                this.toastMeta = toastMeta;
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FullCartsResponse)) {
+            return false;
+        }
+        FullCartsResponse that = (FullCartsResponse) other;
+        if (!CommonUiUtils.areObjectsEqual(this.cart, that.cart)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.cartPlacesShort, that.cartPlacesShort)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.cartMoveToast, that.cartMoveToast)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.toastMeta, that.toastMeta)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // cart must be non-null here. Its hash is multiplied by 31 before StringHelpers.hashList
+        // folds in cartPlacesShort.
+        int result = StringHelpers.hashList(cart.hashCode() * 31, 31, cartPlacesShort);
+        result = (result + (cartMoveToast == null ? 0 : cartMoveToast.hashCode())) * 31;
+        result = result + (toastMeta == null ? 0 : toastMeta.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "FullCartsResponse(cart=" + cart + ", cartPlacesShort=" + cartPlacesShort + ", cartMoveToast=" + cartMoveToast + ", toastMeta=" + toastMeta + ")";
+    }
+}

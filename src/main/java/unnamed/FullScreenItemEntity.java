@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.sysatia.core.utils.ColorModel;
+import com.sysatia.widgets.common.ImageScaleTypeEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Full-screen item model: texts, a background (color, gradient or image), bullets, buttons, a
+ * progress limit, and optional video and ad disclosure.
+ */
+public final class FullScreenItemEntity extends LabeledItems {
+
+    public final String id;
+    public final TextEntity subtitle;
+    public final TextEntity title;
+    public final VideoSettings videoSettings;
+    public final ArrayList gradientBackground;
+    public final ImageModel backgroundImageEntity;
+    public final ImageScaleTypeEntity imageScaleTypeEntity;
+    public final AdvertisementDisclosureEntity advertisementDisclosure;
+    public final ColorModel backgroundColor;
+    public final int maxProgressValueMs;
+    public final Object bullets;
+    public final ButtonGroupEntity buttonGroup;
+
+    public FullScreenItemEntity(
+        String str,
+        TextEntity title,
+        TextEntity subtitle,
+        ColorModel backgroundColor,
+        ArrayList gradient,
+        ImageModel backgroundImage,
+        List bullets,
+        ButtonGroupEntity buttons,
+        int maxProgressValueMs,
+        VideoSettings videoSettings,
+        ImageScaleTypeEntity imageScaleTypeEntity,
+        AdvertisementDisclosureEntity advertisementDisclosureEntity
+    ) {
+        // The superclass gets the gradient when present, and otherwise a list built from
+        // backgroundColor alone. gradientBackground keeps the raw argument, so it stays null in
+        // that case.
+        super(str, gradient == null ? SharedUtils.listOfNonNull(backgroundColor) : gradient);
+        this.id = str;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.backgroundColor = backgroundColor;
+        this.gradientBackground = gradient;
+        this.backgroundImageEntity = backgroundImage;
+        this.bullets = bullets;
+        this.buttonGroup = buttons;
+        this.maxProgressValueMs = maxProgressValueMs;
+        this.videoSettings = videoSettings;
+        this.imageScaleTypeEntity = imageScaleTypeEntity;
+        this.advertisementDisclosure = advertisementDisclosureEntity;
+    }
+
+    @Override
+    public final String toString() {
+        return "FullScreenItemEntity(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", backgroundColor=" + this.backgroundColor + ", gradientBackground=" + this.gradientBackground + ", backgroundImageEntity=" + this.backgroundImageEntity + ", bullets=" + this.bullets + ", buttonGroup=" + this.buttonGroup + ", maxProgressValueMs=" + this.maxProgressValueMs + ", videoSettings=" + this.videoSettings + ", imageScaleTypeEntity=" + this.imageScaleTypeEntity + ", advertisementDisclosure=" + this.advertisementDisclosure + ')';
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FullScreenItemEntity)) {
+            return false;
+        }
+        FullScreenItemEntity fullScreenItemEntity = (FullScreenItemEntity) obj;
+        // imageScaleTypeEntity is compared by reference and maxProgressValueMs by value. Every
+        // other field is compared null-tolerantly.
+        if (!CommonUiUtils.areObjectsEqual(this.id, fullScreenItemEntity.id) || !CommonUiUtils.areObjectsEqual(this.title, fullScreenItemEntity.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, fullScreenItemEntity.subtitle) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, fullScreenItemEntity.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.gradientBackground, fullScreenItemEntity.gradientBackground) || !CommonUiUtils.areObjectsEqual(this.backgroundImageEntity, fullScreenItemEntity.backgroundImageEntity) || !CommonUiUtils.areObjectsEqual(this.bullets, fullScreenItemEntity.bullets) || !CommonUiUtils.areObjectsEqual(this.buttonGroup, fullScreenItemEntity.buttonGroup) || this.maxProgressValueMs != fullScreenItemEntity.maxProgressValueMs || !CommonUiUtils.areObjectsEqual(this.videoSettings, fullScreenItemEntity.videoSettings) || this.imageScaleTypeEntity != fullScreenItemEntity.imageScaleTypeEntity || !CommonUiUtils.areObjectsEqual(this.advertisementDisclosure, fullScreenItemEntity.advertisementDisclosure)) {
+            z = false;
+        } else {
+            z = true;
+        }
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // id and imageScaleTypeEntity are hashed without null checks, so both must be non-null.
+        // The other object fields contribute 0 when null.
+        int iHashCode = this.id.hashCode() * 31;
+        iHashCode = (iHashCode + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.backgroundColor == null ? 0 : this.backgroundColor.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.gradientBackground == null ? 0 : this.gradientBackground.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.backgroundImageEntity == null ? 0 : this.backgroundImageEntity.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.bullets == null ? 0 : this.bullets.hashCode())) * 31;
+        iHashCode = (iHashCode + (this.buttonGroup == null ? 0 : this.buttonGroup.hashCode())) * 31;
+        // maxProgressValueMs enters through HashUtils.combineHash at its field position. Adding or
+        // removing a field means updating this chain and equals together.
+        int combined = HashUtils.combineHash(this.maxProgressValueMs, iHashCode, 31);
+        int iHashCode2 = (combined + (this.videoSettings == null ? 0 : this.videoSettings.hashCode())) * 31;
+        int iHashCode3 = (this.imageScaleTypeEntity.hashCode() + iHashCode2) * 31;
+        return iHashCode3 + (this.advertisementDisclosure != null ? this.advertisementDisclosure.hashCode() : i);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Value wrapper around one FullScreenEntity. Equality, hash and text all follow the wrapped entity
+ * only.
+ */
+public final class FullScreenState implements ScrollFrequency {
+
+    public final FullScreenEntity fullScreen;
+
+    public FullScreenState(FullScreenEntity fullscreen) {
+        this.fullScreen = fullscreen;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FullScreenState)) {
+            return false;
+        }
+        FullScreenState fullscreenstate = (FullScreenState) (FullScreenState) obj;
+        return CommonUiUtils.areObjectsEqual(fullScreen, ((FullScreenState) (fullscreenstate)).fullScreen);
+    }
+
+    public final int hashCode() {
+        // fullScreen must be non-null here, although equals tolerates a null entity.
+        return fullScreen.hashCode();
+    }
+
+    public final String toString() {
+        return (new StringBuilder("FullScreen(fullScreen=")).append(fullScreen).append(")").toString();
+    }
+}

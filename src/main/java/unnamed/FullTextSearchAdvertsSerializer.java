@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
+
+/**
+ * Serializer for an adverts payload with three elements: type at index 0, categories at 1 and
+ * items at 2.
+ */
+public final class FullTextSearchAdvertsSerializer implements unnamed.GenericSerializer {
+
+    public static final unnamed.FullTextSearchAdvertsSerializer INSTANCE;
+    private static final unnamed.SerialDescriptorApi descriptor;
+
+    static {
+        final FullTextSearchAdvertsSerializer ftsSerializer = new FullTextSearchAdvertsSerializer();
+        INSTANCE = ftsSerializer;
+        // The element count 3 must match the addElement calls below and the three SERIALIZERS
+        // entries.
+        unnamed.GeneratedSerialDescriptor generatedDescriptor = new unnamed.GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadAdverts", ftsSerializer, 3);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("categories", false);
+        generatedDescriptor.addElement("items", false);
+        descriptor = generatedDescriptor;
+    }
+    @Override
+    public final unnamed.ContentSerializer[] childSerializers() {
+        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        // The order must follow the element indices 0, 1 and 2.
+        return new unnamed.ContentSerializer[]{(unnamed.ContentSerializer) serializers[0].getValue(), (unnamed.ContentSerializer) serializers[1].getValue(), (unnamed.ContentSerializer) serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(final unnamed.Decoder2 decoder) {
+        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
+        final unnamed.ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        structure.getClass();
+        AdvertsResponseType type = null;
+        List categories = null;
+        List items = null;
+        // Decodes until decodeElementIndex returns -1. Elements may arrive in any order.
+        int running = 1;
+        int seenMask = 0;
+        while (running != 0) {
+            // Each decoded index sets bit 1 << index in seenMask. For example, only type and items
+            // give 1 | 4 = 5.
+            final int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                running = 0;
+            } else if (decodeElementIndex == 0) {
+                // The earlier value is passed in, so an element that repeats is decoded against
+                // the previous result.
+                type = (AdvertsResponseType) structure.decodeNullableSerializableElement(serialDescriptor, 0, (unnamed.ExtendedDeserializer) serializers[0].getValue(), type);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                categories = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (unnamed.ExtendedDeserializer) serializers[1].getValue(), categories);
+                seenMask |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    // Any index other than 0, 1, 2 or -1 aborts decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                items = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (unnamed.ExtendedDeserializer) serializers[2].getValue(), items);
+                seenMask |= 4;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // The payload is built from seenMask even when bits are missing; elements never seen stay
+        // null.
+        return new unnamed.FullTextSearchResponsePayloadAdverts(seenMask, type, categories, items);
+    }
+
+    @Override
+    public final unnamed.SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final unnamed.ValueEncoder encoder, final Object obj) {
+        final unnamed.FullTextSearchResponsePayloadAdverts ftsResponsePayloadAdverts = (unnamed.FullTextSearchResponsePayloadAdverts) obj;
+        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
+        final unnamed.ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        // All three elements are always written, in index order.
+        writer.writeMessageField(serialDescriptor, 0, (unnamed.ContentSerializer) serializers[0].getValue(), ftsResponsePayloadAdverts.type);
+        writer.writeMessageField(serialDescriptor, 1, (unnamed.ContentSerializer) serializers[1].getValue(), ftsResponsePayloadAdverts.categories);
+        writer.writeMessageField(serialDescriptor, 2, (unnamed.ContentSerializer) serializers[2].getValue(), ftsResponsePayloadAdverts.items);
+        writer.flush();
+    }
+
+    @Override
+    public final unnamed.ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

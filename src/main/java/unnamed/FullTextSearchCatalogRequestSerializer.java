@@ -1,0 +1,318 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+/**
+ * Serializer for FullTextSearchCatalogRequest. Element indices 0 to 9 follow the addElement order
+ * in the static block. childSerializers, the decode switch, the serialize calls and the
+ * constructor arguments all rely on that same order.
+ */
+public final class FullTextSearchCatalogRequestSerializer implements GenericSerializer {
+    public static final FullTextSearchCatalogRequestSerializer INSTANCE = new FullTextSearchCatalogRequestSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Ten elements are registered. Only region_id at index 1 is marked optional, and every
+        // other element is registered as required.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchCatalogRequest", INSTANCE, 10);
+        generatedDescriptor.addElement("location", false);
+        generatedDescriptor.addElement("region_id", true);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("delivery_time", false);
+        generatedDescriptor.addElement("shipping_type", false);
+        generatedDescriptor.addElement("selector", false);
+        generatedDescriptor.addElement("filters", false);
+        generatedDescriptor.addElement("sort", false);
+        generatedDescriptor.addElement("pagination", false);
+        generatedDescriptor.addElement("view", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One entry per element index. Entries 4 and 6 come from the lazy CHILD_SERIALIZERS of the
+        // model class.
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE),
+                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(DeliveryTimeRequestModelSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(
+                        (ContentSerializer) ((Lazy2) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4]).getValue()
+                ),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(
+                        (ContentSerializer) ((Lazy2) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6]).getValue()
+                ),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(LayoutConstructorViewSettingsSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decoderComposite = decoder.beginStructure(desc);
+
+        // Ленивые сериализаторы полей FullTextSearchCatalogRequest
+        Lazy2[] childSerializers = FullTextSearchCatalogRequest.CHILD_SERIALIZERS;
+
+        // Each holder stays null unless its element appears in the input.
+        FullTextSearchPagination paginationHolder = null;
+        LayoutConstructorViewSettings viewSettingsHolder = null;
+        Location mutableLocationHolder = null;
+        Integer decodedBitmaskVal = null;
+        String decodedConditionsVal = null;
+        DeliveryTimeRequestModel bitmaskSerializer = null;
+        ShippingType bitmaskWrapper = null;
+        String decodedSelectorVal = null;
+        List filterList = null;
+        String decodedSortVal = null;
+
+        // Маска прочитанных полей
+        int bitSalt = 0;
+
+        boolean shouldRecomputeOffsetsFlag = true;
+
+        while (shouldRecomputeOffsetsFlag) {
+            // Index -1 ends the object, and indices outside 0 to 9 throw UnknownFieldException.
+            int dynamicBitsOffsetIndexCopy = decoderComposite.decodeElementIndex(desc);
+
+            switch (dynamicBitsOffsetIndexCopy) {
+                case -1: {
+                    shouldRecomputeOffsetsFlag = false;
+                    break;
+                }
+                case 0: {
+                    mutableLocationHolder = (Location) decoderComposite.decodeSerializableElement(
+                            desc, 0,
+                            LocationSerializer2.INSTANCE,
+                            mutableLocationHolder
+                    );
+                    // Bit i of bitSalt is set when element i is read. All ten present give 1023,
+                    // and all but region_id give 1021.
+                    bitSalt |= 1;
+                    break;
+                }
+                case 1: {
+                    decodedBitmaskVal = (Integer) decoderComposite.decodeSerializableElement(
+                            desc, 1,
+                            IntSerializer.INSTANCE,
+                            decodedBitmaskVal
+                    );
+                    bitSalt |= 2;
+                    break;
+                }
+                case 2: {
+                    decodedConditionsVal = (String) decoderComposite.decodeSerializableElement(
+                            desc, 2,
+                            StringSerializer.instance,
+                            decodedConditionsVal
+                    );
+                    bitSalt |= 4;
+                    break;
+                }
+                case 3: {
+                    bitmaskSerializer = (DeliveryTimeRequestModel) decoderComposite.decodeSerializableElement(
+                            desc, 3,
+                            DeliveryTimeRequestModelSerializer.INSTANCE,
+                            bitmaskSerializer
+                    );
+                    bitSalt |= 8;
+                    break;
+                }
+                case 4: {
+                    // Shipping type and filters use the lazy serializers at slots 4 and 6,
+                    // resolved only when that element is present.
+                    Lazy2 dynamicSerializerEntry4 = childSerializers[4];
+                    ContentSerializer currentContentSerializer4 = (ContentSerializer) dynamicSerializerEntry4.getValue();
+
+                    bitmaskWrapper = (ShippingType) decoderComposite.decodeSerializableElement(
+                            desc, 4,
+                            currentContentSerializer4,
+                            bitmaskWrapper
+                    );
+                    bitSalt |= 16;
+                    break;
+                }
+                case 5: {
+                    decodedSelectorVal = (String) decoderComposite.decodeSerializableElement(
+                            desc, 5,
+                            StringSerializer.instance,
+                            decodedSelectorVal
+                    );
+                    bitSalt |= 32;
+                    break;
+                }
+                case 6: {
+                    Lazy2 dynamicSerializerEntry6 = childSerializers[6];
+                    ContentSerializer currentContentSerializer6 = (ContentSerializer) dynamicSerializerEntry6.getValue();
+
+                    filterList = (List) decoderComposite.decodeSerializableElement(
+                            desc, 6,
+                            currentContentSerializer6,
+                            filterList
+                    );
+                    bitSalt |= 64;
+                    break;
+                }
+                case 7: {
+                    decodedSortVal = (String) decoderComposite.decodeSerializableElement(
+                            desc, 7,
+                            StringSerializer.instance,
+                            decodedSortVal
+                    );
+                    bitSalt |= 128;
+                    break;
+                }
+                case 8: {
+                    paginationHolder = (FullTextSearchPagination) decoderComposite.decodeSerializableElement(
+                            desc, 8,
+                            FullTextSearchPaginationSerializer.INSTANCE,
+                            paginationHolder
+                    );
+                    bitSalt |= 256;
+                    break;
+                }
+                case 9: {
+                    viewSettingsHolder = (LayoutConstructorViewSettings) decoderComposite.decodeSerializableElement(
+                            desc, 9,
+                            LayoutConstructorViewSettingsSerializer.INSTANCE,
+                            viewSettingsHolder
+                    );
+                    bitSalt |= 512;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(dynamicBitsOffsetIndexCopy);
+                }
+            }
+        }
+
+        // Завершение структуры
+        decoderComposite.endStructure(desc);
+
+        // The read mask goes first, then the values in element order; elements not read arrive as
+        // null.
+        return new FullTextSearchCatalogRequest(
+                bitSalt,
+                mutableLocationHolder,
+                decodedBitmaskVal,
+                decodedConditionsVal,
+                bitmaskSerializer,
+                bitmaskWrapper,
+                decodedSelectorVal,
+                filterList,
+                decodedSortVal,
+                paginationHolder,
+                viewSettingsHolder
+        );
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FullTextSearchCatalogRequest request = (FullTextSearchCatalogRequest) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(desc);
+
+        FullTextSearchCatalogRequestCompanion companion = FullTextSearchCatalogRequest.Companion;
+
+        composite.writeMessageRepeated(
+                desc, 0, LocationSerializer2.INSTANCE, request.location
+        );
+
+        Integer valInt = request.regionId;
+
+        // Поле с значением по умолчанию пишется только при необходимости
+        boolean condOne = composite.shouldWriteAll();
+        // region_id is the only conditional element. It is written when shouldWriteAll() is true
+        // or the value is non-null; otherwise the key is left out. Every other element is written
+        // even when null.
+        if (condOne || valInt != null) {
+            composite.writeMessageRepeated(
+                    desc,
+                    1,
+                    IntSerializer.INSTANCE,
+                    valInt
+            );
+        }
+
+        composite.writeMessageRepeated(
+                desc,
+                2, StringSerializer.instance, request.text
+        );
+
+        composite.writeMessageRepeated(
+                desc, 3,
+                DeliveryTimeRequestModelSerializer.INSTANCE,
+                request.deliveryTime
+        );
+
+        // Получение сериализатора из ленивого массива
+        Lazy2 lazy4 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4];
+        // Uses the same lazy slot 4 as decoding, so both directions share one serializer source.
+        ContentSerializer sel4 = (ContentSerializer) lazy4.getValue();
+
+        composite.writeMessageRepeated(
+                desc,
+                4,
+                sel4,
+                request.shippingType
+        );
+
+        composite.writeMessageRepeated(
+                desc,
+                5, StringSerializer.instance, request.selector
+        );
+
+        Lazy2 lazy6 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6];
+        ContentSerializer sel6 = (ContentSerializer) lazy6.getValue();
+        composite.writeMessageRepeated(
+                desc, 6,
+                sel6,
+                request.filters
+        );
+
+        composite.writeMessageRepeated(
+                desc, 7, StringSerializer.instance, request.sort
+        );
+
+        // FullTextSearchPaginationSerializer
+        composite.writeMessageRepeated(
+                desc, 8,
+                FullTextSearchPaginationSerializer.INSTANCE,
+                request.pagination
+        );
+
+        // LayoutConstructorViewSettingsSerializer
+        composite.writeMessageRepeated(
+                desc, 9,
+                LayoutConstructorViewSettingsSerializer.INSTANCE,
+                request.view
+        );
+
+        // Завершение структуры
+        composite.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Returns the shared empty array because the request type takes no type-parameter
+        // serializers.
+        return SerializerArrays.EMPTY;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FullTextSearchCatalogRequestSerializers {
+
+    /**
+     * Returns the shared CompanionSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

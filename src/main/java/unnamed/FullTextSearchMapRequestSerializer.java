@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.feature.search_fts.api.model.ViewType;
+
+/**
+ * Serializer for FullTextSearchMapRequest with nine elements. The descriptor order fixes the
+ * indices used by every method below, so elements must not be reordered.
+ */
+public final class FullTextSearchMapRequestSerializer implements GeneratedContentSerializer {
+
+    public static final FullTextSearchMapRequestSerializer INSTANCE = new FullTextSearchMapRequestSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchMapRequest", INSTANCE, 9);
+        // Location, bounding box and text are added as required. The six elements added with true
+        // are the ones serialize may leave out.
+        generatedDescriptor.addElement("location", false);
+        generatedDescriptor.addElement("bounding_box", false);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("pagination", true);
+        generatedDescriptor.addElement("filters", true);
+        generatedDescriptor.addElement("sort", true);
+        generatedDescriptor.addElement("region_id", true);
+        generatedDescriptor.addElement("selector", true);
+        generatedDescriptor.addElement("view", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Filters use the lazily created serializer in slot 4 of lazyChildSerializers. Deserialize
+        // and serialize read the same slot, so it must stay aligned with descriptor index 4.
+        Lazy2[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
+        ContentSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
+        ContentSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.instance);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Array order must match descriptor order. Only view settings, at index 8, is
+        // non-nullable.
+        return new ContentSerializer[]{locationSerializer, boundingBoxSerializer,
+                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(PaginationSerializer.INSTANCE),
+                NullableSerializers.nullable((ContentSerializer) lazies[4].getValue()),
+                NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE),
+                NullableSerializers.nullable(stringSerializer), ViewSettingsSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ContentDecoder decoder) {
+        SerialDescriptorApi descriptor = FullTextSearchMapRequestSerializer.descriptor;
+        CompositeContentDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
+        ViewSettings viewSettings = null;
+        Location location = null;
+        MapBoundBox2 boundingBox = null;
+        String text = null;
+        FullTextSearchPagination pagination = null;
+        List filters = null;
+        String sort = null;
+        Integer regionId = null;
+        String selector = null;
+        int reading = 1;
+        // Bit i of mask marks element i as read. For example, location, text and view give 1 | 4 |
+        // 0x100 = 0x105. The request constructor receives this mask with the values.
+        int mask = 0;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the structure; any index above 8 throws UnknownFieldException.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    location = (Location) input.decodeNullableElement(descriptor, 0, LocationSerializer2.INSTANCE,
+                            location);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    boundingBox = (MapBoundBox2) input.decodeNullableElement(descriptor, 1,
+                            BondBoxSerializer.instance, boundingBox);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    text = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.instance, text);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    pagination = (FullTextSearchPagination) input.decodeNullableElement(descriptor, 3,
+                            PaginationSerializer.INSTANCE, pagination);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    filters = (List) input.decodeNullableElement(descriptor, 4,
+                            (ContentDeserializer) lazies[4].getValue(), filters);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    sort = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.instance, sort);
+                    mask |= 0x20;
+                    continue;
+                case 6:
+                    regionId = (Integer) input.decodeNullableElement(descriptor, 6, IntSerializer.INSTANCE, regionId);
+                    mask |= 0x40;
+                    continue;
+                case 7:
+                    selector = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.instance,
+                            selector);
+                    mask |= 0x80;
+                    continue;
+                case 8:
+                    // View settings is the only element decoded without null support.
+                    viewSettings = (ViewSettings) input.decodeElement(descriptor, 8, ViewSettingsSerializer.INSTANCE,
+                            viewSettings);
+                    mask |= 0x100;
+                    continue;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new FullTextSearchMapRequest(mask, location, boundingBox, text, pagination, filters, sort, regionId,
+                selector, viewSettings);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        FullTextSearchMapRequest request = (FullTextSearchMapRequest) value;
+        SerialDescriptorApi descriptor = FullTextSearchMapRequestSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerializerHolder65 companion = FullTextSearchMapRequest.Companion;
+        // Elements 0 to 2 are written on every call, null values included, because they are not
+        // optional.
+        output.writeMessageRepeated(descriptor, 0, LocationSerializer2.INSTANCE, request.location);
+        output.writeMessageRepeated(descriptor, 1, BondBoxSerializer.instance, request.boundingBox);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        output.writeMessageRepeated(descriptor, 2, stringSerializer, request.text);
+        // Optional elements are written only when defaults are forced or the value is set
+        boolean writePagination = output.shouldWriteAll();
+        FullTextSearchPagination pagination = request.pagination;
+        // When shouldWriteAll is false, a null pagination produces no element at all. The same
+        // rule applies to filters, sort, region id and selector below.
+        if (writePagination || pagination != null) {
+            output.writeMessageRepeated(descriptor, 3, PaginationSerializer.INSTANCE, pagination);
+        }
+        boolean writeFilters = output.shouldWriteAll();
+        List filters = request.filters;
+        if (writeFilters || filters != null) {
+            output.writeMessageRepeated(descriptor, 4,
+                    (ContentSerializer) FullTextSearchMapRequest.lazyChildSerializers[4].getValue(), filters);
+        }
+        boolean writeSort = output.shouldWriteAll();
+        String sort = request.sort;
+        if (writeSort || sort != null) {
+            output.writeMessageRepeated(descriptor, 5, stringSerializer, sort);
+        }
+        boolean writeRegionId = output.shouldWriteAll();
+        Integer regionId = request.regionId;
+        if (writeRegionId || regionId != null) {
+            output.writeMessageRepeated(descriptor, 6, IntSerializer.INSTANCE, regionId);
+        }
+        boolean writeSelector = output.shouldWriteAll();
+        String selector = request.selector;
+        if (writeSelector || selector != null) {
+            output.writeMessageRepeated(descriptor, 7, stringSerializer, selector);
+        }
+        boolean writeViewSettings = output.shouldWriteAll();
+        ViewSettings viewSettings = request.viewSettings;
+        // Skipped only when equal to a default ViewSettings(OFFLINE_SUGGESTS). The comparison uses
+        // equals, so any instance with that view type is also left out.
+        if (writeViewSettings
+                || !EqualityUtils.areObjectsEqual(viewSettings, new ViewSettings(ViewType.OFFLINE_SUGGESTS))) {
+            output.writeMessageField(descriptor, 8, ViewSettingsSerializer.INSTANCE, viewSettings);
+        }
+        output.finish();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

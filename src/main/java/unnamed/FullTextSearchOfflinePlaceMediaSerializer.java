@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes OfflinePlaceMedia as a structure with one string element, "uri", at index 0.
+ */
+public final class FullTextSearchOfflinePlaceMediaSerializer implements GenericSerializer {
+    public static final FullTextSearchOfflinePlaceMediaSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FullTextSearchOfflinePlaceMediaSerializer fullTextSearchOfflinePlaceMediaSerializer = new FullTextSearchOfflinePlaceMediaSerializer();
+        INSTANCE = fullTextSearchOfflinePlaceMediaSerializer;
+
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflinePlaceMedia", fullTextSearchOfflinePlaceMediaSerializer, 1);
+        generatedDescriptor.addElement("uri", false);
+        descriptor = generatedDescriptor;
+    }
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { StringSerializer.instance };
+    }
+
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        // Decodes until decodeElementIndex returns -1, and any index other than 0 throws
+        // UnknownFieldException. If uri occurs twice, the later value wins.
+        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
+        final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        boolean decodeElement = true;
+        String s = null;
+        int mask = 0;
+        while (decodeElement) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    throw new UnknownFieldException(element);
+                }
+                s = compositeDecoder.decodeStringElement(descriptor, 0);
+                // Bit 0 of the mask records that uri was read. An absent uri leaves mask 0 and s
+                // null when the constructor is called.
+                mask = 1;
+            }
+            else {
+                decodeElement = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new OfflinePlaceMedia(mask, s);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final OfflinePlaceMedia self = (OfflinePlaceMedia)value;
+        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
+        final ProtoWriter2 output = encoder.beginNested(descriptor);
+        // Only the uri element is written, so the output has exactly one field.
+        output.writeString(descriptor, 0, self.uri);
+        output.flush();
+    }
+
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class FullTextSearchOfflineSuggestSerializer implements GenericSerializer {
+    public static final FullTextSearchOfflineSuggestSerializer INSTANCE = new FullTextSearchOfflineSuggestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The seven elements take indices 0–6 in this order. childSerializers, deserialize and
+        // serialize all rely on it, so reordering breaks all three.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflineSuggest", INSTANCE, 7);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("icon", false);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("deeplink", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
+        // The elements passed through unwrapSerializer are the ones decoded with the nullable
+        // calls. Title and payload are not.
+        TypeSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(textSerializer);
+        TypeSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        TypeSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.INSTANCE);
+        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        return new TypeSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
+                ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        // One bit per element: title 1, subtitle 2, image 4, icon 8, payload 16, type 32, deeplink
+        // 64. Reading only title and payload gives 17.
+        int seenMask = 0;
+        ThemedTextWithItems title = null;
+        ThemedTextWithItems subtitle = null;
+        ThemedImage image = null;
+        ColoredIconV2 icon = null;
+        String payload = null;
+        String type = null;
+        Deeplink7 deeplink = null;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    // The current value is passed in as the previous one, so a repeated key is
+                    // decoded with the earlier result available.
+                    title = (ThemedTextWithItems) elementDecoder.decodeSerializableElement(descriptor, 0, SuggestTextSerializer.INSTANCE, title);
+                    seenMask |= 1;
+                    break;
+                }
+                case 1: {
+                    subtitle = (ThemedTextWithItems) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SuggestTextSerializer.INSTANCE, subtitle);
+                    seenMask |= 2;
+                    break;
+                }
+                case 2: {
+                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                    seenMask |= 4;
+                    break;
+                }
+                case 3: {
+                    icon = (ColoredIconV2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, icon);
+                    seenMask |= 8;
+                    break;
+                }
+                case 4: {
+                    // Payload is decoded as a plain string, while type below goes through the
+                    // nullable string path.
+                    payload = elementDecoder.decodeStringElement(descriptor, 4);
+                    seenMask |= 16;
+                    break;
+                }
+                case 5: {
+                    type = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringTypeSerializer.INSTANCE, type);
+                    seenMask |= 32;
+                    break;
+                }
+                case 6: {
+                    deeplink = (Deeplink7) elementDecoder.decodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, deeplink);
+                    seenMask |= 64;
+                    break;
+                }
+                default: {
+                    // An unknown index throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new FullTextSearchOfflineSuggest(seenMask, title, subtitle, image, icon, payload, type, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        FullTextSearchOfflineSuggest suggest = (FullTextSearchOfflineSuggest) value;
+        SerialDescriptorApi descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Title and subtitle share this one serializer instance.
+        SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
+        // Title and payload are written unconditionally; the other five use the nullable writes,
+        // matching deserialize.
+        writer.encodeSerializableElement(descriptor, 0, textSerializer, suggest.title);
+        writer.encodeNullableSerializableElement(descriptor, 1, textSerializer, suggest.subtitle);
+        writer.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, suggest.image);
+        writer.encodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, suggest.icon);
+        writer.encodeStringElement(descriptor, 4, suggest.payload);
+        writer.encodeNullableSerializableElement(descriptor, 5, StringTypeSerializer.INSTANCE, suggest.type);
+        writer.encodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, suggest.deeplink);
+        writer.finish();
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for PopularSearchQuery with five elements. Indices 0 to 4 must match across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class FullTextSearchPopularQueriesSerializer implements GenericSerializer {
+    public static final FullTextSearchPopularQueriesSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FullTextSearchPopularQueriesSerializer fullTextSearchPopularQueriesSerializer;
+        fullTextSearchPopularQueriesSerializer = new FullTextSearchPopularQueriesSerializer();
+        instance = fullTextSearchPopularQueriesSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor;
+        // All five elements are added with the flag false. Reordering these calls shifts every
+        // index used below.
+        generatedSerialDescriptor =
+            new GeneratedSerialDescriptor(
+                "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadPopularSearchQueries",
+                fullTextSearchPopularQueriesSerializer,
+                5);
+        generatedSerialDescriptor.addElement("search_text", false);
+        generatedSerialDescriptor.addElement("show_text", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("is_advert", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer spectrumSerializer;
+        spectrumSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
+        ContentSerializer themedImageSerializer;
+        themedImageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+
+        ContentSerializer booleanSerializer;
+        booleanSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        return new ContentSerializer[]{
+            StringSerializer.INSTANCE,
+            ThemedTextSerializer2.INSTANCE,
+            spectrumSerializer,
+            themedImageSerializer,
+            booleanSerializer
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDecoder dec;
+        SerialDescriptorApi desc;
+        int decodedElements = 0;
+        int elementIndex;
+        String searchText = null;
+        ThemedText showText = null;
+        Spectrum backgroundColor = null;
+        ThemedImage image = null;
+        Boolean isAdvert = null;
+        boolean decoding = true;
+        desc = descriptor;
+        dec = decoder.beginStructure(desc);
+        while (decoding) {
+            elementIndex = dec.decodeElementIndex(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // search_text is read as a plain string, not as a nullable element.
+                    searchText = dec.decodeStringElement(desc, 0);
+                    decodedElements |= 1;
+                    break;
+                case 1:
+                    showText =
+                        (ThemedText) dec.decodeSerializableElement(
+                            desc, 1, ThemedTextSerializer2.INSTANCE, showText);
+                    decodedElements |= 2;
+                    break;
+                case 2:
+                    backgroundColor =
+                        (Spectrum) dec.decodeNullableSerializableElement(
+                            desc, 2, SpectrumSerializer.INSTANCE, backgroundColor);
+                    decodedElements |= 4;
+                    break;
+                case 3:
+                    image =
+                        (ThemedImage) dec.decodeNullableSerializableElement(
+                            desc,
+                            3,
+                            ThemedImageSerializer3.INSTANCE,
+                            image);
+                    decodedElements |= 8;
+                    break;
+                case 4:
+                    isAdvert =
+                        (Boolean) dec.decodeNullableSerializableElement(
+                            desc, 4, BooleanSerializer.INSTANCE, isAdvert);
+                    decodedElements |= 16;
+                    break;
+                default:
+                    // Any index beyond 4 fails instead of being skipped.
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        dec.endStructure(desc);
+        return new PopularSearchQuery(decodedElements, searchText, showText, backgroundColor, image, isAdvert);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ProtoWriter2 writer;
+        SerialDescriptorApi desc;
+        PopularSearchQuery q = (PopularSearchQuery) obj;
+        desc = descriptor;
+        writer = encoder.beginNested(desc);
+        writer.writeString(desc, 0, q.searchText);
+        writer.writeMessageField(desc, 1, ThemedTextSerializer2.INSTANCE, q.showText);
+        writer.writeMessageRepeated(
+            desc, 2, SpectrumSerializer.INSTANCE, q.backgroundColor);
+        writer.writeMessageRepeated(
+            desc, 3, ThemedImageSerializer3.INSTANCE, q.image);
+        writer.writeMessageRepeated(
+            desc, 4, BooleanSerializer.INSTANCE, q.isAdvert);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GenericSerializer {
+
+    public static final FullTextSearchResponsePayloadHistorySearchSerializer INSTANCE = new FullTextSearchResponsePayloadHistorySearchSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+    static {
+        // The serial name differs from the class name. It has two required elements: index 0 is
+        // title and index 1 is payload.
+        GeneratedSerialDescriptor serialDescriptor =
+                new GeneratedSerialDescriptor("user_search_history", INSTANCE, 2);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("payload", false);
+        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(7));
+
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                StringSerializer.INSTANCE,
+                FullTextSearchHistorySerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        elements.getClass();
+
+        String str = null;
+        FullTextSearchHistory fullTextSearchHistory = null;
+
+        boolean flag = true;
+        // Bit mask of the fields that were read.
+        int seen = 0;
+        while (flag) {
+            // -1 signals the end of the structure and stops the loop. Elements may arrive in any
+            // order.
+            int i = elements.decodeElementIndex(descriptor);
+            if (i != -1) {
+                if (i != 0) {
+                    // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
+                    if (i != 1) throw new UnknownFieldException(i);
+
+                    // The current value is passed back as the previous one when payload repeats. A
+                    // null payload still counts as read.
+                    fullTextSearchHistory = (FullTextSearchHistory) elements.decodeNullableSerializableElement(
+                            descriptor,
+                            1,
+                            FullTextSearchHistorySerializer.INSTANCE,
+                            fullTextSearchHistory);
+                    seen |= 2;
+                } else {
+                    str = elements.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+
+        elements.endStructure(descriptor);
+        // seen reports what arrived: 1 is title only, 2 is payload only, 3 is both.
+        return new SearchResponseUserHistory(seen, str, fullTextSearchHistory);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SearchResponseUserHistory searchResponseUserHistory = (SearchResponseUserHistory) value;
+        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Fields are written in index order, title first and then payload.
+        writer.writeString(
+                descriptor,
+                0,
+                searchResponseUserHistory.title);
+        writer.writeMessageField(
+                descriptor,
+                1,
+                FullTextSearchHistorySerializer.INSTANCE,
+                searchResponseUserHistory.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

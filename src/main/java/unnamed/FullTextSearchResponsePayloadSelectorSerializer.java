@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FullTextSearchResponsePayload with two required elements, current at index 0 and
+ * list at index 1.
+ */
+public final class FullTextSearchResponsePayloadSelectorSerializer implements GenericSerializer {
+    public static final FullTextSearchResponsePayloadSelectorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        FullTextSearchResponsePayloadSelectorSerializer fullTextSearchResponsePayloadSelectorSerializer = new FullTextSearchResponsePayloadSelectorSerializer();
+        INSTANCE = fullTextSearchResponsePayloadSelectorSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadSelector", fullTextSearchResponsePayloadSelectorSerializer, 2);
+        generatedSerialDescriptor.addElement("current", false);
+        generatedSerialDescriptor.addElement("list", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = FullTextSearchResponsePayload.serializers;
+        // The order must match the element indices: bqc0.instance for element 0 and the lazy
+        // serializer at slot 1 for element 1.
+        return new ContentSerializer[]{bqc0.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder$json = decoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = FullTextSearchResponsePayload.serializers;
+        elementDecoder$json.getClass();
+        List list = null;
+        boolean reading = true;
+        // i2 records which elements were decoded: bit 1 for current and bit 2 for list. For
+        // example, both present gives 3.
+        int i2 = 0;
+        String str = null;
+        while (reading) {
+            int elementIndex = elementDecoder$json.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop, and any index other than 0 or 1 raises UnknownFieldException.
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex != 0) {
+                if (elementIndex != 1) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // list is decoded as nullable, so an explicit null is accepted and stored.
+                list = (List) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i2 |= 2;
+            } else {
+                str = elementDecoder$json.decodeStringElement(serialDescriptorApi, 0);
+                i = i2 | 1;
+                i2 = i;
+            }
+        }
+        elementDecoder$json.endStructure(serialDescriptorApi);
+        return new FullTextSearchResponsePayload(i2, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        FullTextSearchResponsePayload fullTextSearchResponsePayload = (FullTextSearchResponsePayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter$json = encoder.beginNested(serialDescriptorApi);
+        // current is written as a plain string and list through the lazily resolved serializer at
+        // slot 1, in element order.
+        protoWriter$json.writeString(serialDescriptorApi, 0, fullTextSearchResponsePayload.current);
+        protoWriter$json.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
+        protoWriter$json.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

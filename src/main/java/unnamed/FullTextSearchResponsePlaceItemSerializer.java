@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.menu.FeedbackRating;
+import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
+
+/**
+ * Handles 23 elements. Element index n corresponds to bit 1 << n in the presence mask given to the
+ * FullTextSearchPlaceItem constructor.
+ */
+public final class FullTextSearchResponsePlaceItemSerializer implements GenericSerializer {
+   public static final FullTextSearchResponsePlaceItemSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      FullTextSearchResponsePlaceItemSerializer serializer = new FullTextSearchResponsePlaceItemSerializer();
+      INSTANCE = serializer;
+      // The order of the addElement calls fixes the element indices used in every method of this
+      // class. The keys are snake_case wire names, while the fields are camelCase. Every element
+      // is registered as not optional, and the constructor receives the mask showing which ones
+      // were actually read.
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePlaceItem", serializer, 23);
+      elements.addElement("id", false);
+      elements.addElement("public_id", false);
+      elements.addElement("title", false);
+      elements.addElement("price", false);
+      elements.addElement("decimal_price", false);
+      elements.addElement("price_discount_value", false);
+      elements.addElement("decimal_old_price", false);
+      elements.addElement("weight", false);
+      elements.addElement("adult", false);
+      elements.addElement("badges", false);
+      elements.addElement("weight_data", false);
+      elements.addElement("parent_category_id", false);
+      elements.addElement("search_type", false);
+      elements.addElement("gallery", false);
+      elements.addElement("promoted", false);
+      elements.addElement("market_item_slug", false);
+      elements.addElement("features_preview", false);
+      elements.addElement("promo_items_count_limit", false);
+      elements.addElement("shipping_type", false);
+      elements.addElement("in_stock", false);
+      elements.addElement("rating", false);
+      elements.addElement("has_required_option_groups", false);
+      elements.addElement("promo_conditions", false);
+      descriptor = elements;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // The lazy array is indexed by element index. Only slots 4, 5, 6, 9, 12, 13, 16 and 18 are
+      // read from it. All other slots use fixed serializer instances.
+      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      // Entries must follow the descriptor order. Indices 0, 2, 3 and 11 use the bare
+      // StringSerializer, matching the decodeStringElement and writeString calls for those
+      // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer, matching
+      // their nullable decode.
+      return new ContentSerializer[]{
+         StringSerializer.instance,
+         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+         StringSerializer.instance,
+         StringSerializer.instance,
+         (ContentSerializer)lazySerializers[4].getValue(),
+         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[5].getValue()),
+         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[6].getValue()),
+         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[9].getValue()),
+         ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE),
+         (ContentSerializer)StringSerializer.instance,
+         (ContentSerializer)lazySerializers[12].getValue(),
+         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[13].getValue()),
+         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[16].getValue()),
+         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[18].getValue()),
+         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+         ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE)
+      };
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      // getClass forces a NullPointerException here if beginStructure returned null.
+      elementDecoder.getClass();
+      boolean reading = true;
+      // Collects one bit per element read. For example, reading only id, title and price gives 1 |
+      // 4 | 8 = 13.
+      int mask = 0;
+      int bit;
+      String placeId = null;
+      String publicId = null;
+      String title = null;
+      String price = null;
+      BigDecimal decimalPrice = null;
+      BigDecimal priceDiscountValue = null;
+      BigDecimal decimalOldPrice = null;
+      String weight = null;
+      Boolean adult = null;
+      List badges = null;
+      WeightData weightData = null;
+      String parentCategoryId = null;
+      FullTextSearchType searchType = null;
+      List gallery = null;
+      Boolean promoted = null;
+      String marketItemSlug = null;
+      List featuresPreview = null;
+      Integer promoItemsCountLimit = null;
+      MenuItemShippingType shippingType = null;
+      Integer inStock = null;
+      FeedbackRating rating = null;
+      Boolean hasRequiredOptionGroups = null;
+      PromoConditions promoConditions = null;
+
+      while (reading) {
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         // Cases 0 to 14 set their bit inline and continue. Cases 15 to 22 assign bit and break to
+         // the shared update after the switch. Both paths add 1 << index, so index 20 adds 1048576
+         // and index 22 adds 4194304.
+         switch (index) {
+            case -1:
+               reading = false;
+               // continue is required on every inline case: the shared update after the switch
+               // reads bit, and these cases never assign it.
+               continue;
+            case 0:
+               // Indices 0, 2, 3 and 11 are read as plain strings. Indices 4 and 12 use nullable
+               // decoding. The rest pass their previous value to decodeSerializableElement.
+               placeId = elementDecoder.decodeStringElement(serialDescriptor, 0);
+               mask |= 1;
+               continue;
+            case 1:
+               publicId = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, publicId);
+               mask |= 2;
+               continue;
+            case 2:
+               title = elementDecoder.decodeStringElement(serialDescriptor, 2);
+               mask |= 4;
+               continue;
+            case 3:
+               price = elementDecoder.decodeStringElement(serialDescriptor, 3);
+               mask |= 8;
+               continue;
+            case 4:
+               decimalPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ExtendedDeserializer)lazySerializers[4].getValue(), decimalPrice);
+               mask |= 16;
+               continue;
+            case 5:
+               priceDiscountValue = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 5, (ExtendedDeserializer)lazySerializers[5].getValue(), priceDiscountValue);
+               mask |= 32;
+               continue;
+            case 6:
+               decimalOldPrice = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 6, (ExtendedDeserializer)lazySerializers[6].getValue(), decimalOldPrice);
+               mask |= 64;
+               continue;
+            case 7:
+               weight = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 7, StringSerializer.instance, weight);
+               mask |= 128;
+               continue;
+            case 8:
+               adult = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
+               mask |= 256;
+               continue;
+            case 9:
+               badges = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 9, (ExtendedDeserializer)lazySerializers[9].getValue(), badges);
+               mask |= 512;
+               continue;
+            case 10:
+               weightData = (WeightData)elementDecoder.decodeSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, weightData);
+               mask |= 1024;
+               continue;
+            case 11:
+               parentCategoryId = elementDecoder.decodeStringElement(serialDescriptor, 11);
+               mask |= 2048;
+               continue;
+            case 12:
+               searchType = (FullTextSearchType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (ExtendedDeserializer)lazySerializers[12].getValue(), searchType);
+               mask |= 4096;
+               continue;
+            case 13:
+               gallery = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 13, (ExtendedDeserializer)lazySerializers[13].getValue(), gallery);
+               mask |= 8192;
+               continue;
+            case 14:
+               promoted = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, promoted);
+               mask |= 16384;
+               continue;
+            case 15:
+               marketItemSlug = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 15, StringSerializer.instance, marketItemSlug);
+               bit = 32768;
+               break;
+            case 16:
+               featuresPreview = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 16, (ExtendedDeserializer)lazySerializers[16].getValue(), featuresPreview);
+               bit = 65536;
+               break;
+            case 17:
+               promoItemsCountLimit = (Integer)elementDecoder.decodeSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, promoItemsCountLimit);
+               bit = 131072;
+               break;
+            case 18:
+               shippingType = (MenuItemShippingType)elementDecoder.decodeSerializableElement(serialDescriptor, 18, (ExtendedDeserializer)lazySerializers[18].getValue(), shippingType);
+               bit = 262144;
+               break;
+            case 19:
+               inStock = (Integer)elementDecoder.decodeSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, inStock);
+               bit = 524288;
+               break;
+            case 20:
+               rating = (FeedbackRating)elementDecoder.decodeSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, rating);
+               bit = 1048576;
+               break;
+            case 21:
+               hasRequiredOptionGroups = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
+               bit = 2097152;
+               break;
+            case 22:
+               promoConditions = (PromoConditions)elementDecoder.decodeSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, promoConditions);
+               bit = 4194304;
+               break;
+            default:
+               // Any index outside 0 to 22 throws UnknownFieldException.
+               throw new UnknownFieldException(index);
+         }
+
+         // Reached only from cases 15 to 22, each of which has just assigned bit.
+         mask |= bit;
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      // After the mask, the arguments follow element indices 0 to 22. Swapping two neighbours of
+      // the same type, such as priceDiscountValue and decimalOldPrice, still compiles but fills
+      // the wrong fields.
+      return new FullTextSearchPlaceItem(
+         mask,
+         placeId,
+         publicId,
+         title,
+         price,
+         decimalPrice,
+         priceDiscountValue,
+         decimalOldPrice,
+         weight,
+         adult,
+         badges,
+         weightData,
+         parentCategoryId,
+         searchType,
+         gallery,
+         promoted,
+         marketItemSlug,
+         featuresPreview,
+         promoItemsCountLimit,
+         shippingType,
+         inStock,
+         rating,
+         hasRequiredOptionGroups,
+         promoConditions
+      );
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      FullTextSearchPlaceItem item = (FullTextSearchPlaceItem) obj;
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      // Every element is written, with no null check and no shouldWriteAll check. Indices 0, 2, 3
+      // and 11 use writeString, matching decodeStringElement on read.
+      writer.writeString(serialDescriptor, 0, item.placeId);
+      StringSerializer stringSerializer = StringSerializer.instance;
+      writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, item.publicId);
+      writer.writeString(serialDescriptor, 2, item.title);
+      writer.writeString(serialDescriptor, 3, item.price);
+      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      // Indices 4 and 12 use writeMessageField, pairing with their nullable decode on read. All
+      // other serializable elements use writeMessageRepeated.
+      writer.writeMessageField(serialDescriptor, 4, (ContentSerializer)lazySerializers[4].getValue(), item.decimalPrice);
+      writer.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer)lazySerializers[5].getValue(), item.priceDiscountValue);
+      writer.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer)lazySerializers[6].getValue(), item.decimalOldPrice);
+      writer.writeMessageRepeated(serialDescriptor, 7, stringSerializer, item.weight);
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      writer.writeMessageRepeated(serialDescriptor, 8, booleanSerializer, item.adult);
+      writer.writeMessageRepeated(serialDescriptor, 9, (ContentSerializer)lazySerializers[9].getValue(), item.badges);
+      writer.writeMessageRepeated(serialDescriptor, 10, WeightDataSerializer.INSTANCE, item.weightData);
+      writer.writeString(serialDescriptor, 11, item.parentCategoryId);
+      writer.writeMessageField(serialDescriptor, 12, (ContentSerializer)lazySerializers[12].getValue(), item.searchType);
+      writer.writeMessageRepeated(serialDescriptor, 13, (ContentSerializer)lazySerializers[13].getValue(), item.gallery);
+      writer.writeMessageRepeated(serialDescriptor, 14, booleanSerializer, item.promoted);
+      writer.writeMessageRepeated(serialDescriptor, 15, stringSerializer, item.marketItemSlug);
+      writer.writeMessageRepeated(serialDescriptor, 16, (ContentSerializer)lazySerializers[16].getValue(), item.featuresPreview);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      writer.writeMessageRepeated(serialDescriptor, 17, intSerializer, item.promoItemsCountLimit);
+      writer.writeMessageRepeated(serialDescriptor, 18, (ContentSerializer)lazySerializers[18].getValue(), item.shippingType);
+      writer.writeMessageRepeated(serialDescriptor, 19, intSerializer, item.inStock);
+      writer.writeMessageRepeated(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, item.rating);
+      writer.writeMessageRepeated(serialDescriptor, 21, booleanSerializer, item.hasRequiredOptionGroups);
+      writer.writeMessageRepeated(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, item.promoConditions);
+      // Runs after the last element, index 22, has been written.
+      writer.flush();
+   }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
+import ru.yandex.eats.common_models.data.money.Currency;
+
+/**
+ * Serializer for FullTextSearchResponse with six elements, all added as required.
+ */
+public final class FullTextSearchResponseSerializer implements GenericSerializer {
+    public static final FullTextSearchResponseSerializer INSTANCE;
+    private final static SerializerDescriptor2 descriptor;
+
+    static {
+        FullTextSearchResponseSerializer fullTextSearchResponseSerializer = new FullTextSearchResponseSerializer();
+        INSTANCE = fullTextSearchResponseSerializer;
+        // The count 6 must match the six addElement calls below. Their order sets indexes 0 to 5.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponse", fullTextSearchResponseSerializer, 6);
+        descriptor2.addElement("header", false);
+        descriptor2.addElement("blocks", false);
+        descriptor2.addElement("analytics", false);
+        descriptor2.addElement("currency", false);
+        descriptor2.addElement("adult_dialog", false);
+        descriptor2.addElement("pagination", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazies = FullTextSearchResponse.serializers;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE),
+                (ContentSerializer)lazies[1].getValue(),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE),
+                ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerializerDescriptor2 decoder2 = FullTextSearchResponseSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(decoder2);
+        Lazy2[] lazies = FullTextSearchResponse.serializers;
+        // Bits: header 1, blocks 2, analytics 4, currency 8, adult_dialog 16, pagination 32. All
+        // six read gives 63, and the constructor checks this mask.
+        int seen = 0;
+        FullTextSearchResponseHeader header = null;
+        List list = null;
+        String analytics = null;
+        Currency currency = null;
+        AdultDialogModel adultDialogModel = null;
+        FullTextSearchPagination fullTextSearchPagination = null;
+        int decoding = 1;
+
+        while (decoding != 0) {
+            int n = compositeDecoder.decodeElementIndex(decoder2);
+            // -1 ends the loop. Any index outside 0 to 5 throws UnknownFieldException before
+            // endStructure.
+            switch (n) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    header = (FullTextSearchResponseHeader) compositeDecoder.decodeSerializableElement(decoder2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    // Only blocks uses the nullable decode and a serializer from
+                    // FullTextSearchResponse.serializers. The other fields use fixed singletons.
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(decoder2, 1, (ExtendedDeserializer) lazies[1].getValue(), list);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    analytics = (String) compositeDecoder.decodeSerializableElement(decoder2, 2, StringSerializer.instance, analytics);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    currency = (Currency) compositeDecoder.decodeSerializableElement(decoder2, 3, CurrencySerializer2.INSTANCE, currency);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    adultDialogModel = (AdultDialogModel) compositeDecoder.decodeSerializableElement(decoder2, 4, AdultDialogModelSerializer.INSTANCE, adultDialogModel);
+                    seen |= 0x10;
+                    continue;
+                case 5:
+                    fullTextSearchPagination = (FullTextSearchPagination) compositeDecoder.decodeSerializableElement(decoder2, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchPagination);
+                    seen |= 0x20;
+                    continue;
+                default:
+                    throw new UnknownFieldException(n);
+            }
+        }
+        // Runs only after the end marker.
+        compositeDecoder.endStructure(decoder2);
+        return new FullTextSearchResponse(seen, header, list, analytics, currency, adultDialogModel, fullTextSearchPagination);
+    }
+
+    @Override
+    public final SerializerDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FullTextSearchResponse fullTextSearchResponse = (FullTextSearchResponse) value;
+        SerializerDescriptor2 v5 = FullTextSearchResponseSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(v5);
+        FullTextSearchResponseCompanion companion = FullTextSearchResponse.Companion;
+        // Every field is written unconditionally, in the same index order used when decoding.
+        writer.writeMessageRepeated(v5, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponse.header);
+        writer.writeMessageField(v5, 1, (ContentSerializer) FullTextSearchResponse.serializers[1].getValue(), fullTextSearchResponse.blocks);
+        writer.writeMessageRepeated(v5, 2, StringSerializer.instance, fullTextSearchResponse.analytics);
+        writer.writeMessageRepeated(v5, 3, CurrencySerializer2.INSTANCE, fullTextSearchResponse.currency);
+        writer.writeMessageRepeated(v5, 4, AdultDialogModelSerializer.INSTANCE, fullTextSearchResponse.adultDialog);
+        writer.writeMessageRepeated(v5, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchResponse.pagination);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

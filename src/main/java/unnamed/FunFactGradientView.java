@@ -1,0 +1,6 @@
+package unnamed;
+
+import moxy.MvpView;
+
+public interface FunFactGradientView extends MvpView {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Function1Adapter2 implements ScopeFunction {
+    public final BinaryInvoker invoker;
+    public final Function1 mapper;
+
+    public Function1Adapter2(BinaryInvoker invoker, Function1 mapper) {
+        this.invoker = invoker;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeIn(InvocationScope arg1, Object arg2) {
+        // Both arguments go to the invoker unchanged, and its result is returned as is.
+        return this.invoker.invoke(arg1, arg2);
+    }
+}

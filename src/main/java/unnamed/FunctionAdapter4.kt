@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Adapts a [BinaryInvoker] to [ChainInterceptor]. Two adapters are equal
+ * when they wrap equal functions.
+ */
+class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor, FunctionDelegateProvider {
+
+    /**
+     * Delegates to this adapter's function, passing the caller's continuation.
+     *
+     * @param chain the current interceptor chain
+     */
+    override suspend fun intercept(chain: InterceptorChain2): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> function.invoke(chain, continuation) }
+
+    /**
+     * Returns true if the other object is also a [ChainInterceptor] and a
+     * [FunctionDelegateProvider] with an equal function delegate.
+     *
+     * @param other the object compared for equality
+     */
+    override fun equals(other: Any?): Boolean {
+        // Both interfaces are required, so an object that is not a ChainInterceptor is never
+        // equal, even with the same function.
+        if (other !is ChainInterceptor || other !is FunctionDelegateProvider) return false
+        return CommonUiUtils.areObjectsEqual(functionDelegate, other.functionDelegate)
+    }
+
+    /**
+     * Returns the hash code of the function delegate.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    /**
+     * Returns the wrapped function.
+     */
+    override val functionDelegate: FunctionDelegate
+        get() = function
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCompleteCallback;
+
+public final class FunctionCallbackAdapter implements OnCompleteCallback, FunctionDelegateProvider {
+    public final DeferredAction3 function;
+
+    public FunctionCallbackAdapter(DeferredAction3 deferredAction3) {
+        this.function = deferredAction3;
+    }
+
+    /**
+     * Equality depends only on the wrapped function. The other object must implement both
+     * interfaces, so two adapters around the same function are equal and hash alike.
+     */
+    public final boolean equals(Object obj) {
+        return (obj instanceof OnCompleteCallback) && (obj instanceof FunctionDelegateProvider) && CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override // ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCompleteCallback
+    public final void onComplete() {
+        // Completion simply runs the wrapped function with no arguments.
+        this.function.invoke();
+    }
+}

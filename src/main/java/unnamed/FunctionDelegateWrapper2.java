@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FunctionDelegateWrapper2 implements Supplier3, FunctionDelegateProvider {
+    public final SupplierFunction delegate;
+
+    public FunctionDelegateWrapper2(SupplierFunction supplierFunction) {
+        this.delegate = supplierFunction;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Equals any object that is both a Supplier3 and a FunctionDelegateProvider with an equal
+        // delegate, not only this class.
+        if ((obj instanceof Supplier3) && (obj instanceof FunctionDelegateProvider)) {
+            return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Object get() {
+        // Always returns null regardless of the delegate.
+        return null;
+    }
+
+    @Override // unnamed.FunctionDelegateProvider
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

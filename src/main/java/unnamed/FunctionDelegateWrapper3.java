@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionDelegateWrapper3 implements FunctionDelegateProvider {
+    public final Function1 function;
+
+    public FunctionDelegateWrapper3(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash follow only the wrapped function, and hashCode needs that function to be
+     * non-null.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FunctionDelegateWrapper3) || obj == null) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Requests the camera provider on create and cancels the pending request on destroy.
+ */
+public final class FutureLifecycleObserver implements LifecycleCallbacks {
+    public CancellableFuture future;
+    public final CameraController owner;
+
+    public FutureLifecycleObserver(CameraController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCreate(LifecycleHost lifecycleOwner) {
+        CameraController controller = this.owner;
+        controller.getClass();
+        CameraFacing defaultFacing = CameraFacing.DEFAULT;
+        Activity activity = controller.activity;
+        CancellableFuture cameraProvider = HtmlState.getCameraProvider(activity);
+        // The listener runs on the activity's main executor once the provider future completes.
+        cameraProvider.addListener(new DispatchRunnable3(6, cameraProvider, controller), DrawableLoader.getMainExecutor(activity));
+        this.future = cameraProvider;
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost lifecycleOwner) {
+        CancellableFuture cancellableFuture = this.future;
+        if (cancellableFuture != null) {
+            // cancel(false) does not interrupt work already running. The field is cleared either
+            // way, so a second destroy does nothing.
+            cancellableFuture.cancel(false);
+        }
+        this.future = null;
+    }
+}

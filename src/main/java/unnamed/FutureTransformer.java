@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Wraps one future; kind selects both which source apply reads and how await links the completer.
+ */
+public final class FutureTransformer implements CameraCompleterAwaiter, ThrowingFunction {
+    public final int kind;
+    public final ReleaseResult future;
+
+    public FutureTransformer(ReleaseResult releaseResult, int i) {
+        this.kind = i;
+        this.future = releaseResult;
+    }
+
+    @Override
+    public ReleaseResult apply(Object obj) throws InterruptedException, ExecutionException {
+        switch (this.kind) {
+            case 2:
+                return ((DualSourceProvider) this.future.get()).getSecondary();
+            default:
+                return ((DualSourceProvider) this.future.get()).getPrimary();
+        }
+    }
+
+    @Override
+    public Object await(androidx.concurrent.futures.b completer) {
+        switch (this.kind) {
+            case 0:
+                this.future.addListener(new CompleterTask(completer, 1), ComposeStateFactory.directExecutor());
+                return "transformVoidFuture [" + this.future + "]";
+            default:
+                UiCoroutineHelpers.propagateFuture(false, this.future, completer, ComposeStateFactory.directExecutor());
+                return "nonCancellationPropagating[" + this.future + "]";
+        }
+    }
+}

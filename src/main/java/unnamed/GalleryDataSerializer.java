@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GalleryDataSerializer implements GenericSerializer {
+
+    public static final GalleryDataSerializer INSTANCE = new GalleryDataSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+    static {
+        // Descriptor with a single element, "payload", at index 0.
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("gallery", INSTANCE, 1);
+        generatedDescriptor.addElement("payload", false);
+        final DiscriminatorAnnotation2 annotation = new DiscriminatorAnnotation2(24);
+        generatedDescriptor.addClassAnnotation(annotation);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductGalleryPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = GalleryDataSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        ProductGalleryPayload payload = null;
+        int decoding = 1;
+        int seen = 0;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                decoding = 0;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previously decoded payload is passed as the old value when the field
+                // repeats.
+                payload = (ProductGalleryPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, payload);
+                seen = 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new GalleryDataType(seen, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return GalleryDataSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder2, Object object) {
+        final GalleryDataType data = (GalleryDataType) object;
+        final SerialDescriptorApi descriptor = GalleryDataSerializer.descriptor;
+        final ProtoWriter2 writer = encoder2.beginNested(descriptor);
+        writer.writeMessageField(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, data.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.core.evgen.EvgenAnalytics;
+
+public final class GameBadgeAnalyticsTracker {
+   public final AnalyticsEventFactory trackerContext;
+   public final AnalyticsEventLogger analyticsSender;
+
+   /**
+    * Sends tracking.game_badge.updated only when the business type resolves both to a
+    * PlaceBusiness and to an analytics BusinessType. Otherwise the event is dropped without any
+    * signal.
+    */
+   public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeData badge, EvgenAnalytics.TrackingGameBadgeUpdatedCurrentBadgeState currentState, EvgenAnalytics.TrackingGameBadgeUpdatedNextBadgeState nextState) {
+      PlaceBusiness business = PlaceBusinessResolver.resolve(tracking.businessType);
+      if (business != null) {
+         EvgenAnalytics.BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(business);
+         if (businessType != null) {
+            EvgenAnalytics.Screen screen = EvgenAnalytics.Screen.Tracking;
+            AnalyticsEventLogger sender = this.analyticsSender;
+            // The map keys are the event's parameter names, so renaming a key changes what is
+            // reported. The screen is always Tracking.
+            LinkedHashMap map = CommonUtils2.newEmptyMap(sender);
+            map.put("place_slug", tracking.placeSlug);
+            CommonHelpers2.putWithBusinessType(map, "place_name", tracking.placeName, businessType, "business_type");
+            map.put("screen", screen.getEventValue());
+            map.put("order_nr", badge.orderNr);
+            map.put("order_status", tracking.orderStatus);
+            map.put("current_badge_state", currentState.getEventValue());
+            map.put("current_badge_icon_link", badge.currentBadgeIconLink);
+            map.put("current_badge_text", badge.currentBadgeText);
+            map.put("next_badge_state", nextState.getEventValue());
+            map.put("next_badge_icon_link", badge.nextBadgeIconLink);
+            map.put("next_badge_text", badge.nextBadgeText);
+            sender.sendEvent("tracking.game_badge.updated", map);
+         }
+      }
+   }
+
+   public GameBadgeAnalyticsTracker(AnalyticsEventFactory trackerContext, AnalyticsEventLogger analyticsSender) {
+      this.trackerContext = trackerContext;
+      this.analyticsSender = analyticsSender;
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import ru.yandex.eats.game_center.api.model.GameCenterParams;
+
+public final class GameCenterDeeplink extends ResultProvider2 {
+
+    public final Deeplink9 deeplink;
+
+    public final GameCenterParams params;
+
+    public GameCenterDeeplink(
+        Deeplink9 deeplink,
+        GameCenterParams params
+    ) {
+        this.deeplink = deeplink;
+        this.params = params;
+    }
+
+    @Override
+    public final Deeplink9 getResult() {
+        return this.deeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameCenterDeeplink)) {
+            return false;
+        }
+        GameCenterDeeplink that = (GameCenterDeeplink) obj;
+
+        if (!Equality.areEqual(this.deeplink, that.deeplink)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(this.params, that.params)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.deeplink.hashCode();
+        result = result * 31 + this.params.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GameCenterDeeplink(deeplink=" + this.deeplink + ", params=" + this.params + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GenUuidSerializer implements GenericSerializer {
+    public static final GenUuidSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new GenUuidSerializer();
+        // There are two elements: index 0 is "pattern" and index 1 is "template". This order must
+        // match childSerializers and serialize.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            "com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.transform.nodes.TemplateNode.GenUuid",
+            INSTANCE,
+            2
+        );
+        desc.addElement("pattern", false);
+        desc.addElement("template", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        String pattern = null;
+        String template = null;
+        boolean hasNext = true;
+        int index = 0;
+
+        while (hasNext) {
+            int element = composite.decodeElementIndex(desc);
+            // -1 marks the end of the structure's elements.
+            if (element == -1) {
+                hasNext = false;
+            } else if (element == 0) {
+                pattern = composite.decodeStringElement(desc, 0);
+                // The mask records which fields were read: 1 for pattern, 2 for template. Both
+                // present gives 3, and only template gives 2. The mask goes to the payload
+                // constructor.
+                index |= 1;
+            } else if (element == 1) {
+                template = composite.decodeStringElement(desc, 1);
+                index |= 2;
+            } else {
+                // Any index other than 0, 1 or -1 stops decoding with an exception.
+                throw new UnknownFieldException(element);
+            }
+        }
+
+        composite.endStructure(desc);
+        return new GenUuidPayload(index, pattern, template);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        GenUuidPayload payload = (GenUuidPayload) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(desc);
+        composite.encodeStringElement(desc, 0, payload.pattern);
+        composite.encodeStringElement(desc, 1, payload.template);
+        composite.flush();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GeneralScreenConfig extends CheckoutComposables {
+    public final NoopPlaybackDelegate delegate;
+    public final AnalyticsEventFactory state;
+
+    public GeneralScreenConfig(AnalyticsEventFactory state, NoopPlaybackDelegate delegate) {
+        this.state = state;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public AnalyticsEventFactory analyticsScope() {
+        return this.state;
+    }
+
+    @Override
+    public String screenName() {
+        return "general";
+    }
+}

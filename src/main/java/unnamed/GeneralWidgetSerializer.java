@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+/**
+ * Serializer for GeneralWidget. Element indices 0 to 6 must agree across the descriptor,
+ * childSerializers, deserialize and serialize, so reordering one element means changing all four.
+ */
+public final class GeneralWidgetSerializer implements GenericSerializer {
+    public static final GeneralWidgetSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers;
+        serializers = GeneralWidget.serializers;
+        ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        // The array order follows the element indices. Entries 1 and 5 pass through
+        // unwrapSerializer, and entry 5 is taken from slot 5 of GeneralWidget.serializers.
+        return new ContentSerializer[]{StringSerializer.instance, nullableString, StringSerializer.instance, StringSerializer.instance, CurrencySerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[5].getValue()), ColoredTextSerializer2.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        Lazy2[] serializers = GeneralWidget.serializers;
+        // This is a presence mask in which bit n is set once element n has been read. For example,
+        // reading only elements 0 and 2 gives 1 | 4 = 5. The GeneralWidget constructor receives
+        // the mask.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Currency currency = null;
+        BigDecimal bigDecimal = null;
+        MichelinBadge michelinBadge = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                // An index of -1 marks the end of the structure and stops the loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    str = composite.decodeStringElement(desc, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.instance, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = composite.decodeStringElement(desc, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = composite.decodeStringElement(desc, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    currency = (Currency) composite.decodeNullableSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, currency);
+                    i |= 16;
+                    break;
+                case 5:
+                    bigDecimal = (BigDecimal) composite.decodeSerializableElement(desc, 5, (ExtendedDeserializer) serializers[5].getValue(), bigDecimal);
+                    i |= 32;
+                    break;
+                case 6:
+                    michelinBadge = (MichelinBadge) composite.decodeNullableSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    i |= 64;
+                    break;
+                default:
+                    // Any index outside 0 to 6 aborts the whole decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed only after the index loop ends.
+        composite.endStructure(desc);
+        return new GeneralWidget(i, str, str2, str3, str4, currency, bigDecimal, michelinBadge);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        GeneralWidget generalWidget = (GeneralWidget) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // All seven elements are written unconditionally, in index order.
+        writer.writeString(desc, 0, generalWidget.deeplink);
+        writer.writeMessageRepeated(desc, 1, StringSerializer.instance, generalWidget.placeImageUrlPattern);
+        writer.writeString(desc, 2, generalWidget.name);
+        writer.writeString(desc, 3, generalWidget.date);
+        writer.writeMessageField(desc, 4, CurrencySerializer2.INSTANCE, generalWidget.currency);
+        writer.writeMessageRepeated(desc, 5, (ContentSerializer) GeneralWidget.serializers[5].getValue(), generalWidget.costValue);
+        writer.writeMessageField(desc, 6, ColoredTextSerializer2.INSTANCE, generalWidget.status);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneralWidgetSerializer generalWidgetSerializer = new GeneralWidgetSerializer();
+        INSTANCE = generalWidgetSerializer;
+        // The descriptor declares 7 elements, and the order of the addElement calls fixes each
+        // index. The flag is false for every element here.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.GeneralWidget", generalWidgetSerializer, 7);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("place_image_url_pattern", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("date", false);
+        generatedSerialDescriptor.addElement("currency", false);
+        generatedSerialDescriptor.addElement("cost_value", false);
+        generatedSerialDescriptor.addElement("status", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GeneratedModelSerializerProvider {
+    /**
+     * Always returns the same shared singleton. It never builds a new serializer.
+     */
+    public final ModelSerializer serializer() {
+        return GeneratedModelSerializer.INSTANCE;
+    }
+}

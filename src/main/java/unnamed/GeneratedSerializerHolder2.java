@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GeneratedSerializerHolder2 {
+    /**
+     * Returns the shared FeedbackTooltipExperimentSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return FeedbackTooltipExperimentSerializer.instance;
+    }
+}

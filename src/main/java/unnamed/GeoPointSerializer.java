@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for GeoPoint. Element indices follow the order in which the descriptor adds them.
+ */
+public final class GeoPointSerializer implements GenericSerializer {
+
+    public static final GeoPointSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeoPointSerializer serializer = new GeoPointSerializer();
+        INSTANCE = serializer;
+        // The element count 2 must match the number of addElement calls below. Their order fixes
+        // index 0 as the name and index 1 as the link.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("geo_point", serializer, 2);
+        // The false argument marks the element as not optional.
+        generatedDescriptor.addElement("geo_point_name", false);
+        generatedDescriptor.addElement("filter_widget_link", false);
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(17));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, FilterWidgetRefDataModelSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi mDescriptor = descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(mDescriptor);
+        decoder2.getClass();
+        boolean z = true;
+        // Bitmask of the elements read: bit 1 for index 0 and bit 2 for index 1. Reading both
+        // gives 3, which is passed to the GeoPoint constructor.
+        int i = 0;
+        String str = null;
+        FilterWidgetRefDataModel filterWidgetRefDataModel = null;
+        while (z) {
+            int decodeElementIndex = decoder2.decodeElementIndex(mDescriptor);
+            // The decoder returns -1 when no elements remain. Any index other than 0 or 1 raises
+            // UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = decoder2.decodeStringElement(mDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The link is decoded as nullable, and the value read so far is passed in as
+                    // the previous value.
+                    filterWidgetRefDataModel = (FilterWidgetRefDataModel) decoder2.decodeNullableSerializableElement(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRefDataModel);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z = false;
+            }
+        }
+        decoder2.endStructure(mDescriptor);
+        return new GeoPoint(i, str, filterWidgetRefDataModel);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GeoPoint geoPoint = (GeoPoint) obj;
+        SerialDescriptorApi mDescriptor = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(mDescriptor);
+        protoWriter.writeString(mDescriptor, 0, geoPoint.geoPointName);
+        protoWriter.writeMessageField(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, geoPoint.filterWidgetLink);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for GetCategoriesResponse with one element, "categories", at index 0. The descriptor,
+ * childSerializers and both read and write paths must keep that same index.
+ */
+public final class GetCategoriesResponseSerializer implements GenericSerializer {
+    public static final GetCategoriesResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GetCategoriesResponseSerializer serializer = new GetCategoriesResponseSerializer();
+        INSTANCE = serializer;
+        // The element count 1 must match the number of addElement calls that follow.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.GetCategoriesResponse", serializer, 1);
+        // false marks "categories" as not optional in the descriptor.
+        desc.addElement("categories", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) GetCategoriesResponse.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int presenceMask = 0;
+        SerialDescriptorApi localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
+        ElementDecoder localCompositeDecoder = decoder.beginStructure(localSerialDescriptor);
+        Lazy2[] localLazyArray = GetCategoriesResponse.lazySerializers;
+        localCompositeDecoder.getClass();
+        int cycle = 1;
+        List categories = null;
+        // Reads indices until the decoder returns -1 for end of structure. Any index other than 0
+        // throws UnknownFieldException.
+        while (cycle != 0) {
+            int index = localCompositeDecoder.decodeElementIndex(localSerialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                ValueDeserializer fieldSerializer = (ValueDeserializer) localLazyArray[0].getValue();
+                // If index 0 repeats, it is decoded again with the earlier value passed in as the
+                // previous one.
+                categories = (List) localCompositeDecoder.decodeNullableSerializableElement(localSerialDescriptor, 0, fieldSerializer, categories);
+                // Bit 0 records that categories was seen. With no element in the input, the mask
+                // stays 0 and categories stays null.
+                presenceMask = 1;
+            } else {
+                cycle = 0;
+            }
+        }
+        localCompositeDecoder.endStructure(localSerialDescriptor);
+        // The constructor gets the mask and the value together; for empty input these are 0 and
+        // null.
+        return new GetCategoriesResponse(presenceMask, categories);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        GetCategoriesResponse localGetCategoriesResponse = (GetCategoriesResponse) value;
+        SerialDescriptorApi localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
+        ProtoWriter2 localCompositeEncoder = encoder.beginNested(localSerialDescriptor);
+        // Categories is always written, null or not, with the same lazily resolved serializer that
+        // deserialize reads with.
+        localCompositeEncoder.writeMessageField(localSerialDescriptor, 0, (ContentSerializer) GetCategoriesResponse.lazySerializers[0].getValue(), localGetCategoriesResponse.categories);
+        localCompositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.d {
+
+    public static final GetOptArrayFromDictFunction INSTANCE = new GetOptArrayFromDictFunction();
+    /**
+     * Two declared arguments: a DICT, then a STRING entry whose flag is true.
+     */
+    public static final List<FunctionArgument> argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.DICT, false), new FunctionArgument(EvaluableType.STRING, true)});
+    public static final EvaluableType resultType = EvaluableType.ARRAY;
+
+    @Override
+    public final Object a(EvaluationContext evaluationContext, EvaluableExpression expressionContext, List args) {
+        // A new empty array on every call serves as the fallback result.
+        JSONArray fallback = new JSONArray();
+        
+
+        Object result = com.yandex.div.evaluable.function.b.e(args,
+            fallback
+
+            , true);
+        // Any result that is not a JSONArray yields the empty fallback, so this never returns
+        // null.
+        return result instanceof JSONArray ? (JSONArray) result : fallback;
+    }
+
+    @Override
+    public final List b() {
+        return argumentTypes;
+    }
+
+    @Override
+    public final String c() {
+        return "getOptArrayFromDict";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return resultType;
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * All six elements are marked non-optional, and serialize writes every one of them, nulls
+ * included.
+ */
+public final class GetProductRequestSerializer implements GenericSerializer {
+    public static final GetProductRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GetProductRequestSerializer getProductRequestSerializer = new GetProductRequestSerializer();
+        INSTANCE = getProductRequestSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.GetProductRequest", getProductRequestSerializer, 6);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("product_public_id", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("delivery_time", false);
+        generatedSerialDescriptor.addElement("from_search", false);
+        generatedSerialDescriptor.addElement("source_type", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Only place_slug (0) and from_search (4) are non-nullable. Elements 1, 2, 3 and 5 use
+        // nullable-wrapped serializers.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        Block structure = decoder.beginStructure(serialDescriptorApi);
+        boolean next = true;
+        boolean fromSearch = false;
+        String placeSlug = null;
+        String publicId = null;
+        Location location = null;
+        String deliveryTime = null;
+        String sourceType = null;
+        // One bit per element read, from 1 (place_slug) to 32 (source_type). All six present gives
+        // 63, which the constructor receives.
+        int mask = 0;
+        while (next) {
+            int index = structure.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    next = false;
+                    break;
+                case 0:
+                    // Read as a plain, non-nullable string, unlike the other string elements.
+                    placeSlug = structure.decodeStringElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    publicId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, publicId);
+                    mask |= 2;
+                    break;
+                case 2:
+                    location = (Location) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
+                    mask |= 4;
+                    break;
+                case 3:
+                    deliveryTime = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, deliveryTime);
+                    mask |= 8;
+                    break;
+                case 4:
+                    fromSearch = structure.decodeBooleanElement(serialDescriptorApi, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    sourceType = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, sourceType);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        return new GetProductRequest(mask, placeSlug, publicId, location, deliveryTime, fromSearch, sourceType);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GetProductRequest request = (GetProductRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Each element is written unconditionally, in index order 0..5. A null in 1, 2, 3 or 5 is
+        // written explicitly.
+        writer.writeString(serialDescriptorApi, 0, request.placeSlug);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, request.publicId);
+        writer.writeMessageRepeated(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, request.location);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, request.deliveryTime);
+        writer.writeBool(serialDescriptorApi, 4, request.showCompareOffers);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, request.sourceType);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.security.MessageDigest;
+
+/**
+ * Transforms a GIF by running the delegate on its first frame. The transformation is then
+ * registered on the GifDrawable, which applies it to the frames.
+ */
+public final class GifFrameTransformation implements BitmapTransformation {
+    public final BitmapTransformation delegate;
+
+    public GifFrameTransformation(BitmapTransformation bitmapTransformation) {
+        ComposeViewUtils.checkNotNullWithMessage(bitmapTransformation, "Argument must not be null");
+        this.delegate = bitmapTransformation;
+    }
+
+    /**
+     * The cache key comes only from the delegate, so wrappers of equal delegates share cached
+     * results.
+     */
+    @Override // unnamed.BitmapTransformation
+    public void updateDigest(MessageDigest messageDigest) {
+        this.delegate.updateDigest(messageDigest);
+    }
+
+    @Override // unnamed.BitmapTransformation
+    public SizedResource transform(Context context, SizedResource resource, int width, int height) {
+        GifDrawable gifDrawable = (GifDrawable) resource.get();
+        BitmapOperations bitmapPool = Glide.get(context).getBitmapPool();
+        Bitmap firstFrame = gifDrawable.getFirstFrame();
+        DrawableResource2 drawableResource = new DrawableResource2(bitmapPool, firstFrame);
+        BitmapTransformation bitmapTransformation = this.delegate;
+        SizedResource transform = bitmapTransformation.transform(context, drawableResource, width, height);
+        // Recycles the temporary first-frame resource only when the delegate returned a different
+        // one. Recycling the same resource would free the bitmap passed to setFrameTransformation.
+        if (!drawableResource.equals(transform)) {
+            drawableResource.recycle();
+        }
+        gifDrawable.setFrameTransformation(bitmapTransformation, (Bitmap) transform.get());
+        // The GifDrawable is changed in place, and the same resource is returned.
+        return resource;
+    }
+
+    /**
+     * Equality and hash follow the delegate, matching updateDigest.
+     */
+    @Override // unnamed.BitmapTransformation
+    public boolean equals(Object obj) {
+        if (obj instanceof GifFrameTransformation) {
+            return this.delegate.equals(((GifFrameTransformation) obj).delegate);
+        }
+        return false;
+    }
+
+    @Override // unnamed.BitmapTransformation
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.RequestManager;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads a URL into one ImageView. Once disposed is set, load starts nothing and returns
+ * Cancelable.NONE.
+ */
+public final class GlideImageLoader extends ImageWidgetBase {
+    public final ImageView imageView;
+    public final BannerPageConsumer targetFactory;
+    public final RequestManager requestManager;
+    public final Map placeholderIds;
+    public final boolean circleCrop;
+    public boolean disposed;
+    public Function1 onLoadSuccess;
+    public Function0 onClear;
+    public final DispatchingFunction12 tagCleaner;
+
+    public GlideImageLoader(ImageView imageView, BannerPageConsumer targetFactory, Context context, RequestManager requestManager, Map placeholderIds, boolean circleCrop) {
+        super(context);
+        this.imageView = imageView;
+        this.targetFactory = targetFactory;
+        this.requestManager = requestManager;
+        this.placeholderIds = placeholderIds;
+        this.circleCrop = circleCrop;
+        this.onLoadSuccess = new ResultMapper2(11);
+        this.onClear = new ProviderFactory22(4);
+        this.tagCleaner = new DispatchingFunction12(9);
+    }
+
+    public final Cancelable load(String url) {
+        if (this.disposed) {
+            return Cancelable.NONE;
+        } else {
+            // Set the URL first, because the placeholder lookup and the request below both read
+            // currentUrl.
+            this.currentUrl = url;
+            int glideTargetTag = ViewTagIds.image_view_tag_glide_target;
+            ImageView imageView = this.imageView;
+            // The target is cached in the view's tag and reused across loads. It is created and
+            // stored only when the tag is missing or holds another type.
+            Object tag = imageView.getTag(glideTargetTag);
+            Destroyable target = tag instanceof Destroyable ? (Destroyable)tag : null;
+            if (target == null) {
+                target = new TaggedImageViewTarget(imageView, this.targetFactory);
+                imageView.setTag(ViewTagIds.image_view_tag_glide_target, target);
+            }
+
+            LoadResultListener requestListener = new LoadResultListener(this);
+            ImageLoadListener4 onLoadingFinished = new ImageLoadListener4();
+            String currentUrl = this.currentUrl;
+            // Placeholder resource ids are keyed by URL. A URL with no entry gives null and takes
+            // the plain request path.
+            Number placeholderId = (Integer) this.placeholderIds.get(currentUrl);
+            boolean circleCrop = this.circleCrop;
+            RequestManager requestManager = this.requestManager;
+            ImageRequestBuilder request;
+            if (placeholderId != null) {
+                int placeholderResId = placeholderId.intValue();
+                ImageRequestBuilder drawableRequest = requestManager.asDrawable();
+                request = drawableRequest.thumbnail(drawableRequest.load(placeholderResId)).apply(this.requestOptions(circleCrop)).listener(requestListener);
+                if (request == null) {
+                    request = requestManager.asDrawable().load(currentUrl).apply(this.requestOptions(circleCrop)).listener(requestListener);
+                    this.context.getApplicationContext();
+                }
+            } else {
+                request = requestManager.asDrawable().load(currentUrl).apply(this.requestOptions(circleCrop)).listener(requestListener);
+                this.context.getApplicationContext();
+            }
+
+            // Both listeners stay attached: requestListener reports back to this loader, and
+            // onLoadingFinished is added after it.
+            ImageRequestBuilder requestBuilder = request.addListener(onLoadingFinished);
+            requestBuilder.into(target, null, requestBuilder, FlowFactory.executor);
+            imageView.getTag(ViewTagIds.image_view_tag_theme_switcher_listener);
+            imageView.getContext().getApplicationContext();
+            // The returned handle is bound to this loader, so cancelling it acts on this load.
+            return new GlideCancelAction(this, new BannerDismissListener(4));
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the error body with code at index 0 and details at index 1.
+ */
+public final class GoCheckoutEmptyOffersErrorResponseSerializer implements GenericSerializer {
+	private static final SerialDescriptorApi descriptor;
+	public static final GoCheckoutEmptyOffersErrorResponseSerializer INSTANCE;
+
+	public GoCheckoutEmptyOffersErrorResponseSerializer() {
+	}
+
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+		composite.getClass();
+		int running = 1;
+		String code = null;
+		int mask = 0;
+		GoCheckoutEmptyOffersResponse details = null;
+
+		while (running != 0) {
+			// -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
+			int index = composite.decodeElementIndex(serialDescriptor);
+			if (index != -1) {
+				if (index != 0) {
+					if (index != 1) {
+						throw new UnknownFieldException(index);
+					}
+
+					details = (GoCheckoutEmptyOffersResponse) composite.decodeNullableSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, details);
+					// Bit 2 marks details as present even when it was decoded as null. Bit 1 marks
+					// code.
+					mask |= 2;
+				} else {
+					// code is read as a plain string element, unlike details, which is read as
+					// nullable.
+					code = composite.decodeStringElement(serialDescriptor, 0);
+					mask |= 1;
+				}
+			} else {
+				running = 0;
+			}
+		}
+
+		composite.endStructure(serialDescriptor);
+		return new GoCheckoutEmptyOffersErrorResponse(mask, code, details);
+	}
+
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	public final void serialize(Encoder encoder, Object value) {
+		GoCheckoutEmptyOffersErrorResponse response = (GoCheckoutEmptyOffersErrorResponse) value;
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+		// Both fields are always written, with no check for defaults. This matches the two
+		// elements, which are both declared non-optional.
+		writer.writeString(serialDescriptor, 0, response.code);
+		writer.writeMessageField(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, response.details);
+		writer.flush();
+	}
+
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+
+	static {
+		GoCheckoutEmptyOffersErrorResponseSerializer instance = new GoCheckoutEmptyOffersErrorResponseSerializer();
+		INSTANCE = instance;
+		// The element count of 2 must match the addElement calls below and the index branches in
+		// deserialize.
+		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersErrorResponse", instance, 2);
+		serialDescriptor.addElement("code", false);
+		serialDescriptor.addElement("details", false);
+		descriptor = serialDescriptor;
+	}
+
+	public final ContentSerializer[] childSerializers() {
+		// The order must match the element indices: the string code first, then details.
+		return new ContentSerializer[]{StringSerializer.instance, GoCheckoutEmptyOffersResponseSerializer.INSTANCE};
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GoCheckoutEmptyOffersResponseCompanion {
+
+    /**
+     * Every call returns the same GoCheckoutEmptyOffersResponseSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return GoCheckoutEmptyOffersResponseSerializer.INSTANCE;
+    }
+}

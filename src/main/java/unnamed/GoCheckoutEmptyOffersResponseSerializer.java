@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes GoCheckoutEmptyOffersResponse as four elements with fixed indices: title 0,
+ * subtitle 1, image 2, button 3.
+ */
+public final class GoCheckoutEmptyOffersResponseSerializer implements GenericSerializer {
+
+    public static final GoCheckoutEmptyOffersResponseSerializer INSTANCE = new GoCheckoutEmptyOffersResponseSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Indices follow addElement order and must match childSerializers, deserialize and
+        // serialize. The false flag marks every element as non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersResponse", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("button", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array position equals element index. image is a plain string, like title and subtitle.
+        ContentSerializer[] contentSerializerArr = new ContentSerializer[4];
+        TextSerializer textSerializer = TextSerializer.instance;
+        contentSerializerArr[0] = textSerializer;
+        contentSerializerArr[1] = textSerializer;
+        contentSerializerArr[2] = textSerializer;
+        contentSerializerArr[3] = EmptyOffersButtonSerializer.INSTANCE;
+        return contentSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        elementDecoderBeginStructure.getClass();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        EmptyOffersButton emptyOffersButton = null;
+        // Bit mask of elements seen: 1 title, 2 subtitle, 4 image, 8 button. For example, reading
+        // only title and button gives 9. The constructor receives it to detect missing fields.
+        int i = 0;
+        boolean zDecodeElementIndex = true;
+        while (zDecodeElementIndex) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 means the structure has no more elements.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    str = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    str2 = elementDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                    i |= 2;
+                } else if (iDecodeElementIndex == 2) {
+                    str3 = elementDecoderBeginStructure.decodeStringElement(descriptor2, 2);
+                    i |= 4;
+                } else {
+                    if (iDecodeElementIndex != 3) {
+                        // Any index outside 0..3 is rejected rather than skipped.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    // Decoded as nullable, with the earlier value passed in for a repeated
+                    // element. Bit 8 is set even when null is decoded.
+                    emptyOffersButton = (EmptyOffersButton) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, emptyOffersButton);
+                    i |= 8;
+                }
+            } else {
+                zDecodeElementIndex = false;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor2);
+        return new GoCheckoutEmptyOffersResponse(i, str, str2, str3, emptyOffersButton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        GoCheckoutEmptyOffersResponse goCheckoutEmptyOffersResponse = (GoCheckoutEmptyOffersResponse) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        protoWriter2BeginNested.writeString(descriptor2, 0, goCheckoutEmptyOffersResponse.title);
+        protoWriter2BeginNested.writeString(descriptor2, 1, goCheckoutEmptyOffersResponse.subtitle);
+        protoWriter2BeginNested.writeString(descriptor2, 2, goCheckoutEmptyOffersResponse.image);
+        protoWriter2BeginNested.writeMessageField(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, goCheckoutEmptyOffersResponse.button);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.domain.PaymentType;
+
+/**
+ * Encodes GoCheckoutSelectedPaymentInfo as two elements: id at index 0 and type at index 1. The
+ * descriptor, childSerializers, deserialize and serialize must keep these indices aligned.
+ */
+public final class GoCheckoutSelectedPaymentInfoSerializer implements GenericSerializer {
+    public static final GoCheckoutSelectedPaymentInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GoCheckoutSelectedPaymentInfoSerializer serializer = new GoCheckoutSelectedPaymentInfoSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutSelectedPaymentInfo", serializer, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("type", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+        ContentSerializer[] contentSerializerArr = new ContentSerializer[2];
+        contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        // The type serializer comes from the lazy table at index 1, the same slot used by
+        // deserialize and serialize.
+        contentSerializerArr[1] = (ContentSerializer) lazySerializers[1].getValue();
+        return contentSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+        beginStructure.getClass();
+        String str = null;
+        // i is the loop flag, cleared when decodeElementIndex returns -1. i2 is the seen-fields
+        // mask: id 1, type 2. Both present give 3, and an empty input gives 0.
+        int i = 1;
+        int i2 = 0;
+        PaymentType type = null;
+        while (i != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    type = (PaymentType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), type);
+                    i2 = i2 | 2;
+                }
+            } else {
+                str = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                i2 = i2 | 1;
+            }
+        }
+        // The structure is closed before the object is built.
+        beginStructure.endStructure(descriptor);
+        // The mask is passed along with the values, which stay null for any element that was not
+        // seen.
+        return new GoCheckoutSelectedPaymentInfo(i2, str, type);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GoCheckoutSelectedPaymentInfo paymentInfo = (GoCheckoutSelectedPaymentInfo) obj;
+        SerialDescriptorApi descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
+        ProtoWriter2 beginStructure = encoder.beginNested(descriptor);
+        SerializableCompanion4 companion = GoCheckoutSelectedPaymentInfo.Companion;
+        beginStructure.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, paymentInfo.id);
+        beginStructure.writeMessageField(descriptor, 1, (ContentSerializer) GoCheckoutSelectedPaymentInfo.serializers[1].getValue(), paymentInfo.type);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

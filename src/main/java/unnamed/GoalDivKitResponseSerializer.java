@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes a structure of three required strings. The descriptor's element order (id, divjson,
+ * analytics_context) gives indices 0, 1 and 2, and both serialize and deserialize rely on those
+ * indices.
+ */
+public final class GoalDivKitResponseSerializer implements GenericSerializer {
+
+    public static final GoalDivKitResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final GoalDivKitResponseSerializer obj = new GoalDivKitResponseSerializer();
+        INSTANCE = obj;
+        final GeneratedSerialDescriptor obj2 = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.home_screen.data.models.GoalDivKitResponse",
+                obj,
+                3
+        );
+        // The false flag marks each element as not optional.
+        obj2.addElement("id", false);
+        obj2.addElement("divjson", false);
+        obj2.addElement("analytics_context", false);
+        descriptor = obj2;
+    }
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final StringSerializer obj = StringSerializer.instance;
+        return new ContentSerializer[] { obj, obj, obj };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = GoalDivKitResponseSerializer.descriptor;
+        final ElementDecoder b = decoder.beginStructure(descriptor);
+        // Bitmask of the elements read: 0x1 is id, 0x2 is divjson and 0x4 is analytics_context.
+        // When all three are read it is 0x7.
+        int n = 0;
+        Object o = null;
+        Object o2 = null;
+        String stringElement = null;
+        boolean b2 = true;
+        while (b2) {
+            final int decodeElementIndex = b.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                // Any index other than -1, 0, 1 or 2 fails with UnknownFieldException.
+                default: {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                case 2: {
+                    stringElement = b.decodeStringElement(descriptor, 2);
+                    n |= 0x4;
+                    continue;
+                }
+                case 1: {
+                    final String stringElement2 = b.decodeStringElement(descriptor, 1);
+                    n |= 0x2;
+                    o = stringElement2;
+                    continue;
+                }
+                case 0: {
+                    final String stringElement3 = b.decodeStringElement(descriptor, 0);
+                    n |= 0x1;
+                    o2 = stringElement3;
+                    continue;
+                }
+                case -1: {
+                    b2 = false;
+                    continue;
+                }
+            }
+        }
+        b.endStructure(descriptor);
+        // Arguments follow index order. An element that was never read stays null, and its bit
+        // stays clear in n.
+        return new StringTriple(n, (String)o2, (String)o, stringElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final StringTriple stringTriple = (StringTriple)o;
+        final SerialDescriptorApi descriptor = GoalDivKitResponseSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // All three strings are always written, under the same indices the descriptor declares.
+        beginNested.writeString(descriptor, 0, stringTriple.first);
+        beginNested.writeString(descriptor, 1, stringTriple.second);
+        beginNested.writeString(descriptor, 2, stringTriple.third);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

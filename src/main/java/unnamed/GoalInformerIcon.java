@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The only constructor takes the read mask, so every instance comes from the serializer path.
+ */
+@y7a0
+public final class GoalInformerIcon {
+
+    public static final GoalInformerIconCompanion Companion = new GoalInformerIconCompanion();
+
+    public final String background;
+
+    // Used by the generated serializer; the mask marks which fields were read.
+    public GoalInformerIcon(int seenFields, String background) {
+        // Bit 0 stands for background. If it was not read, construction stops here and no object
+        // exists.
+        if (1 != (seenFields & 1)) {
+            v0o.G(seenFields, 1, GoalInformerIconSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.background = background;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GoalInformerIcon)) {
+            return false;
+        }
+        GoalInformerIcon goalInformerIcon = (GoalInformerIcon) obj;
+        return njn.m(this.background, goalInformerIcon.background);
+    }
+
+    public int hashCode() {
+        // A null background makes this throw NullPointerException.
+        return this.background.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("GoalInformerIcon(background=");
+        return StringUtils5.appendWithSuffix(sb, this.background, ")");
+    }
+}

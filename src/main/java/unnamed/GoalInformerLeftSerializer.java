@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for GoalInformerLeft with five elements; the descriptor marks only "icon" (index 4)
+ * as optional.
+ */
+public final class GoalInformerLeftSerializer implements GenericSerializer {
+    public static final GoalInformerLeftSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GoalInformerLeftSerializer informerLeftSerializer = new GoalInformerLeftSerializer();
+        INSTANCE = informerLeftSerializer;
+        // The count 5 must match the addElement calls below; their order fixes the indexes used in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerLeft", informerLeftSerializer, 5);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("goal", false);
+        serialDescriptor.addElement("current", false);
+        serialDescriptor.addElement("icon", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must follow the element indexes 0 to 4; the icon serializer is wrapped through
+        // unwrapSerializer.
+        return new ContentSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, ComposeUtils2.unwrapSerializer(GoalInformerIconSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int index;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // each bit marks a field that was present in the input
+        int n = 0;
+        int current = 0;
+        int goal = 0;
+        String type = null;
+        ThemedText text = null;
+        GoalInformerIcon icon = null;
+        boolean cont = true;
+        while (cont) {
+            index = beginStructure.decodeElementIndex(descriptor2);
+            // An index of -1 means the input has no more elements.
+            if (index == -1) {
+                cont = false;
+            } else if (index == 0) {
+                type = beginStructure.decodeStringElement(descriptor2, 0);
+                n |= 1;
+            } else if (index == 1) {
+                text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, text);
+                n |= 2;
+            } else if (index == 2) {
+                goal = beginStructure.decodeIntElement(descriptor2, 2);
+                n |= 4;
+            } else if (index == 3) {
+                current = beginStructure.decodeIntElement(descriptor2, 3);
+                n |= 8;
+            } else if (index != 4) {
+                // Any index outside 0 to 4 aborts decoding with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            } else {
+                icon = (GoalInformerIcon) beginStructure.decodeSerializableElement(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, icon);
+                n |= 16;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The presence mask goes to the constructor; all four required fields give 15, and with an
+        // icon it is 31.
+        return new GoalInformerLeft(n, type, text, goal, current, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        GoalInformerLeft goalInformerLeft = (GoalInformerLeft) object;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeString(descriptor2, 0, goalInformerLeft.type);
+        beginNested.writeMessage(descriptor2, 1, ThemedTextSerializer2.INSTANCE, goalInformerLeft.text);
+        beginNested.encodeStartGroup(2, goalInformerLeft.goal, descriptor2);
+        beginNested.encodeStartGroup(3, goalInformerLeft.current, descriptor2);
+        // The icon is skipped when null unless the encoder reports shouldWriteAll.
+        if (beginNested.shouldWriteAll() || goalInformerLeft.icon != null) {
+            beginNested.writeMessageRepeated(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, goalInformerLeft.icon);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class GoalInformerRightSerializer implements GenericSerializer {
+
+    public static final GoalInformerRightSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        GoalInformerRight goalInformerRight = (GoalInformerRight) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // Elements are written in descriptor order. Index 0 is text and index 1 is image, and
+        // these must match the names added in static init.
+        ElementEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, goalInformerRight.text);
+        output.writeString(serialDescriptorApi, 1, goalInformerRight.image);
+        output.flush();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder readProp = decoder.beginStructure(serialDescriptorApi);
+        String image = null;
+        boolean reading = true;
+        // Bit 0 marks text and bit 1 marks image. For example, reading both gives 3, and reading
+        // only image gives 2.
+        int seenFields = 0;
+        ThemedText text = null;
+        while (reading) {
+            int decodeElementIndex = readProp.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Elements may arrive in any order and may repeat, and the last
+            // value wins.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // The previous text is passed in, so a repeated element is decoded against it.
+                text = (ThemedText) readProp.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, text);
+                seenFields |= 1;
+            } else if (decodeElementIndex == 1) {
+                image = readProp.decodeStringElement(serialDescriptorApi, 1);
+                seenFields |= 2;
+            } else {
+                // Any index other than 0 or 1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        readProp.endStructure(serialDescriptorApi);
+        return new GoalInformerRight(seenFields, text, image);
+    }
+
+    static {
+        GoalInformerRightSerializer goalInformerRightSerializer = new GoalInformerRightSerializer();
+        // INSTANCE is assigned before the descriptor is built, because the descriptor holds the
+        // serializer.
+        INSTANCE = goalInformerRightSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerRight", goalInformerRightSerializer, 2);
+        // false marks each element as not optional. Adding order fixes the indices 0 and 1.
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("image", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Order must match the element indices in the descriptor.
+        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.instance};
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GoalPayloadSerializer implements GenericSerializer {
+    public static final GoalPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GoalPayloadSerializer goalPayloadSerializer = new GoalPayloadSerializer();
+        INSTANCE = goalPayloadSerializer;
+        // Three elements with mask bits 1, 2 and 4 for id, divjson and analytics. Indices follow
+        // the addElement order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.GoalPayload", goalPayloadSerializer, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("divjson", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // id and analytics use unwrapSerializer with decodeSerializableElement. divjson is a plain
+        // string, and the element order must match the descriptor.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        String stringElement = null;
+        boolean z = true;
+        String stringElement2 = null;
+        int i = 0;
+        String stringElement3 = null;
+        // Loops until -1. An unexpected index throws UnknownFieldException.
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // id and analytics pass their earlier value back to the decoder if the key
+                // repeats.
+                stringElement3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, stringElement3);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                stringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                stringElement2 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stringElement2);
+                i |= 4;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // stringElement3 is id and stringElement is divjson. Argument order is mask, id, divjson,
+        // analytics.
+        return new GoalPayload(i, stringElement3, stringElement, stringElement2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GoalPayload goalPayload = (GoalPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // id and analytics are written through writeMessageRepeated, and divjson through
+        // writeString. Order follows indices 0 to 2.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, goalPayload.id);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, goalPayload.divjson);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, goalPayload.analytics);
+        protoWriter2BeginNested.flush();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Goal. Element indices 0 and 1 are shared by the descriptor, serialize and
+ * deserialize, so keep them in step.
+ */
+public final class GoalSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final GoalSerializer INSTANCE = new GoalSerializer();
+
+    static {
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("goal", INSTANCE, 2);
+        generatedSerialDescriptor.add("common_data", false);
+        generatedSerialDescriptor.add("analytics_context", false);
+        // Records "type" as the class discriminator for the "goal" serial name.
+        generatedSerialDescriptor.addClassAnnotation(new ClassDiscriminator("type", 0));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Goal goal = (Goal) value;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        output.writeMessageField(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, goal.commonData);
+        output.writeString(descriptor, 1, goal.analyticsContext);
+        output.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+
+        ElementDecoder proxyDecoder = decoder.beginStructure(descriptor);
+        StringPair5 store0 = null;
+        String store1 = null;
+        boolean finished = true;
+        int index = 0;
+
+        // Loops while finished is true; a -1 index sets it false and ends reading.
+        while (finished) {
+            int elementIndex = proxyDecoder.decodeElementIndex(descriptor);
+
+            switch (elementIndex) {
+                case -1:
+                    finished = false;
+                    break;
+
+                case 0:
+                    // Passes the earlier store0 in, so a repeated element 0 is decoded with the
+                    // prior value.
+                    store0 = (StringPair5) proxyDecoder.decodeNullableSerializableElement(descriptor, 0,
+                            DivKitWidgetCommonDataSerializer.instance, store0);
+                    // Bits 0x1 and 0x2 record which elements were read; the mask goes to the Goal
+                    // constructor.
+                    index |= 0x1;
+                    break;
+
+                case 1:
+                    store1 = proxyDecoder.decodeStringElement(descriptor, 1);
+                    index |= 0x2;
+                    break;
+
+                default:
+                    // Any index other than -1, 0 or 1 aborts decoding.
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+
+        proxyDecoder.endStructure(descriptor);
+
+        return new Goal(index, store0, store1);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class GoalsAndAchievementsHomeResponseSerializer {
+
+    public static final GoalsAndAchievementsHomeResponseSerializer INSTANCE
+            = new GoalsAndAchievementsHomeResponseSerializer();
+
+    /**
+     * Builds a new polymorphic serializer on each call. The three subclasses and the three
+     * serializers are paired by position, so both arrays must keep the same length and order.
+     */
+    public final ContentSerializer serializer() {
+        // Класс базового типа
+        KClass2 baseKClass = Reflection.toKClass(GoalsAndAchievementsHomeResponse.class);
+
+        // Массив классов подтипов
+        CombinedProvider[] combinedProviders = {
+                Reflection.toKClass(GoalsAndAchievementsEmptyResponse.class),
+                Reflection.toKClass(GoalsAndAchievementsResponse.class),
+                Reflection.toKClass(GoalsAndAchievementsUnknownSerializer.class)
+        };
+
+        GoalsAndAchievementsUnknownSerializer unknownInstance = GoalsAndAchievementsUnknownSerializer.INSTANCE;
+        // The Unknown variant carries the same home_type discriminator as the base type.
+        Annotation[] unknownAnnotations = { new ClassDiscriminator("home_type", 0) };
+        FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2(
+                "ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown",
+                unknownInstance,
+                unknownAnnotations
+        );
+
+        // Массив сериализаторов
+        ContentSerializer[] contentSerializers = {
+                GoalsAndAchievementsEmptySerializer.INSTANCE,
+                ExistsSerializer2.instance,
+                unknownSerializer
+        };
+
+        // Аннотации
+        Annotation[] annotations = { new ClassDiscriminator("home_type", 0) };
+
+        // Возврат PluginGeneratedSerialDescriptor
+        return new PluginGeneratedSerialDescriptor(
+                "ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse",
+                baseKClass,
+                combinedProviders,
+                contentSerializers,
+                annotations
+        );
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
+
+@Serializable2
+public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsContent {
+    public static final GoalsAndAchievementsCompanion Companion = new GoalsAndAchievementsCompanion();
+    /**
+     * PUBLICATION mode may compute the value more than once under concurrent first access, but
+     * only one value is published.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(3))};
+    public final List<GoalsAndAchievementsType> items;
+
+    public GoalsAndAchievementsResponse(int seenMask, List list) {
+        // items is required. Without bit 0 in seenMask, construction fails instead of leaving
+        // items unset.
+        if (1 != (seenMask & 1)) {
+            EatsSharingUtils.throwMissingField(seenMask, 1, ExistsSerializer2.instance.getDescriptor());
+            throw null;
+        }
+        GoalsAndAchievementsTypeCompanion typeCompanion = GoalsAndAchievementsType.Companion;
+        this.items = list;
+    }
+}

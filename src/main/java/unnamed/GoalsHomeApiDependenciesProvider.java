@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the dependencies that the goals home API needs.
+ */
+public interface GoalsHomeApiDependenciesProvider {
+    GoalsApiDependencies provideGoalsHomeApiDependencies();
+}

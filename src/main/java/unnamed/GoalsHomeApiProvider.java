@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Provides the goals home API.
+ */
+public interface GoalsHomeApiProvider {
+
+    /**
+     * Implemented by components that expose a GoalsHomeApi.
+     */
+    GoalsHomeApi goalsHomeApi();
+}

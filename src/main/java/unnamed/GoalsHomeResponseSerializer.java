@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the polymorphic serializer for the goals home response with three subtypes.
+ */
+public final class GoalsHomeResponseSerializer {
+    public static final GoalsHomeResponseSerializer instance;
+
+    static {
+        instance = new GoalsHomeResponseSerializer();
+    }
+
+    public GoalsHomeResponseSerializer() {
+        super();
+    }
+
+    public final ContentSerializer serializer() {
+        td9 simpleName;
+        tap[] subclasses;
+        ContentSerializer[] controlSerializers;
+        String str;
+
+
+        simpleName = hz50.a(GoalsData2.class);
+
+        // Each class here sits at the same index as its serializer in controlSerializers below;
+        // keep both orders in step.
+        subclasses = new tap[]{
+                hz50.a(DivJsonPayload.class),
+                hz50.a(GoalsResponseVariant.class),
+                hz50.a(UnknownGoals.class)
+        };
+
+        UnknownGoals unknown = UnknownGoals.INSTANCE;
+        Annotation[] unknownAnnotations = new Annotation[]{
+                new JsonClassDiscriminatorImpl2(18)
+        };
+        str = "ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown";
+        // The unknown subtype is a singleton, serialized under its qualified name with the same
+        // discriminator annotation as the base.
+        FlexibleSerializer2 serial = new FlexibleSerializer2(
+                str,
+                unknown,
+                unknownAnnotations
+        );
+
+        controlSerializers = new ContentSerializer[]{
+                DivJsonSerializer.INSTANCE,
+                GoalsResponseVariantSerializer.INSTANCE,
+                serial
+        };
+
+        Annotation[] classAnnotations = new Annotation[]{
+                new JsonClassDiscriminatorImpl2(18)
+        };
+
+        str = "ru.yandex.eats.home_screen.data.models.GoalsHomeResponse";
+
+        return new vc90(
+                str,
+                simpleName,
+                subclasses,
+                controlSerializers,
+                classAnnotations
+        );
+    }
+}

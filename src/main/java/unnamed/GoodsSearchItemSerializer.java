@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+
+/**
+ * Serializes GoodsSearchItem as four elements in a fixed index order: itemsType 0, scopeType 1,
+ * scopeBoundary 2, items 3. The descriptor, childSerializers, deserialize and serialize must all
+ * agree on these indexes.
+ */
+public final class GoodsSearchItemSerializer implements GenericSerializer {
+    public static final GoodsSearchItemSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GoodsSearchItemSerializer goodsSearchItemSerializer = new GoodsSearchItemSerializer();
+        INSTANCE = goodsSearchItemSerializer;
+
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.GoodsSearchItem", goodsSearchItemSerializer, 4);
+        generatedDescriptor.addElement("itemsType", false);
+        generatedDescriptor.addElement("scopeType", false);
+        generatedDescriptor.addElement("scopeBoundary", false);
+        generatedDescriptor.addElement("items", false);
+        descriptor = generatedDescriptor;
+    }
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Indexes 1 and 3 take their serializers from GoodsSearchItem.serializers, the same lazy
+        // entries that deserialize and serialize use.
+        return new ContentSerializer[] { ItemsTypeSerializer.INSTANCE, (ContentSerializer)GoodsSearchItem.serializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)GoodsSearchItem.serializers[3].getValue() };
+    }
+
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = GoodsSearchItemSerializer.descriptor;
+        final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final Lazy2[] serializers = GoodsSearchItem.serializers;
+        boolean decodeElement = true;
+        TitledItemsType titledItemsType = null;
+        ScopeType scopeType = null;
+        String s = null;
+        List list = null;
+        // Each decoded index sets its own mask bit, from 0x1 for index 0 up to 0x8 for index 3.
+        // For example, seeing only itemsType and items gives mask 0x9.
+        int mask = 0;
+        while (decodeElement) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    if (element != 1) {
+                        if (element != 2) {
+                            if (element != 3) {
+                                throw new UnknownFieldException(element);
+                            }
+                            // The previous value is passed in, so a repeated index gives the
+                            // decoder what was read before.
+                            list = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DecodingStrategy)serializers[3].getValue(), list);
+                            mask |= 0x8;
+                        }
+                        else {
+                            // Unlike the other three elements, scopeBoundary is decoded with the
+                            // non-nullable decodeSerializableElement.
+                            s = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, s);
+                            mask |= 0x4;
+                        }
+                    }
+                    else {
+                        scopeType = (ScopeType)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DecodingStrategy)serializers[1].getValue(), scopeType);
+                        mask |= 0x2;
+                    }
+                }
+                else {
+                    titledItemsType = (TitledItemsType)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, titledItemsType);
+                    mask |= 0x1;
+                }
+            }
+            else {
+                decodeElement = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // Fields never seen stay null, and their mask bits stay clear.
+        return new GoodsSearchItem(mask, titledItemsType, scopeType, s, list);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final GoodsSearchItem self = (GoodsSearchItem)value;
+        final SerialDescriptorApi descriptor = GoodsSearchItemSerializer.descriptor;
+        final ProtoWriter2 output = encoder.beginNested(descriptor);
+        final GoodsSearchItemCompanion companion = GoodsSearchItem.Companion;
+        output.writeMessageField(descriptor, 0, ItemsTypeSerializer.INSTANCE, self.itemsType);
+        output.writeMessageField(descriptor, 1, (ContentSerializer)GoodsSearchItem.serializers[1].getValue(), self.scopeType);
+        output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, self.scopeBoundary);
+        output.writeMessageField(descriptor, 3, (ContentSerializer)GoodsSearchItem.serializers[3].getValue(), self.items);
+        output.flush();
+    }
+}

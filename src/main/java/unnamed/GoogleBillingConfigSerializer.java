@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.yandex.plus.pay.api.google.model.GoogleBillingConfig;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for GoogleBillingConfig, which has a single required string element, countryCode.
+ */
+public final class GoogleBillingConfigSerializer implements StructSerializer {
+   public static final GoogleBillingConfigSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{StringSerializer.instance};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      int seen = 0;
+      boolean reading;
+      String countryCode = null;
+      SerialDescriptorApi desc = GoogleBillingConfigSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(desc);
+      reading = true;
+
+      // -1 ends the structure. Any index other than 0 throws UnknownFieldException, so unexpected
+      // elements are rejected rather than skipped.
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            countryCode = composite.decodeStringElement(desc, 0);
+            // Bit 0 records that countryCode was read; the mask goes to the constructor as seen.
+            seen |= 1;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      return new GoogleBillingConfig(seen, countryCode, null);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      GoogleBillingConfig config = (GoogleBillingConfig)value;
+      SerialDescriptorApi desc = GoogleBillingConfigSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      GoogleBillingConfig.write$Self$pay_sdk_api_release(config, writer, desc);
+      writer.flush();
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return PluginHelpers.EMPTY_SERIALIZERS;
+   }
+
+   static {
+      // The descriptor takes the serializer instance. Its element count of 1 must match the number
+      // of addElement calls.
+      GoogleBillingConfigSerializer instance = new GoogleBillingConfigSerializer();
+      INSTANCE = instance;
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.yandex.plus.pay.api.google.model.GoogleBillingConfig", instance, 1);
+      // false marks countryCode as not optional.
+      generated.addElement("countryCode", false);
+      descriptor = generated;
+   }
+}

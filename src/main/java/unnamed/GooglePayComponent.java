@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the GooglePayApi through a single provider method.
+ */
+public interface GooglePayComponent {
+    GooglePayApi provideGooglePayApi();
+}

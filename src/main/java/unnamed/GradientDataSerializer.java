@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GradientDataSerializer implements GenericSerializer {
+
+    public static final GradientDataSerializer INSTANCE = new GradientDataSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public Object deserialize(Decoder2 input) {
+        SerialDescriptorApi desc = GradientDataSerializer.descriptor;
+        ElementDecoder input2 = input.beginStructure(desc);
+        Lazy2[] children = GradientData.FIELD_SERIALIZERS;
+
+        Integer num = null;
+        List intArray = null;
+        Boolean bool = null;
+        // Loop flag despite the name: true while elements remain, cleared when the decoder reports
+        // -1.
+        boolean isNull = true;
+        // Bit n marks element n as read: angle 1, steps 2, normalized 4. Reading only angle and
+        // normalized gives 5.
+        int bitmask = 0;
+
+        while (isNull) {
+
+            int elementIndex = input2.decodeElementIndex(desc);
+            switch (elementIndex) {
+                case 0:
+                    // The value already read is passed back in, so a repeated key is decoded
+                    // against it.
+                    num = (Integer) input2.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    intArray = (List) input2.decodeSerializableElement(desc, 1, (ExtendedDeserializer) children[1].getValue(), intArray);
+                    bitmask |= 2;
+                    break;
+                case 2:
+                    bool = (Boolean) input2.decodeSerializableElement(desc, 2, BooleanSerializer.INSTANCE, bool);
+                    bitmask |= 4;
+                    break;
+                case -1:
+                    isNull = false;
+                    break;
+                default:
+                    // Any index other than 0 to 2 or -1 aborts decoding.
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        input2.endStructure(desc);
+        // The mask tells the constructor which of the three fields were present in the input.
+        return new GradientData(bitmask, num, intArray, bool);
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] children = GradientData.FIELD_SERIALIZERS;
+
+        // Order must match element indices 0, 1 and 2 of the descriptor.
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) children[1].getValue()),
+                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return GradientDataSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder output, Object obj) {
+        GradientData value = (GradientData) obj;
+        SerialDescriptorApi descriptor = GradientDataSerializer.descriptor;
+        ProtoWriter2 output2 = output.beginNested(descriptor);
+        GradientDataCompanion companion = GradientData.Companion;
+
+        // Indices here must match the addElement order in the static block: angle, steps,
+        // normalized.
+        output2.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, value.angle);
+        output2.writeMessageRepeated(descriptor, 1, (ContentSerializer) GradientData.FIELD_SERIALIZERS[1].getValue(), value.steps);
+        output2.writeMessageRepeated(descriptor, 2, BooleanSerializer.INSTANCE, value.normalized);
+        output2.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedDesc = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.config.GradientData", INSTANCE, 3);
+        generatedDesc.addElement("angle", false);
+        generatedDesc.addElement("steps", false);
+        generatedDesc.addElement("normalized", false);
+        descriptor = generatedDesc;
+    }
+
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads a gradient fragment: __typename and colors first, then type-specific fields chosen by
+ * __typename.
+ */
+public abstract class GradientParser implements SerializedDataAccessor
+{
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"__typename", "colors"});
+    
+    public static GradientFragment parseGradient(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c adapters) {
+        OnRadialGradient radialGradient = null;
+        String string = null;
+        ArrayList list = null;
+        while (true) {
+            // selectName gives 0 for __typename and 1 for colors. Any other result ends the loop
+            // and starts the type checks.
+            final int n = jsonReader2.selectName(GradientParser.fieldNames);
+            if (n != 0) {
+                if (n != 1) {
+                    // A fragment without __typename cannot be typed and throws.
+                    if (string == null) {
+                        throw new IllegalStateException("__typename was not found");
+                    }
+                    final BooleanCondition linearCondition = com.apollographql.apollo3.api.a.c("LinearGradient");
+                    final ParseContext context = adapters.a_4;
+                    OnLinearGradient onLinearGradient;
+                    if (com.apollographql.apollo3.api.a.a(linearCondition, context.unselectedKeys(), string, context)) {
+                        // Rewinding re-reads the same object so the type-specific fields can be
+                        // picked out.
+                        jsonReader2.rewind();
+                        final List linearFieldNames = LinearGradientParser.fieldNames;
+                        Double nextDouble = null;
+                        // If the field repeats, the last value wins; if it is absent, the value
+                        // stays null.
+                        while (jsonReader2.selectName(LinearGradientParser.fieldNames) == 0) {
+                            final ValueAdapter doubleAdapter = SharedFactories.DEFAULT_ADAPTER;
+                            nextDouble = jsonReader2.nextDouble();
+                        }
+                        onLinearGradient = new OnLinearGradient(nextDouble);
+                    }
+                    else {
+                        onLinearGradient = null;
+                    }
+                    if (com.apollographql.apollo3.api.a.a(com.apollographql.apollo3.api.a.c("RadialGradient"), context.unselectedKeys(),
+                            string, context)) {
+                        jsonReader2.rewind();
+                        radialGradient = RadialGradientParser.parseRadialGradient(jsonReader2, adapters);
+                    }
+                    // list stays null when colors was absent. Both parts stay null when the type
+                    // matches neither gradient.
+                    return new GradientFragment(string, list, onLinearGradient, radialGradient);
+                }
+                final BufferedJsonAdapter create = SharedFactories.create(HexColorLocationAdapter.INSTANCE);
+                // Each colour entry is read with HexColorLocationAdapter until the array ends,
+                // then the array is closed.
+                list = StringUtils5.newArrayList(jsonReader2);
+                while (jsonReader2.hasNext()) {
+                    list.add(create.readFrom(jsonReader2, adapters));
+                }
+                jsonReader2.endArray();
+                continue;
+            }
+            final ValueAdapter stringAdapter = SharedFactories.DEFAULT_ADAPTER;
+            string = jsonReader2.nextString();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class GraphicAdvertisementSerializer implements GenericSerializer {
+    public static final GraphicAdvertisementSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GraphicAdvertisementSerializer graphicAdvertisementSerializer = new GraphicAdvertisementSerializer();
+        INSTANCE = graphicAdvertisementSerializer;
+        // Declares one element, "payload", at index 0. Decoding rejects every other index.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("graphic_advertisement", graphicAdvertisementSerializer, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(10));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{GraphicAdvertisementMetaSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        int decoding = 1;
+        int decodedSize = 0;
+        GraphicAdvertisementMeta graphicAdvertisementMeta = null;
+        // Loops until decodeElementIndex returns -1, taking the indices in whatever order the
+        // decoder yields them.
+        while (decoding != 0) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex == -1) {
+                decoding = 0;
+            } else {
+                // An unknown index is an error rather than something to skip.
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // A repeated payload is decoded again, with the previous value passed in.
+                graphicAdvertisementMeta = (GraphicAdvertisementMeta) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, GraphicAdvertisementMetaSerializer.INSTANCE, graphicAdvertisementMeta);
+                decodedSize = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // decodedSize is the mask of seen fields. It is 1 when the payload appeared and 0
+        // otherwise, in which case the payload stays null.
+        return new GraphicAdvertisementSearchMeta(decodedSize, graphicAdvertisementMeta);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        GraphicAdvertisementSearchMeta graphicAdvertisementSearchMeta = (GraphicAdvertisementSearchMeta) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Writes only index 0, the same single element that deserialize reads.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, GraphicAdvertisementMetaSerializer.INSTANCE, graphicAdvertisementSearchMeta.payload);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
+
+/**
+ * Serializable filter that holds a single grid choice, compared by that choice alone.
+ */
+@Serializable2
+public final class GridChoiceFilter implements ConfigDefaults4 {
+    public static final GridChoiceFilterCompanion Companion = new GridChoiceFilterCompanion();
+
+    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(12))};
+
+    public final GroupGridChoiceType choice;
+
+    public GridChoiceFilter(int seen, GroupGridChoiceType choice) {
+        // Bit 0 of seen marks choice as present. With seen=0 the helper is called, and if it
+        // returns, throw null still stops construction.
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, GridChoiceFilterSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.choice = choice;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GridChoiceFilter)) {
+            return false;
+        }
+        GridChoiceFilter gridChoiceFilter = (GridChoiceFilter) other;
+        // Reference comparison of the choice values. hashCode assumes choice is non-null.
+        return this.choice == gridChoiceFilter.choice;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.choice.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Grid(choice=" + this.choice + ")";
+    }
+
+}

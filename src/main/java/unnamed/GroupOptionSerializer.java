@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.yandex.eats.common_models.data.cart.GroupOption;
+
+public final class GroupOptionSerializer implements GenericSerializer {
+
+    @Override
+    @NotNull
+    public final ContentSerializer[] childSerializers() {
+        // The entries follow element order: id, name, quantity, quantity_rational.
+        bqc0 stringSerializer = bqc0.a;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer),
+                dlo.a, BondBoxSerialNames.INSTANCE};
+    }
+
+    @Override
+    @NotNull
+    public final Object deserialize(@NotNull Decoder2 decoder) {
+        SerialDescriptorApi descriptor = GroupOptionSerializer.descriptor;
+        ElementDecoder dec = decoder.beginStructure(descriptor);
+        String id = null;
+        int bitMask0 = 0;
+        int quantity = 0;
+        String name = null;
+        double quantityRational = 0.0;
+
+        // Bits 0x1 to 0x8 record which of id, name, quantity and quantity_rational were read. Only
+        // id is required, and the others stay at null, 0 and 0.0 when absent.
+        for (boolean input = true; input; ) {
+            int index = dec.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+
+                            quantityRational = dec.decodeDoubleElement(descriptor, 3);
+                            bitMask0 |= 0x8;
+                        } else {
+                            quantity = dec.decodeIntElement(descriptor, 2);
+                            bitMask0 |= 0x4;
+                        }
+                    } else {
+                        // name goes through a serializable element and receives the previously
+                        // decoded value as the old value, so a repeated key is decoded with that
+                        // value passed in.
+                        name = (String) dec.decodeSerializableElement(descriptor, 1, bqc0.a, name);
+                        bitMask0 |= 0x2;
+                    }
+                } else {
+                    id = dec.decodeStringElement(descriptor, 0);
+                    bitMask0 |= 0x1;
+                }
+            } else {
+                input = false;
+            }
+        }
+
+        dec.endStructure(descriptor);
+        return new GroupOption(bitMask0, id, name, quantity, quantityRational, null);
+    }
+
+    @Override
+    @NotNull
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(@NotNull lmi encoder, @NotNull Object value) {
+        GroupOption option = (GroupOption) value;
+        SerialDescriptorApi descriptor = GroupOptionSerializer.descriptor;
+        ProtoWriter2 output = encoder.d(descriptor);
+        // Field writing, including any default skipping, is delegated to GroupOption itself.
+        GroupOption.write$Self$common_models_release(option, output, descriptor);
+        output.flush();
+    }
+
+    @Override
+    @NotNull
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+
+    static {
+        INSTANCE = new GroupOptionSerializer();
+        // The element order fixes the indices used above. Only id is added with false, meaning
+        // required.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.GroupOption", GroupOptionSerializer.INSTANCE, 4);
+        generated.addElement("id", false);
+        generated.addElement("name", true);
+        generated.addElement("quantity", true);
+        generated.addElement("quantity_rational", true);
+        descriptor = (SerialDescriptorApi) generated;
+    }
+
+    public static final GroupOptionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+}

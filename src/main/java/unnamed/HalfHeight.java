@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton: every HalfHeight is equal to every other, and the constant hash stays consistent with
+ * that.
+ */
+@SerializableClass
+public final class HalfHeight implements Corner {
+   public static final HalfHeight INSTANCE;
+   public static final Object lazySerializer;
+
+   static {
+      HalfHeight instance = new HalfHeight();
+      INSTANCE = instance;
+      // Created on first access. PUBLICATION may run the factory more than once under contention,
+      // but only one value is kept.
+      lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17));
+   }
+
+   public final ContentSerializer serializer() {
+      return (ContentSerializer)((LazyValue)lazySerializer).getValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof HalfHeight)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return -733093548;
+   }
+
+   @Override
+   public String toString() {
+      return "HalfHeight";
+   }
+}

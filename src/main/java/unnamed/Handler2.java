@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Handler2 {
+  /**
+   * Single-method interface, so a lambda can implement it.
+   */
+  void handle(HandlerPayload payload);
+}

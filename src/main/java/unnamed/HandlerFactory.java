@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerFactory implements Defaults {
+    /**
+     * Each call builds a new Handler on the given looper and wraps it; nothing is cached.
+     */
+    public final HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
+        return new HandlerWrapper(new Handler(looper, callback));
+    }
+}

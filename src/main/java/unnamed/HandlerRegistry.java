@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Picks a handler by the exact runtime class of an action, using one delegate per supported action
+ * type.
+ */
+public final class HandlerRegistry implements HandlerFactory3 {
+    public NavigationHostImpl cachedHandler;
+    public final StateProvider7 client;
+    public final Lazy2 lazyHideOverlayHandler$delegate;
+    public final Lazy2 lazyShowOverlayHandler$delegate;
+    public final Lazy2 lazyShowPopupHandler$delegate;
+    public final Lazy2 lazyBackwardHandler$delegate;
+    public final Lazy2 lazyForwardMessageHandler$delegate;
+    public final Lazy2 lazyService$delegate;
+    public final Lazy2 lazyDismissHandler$delegate;
+    public final Lazy2 lazyOverlayHandler$delegate;
+
+    /**
+     * service is the only delegate not reached from handlerFor. It is read only through this
+     * getter.
+     */
+    public final StateProvider7 getService() {
+        return (StateProvider7) this.lazyService$delegate.getValue();
+    }
+
+    public HandlerRegistry(StateProvider7 client) {
+        this.client = client;
+        this.lazyService$delegate = kotlin.a.b(new DependencyProvider23(this, 7));
+        this.lazyBackwardHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 8));
+        this.lazyDismissHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 9));
+        this.lazyForwardMessageHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 10));
+        this.lazyHideOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 11));
+        this.lazyOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 12));
+        this.lazyShowOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 13));
+        this.lazyShowPopupHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 14));
+    }
+
+    @Override // unnamed.HandlerFactory3
+    public final Module2 handler(BaseAction4 action, NavigationHost navController) {
+        // The cached host is replaced only when it differs. The cast throws ClassCastException for
+        // any NavigationHost that is not a NavigationHostImpl.
+        if (!CommonUiUtils.areObjectsEqual(this.cachedHandler, navController)) {
+            this.cachedHandler = (NavigationHostImpl) navController;
+        }
+        return handler(action);
+    }
+
+    @Override // unnamed.HandlerFactory3
+    public final Module2 handler(BaseAction4 action) {
+        return handlerFor(Reflection.classOf(action.getClass()));
+    }
+
+    /**
+     * Matching uses equals on the class, so a subclass of a listed action does not match. Unlisted
+     * types, subclasses included, get null, and callers must handle that.
+     */
+    public final Module2 handlerFor(KClass2 type) {
+        if (type.equals(Reflection.classOf(BackwardAction.class))) {
+            return (BackwardHandler) this.lazyBackwardHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(DismissAction2.class))) {
+            return (DismissActionHandler) this.lazyDismissHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(ForwardMessageAction.class))) {
+            return (ForwardMessageHandler) this.lazyForwardMessageHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(HideOverlayAction.class))) {
+            return (HideOverlayHandler) this.lazyHideOverlayHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(OverlayAction.class))) {
+            return (OverlayHandler) this.lazyOverlayHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(ShowOverlayAction.class))) {
+            return (ShowOverlayHandler) this.lazyShowOverlayHandler$delegate.getValue();
+        }
+        if (type.equals(Reflection.classOf(ShowPopupAction.class))) {
+            return (ShowPopupHandler) this.lazyShowPopupHandler$delegate.getValue();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the default factory and creation extras for building view models.
+ */
+public interface HasDefaultViewModel {
+    CreationExtras getDefaultViewModelCreationExtras();
+
+    ViewModelProviderFactory getDefaultViewModelProviderFactory();
+}

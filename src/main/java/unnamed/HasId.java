@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a string identifier for an item.
+ */
+public interface HasId {
+    String getId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasItems {
+    /**
+     * Exposes the implementer's items as a FlowSource.
+     */
+    FlowSource getItems();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasTypedState {
+    /**
+     * Implementations expose their current TypedState.
+     */
+    TypedState getTypedState();
+}

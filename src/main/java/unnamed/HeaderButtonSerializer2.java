@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class HeaderButtonSerializer2 implements GenericSerializer {
+    public static final HeaderButtonSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new HeaderButtonSerializer2();
+        // Two required elements, in order: index 0 text and index 1 deeplink. deserialize and
+        // serialize rely on these same indexes.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.HeaderButton", INSTANCE, 2);
+        generated.addElement("text", false);
+        generated.addElement("deeplink", false);
+        descriptor = generated;
+    }
+
+    public HeaderButtonSerializer2() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = HeaderButtonSerializer2.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        String text = null;
+        String deeplink = null;
+        // Loops until decodeElementIndex returns -1 at the end of the structure. Bit 1 of flags
+        // marks text as read and bit 2 marks deeplink, and the mask is passed on to HeaderButton.
+        int count = 1;
+        int flags = 0;
+        while (count != 0) {
+            int index = decoder2.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 aborts the whole decode.
+                        throw new UnknownFieldException(index);
+                    }
+                    deeplink = decoder2.decodeStringElement(descriptor, 1);
+                    flags |= 2;
+                } else {
+                    text = decoder2.decodeStringElement(descriptor, 0);
+                    flags |= 1;
+                }
+            } else {
+                count = 0;
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new HeaderButton(flags, text, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        HeaderButton button = (HeaderButton) value;
+        SerialDescriptorApi descriptor = HeaderButtonSerializer2.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Both fields are always written, in descriptor order.
+        writer.writeString(descriptor, 0, button.text);
+        writer.writeString(descriptor, 1, button.deeplink);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+
+/**
+ * Serializer for CorpAccountHeaderInfo. Element indexes 0 to 6 tie serial names to fields whose
+ * names differ. For example, chooser_title maps to accountName and is_selected maps to isActive.
+ */
+public final class HeaderCorpAccountInfoSerializer implements GenericSerializer {
+    public static final HeaderCorpAccountInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+
+    static {
+        HeaderCorpAccountInfoSerializer instance = new HeaderCorpAccountInfoSerializer();
+        INSTANCE = instance;
+        // All seven elements are added as non-optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo", instance, 7);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("chooser_title", false);
+        generatedDescriptor.addElement("chooser_subtitle", false);
+        generatedDescriptor.addElement("is_selected", false);
+        generatedDescriptor.addElement("type", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // subtitle, chooser_subtitle and type are wrapped. id, title and chooser_title use the
+        // plain string serializer, and is_selected uses the boolean one. Array order must match
+        // the indexes.
+        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+        ContentSerializer stringSerializer = StringSerializer.instance;
+        ContentSerializer nullableSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer nullableChooserSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer nullableType = ComposeUtils2.unwrapSerializer((ContentSerializer) typeSerializers[6].getValue());
+        return new ContentSerializer[]{stringSerializer, stringSerializer, nullableSubtitle, stringSerializer, nullableChooserSubtitle, BooleanSerializer.INSTANCE, nullableType};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+        composite.getClass();
+        // Bits follow the indexes: id 1, title 2, subtitle 4, chooser_title 8, chooser_subtitle
+        // 16, is_selected 32, type 64. When every element is present, the mask is 127.
+        int mask = 0;
+        // Stays false if is_selected is absent. The mask bit 32 is then clear.
+        boolean isSelected = false;
+        String id = null;
+        String title = null;
+        String subtitle = null;
+        String chooserTitle = null;
+        String chooserSubtitle = null;
+        HeaderCorpAccountInfo$HeaderCorpAccountType type = null;
+        boolean reading = true;
+
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+            case -1:
+                reading = false;
+                break;
+            case 0:
+                id = composite.decodeStringElement(desc, 0);
+                mask |= 1;
+                break;
+            case 1:
+                title = composite.decodeStringElement(desc, 1);
+                mask |= 2;
+                break;
+            case 2:
+                subtitle = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.instance, subtitle);
+                mask |= 4;
+                break;
+            case 3:
+                chooserTitle = composite.decodeStringElement(desc, 3);
+                mask |= 8;
+                break;
+            case 4:
+                chooserSubtitle = (String) composite.decodeSerializableElement(desc, 4, StringSerializer.instance, chooserSubtitle);
+                mask |= 16;
+                break;
+            case 5:
+                isSelected = composite.decodeBooleanElement(desc, 5);
+                mask |= 32;
+                break;
+            case 6:
+                // The type serializer is resolved lazily from
+                // CorpAccountHeaderInfo.typeSerializers at index 6, the same slot childSerializers
+                // uses.
+                type = (HeaderCorpAccountInfo$HeaderCorpAccountType) composite.decodeSerializableElement(desc, 6, (ExtendedDeserializer) typeSerializers[6].getValue(), type);
+                mask |= 64;
+                break;
+            default:
+                // Any index outside 0 to 6 aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(desc);
+        return new CorpAccountHeaderInfo(mask, id, title, subtitle, chooserTitle, chooserSubtitle, isSelected, type);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        CorpAccountHeaderInfo info = (CorpAccountHeaderInfo) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // All seven elements are written unconditionally, including null subtitle, chooser
+        // subtitle or type. Write order follows the indexes.
+        writer.writeString(desc, 0, info.accountId);
+        writer.writeString(desc, 1, info.accountTitle);
+        ContentSerializer stringSerializer = StringSerializer.instance;
+        writer.writeMessageRepeated(desc, 2, stringSerializer, info.accountSubtitle);
+        writer.writeString(desc, 3, info.accountName);
+        writer.writeMessageRepeated(desc, 4, stringSerializer, info.accountEmail);
+        writer.writeBool(desc, 5, info.isActive);
+        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+        writer.writeMessageRepeated(desc, 6, (ContentSerializer) typeSerializers[6].getValue(), info.accountType);
+        writer.flush();
+    }
+}

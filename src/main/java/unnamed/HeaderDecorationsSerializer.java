@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for HeaderDecorations, which has a single element, "bottom" at index 0, holding a
+ * ThemedImage.
+ */
+public final class HeaderDecorationsSerializer implements GenericSerializer {
+    public static final HeaderDecorationsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        HeaderDecorationsSerializer serializer = new HeaderDecorationsSerializer();
+        INSTANCE = serializer;
+        // The serial name is part of the descriptor's identity; renaming it changes how the type
+        // is identified.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.HeaderDecorations", serializer, 1);
+        generatedSerialDescriptor.addElement("bottom", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        ThemedImage themedImage;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.getClass();
+        ThemedImage themedImage2 = null;
+        boolean decoding = true;
+        // Bit 0 records whether "bottom" was present. HeaderDecorations receives this mask so it
+        // can tell an absent value from a null one.
+        int seenFields = 0;
+        while (true) {
+            themedImage = themedImage2;
+            if (!decoding) {
+                break;
+            }
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // The value decoded so far is passed in as the previous value for this element.
+                themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                seenFields |= 1;
+            } else {
+                // Any index other than 0 is rejected, because the descriptor declares only one
+                // element.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new HeaderDecorations(seenFields, themedImage);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        HeaderDecorations value = (HeaderDecorations) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Writes element 0, the same index that deserialize reads "bottom" from.
+        beginNested.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.bottomImage);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETERS;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeaderSerializerProvider {
+
+    public final ContentSerializer serializer() {
+        return UserCollectionDataSerializer.INSTANCE;
+    }
+}

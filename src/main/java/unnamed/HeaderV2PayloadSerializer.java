@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializes the header payload: title is required, while description and analytics may be null.
+ */
+public final class HeaderV2PayloadSerializer implements GenericSerializer {
+    public static final HeaderV2PayloadSerializer INSTANCE = new HeaderV2PayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices 0, 1 and 2 follow the addElement order and must match the index checks
+        // in deserialize and serialize; false marks each element as not optional.
+        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.header_v2.data.HeaderV2LayoutConstructorPayload", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        // Array order follows element indices: title non-null, description and analytics nullable.
+        return new ValueSerializer[]{themedTextSerializer, SerializerUtils.nullable(themedTextSerializer), SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        // The getClass call throws NullPointerException if no decoder was returned.
+        beginStructure.getClass();
+        ThemedText themedText = null;
+        String str = null;
+        ThemedText themedText2 = null;
+        // bit mask of the elements that were read
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+            // Index -1 means no elements are left.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDesc, 0, ThemedTextSerializer.INSTANCE, themedText2);
+                // Each element sets its own bit: title 1, description 2, analytics 4.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ThemedTextSerializer.INSTANCE, themedText);
+                i |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    // Indices outside 0 to 2 are rejected, not skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, str);
+                i |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDesc);
+        // The mask goes to the constructor with the values; reading all three gives 7, only title
+        // gives 1.
+        return new HeaderV2LayoutConstructorPayload(i, themedText2, themedText, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        HeaderV2LayoutConstructorPayload value = (HeaderV2LayoutConstructorPayload) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        ThemedText themedText = value.title;
+        output.encodeSerializableElement(serialDesc, 0, themedTextSerializer, themedText);
+        output.encodeNullableSerializableElement(serialDesc, 1, themedTextSerializer, value.description);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, value.analytics);
+        output.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        // The payload has no type parameters, so the array is empty.
+        return SerializerConstants.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class HelpNearbyBlockResponseSerializer implements GenericSerializer {
+    public static final HelpNearbyBlockResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        HelpNearbyBlockResponseSerializer helpNearbyBlockResponseSerializer = new HelpNearbyBlockResponseSerializer();
+        INSTANCE = helpNearbyBlockResponseSerializer;
+        // One element, "charity", at index 0. Its position must match the index used in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbyBlockResponse", helpNearbyBlockResponseSerializer, 1);
+        serialDescriptor.addElement("charity", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // GenericSerializer
+    @NonNull
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(CharityInappBlockResponseSerializer.instance)};
+    }
+
+    @Override // GenericSerializer
+    @NonNull
+    public final Object deserialize(@NonNull Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // Throws NullPointerException right away if beginStructure returned null.
+        beginStructure.getClass();
+        CharityInappBlockResponse charity = null;
+        boolean reading = true;
+        // Bitmask of the elements seen. Bit 1 is charity. The constructor decides what to do with
+        // missing bits.
+        int i = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // An index of -1 ends the structure. Any other value is an element index.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // Nullable element. The previous value is passed in, so a repeated field is
+                    // decoded against it.
+                    charity = (CharityInappBlockResponse) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.instance, charity);
+                    i |= 1;
+                } else {
+                    // Indices other than 0 are rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // Must run after the loop so the decoder closes the structure it opened.
+        beginStructure.endStructure(descriptor2);
+        return new HelpNearbyBlockResponse(i, charity);
+    }
+
+    @Override // ContentSerializer
+    @NonNull
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // ContentSerializer
+    public final void serialize(@NonNull Encoder encoder, @NonNull Object obj) {
+        HelpNearbyBlockResponse helpNearbyBlockResponse = (HelpNearbyBlockResponse) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // Writes charity at index 0, matching the descriptor.
+        beginNested.writeMessageRepeated(descriptor2, 0, CharityInappBlockResponseSerializer.instance, helpNearbyBlockResponse.charity);
+        beginNested.flush();
+    }
+
+    @Override // GenericSerializer
+    @NonNull
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class HeroBannersSerializer implements ClassSerializer {
+    public static final HeroBannersSerializer INSTANCE = new HeroBannersSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Three elements, where "block_urls" is optional. Indices 0 to 2 must match
+        // childSerializers and the bit positions used in deserialize.
+        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("madv_hero_banners", INSTANCE, 3);
+        classDescriptor.addElement("aspect_ratio", false);
+        classDescriptor.addElement("banners", false);
+        classDescriptor.addElement("block_urls", true);
+        classDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] bannerSerializers = new ContentSerializer[3];
+
+        // Index 1 of the payload's lazy table, the same serializer deserialize and serialize use
+        // for banners.
+        ContentSerializer bannersSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) MadvHeroBannersPayload.childSerializers[1].getValue());
+
+        ContentSerializer blockUrlsSerializer = ComposeUtils2.unwrapSerializer(DirectBlockUrlsSerializer.INSTANCE);
+
+        bannerSerializers[0] = FloatValueSerializer.INSTANCE;
+        bannerSerializers[1] = bannersSerializer;
+        bannerSerializers[2] = blockUrlsSerializer;
+
+        return bannerSerializers;
+    }
+
+    @Override
+    public final Object deserialize(SerialDecoder decoder) {
+        SerialDescriptorApi descriptor = HeroBannersSerializer.descriptor;
+        ElementDecoder decoderStructure = decoder.beginStructure(descriptor);
+        Lazy2[] lazy2s = MadvHeroBannersPayload.childSerializers;
+        List banners = null;
+        boolean decoding = true;
+        // Bit i is set when element i is read, so all three fields give 7 and a missing block_urls
+        // gives 3. The mask goes to the payload constructor.
+        int bitmask = 0;
+        float aspectRatio = 0.0F;
+        DataDirectBlockUrls blockUrls = null;
+        while (decoding) {
+            int index = decoderStructure.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    aspectRatio = decoderStructure.decodeFloatElement(descriptor, 0);
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    // The previous value is passed in, so a repeated key is decoded against what
+                    // was already read.
+                    banners = (List) decoderStructure.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2s[1].getValue(), banners);
+                    bitmask |= 2;
+                    break;
+                case 2:
+                    blockUrls = (DataDirectBlockUrls) decoderStructure.decodeSerializableElement(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, blockUrls);
+                    bitmask |= 4;
+                    break;
+                default:
+                    // Any index outside 0 to 2 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoderStructure.endStructure(descriptor);
+        return new MadvHeroBannersPayload(bitmask, aspectRatio, banners, blockUrls);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        MadvHeroBannersPayload payload = (MadvHeroBannersPayload) obj;
+        SerialDescriptorApi descriptor = HeroBannersSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+
+        // Aspect ratio and banners are always written.
+        protoWriter2.writeFloat(descriptor, 0, payload.aspectRatio);
+        protoWriter2.writeMessageRepeated(descriptor, 1, (ContentSerializer) MadvHeroBannersPayload.childSerializers[1].getValue(), payload.banners);
+        // block_urls is written only when it is non-null or the encoder asks for every element.
+        if (protoWriter2.shouldWriteAll() || payload.blockUrls != null) {
+            protoWriter2.writeMessageRepeated(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, payload.blockUrls);
+        }
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

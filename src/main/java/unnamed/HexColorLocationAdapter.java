@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Apollo adapter for Color4 with the fields hexColor and location. FIELD_NAMES order sets the
+ * indices selectName returns.
+ */
+public final class HexColorLocationAdapter implements SerializedDataAccessor {
+    public static final HexColorLocationAdapter INSTANCE = new HexColorLocationAdapter();
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"hexColor", "location"});
+
+    @Override
+    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        Color4 color4Location = (Color4) value;
+        writer.name("hexColor");
+        HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        // A writer that is not a BufferedJsonWriter has hexColor written into a temporary buffered
+        // writer. That buffered value is then copied into writer; a buffered writer gets it
+        // directly.
+        if (!(writer instanceof BufferedJsonWriter)) {
+        	BufferedJsonWriter bufferedJWriter = new BufferedJsonWriter();
+            bufferedJWriter.endArray();
+            objectAdapter.writeTo(bufferedJWriter, customScalarAdapters, color4Location.hexColor);
+            bufferedJWriter.beginArray();
+            JsonWriterUtils.writeBuffered(writer, bufferedJWriter.getJsonValue());
+        } else {
+            writer.endArray();
+            objectAdapter.writeTo(writer, customScalarAdapters, color4Location.hexColor);
+            writer.beginArray();
+        }
+        writer.name("location");
+        SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, color4Location.location);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        HexColorValue hexColorValue = null;
+        Double location = null;
+        while (true) {
+            // 0 selects hexColor and 1 selects location. Any other result ends the loop, so a
+            // field not seen stays null in the returned Color4.
+            int nameWithIndex = reader.selectName(FIELD_NAMES);
+            if (nameWithIndex != 0) {
+                if (nameWithIndex != 1) {
+                    return new Color4(hexColorValue, location);
+                }
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                location = reader.nextDouble();
+            } else {
+                HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                // hexColor is read through a BufferedJsonAdapter wrapping HexColorValueAdapter.
+                hexColorValue = (HexColorValue) new BufferedJsonAdapter(objectAdapter, true).readFrom(reader,
+                	customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import org.joda.time.DateTime;
+
+@y7a0
+public final class HiddenBanner {
+    public static final SerializerHolder225 Companion = new SerializerHolder225();
+    public final String bannerId;
+    public final DateTime hideDateTime;
+    /**
+     * Only hideDateTime has its own child serializer. It is created lazily, on first use.
+     */
+    public static final Lazy2[] $childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
+
+    /**
+     * Deserialization constructor. seenFields bit 0 marks bannerId and bit 1 marks hideDateTime.
+     */
+    public HiddenBanner(int seenFields, String bannerId, DateTime hideDateTime) {
+        // both properties must be present when deserializing
+        if(3 != (seenFields & 3)) {
+            SerializationErrors.throwMissingField(seenFields, 3, HiddenBannerSerializer.instance.getDescriptor());
+            // Stops construction here, so neither field is assigned when a property is missing.
+            throw null;
+        }
+
+        this.bannerId = bannerId;
+        this.hideDateTime = hideDateTime;
+    }
+
+    public HiddenBanner(String bannerId, DateTime hideDateTime) {
+        super();
+        this.bannerId = bannerId;
+        this.hideDateTime = hideDateTime;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof HiddenBanner)) {
+            return false;
+        }
+
+        if(!CommonUiUtils.areObjectsEqual(this.bannerId, ((HiddenBanner)other).bannerId)) {
+            return false;
+        }
+
+        if(!CommonUiUtils.areObjectsEqual(this.hideDateTime, ((HiddenBanner)other).hideDateTime)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is 31 × id hash + date hash. For example, hashes 3 and 4 give 97.
+        int idHash = this.bannerId.hashCode() * 0x1F;
+        return this.hideDateTime.hashCode() + idHash;
+    }
+
+    @Override
+    public String toString() {
+        return "HiddenBanner(id=" + this.bannerId + ", hideDateTime=" + this.hideDateTime + ")";
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for HiddenMapObject under the serial name "hidden". It has four elements: id,
+ * z_index, location and is_clusterable.
+ */
+public final class HiddenLocationSerializer implements GenericSerializer {
+
+    public static final HiddenLocationSerializer INSTANCE = new HiddenLocationSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of the elements fixes indices 0 to 3. childSerializers, deserialize and
+        // serialize all rely on these indices, so reordering breaks all three.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("hidden", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("z_index", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("is_clusterable", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array positions must match the descriptor indices.
+        return new ContentSerializer[]{StringElementSerializer.instance, IntElementSerializer.instance, LocationSerializer2.INSTANCE, BooleanElementSerializer.instance};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = HiddenLocationSerializer.descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+        elementDecoderD.getClass();
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        int zIndex = 0;
+        boolean isClusterable = false;
+        String id = null;
+        Location location = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoderD.decodeElementIndex(descriptor2);
+            // An index of -1 marks the end of the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = elementDecoderD.decodeStringElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                zIndex = elementDecoderD.decodeIntElement(descriptor2, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                // The previously decoded location is passed back in case the element appears
+                // again.
+                location = (Location) elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location);
+                seenMask |= 4;
+            } else {
+                if (index != 3) {
+                    // Any index outside 0 to 3 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                isClusterable = elementDecoderD.decodeBooleanElement(descriptor2, 3);
+                seenMask |= 8;
+            }
+        }
+        elementDecoderD.endStructure(descriptor2);
+        // The bits are 1, 2, 4 and 8 for id, z_index, location and is_clusterable, so all four
+        // read gives 15. Fields that were not read keep null, 0 or false.
+        return new HiddenMapObject(seenMask, id, zIndex, location, isClusterable);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        HiddenMapObject hiddenMapObject = (HiddenMapObject) value;
+        SerialDescriptorApi descriptor2 = HiddenLocationSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        // Writes all four elements in descriptor order, then flushes.
+        protoWriter2.writeString(descriptor2, 0, hiddenMapObject.id);
+        protoWriter2.writeGroupField(1, hiddenMapObject.zIndex, descriptor2);
+        protoWriter2.writeMessageField(descriptor2, 2, LocationSerializer2.INSTANCE, hiddenMapObject.location);
+        protoWriter2.writeBool(descriptor2, 3, hiddenMapObject.isClusterable);
+        protoWriter2.flush();
+    }
+}

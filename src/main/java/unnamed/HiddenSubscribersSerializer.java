@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+
+/**
+ * Serializer for HiddenSubscriptionState under serial name "hidden_subscribers". It has two
+ * required elements: "text" at index 0 and "button" at index 1.
+ */
+public final class HiddenSubscribersSerializer implements GenericSerializer {
+    public static final HiddenSubscribersSerializer INSTANCE = new HiddenSubscribersSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("hidden_subscribers", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("button", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(27));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must match the element indices, with the string first and the button
+        // state second.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) HiddenSubscriptionState.serializers[1].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder3 composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = HiddenSubscriptionState.serializers;
+        // presentMask records which elements were read: bit 1 for text and bit 2 for button. A
+        // missing element leaves its value null and its bit clear. The mask goes to the
+        // constructor with the values.
+        int presentMask = 0;
+        int reading = 1;
+        String text = null;
+        PublicProfileSubButtonState publicProfileSubButtonState = null;
+        while (reading != 0) {
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        // The current value is passed as the previous value, so a repeated
+                        // "button" element is decoded with the earlier one available.
+                        publicProfileSubButtonState = (PublicProfileSubButtonState) composite.decodeSerializableElement(serialDescriptorApi, 1, (ValueDeserializer) serializers[1].getValue(), publicProfileSubButtonState);
+                        presentMask |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    text = composite.decodeStringElement(serialDescriptorApi, 0);
+                    presentMask |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new HiddenSubscriptionState(presentMask, text, publicProfileSubButtonState);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        HiddenSubscriptionState hiddenSubscriptionState = (HiddenSubscriptionState) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // Elements are written in index order, text then button, matching the descriptor.
+        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 0, hiddenSubscriptionState.text);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) HiddenSubscriptionState.serializers[1].getValue(), hiddenSubscriptionState.buttonState);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

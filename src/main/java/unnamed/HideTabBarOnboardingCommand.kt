@@ -1,0 +1,13 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+
+class HideTabBarOnboardingCommand : ViewCommand<TabBarOnboardingView>("hideTabBarOnboarding", OneExecutionStateStrategy::class.java) {
+    /**
+     * Applied once; not replayed to views attached later.
+     */
+    override fun apply(mvpView: TabBarOnboardingView) {
+        mvpView.hideTabBarOnboarding()
+    }
+}

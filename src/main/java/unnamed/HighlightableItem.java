@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface HighlightableItem {
+
+    int getHighlightColor();
+
+    void onLongClick(View view);
+}

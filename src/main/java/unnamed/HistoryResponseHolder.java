@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behaviour comes from HistoryResponseHandler.
+ */
+public final class HistoryResponseHolder extends HistoryResponseHandler {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public abstract class Holder {
+    public static final BannerSerializerProvider5 Companion = new BannerSerializerProvider5();
+    /**
+     * Created once on first use; in PUBLICATION mode concurrent first calls may each run the
+     * factory, but one value is kept.
+     */
+    public static final Object defaultValue = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(11));
+}

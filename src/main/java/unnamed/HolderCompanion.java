@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HolderCompanion {
+    /**
+     * Always returns the shared UgcUserCollectionsConfigSerializer instance and never creates a
+     * new one.
+     */
+    public KSerializer serializer() {
+        return UgcUserCollectionsConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public final class HostRewritingInterceptor implements provideDelegate {
+
+    public final OkHttpClient client;
+    public final DispatchAdapter configHolder;
+
+    public HostRewritingInterceptor(OkHttpClient okHttpClient, DispatchAdapter dispatchAdapter) {
+        this.client = okHttpClient;
+        this.configHolder = dispatchAdapter;
+    }
+
+    /**
+     * The host is read from configHolder on every request, so a changed URL applies from the next
+     * call.
+     */
+    @Override
+    public final HttpCall provideDelegate(Request2 request) {
+        String host = ((UrlConfig) this.configHolder.target).getUrl().getHost();
+        // A null configured host is replaced with the empty string.
+        String str = host != null ? host : "";
+        HttpUrl httpUrl = request.url;
+        // A request already on the configured host goes to the client unchanged.
+        if (!CommonUiUtils.areObjectsEqual(httpUrl.host, str)) {
+            CookieRequestBuilder newBuilder = httpUrl.newBuilder();
+            newBuilder.setHost(str);
+            HttpUrl httpUrlBuild = newBuilder.build();
+            Request requestBuilder = request.newBuilder();
+            requestBuilder.url = httpUrlBuild;
+            request = new Request2(requestBuilder);
+        }
+        return this.client.b(request);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class HostSourceKey extends ChatUrlBase {
+    public final String hostName;
+    public final String hostString;
+
+    public HostSourceKey(String hostName, String hostString) {
+        super(HashCombiner.joinParts(hostName, " ", hostString));
+        this.hostName = hostName;
+        this.hostString = hostString;
+    }
+
+    @Override
+    public final String toKey() {
+        Map map = MapsKt.mapOf(new Pair("host_name", this.hostName), new Pair("host_string", this.hostString));
+        return "host_source|".concat(JsonCodec.DEFAULT_JSON.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), map));
+    }
+}

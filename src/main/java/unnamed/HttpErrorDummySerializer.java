@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes ContentMeta under the HttpErrorDummy descriptor. Elements err, code, codeString and
+ * delay map to text, textLength, hint and hintLength, and all four are optional.
+ */
+public final class HttpErrorDummySerializer implements GeneratedSerializerApi {
+
+    public static final HttpErrorDummySerializer INSTANCE = new HttpErrorDummySerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpErrorDummy", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("err", true);
+        generatedSerialDescriptor.addElement("code", true);
+        generatedSerialDescriptor.addElement("codeString", true);
+        generatedSerialDescriptor.addElement("delay", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(descriptor2);
+        String str = null;
+        boolean z = true;
+        int iDecodeIntElement = 0;
+        int iDecodeIntElement2 = 0;
+        // Bitmask of the elements read: 1 is err, 2 is code, 4 is codeString and 8 is delay.
+        int i = 0;
+        String str2 = null;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                str2 = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                iDecodeIntElement2 = elementDecoderBeginStructure.decodeIntElement(descriptor2, 1);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                // The previous hint value is passed in, so a repeated element is decoded with the
+                // earlier value available.
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+                i |= 4;
+            } else {
+                if (iDecodeElementIndex != 3) {
+                    // Indices outside 0..3 fail the decode instead of being ignored.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                iDecodeIntElement = elementDecoderBeginStructure.decodeIntElement(descriptor2, 3);
+                i |= 8;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor2);
+        ContentMeta contentMeta = new ContentMeta();
+        // An absent element gets its default: text "", textLength -1, hint null and hintLength 0.
+        if ((i & 1) == 0) {
+            contentMeta.text = "";
+        } else {
+            contentMeta.text = str2;
+        }
+        if ((i & 2) == 0) {
+            contentMeta.textLength = -1;
+        } else {
+            contentMeta.textLength = iDecodeIntElement2;
+        }
+        if ((i & 4) == 0) {
+            contentMeta.hint = null;
+        } else {
+            contentMeta.hint = str;
+        }
+        if ((i & 8) == 0) {
+            contentMeta.hintLength = 0;
+        } else {
+            contentMeta.hintLength = iDecodeIntElement;
+        }
+        return contentMeta;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ContentMeta value = (ContentMeta) o;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        // Values equal to those defaults are omitted unless the writer asks for every field. A
+        // round trip still restores them through the defaults above.
+        if (protoWriter2BeginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.text, "")) {
+            protoWriter2BeginNested.writeString(descriptor2, 0, value.text);
+        }
+        if (protoWriter2BeginNested.shouldWriteAll() || value.textLength != -1) {
+            protoWriter2BeginNested.writeGroupField(1, value.textLength, descriptor2);
+        }
+        if (protoWriter2BeginNested.shouldWriteAll() || value.hint != null) {
+            // The hint goes through the serializable-element path with StringSerializer, unlike
+            // the plain string write for text.
+            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value.hint);
+        }
+        if (protoWriter2BeginNested.shouldWriteAll() || value.hintLength != 0) {
+            protoWriter2BeginNested.writeGroupField(3, value.hintLength, descriptor2);
+        }
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Element 2 uses the serializer returned by unwrapSerializer, while element 0 uses the
+        // plain string serializer.
+        return new ContentSerializer[]{stringSerializer, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+    }
+}

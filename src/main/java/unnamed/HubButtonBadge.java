@@ -1,0 +1,48 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+@Serializable2
+public final class HubButtonBadge {
+    public static final HubButtonBadgeCompanion Companion = new HubButtonBadgeCompanion();
+    public final ColoredTextV2 text;
+    public final ThemedColor background;
+
+    /**
+     * Bit 0 of n marks text and bit 1 marks background, and both are required. For example, n = 2
+     * goes to the missing-field path.
+     */
+    public HubButtonBadge(final int n, final ColoredTextV2 text, final ThemedColor background) {
+        if (0x3 != (n & 0x3)) {
+            EatsSharingUtils.throwMissingField(n, 3, HubButtonBadgeSerializer.INSTANCE.getDescriptor());
+            // Ends this branch. If it is ever reached, it raises a NullPointerException.
+            throw null;
+        }
+        this.text = text;
+        this.background = background;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HubButtonBadge)) {
+            return false;
+        }
+        final HubButtonBadge hubButtonBadge = (HubButtonBadge)o;
+        return CommonUiUtils.areObjectsEqual(this.text, hubButtonBadge.text) && CommonUiUtils.areObjectsEqual(this.background, hubButtonBadge.background);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 0x1F is 31, so the result is text * 31 + background. Both fields are dereferenced.
+        return this.background.hashCode() + this.text.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        return "HubButtonBadge(text=" + this.text + ", background=" + this.background + ")";
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for HubButton. Element indices 0–5 must match across the descriptor, deserialize,
+ * serialize and childSerializers.
+ */
+public final class HubButtonSerializer implements GenericSerializer {
+    public static final HubButtonSerializer INSTANCE = new HubButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Every element is added with false, so none is registered as optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.HubButton", INSTANCE, 6);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("background", false);
+        serialDescriptor.addElement("deeplink", false);
+        serialDescriptor.addElement("icons", false);
+        serialDescriptor.addElement("badge", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ProtoDecoder decoder) {
+        int i;
+        int i2;
+        SerialDescriptorApi serialDescriptor = HubButtonSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.getClass();
+        // Bit n is set once element n has been read. For example, title plus deeplink gives 1|8 =
+        // 9. HubButton receives this mask.
+        int seen = 0;
+        ColoredTextV2 coloredTextV2 = null;
+        ThemedImage themedImage = null;
+        ThemedColor themedColor = null;
+        String deeplink = null;
+        HubIconsModel hubIconsModel = null;
+        HubButtonBadge hubButtonBadge = null;
+        int decoding = 1;
+        while (decoding != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    // Index -1 means no more elements.
+                    decoding = 0;
+                    continue;
+                case 0:
+                    // The previous value is passed in, so a repeated element is decoded on top of
+                    // what was read. Elements 0–2 may decode to null; 3–5 go through the non-null
+                    // path.
+                    coloredTextV2 = (ColoredTextV2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, coloredTextV2);
+                    i = seen | 1;
+                    seen = i;
+                    continue;
+                case 1:
+                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                    i = seen | 2;
+                    seen = i;
+                    continue;
+                case 2:
+                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, themedColor);
+                    i = seen | 4;
+                    seen = i;
+                    continue;
+                case 3:
+                    i2 = seen | 8;
+                    seen = i2;
+                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.instance, deeplink);
+                    continue;
+                case 4:
+                    i2 = seen | 16;
+                    seen = i2;
+                    hubIconsModel = (HubIconsModel) beginStructure.decodeSerializableElement(serialDescriptor, 4, HubIconsSerializer.instance, hubIconsModel);
+                    continue;
+                case 5:
+                    i2 = seen | 32;
+                    seen = i2;
+                    hubButtonBadge = (HubButtonBadge) beginStructure.decodeSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, hubButtonBadge);
+                    continue;
+                default:
+                    // Indices outside 0–5 abort decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is closed only after the loop has consumed every element.
+        beginStructure.endStructure(serialDescriptor);
+        return new HubButton(seen, coloredTextV2, themedImage, themedColor, deeplink, hubIconsModel, hubButtonBadge);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        HubButton value = (HubButton) obj;
+        SerialDescriptorApi serialDescriptor = HubButtonSerializer.descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(serialDescriptor);
+        // Fields are written in index order. Elements 3–5 use writeMessageRepeated.
+        proto.writeMessageField(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
+        proto.writeMessageField(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
+        proto.writeMessageField(serialDescriptor, 2, ThemedColorSerializer.instance, value.background);
+        proto.writeMessageRepeated(serialDescriptor, 3, StringSerializer.instance, value.deeplink);
+        proto.writeMessageRepeated(serialDescriptor, 4, HubIconsSerializer.instance, value.icons);
+        proto.writeMessageRepeated(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order matches the element indices 0–5.
+        return new ContentSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(HubIconsSerializer.instance), ComposeUtils2.unwrapSerializer(HubButtonBadgeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // HubButton has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

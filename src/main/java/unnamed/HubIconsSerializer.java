@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer with three nullable ThemedImage elements: small, medium and large. They use indices
+ * 0, 1, 2 and mask bits 1, 2, 4.
+ */
+public final class HubIconsSerializer implements GeneratedClassSerializer {
+    public static final HubIconsSerializer INSTANCE = new HubIconsSerializer();
+    private static final SerialClassDescriptor descriptor;
+
+    static {
+        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+                "ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.HubIcons", INSTANCE, 3);
+        // Order of the addElement calls fixes the indices. false marks each element as not
+        // optional, though each value may be null.
+        pluginDescriptor.addElement("small", false);
+        pluginDescriptor.addElement("medium", false);
+        pluginDescriptor.addElement("large", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
+        // One image serializer is reused for all three elements, each wrapped to accept null.
+        return new ValueSerializer[]{SerializerBuiltins.nullable(imageSerializer), SerializerBuiltins.nullable(imageSerializer),
+                SerializerBuiltins.nullable(imageSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        ThemedImage small = null;
+        int reading = 1;
+        // bit mask of the elements that were present in the input
+        int seenMask = 0;
+        ThemedImage medium = null;
+        ThemedImage large = null;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indices map 0 to small, 1 to medium and 2 to large. Anything else
+                        // throws.
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        large = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, large);
+                        // Worked example: all three present gives 1 | 2 | 4 = 7, and only medium
+                        // gives 2.
+                        seenMask |= 4;
+                        continue;
+                    }
+                    medium = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, medium);
+                    seenMask |= 2;
+                    continue;
+                }
+                small = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer.INSTANCE, small);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        // A missing element stays null, and its bit is clear in the mask passed on.
+        return new HubIconsModel(seenMask, small, medium, large);
+    }
+
+    @Override
+    public final SerialClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        HubIconsModel icons = (HubIconsModel) value;
+        SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
+        // nulls are written as well. No element is ever skipped.
+        composite.encodeNullableSerializableElement(descriptor, 0, imageSerializer, icons.small);
+        composite.encodeNullableSerializableElement(descriptor, 1, imageSerializer, icons.medium);
+        composite.encodeNullableSerializableElement(descriptor, 2, imageSerializer, icons.large);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for HyperclusterRequest with one string element, cluster_context, at index 0.
+ */
+public final class HyperclusterRequestSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final HyperclusterRequestSerializer INSTANCE;
+
+    static {
+        HyperclusterRequestSerializer hyperclusterRequestSerializer = new HyperclusterRequestSerializer();
+        INSTANCE = hyperclusterRequestSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content.PlacesMapClusterContentServiceRequest.HyperclusterRequest", hyperclusterRequestSerializer, 1);
+        // The false argument marks cluster_context as not optional.
+        generatedSerialDescriptor.addElement("cluster_context", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override  // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override  // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 input) {
+        String clusterContext = null;
+        SerialDescriptorApi descriptor = HyperclusterRequestSerializer.descriptor;
+        ElementDecoder decoder = input.beginStructure(descriptor);
+        decoder.getClass();
+        int mask = 0;
+        boolean running = true;
+        while(running) {
+            // -1 signals the end of the structure; index 0 is the only known element, and any
+            // other index throws UnknownFieldException.
+            int index = decoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // The value read so far is passed as the previous value.
+                clusterContext = (String)decoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, clusterContext);
+                // Bit 0 records that cluster_context was present; if it is never read, mask stays
+                // 0 and clusterContext stays null.
+                mask = 1;
+                continue;
+            }
+
+            running = false;
+        }
+
+        decoder.endStructure(descriptor);
+        return new HyperclusterRequest(mask, clusterContext);
+    }
+
+    @Override  // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return HyperclusterRequestSerializer.descriptor;
+    }
+
+    @Override  // unnamed.GenericSerializer
+    public final void serialize(Encoder encoder, Object value) {
+        HyperclusterRequest request = (HyperclusterRequest)value;
+        SerialDescriptorApi descriptor = HyperclusterRequestSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Writes the single element at index 0, then flushes.
+        writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, request.clusterContext);
+        writer.flush();
+    }
+
+    @Override  // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

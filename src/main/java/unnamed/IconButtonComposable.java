@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class IconButtonComposable implements BinaryInvoker {
+    public final boolean iconEnabled;
+    public final androidx.compose.runtime.internal.a leadingContent;
+    public final androidx.compose.runtime.internal.a mainContent;
+    public final androidx.compose.runtime.internal.a trailingContent;
+    public final TextStyleSpec textStyle;
+    public final long primaryColor;
+    public final long secondaryColor;
+
+    public IconButtonComposable(boolean iconEnabled, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a mainContent, androidx.compose.runtime.internal.a trailingContent, TextStyleSpec textStyle, long primaryColor, long secondaryColor) {
+        this.iconEnabled = iconEnabled;
+        this.leadingContent = leadingContent;
+        this.mainContent = mainContent;
+        this.trailingContent = trailingContent;
+        this.textStyle = textStyle;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        int changed = ((Number) obj2).intValue();
+        // If the low two bits of changed equal 2, shouldRun is false. Bit 0 is passed on as the
+        // force flag. Example: changed = 6 gives shouldRun false and forced 0, while changed = 1
+        // gives shouldRun true and forced 1.
+        boolean shouldRun = (changed & 3) != 2;
+        int forced = changed & 1;
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        if (composerImpl.shouldExecute(forced, shouldRun)) {
+            androidx.compose.runtime.internal.a content = this.mainContent;
+            // The leading layout is used only when icons are enabled and leading content exists.
+            // Otherwise the other layout still receives leadingContent, which may be null.
+            if (this.iconEnabled && this.leadingContent != null) {
+                // Each branch opens its own group with a distinct key, so the composer can tell
+                // the two layouts apart across recompositions.
+                composerImpl.startGroup(-168990288);
+                IconButtonLayouts.withLeading(content, this.leadingContent, this.trailingContent, this.textStyle, this.primaryColor, this.secondaryColor, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-168976609);
+                IconButtonLayouts.withoutLeading(content, this.leadingContent, this.trailingContent, this.textStyle, this.primaryColor, this.secondaryColor, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            // Not asked to run, so the previous output is kept by skipping to the group end.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

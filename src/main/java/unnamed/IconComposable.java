@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+/**
+ * Draws an icon; kind 1 (one-argument constructor) lays out a 24-unit box inline, while kind 0
+ * delegates to BottomSheetContent.drawIcon.
+ */
+public final class IconComposable implements BinaryInvoker {
+    public final int kind;
+
+    public final IconSource iconSource;
+
+    public IconComposable(IconSource iconSource) {
+        super();
+        this.kind = 1;
+        this.iconSource = iconSource;
+    }
+
+    /**
+     * The variant argument is not stored; it only selects kind 0.
+     */
+    public IconComposable(IconSource iconSource, int variant) {
+        this.kind = 0;
+        this.iconSource = iconSource;
+        super();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer)composerArg;
+        Integer changed = (Integer)changedArg;
+        switch(kind) {
+            case 0: {
+                // The caller's changed value is ignored here and a fixed flag of 1 is passed on.
+                int flags = ComposeFlags.updateChangedFlags(1);
+                BottomSheetContent.drawIcon(this.iconSource, composer, flags);
+                return UnitValue.instance;
+            }
+            default: {
+                int changedValue = changed;
+                // When the low two bits of changed equal 2 the body may be skipped; skipToGroupEnd
+                // below keeps the group structure balanced in that case.
+                boolean shouldRender = (changedValue & 3) != 2;
+                int forceFlag = changedValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if(composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierUtils.size(modifierCompanion, 24);
+                    IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    // Opens a node that must be closed by endNode; while inserting a new node is
+                    // created, otherwise the existing one is reused.
+                    composerImpl.startReusableNode();
+                    if(composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    }
+                    else {
+                        composerImpl.useNode();
+                    }
+                    // Applies the measure policy, composition locals, key hash and modifier to the
+                    // node before its child icon is emitted.
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    Modifier alignedModifier = ClickableModifierFactory.INSTANCE.align(modifierCompanion, RootChecks.contentAlignment);
+                    // Only iconSource is supplied; the other property slots are null.
+                    EatsIconKt.EatsIcon(new EatsIconProperties(null, this.iconSource, null, null, null, null, 0x1FD), alignedModifier, composerImpl, 0, 0);
+                    composerImpl.endNode(true);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

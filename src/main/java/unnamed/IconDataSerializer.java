@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Generated serializer for icon data.
+ */
+public final class IconDataSerializer implements GeneratedSerializer {
+
+    public static final IconDataSerializer INSTANCE = new IconDataSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Two elements, both marked non-optional. A complete decode therefore yields mask 0b11.
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.footer.IconData", INSTANCE, 2);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("color", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+
+        final KSerializer[] kSerializers = EmptySerializers.EMPTY;
+        return kSerializers;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(final Decoder composite) {
+
+        final SerialDescriptor serialDescriptor = IconDataSerializer.descriptor;
+        final CompositeDecoder beginStructure = composite.beginStructure(serialDescriptor);
+        String icon = null;
+        boolean check = true;
+        int index = 0;
+        ThemedColor color = null;
+
+        // index collects a bit per decoded element
+        while (check) {
+            final int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means no elements remain and ends the loop.
+            if (elementIndex == -1) check = false;
+            else if (elementIndex != 0) {
+                if (elementIndex == 1) {
+                    // The earlier color is passed as the old value, so a repeated element is
+                    // decoded with the prior result available.
+                    color = (ThemedColor) beginStructure.decodeSerializableElement(
+                            serialDescriptor,
+                            1,
+                            ThemedColorSerializer.INSTANCE,
+                            color
+                    );
+                    index |= 0b10;
+                } else {
+                    // Any index other than 0 or 1 aborts decoding.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                icon = beginStructure.decodeStringElement(serialDescriptor, 0);
+                index |= 0b1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // A missing element leaves its variable null and its bit clear. IconData receives both.
+        return new IconData(index, icon, color);
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object any) {
+
+        final IconData value = (IconData) any;
+        final SerialDescriptor serialDescriptor = IconDataSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Always writes both elements in index order. The icon is written first, then the color.
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.icon);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, value.color);
+        beginStructure.endStructure();
+    }
+}

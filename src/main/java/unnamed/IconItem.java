@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Value type. Equal only when id, title, icon and badgeImage all match.
+ */
+public final class IconItem implements ImageItem {
+    public final String id;
+    public final String title;
+    public final HeaderIconColor icon;
+    public final HeaderIconColor badgeImage;
+
+    public IconItem(String str, String str2, HeaderIconColor headerIconColor, HeaderIconColor headerIconColor2) {
+        this.id = str;
+        this.title = str2;
+        this.icon = headerIconColor;
+        this.badgeImage = headerIconColor2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconItem)) {
+            return false;
+        }
+        IconItem iconItem = (IconItem) obj;
+        if (!EqualityUtils.areEqual(this.id, iconItem.id)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.title, iconItem.title)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.icon, iconItem.icon)) {
+            return false;
+        }
+        return EqualityUtils.areEqual(this.badgeImage, iconItem.badgeImage);
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id must be non-null because it is dereferenced. icon and badgeImage may be null and then
+        // add 0. Fields are hashed in the same order equals compares them.
+        int iHashCode = HashHelpers.addHash(this.id.hashCode() * 31, 31, this.title);
+        HeaderIconColor headerIconColor = this.icon;
+        int iHashCode2 = (iHashCode + (headerIconColor == null ? 0 : headerIconColor.hashCode())) * 31;
+        HeaderIconColor headerIconColor2 = this.badgeImage;
+        return iHashCode2 + (headerIconColor2 != null ? headerIconColor2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Icon(id=" + this.id + ", title=" + this.title + ", icon=" + this.icon + ", badgeImage=" + this.badgeImage + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconRendererLambda implements BinaryInvoker {
+    public final int branch;
+    public final RootChecks owner;
+    public final Icon icon;
+
+    public IconRendererLambda(RootChecks owner, Icon icon, int changedFlags, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object identityChanges) {
+        // Both branches pass the same fixed flags, independent of identityChanges.
+        switch (this.branch) {
+            case 0:
+                ((Integer) identityChanges).intValue();
+                // The flags do not depend on any stored state.
+                int changedFlags = ComposerUtils.interleaveBits(49);
+                this.owner.drawIcon(this.icon, (UiComposer) composer, changedFlags);
+                return UnitValue.instance;
+            default:
+                ((Integer) identityChanges).intValue();
+                changedFlags = ComposerUtils.interleaveBits(49);
+                this.owner.drawIcon(this.icon, (UiComposer) composer, changedFlags);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class IconSerializer5 implements GenericSerializer {
+
+    public static final IconSerializer5 INSTANCE = new IconSerializer5();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Built once at class load, so every call shares one descriptor named "icon" with a single
+        // element, "payload".
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("icon", INSTANCE, 1);
+        serialDescriptor.addElement("payload", false);
+        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(12));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = IconSerializer5.descriptor;
+        CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
+        decoderComposite.getClass();
+
+        boolean decodeSequentially = true;
+        int fieldType = 0;
+        ColoredIcon payload = null;
+
+        while (decodeSequentially) {
+            // Index -1 ends the loop; 0 is the only known element, and any other index throws
+            // UnknownFieldException.
+            int index = decoderComposite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    decodeSequentially = false;
+                    break;
+                }
+                case 0: {
+                    // The previous payload is passed in, so a repeated element is decoded with the
+                    // earlier value. Bit 1 of fieldType records that payload was seen.
+                    payload = (ColoredIcon) decoderComposite.decodeSerializableElement(descriptor, 0, ColoredIconSerializer.INSTANCE, payload);
+                    fieldType |= 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        decoderComposite.endStructure(descriptor);
+        // The seen mask goes to ImageHolder along with the value.
+        return new ImageHolder(fieldType, payload);
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                ColoredIconSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ImageHolder value = (ImageHolder) obj;
+        SerialDescriptorApi serialDesc = IconSerializer5.descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(serialDesc);
+        // Element 0 is written with the same ColoredIconSerializer that deserialize reads with.
+        proto.writeMessageField(serialDesc, 0, ColoredIconSerializer.INSTANCE, value.image);
+        proto.flush();
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+
+@Serializable2
+public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
+    public static final IconStyleEmergencyBannerCompanion Companion = new IconStyleEmergencyBannerCompanion();
+    public final EmergencyBannerStyle$EmergencyBannerStyleType style;
+    public final EmergencyBannerPayload payload;
+
+    /**
+     * seen is a bitmask of decoded fields, and its lowest bit must be set. Otherwise
+     * throwMissingField reports the gap against IconDataSerializer2's descriptor. The throw null
+     * that follows is reached only if that call returns.
+     */
+    public IconStyleEmergencyBanner(int seen, EmergencyBannerPayload payload) {
+        if (1 != (seen & 1)) {
+            SerializationUtils.throwMissingField(seen, 1, IconDataSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // style is always ICON, whatever was decoded.
+        this.style = EmergencyBannerStyle$EmergencyBannerStyleType.ICON;
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconStyleEmergencyBanner)) {
+            return false;
+        }
+        IconStyleEmergencyBanner other = (IconStyleEmergencyBanner) obj;
+        return this.style == other.style && CommonUiUtils.areObjectsEqual(this.payload, other.payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is style's hash times 31, plus the hash of payload.value.
+        return this.payload.value.hashCode() + (this.style.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "IconStyleEmergencyBanner(style=" + this.style + ", payload=" + this.payload + ")";
+    }
+}

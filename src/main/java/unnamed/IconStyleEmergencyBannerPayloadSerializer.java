@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * A single element, index 0, named "icon" on the wire, that fills the payload's image field.
+ */
+public final class IconStyleEmergencyBannerPayloadSerializer implements PluginSerializer {
+   public static final IconStyleEmergencyBannerPayloadSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      IconStyleEmergencyBannerPayload payload = (IconStyleEmergencyBannerPayload) value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // Written through the field writer whether or not the image is null.
+      writer.writeMessageField(desc, 0, ThemedImageSerializer.INSTANCE, payload.image);
+      writer.flush();
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder reader = decoder.beginStructure(desc);
+      int seen = 0;
+      ThemedImage image = null;
+      boolean reading = true;
+
+      while(reading) {
+         // -1 ends the loop, 0 is the image, and any other index fails the decode.
+         int index = reader.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // The previous value is handed back, so a repeated element is decoded on top of it.
+            // Bit 1 records that it was seen.
+            image = (ThemedImage)reader.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer.INSTANCE, image);
+            seen |= 1;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      reader.endStructure(desc);
+      // seen is passed so the payload can tell an absent image from one decoded as null.
+      return new IconStyleEmergencyBannerPayload(seen, image);
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      ContentSerializer[] serializers = new ContentSerializer[]{ThemedImageSerializer.INSTANCE};
+      return serializers;
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return SerializerDefaults.EMPTY_ARRAY;
+   }
+
+   static {
+      IconStyleEmergencyBannerPayloadSerializer serializer = new IconStyleEmergencyBannerPayloadSerializer();
+      // INSTANCE is set before the descriptor is built, because the descriptor receives this
+      // serializer.
+      INSTANCE = serializer;
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.IconStyleEmergencyBannerPayload", serializer, 1);
+      // The wire name is "icon", not "image"; the element is not flagged optional.
+      generated.addElement("icon", false);
+      descriptor = generated;
+   }
+}

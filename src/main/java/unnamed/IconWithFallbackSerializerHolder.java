@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IconWithFallbackSerializerHolder {
+    /**
+     * Returns the same shared IconWithFallbackResponseSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return IconWithFallbackResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Identifiable3 {
+    /**
+     * Single-method contract that exposes an identifier string.
+     */
+    String getId();
+}

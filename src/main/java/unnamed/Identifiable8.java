@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose a string identifier through getId.
+ */
+public interface Identifiable8 {
+    String getId();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.security.MessageDigest;
+
+/**
+ * Transformation that returns its input unchanged and adds nothing to the cache digest.
+ */
+public final class IdentityTransformation implements BitmapTransformation {
+
+    public static final IdentityTransformation INSTANCE = new IdentityTransformation();
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+    }
+
+    @Override
+    public final SizedResource transform(Context context, SizedResource sizedResource, int i, int i2) {
+        return sizedResource;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for TextAndImage under the descriptor name "image_and_text". Image and title are
+ * required and subtitle is optional.
+ */
+public final class ImageAndTextSerializer implements GenericSerializer {
+    public static final ImageAndTextSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ImageAndTextSerializer instance = new ImageAndTextSerializer();
+        INSTANCE = instance;
+        // The element count 3 must match the addElement calls below. Indices 0..2 follow this
+        // order, and deserialize and serialize rely on it.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("image_and_text", instance, 3);
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(9));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices. Subtitle's serializer goes through
+        // unwrapSerializer, unlike title's.
+        return new ContentSerializer[]{
+                ThemedImageSerializer3.INSTANCE,
+                StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dd = decoder.beginStructure(desc);
+        ThemedImage image = null;
+        String title = null;
+        String subtitle = null;
+        int mask = 0;
+        boolean cont = true;
+        // Reads until decodeElementIndex returns -1. Each element sets its bit: image 1, title 2,
+        // subtitle 4. A message with only image and title gives mask 3.
+        while (cont) {
+            int index = dd.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    cont = false;
+                    break;
+                case 0:
+                    image = (ThemedImage) dd.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    mask |= 1;
+                    break;
+                case 1:
+                    title = dd.decodeStringElement(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    subtitle = (String) dd.decodeSerializableElement(desc, 2, StringSerializer.instance, subtitle);
+                    mask |= 4;
+                    break;
+                default:
+                    // Any index outside 0..2 is rejected.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dd.endStructure(desc);
+        // Constructor arguments are mask, title, subtitle, image, which is not element order.
+        return new TextAndImage(mask, title, subtitle, image);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TextAndImage value2 = (TextAndImage) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 out = encoder.beginNested(desc);
+        out.writeMessageField(desc, 0, ThemedImageSerializer3.INSTANCE, value2.image);
+        out.writeString(desc, 1, value2.title);
+        // Subtitle is skipped when null unless the writer asks for all fields. Image and title are
+        // always written.
+        if (out.shouldWriteAll() || value2.subtitle != null) {
+            out.writeMessageRepeated(desc, 2, StringSerializer.instance, value2.subtitle);
+        }
+        out.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

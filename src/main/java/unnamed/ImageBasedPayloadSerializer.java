@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for a payload with a single element, "image", at index 0.
+ */
+public final class ImageBasedPayloadSerializer implements GenericSerializer {
+    public static final ImageBasedPayloadSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        instance = new ImageBasedPayloadSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("image_based", instance, 1);
+        generatedSerialDescriptor.addElement("image", false);
+        // The annotation is attached to the descriptor as given, and no other code here reads its
+        // argument.
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(23));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+        // getClass() on a null structure throws NullPointerException, so decoding stops before the
+        // loop starts.
+        beginStructure.getClass();
+        boolean reading = true;
+        ThemedImage themedImage = null;
+        int i = 0;
+        // Reads element indices until -1 marks the end of the structure. Any index other than 0
+        // throws UnknownFieldException.
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The image decoded so far is passed back in as the previous value for this
+                // element.
+                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                // Bit 0 of i records that "image" was present in the input, even if its value
+                // decoded as null. With no image element, i stays 0.
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new ImageBasedBadge(i, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ImageBasedBadge imageBasedBadge = (ImageBasedBadge) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        // The image is always written at index 0, null or not, and flush runs after the only
+        // field.
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        beginNested.writeMessageField(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge.image);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

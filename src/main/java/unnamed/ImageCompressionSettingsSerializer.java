@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the image compression settings, with max_size at index 0 and quality at index 1.
+ */
+public final class ImageCompressionSettingsSerializer implements GenericSerializer {
+
+    public static final ImageCompressionSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ImageCompressionSettingsSerializer.descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        d.getClass();
+        // Presence mask bits: 1 means max_size was read and 2 means quality was read. A field that
+        // is absent stays at 0 or 0.0f.
+        int i = 0;
+        int maxSize = 0;
+        float quality = 0.0f;
+        boolean hasMore = true;
+        while (hasMore) {
+            int index = d.decodeElementIndex(descriptor);
+            if (index == -1) {
+                hasMore = false;
+            } else if (index == 0) {
+                maxSize = d.decodeIntElement(descriptor, 0);
+                i |= 1;
+            } else {
+                if (index != 1) {
+                    // Unknown element indices throw. They are never ignored.
+                    throw new UnknownFieldException(index);
+                }
+                quality = d.decodeFloatElement(descriptor, 1);
+                i |= 2;
+            }
+        }
+        d.endStructure(descriptor);
+        return new ImageCompressionSettings(i, maxSize, quality);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder protoEncoder, Object obj) {
+        ImageCompressionSettings imageCompressionSettings = (ImageCompressionSettings) obj;
+        SerialDescriptorApi descriptor = ImageCompressionSettingsSerializer.descriptor;
+        ProtoWriter2 protoWriterBeginNested = protoEncoder.beginNested(descriptor);
+        // The write indices must match the order in the descriptor, with max_size first and
+        // quality second.
+        protoWriterBeginNested.writeGroupField(0, imageCompressionSettings.maxSize, descriptor);
+        protoWriterBeginNested.writeFloat(descriptor, 1, imageCompressionSettings.quality);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ImageCompressionSettingsSerializer imageCompressionSettingsSerializer = new ImageCompressionSettingsSerializer();
+        INSTANCE = imageCompressionSettingsSerializer;
+        // The element count of 2 must equal the number of elements added below.
+        GeneratedSerialDescriptor generatedSerialDescriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.model.ImageCompressionSettings", imageCompressionSettingsSerializer, 2);
+        generatedSerialDescriptor2.addElement("max_size", false);
+        generatedSerialDescriptor2.addElement("quality", false);
+        descriptor = generatedSerialDescriptor2;
+    }
+}

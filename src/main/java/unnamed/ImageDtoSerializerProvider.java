@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ImageDtoSerializerProvider {
+    /**
+     * Returns the shared ProvidedImageSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return ProvidedImageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Each query has an InputStream form and a ByteBuffer form. Orientation reads also take a
+ * BytePool, and every method may throw IOException.
+ */
+public interface ImageHeaderParser {
+    int getOrientation(InputStream stream, BytePool pool) throws IOException;
+
+    int getOrientation(ByteBuffer buffer, BytePool pool) throws IOException;
+
+    ImageHeaderParser$ImageType getType(InputStream stream) throws IOException;
+
+    ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
+}

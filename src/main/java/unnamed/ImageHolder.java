@@ -1,0 +1,18 @@
+package unnamed;
+
+@Serializable2
+public final class ImageHolder implements TypedPayload17 {
+    public static final ImageHolderCompanion Companion = new ImageHolderCompanion();
+    public final ColoredIcon image;
+
+    public ImageHolder(int seen0, ColoredIcon image) {
+        // Bit 0 of seen0 marks that image was decoded. When it is missing, the constructor ends in
+        // a throw on that path.
+        if (1 == (seen0 & 1)) {
+            this.image = image;
+        } else {
+            EatsSharingUtils.throwMissingField(seen0, 1, IconSerializer5.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

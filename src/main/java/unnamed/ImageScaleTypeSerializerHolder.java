@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ImageScaleTypeSerializerHolder {
+    public static final ImageScaleTypeSerializerHolder INSTANCE = new ImageScaleTypeSerializerHolder();
+
+    /**
+     * Builds a new sealed serializer on every call. Serial names crop, fill and fit select
+     * CropMode, FillType and FitShippingType, with the class and serializer arrays paired by
+     * position.
+     */
+    public final ContentSerializer serializer() {
+        return new SealedSerializer("ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType", Reflection.getOrCreateKotlinClass(ImageScaleType.class), new KotlinClass[]{Reflection.getOrCreateKotlinClass(CropMode.class), Reflection.getOrCreateKotlinClass(FillType.class), Reflection.getOrCreateKotlinClass(FitShippingType.class)}, new ContentSerializer[]{new FlexibleSerializer2("crop", CropMode.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fill", FillType.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fit", FitShippingType.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ImageSerializer implements GenericSerializer {
+	public static final ImageSerializer instance = new ImageSerializer();
+	/**
+	 * Static fields initialize in textual order, so instance must stay declared before the static
+	 * block that passes it in.
+	 */
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("image", instance, 1);
+		// One required element, "url", at index 0.
+		serialDescriptor.addElement("url", false);
+		serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(28));
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		return new ContentSerializer[]{StringSerializer.instance};
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+		boolean areAllFieldsRead = true;
+		int elementIndex = 0;
+		String fields = null;
+		while (areAllFieldsRead) {
+			int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+			// -1 marks the end of the structure and stops the loop.
+			if (decodeElementIndex == -1) {
+				areAllFieldsRead = false;
+			} else if (decodeElementIndex == 0) {
+				fields = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+				// Bit 0 records that url was read. The mask is passed to WithImage along with the
+				// value, which stays null if url never appeared.
+				elementIndex = 1 | elementIndex;
+			} else {
+				// Any index other than 0 is rejected rather than skipped.
+				throw new UnknownFieldException(decodeElementIndex);
+			}
+		}
+		compositeDecoder.endStructure(serialDescriptor);
+		return new WithImage(elementIndex, fields);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		WithImage withImage = (WithImage) obj;
+		SerialDescriptorApi serialDescriptor = descriptor;
+		ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+		beginNested.writeString(serialDescriptor, 0, withImage.url);
+		beginNested.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

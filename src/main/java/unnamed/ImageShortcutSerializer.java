@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ImageShortcut2 with four elements at fixed indices: 0 slug, 1 on_click, 2
+ * analytical_type, 3 image.
+ */
+public final class ImageShortcutSerializer implements PluginSerializer {
+    public static final ImageShortcutSerializer INSTANCE = new ImageShortcutSerializer();
+    private static final SerialDescriptorInfo descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.ImageShortcut", INSTANCE, 4);
+        generatedDescriptor.addElement("slug", false);
+        generatedDescriptor.addElement("on_click", false);
+        generatedDescriptor.addElement("analytical_type", false);
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.pushClassAnnotation(new SerialAnnotation(2));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        // Array order must match the element indices. Slug and on_click are non-null, while
+        // analytical_type and image are wrapped as nullable.
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue(), SerializerUtils.nullable((ValueSerializer) childSerializers[2].getValue()), SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        OfflineShortcutAnalyticalType analyticalType = null;
+        String slug = null;
+        PolymorphicPayload2 action = null;
+        ThemedImage themedImage = null;
+        boolean reading = true;
+        // Bit mask of the fields that were read.
+        int seenFields = 0;
+        while (reading) {
+            int index = structure.decodeElementIndex(descriptor);
+            // -1 means the structure has no more elements.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                slug = structure.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                // The previous value is passed in, so a repeated element is decoded with the
+                // earlier value available.
+                action = (PolymorphicPayload2) structure.decodeSerializableElement(descriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), action);
+                seenFields |= 2;
+            } else if (index == 2) {
+                analyticalType = (OfflineShortcutAnalyticalType) structure.decodeNullableSerializableElement(descriptor, 2, (DecodingStrategy) childSerializers[2].getValue(), analyticalType);
+                seenFields |= 4;
+            } else {
+                if (index != 3) {
+                    // Any index above 3 fails with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                themedImage = (ThemedImage) structure.decodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                seenFields |= 8;
+            }
+        }
+        structure.endStructure(descriptor);
+        // seenFields tells the constructor which elements arrived. For example, only slug and
+        // image gives 1 | 8 = 9.
+        return new ImageShortcut2(seenFields, slug, action, analyticalType, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorInfo getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ImageShortcut2 value = (ImageShortcut2) obj;
+        SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // serialize writes all four elements in index order every time, with nulls going through
+        // the nullable calls.
+        writer.encodeStringElement(descriptor, 0, value.slug);
+        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        writer.encodeSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), value.action);
+        writer.encodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), value.analyticalType);
+        writer.encodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class ImageStatesSerializer implements GenericSerializer {
+
+    public static final ImageStatesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ImageStatesSerializer instance = new ImageStatesSerializer();
+        INSTANCE = instance;
+        // The element count passed here, 2, must match the number of addElement calls below.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ImageStates", instance, 2);
+        // Both elements are declared non-optional.
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("image_disabled", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int index;
+        SerialDescriptorApi descriptor = ImageStatesSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ThemedImage image = null;
+        ThemedImage imageDisabled = null;
+        int mask = 0;
+        // The loop runs until the decoder reports index -1, the end of the structure.
+        int decoding = 1;
+        while (decoding != 0) {
+            index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    decoding = 0;
+                    break;
+                }
+                case 0: {
+                    // The previous value is passed in, so a repeated element replaces the earlier
+                    // one. Each bit in mask records that an element was seen; both present gives
+                    // mask 3.
+                    image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    imageDisabled = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, imageDisabled);
+                    mask |= 2;
+                    break;
+                }
+                default: {
+                    // Any index other than -1, 0 or 1 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // The mask lets ImageStates tell which of its fields were actually decoded.
+        return new ImageStates(mask, image, imageDisabled);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ImageStatesSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ImageStates imageStates = (ImageStates) value;
+        SerialDescriptorApi descriptor = ImageStatesSerializer.descriptor;
+        ProtoWriter2 structureWriter = encoder.beginNested(descriptor);
+        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        // Elements are written by index 0 then 1, matching the order in which they were declared.
+        structureWriter.writeMessageField(descriptor, 0, imageSerializer, imageStates.image);
+        structureWriter.writeMessageField(descriptor, 1, imageSerializer, imageStates.imageDisabled);
+        structureWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

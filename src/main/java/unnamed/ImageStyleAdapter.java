@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class ImageStyleAdapter implements SerializedDataAccessor {
+    /**
+     * The order matters: selectName returns a position in this list, and the cases 0 to 5 in
+     * fromJson follow it.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "metaColor", "verticalAlignment", "imageTag", "width", "height"});
+
+    public static PlaqueImageProperty fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+        String color = null;
+        String metaColor = null;
+        String verticalAlignment = null;
+        String imageTag = null;
+        Integer width = null;
+        Integer height = null;
+        while(true) {
+            // Any index outside 0 to 5 ends the loop and returns the fields read so far. Fields
+            // that were never seen stay null.
+            switch(reader.selectName(ImageStyleAdapter.FIELD_NAMES)) {
+                case 0: {
+                    color = (String) SharedFactories.stringAdapter.read(reader, adapters);
+                    break;
+                }
+                case 1: {
+                    metaColor = (String) SharedFactories.stringAdapter.read(reader, adapters);
+                    break;
+                }
+                case 2: {
+                    verticalAlignment = (String) SharedFactories.stringAdapter.read(reader, adapters);
+                    break;
+                }
+                case 3: {
+                    PrimitiveStringAdapter adapter = SharedFactories.primitiveStringAdapter;
+                    // imageTag is read with nextString directly, not through the string adapter
+                    // used for the other text fields.
+                    imageTag = reader.nextString();
+                    break;
+                }
+                case 4: {
+                    width = (Integer) SharedFactories.intAdapter.read(reader, adapters);
+                    break;
+                }
+                case 5: {
+                    height = (Integer) SharedFactories.intAdapter.read(reader, adapters);
+                    break;
+                }
+                default: {
+                    return new PlaqueImageProperty(color, metaColor, verticalAlignment, imageTag, width, height);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes all six fields in FIELD_NAMES order, passing null values to the adapters. imageTag is
+     * written as a plain value.
+     */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapters, PlaqueImageProperty property) {
+        writer.name("color");
+        NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
+        stringAdapter.write(writer, adapters, property.color);
+        writer.name("metaColor");
+        stringAdapter.write(writer, adapters, property.metaColor);
+        writer.name("verticalAlignment");
+        stringAdapter.write(writer, adapters, property.verticalAlignment);
+        writer.name("imageTag");
+        writer.value12(property.imageTag);
+        writer.name("width");
+        NonNullListAdapter intAdapter = SharedFactories.intAdapter;
+        intAdapter.write(writer, adapters, property.width);
+        writer.name("height");
+        intAdapter.write(writer, adapters, property.height);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ImageTextBased with three elements whose indices are 0 text, 1 background_color
+ * and 2 image.
+ */
+public final class ImageTextBasedSerializer implements GenericSerializer {
+    public static final ImageTextBasedSerializer INSTANCE = new ImageTextBasedSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of addElement calls fixes those indices, so deserialize and serialize must be
+        // changed together with it.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("image_text_based", INSTANCE, 3);
+        generated.addElement("text", false);
+        generated.addElement("background_color", false);
+        generated.addElement("image", false);
+        generated.addClassAnnotation(new JsonClassDiscriminatorImpl(16));
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor = ImageTextBasedSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        ThemedText text = null;
+        boolean running = true;
+        // Bit 0 marks text, bit 1 color and bit 2 image. For example, text and image read gives 5.
+        int seenMask = 0;
+        ThemedColor color = null;
+        ThemedImage image = null;
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor);
+            // Index -1 ends the structure, and any index outside 0 to 2 throws
+            // UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                        seenMask |= 4;
+                        continue;
+                    }
+                    color = (ThemedColor) composite.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    seenMask |= 2;
+                    continue;
+                }
+                text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                seenMask |= 1;
+                continue;
+            }
+            running = false;
+        }
+        composite.endStructure(descriptor);
+        // The constructor takes the mask, then color, text and image, which is not the descriptor
+        // order.
+        return new ImageTextBased(seenMask, color, text, image);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ImageTextBased model = (ImageTextBased) value;
+        SerialDescriptorApi descriptor = ImageTextBasedSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Fields are written in descriptor index order 0, 1, 2, and flush is called last.
+        writer.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, model.text);
+        writer.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, model.color);
+        writer.writeMessageField(descriptor, 2, ThemedImageSerializer3.INSTANCE, model.image);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

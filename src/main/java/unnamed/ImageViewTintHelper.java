@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * Applies compat drawable handling and tint to one ImageView.
+ */
+public final class ImageViewTintHelper {
+
+    public ImageTintInfo tintInfo;
+    public int tintLevel = 0;
+    public final ImageView imageView;
+
+    public ImageViewTintHelper(ImageView imageView) {
+        this.imageView = imageView;
+    }
+
+    /**
+     * Runs the compat fix on the current drawable, then tints it for the view's current drawable
+     * state. It does nothing without a drawable, and tinting is skipped while tintInfo is null.
+     */
+    public final void applyTint() {
+        Drawable imageViewDrawable = imageView.getDrawable();
+        if (imageViewDrawable != null) {
+            DrawableCompatHelper.fixDrawable(imageViewDrawable);
+        }
+
+        if (imageViewDrawable != null) {
+            if (tintInfo != null) {
+                DrawableResourceManager.tintDrawable(imageViewDrawable, tintInfo, imageView.getDrawableState());
+            }
+        }
+    }
+
+    /**
+     * srcCompat is read only when the view has no drawable yet, so a drawable already set on the
+     * view takes precedence.
+     */
+    public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
+        TypedArrayWrapper attributes = TypedArrayWrapper.obtainStyledAttributes(defStyleAttr, 0, imageView.getContext(), attrs,
+                AppCompatStyleableIds.AppCompatImageView);
+        ViewCompat.saveAttributeDataForStyleable(imageView,
+            imageView.getContext(),
+            AppCompatStyleableIds.AppCompatImageView,
+            attrs,
+            attributes.typedArray,
+            defStyleAttr,
+            0);
+        try {
+            int id;
+            Drawable imageViewDrawable = imageView.getDrawable();
+            TypedArray typedArray = attributes.typedArray;
+            if (imageViewDrawable == null && (id = typedArray.getResourceId(AppCompatStyleableIds.AppCompatImageView_srcCompat, -1)) != -1) {
+                imageViewDrawable = FlowFactory.getDrawable(imageView.getContext(), id);
+                if (imageViewDrawable != null) {
+                    imageView.setImageDrawable(imageViewDrawable);
+                }
+            }
+            if (imageViewDrawable != null) {
+                DrawableCompatHelper.fixDrawable(imageViewDrawable);
+            }
+            if (typedArray.hasValue(AppCompatStyleableIds.AppCompatImageView_tint)) {
+                imageView.setImageTintList(attributes.getColorStateList(AppCompatStyleableIds.AppCompatImageView_tint));
+            }
+            if (typedArray.hasValue(AppCompatStyleableIds.AppCompatImageView_tintMode)) {
+                // The tint mode is parsed only when the attribute exists, so the -1 fallback is
+                // not used in practice.
+                imageView.setImageTintMode(DrawableCompatHelper.parseTintMode(typedArray.getInt(AppCompatStyleableIds.AppCompatImageView_tintMode, -1), null));
+            }
+        } finally {
+            // The attributes are recycled in finally, so they are released even if a lookup
+            // throws.
+            attributes.recycle();
+        }
+    }
+
+
+    /**
+     * A resId of 0 clears the image. Tint is reapplied in both cases.
+     */
+    public final void setImageResource(int resId) {
+        if (resId != 0) {
+            Drawable d = FlowFactory.getDrawable(imageView.getContext(), resId);
+            if (d != null) {
+                DrawableCompatHelper.fixDrawable(d);
+            }
+            imageView.setImageDrawable(d);
+        } else {
+            imageView.setImageDrawable(null);
+        }
+        applyTint();
+    }
+}

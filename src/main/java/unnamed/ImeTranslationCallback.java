@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Keeps a view drawn where it was before an insets animation changed the layout, then lets it move
+ * to its new position as the animation progresses.
+ */
+public final class ImeTranslationCallback extends androidx.core.view.f {
+
+    public final int[] locationBuffer = new int[2];
+
+    public final View view;
+
+    public int currentOffset;
+
+    public int initialScreenY;
+
+    public ImeTranslationCallback(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public void onEnd(InsetsAnimation animation) {
+        // Clears the offset at the end so the view rests at its laid-out position, even if the
+        // last progress frame did not reach zero.
+        this.view.setTranslationY(0.0f);
+    }
+
+    @Override
+    public void onPrepare(InsetsAnimation animation) {
+        this.view.getLocationOnScreen(this.locationBuffer);
+        this.initialScreenY = this.locationBuffer[1];
+    }
+
+    @Override
+    public eij0 onProgress(eij0 insets, List runningAnimations) {
+        for (InsetsAnimation animation : (List<InsetsAnimation>) runningAnimations) {
+            // Only the first running animation whose type mask has bit 8 set drives the
+            // translation; the others are ignored.
+            if ((animation.impl.getTypeMask() & 8) != 0) {
+                float translationY = ColorInterpolator.lerp(this.currentOffset, 0, animation.impl.getInterpolatedFraction());
+                this.view.setTranslationY(translationY);
+                break;
+            }
+        }
+        return insets;
+    }
+
+    @Override
+    public InsetsAnimationBounds onStart(InsetsAnimation animation, InsetsAnimationBounds bounds) {
+        this.view.getLocationOnScreen(this.locationBuffer);
+        int finalScreenY = this.locationBuffer[1];
+        // Screen Y before layout minus Y after, e.g. 1600 − 1000 = 600; translating by 600 draws
+        // the view back at 1600 until progress moves it.
+        int imeOffset = this.initialScreenY - finalScreenY;
+        this.currentOffset = imeOffset;
+        this.view.setTranslationY(imeOffset);
+        return bounds;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality and hash delegate to the deeplink, so it must be non-null. toString uses the label
+ * InAppGamesDeeplink.
+ */
+public final class InAppGamesDeeplinkAction extends DeeplinkBase {
+
+    public final Deeplink deeplink;
+
+    public InAppGamesDeeplinkAction(Deeplink deeplink) {
+        this.deeplink = deeplink;
+    }
+
+    @Override
+    public final Deeplink getDeeplink() {
+        return this.deeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InAppGamesDeeplinkAction)) {
+            return false;
+        }
+        return CommonUiUtils.areEqual(this.deeplink, ((InAppGamesDeeplinkAction) obj).deeplink);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.deeplink.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InAppGamesDeeplink(deeplink=");
+        return ObjectStrings.appendAndClose(sb, this.deeplink, ")");
+    }
+}

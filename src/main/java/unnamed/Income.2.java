@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.sysatia.core.utils.text.Text;
+
+import java.util.ArrayList;
+
+public final class Income extends TransactionsSection {
+
+    public final String id;
+    public final Text.Constant title;
+    public final ArrayList periods;
+    public final ProgressDuration progressAnimationDuration;
+
+    public Income(String id, Text.Constant title, ArrayList periods, ProgressDuration progressAnimationDuration) {
+        // The base section receives the same id together with the fixed value 2.
+        super(id, 2);
+        this.id = id;
+        this.title = title;
+        this.periods = periods;
+        this.progressAnimationDuration = progressAnimationDuration;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof Income) {
+                // id is compared allowing null; title, periods and progressAnimationDuration call
+                // equals directly and must be non-null.
+                if (!CommonUiUtils.areObjectsEqual(this.id, ((Income) object).id) || !this.title.equals(((Income) object).title) || !this.periods.equals(((Income) object).periods) || !this.progressAnimationDuration.equals(((Income) object).progressAnimationDuration)) {
+                    return false;
+                }
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // id's hash times 31 seeds the title step, whose result seeds the periods step; the
+        // duration hash is added last. Keep this in step with equals.
+        return this.progressAnimationDuration.hashCode() + CommonUtils2.hashListScaled(this.periods, StringUtils.textConstantHashCombine(this.title, this.id.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Income(id=" + this.id + ", title=" + this.title + ", periods=" + this.periods + ", progressAnimationDuration=" + this.progressAnimationDuration + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking an int index; usable as a lambda.
+ */
+public interface IndexChangeListener {
+    void onIndexChanged(int i);
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+
+public abstract class IndicatorIconKt {
+
+    /**
+     * iconSpacing also sets the icon's size, so changing it resizes the icon.
+     */
+    public static final float iconSpacing;
+    public static final float bottomPadding;
+
+    static {
+        iconSpacing = 12;
+        // Applied only to the bottom edge of the clickable area.
+        bottomPadding = 2;
+    }
+
+    /**
+     * Draws the title with an animated indicator behind it and an optional icon. changed and
+     * defaults are bitmasks; bit 0x80 of defaults means no icon was passed, and the icon then
+     * resolves to null.
+     */
+    public static final void IconWithIndicator(final String title, final boolean isSelected, final Function0 onClick, oot modifier, final UikitColor textStyle, long selectedColor, long unselectedColor, String icon,
+                                               ina composer, final int changed, final int defaults) {
+        pna composer2 = (pna) composer;
+        composer2.b0(-174663816);
+        // Each parameter takes three bits. title adds 4 or 2, isSelected 32 or 16, onClick 256 or
+        // 128, and textStyle 16384 or 8192. 0xc00 fixes the modifier's slot.
+        int dirty = changed | (composer2.f(title) ? 4 : 2) | (composer2.g(isSelected) ? 32 : 16) | (composer2.h(onClick) ? 256 : 128) | 0xc00
+                | (composer2.h(textStyle) ? 16384 : 8192);
+        int dirtyWithColors = 0x90000 | dirty;
+        int iconDefault = defaults & 0x80;
+        int dirtyWithIcon;
+        String iconFinal;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirty | 0xc90000;
+            iconFinal = icon;
+        } else {
+            iconFinal = icon;
+            dirtyWithIcon = dirtyWithColors | (composer2.f(icon) ? 8388608 : 4194304);
+        }
+        oot modifierFinal;
+        // The body runs when bit 0 is set or any slot under mask 0x492493 differs from the
+        // all-unchanged pattern 0x492492.
+        if (composer2.Q(dirtyWithIcon & 1, (0x492493 & dirtyWithIcon) != 4793490)) {
+            composer2.V();
+            oot emptyModifier = oot.w;
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer2.A()) {
+                composer2.T();
+                modifierFinal = modifier;
+                // Clearing 0x3f0000 drops the two colour slots from the mask, since the colours
+                // are resolved here.
+                dirtyResolved = dirtyWithIcon & ~0x3f0000;
+            } else {
+                selectedColor = EatsTheme.colors(composer2).selectedIndicatorColor();
+                unselectedColor = EatsTheme.colors(composer2).unselectedIndicatorColor();
+                iconFinal = iconDefault != 0 ? null : iconFinal;
+                dirtyResolved = dirtyWithIcon & ~0x3f0000;
+                modifierFinal = emptyModifier;
+            }
+            composer2.q();
+            long containerColor = isSelected ? selectedColor : unselectedColor;
+            // The indicator colour animates toward the selected or unselected colour, with 150 as
+            // the tween's first argument.
+            AnimatedState indicatorColor = androidx.compose.animation.m.a(containerColor, EatsUtils.createTweenSpec(150, 0, DefaultEasing.EASING, 2), "indicator color", composer2, 384, 8);
+            Modifier clickModifier = ModifierUtils.padding(DebouncedClickKt.debouncedClickable(androidx.compose.ui.graphics.d.c(modifierFinal, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
+                    false, 520191), new ClickLambdas(4), null, false, onClick, composer2, dirtyResolved << 15 & 0x1c00000 | 0x30000, 46), 0.0F,
+                    0.0F, 0.0F, bottomPadding, 7);
+            int titleChanged = dirtyResolved & 0xe;
+            // The semantics lambda is rebuilt only when title (slot value 4) or isSelected (32)
+            // changed, or when the slot is still EMPTY.
+            int semanticsInvalid = (titleChanged == 4 ? 1 : 0) | ((dirtyResolved & 0x70) == 32 ? 1 : 0);
+            Object semantics = composer2.N();
+            SlotMarker empty = ComposerSlots.EMPTY;
+            if (semanticsInvalid != 0 || semantics == empty) {
+                semantics = new SemanticsLambdas(title, isSelected, 11);
+                composer2.k0(semantics);
+            }
+            Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(clickModifier, false, (Function1) semantics);
+
+            // Box holding the title and the optional icon
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
+            int compositeKey = Long.hashCode(composer2.T);
+            CompositionMap itemProvider = composer2.l();
+            Modifier modifierCombined = androidx.compose.ui.b.c(composer2, semanticsModifier);
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composer2.d0();
+            if (composer2.S) {
+                composer2.k(function0);
+            } else {
+                composer2.n0();
+            }
+            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, itemProvider);
+            SerializationUtils.updateNodeIfInserting(composer2, compositeKey, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifierCombined);
+            ClickableModifierFactory factory = ClickableModifierFactory.INSTANCE;
+            Object titleLayer = composer2.N();
+            // This layer lambda captures nothing, so it is created once and reused from the slot.
+            if (titleLayer == empty) {
+                titleLayer = new GraphicsLayerLambdas(10);
+                composer2.k0(titleLayer);
+            }
+            Modifier titleLayerModifier = androidx.compose.ui.graphics.d.a(emptyModifier, (Function1) titleLayer);
+            boolean colorChanged = composer2.f(indicatorColor);
+            Object indicatorDraw = composer2.N();
+            // The draw lambda captures indicatorColor, so it is recreated when that state object
+            // changes.
+            if (colorChanged || indicatorDraw == empty) {
+                indicatorDraw = new IndicatorDrawLambdas(indicatorColor, 12);
+                composer2.k0(indicatorDraw);
+            }
+            EatsTextKt.EatsText(title, DrawModifiers.drawBehind(titleLayerModifier, (Function1) indicatorDraw), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    AppHelpers.resolveTextStyle((EatsTextStyleRef$Token) textStyle.token, composer2), composer2, titleChanged, 24576, 114684);
+            if (iconFinal != null) {
+                composer2.Z(-587398474);
+                Modifier iconModifier = SizeModifiers.size(factory.align(emptyModifier, RootChecks.ICON_ALIGNMENT), iconSpacing);
+                Object iconLayer = composer2.N();
+                if (iconLayer == empty) {
+                    iconLayer = new GraphicsLayerLambdas(11);
+                    composer2.k0(iconLayer);
+                }
+                Modifier iconLayerModifier = androidx.compose.ui.graphics.d.a(iconModifier, (Function1) iconLayer);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XXXS,
+                        iconFinal, null, null, null, null, 508), iconLayerModifier, composer2, 8, 0);
+            } else {
+                composer2.Z(-590432444);
+            }
+            composer2.p(false);
+            composer2.p(true);
+        } else {
+            composer2.T();
+            modifierFinal = modifier;
+        }
+        UpdateCallback2Placeholder scopeUpdate = composer2.s();
+        if (scopeUpdate != null) {
+            // The restart callback keeps the resolved modifier and icon plus the original changed
+            // and defaults masks, so a later run starts from the same inputs.
+            scopeUpdate.trackedInstance = new FormActionInvoker(title, isSelected, onClick, modifierFinal, textStyle, selectedColor, unselectedColor, iconFinal, changed, defaults);
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable influencer entry. Equality covers all six fields, so entries that differ in any one of
+ * them, including icons, are unequal.
+ */
+public final class Influencer implements TitledItem6 {
+    public final String description;
+    public final String deeplink;
+    public final List icons;
+    public final String id;
+    public final String layoutSlug;
+    public final String title;
+
+    public Influencer(String id, String title, String description, String deeplink, String layoutSlug, List icons) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.icons = icons;
+        this.deeplink = deeplink;
+        this.layoutSlug = layoutSlug;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Influencer)) {
+            return false;
+        }
+        Influencer influencer = (Influencer) obj;
+        return CommonUiUtils.areObjectsEqual(this.id, influencer.id) && CommonUiUtils.areObjectsEqual(this.title, influencer.title) && CommonUiUtils.areObjectsEqual(this.description, influencer.description) && CommonUiUtils.areObjectsEqual(this.icons, influencer.icons) && CommonUiUtils.areObjectsEqual(this.deeplink, influencer.deeplink) && CommonUiUtils.areObjectsEqual(this.layoutSlug, influencer.layoutSlug);
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and layoutSlug have hashCode() called on them directly, so both must be non-null. A
+        // null description adds 0 instead.
+        int hash = ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.title);
+        String description = this.description;
+        int hash2 = ObjectUtils.hashString(TextUtils.hashList((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.icons), 31, this.deeplink);
+        return this.layoutSlug.hashCode() + hash2;
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendSuffix(new StringBuilder("Influencers(id=").append(this.id).append(", title=").append(this.title)
+                .append(", description=").append(this.description).append(", icons=").append(this.icons)
+                .append(", deeplink=").append(this.deeplink).append(", layoutSlug="), this.layoutSlug, ")");
+    }
+}

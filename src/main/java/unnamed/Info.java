@@ -1,0 +1,51 @@
+package unnamed;
+
+import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+
+@y7a0
+public final class Info implements DiscriminatedModel {
+
+    public static final SerializerHolder92 Companion = new SerializerHolder92();
+    public final String id;
+    public final InfoPayload payload;
+    public final PlaceMetaType type;
+
+    public Info(int seenMask, String id, InfoPayload payload) {
+        if (3 != (seenMask & 3)) {
+            v0o.G(seenMask, 3, InfoSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            this.payload = payload;
+            this.type = PlaceMetaType.INFO;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof Info)) {
+            return false;
+        } else {
+            Info other = (Info) o;
+            if (!njn.m(this.id, other.id)) {
+                return false;
+            } else if (!njn.m(this.payload, other.payload)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.payload.hashCode() + this.id.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Info(id=" + this.id + ", payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for the two-element "InfoBadge" descriptor. It decodes into a TextValue and encodes
+ * from one.
+ */
+public final class InfoBadgeSerializer implements GenericSerializer {
+
+    public static final InfoBadgeSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InfoBadgeSerializer infobadgeserializer = new InfoBadgeSerializer();
+        INSTANCE = infobadgeserializer;
+        // The order of the addElement calls fixes the indices: 0 is "text" and 1 is
+        // "background_color". childSerializers, deserialize and serialize all depend on this
+        // order.
+        GeneratedSerialDescriptor generatedserialdescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.InfoBadge", infobadgeserializer, 2);
+        generatedserialdescriptor.addElement("text", false);
+        generatedserialdescriptor.addElement("background_color", false);
+        descriptor = generatedserialdescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor1 = InfoBadgeSerializer.descriptor;
+        ElementDecoder elementdecoder = decoder2.beginStructure(descriptor1);
+        elementdecoder.getClass();
+        // Bit mask of the elements seen. Index 0 sets bit 1 and index 1 sets bit 2, so input with
+        // both elements gives 3. The mask is passed to TextValue.
+        int j = 0;
+        ThemedText themedtext = null;
+        Spectrum spectrum = null;
+        boolean flag = true;
+        do {
+            if (!flag) {
+                break;
+            }
+            int k = elementdecoder.decodeElementIndex(descriptor1);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (k == -1) {
+                flag = false;
+            } else if (k == 0) {
+                themedtext = (ThemedText) elementdecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedTextSerializer2.INSTANCE, themedtext);
+                j |= 1;
+            } else if (k == 1) {
+                spectrum =
+                        (Spectrum) elementdecoder.decodeNullableSerializableElement(descriptor1, 1, SpectrumSerializer.INSTANCE, spectrum);
+                j |= 2;
+            } else {
+                throw new UnknownFieldException(k);
+            }
+        } while (true);
+        // endStructure runs after the loop and before the result is built.
+        elementdecoder.endStructure(descriptor1);
+        return new TextValue(j, themedtext, spectrum);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize (Encoder encoder, Object obj) {
+        TextValue textvalue = (TextValue) obj;
+        SerialDescriptorApi descriptor1 = InfoBadgeSerializer.descriptor;
+        ProtoWriter2 protowriter2 = encoder.beginNested(descriptor1);
+        protowriter2.writeMessageField(descriptor1, 0, ThemedTextSerializer2.INSTANCE, textvalue.text);
+        protowriter2.writeMessageField(descriptor1, 1, SpectrumSerializer.INSTANCE, textvalue.spectrum);
+        protowriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

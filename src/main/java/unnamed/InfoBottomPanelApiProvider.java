@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single entry point for obtaining the activity-scoped info bottom panel API.
+ */
+public interface InfoBottomPanelApiProvider {
+    InfoBottomPanelActivityScopeApi provideInfoBottomPanelActivityScopeApi();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface InfoBottomPanelProvider {
+    /**
+     * Single-method interface. Implementations supply the StateProvider6 instance.
+     */
+    StateProvider6 infoBottomPanelDependencies();
+}

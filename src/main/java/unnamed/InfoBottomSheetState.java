@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Equality and hash depend on state alone. hashCode throws NullPointerException if state is null.
+ */
+public final class InfoBottomSheetState extends ListUtil {
+    public final BottomSheetState3 state;
+
+    public InfoBottomSheetState(BottomSheetState3 bottomSheetState3) {
+        this.state = bottomSheetState3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InfoBottomSheetState)) {
+            return false;
+        }
+        if (CommonUiUtils.areObjectsEqual(this.state, ((InfoBottomSheetState) obj).state)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InfoBottomSheet(dialogViewState=" + this.state + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class InfoSerializer implements PluginSerializer {
+    public static final InfoSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The descriptor "info" has a single element "payload", marked not optional.
+        InfoSerializer infoSerializer = new InfoSerializer();
+        INSTANCE = infoSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("info", infoSerializer, 1);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addClassAnnotation(new DescriptorAnnotation(10));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeReader reader = decoder.beginStructure(typeDescriptor);
+        SearchInfoMetaPayload payload = null;
+        // i keeps the loop running and i2 is the presence mask handed to SearchInfo. The mask
+        // stays 0 if payload never appears.
+        int i = 1;
+        int i2 = 0;
+        // Reads element indices until -1 marks the end of the structure. Any index other than 0
+        // throws UnknownFieldException.
+        while (i != 0) {
+            int index = reader.decodeElementIndex(typeDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // Passing the earlier payload means a repeated key is decoded with the previous
+                // value at hand.
+                payload = (SearchInfoMetaPayload) reader.decodeSerializableElement(typeDescriptor, 0, SearchInfoMetaPayloadSerializer.INSTANCE, payload);
+                i2 = 1;
+            } else {
+                i = 0;
+            }
+        }
+        reader.endStructure(typeDescriptor);
+        return new SearchInfo(i2, payload);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        SearchInfo searchInfo = (SearchInfo) value;
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeWriter writer = encoder.beginNested(typeDescriptor);
+        // payload is always written, even when null or a default.
+        writer.encodeSerializableElement(typeDescriptor, 0, SearchInfoMetaPayloadSerializer.INSTANCE, searchInfo.payload);
+        writer.end();
+    }
+
+    @Override
+    public ModelSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY_ARRAY;
+    }
+
+    @Override
+    public ModelSerializer[] childSerializers() {
+        return new ModelSerializer[]{SearchInfoMetaPayloadSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class InfoSerializer3 implements GenericSerializer {
+    public static final InfoSerializer3 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InfoSerializer3 infoSerializer3 = new InfoSerializer3();
+        INSTANCE = infoSerializer3;
+        // Descriptor named "info" with exactly one element.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("info", infoSerializer3, 1);
+        // header_payload sits at index 0; deserialize rejects every other index.
+        generatedDescriptor.addElement("header_payload", false);
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        InfoTitle infoTitle = null;
+        boolean running = true;
+        // i becomes 1 once index 0 has been read and is passed to RatingHeaderInfo with the value.
+        // An empty input leaves 0 and null.
+        int i = 0;
+        while (running) {
+            int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 signals the end of the structure and ends the loop.
+            if (elementIndex == -1) {
+                running = false;
+            } else {
+                if (elementIndex != 0) {
+                    // Any index other than 0 fails the whole decode.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                i = 1;
+                // The payload may decode to null. The earlier value is passed back in if the field
+                // repeats.
+                infoTitle = (InfoTitle) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, InfoTitleSerializer.INSTANCE, infoTitle);
+            }
+        }
+        // Must run after the loop so the decoder leaves the structure.
+        elementDecoder.endStructure(descriptor2);
+        return new RatingHeaderInfo(i, infoTitle);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{InfoTitleSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RatingHeaderInfo value = (RatingHeaderInfo) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        writer.writeMessageField(descriptor2, 0, InfoTitleSerializer.INSTANCE, value.headerPayload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for InfoTitle with two required string elements: title at index 0 and text at index
+ * 1.
+ */
+public final class InfoTitleSerializer implements GenericSerializer {
+    public static final InfoTitleSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InfoTitleSerializer serializer = new InfoTitleSerializer();
+        instance = serializer;
+        GeneratedSerialDescriptor newDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.InfoTitle", serializer, 2);
+        newDescriptor.addElement("title", false);
+        newDescriptor.addElement("text", false);
+        descriptor = newDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer serializer = StringSerializer.instance;
+        // The same string serializer is used for both elements, in descriptor order.
+        return new ContentSerializer[]{serializer, serializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = InfoTitleSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+
+        decoder2.getClass();
+        // Presence mask: bit 1 for title and bit 2 for text, so 3 when both were read. InfoTitle
+        // receives it to detect missing fields.
+        int i = 0;
+        boolean decodingElements = true;
+        String title = null;
+        String text = null;
+        while (decodingElements) {
+            int index = decoder2.decodeElementIndex(descriptor);
+            // -1 ends decoding and unknown indices throw UnknownFieldException. A repeated index
+            // overwrites the earlier string.
+            switch (index) {
+                case -1: {
+                    decodingElements = false;
+                    break;
+                }
+                case 0: {
+                    title = decoder2.decodeStringElement(descriptor, 0);
+                    i |= 1;
+                    break;
+                }
+                case 1: {
+                    text = decoder2.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        // The structure is closed before InfoTitle is built.
+        decoder2.endStructure(descriptor);
+        return new InfoTitle(i, title, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        InfoTitle title = (InfoTitle) o;
+        SerialDescriptorApi descriptor = InfoTitleSerializer.descriptor;
+        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        // Both strings are written on every call, in descriptor order.
+        encoder2.writeString(descriptor, 0, title.title);
+        encoder2.writeString(descriptor, 1, title.text);
+        encoder2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

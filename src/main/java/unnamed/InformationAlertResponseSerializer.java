@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for InformationAlertResponse, which has one required element,
+ * "alert", at index 0.
+ */
+public final class InformationAlertResponseSerializer implements GenericSerializer {
+    public static final InformationAlertResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InformationAlertResponseSerializer informationAlertResponseSerializer = new InformationAlertResponseSerializer();
+        INSTANCE = informationAlertResponseSerializer;
+        // The element count of 1 and the index 0 must match the indexes used in deserialize and
+        // serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlertResponse", informationAlertResponseSerializer, 1);
+        generatedSerialDescriptor.addElement("alert", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{InformationAlertSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(descriptorApi);
+        decoder.getClass();
+        BduActionPayload bduActionPayload = null;
+        boolean reading = true;
+        int i = 0;
+        while (reading) {
+            int decodeElementIndex = decoder.decodeElementIndex(descriptorApi);
+            // -1 marks the end of the structure. The loop lets elements arrive in any order, and
+            // any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The value read so far is handed back to the decoder if "alert" appears again.
+                bduActionPayload = (BduActionPayload) decoder.decodeNullableSerializableElement(descriptorApi, 0, InformationAlertSerializer.INSTANCE, bduActionPayload);
+                // i is the seen-fields mask. Bit 0 set means "alert" was read, and the mask goes
+                // to the constructor together with the value.
+                i = 1;
+            }
+        }
+        // endStructure is called only after the end marker has been read.
+        decoder.endStructure(descriptorApi);
+        return new InformationAlertResponse(i, bduActionPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        InformationAlertResponse response = (InformationAlertResponse) obj;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ProtoWriter2 proto2Builder = encoder2.beginNested(descriptorApi);
+        proto2Builder.writeMessageField(descriptorApi, 0, InformationAlertSerializer.INSTANCE, response.alert);
+        proto2Builder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

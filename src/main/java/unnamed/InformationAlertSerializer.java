@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class InformationAlertSerializer implements GenericSerializer {
+    public static final InformationAlertSerializer INSTANCE = new InformationAlertSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order here fixes the indices 0, 1 and 2 used by deserialize and serialize.
+        // Reordering breaks both.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlert", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("close_button_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Title and description go through unwrapSerializer, while close_button_text uses the
+        // plain string serializer. This matches how each is decoded and written below.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        // Bit values 1, 2 and 4 record that title, description and close_button_text were read.
+        // For example, title plus close_button_text gives mask 5.
+        int mask = 0;
+        String title = null;
+        String description = null;
+        String closeButtonText = null;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0, 1 or 2 raises UnknownFieldException.
+            // Elements may arrive in any order.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        closeButtonText = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                        mask |= 4;
+                    } else {
+                        description = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, description);
+                        mask |= 2;
+                    }
+                } else {
+                    title = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, title);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Elements never seen stay null. The mask lets the constructor tell absent fields from
+        // read ones.
+        return new BduActionPayload(mask, title, description, closeButtonText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BduActionPayload bduActionPayload = (BduActionPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Elements are written in descriptor index order 0, 1, 2.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, bduActionPayload.title);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, bduActionPayload.description);
+        beginNested.writeString(serialDescriptorApi, 2, bduActionPayload.closeButtonText);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

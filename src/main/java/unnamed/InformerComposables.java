@@ -1,0 +1,300 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class InformerComposables {
+   /**
+    * Row with a 36-wide circular network icon followed by a 24-wide tinted chevron, spaced by 1
+    * and filling the available width.
+    */
+   public static final void ChevronInformer(EatsInformerGoalProperties properties, Composer composer, int changed) {
+      ComposerState state = (ComposerState) composer;
+      state.startRestartGroup(-1461555571);
+      // A slot value of 4 marks properties as changed and 2 as unchanged. The low bit of changed
+      // forces execution.
+      int dirty = (state.changedInstance(properties) ? 4 : 2) | changed;
+      // Skips only when dirty & 3 equals 2, meaning properties are unchanged and no run is forced.
+      // With changed 1 and unchanged properties the value is 3, so it recomposes.
+      if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         VerticalAlignment alignment = RootChecks.rowAlignment;
+         SpacedArrangement arrangement = SpacingArrangements.spacedBy(1);
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier rowModifier = ModifierUtils.fillAvailableWidth(companion);
+         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
+         int keyHash = Long.hashCode(state.compoundKeyHash);
+         CompositionMap locals = state.currentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.b.c(state, rowModifier);
+         Function0 factory = androidx.compose.ui.node.d.b;
+         state.startReusableNode();
+         // While inserting, a new node is created; otherwise the existing one is reused.
+         if(state.inserting) {
+            state.createNode(factory);
+         } else {
+            state.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.f, measurePolicy);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.e, locals);
+         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.d.g);
+         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.d.h_2);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.d, materialized);
+         state.startReplaceGroup(-1393359827);
+         IconSource.Network icon = properties.icon;
+         EatsIconKt.EatsIcon(new EatsIconProperties(null, icon, null, null, null, null, 509), BackgroundModifiers.clip(ModifierUtils.size(companion, 36), CornerSizes.circle), state, 8, 0);
+         state.endGroup(false);
+         Integer chevronRes = EatsDrawables.ya_eats_ic_chevron_right_sharp_24;
+         IconSource.Resource resource = new IconSource.Resource(chevronRes);
+         long tint = StringUtils4.chevronTint(state, 232163313, state, false);
+         Color2 tintColor = new Color2(tint);
+         EatsIconKt.EatsIcon(new EatsIconProperties(null, resource, tintColor, null, null, null, 501), TestTags.testTag(ModifierUtils.size(companion, 24), "TEST_INFORMER_CHEVRON"), state, 56, 0);
+         state.endGroup(true);
+      } else {
+         state.skipToGroupEnd();
+      }
+
+      RestartScope scope = state.endRestartGroup();
+      if(scope != null) {
+         // Lets the scope rerun this function with the same arguments and the caller's original
+         // changed bits.
+         scope.updateBlock = new IndexedRestarter(properties, changed, 2);
+      }
+
+   }
+
+   /**
+    * Full-width clickable card with a background rounded by 16. The content comes from a
+    * remembered lambda.
+    */
+   public static final void InformerCard(EatsInformerGoalProperties properties, ModifierCompanion modifier, Function0 onClick, Composer composer, int changed) {
+      ComposerState state = (ComposerState) composer;
+      state.startRestartGroup(1574986093);
+      // Bit flags recording which arguments changed since the last composition
+      int dirty = ((changed & 6) == 0 ? (state.changedInstance(properties) ? 4 : 2) | changed : changed) | 0x30;
+      // Mask 0x180 is the onClick slot, compared only when the caller left it blank: 256 means
+      // changed, 128 unchanged. The modifier slot is filled with 0x30 unconditionally and never
+      // compared.
+      if((changed & 0x180) == 0) {
+         dirty |= state.changedInstance(onClick) ? 256 : 128;
+      }
+
+      int clickChanged = 1;
+      // 0x93 keeps the force bit and the low bit of each slot. With nothing changed and no force,
+      // dirty = 2 | 0x30 | 128 = 0xB2, which masks to 0x92 = 146, so the body is skipped.
+      if(state.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         modifier = ModifierCompanion.INSTANCE;
+         Modifier cardModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F).then(ModifierUtils.wrapContentHeight);
+         // The click lambda is rebuilt only when the onClick slot reads exactly 256 or nothing was
+         // remembered yet. Otherwise the same instance is reused.
+         int onClickChanged = (dirty & 0x380) != 256 ? 0 : clickChanged;
+         Object clickAction = state.rememberedValue();
+         if(onClickChanged != 0 || clickAction == CompositionSentinels.EMPTY) {
+            clickAction = new ActionLambda(29, onClick);
+            state.updateRememberedValue(clickAction);
+         }
+
+         Modifier clickableModifier = ClickableModifiers.clickable(cardModifier, false, null, (Function0) clickAction, 7);
+         Color2 backgroundColor = properties.backgroundColor;
+         long color;
+         if(backgroundColor == null) {
+            color = StringUtils4.defaultBackgroundColor(state, 1733160500, state, false);
+         } else {
+            state.startReplaceGroup(1733159043);
+            state.endGroup(false);
+            color = backgroundColor.value;
+         }
+
+         ComposeDecoderBase.ConstrainedContainer(BackgroundModifiers.background(clickableModifier, color, CornerSizes.ofFloat(16)), null, false, ComposableLambdas.rememberLambda(-459627817, state, new EatsLambdaHost(properties, 1)), state, 3072, 6);
+      } else {
+         state.skipToGroupEnd();
+      }
+
+      ModifierCompanion usedModifier = modifier;
+      RestartScope scope = state.endRestartGroup();
+      if(scope != null) {
+         // The restart captures the companion when the body ran and the passed modifier when it
+         // was skipped.
+         scope.updateBlock = new ComposableRenderer2(properties, usedModifier, onClick, changed, 10);
+      }
+
+   }
+
+   /**
+    * Row of a 24-wide circle showing the remaining step count, then the left text, spaced by 4.
+    */
+   public static final void PriceRow(EatsInformerGoalProperties properties, DpValue priceBoxWidth, Composer composer, int changed) {
+      ComposerState state = (ComposerState) composer;
+      state.startRestartGroup(765899312);
+      // priceBoxWidth uses the second slot: 32 means changed, 16 unchanged.
+      int dirty = (state.changedInstance(properties) ? 4 : 2) | changed | (state.changed(priceBoxWidth) ? 32 : 16);
+      // Skips when the 0x13 mask gives 18, meaning both parameters are unchanged and no run is
+      // forced.
+      if(state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         VerticalAlignment alignment = RootChecks.rowAlignment;
+         SpacedArrangement arrangement = SpacingArrangements.spacedBy(4);
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
+         int keyHash = Long.hashCode(state.compoundKeyHash);
+         CompositionMap locals = state.currentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.b.c(state, companion);
+         Function0 factory = androidx.compose.ui.node.d.b;
+         state.startReusableNode();
+         if(state.inserting) {
+            state.createNode(factory);
+         } else {
+            state.useNode();
+         }
+
+         // The setters are kept in locals because the same five are applied to both the row node
+         // and the inner box node.
+         NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+         EatsSharingUtils.setNodeValue(state, setMeasurePolicy, measurePolicy);
+         NodeSetter setLocals = androidx.compose.ui.node.d.e;
+         EatsSharingUtils.setNodeValue(state, setLocals, locals);
+         Integer boxedKeyHash = keyHash;
+         NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+         EatsSharingUtils.updateNodeIfInserting(state, boxedKeyHash, setKeyHash);
+         Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+         EatsSharingUtils.bindComposeCallback(state, applyCallback);
+         NodeSetter setModifier = androidx.compose.ui.node.d.d;
+         EatsSharingUtils.setNodeValue(state, setModifier, materialized);
+         Modifier circleModifier = ModifierUtils.size(companion, 24);
+         GoalsStepperProperties stepper = properties.userGoalsStepperProperties;
+         Color2 activeColor = stepper.activeColor;
+         long circleColor;
+         if(activeColor == null) {
+            state.startReplaceGroup(1502188981);
+            circleColor = ThemeColors.colors(state).accentColor();
+            state.endGroup(false);
+         } else {
+            // Both branches open and close a replace group with distinct keys, so switching
+            // between a null and a non-null color swaps the group instead of reusing mismatched
+            // slots.
+            state.startReplaceGroup(1502185819);
+            state.endGroup(false);
+            circleColor = activeColor.value;
+         }
+
+         Modifier circleBackground = BackgroundModifiers.background(circleModifier, circleColor, CornerSizes.circle);
+         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(RootChecks.boxAlignment, false);
+         int boxKeyHash = Long.hashCode(state.compoundKeyHash);
+         CompositionMap boxLocals = state.currentCompositionLocalMap();
+         Modifier boxMaterialized = androidx.compose.ui.b.c(state, circleBackground);
+         state.startReusableNode();
+         if(state.inserting) {
+            state.createNode(factory);
+         } else {
+            state.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(state, setMeasurePolicy, boxPolicy);
+         EatsSharingUtils.setNodeValue(state, setLocals, boxLocals);
+         HashCombiner.applyKeyHash(boxKeyHash, state, setKeyHash, state, applyCallback);
+         EatsSharingUtils.setNodeValue(state, setModifier, boxMaterialized);
+         // totalSteps 5 with completedSteps 2 shows "3". If completedSteps exceeds totalSteps, the
+         // number is negative.
+         String remaining = String.valueOf(stepper.totalSteps - stepper.completedSteps);
+         TextStyleSpec counterStyle = TypographyProvider.typography(state).counterStyle();
+         TextComposable.text(remaining, null, ThemeColors.colors(state).onAccentColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, state, 0, 0, 131066);
+         // Closes the inner box node; the following endGroup(true) closes the row.
+         state.endGroup(true);
+         TextStyleSpec captionStyle = TypographyProvider.typography(state).captionStyle();
+         // With a width given, the text is fixed to it; with null, it fills the maximum width.
+         Modifier textModifier = priceBoxWidth != null ? ModifierUtils.width(companion, priceBoxWidth.value) : ModifierUtils.fillMaxWidth(companion, 1.0F);
+         TextAlignment textAlign = new TextAlignment(5);
+         TextComposable.text(properties.leftText, textModifier, properties.leftTextColor, 0L, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, captionStyle, state, 0, 24960, 109560);
+         state.endGroup(true);
+      } else {
+         state.skipToGroupEnd();
+      }
+
+      RestartScope scope = state.endRestartGroup();
+      if(scope != null) {
+         scope.updateBlock = new ComposableRestarter(properties, priceBoxWidth, changed, 13);
+      }
+
+   }
+
+   /**
+    * Bar 88 wide and 4 high, split into totalSteps equal segments 4 apart. The first
+    * completedSteps segments use the active color.
+    */
+   public static final void SegmentedProgressBar(GoalsStepperProperties stepper, Composer composer, int changed) {
+      ComposerState state = (ComposerState) composer;
+      state.startRestartGroup(-1473415432);
+      int dirty = (state.changed(stepper) ? 4 : 2) | changed;
+      if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Modifier widthModifier = ModifierUtils.width(ModifierCompanion.INSTANCE, 88);
+         float barHeight = 4;
+         Modifier barModifier = ModifierUtils.height(widthModifier, barHeight);
+         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
+         int keyHash = Long.hashCode(state.compoundKeyHash);
+         CompositionMap locals = state.currentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.b.c(state, barModifier);
+         Function0 factory = androidx.compose.ui.node.d.b;
+         state.startReusableNode();
+         if(state.inserting) {
+            state.createNode(factory);
+         } else {
+            state.useNode();
+         }
+
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.f, measurePolicy);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.e, locals);
+         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.d.g);
+         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.d.h_2);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.d, materialized);
+         state.startReplaceGroup(1243687251);
+
+         // totalSteps of 0 or less draws no segments. With 4 steps, 88 - 3 * 4 = 76 remains, so
+         // each segment of weight 1 gets 19.
+         for(int index = 0; index < stepper.totalSteps; index++) {
+            int completed = index < stepper.completedSteps ? 1 : 0;
+            // Weight must be positive
+            if(!(1.0F > 0.0)) {
+               RequireHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+
+            Modifier segmentModifier = ModifierUtils.height(new WeightModifier(1.0F, true), barHeight);
+            long segmentColor;
+            if(completed != 0) {
+               state.startReplaceGroup(-875825710);
+               Color2 activeColor = stepper.activeColor;
+               if(activeColor == null) {
+                  state.startReplaceGroup(-1829363787);
+                  segmentColor = ThemeColors.colors(state).accentColor();
+                  state.endGroup(false);
+               } else {
+                  state.startReplaceGroup(-1829366856);
+                  state.endGroup(false);
+                  segmentColor = activeColor.value;
+               }
+
+               state.endGroup(false);
+            } else {
+               segmentColor = StringUtils4.inactiveSegmentColor(state, -875659519, state, false);
+            }
+
+            BoxLayouts.Box(BackgroundModifiers.background(segmentModifier, segmentColor, CornerSizes.ofFloat(2)), state, 0);
+         }
+
+         // Closes the replace group around the loop, then the row node.
+         state.endGroup(false);
+         state.endGroup(true);
+      } else {
+         state.skipToGroupEnd();
+      }
+
+      RestartScope scope = state.endRestartGroup();
+      if(scope != null) {
+         scope.updateBlock = new IndexedRestarter(stepper, changed, 3);
+      }
+
+   }
+}

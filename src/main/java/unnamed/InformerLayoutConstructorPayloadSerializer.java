@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the informer payload. The element indices 0 to 4 (text, icon, background_color,
+ * link, ord) must stay in the same order in the descriptor, childSerializers, deserialize and
+ * serialize.
+ */
+public final class InformerLayoutConstructorPayloadSerializer implements GenericSerializer {
+    public static final InformerLayoutConstructorPayloadSerializer INSTANCE = new InformerLayoutConstructorPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 5 must equal the number of addElement calls below.
+        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.InformerLayoutConstructorPayload", INSTANCE, 5);
+        // false marks each element as not optional, so all five are declared required.
+        generated.addElement("text", false);
+        generated.addElement("icon", false);
+        generated.addElement("background_color", false);
+        generated.addElement("link", false);
+        generated.addElement("ord", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final Lazy2[] serializers = TagSerializer.serializers;
+        final ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue());
+        final ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue());
+        final ContentSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        final ContentSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        final Lazy2[] serializers = TagSerializer.serializers;
+        List list2 = null;
+        List list3 = null;
+        String string = null;
+        OrdInfo ordInfo = null;
+        // Bitmask of the elements read: index 0 sets 0x1, 1 sets 0x2, 2 sets 0x4, 3 sets 0x8 and 4
+        // sets 0x10. Reading all five gives 0x1F = 31, which TagSerializer receives first.
+        int n = 0;
+        MichelinBadge michelinBadge = null;
+        boolean b = true;
+        while (b) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the structure. Elements may arrive in any order, so the loop runs until
+            // then.
+            if (decodeElementIndex == -1) {
+                b = false;
+            }
+            else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        if (decodeElementIndex != 3) {
+                            if (decodeElementIndex != 4) {
+                                // Any index past 4 fails the whole decode instead of being
+                                // skipped.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            ordInfo = (OrdInfo) beginStructure.decodeSerializableElement(descriptor, 4, OrdSerializer.INSTANCE, ordInfo);
+                            n |= 0x10;
+                        }
+                        else {
+                            string = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.instance, string);
+                            n |= 0x8;
+                        }
+                    }
+                    else {
+                        list3 = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DecodingStrategy) serializers[2].getValue(), list3);
+                        n |= 0x4;
+                    }
+                }
+                else {
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), list2);
+                    n |= 0x2;
+                }
+            }
+            else {
+                // Index 0 is the only element decoded as nullable.
+                michelinBadge = (MichelinBadge) beginStructure.decodeNullableSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                n |= 0x1;
+            }
+        }
+        // The structure must be closed before the object is built from the collected values.
+        beginStructure.endStructure(descriptor);
+        return new TagSerializer(n, michelinBadge, list2, list3, string, ordInfo);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return InformerLayoutConstructorPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final TagSerializer tagSerializer = (TagSerializer)o;
+        final SerialDescriptorApi descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+
+        // Elements are written in index order, starting with text at 0.
+        beginNested.writeMessageField(descriptor, 0, ColoredTextSerializer2.INSTANCE, tagSerializer.text);
+
+        final Lazy2[] serializers = TagSerializer.serializers;
+        final ContentSerializer contentSerializer = (ContentSerializer) serializers[1].getValue();
+
+        beginNested.writeMessageRepeated(descriptor, 1, contentSerializer, tagSerializer.icon);
+        beginNested.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), tagSerializer.backgroundColor);
+        beginNested.writeMessageRepeated(descriptor, 3, StringSerializer.instance, tagSerializer.link);
+        beginNested.writeMessageRepeated(descriptor, 4, OrdSerializer.INSTANCE, tagSerializer.ord);
+
+        // Runs last, after every element has been written to the nested writer.
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class InformerRight
+{
+    public static final ExportItemSerializerHolder Companion;
+    public static final Lazy2[] childSerializers;
+    public final PolymorphicValue suffix;
+    
+    static {
+        Companion = new ExportItemSerializerHolder();
+        // With PUBLICATION mode, threads may build the serializer at the same time, and the first
+        // published result wins.
+        childSerializers = new Lazy2[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)) };
+    }
+    
+    /**
+     * Bit 0 of n marks suffix as present. If the bit is clear, suffix is null whatever value was
+     * passed.
+     */
+    public InformerRight(final int n, final PolymorphicValue suffix) {
+        if ((n & 0x1) == 0x0) {
+            this.suffix = null;
+            return;
+        }
+        this.suffix = suffix;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof InformerRight && CommonUiUtils.areObjectsEqual(this.suffix, ((InformerRight)o).suffix));
+    }
+    
+    @Override
+    public final int hashCode() {
+        final PolymorphicValue suffix = this.suffix;
+        int hashCode;
+        if (suffix == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = suffix.hashCode();
+        }
+        return hashCode;
+    }
+    
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("InformerRight(suffix=");
+        sb.append(this.suffix);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.place.common_models.data.model.InformerType;
+
+/**
+ * Serializer for Informer with ten elements. Each element index must mean the same field in
+ * childSerializers, deserialize, serialize and the descriptor built in the static block.
+ */
+public final class InformerSerializer implements GenericSerializer {
+    public static final InformerSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Serializers for elements 4, 6, 8 and 9 come from Informer's lazily built array, looked
+        // up by element index. The other elements refer to their serializers directly.
+        Lazy2[] lazys = Informer.childSerializers;
+        ContentSerializer action = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[4].getValue()));
+        ContentSerializer button = ComposeUtils2.unwrapSerializer(InformerButtonSerializer.instance);
+        ContentSerializer type = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[6].getValue()));
+        ContentSerializer ord = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        ContentSerializer buttons = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[8].getValue()));
+        ContentSerializer timer = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[9].getValue()));
+        // An element's position in this array is its element index, so the order must follow the
+        // addElement calls in the static block.
+        return new ContentSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
+    }
+
+    @Override  // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor = InformerSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        Lazy2[] lazys = Informer.childSerializers;
+        List buttons = null;
+        UserCollectionData timer = null;
+        String id = null;
+        ThemedText text = null;
+        ThemedImage icon = null;
+        ThemedRgbaData background = null;
+        InformerAction action = null;
+        InformerButton2 button = null;
+        InformerType type = null;
+        OrdInfo ord = null;
+        // One bit per element that has been read
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // A result of -1 means no elements are left. Any index outside 0..9 is rejected with
+            // UnknownFieldException rather than skipped.
+            int index = elements.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = elements.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    // Elements 1 to 3 are nullable and may decode to null. Each call receives the
+                    // value read so far as its previous value, so a repeated element is decoded on
+                    // top of the earlier one.
+                    text = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    icon = (ThemedImage) elements.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, icon);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    background = (ThemedRgbaData) elements.decodeNullableSerializableElement(descriptor, 3, ThemedRgbaSerializer.INSTANCE, background);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    action = (InformerAction) elements.decodeSerializableElement(descriptor, 4, ((ExtendedDeserializer) lazys[4].getValue()), action);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    button = (InformerButton2) elements.decodeSerializableElement(descriptor, 5, InformerButtonSerializer.instance, button);
+                    seenMask |= 0x20;
+                    break;
+                case 6:
+                    type = (InformerType) elements.decodeSerializableElement(descriptor, 6, ((ExtendedDeserializer) lazys[6].getValue()), type);
+                    seenMask |= 0x40;
+                    break;
+                case 7:
+                    ord = (OrdInfo) elements.decodeSerializableElement(descriptor, 7, OrdSerializer.INSTANCE, ord);
+                    seenMask |= 0x80;
+                    break;
+                case 8:
+                    buttons = (List) elements.decodeSerializableElement(descriptor, 8, ((ExtendedDeserializer) lazys[8].getValue()), buttons);
+                    seenMask |= 0x100;
+                    break;
+                case 9:
+                    timer = (UserCollectionData) elements.decodeSerializableElement(descriptor, 9, ((ExtendedDeserializer) lazys[9].getValue()), timer);
+                    seenMask |= 0x200;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elements.endStructure(descriptor);
+        // Every element read sets its own bit, so a record with all ten elements gives a mask of
+        // 0x3FF (bits 0 to 9).
+        return new Informer(seenMask, id, text, icon, background, action, button, type, ord, buttons, timer);
+    }
+
+    @Override  // kotlinx.serialization.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return InformerSerializer.descriptor;
+    }
+
+    @Override  // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object value) {
+        Informer informer = (Informer) value;
+        SerialDescriptorApi descriptor = InformerSerializer.descriptor;
+        // All ten elements are written in index order, with no check for defaults. The nullable
+        // elements 1 to 3 go through writeMessageField.
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, informer.id);
+        writer.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, informer.text);
+        writer.writeMessageField(descriptor, 2, ThemedImageSerializer3.INSTANCE, informer.icon);
+        writer.writeMessageField(descriptor, 3, ThemedRgbaSerializer.INSTANCE, informer.background);
+        Lazy2[] lazys = Informer.childSerializers;
+        writer.writeMessageRepeated(descriptor, 4, ((ContentSerializer) lazys[4].getValue()), informer.action);
+        writer.writeMessageRepeated(descriptor, 5, InformerButtonSerializer.instance, informer.button);
+        writer.writeMessageRepeated(descriptor, 6, ((ContentSerializer) lazys[6].getValue()), informer.type);
+        writer.writeMessageRepeated(descriptor, 7, OrdSerializer.INSTANCE, informer.ord);
+        writer.writeMessageRepeated(descriptor, 8, ((ContentSerializer) lazys[8].getValue()), informer.buttons);
+        writer.writeMessageRepeated(descriptor, 9, ((ContentSerializer) lazys[9].getValue()), informer.timer);
+        writer.flush();
+    }
+
+    @Override  // kotlinx.serialization.internal.GeneratedSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Informer has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new InformerSerializer();
+        // The 10 here is the element count and must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.Informer", InformerSerializer.INSTANCE, 10);
+        // false marks the element as not optional, and every element here is marked that way.
+        generated.addElement("id", false);
+        generated.addElement("text", false);
+        generated.addElement("icon", false);
+        generated.addElement("background", false);
+        generated.addElement("action", false);
+        generated.addElement("button", false);
+        generated.addElement("type", false);
+        generated.addElement("ord", false);
+        generated.addElement("buttons", false);
+        // The wire name differs from the field name timer used in deserialize and serialize.
+        generated.addElement("promo_remaining_timer_time", false);
+        descriptor = generated;
+    }
+}

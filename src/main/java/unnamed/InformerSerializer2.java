@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Informer serializer with seven elements. Indices must line up across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class InformerSerializer2 implements GenericSerializer {
+    public static final InformerSerializer2 instance = new InformerSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The count of 7 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.informer.data.Informer", instance, 7);
+        serialDescriptor.addElement("deeplink", false);
+        serialDescriptor.addElement("has_close_button", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("payload", false);
+        serialDescriptor.addElement("url", false);
+        serialDescriptor.addElement("is_in_carousel", false);
+        serialDescriptor.addElement("ord", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = Informer.serializers;
+        // Slots follow descriptor order: deeplink, close flag, id, payload, url, carousel flag,
+        // ord. Slots 1 and 2 hold plain serializers, and slot 3 takes the model's lazily resolved
+        // payload serializer.
+        Object[] result = new ContentSerializer[7];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        result[0] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        result[1] = booleanSerializer;
+        result[2] = stringSerializer;
+        result[3] = serializers[3].getValue();
+        result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        result[5] = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        result[6] = ComposeUtils2.unwrapSerializer(OrdSerializer.instance);
+        return (ContentSerializer[]) result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = InformerSerializer2.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = Informer.serializers;
+        elementDecoder.getClass();
+        // Each decoded element sets bit 1 << index. For example, id alone gives 4, and id plus url
+        // gives 4|16 = 20. The mask goes to the model constructor with the values.
+        int bitMask = 0;
+        boolean hasCloseButton = false;
+        String deeplink = null;
+        String informerId = null;
+        TypedElement informerPayload = null;
+        String url = null;
+        Boolean isInCarousel = null;
+        OrdInfo ord = null;
+        int reading = 1;
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the structure. Any index outside 0..6 throws UnknownFieldException.
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    deeplink = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, deeplink);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    hasCloseButton = elementDecoder.decodeBooleanElement(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    informerId = elementDecoder.decodeStringElement(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    // The payload is the only element decoded through the nullable path.
+                    informerPayload = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), informerPayload);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    url = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, url);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    isInCarousel = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 5, BooleanSerializer.instance, isInCarousel);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    ord = (OrdInfo) elementDecoder.decodeSerializableElement(descriptor, 6, OrdSerializer.instance, ord);
+                    bitMask |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Reached even when no element was read. An absent field then keeps its initial value, and
+        // its bit stays clear.
+        elementDecoder.endStructure(descriptor);
+        return new Informer(bitMask, deeplink, hasCloseButton, informerId, informerPayload, url, isInCarousel, ord);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Informer informer = (Informer) o;
+        SerialDescriptorApi descriptor = InformerSerializer2.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        PayloadSerializerProvider10 companion = Informer.Companion;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Fields are written in descriptor order, and flush closes the nested structure after the
+        // last one.
+        writer.writeMessageRepeated(descriptor, 0, stringSerializer, informer.deeplink);
+        writer.writeBool(descriptor, 1, informer.hasCloseButton);
+        writer.writeString(descriptor, 2, informer.informerId);
+        writer.writeMessageField(descriptor, 3, (ContentSerializer) Informer.serializers[3].getValue(), informer.informerPayload);
+        writer.writeMessageRepeated(descriptor, 4, stringSerializer, informer.url);
+        writer.writeMessageRepeated(descriptor, 5, BooleanSerializer.instance, informer.isInCarousel);
+        writer.writeMessageRepeated(descriptor, 6, OrdSerializer.instance, informer.ord);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 7 come from the addElement order below. childSerializers, deserialize and
+ * serialize must all follow that same order.
+ */
+public final class InformerSerializer5 implements GenericSerializer {
+    public static final InformerSerializer5 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InformerSerializer5 informerSerializer5 = new InformerSerializer5();
+        INSTANCE = informerSerializer5;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("informer", informerSerializer5, 8);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("has_close_button", false);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("is_in_carousel", false);
+        generatedSerialDescriptor.addElement("is_viewed", false);
+        generatedSerialDescriptor.addElement("ord", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(25));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = Informer.childSerializers;
+        // Array position equals element index. Index 3 (payload) is read lazily from
+        // Informer.childSerializers, and only id and has_close_button are left unwrapped.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (ContentSerializer) lazy2Arr[3].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = Informer.childSerializers;
+        // i keeps the loop running. i2 is a bitmask of the elements seen, bit n meaning index n;
+        // for example, deeplink and id give 1 | 4 = 5.
+        int i = 1;
+        String str = null;
+        String str2 = null;
+        TypedElement typedElement = null;
+        String str3 = null;
+        Boolean bool = null;
+        Boolean bool2 = null;
+        OrdInfo ordInfo = null;
+        boolean z = false;
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    // The previous value is passed back in, so an element that repeats is decoded
+                    // against what was read before.
+                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    z = elementDecoder.decodeBooleanElement(descriptor2, 1);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    str2 = elementDecoder.decodeStringElement(descriptor2, 2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    typedElement = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), typedElement);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringValueSerializer.instance, str3);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 5, BooleanValueSerializer.instance, bool);
+                    i2 |= 32;
+                    break;
+                case 6:
+                    bool2 = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 6, BooleanValueSerializer.instance, bool2);
+                    i2 |= 64;
+                    break;
+                case 7:
+                    ordInfo = (OrdInfo) elementDecoder.decodeSerializableElement(descriptor2, 7, OrdSerializer.INSTANCE, ordInfo);
+                    i2 |= 128;
+                    break;
+                default:
+                    // An index outside 0 to 7 fails decoding instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is closed before building, and the seen-mask goes to Informer's
+        // constructor.
+        elementDecoder.endStructure(descriptor2);
+        return new Informer(i2, str, z, str2, typedElement, str3, bool, bool2, ordInfo);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Informer informer = (Informer) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        InformerCompanion companion = Informer.Companion;
+        // Fields are written in descriptor index order, then flushed once at the end.
+        writer.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, informer.deeplink);
+        writer.writeBool(descriptor2, 1, informer.hasCloseButton);
+        writer.writeString(descriptor2, 2, informer.id);
+        writer.writeMessageField(descriptor2, 3, (ContentSerializer) Informer.childSerializers[3].getValue(), informer.payload);
+        writer.writeMessageRepeated(descriptor2, 4, StringValueSerializer.instance, informer.url);
+        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        writer.writeMessageRepeated(descriptor2, 5, booleanSerializer, informer.isInCarousel);
+        writer.writeMessageRepeated(descriptor2, 6, booleanSerializer, informer.isViewed);
+        writer.writeMessageRepeated(descriptor2, 7, OrdSerializer.INSTANCE, informer.ord);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,481 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.benefits.ui.components.informers_v3.model.GraphicType;
+import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShape$Side;
+
+/**
+ * Dimension constants shared by the informer composables. borderWidth is converted to pixels
+ * through the current density in InformerV3.
+ */
+public abstract class InformerV3Kt {
+    public static final float graphicSize = 64;
+    public static final float cornerRadius = 16;
+    public static final float spacingMicro = 8;
+    public static final float borderWidth = 2;
+
+    /**
+     * Builds the graphic size, both card shapes, the timer alpha and the gradient border config,
+     * then passes them to InformerScaffold. When bit 4 of i2 is set, the caller's actionListener
+     * is ignored and a stored InformerLambdas(24) instance is used instead.
+     */
+    public static final void InformerV3(EatsInformerPromoProperties eatsInformerPromoProperties, Modifier modifier, InformerActionListener actionListener, ina composer, int i, int i2) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(539279746);
+        // Each argument has its own bit group in dirty: properties 4/2, modifier 32/16, listener
+        // 256/128. The larger value means the argument changed. 384 marks the listener as
+        // defaulted.
+        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
+        int i4 = i2 & 4;
+        InformerActionListener listener;
+        if (i4 != 0) {
+            dirty |= 384;
+            listener = actionListener;
+        } else {
+            listener = actionListener;
+            dirty |= composerImpl.h(actionListener) ? 256 : 128;
+        }
+        // 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three groups report
+        // "unchanged" and bit 0 is clear; otherwise the body runs.
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            c7a0 empty = hna.a;
+            if (i4 != 0) {
+                // Default listener, remembered across recompositions
+                Object defaultListener = composerImpl.N();
+                if (defaultListener == empty) {
+                    defaultListener = new InformerLambdas(24);
+                    composerImpl.k0(defaultListener);
+                }
+                listener = (InformerActionListener) defaultListener;
+            }
+            Graphic graphic = eatsInformerPromoProperties.graphic;
+            boolean graphicChanged = composerImpl.f(graphic);
+            Object objInvoke = composerImpl.N();
+            float f = graphicSize;
+            // Rebuilt only when the graphic changed or the slot still holds the empty marker.
+            // DEFAULT image or lottie and RoundImage give 64x64, CUSTOM gives 88x72. Any other
+            // Graphic subtype throws NoWhenBranchMatchedException.
+            if (graphicChanged || objInvoke == empty) {
+                if (graphic instanceof GraphicImage) {
+                    GraphicType graphicType2 = ((GraphicImage) graphic).type;
+                    switch (graphicType2) {
+                        case DEFAULT:
+                            objInvoke = new GraphicSize(f, f);
+                            break;
+                        case CUSTOM:
+                            objInvoke = new GraphicSize(88, 72);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                } else if (graphic instanceof RoundImage) {
+                    objInvoke = new GraphicSize(f, f);
+                } else {
+                    if (!(graphic instanceof LottieGraphic)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    GraphicType graphicType3 = ((LottieGraphic) graphic).type;
+                    switch (graphicType3) {
+                        case DEFAULT:
+                            objInvoke = new GraphicSize(f, f);
+                            break;
+                        case CUSTOM:
+                            objInvoke = new GraphicSize(88, 72);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                }
+                composerImpl.k0(objInvoke);
+            }
+            GraphicSize graphicSize2 = (GraphicSize) objInvoke;
+            u7c0 timerStateHolder = null;
+            TimerLogic timerLogic = eatsInformerPromoProperties.timer;
+            if (timerLogic == null) {
+                // The null and non-null timer branches pass different keys (-1789382517 /
+                // -1789382516), and each ends with p(false). Keep the keys distinct and the
+                // pairing intact in both branches.
+                composerImpl.Z(-1789382517);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Z(-1789382516);
+                timerStateHolder = androidx.compose.runtime.f.a(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
+                composerImpl.p(false);
+            }
+            TimerState timerState = timerStateHolder != null ? (TimerState) timerStateHolder.getValue() : null;
+            // With no timer, the card never counts as expired. An expired timer sets the target
+            // alpha to 0.5 instead of 1.0, and it also disables clicks through z5 below.
+            boolean z = timerState != null ? timerState.isExpired : false;
+            float f2 = z ? 0.5f : 1.0f;
+            u7c0 alphaState = androidx.compose.animation.core.b.b(f2, ero.S(300, 0, null, 6), "timerFinishedAlpha", composerImpl, 3120, 20);
+            long jResolveThemedColorOr = CoroutineUtils.resolveThemedColorOr(eatsInformerPromoProperties.themedColor, 0L, composerImpl, 0, 1);
+            int i5 = dirty & 14;
+            InformerAction action = eatsInformerPromoProperties.action;
+            boolean z2 = action instanceof ActivationCode;
+            Object objInvoke2 = composerImpl.N();
+            // Created once with 0.0f and never replaced. The same object goes into both
+            // CutoutParams and InformerState, so both read one shared offset.
+            if (objInvoke2 == empty) {
+                objInvoke2 = androidx.compose.runtime.f.j(0.0f);
+                composerImpl.k0(objInvoke2);
+            }
+            j4u offsetState = (j4u) objInvoke2;
+            boolean actionChanged = composerImpl.f(action);
+            boolean hasCutout = eatsInformerPromoProperties.hasCutout;
+            boolean z3 = actionChanged | composerImpl.g(hasCutout);
+            Object objInvoke3 = composerImpl.N();
+            // Rebuilt when the action or hasCutout changes. With an action, two of the four corner
+            // arguments are 0. Without one, all corners use cornerRadius (16). The cutout covers
+            // ALL sides without an action and only START with one.
+            if (z3 || objInvoke3 == empty) {
+                float radius = cornerRadius;
+                o580 baseShape;
+                if (action != null) {
+                    float zero = 0;
+                    baseShape = p580.c(radius, zero, zero, radius);
+                    objInvoke3 = baseShape;
+                } else {
+                    baseShape = p580.b(radius);
+                    objInvoke3 = baseShape;
+                }
+                if (hasCutout) {
+                    HorizontalCutoutShape$Side side = action == null ? HorizontalCutoutShape$Side.ALL : HorizontalCutoutShape$Side.START;
+                    objInvoke3 = new HorizontalCutoutShape(baseShape, side);
+                }
+                composerImpl.k0(objInvoke3);
+            }
+            jha0 shape = (jha0) objInvoke3;
+            // This fallback shape depends only on whether the action is an ActivationCode and on
+            // hasCutout. Switching between two non-ActivationCode actions keeps the stored shape.
+            boolean z4 = composerImpl.g(z2) | composerImpl.g(hasCutout);
+            Object objInvoke4 = composerImpl.N();
+            if (z4 || objInvoke4 == empty) {
+                CutoutParams cutoutParams;
+                if (z2) {
+                    float size = CardComposables.cutoutSize;
+                    float size2 = CardComposables.cutoutSize;
+                    cutoutParams = new CutoutParams();
+                    cutoutParams.offsetState = offsetState;
+                } else {
+                    cutoutParams = null;
+                }
+                PathShape pathShape = new PathShape(cutoutParams);
+                objInvoke4 = pathShape;
+                if (hasCutout) {
+                    objInvoke4 = new HorizontalCutoutShape(pathShape, HorizontalCutoutShape$Side.ALL);
+                }
+                composerImpl.k0(objInvoke4);
+            }
+            InformerState informerState = new InformerState(shape, (jha0) objInvoke4, z2, offsetState);
+            composerImpl.Z(1991323638);
+            GradientBorderConfig gradientBorderConfig;
+            // Empty gradientColors use GradientBorderConfig.DEFAULT, so no density lookup happens.
+            // Otherwise the config receives half the pixel width and half the dp width. A pixel
+            // width of 6 gives 3, 5 gives 2 by integer division, and the float half is always 1.
+            if (eatsInformerPromoProperties.gradientColors.isEmpty()) {
+                gradientBorderConfig = GradientBorderConfig.DEFAULT;
+                composerImpl.p(false);
+            } else {
+                fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+                boolean zE = composerImpl.f(density);
+                Object objInvoke5 = composerImpl.N();
+                if (zE || objInvoke5 == empty) {
+                    float f3 = borderWidth;
+                    int iRoundToPx = density.c0(f3);
+                    objInvoke5 = new GradientBorderConfig(iRoundToPx / 2, f3 / 2, true);
+                    composerImpl.k0(objInvoke5);
+                }
+                GradientBorderConfig gradientBorderConfig2 = (GradientBorderConfig) objInvoke5;
+                composerImpl.p(false);
+                gradientBorderConfig = gradientBorderConfig2;
+            }
+            Modifier sizedModifier = k2b0.d(modifier, graphicSize);
+            boolean z5 = !z;
+            // True only when the properties group equals 4 (changed). The click callback is then
+            // rebuilt around the new properties object.
+            boolean propertiesChanged = i5 == 4;
+            Object objInvoke6 = composerImpl.N();
+            if (propertiesChanged || objInvoke6 == empty) {
+                objInvoke6 = new GuardedCallback(eatsInformerPromoProperties, 0);
+                composerImpl.k0(objInvoke6);
+            }
+            // Clicks are enabled only while the timer has not expired.
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(sizedModifier, null, null, z5, (Function0) objInvoke6, composerImpl, 196608, 39);
+            // Inner content is passed first and graphic content second; InformerScaffold invokes
+            // them in that order.
+            InformerScaffold(432, composerImpl, igl.Q(-330317904, composerImpl, new RetryableCallback(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize2, jResolveThemedColorOr, alphaState, listener)), igl.Q(-2026341263, composerImpl, new InformerGraphicLambda(eatsInformerPromoProperties, graphicSize2, gradientBorderConfig, z)), clickableModifier);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda receives the resolved listener but the original i2, so a
+            // defaulted listener is defaulted again on restart.
+            scope.d = new InformerV3Lambda(eatsInformerPromoProperties, modifier, listener, i, i2);
+        }
+    }
+
+    /**
+     * Draws the action part through CardComposables.CardContent. When properties.action is null,
+     * nothing is drawn.
+     */
+    public static final void ActionButton(EatsInformerPromoProperties eatsInformerPromoProperties, long j, Function0 function0, InformerActionListener actionListener, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1904966319);
+        int dirty = (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | i;
+        // If the caller already set bits in a group, those bits are trusted and the argument is
+        // not compared here.
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.e(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.h(function0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.h(actionListener) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when all four groups report
+        // "unchanged".
+        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            InformerAction action = eatsInformerPromoProperties.action;
+            // This path registers its own restart lambda (tag 0) and returns before the shared
+            // registration at the end.
+            if (action == null) {
+                us50 scope = composerImpl.s();
+                if (scope != null) {
+                    scope.d = new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 0);
+                    return;
+                }
+                return;
+            }
+            oot companion = oot.w;
+            Modifier modifierK = x32.E(companion, "action").k(k2b0.b);
+            // A cutout on the END side here pairs with the START-side cutouts on the card shape
+            // and the graphic.
+            if (eatsInformerPromoProperties.hasCutout) {
+                modifierK = modifierK.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShape$Side.END)));
+            }
+            Modifier modifier = modifierK;
+            // Groups are remapped to CardContent's parameter order. j stays at 112. function0
+            // moves from 896 to 7168 (256 becomes 2048). The listener moves from 7168 to 57344
+            // (2048 becomes 16384).
+            int shifted = dirty << 3;
+            CardComposables.CardContent(action, j, modifier, function0, actionListener, composerImpl, dirty & 112 | shifted & 7168 | shifted & 57344);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope2 = composerImpl.s();
+        if (scope2 != null) {
+            scope2.d = new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 1);
+        }
+    }
+
+    /**
+     * A row that reserves room for the graphic and then shows the section content. Its draw
+     * callback depends on informerState, j and function0.
+     */
+    public static final void InformerContent(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(667487138);
+        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
+        if (composerImpl.Q(dirty & 1, (dirty & 74899) != 74898)) {
+            oot companion = oot.w;
+            Modifier modifierTestTag = x32.E(companion, "content");
+            b7k fillModifier = k2b0.b;
+            Modifier modifierK = modifierTestTag.k(fillModifier);
+            int functionBits = dirty & 458752;
+            // The callback is rebuilt only when informerState (32), j (16384) or function0
+            // (131072) report a change.
+            int changed = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0) | (functionBits == 131072 ? 1 : 0);
+            Object objInvoke = composerImpl.N();
+            c7a0 empty = hna.a;
+            if (changed != 0 || objInvoke == empty) {
+                objInvoke = new DatabaseUpdateAction(informerState, j, function0, 4);
+                composerImpl.k0(objInvoke);
+            }
+            Modifier modifierA = r680.m(modifierK, (Function1) objInvoke);
+            iw3 alignment = oun.J;
+            p880 rowPolicy = o880.a(ov1.a, alignment, composerImpl, 48);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
+            yma.y0.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            // The spacer matches the graphic width plus the border offset, and the graphic height.
+            // With the default 64 graphic, the text starts at 64 + offsetDp.
+            yzn.e(composerImpl, k2b0.n(companion, graphicSize.width + gradientBorderConfig.offsetDp, graphicSize.height));
+            ContentBundle contentBundle = eatsInformerPromoProperties.content;
+            // Only toggle actions set this flag for SectionContent.
+            boolean z2 = eatsInformerPromoProperties.action instanceof EatsInformerPromoToggle;
+            Modifier modifierWithSpacing = ey1.e0(fillModifier, 0.0f, 0.0f, spacingMicro, 3, 3);
+            boolean functionChanged = functionBits == 131072;
+            Object objInvoke2 = composerImpl.N();
+            if (functionChanged || objInvoke2 == empty) {
+                objInvoke2 = new CallbackDispatcher(20, function0);
+                composerImpl.k0(objInvoke2);
+            }
+            SectionComposablesKt.SectionContent(contentBundle, androidx.compose.ui.graphics.d.a(modifierWithSpacing, (Function1) objInvoke2), z2, composerImpl, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new InformerContentLambda(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, i);
+        }
+    }
+
+    /**
+     * Draws the graphic at graphicSize. Clicks are disabled when z (timer expired) is true.
+     */
+    public static final void InformerGraphic(EatsInformerPromoProperties eatsInformerPromoProperties, GraphicSize graphicSize, GradientBorderConfig gradientBorderConfig, boolean z, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(-822791199);
+        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(graphicSize) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.g(z) ? 2048 : 1024);
+        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            Graphic graphic = eatsInformerPromoProperties.graphic;
+            oot companion = oot.w;
+            Modifier modifierWithSize = k2b0.n(mw2.y(x32.E(companion, "graphic"), new EatsLambdaHost(gradientBorderConfig, 17)), graphicSize.width, graphicSize.height);
+            // The START-side cutout also receives the border offset, so it matches the shifted
+            // graphic.
+            if (eatsInformerPromoProperties.hasCutout) {
+                modifierWithSize = modifierWithSize.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShape$Side.START, gradientBorderConfig.offsetDp)));
+            }
+            boolean z2 = !z;
+            // True only when the properties group equals 4; then the click callback captures the
+            // new properties.
+            boolean zE = (dirty & 14) == 4;
+            Object objInvoke = composerImpl.N();
+            if (zE || objInvoke == hna.a) {
+                objInvoke = new GuardedCallback(eatsInformerPromoProperties, 1);
+                composerImpl.k0(objInvoke);
+            }
+            InformerGraphicRenderer.renderGraphic(graphic, DebouncedClickKt.debouncedClickable(modifierWithSize, null, null, z2, (Function0) objInvoke, composerImpl, 196608, 39), composerImpl, 0);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new InformerGraphicLambda(eatsInformerPromoProperties, graphicSize, gradientBorderConfig, z, i);
+        }
+    }
+
+    /**
+     * Stacks the content row and the optional action button under LayoutMeasurePolicy, which reads
+     * informerState.
+     */
+    public static final void InformerInner(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, InformerActionListener actionListener, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(437602891);
+        int i1 = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
+        int dirty = (composerImpl.h(actionListener) ? 1048576 : 524288) | i1;
+        if (composerImpl.Q(dirty & 1, (dirty & 599187) != 599186)) {
+            oot companion = oot.w;
+            Modifier modifierTestTag = x32.E(companion, "inner");
+            // hasGradientBorder is true only when gradientColors were non-empty in InformerV3. The
+            // border follows informerState.fallbackShape.
+            if (gradientBorderConfig.hasGradientBorder) {
+                y8 gradientColors = eatsInformerPromoProperties.gradientColors;
+                modifierTestTag = modifierTestTag.k(ero.A(companion, informerState.fallbackShape, gradientColors, 8));
+            }
+            LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(informerState, 1);
+            int iHashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
+            yma.y0.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, layoutMeasurePolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            int i3 = dirty & 14;
+            // 524286 passes bits 1 to 18, the first six argument groups. It drops bit 0 and the
+            // listener group (524288 and above), which InformerContent does not take.
+            InformerContent(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, composerImpl, dirty & 524286);
+            if (eatsInformerPromoProperties.action == null) {
+                composerImpl.Z(394730752);
+            } else {
+                composerImpl.Z(394730753);
+                // Shifting by 9 moves j (16384 to 32), function0 (131072 to 256) and the listener
+                // (1048576 to 2048) into ActionButton's groups. The properties bits are passed
+                // unshifted as i3.
+                int i4 = dirty >> 9;
+                ActionButton(eatsInformerPromoProperties, j, function0, actionListener, composerImpl, i4 & 112 | i3 | i4 & 896 | i4 & 7168);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RetryableCallback(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, actionListener, i);
+        }
+    }
+
+    /**
+     * A layout with the measure policy pb1.g, stored once. Inner content is invoked before the
+     * graphic, so the graphic is drawn over it.
+     */
+    public static final void InformerScaffold(int i, ina composer, androidx.compose.runtime.internal.a innerContent, androidx.compose.runtime.internal.a graphicContent, Modifier modifier) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(601983825);
+        int dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            Object objInvoke = composerImpl.N();
+            if (objInvoke == hna.a) {
+                objInvoke = pb1.g;
+                composerImpl.k0(objInvoke);
+            }
+            d8s measurePolicy = (d8s) objInvoke;
+            int iHashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
+            yma.y0.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(function02);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            innerContent.invoke(composerImpl, Integer.valueOf(6));
+            graphicContent.invoke(composerImpl, Integer.valueOf(6));
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new InformerScaffoldLambda(modifier, innerContent, graphicContent, i);
+        }
+    }
+}

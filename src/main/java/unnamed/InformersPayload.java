@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class InformersPayload {
+    public static final InformersPayloadCompanion Companion = new InformersPayloadCompanion();
+    /**
+     * PUBLICATION mode may run the initializer more than once under contention, but every caller
+     * sees the single value that gets published.
+     */
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(13))};
+    public final List informers;
+
+    public InformersPayload(int i, List list) {
+        // Bit 1 marks informers as decoded. Without it the missing-field helper throws, so the
+        // following throw null is never reached.
+        if (1 == (i & 1)) {
+            this.informers = list;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, InformersPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InformersPayload)) {
+            return false;
+        }
+        InformersPayload informersPayload = (InformersPayload) obj;
+        if (!EqualityUtils.areEqual(this.informers, informersPayload.informers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.informers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendValue(")", this.informers, new StringBuilder("InformersPayload(informers="));
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SearchResponseInformer under the serial name "informers". Title is element 0 and
+ * payload is element 1.
+ */
+public final class InformersSerializer implements GeneratedSerializerApi {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final InformersSerializer INSTANCE = new InformersSerializer();
+
+    static {
+        // The addElement order fixes the indices used by deserialize and serialize. Reordering
+        // these calls remaps the fields, and the count of 2 must match.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("informers", INSTANCE, 2);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("payload", false);
+        pluginDescriptor.addClassAnnotation(new DescriptorAnnotation(13));
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Slot 1 of SearchResponseInformer.childSerializers supplies the payload serializer, so
+        // that table and these indices must stay aligned.
+        LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
+        return new ContentSerializer[] {
+            StringElementSerializer.instance,
+            (ContentSerializer) lazyArr[1].getValue()
+        };
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder valueDecoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
+        boolean decoding = true;
+        String title = null;
+        List rawData = null;
+        // Bit 1 marks title and bit 2 marks payload. For example, input with only a title gives 1,
+        // and both give 3. The mask goes to the constructor with the values.
+        int seenMask = 0;
+        while (decoding) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex != 0) {
+                if (elementIndex != 1) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // The earlier rawData is passed as the previous value in case the payload element
+                // repeats.
+                rawData = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyArr[1].getValue(), rawData);
+                seenMask |= 2;
+            } else {
+                title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenMask |= 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new SearchResponseInformer(seenMask, title, rawData);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        SearchResponseInformer searchResponseInformer = (SearchResponseInformer) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        elementEncoder.writeString(serialDescriptorApi, 0, searchResponseInformer.title);
+        elementEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) SearchResponseInformer.childSerializers[1].getValue(), searchResponseInformer.payload);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for InformersV2Data with two elements: id at index 0 and informers at index 1.
+ */
+public final class InformersV2DataSerializer implements GenericSerializer {
+    public static final InformersV2DataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        InformersV2DataSerializer informersv2dataserializer = new InformersV2DataSerializer();
+        INSTANCE = informersv2dataserializer;
+        // Both elements are added as non-optional, in the index order that deserialize and
+        // serialize depend on.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.InformersV2Data", informersv2dataserializer, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("informers", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = InformersV2Data.informersSerializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue())};
+    }
+
+    @Override // unnamed.GenericDeserializer
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginElements(serialDescriptorApi);
+        Lazy2[] serializers = InformersV2Data.informersSerializers;
+        elementDecoder.getClass();
+        String str = null;
+        int elementIndex = 1;
+        int i = 0;
+        List list = null;
+        boolean z = true;
+        // Reads elements in the order the decoder reports until it returns -1. Each element sets
+        // its bit, id 1 and informers 2, so full input gives i = 3.
+        while (z) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                // The earlier value is passed in, so a repeated element is decoded with the
+                // previous one available.
+                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, bqc0.a, str);
+                i |= 1;
+            } else {
+                // Any index other than 0 or 1 is rejected with UnknownFieldException.
+                if (index != elementIndex) {
+                    throw new UnknownFieldException(index);
+                }
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                i |= 2;
+                elementIndex = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The presence mask goes to the constructor together with the values, which may be null if
+        // their element never appeared.
+        return new InformersV2Data(i, str, list);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(lmi encoder, Object obj) {
+        InformersV2Data informersV2Data = (InformersV2Data) obj;
+        ProtoWriter2 writer = encoder.d(descriptor);
+        SerializerHolder248 serializerHolder248 = InformersV2Data.Companion;
+        // Written in descriptor order, id first, then informers.
+        writer.writeMessageRepeated(descriptor, 0, bqc0.a, informersV2Data.id);
+        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) InformersV2Data.informersSerializers[1].getValue(), informersV2Data.informers);
+        writer.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

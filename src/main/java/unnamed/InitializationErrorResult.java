@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class InitializationErrorResult extends SharedUtils {
+    public final Throwable error;
+
+    public InitializationErrorResult(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InitializationErrorResult)) {
+            return false;
+        }
+        InitializationErrorResult other = (InitializationErrorResult) obj;
+        // Throwable equality is identity unless the error type overrides equals.
+        if (!CommonUiUtils.areEqual(this.error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The error must be non-null, or hashCode throws.
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendObjectAndString(new StringBuilder("InitializationError(error="), this.error, ")");
+    }
+}

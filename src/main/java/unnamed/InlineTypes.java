@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class InlineTypes {
+    public static final Set inlineTypes;
+
+    static {
+        inlineTypes = ArrayUtils.toSet(new q7a0[]{
+                fag0.b,
+                kag0.b,
+                r9g0.b,
+                wag0.b
+        });
+    }
+
+    // True only for inline descriptors that belong to the known set.
+    public static final boolean isInlineType(q7a0 descriptor) {
+        // isInline runs first, so a null descriptor throws NullPointerException before the set is
+        // consulted.
+        return descriptor.isInline() && inlineTypes.contains(descriptor);
+    }
+}

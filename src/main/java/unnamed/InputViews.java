@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * View binding for an input screen: icon, title, subtitle, text input and list.
+ */
+public interface InputViews extends ViewBinding2 {
+    ImageView getIconView();
+
+    TextInputLayout getInputLayout();
+
+    RecyclerView getRecyclerView();
+
+    TextView getSubtitleView();
+
+    TextView getTitleView();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InstanceFactory
+  implements Provider6, Dispatcher2 {
+
+  /**
+   * Shared instance for null, which ofNullable returns instead of allocating.
+   */
+  public static final InstanceFactory EMPTY = new InstanceFactory(null);
+
+  public final Object instance;
+
+  public InstanceFactory(final Object instance) {
+    this.instance = instance;
+  }
+
+  public static InstanceFactory of(final Object instance) {
+    // of rejects null; ofNullable is the variant for values that may be absent.
+    EatsCommonUtils.requireNonNullWithMessage(instance, "instance cannot be null");
+    return new InstanceFactory(instance);
+  }
+
+  public static InstanceFactory ofNullable(final Object instance) {
+    if (instance == null) {
+      return EMPTY;
+    }
+    return new InstanceFactory(instance);
+  }
+
+  @Override
+  public Object get() {
+    return instance;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
+import ru.rt.ebs.cryptosdk.entities.exceptions.InstructionHandlerException;
+
+/**
+ * Function0 whose action is chosen by variant: 0 updates the owner's state, 1 reports an
+ * instruction handler error, and any other value emits a Process event. Every branch returns Unit.
+ */
+public final class InstructionCallback implements Function0 {
+    public final int variant;
+    public final FlowViewModelImpl owner;
+
+    public InstructionCallback(FlowViewModelImpl owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                FlowViewModelImpl flowViewModelImpl = this.owner;
+                // Copies the current state with the boolean before the mask set to true. The
+                // trailing mask decides which arguments replace the current values.
+                FlowState updatedState =
+                        FlowState.copy$default(
+                                (FlowState) flowViewModelImpl.getCurrentState(),
+                                null,
+                                null,
+                                null,
+                                false,
+                                false,
+                                false,
+                                0,
+                                true,
+                                255);
+                kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) flowViewModelImpl.getStateFlow();
+                stateFlow.getClass();
+                stateFlow.n(null, updatedState);
+                return UnitValue.instance;
+            case 1:
+                // The error goes through handleAction instead of being emitted directly, so the
+                // owner's usual action handling applies.
+                this.owner
+                        .handleAction(
+                                new ErrorVerificationEvent(new InstructionHandlerException(null, 1, null)));
+                return UnitValue.instance;
+            default:
+                this.owner.getFlow().emit(new Event.Process(null, 1, null));
+                return UnitValue.instance;
+        }
+    }
+}

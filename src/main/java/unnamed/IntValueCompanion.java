@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntValueCompanion {
+    public final ContentSerializer serializer() {
+        return IntValueSerializer.INSTANCE;
+    }
+}

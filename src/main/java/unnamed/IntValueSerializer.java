@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for IntValue with a single required element, "value".
+ */
+public final class IntValueSerializer implements GenericSerializer {
+    public static final IntValueSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        IntValueSerializer instance = new IntValueSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("IntValue", instance, 1);
+        generated.addElement("value", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        boolean z = true;
+        // i is the presence mask (1 once value is read). i2 stays 0 if value is absent, and the
+        // IntValue constructor gets both.
+        int i = 0;
+        int i2 = 0;
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            // Index -1 ends the structure.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                // Any index other than 0 throws.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                i2 = elementDecoder.decodeIntElement(descriptor, 0);
+                i = 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new IntValue(i, i2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        IntValue intValue = (IntValue) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // value is always written, even when it is 0.
+        writer.writeGroupField(0, intValue.value, serialDescriptor);
+        writer.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

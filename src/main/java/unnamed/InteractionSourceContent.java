@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/**
+ * Runs TextInputDecoration for a state and interaction source, in one of two modes.
+ */
+public final class InteractionSourceContent implements BinaryInvoker {
+    public final int mode;
+    public final ShelfState state;
+    public final MutableInteractionSource interactionSource;
+
+    public InteractionSourceContent(ShelfState state, MutableInteractionSource interactionSource) {
+        this.mode = 0;
+        this.state = state;
+        this.interactionSource = interactionSource;
+    }
+
+    /**
+     * The int argument is ignored; this constructor only selects mode 1.
+     */
+    public InteractionSourceContent(ShelfState state, MutableInteractionSource mutableInteractionSource, int i) {
+        this.mode = 1;
+        this.state = state;
+        this.interactionSource = mutableInteractionSource;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int mode = this.mode;
+        UiComposer composer1 = (UiComposer) composer;
+        Integer changedInteger = (Integer) changed;
+        switch (mode) {
+            case 0:
+                int changedValue = changedInteger;
+                // The low two bits of changed equal to 2 mean no run is requested. For example,
+                // changed=2 gives false, and changed=3 gives true with bit 1.
+                boolean needsRun = (changedValue & 3) != 2;
+                int bit = changedValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer1;
+                if (composerImpl.shouldExecute(bit, needsRun)) {
+                    TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composerImpl, 0);
+                } else {
+                    // If shouldExecute declines, the group is skipped instead of emitting content.
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                // A null changed throws NullPointerException here.
+                changedInteger.getClass();
+                // The incoming flags are ignored and replaced by fixed ones.
+                int bits = MiscUtils2.interleaveBits(1);
+                TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composer1, bits);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Value model of a block title and its author list; equality and hash both use both fields.
+ */
+public final class InterestingAuthorsBlockModel {
+    public final String blockTitle;
+    public final RangeList interestingAuthors;
+
+    public InterestingAuthorsBlockModel(String str, RangeList rangeList) {
+        this.blockTitle = str;
+        this.interestingAuthors = rangeList;
+    }
+
+    @Override 
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof InterestingAuthorsBlockModel)) {
+            return false;
+        }
+        InterestingAuthorsBlockModel other = (InterestingAuthorsBlockModel) o;
+        String str = other.blockTitle;
+
+        if (!CommonUiUtils.areObjectsEqual(
+                this.blockTitle,
+                str
+        )) {
+            return false;
+        }
+
+        RangeList authors = other.interestingAuthors;
+
+        if (!CommonUiUtils.areObjectsEqual(this.interestingAuthors, authors)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as 31 * title hash + list hash. A null field throws NullPointerException here.
+        int result = this.blockTitle.hashCode() * 31;
+
+        return result + this.interestingAuthors.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the label PublicProfileSubsScreenInterestingAuthorsBlockPresentationModel rather
+        // than this class name, so logs show it under that label.
+        StringBuilder stringBuilder =
+                new StringBuilder("PublicProfileSubsScreenInterestingAuthorsBlockPresentationModel(blockTitle=");
+
+        stringBuilder.append(this.blockTitle);
+        stringBuilder.append(", interestingAuthors=");
+        stringBuilder.append(this.interestingAuthors);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

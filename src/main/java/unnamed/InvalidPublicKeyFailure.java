@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.security.InvalidKeyException;
+
+/**
+ * Failure wrapping an InvalidKeyException. equals and hashCode delegate to the exception, which
+ * Throwable compares by identity.
+ */
+public final class InvalidPublicKeyFailure extends AbstractViewBase {
+    public final InvalidKeyException cause;
+
+    public InvalidPublicKeyFailure(InvalidKeyException invalidKeyException) {
+        this.cause = invalidKeyException;
+    }
+
+    public final String toString() {
+        return CommonUiUtils.prependString(AddressListV1ScreenKt.stackTraceToString(this.cause), "Invalid signature (public key) with ");
+    }
+
+    public final int hashCode() {
+        // cause must be non-null, since it is dereferenced directly.
+        return this.cause.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidPublicKeyFailure)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.cause, ((InvalidPublicKeyFailure) obj).cause)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class InviteLinkInfoLayout {
+    public static final float rowHeight = 130;
+
+    /**
+     * Composable laying out a full-width box. Inside it a row holds an element of rowHeight next
+     * to a column with the title, the link info and the copy and share buttons.
+     */
+    public static final void renderContent(
+            final Function0 onCopyLinkClick,
+            final Function0 onShareClick,
+            final Modifier modifier,
+            ComposerHandle composer,
+            final int changed
+    ) {
+        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(-194099503);
+        int newChanged;
+        // Each parameter owns a group of bits in changed. Unless the caller already set them,
+        // 4/32/256 mark it changed and 2/16/128 mark it unchanged.
+        if ((changed & 6) == 0) {
+            newChanged = (composerImpl.changedInstance(onCopyLinkClick) ? 4 : 2) | changed;
+        } else {
+            newChanged = changed;
+        }
+        if ((changed & 48) == 0) {
+            newChanged |= composerImpl.changedInstance(onShareClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            newChanged |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        // 147 covers bit 0 plus each parameter's "unchanged" bit, and 146 means all three are
+        // unchanged. The body is skipped only then, and only when the composer allows skipping.
+        if ((newChanged & 147) != 146 || !composerImpl.isSkipping()) {
+            BoxAlignment alignment = RootChecks.boxAlignment;
+            Modifier modifier2 = modifier.k(ModifierUtils.fillWidth);
+            ThemeComposables.INSTANCE.getClass();
+            Modifier modifier3 = EatsComposablesKt.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
+            LayoutPolicy contentAlignment = RippleDefaults.boxPolicy(alignment, false);
+            // Every node below follows the same order: start the node, create or reuse it, then
+            // set the measure policy, locals, key hash and modifier. Changing this order breaks
+            // node reuse.
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker density = composerImpl.currentLocals();
+            Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier3);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker measureSetter = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, measureSetter, contentAlignment);
+            BinaryInvoker densitySetter = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, densitySetter, density);
+            BinaryInvoker slotSetter = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, slotSetter);
+            }
+            BinaryInvoker modifierSetter = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, modifierSetter, composed);
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
+            RowLayoutPolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker rowDensity = composerImpl.currentLocals();
+            Modifier rowComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, measureSetter, rowArrangement);
+            SerializationUtils.setNodeValue(composerImpl, densitySetter, rowDensity);
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, slotSetter);
+            }
+            SerializationUtils.setNodeValue(composerImpl, modifierSetter, rowComposedModifier);
+            float padding = FloatConstants2.imageEndPadding;
+            float rowPadding = FloatConstants2.horizontalPadding;
+            // Fixed element, rowHeight (130) tall, with start, top and end padding.
+            ComposeLazyList.render(
+                ModifierUtils.size(
+                    EatsComposablesKt.padding(rowModifier, FloatConstants2.imageStartPadding, rowPadding, padding, 0.0f, 8),
+                    InviteLinkInfoLayout.rowHeight
+                ),
+                composerImpl,
+                0
+            );
+            ComposeMeasureResult columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker columnDensity = composerImpl.currentLocals();
+            Modifier columnComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.setNodeValue(composerImpl, measureSetter, columnArrangement);
+            SerializationUtils.setNodeValue(composerImpl, densitySetter, columnDensity);
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                CommonHelpers2.setAndApply(columnKeyHash, composerImpl, columnKeyHash, slotSetter);
+            }
+            SerializationUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);
+            String title = ComposeUiHelpers2.getString2(composerImpl, StringResources.invite_link_info_title);
+            TextStyle3 textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
+            EatsTextKt.text(
+                title,
+                EatsComposablesKt.symmetricPadding(rowModifier, rowPadding, 0.0f, 2),
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                textStyle,
+                composerImpl,
+                0,
+                0,
+                65532
+            );
+            MapComposeUtils.FillContainer(
+                composerImpl,
+                ModifierUtils.height(rowModifier, FloatConstants2.titleSpacing)
+            );
+            Item5.InviteLinkInfo(0, 1, composerImpl, null);
+            MapComposeUtils.FillContainer(
+                composerImpl,
+                ModifierUtils.height(rowModifier, FloatConstants2.infoSpacing)
+            );
+            // Mask 126 forwards only the change bits of the two lambdas, dropping bit 0 and the
+            // modifier's bits.
+            ComposeUiHelpers2.weightedActionButtonRow(
+                onCopyLinkClick,
+                onShareClick,
+                EatsComposablesKt.padding(
+                    rowModifier,
+                    rowPadding,
+                    0.0f,
+                    FloatConstants2.bottomPadding,
+                    0.0f,
+                    10
+                ),
+                composerImpl,
+                newChanged & 126
+            );
+            // Closes the three nodes started above; starts and ends must stay balanced.
+            StringUtils4.endNodes(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a restart scope exists, it stores a lambda with the same arguments and the original
+        // changed, so this function can be recomposed on its own.
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            final int endKey = changed;
+            updateScope.trackedInstance = new RestartLambda(
+                onCopyLinkClick,
+                onShareClick,
+                modifier,
+                endKey,
+                2
+            );
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class InviteLinkInfoType extends AnalyticsParams {
+    /**
+     * Shared constant. The string is passed unchanged to AnalyticsParams.
+     */
+    public static final InviteLinkInfoType INVITE_LINK_INFO = new InviteLinkInfoType("invite_link_info");
+
+    public InviteLinkInfoType(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class InvoiceAdapter implements JsonAdapter2 {
+    public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
+    public static final List NAMES = Collections.singletonList("invoice");
+
+    @Override
+    public Object fromJson(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c c) {
+        Invoice invoiceFromJson = null;
+        // Only the "invoice" name is read. Any other name ends the loop, and if none came the
+        // result wraps a null invoice.
+        while (jsonReader2.selectName(NAMES) == 0) {
+            invoiceFromJson = (Invoice) SharedFactories.create(InvoiceCreateAdapter.INSTANCE).fromJson(jsonReader2, c);
+        }
+        return new InvoiceData(invoiceFromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c c, Object value) {
+        InvoiceData invoiceData = (InvoiceData) value;
+        // The key is always written, matching the single name that fromJson reads.
+        jsonWriter.name("invoice");
+        SharedFactories.create(InvoiceCreateAdapter.INSTANCE).toJson(jsonWriter, c, invoiceData.invoice);
+    }
+}

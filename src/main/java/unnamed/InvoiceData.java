@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class InvoiceData implements UserSyncData {
+    public final InvoiceDetails invoice;
+
+
+    public InvoiceData(final InvoiceDetails invoiceDetails) {
+        super();
+        this.invoice = invoiceDetails;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InvoiceData)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.invoice, ((InvoiceData) other).invoice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only invoice.value feeds the hash, so invoice and its value must be non-null.
+        return this.invoice.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(" +
+                "invoice=" + this.invoice + ')';
+    }
+
+}

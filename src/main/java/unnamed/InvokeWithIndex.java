@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both classId branches are identical, so classId does not change behaviour. The listener gets
+ * (recycler, index), and ftg0.a is returned.
+ */
+public final class InvokeWithIndex implements Function0 {
+    public final int classId;
+    public final int index;
+    public final BinaryInvoker listener;
+    public final PrivacyChoice recycler;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                Integer valueOf = Integer.valueOf(this.index);
+                this.listener.invoke(this.recycler, valueOf);
+                return ftg0.a;
+            default:
+                Integer valueOf2 = Integer.valueOf(this.index);
+                this.listener.invoke(this.recycler, valueOf2);
+                return ftg0.a;
+        }
+    }
+
+    /**
+     * Argument order: index is third and classId is fourth.
+     */
+    public InvokeWithIndex(BinaryInvoker binaryInvoker, PrivacyChoice privacyChoice, int i, int i2) {
+        this.classId = i2;
+        this.listener = binaryInvoker;
+        this.recycler = privacyChoice;
+        this.index = i;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for IsNullCondition with a single string element, argName, at index 0.
+ */
+public final class IsNullSerializer implements PluginSerializer {
+    public static final IsNullSerializer instance;
+    private static final SchemaDescriptor descriptor;
+
+    static {
+        IsNullSerializer isNullSerializer = new IsNullSerializer();
+        instance = isNullSerializer;
+        PluginSchemaDescriptor pluginSchemaDescriptor = new PluginSchemaDescriptor("IsNull", isNullSerializer, 1);
+        pluginSchemaDescriptor.addElement("argName", false);
+        descriptor = pluginSchemaDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder3) {
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
+        structureDecoder.getClass();
+        String argName = null;
+        boolean reading = true;
+        int seenMask = 0;
+        // Any index other than 0 throws. If argName never appears, seenMask stays 0 and argName
+        // stays null, and both are passed as they are.
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                argName = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                // Plain assignment is enough because there is only one element. A repeated argName
+                // keeps the last value.
+                seenMask = 1;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new IsNullCondition(seenMask, argName);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        IsNullCondition condition = (IsNullCondition) obj;
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
+        structureEncoder.writeString(serialDescriptor, 0, condition.argName);
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class ItemBadgePayload {
+
+    public static final ItemBadgePayloadCompanion Companion = new ItemBadgePayloadCompanion();
+    public static final Lazy[] serializers;
+    public final PolymorphicPayload payload;
+
+    public ItemBadgePayload(int i, PolymorphicPayload polymorphicPayload) {
+        super();
+        // Bit 0 marks payload as present. Without it, construction reports the field as missing.
+        if ((i & 0x1) != 1) {
+            EatsSharingUtils.throwMissingField(i, 1, ItemBadgePayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.payload = polymorphicPayload;
+            return;
+        }
+    }
+
+    static {
+        // Holds one Lazy in PUBLICATION mode, where racing first reads may run the supplier more
+        // than once but all see a single stored result.
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(0))};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ItemBadgePayload)) {
+            return false;
+        }
+        final ItemBadgePayload o = (ItemBadgePayload) other;
+        if (!CommonUiUtils.areObjectsEqual(this.payload, o.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // payload must be non-null for hashCode.
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemBadgePayload(payload=" + this.payload + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemCountSerializerHolder {
+   /**
+    * Always returns the same shared SpeechBalloonSerializer instance.
+    */
+   public final ContentSerializer serializer() {
+      return SpeechBalloonSerializer.INSTANCE;
+   }
+}

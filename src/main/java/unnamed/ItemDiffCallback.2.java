@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemDiffCallback extends cme {
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        ActionButtonState actionButtonState = (ActionButtonState) obj;
+        ActionButtonState actionButtonState2 = (ActionButtonState) obj2;
+        return CommonUiUtils.areObjectsEqual(actionButtonState.stateId, actionButtonState2.stateId);
+    }
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        return ((ActionButtonState) obj).equals((ActionButtonState) obj2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Both arguments must be DiffItem instances; any other type throws ClassCastException in either
+ * method.
+ */
+public final class ItemDiffCallback2 extends DiffCallback {
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return ((DiffItem) oldItem).equals((DiffItem) newItem);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        DiffItem oldEntry = (DiffItem) oldItem;
+        DiffItem newEntry = (DiffItem) newItem;
+        return oldEntry.id.equals(newEntry.id);
+    }
+}

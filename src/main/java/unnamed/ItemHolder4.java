@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemHolder4 implements ItemHolderApi {
+    /**
+     * Mutable and null until assigned; set it before anything reads the provider.
+     */
+    public Provider2 provider;
+}

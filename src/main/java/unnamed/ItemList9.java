@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ItemList9 {
+    public static final ItemList9Companion Companion = new ItemList9Companion();
+    public static final Lazy2[] serializers;
+    public final List items;
+
+    /**
+     * Deserialization path: bit 1 means items was present. throwMissingField is expected to throw,
+     * and the throw null after it only keeps the compiler from seeing a fall-through.
+     */
+    public ItemList9(int seenMask, List items) {
+        if (1 != (seenMask & 1)) {
+            EatsSharingUtils.throwMissingField(seenMask, 1, LinkRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.items = items;
+    }
+
+    public ItemList9(List items) {
+        this.items = items;
+    }
+
+    static {
+        // Created lazily in PUBLICATION mode: racing first reads may build the serializer more
+        // than once, but all callers see one published value.
+        Lazy2 itemsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9));
+        Lazy2[] lazySerializers = new Lazy2[]{itemsSerializer};
+        serializers = lazySerializers;
+    }
+}

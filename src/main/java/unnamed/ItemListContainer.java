@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class ItemListContainer {
+    public static final ItemListContainerCompanion Companion = new ItemListContainerCompanion();
+    public static final y0q[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+    public final List items;
+
+    public ItemListContainer(int seen, List items) {
+        // Bit 1 marks items as present. Without it G is called with the descriptor, and if G
+        // returns, throw null raises NullPointerException, so construction never completes.
+        if (1 != (seen & 1)) {
+            v0o.G(seen, 1, ItemListContainerSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+    }
+}

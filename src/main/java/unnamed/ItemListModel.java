@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+@Serializable2
+public final class ItemListModel {
+
+    public final List items;
+
+    public ItemListModel(EmptyList items2) {
+        this.items = items2;
+    }
+
+    /**
+     * Deserializer constructor: bit 0 of seen marks items as present. Without it the missing field
+     * is reported and construction does not continue.
+     */
+    public ItemListModel(int seen, List items2) {
+        if (1 != (seen & 1)) {
+            SerializationUtils.throwMissingField(seen, 1, ItemListModelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items2;
+    }
+
+    public static final SerializerHolder122 Companion = new SerializerHolder122();
+
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(20))};
+}

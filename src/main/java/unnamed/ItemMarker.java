@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; only the type itself matters.
+ */
+public interface ItemMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to ChildProvider.
+ */
+public interface ItemMarker3 extends ChildProvider {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.cart.ItemOption;
+
+/**
+ * Handles ItemOption with three required elements: group_id at index 0, group_options at 1,
+ * group_name at 2.
+ */
+public final class ItemOptionSerializer implements GenericSerializer {
+    public static final ItemOptionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ItemOptionSerializer itemOptionSerializer = new ItemOptionSerializer();
+        INSTANCE = itemOptionSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ItemOption", itemOptionSerializer, 3);
+        generatedSerialDescriptor.addElement("group_id", false);
+        generatedSerialDescriptor.addElement("group_options", false);
+        generatedSerialDescriptor.addElement("group_name", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = ItemOption.$childSerializers;
+        // The group_options serializer is read lazily from ItemOption.$childSerializers at slot 1,
+        // and the same slot is used when decoding.
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = ItemOption.$childSerializers;
+        beginStructure.getClass();
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        List list = null;
+        int i = 0;
+        // Loops until the decoder returns -1. Bits 1, 2 and 4 mark group_id, group_options and
+        // group_name, so all three present gives mask 7, which is passed to ItemOption.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex == 2) {
+                            // The previously decoded value, null on first sight, is handed back to
+                            // the decoder.
+                            str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str2);
+                            i |= 4;
+                        } else {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                    } else {
+                        // group_options is decoded as nullable, so an explicit null is accepted
+                        // here.
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                        i |= 2;
+                    }
+                } else {
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new ItemOption(i, str, list, str2, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ItemOption itemOption = (ItemOption) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // Field order and writing rules are set by ItemOption's own write method, not here.
+        ItemOption.write$Self$common_models_release(itemOption, beginNested, descriptor2);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

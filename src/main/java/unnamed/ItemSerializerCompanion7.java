@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerCompanion7 {
+    public final KSerializer serializer() {
+        // Returns SearchMenuItemBadgeSerializer.INSTANCE on every call.
+        return SearchMenuItemBadgeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder2 {
+   /**
+    * Always returns the shared ItemSerializer instance.
+    */
+   public final ContentSerializer serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemSerializerHolder20 {
+    public final ContentSerializer serializer() {
+        return ExtraCashbackResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder21 {
+    /**
+     * Every call returns the same CreatePickupOrderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CreatePickupOrderSerializer.instance;
+    }
+}

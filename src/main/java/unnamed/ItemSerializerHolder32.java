@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder32 {
+   /**
+    * Always returns the shared OptionsPayloadSerializer instance, never a new one.
+    */
+   public final ContentSerializer serializer() {
+      return OptionsPayloadSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder8 {
+    /**
+     * Returns the shared MiniTrackingPayloadSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return MiniTrackingPayloadSerializer.INSTANCE;
+    }
+}

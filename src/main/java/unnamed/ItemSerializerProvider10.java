@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerProvider10 {
+    public final ContentSerializer serializer() {
+        // Returns the one static ItemSerializer10 instance rather than a new one.
+        return ItemSerializer10.instance;
+    }
+}

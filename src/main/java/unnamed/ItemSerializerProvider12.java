@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerProvider12 {
+    /**
+     * Always returns the shared ButtonBadgeResponseSerializer instance.
+     */
+    public final vbp serializer() {
+        return ButtonBadgeResponseSerializer.INSTANCE;
+    }
+}

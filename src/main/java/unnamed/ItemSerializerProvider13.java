@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerProvider13 {
+    /**
+     * Always returns the same shared TaxiFullscreenShowPolicySerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return TaxiFullscreenShowPolicySerializer.INSTANCE;
+    }
+}

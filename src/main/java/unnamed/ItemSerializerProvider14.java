@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ItemSerializerProvider14 {
+
+    /**
+     * Always returns the same shared SingleFilterSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return SingleFilterSerializer.INSTANCE;
+    }
+}

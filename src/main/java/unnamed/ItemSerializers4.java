@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemSerializers4 {
+
+    public final KSerializer serializer() {
+        // Always returns the shared LocalizableRetailBrandInformerSerializer instance.
+        return LocalizableRetailBrandInformerSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializers7 {
+    /**
+     * Always returns the shared DirectTgoBackgroundSerializer instance, never a new one.
+     */
+    public final ContentSerializer serializer() {
+        return DirectTgoBackgroundSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a primary and a secondary item.
+ */
+public interface ItemSource {
+    PrimaryItem getPrimary();
+
+    SecondaryItem getSecondary();
+}

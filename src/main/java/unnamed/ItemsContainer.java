@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class ItemsContainer {
+
+    public final List items;
+
+    public static final SerializerProvider78 Companion = new SerializerProvider78();
+
+    public static final y0q[] childSerializers = {
+        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))
+    };
+
+    /**
+     * Bit 0 of i decides whether list is kept; with i 0, items stays null even when a list is
+     * passed.
+     */
+    public ItemsContainer(int i, List list) {
+        if ((i & 1) == 0) {
+            this.items = null;
+        } else {
+            this.items = list;
+        }
+    }
+
+    public ItemsContainer() {
+        this.items = null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ItemsContainer4 extends BaseAction4 {
+    public static final PlaceSerializerHolder3 Companion = new PlaceSerializerHolder3();
+    /**
+     * A single lazily created serializer for items. PUBLICATION mode may run the factory more than
+     * once on concurrent first access, but only one value is kept.
+     */
+    public static final Lazy2[] childSerializers;
+
+    static {
+        childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
+    }
+
+    public final List items;
+
+    public ItemsContainer4(int seenMask, List items) {
+        super();
+        // The items field is required.
+        if (1 != (seenMask & 1)) {
+            // The error uses ReloadLabeledSectionsActionSerializer's descriptor for field names.
+            SerializationUtils.throwMissingField(seenMask, 1, ReloadLabeledSectionsActionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.items = items;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class ItemsContainer5 {
+
+    public static final ItemsContainerCompanion Companion = new ItemsContainerCompanion();
+
+    /**
+     * One lazily created serializer, used for the items list.
+     */
+    public static final KSerializer2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new Children3(11))};
+
+    public final List items;
+
+    /**
+     * items is the only field and is required: bit 0 must be set, so a mask of 0 throws.
+     */
+    public ItemsContainer5(final int i, final List list) {
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, FeedbackOneActivePayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = list;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adapter for the single "items" field. Each non-null element is read and written through a
+ * BufferedObjectAdapter wrapping TypenameAdapter20.
+ */
+public final class ItemsListAdapter4 implements SerializedDataAccessor {
+
+    public static final ItemsListAdapter4 INSTANCE = new ItemsListAdapter4();
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("items");
+
+    @Override
+    public void writeTo(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ItemsList value = (ItemsList) obj;
+        jsonWriter.name("items");
+        AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
+        BufferedObjectAdapter adapter = new BufferedObjectAdapter(TypenameAdapter20.INSTANCE, true);
+        jsonWriter.beginArray();
+        // value.items must be non-null, because iterating it would otherwise throw.
+        List<Object> list = value.items;
+        Iterator<Object> it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (next == null) {
+                jsonWriter.beginObject();
+            } else {
+                adapter.writeTo(jsonWriter, customScalarAdapters, next);
+            }
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        List<Object> list = null;
+        while (true) {
+            // Any result other than index 0 ends the read. The list stays null if "items" never
+            // appeared. If "items" repeats, the last array wins.
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                return new ItemsList(list);
+            }
+            AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
+            BufferedObjectAdapter adapter = new BufferedObjectAdapter(TypenameAdapter20.INSTANCE, true);
+            list = StringUtils5.beginList(reader);
+            while (reader.hasNext()) {
+                Object obj = null;
+                // JSON null elements are skipped but still added as null, so element positions are
+                // kept.
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                } else {
+                    obj = adapter.readFrom(reader, customScalarAdapters);
+                }
+                list.add(obj);
+            }
+            reader.endArray();
+        }
+    }
+}

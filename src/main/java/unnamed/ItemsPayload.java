@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ItemsPayload {
+    public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
+    public static final Lazy2[] DEFAULT_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerSupplier(19))};
+    public final List items;
+
+    public ItemsPayload(int seen0, List items) {
+        // Bit 1 of seen0 marks items as decoded. Without it the constructor never completes.
+        if (1 == (seen0 & 1)) {
+            this.items = items;
+        } else {
+            EatsSharingUtils.throwMissingField(seen0, 1, FeedbackPayloadSerializer3.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+@Serializable2
+public final class ItemsWithCurrency {
+
+  public static final Lazy2[] childSerializers;
+  public static final ItemsWithCurrencySerializer2 Companion = new ItemsWithCurrencySerializer2();
+  public final List items;
+  public final Currency currency;
+
+  /**
+   * Bits 0 and 1 of seenMask mark items and currency as decoded, and both are required. For
+   * example, mask 1 throws while 3 or 7 passes.
+   */
+  public ItemsWithCurrency(int seenMask, List items, Currency currency) {
+    int presentMask = seenMask & 3;
+    if (3 != presentMask) {
+      EatsSharingUtils.throwMissingField(seenMask, 3, ReferralResponseSerializer.INSTANCE.getDescriptor());
+      // Only reached if throwMissingField returns.
+      throw null;
+    }
+
+    this.items = items;
+    this.currency = currency;
+  }
+
+  static {
+    // The items serializer is built lazily on first use. The currency slot is null.
+    Lazy2[] serializers = new Lazy2[] {kotlin.a.a(
+        LazyThreadSafetyMode.PUBLICATION,
+        new LazyFactory(7)), null};
+    childSerializers = serializers;
+  }
+}

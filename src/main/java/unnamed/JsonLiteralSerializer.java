@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class JsonLiteralSerializer implements ContentSerializer {
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+    public static final PrimitiveDescriptor descriptor = CommonHelpers.createSerialDescriptorWithKind("kotlinx.serialization.json.JsonLiteral", IntTag.NINTH);
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Only a JsonLiteral element is accepted; any other kind throws a decoding exception with
+        // offset -1.
+        JsonElementNode element = JsonCodecUtils.asJsonDecoder(decoder).decodeJsonElement();
+        if (!(element instanceof JsonLiteralNode)) {
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassReflection.getOrCreateKotlinClass(element.getClass());
+            throw JsonErrors.decodingException(-1, element.toString(), message);
+        }
+        return (JsonLiteralNode) element;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object data) {
+        JsonLiteralNode literal = (JsonLiteralNode) data;
+        JsonCodecUtils.requireJsonEncoder(encoder);
+        String content = literal.content;
+        // String literals are written as strings even when their content looks numeric; for
+        // example, "42" stays text.
+        if (literal.isString) {
+            encoder.encodeString(content);
+            return;
+        }
+        SerialDescriptorApi inlineDescriptor = literal.coerceToInlineType;
+        // A literal bound to an inline type keeps its raw content as a string.
+        if (inlineDescriptor != null) {
+            encoder.encodeInline(inlineDescriptor).encodeString(content);
+            return;
+        }
+        // Try the narrowest representation first: long, unsigned long, double, boolean, then plain string.
+        Number longValue = LongParsing.toLongOrNull(10, content);
+        if (longValue != null) {
+            encoder.encodeLong(longValue.longValue());
+            return;
+        }
+        // Values above the long range, such as 18446744073709551615, land here.
+        UnsignedLong unsignedValue = UnsignedParsing.toULongOrNull(10, content);
+        if (unsignedValue != null) {
+            encoder.encodeInline(UnsignedLongSerializer.descriptor).encodeLong(unsignedValue.data);
+            return;
+        }
+        // Checked after the integer forms, so "1" is written as 1, not 1.0.
+        Number doubleValue = DoubleParsing.toDoubleOrNull(content);
+        if (doubleValue != null) {
+            encoder.encodeDouble(doubleValue.doubleValue());
+            return;
+        }
+        Boolean booleanValue = BooleanParsing.toBooleanStrictOrNull(content);
+        if (booleanValue != null) {
+            encoder.encodeBoolean(booleanValue);
+            return;
+        }
+        encoder.encodeString(content);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import ru.domesticroots.certificatetransparency.internal.loglist.model.v2.State
+
+@Suppress("UNCHECKED_CAST")
+class JsonMessageTransformer<T : Any>(
+    serializer: ContentSerializer<T>,
+    val kind: Int
+) : EnumSerializer<T>(serializer) {
+
+    /**
+     * The default form uses kind 0, the single-key unwrapping in convertDecoded.
+     */
+    constructor() : this(State.serializer() as ContentSerializer<T>, 0)
+
+    override fun convertEncoded(serialized: SerializableSealed): SerializableSealed {
+        return when (kind) {
+            1 -> {
+                // Moves "dtoMessageType" back to "type" and nests the remaining fields under "payload"
+                val obj = LinkedHashMap(serialized.asJsonObject())
+                // For example, {dtoMessageType: A, trackId: t, x: 1} becomes {type: A, trackId: t,
+                // payload: {x: 1}}. With no other fields, payload is null, and an absent key
+                // yields a null value.
+                val type = Pair("type", obj.remove("dtoMessageType"))
+                val trackId = Pair("trackId", obj.remove("trackId"))
+                val payload = if (obj.isNotEmpty()) ReadOnlyMap(obj) else null
+                ReadOnlyMap(
+                    linkedMapOf(type, trackId, Pair("payload", payload)) as Map<String, SerializableSealed>
+                )
+            }
+
+            else -> {
+                serialized
+            }
+        }
+    }
+
+    override fun convertDecoded(serialized: SerializableSealed): SerializableSealed {
+        return when (kind) {
+            0 -> {
+                // Unwraps a single-key object, keeping the key as its "type"
+                if (serialized is ReadOnlyMap) {
+                    // An empty object throws NoSuchElementException here, and a non-object value
+                    // under the key throws ClassCastException.
+                    val key = serialized.keys.first()
+                    val value = serialized[key] as ReadOnlyMap
+                    ReadOnlyMap(value + Pair("type", primitiveOf(key)))
+                } else {
+                    serialized
+                }
+            }
+
+            1 -> {
+                // Renames "type" to "dtoMessageType" and flattens the "payload" fields into the message
+                val obj = serialized.asJsonObject()
+                val trackId = obj["trackId"]
+                val type = obj["type"]
+                val payload = obj["payload"]
+                ReadOnlyMap(
+                    (linkedMapOf(Pair("trackId", trackId), Pair("dtoMessageType", type)) +
+                            (if (payload is ReadOnlyMap) payload else emptyMap()))
+                            as Map<String, SerializableSealed>
+                )
+            }
+
+            else -> {
+                // Keeps the token fields at the top level and gathers every other field under "userInfo"
+                val keys = SharedUtils.asListOrEmpty("status", "x_token", "access_token")
+                val obj = serialized.asJsonObject()
+                val result = LinkedHashMap(com.yandex.passport.common.util.a.e(keys.associateWith { obj[it] }))
+                // Filtering is by value, so a field whose value equals a kept token value is also
+                // left out of userInfo.
+                result["userInfo"] = ReadOnlyMap(obj.filterValues { it !in result.values })
+                ReadOnlyMap(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+@SerializableWith(with = JsonNullSerializer.class)
+public final class JsonNullValue extends StringValue2 {
+    /**
+     * Single shared instance. text() is the literal "null" and enabled() always returns false.
+     */
+    public static final JsonNullValue INSTANCE;
+
+    static {
+        JsonNullValue jSONNull = new JsonNullValue();
+        INSTANCE = jSONNull;
+    }
+
+    @Override
+    public final boolean enabled() {
+        return false;
+    }
+
+    @Override
+    public final String text() {
+        return "null";
+    }
+
+    public final ContentSerializer serializer() {
+        return JsonNullSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Result;
+
+public abstract class JsonPoolConfig {
+    public static final int poolSize;
+
+    static {
+        Object parsed;
+        try {
+            String poolSizeStr = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (poolSizeStr != null) {
+                parsed = TextParsing.toIntOrNull(10, poolSizeStr);
+            } else {
+                parsed = null;
+            }
+        } catch (Throwable th) {
+            parsed = new Result.Failure(th);
+        }
+        // A failed lookup falls back to the default size
+        Integer num = (Integer) (!(parsed instanceof Result.Failure) ? parsed : null);
+        poolSize = num != null ? num.intValue() : 2097152;
+    }
+}

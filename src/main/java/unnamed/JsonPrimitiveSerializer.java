@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class JsonPrimitiveSerializer implements ContentSerializer {
+    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", IntTag.NINTH, new SerialDescriptorApi[0]);
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Works only with a JSON decoder. Any element that is not a primitive fails, and the
+        // exception message carries the element's text.
+        SerializableSealed serializableSealedV = ColorAlphaUtil.asJsonDecoder(decoder).decodeElement();
+        if (serializableSealedV instanceof StringValue2) {
+            return (StringValue2) serializableSealedV;
+        }
+        throw CommonUtils.unexpectedTokenException(-1, serializableSealedV.toString(), "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(serializableSealedV.getClass()));
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        StringValue2 stringValue2 = (StringValue2) obj;
+        // The result is unused; the call stays so that a non-JSON encoder is rejected before
+        // anything is written.
+        ColorAlphaUtil.asJsonEncoder(encoder);
+        // JSON null goes through the null serializer; every other primitive is cast to
+        // JsonLiteral.
+        if (stringValue2 instanceof JsonNullValue) {
+            encoder.encodeValue(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        } else {
+            encoder.encodeValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) stringValue2);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class JustInteract implements ActionDto {
+    /**
+     * Every JustInteract is equal to every other by type, and all share one constant hash.
+     */
+    public static final JustInteract INSTANCE = new JustInteract();
+    /**
+     * The serializer is created on first use. Under PUBLICATION mode, concurrent first calls may
+     * each build one, but only one value is kept.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(7));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JustInteract)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2022041916;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "JustInteract";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KClassFactoryPair {
+    public final KClass2 kClass;
+    public final Function1 factory;
+
+    /**
+     * Converts the Java Class to its KClass2 before storing it.
+     */
+    public KClassFactoryPair(final Class clazz, final Function1 function1) {
+        this(ClassReflection.kClassOf(clazz), function1);
+    }
+
+    public KClassFactoryPair(final KClass2 kClass, final Function1 factory) {
+        this.kClass = kClass;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Kaspi. Element 0 is the "id" string and element 1 is "costForCustomer", a
+ * BigDecimal that may be null.
+ */
+public final class KaspiSerializer implements GenericSerializer {
+    public static final KaspiSerializer INSTANCE = new KaspiSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] contentSerializerArr;
+        contentSerializerArr = Kaspi.$childSerializers;
+        // Slot order must match the descriptor's element indexes. Slot 1 is resolved lazily from
+        // Kaspi.$childSerializers.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) contentSerializerArr[1].getValue()};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_CONTENT_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        LazyValue[] contentSerializerArr;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        contentSerializerArr = Kaspi.$childSerializers;
+        String str = null;
+        boolean reading = true;
+        BigDecimal bigDecimalDecodeNullableSerializableElement = null;
+        // This is a bit mask of the elements seen: bit 0 for id and bit 1 for costForCustomer.
+        // Both together give 3. The mask is the first Kaspi constructor argument.
+        int iDecodeElementIndex = 0;
+        while (reading) {
+            int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 ends the element stream.
+            if (iDecodeElementIndex2 == -1) {
+                reading = false;
+            } else if (iDecodeElementIndex2 == 0) {
+                str = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                iDecodeElementIndex |= 1;
+            } else {
+                if (iDecodeElementIndex2 != 1) {
+                    // Indexes beyond 1 fail the decode instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                // The previous value is passed in, so a repeated element is decoded against it.
+                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
+                iDecodeElementIndex |= 2;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        return new Kaspi(iDecodeElementIndex, str, bigDecimalDecodeNullableSerializableElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LazyValue[] contentSerializerArr;
+        Kaspi kaspi2 = (Kaspi) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, kaspi2.id);
+        contentSerializerArr = Kaspi.$childSerializers;
+        // The same child serializer is used here as when decoding, so the written form and the
+        // read form stay in step.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) contentSerializerArr[1].getValue(), kaspi2.costForCustomer);
+        protoWriter2BeginNested.flush();
+    }
+
+    static {
+        // The serial name is "kaspi", not a qualified class name. The element order fixes indexes
+        // 0 and 1.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("kaspi", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("costForCustomer", false);
+        // The argument 28 is passed through unchanged.
+        generatedSerialDescriptor.addClassAnnotation(new KaspiDiscriminatorImpl(28));
+        descriptor = generatedSerialDescriptor;
+    }
+}

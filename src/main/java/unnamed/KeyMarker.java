@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseMarker.
+ */
+public interface KeyMarker extends BaseMarker {
+}

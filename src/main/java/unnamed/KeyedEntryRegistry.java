@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Registry of holders kept in insertion order. Every access to entries is made under lock.
+ */
+public final class KeyedEntryRegistry {
+    public final Object lock = new Object();
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    public final ValueHolder80 remove(EntryKey entryKey) {
+        ValueHolder80 trackedWork;
+        synchronized (lock) {
+            trackedWork = (ValueHolder80) entries.remove(entryKey);
+        }
+        return trackedWork;
+    }
+
+    /**
+     * Removes every entry whose key groupId equals id and returns their values in insertion order.
+     * The list is empty when nothing matches.
+     */
+    public final List removeByGroup(String id) {
+        List list;
+        synchronized (lock) {
+            // Matches are collected first, because removing while iterating entrySet would throw
+            // ConcurrentModificationException.
+            LinkedHashMap itemsToRemove = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                if (CommonUiUtils.areObjectsEqual(((EntryKey) entry.getKey()).groupId, id)) {
+                    itemsToRemove.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (EntryKey entryKey : (Set<EntryKey>) itemsToRemove.keySet()) {
+                entries.remove(entryKey);
+            }
+            list = CollectionUtils.toList(itemsToRemove.values());
+        }
+        return list;
+    }
+
+    /**
+     * Under lock, callers with equal keys always get the same holder. It is created on the first
+     * request.
+     */
+    public final ValueHolder80 getOrCreate(final EntryKey entryKey) {
+        ValueHolder80 trackedWork;
+        synchronized (lock) {
+            Object value = entries.get(entryKey);
+            if (value == null) {
+                value = new ValueHolder80(entryKey);
+                entries.put(entryKey, value);
+            }
+            trackedWork = (ValueHolder80) value;
+        }
+        return trackedWork;
+    }
+}

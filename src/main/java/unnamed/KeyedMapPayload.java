@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class KeyedMapPayload {
+   public static final KeyedMapPayloadCompanion Companion = new KeyedMapPayloadCompanion();
+   /**
+    * Only values, at index 1, has a lazily built serializer; timestamp's slot is null. PUBLICATION
+    * mode may run the factory more than once, but a single result is kept.
+    */
+   public static final Lazy2[] lazySerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerFactory(12))};
+   public final long timestamp;
+   public final Map values;
+
+   public KeyedMapPayload(int seenMask, long timestamp, Map values) {
+      // both fields are required
+      if (3 != (seenMask & 3)) {
+         EatsSharingUtils.throwMissingField(seenMask, 3, KeyedMapPayloadSerializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.timestamp = timestamp;
+         this.values = values;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Serialization goes through WidgetSerializerSelector, not a generated serializer.
+ */
+@Serializable(
+        with = WidgetSerializerSelector.class
+)
+public interface KotlinSerializerHolder {
+    HolderSerializerProvider Companion = HolderSerializerProvider.instance;
+}

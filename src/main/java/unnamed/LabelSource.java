@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text label on request.
+ */
+public interface LabelSource {
+    String getLabel();
+}

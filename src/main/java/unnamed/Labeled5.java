@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract: implementers expose their text through getText.
+ */
+public interface Labeled5 {
+    String getText();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/* Caches composable lambdas by key. */
+public final class LambdaCache {
+    public final SlotMap cache;
+    public final ComposableRenderer compositionContext;
+    public final StateSupplier slotTableProvider;
+
+    public LambdaCache(ComposableRenderer composableRenderer, StateSupplier stateSupplier) {
+        this.compositionContext = composableRenderer;
+        this.slotTableProvider = stateSupplier;
+        long[] emptyTable = MapConstants.emptyTable;
+        this.cache = new SlotMap();
+    }
+
+    /**
+     * Returns the entry's lambda when the stored entry for key has the same index and an equal
+     * value. The same instance then comes back on repeated calls.
+     */
+    public final BinaryInvoker composableLambda(int index, Object key, Object value) {
+        SlotMap slotMap = this.cache;
+        SlotEntry slotEntry = (SlotEntry) slotMap.get(key);
+        if (slotEntry != null && slotEntry.index == index && CommonUiUtils.areObjectsEqual(slotEntry.value, value)) {
+            androidx.compose.runtime.internal.a cached = slotEntry.cachedLambda;
+            if (cached != null) {
+                return cached;
+            }
+            // The lambda is created on first request and stored on the entry, so later calls reuse
+            // it.
+            CompositionLambda compositionLambda = new CompositionLambda(27, slotEntry.owner, slotEntry);
+            androidx.compose.runtime.internal.a created = new androidx.compose.runtime.internal.a(818252804, compositionLambda, true);
+            slotEntry.cachedLambda = created;
+            return created;
+        }
+        // A missing entry, or one whose index or value differs, is replaced. The old entry's
+        // lambda is dropped.
+        SlotEntry newEntry = new SlotEntry(this, index, key, value);
+        slotMap.set(key, newEntry);
+        androidx.compose.runtime.internal.a newCached = newEntry.cachedLambda;
+        if (newCached != null) {
+            return newCached;
+        }
+        CompositionLambda newCompositionLambda = new CompositionLambda(27, this, newEntry);
+        androidx.compose.runtime.internal.a newCreated = new androidx.compose.runtime.internal.a(818252804, newCompositionLambda, true);
+        newEntry.cachedLambda = newCreated;
+        return newCreated;
+    }
+
+    /**
+     * A null key returns null. Otherwise the cache is checked first, then the slot table's
+     * placeholder; an index of -1 means not found.
+     */
+    public final Object findCachedValue(Object key) {
+        if (key == null) {
+            return null;
+        }
+        SlotEntry slotEntry = (SlotEntry) this.cache.get(key);
+        if (slotEntry != null) {
+            return slotEntry.value;
+        }
+        ListItemAdapter slotTable = (ListItemAdapter) this.slotTableProvider.invoke();
+        int index = slotTable.indexOf(key);
+        if (index != -1) {
+            return slotTable.getPlaceholder(index);
+        }
+        return null;
+    }
+}

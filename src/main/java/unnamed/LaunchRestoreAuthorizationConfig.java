@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class LaunchRestoreAuthorizationConfig {
+
+    public static final LaunchRestoreAuthorizationConfigCompanion Companion = new LaunchRestoreAuthorizationConfigCompanion();
+
+    public static final Lazy2[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(1))};
+
+    /**
+     * The default config lists exactly one logout route.
+     */
+    public static final LaunchRestoreAuthorizationConfig DEFAULT = new LaunchRestoreAuthorizationConfig(Collections.singletonList("/eats/v1/launch/v2/native"));
+
+    public final List logoutRoutes;
+
+    /**
+     * Constructor used by deserialization. Bit 1 of the mask must be set, otherwise a
+     * missing-field error is thrown.
+     */
+    public LaunchRestoreAuthorizationConfig(int i, List list) {
+        if ((i & 1) == 0) {
+            EatsSharingUtils.throwMissingField(i, 1, LaunchRestoreAuthorizationConfigSerializer.INSTANCE.getDescriptor());
+            // Stops the constructor even if the helper returns without throwing.
+            throw null;
+        }
+        this.logoutRoutes = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LaunchRestoreAuthorizationConfig)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.logoutRoutes, ((LaunchRestoreAuthorizationConfig) obj).logoutRoutes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences logoutRoutes, so a null list throws here even though equals accepts
+        // it.
+        return this.logoutRoutes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("LaunchRestoreAuthorizationConfig(logoutRoutes=");
+        return StringBuilderUtils.closeWith(")", this.logoutRoutes, builder);
+    }
+
+    public LaunchRestoreAuthorizationConfig(List list) {
+        this.logoutRoutes = list;
+    }
+}

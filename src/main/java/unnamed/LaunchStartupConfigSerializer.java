@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LaunchStartupConfig. Its three elements each have a default that serialize skips:
+ * false, an empty URL and a null pattern.
+ */
+public final class LaunchStartupConfigSerializer implements GenericSerializer {
+
+    public static final LaunchStartupConfigSerializer INSTANCE;
+    private static final SerialTypeDescriptor descriptor;
+
+    static {
+        LaunchStartupConfigSerializer launchStartupConfigSerializer = new LaunchStartupConfigSerializer();
+        INSTANCE = launchStartupConfigSerializer;
+        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.experiments.domain.model.config.LaunchStartupConfig", launchStartupConfigSerializer, 3);
+        // Element order fixes indices 0 to 2, which serialize, deserialize and childSerializers
+        // all rely on.
+        generatedDescriptor.addElement("is_enabled_mobile_webview", true);
+        generatedDescriptor.addElement("mobile_webview_url", true);
+        generatedDescriptor.addElement("hide_loader_url_pattern", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LaunchStartupConfig launchStartupConfig = (LaunchStartupConfig) obj;
+        SerialTypeDescriptor desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // fields holding their default value are written only when the format asks for defaults
+        if (writer.shouldEncodeDefaults() || launchStartupConfig.isEnabledMobileWebview) {
+            writer.encodeBooleanElement(desc, 0, launchStartupConfig.isEnabledMobileWebview);
+        }
+        // A URL equal to "" counts as the default and is left out.
+        if (writer.shouldEncodeDefaults() || !Equality.areEqual(launchStartupConfig.mobileWebviewUrl, "")) {
+            writer.encodeStringElement(desc, 1, launchStartupConfig.mobileWebviewUrl);
+        }
+        if (writer.shouldEncodeDefaults() || launchStartupConfig.hideLoaderUrlPattern != null) {
+            // A null pattern is left out; otherwise it is written as a nullable string.
+            writer.encodeNullableElement(desc, 2, StringSerializer.instance, launchStartupConfig.hideLoaderUrlPattern);
+        }
+        writer.endStructure();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialTypeDescriptor desc = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(desc);
+        // Throws NullPointerException straight away if no element decoder was returned.
+        decoder.getClass();
+        Object hideLoaderUrlPattern = null;
+        boolean reading = true;
+        boolean isEnabled = false;
+        String mobileWebviewUrl = null;
+        // Presence mask: bit 1 for is_enabled_mobile_webview, 2 for the URL, 4 for the pattern. If
+        // only the URL is present, seen is 2.
+        int seen = 0;
+        while (reading) {
+            // -1 ends the structure; any index other than 0 to 2 throws UnknownFieldException.
+            int index = decoder.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                isEnabled = decoder.decodeBooleanElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                mobileWebviewUrl = decoder.decodeStringElement(desc, 1);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                hideLoaderUrlPattern = decoder.decodeNullableElement(desc, 2, StringSerializer.instance, hideLoaderUrlPattern);
+                seen |= 4;
+            }
+        }
+        decoder.endStructure(desc);
+        // Constructor order is mask, URL, pattern, enabled, which differs from element index
+        // order.
+        return new LaunchStartupConfig(seen, mobileWebviewUrl, (String) hideLoaderUrlPattern, isEnabled);
+    }
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final DataSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final DataSerializer[] childSerializers() {
+        // Child serializers are listed in element index order.
+        return new DataSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+}

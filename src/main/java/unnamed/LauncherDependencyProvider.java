@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LauncherDependencyProvider {
+    /**
+     * Implementations decide how the returned LauncherDelegate is created and how long it lives.
+     */
+    LauncherDelegate provideLauncherDelegateDependency();
+}

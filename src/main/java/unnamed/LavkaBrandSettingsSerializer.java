@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LavkaBrandSettingsSerializer implements GenericSerializer {
+
+    public static final LavkaBrandSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new LavkaBrandSettingsSerializer();
+
+        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LavkaBrandSettings", INSTANCE, 1);
+
+        // query is added as an optional element, so input may omit it.
+        generatedSerialDescriptor.addElement("query", true);
+
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SerializerWrappers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        var descriptor = LavkaBrandSettingsSerializer.descriptor;
+
+        var elementDecoder = decoder.beginStructure(descriptor);
+
+        elementDecoder.getClass();
+
+        var reading = true;
+        var mask = 0;
+
+        String query = null;
+
+        while (reading) {
+            var index = elementDecoder.decodeElementIndex(descriptor);
+
+            if (index != -1) {
+                // Index -1 ends the loop, and 0 is query; any other index aborts with
+                // UnknownFieldException.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                } else {
+                    var strSerializer = StringSerializer.INSTANCE;
+
+                    // The previously read value is passed along, so a repeated key is decoded with
+                    // the earlier value as its previous value.
+                    query = (String) elementDecoder.decodeSerializableElement(descriptor, 0, strSerializer, query);
+
+                    // Bit 1 records that query appeared in the input; mask goes to the constructor
+                    // unchanged.
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+
+        return new LavkaBrandSettings(mask, query);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        var settings = (LavkaBrandSettings) value;
+
+        var descriptor = LavkaBrandSettingsSerializer.descriptor;
+
+        var output = encoder.beginNested(descriptor);
+
+        var _query = settings.query;
+
+        var shouldWrite = true;
+
+        // A null query is skipped unless the encoder asks for every element to be written.
+        if (!output.shouldWriteAll()) {
+            if (_query == null) {
+                shouldWrite = false;
+            }
+        }
+
+        if (shouldWrite) {
+            var strSerializer = StringSerializer.INSTANCE;
+
+            output.writeMessageRepeated(descriptor, 0, strSerializer, _query);
+        }
+
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for LavkaWebviewExperiment with five elements at indices 0–4.
+ */
+public final class LavkaWebviewExperimentSerializer implements GeneratedSerializerContract {
+    public static final LavkaWebviewExperimentSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Order must match element indices. Only value (index 0) is non-nullable.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(BooleanValueSerializer.instance)};
+    }
+
+    @Override
+    public LavkaWebviewExperiment deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elemDecoder = decoder.beginStructure(desc);
+        String value = null;
+        String url = null;
+
+        String user_agent_component = null;
+        String captcha_url_pattern = null;
+        Boolean cookie_authorization_enabled = null;
+        boolean valid = true;
+
+        // Bit n is set once element n has been read, and the constructor uses it to apply
+        // defaults. For example, reading only value and url gives 3.
+        int state = 0;
+        while (valid) {
+            int elem = elemDecoder.decodeElementIndex(desc);
+            switch (elem) {
+                // -1 signals the end of the structure.
+                case -1:
+                    valid = false;
+                    break;
+                case 0:
+                    value = elemDecoder.decodeStringElement(desc, 0);
+                    state |= 1;
+                    break;
+                case 1:
+                    url = (String) elemDecoder.decodeSerializableElement(desc, 1, StringValueSerializer.instance, url);
+                    state |= 2;
+                    break;
+                case 2:
+                    user_agent_component = (String) elemDecoder.decodeSerializableElement(desc, 2, StringValueSerializer.instance, user_agent_component);
+                    state |= 4;
+                    break;
+                case 3:
+                    captcha_url_pattern = (String) elemDecoder.decodeSerializableElement(desc, 3, StringValueSerializer.instance, captcha_url_pattern);
+                    state |= 8;
+                    break;
+                case 4:
+                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeSerializableElement(desc, 4, BooleanValueSerializer.instance, cookie_authorization_enabled);
+                    state |= 16;
+                    break;
+                default:
+                    // Any index outside 0–4 is rejected instead of skipped.
+                    throw new UnknownFieldException(elem);
+            }
+        }
+
+        elemDecoder.endStructure(desc);
+        // Constructor argument order differs from element order: mask, cookie flag, then the four
+        // strings.
+        LavkaWebviewExperiment expr = new LavkaWebviewExperiment(state, cookie_authorization_enabled, value, url, user_agent_component, captcha_url_pattern);
+        return expr;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        LavkaWebviewExperiment lavkaWebviewExperiment = (LavkaWebviewExperiment) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // value and the three string fields are always written, including nulls.
+        writer.writeString(desc, 0, lavkaWebviewExperiment.value);
+        StringValueSerializer strSerializer = StringValueSerializer.instance;
+        writer.writeMessageRepeated(desc, 1, strSerializer, (String) lavkaWebviewExperiment.url);
+        writer.writeMessageRepeated(desc, 2, strSerializer, (String) lavkaWebviewExperiment.userAgentComponent);
+        writer.writeMessageRepeated(desc, 3, strSerializer, (String) lavkaWebviewExperiment.captchaUrlPattern);
+        // The cookie flag is omitted only when it is exactly Boolean.FALSE and the writer does not
+        // require every field. A null flag is still written.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(lavkaWebviewExperiment.cookieAuthEnabled, Boolean.FALSE)) {
+            writer.writeMessageRepeated(desc, 4, BooleanValueSerializer.instance, lavkaWebviewExperiment.cookieAuthEnabled);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // instance is assigned inside this call, so it exists before descriptor. The serial name
+        // and element names form the wire format and must stay stable.
+        GeneratedDescriptorImpl generator = new GeneratedDescriptorImpl("ru.yandex.eats.experiments.domain.model.config.LavkaWebviewExperiment", instance = new LavkaWebviewExperimentSerializer(), 5);
+        generator.addElement("value", false);
+        generator.addElement("lavka_webview_url", false);
+        generator.addElement("user_agent_component", false);
+        generator.addElement("captcha_url_pattern", false);
+        // Only this element is marked optional; the other four are required when decoding.
+        generator.addElement("cookie_authorization_enabled", true);
+        descriptor = generator;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
+
+class LayoutComponentSerializer(
+    val taggedHolder: TaggedHolder,
+    val logger: MultiStateHolder,
+    val logSource: SerializerFactory3,
+) : ContentSerializer {
+    val wrappedSerializer: ContentSerializer = wrapSerializer(bqc0.a)
+
+    // Component types keyed by their payload key.
+    val metaComponentTypes: LinkedHashMap<String, LayoutConstructorMetaComponentType> =
+        LayoutConstructorMetaComponentType.entries.associateByTo(LinkedHashMap()) { it.payloadKey }
+
+    /**
+     * Same keying as above; with duplicate payload keys the later entry wins.
+     */
+    val componentTypes: LinkedHashMap<String, LayoutConstructorComponentType> =
+        LayoutConstructorComponentType.entries.associateByTo(LinkedHashMap()) { it.payloadKey }
+
+    override fun deserialize(decoder: Decoder2): DataResponse {
+        val linkedHashMap = LinkedHashMap<String, Any>()
+        val linkedHashMap2 = LinkedHashMap<String, Any>()
+        val arrayList = ArrayList<ErrorInfo10>()
+        val serialDescriptor: SerialDescriptorApi = descriptor
+        val jsonDecoder = decoder.d(serialDescriptor) as k8p
+        // Each top-level entry goes to MetaWidgetBinder, which fills the error list and both maps.
+        toJsonMap(jsonDecoder.v()).forEach(
+            MetaWidgetBinder(this, jsonDecoder, arrayList, linkedHashMap, linkedHashMap2)::invoke
+        )
+        jsonDecoder.x(serialDescriptor)
+        return DataResponse(arrayList, linkedHashMap, linkedHashMap2)
+    }
+
+    override val descriptor: SerialDescriptorApi
+        get() = SomePlaylistSerializer.a("data", IntTag.NINTH)
+
+    override fun serialize(encoder: lmi, value: Any?) {
+        val dataResponse: DataResponse? = value as DataResponse?
+    }
+
+    companion object {
+        // Parses a meta component when a meta serializer is given, otherwise a list component.
+        @JvmStatic
+        fun parseComponent(
+            serializer: LayoutComponentSerializer,
+            jsonDecoder: k8p,
+            jsonElement: SerializableSealed,
+            metaSerializer: ContentSerializer?,
+            listSerializer: ContentSerializer?,
+            key: String,
+            errors: ArrayList<ErrorInfo10>,
+            logTag: String,
+        ): LayoutComponent? {
+            val json: n7p = jsonDecoder.f()
+            val logSource = serializer.logSource
+            val logger = serializer.logger
+            // A meta serializer takes precedence; the list serializer is then never consulted.
+            if (metaSerializer != null) {
+                try {
+                    val model = json.a(metaSerializer as ExtendedDeserializer, jsonElement) as Identifiable2
+                    return MetaLayoutComponent(model)
+                } catch (exception: Exception) {
+                    logger.reportLcParsingError(
+                        logSource,
+                        exception,
+                        concatTwo("Exception while parsing meta component with context: ", key),
+                        logTag,
+                    )
+                    errors.add(ErrorInfo10(exception,
+                        null))
+                    return null
+                }
+            }
+            if (listSerializer != null) {
+                val map = toJsonMap(jsonElement)
+                val firstValueRef = Ref.ObjectRef<String>()
+                val secondValueRef = Ref.ObjectRef<String>()
+                val sourceRef = Ref.ObjectRef<PromoCarouselSource>()
+                val triggersRef = Ref.ObjectRef<LcTriggers>()
+                // The parser fills the four refs from the component's entries; any of them may
+                // stay null.
+                val entryParser = PzhInput2(
+                    firstValueRef, json, serializer, secondValueRef, sourceRef,
+                    listSerializer, key, logTag, errors, triggersRef, 2,
+                )
+                map.forEach(entryParser::invoke)
+                val promoCarouselSource = sourceRef.element
+                // A list component needs source and both strings; triggers may remain null.
+                if (promoCarouselSource != null) {
+                    val str = firstValueRef.element
+                    if (str != null) {
+                        val str2 = secondValueRef.element
+                        if (str2 != null) {
+                            val triggers: LcTriggers? = triggersRef.element
+                            return ListLayoutComponent(promoCarouselSource, triggers, str, str2)
+                        }
+                    }
+                }
+                // Only an incomplete component that has a source is reported; one without a source
+                // returns null silently.
+                if (promoCarouselSource != null) {
+                    logger.reportLcParsingError(
+                        logSource,
+                        Exception(concatTwo("Incorrect json for list component with context: ", key)),
+                        concatTwo("Exception while parsing list component with context: ", key),
+                        logTag,
+                    )
+                }
+            }
+            // Also reached when neither serializer is given.
+            return null
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+@SerializableModel
+public final class LayoutConstructorCallbackRequest {
+    public static final SerializerProvider208 Companion = new SerializerProvider208();
+    public final String payload;
+    public final LayoutCallbackState state;
+
+    public LayoutConstructorCallbackRequest(String payload, LayoutCallbackState state) {
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * Deserialization constructor. seenFields is a bitmask of the fields that were read. Mask 3
+     * means bit 0 (payload) and bit 1 (state) are both required.
+     */
+    public LayoutConstructorCallbackRequest(int seenFields, String str, LayoutCallbackState layoutCallbackState) {
+        if (3 != (seenFields & 3)) {
+            SerializationUtils.throwMissingField(seenFields, 3, LayoutConstructorCallbackRequestSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns; throw null still aborts with a
+            // NullPointerException.
+            throw null;
+        } else {
+            this.payload = str;
+            this.state = layoutCallbackState;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LayoutConstructorCallbackRequest)) {
+            return false;
+        }
+        LayoutConstructorCallbackRequest that = (LayoutConstructorCallbackRequest) other;
+        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.state, that.state)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // payload is dereferenced, so it must be non-null. A null state hashes as 0.
+        int result = this.payload.hashCode();
+        LayoutCallbackState layoutCallbackState = this.state;
+        return (result * 31) + (layoutCallbackState == null ? 0 : layoutCallbackState.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutConstructorCallbackRequest(payload=" + this.payload + ", state=" + this.state + ")";
+    }
+}

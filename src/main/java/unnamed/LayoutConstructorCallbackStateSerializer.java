@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LayoutConstructorCallbackStateSerializer implements GenericSerializer {
+    public static final LayoutConstructorCallbackStateSerializer INSTANCE = new LayoutConstructorCallbackStateSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 1 must match the number of addElement calls. content_feed_header
+        // sits at index 0.
+        GeneratedClassDescriptor classSerialDescriptor = new GeneratedClassDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackState", LayoutConstructorCallbackStateSerializer.INSTANCE, 1);
+        classSerialDescriptor.addElement("content_feed_header", false);
+        descriptor = classSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LayoutConstructorFeedHeaderSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        FeedHeader feedHeader = null;
+        boolean readMore = true;
+        int presentMask = 0;
+        // Reads elements until decodeElementIndex returns -1. Each index seen sets its bit in
+        // presentMask, and the constructor receives that mask to learn which fields arrived.
+        while(readMore) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch(index) {
+                case -1: {
+                    readMore = false;
+                    continue;
+                }
+                case 0: {
+                    // Passes the previous value in, so a repeated element reaches the decoder
+                    // along with what was already read. The result may be null.
+                    feedHeader = (FeedHeader)elementDecoder.decodeNullableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, feedHeader);
+                    presentMask |= 1;
+                    continue;
+                }
+                default: {
+                    // Any index other than 0 or -1 stops decoding with an exception.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new LayoutConstructorCallbackState(presentMask, feedHeader);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return LayoutConstructorCallbackStateSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        LayoutConstructorCallbackState layoutConstructorCallbackState = (LayoutConstructorCallbackState)object;
+        SerialDescriptorApi serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptor);
+        // Always writes the header through the nullable encoder, including when it is null.
+        protoWriter.encodeNullableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, layoutConstructorCallbackState.contentFeedHeader);
+        protoWriter.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LayoutConstructorDeeplinkButton with two elements in fixed order: index 0 is
+ * title and index 1 is deeplink.
+ */
+public final class LayoutConstructorDeeplinkButtonSerializer implements GenericSerializer {
+    public static final LayoutConstructorDeeplinkButtonSerializer INSTANCE = new LayoutConstructorDeeplinkButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorDeeplinkButton", INSTANCE, 2);
+        // The false flag marks each element as not optional, so the object's constructor checks
+        // that both were read.
+        generated.addElement("title", false);
+        generated.addElement("deeplink", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 input) {
+        String title = null;
+        String deeplink = null;
+        // n records which elements were read: 1 for title, 2 for deeplink. It goes to the
+        // constructor, which checks that both are present.
+        int n = 0;
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decoder = input.beginStructure(desc);
+        decoder.getClass();
+        int i = 1;
+
+        while (i != 0) {
+            // -1 marks the end of the structure. Any index other than 0 or 1 fails with
+            // UnknownFieldException.
+            int index = decoder.decodeElementIndex(desc);
+            if (index == -1) {
+                i = 0;
+                continue;
+            }
+            if (index == 0) {
+                title = decoder.decodeStringElement(desc, 0);
+                n |= 1;
+                continue;
+            }
+            if (index != 1) {
+                throw new UnknownFieldException(index);
+            }
+            // The deeplink read so far is passed in as the previous value for a repeated key.
+            deeplink = (String) decoder.decodeSerializableElement(desc, 1, StringSerializer.instance, deeplink);
+            n |= 2;
+        }
+
+        decoder.endStructure(desc);
+        return new LayoutConstructorDeeplinkButton(n, title, deeplink);
+    }
+
+    @Override
+    public void serialize(Encoder output, Object o) {
+        LayoutConstructorDeeplinkButton value = (LayoutConstructorDeeplinkButton) o;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 enc = output.beginNested(desc);
+        enc.writeString(desc, 0, value.title);
+        enc.writeMessageRepeated(desc, 1, StringSerializer.instance, value.deeplink);
+        enc.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

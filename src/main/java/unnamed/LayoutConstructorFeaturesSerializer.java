@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LayoutConstructorFeaturesSerializer implements GenericSerializer {
+
+    public static final LayoutConstructorFeaturesSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+    static {
+        LayoutConstructorFeaturesSerializer serializer = new LayoutConstructorFeaturesSerializer();
+        instance = serializer;
+        // The seven elements have fixed indices 0 to 6, and reading index i sets mask bit 1<<i:
+        // badge 1, delivery 2, tags 4, surge 8, advertisement 16, favorite 32, review 64.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features", (GenericSerializer) serializer, 7);
+        generated.addElement("badge", false);
+        generated.addElement("delivery", false);
+        generated.addElement("tags", false);
+        generated.addElement("surge", false);
+        generated.addElement("advertisement", false);
+        generated.addElement("favorite", false);
+        generated.addElement("review", false);
+        descriptor = (SerialDescriptorApi) generated;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        // tags has no fixed serializer and takes one from lazySerializers[2]; deserialize,
+        // serialize and childSerializers all read that slot, so it must stay tied to element index
+        // 2.
+        Lazy2[] lazySerializers = PlaceMetaInput.lazySerializers;
+        int reading = 1;
+        int seenMask = 0;
+        Badge2 badge = null;
+        Delivery4 delivery = null;
+        List tags = null;
+        LayoutPlaceActionPayload2 surge = null;
+        FeatureLinks advertisement = null;
+        FavoriteInput favorite = null;
+        // Elements missing from the input stay null. Input with only badge and review gives a mask
+        // of 1|64 = 65, and PlaceMetaInput receives nulls for the rest.
+        Review review = null;
+
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    // Each element passes back the value read so far, so a repeated key in the
+                    // input decodes against the earlier value.
+                    badge = (Badge2) composite.decodeSerializableElement(desc, 0, BadgeSerializer3.INSTANCE, badge);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    delivery = (Delivery4) composite.decodeSerializableElement(desc, 1, Delivery4Serializer.INSTANCE, delivery);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    tags = (List) composite.decodeSerializableElement(desc, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), tags);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    surge = (LayoutPlaceActionPayload2) composite.decodeSerializableElement(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, surge);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    advertisement = (FeatureLinks) composite.decodeSerializableElement(desc, 4, LcAdvertisementSerializer.INSTANCE, advertisement);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    favorite = (FavoriteInput) composite.decodeSerializableElement(desc, 5, FavoriteFeatureSerializer2.INSTANCE, favorite);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    review = (Review) composite.decodeSerializableElement(desc, 6, ReviewSerializer.INSTANCE, review);
+                    seenMask |= 64;
+                    break;
+                default:
+                    // Indices outside 0 to 6 throw instead of being skipped, so the input must not
+                    // contain extra keys.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(desc);
+        return new PlaceMetaInput(seenMask, badge, delivery, tags, surge, advertisement, favorite, review);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceMetaInput features = (PlaceMetaInput) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerializerCompanion58 companion = PlaceMetaInput.Companion;
+        // All seven fields are written in index order, including the null ones.
+        writer.writeMessageRepeated(desc, 0, BadgeSerializer3.INSTANCE, features.badge);
+        writer.writeMessageRepeated(desc, 1, Delivery4Serializer.INSTANCE, features.delivery);
+        writer.writeMessageRepeated(desc, 2, (ContentSerializer) PlaceMetaInput.lazySerializers[2].getValue(), features.tags);
+        writer.writeMessageRepeated(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, features.surge);
+        writer.writeMessageRepeated(desc, 4, LcAdvertisementSerializer.INSTANCE, features.advertisement);
+        writer.writeMessageRepeated(desc, 5, FavoriteFeatureSerializer2.INSTANCE, features.favorite);
+        writer.writeMessageRepeated(desc, 6, ReviewSerializer.INSTANCE, features.review);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match descriptor indices 0 to 6, and every element is wrapped as
+        // nullable.
+        return new ContentSerializer[]{ComposeUtils2.nullable(BadgeSerializer3.INSTANCE), ComposeUtils2.nullable(Delivery4Serializer.INSTANCE), ComposeUtils2.nullable((ContentSerializer) PlaceMetaInput.lazySerializers[2].getValue()), ComposeUtils2.nullable(LayoutPlaceActionBasicPayloadSerializer.INSTANCE), ComposeUtils2.nullable(LcAdvertisementSerializer.INSTANCE), ComposeUtils2.nullable(FavoriteFeatureSerializer2.INSTANCE), ComposeUtils2.nullable(ReviewSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

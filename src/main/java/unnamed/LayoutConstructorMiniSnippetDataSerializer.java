@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LayoutConstructorMiniSnippetDataSerializer implements StructSerializer {
+   public static final LayoutConstructorMiniSnippetDataSerializer INSTANCE;
+   private static final TypeDescriptor descriptor;
+
+   static {
+      LayoutConstructorMiniSnippetDataSerializer instance = new LayoutConstructorMiniSnippetDataSerializer();
+      INSTANCE = instance;
+      // The serial name and the element count of 1 define the encoded shape. Changing either
+      // changes which input decodes.
+      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData", instance, 1);
+      // false marks features as not optional, so the descriptor reports it as required.
+      generated.addElement("features", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      LayoutFeatures features = null;
+      int seen = 0;
+
+      int index;
+      // Reads elements until the decoder reports the end of the structure (-1)
+      while((index = structure.decodeElementIndex(descriptor)) != -1) {
+         // Only element 0 exists, so any other index is rejected.
+         if (index != 0) {
+            throw new UnknownFieldException(index);
+         }
+
+         // The previous value is passed in case the element repeats. Setting seen to 1 tells the
+         // constructor that features was present.
+         features = (LayoutFeatures) structure.decodeNullableSerializableElement(descriptor, 0, LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE, features);
+         seen = 1;
+      }
+
+      structure.endStructure(descriptor);
+      return new LayoutConstructorMiniSnippetData(seen, features);
+   }
+
+   @Override
+   public TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      LayoutConstructorMiniSnippetData data = (LayoutConstructorMiniSnippetData) value;
+      TypeDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
+      StructureEncoder structure = encoder.beginStructure(descriptor);
+      structure.encodeNullableSerializableElement(descriptor, 0, LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE, data.features);
+      structure.flush();
+   }
+
+   @Override
+   public ValueSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for LayoutFeatures with eight elements. Element indices 0–7 must stay aligned
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class LayoutConstructorMiniSnippetFeaturesSerializer implements GenericSerializer {
+    public static final LayoutConstructorMiniSnippetFeaturesSerializer INSTANCE = new LayoutConstructorMiniSnippetFeaturesSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features", (GenericSerializer) INSTANCE, 8);
+        // The false flag marks each element as not optional.
+        generatedSerialDescriptor.addElement("logo", false);
+        generatedSerialDescriptor.addElement("accent_color", false);
+        generatedSerialDescriptor.addElement("badge", false);
+        generatedSerialDescriptor.addElement("tags", false);
+        generatedSerialDescriptor.addElement("delivery", false);
+        generatedSerialDescriptor.addElement("yandex_plus", false);
+        generatedSerialDescriptor.addElement("surge", false);
+        generatedSerialDescriptor.addElement("caption", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+        // Slots 0, 1 and 3 come from the lazily created LayoutFeatures.serializers; the other
+        // slots use serializer singletons directly.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue()), ComposeUtils2.unwrapSerializer(BadgeSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(DeliveryFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(YandexPlusSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SurgeSerializer.instance), ComposeUtils2.unwrapSerializer(CaptionSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+        elementDecoder.getClass();
+        List logo = null;
+        List accentColor = null;
+        Badge badge = null;
+        List tags = null;
+        DeliveryViewData delivery = null;
+        Payload5 yandexPlus = null;
+        Surge surge = null;
+        Caption caption = null;
+        // Bit i is set when element i is decoded, from 0x01 for logo to 0x80 for caption. All
+        // eight present gives 0xFF, which the LayoutFeatures constructor receives.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order. The decoder's -1 ends the loop, and an index
+            // outside 0–7 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    // The previous value is passed in, so a repeated key is handed to the element
+                    // decoder along with what was already read.
+                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), logo);
+                    seenFields |= 1;
+                    continue;
+                case 1:
+                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), accentColor);
+                    seenFields |= 2;
+                    continue;
+                case 2:
+                    badge = (Badge) elementDecoder.decodeSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, badge);
+                    seenFields |= 4;
+                    continue;
+                case 3:
+                    tags = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), tags);
+                    seenFields |= 8;
+                    continue;
+                case 4:
+                    delivery = (DeliveryViewData) elementDecoder.decodeSerializableElement(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, delivery);
+                    seenFields |= 0x10;
+                    continue;
+                case 5:
+                    yandexPlus = (Payload5) elementDecoder.decodeSerializableElement(descriptor, 5, YandexPlusSerializer.INSTANCE, yandexPlus);
+                    seenFields |= 0x20;
+                    continue;
+                case 6:
+                    surge = (Surge) elementDecoder.decodeSerializableElement(descriptor, 6, SurgeSerializer.instance, surge);
+                    seenFields |= 0x40;
+                    continue;
+                case 7:
+                    caption = (Caption) elementDecoder.decodeSerializableElement(descriptor, 7, CaptionSerializer.instance, caption);
+                    seenFields |= 0x80;
+                    continue;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed only after all elements are consumed.
+        elementDecoder.endStructure(descriptor);
+        return new LayoutFeatures(seenFields, logo, accentColor, badge, tags, delivery, yandexPlus, surge, caption);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        LayoutFeatures layoutFeatures = (LayoutFeatures) value;
+        SerialDescriptorApi descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+        // All eight elements are written unconditionally, in index order.
+        protoWriter2.writeMessageRepeated(descriptor, 0, (ContentSerializer) lazy2Arr[0].getValue(), layoutFeatures.logo);
+        protoWriter2.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazy2Arr[1].getValue(), layoutFeatures.accentColor);
+        protoWriter2.writeMessageRepeated(descriptor, 2, BadgeSerializer2.INSTANCE, layoutFeatures.badge);
+        protoWriter2.writeMessageRepeated(descriptor, 3, (ContentSerializer) lazy2Arr[3].getValue(), layoutFeatures.tags);
+        protoWriter2.writeMessageRepeated(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, layoutFeatures.delivery);
+        protoWriter2.writeMessageRepeated(descriptor, 5, YandexPlusSerializer.INSTANCE, layoutFeatures.yandexPlus);
+        protoWriter2.writeMessageRepeated(descriptor, 6, SurgeSerializer.instance, layoutFeatures.surge);
+        protoWriter2.writeMessageRepeated(descriptor, 7, CaptionSerializer.instance, layoutFeatures.caption);
+        // Flushed once after every element is written.
+        protoWriter2.flush();
+    }
+}

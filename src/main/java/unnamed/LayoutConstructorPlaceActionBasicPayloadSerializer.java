@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Maps LayoutPlaceActionPayload2 to and from five named elements. Indices 0 to 4 follow the
+ * addElement order and must stay aligned across childSerializers, deserialize and serialize.
+ */
+public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements GenericSerializer {
+
+   public static final LayoutConstructorPlaceActionBasicPayloadSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      LayoutConstructorPlaceActionBasicPayloadSerializer layoutConstructorPlaceActionBasicPayloadSerializer = new LayoutConstructorPlaceActionBasicPayloadSerializer();
+      INSTANCE = layoutConstructorPlaceActionBasicPayloadSerializer;
+      // The final argument 5 is the element count and must match the number of addElement calls
+      // below.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload", layoutConstructorPlaceActionBasicPayloadSerializer, 5);
+      // The false flag marks each element as not optional.
+      generatedDescriptor.addElement("title", false);
+      generatedDescriptor.addElement("description", false);
+      generatedDescriptor.addElement("icon_url", false);
+      generatedDescriptor.addElement("accent_color", false);
+      generatedDescriptor.addElement("extended", false);
+      descriptor = generatedDescriptor;
+   }
+
+   public final ContentSerializer[] childSerializers() {
+      // Element 3 uses the serializer held lazily in LayoutPlaceActionPayload2.serializers, the
+      // same one that serialize and deserialize use.
+      Lazy2[] serializers = LayoutPlaceActionPayload2.serializers;
+      StringSerializer stringSerializer = StringSerializer.instance;
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(ExtendedPayloadSerializer.INSTANCE)};
+   }
+
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
+      ElementsReader reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+      Lazy2[] serializers = LayoutPlaceActionPayload2.serializers;
+      // Throws NullPointerException here if beginStructure returned null.
+      reader.getClass();
+      // bit n is set once element n has been read
+      int i = 0;
+      boolean reading = true;
+      Object title = null;
+      Object description = null;
+      Object iconUrl = null;
+      Object accentColor = null;
+      Object extended = null;
+      while (reading) {
+         // -1 marks the end of the structure. Any index above 4 is rejected with
+         // UnknownFieldException.
+         int decodeElementIndex = reader.decodeElementIndex(pluginGeneratedSerialDescriptor);
+         if (decodeElementIndex != -1) {
+            if (decodeElementIndex != 0) {
+               if (decodeElementIndex != 1) {
+                  if (decodeElementIndex != 2) {
+                     if (decodeElementIndex != 3) {
+                        if (decodeElementIndex == 4) {
+                           // The value read so far is passed back in, so a repeated element is
+                           // decoded against its earlier value rather than from scratch.
+                           extended = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
+                           i |= 16;
+                        } else {
+                           throw new UnknownFieldException(decodeElementIndex);
+                        }
+                    } else {
+                        accentColor = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
+                        i |= 8;
+                    }
+                } else  {
+                      iconUrl = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.instance, iconUrl);
+                      i |= 4;
+                }
+            } else  {
+                  description = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.instance, description);
+                  i |= 2;
+           }
+        } else  {
+                  title = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.instance, title);
+                  i |= 1;
+         }
+        } else  {
+               reading = false;
+         }
+      }
+      reader.endStructure(pluginGeneratedSerialDescriptor);
+      // The mask records which elements arrived. All five give 31 (1+2+4+8+16), and a payload
+      // without icon_url gives 27.
+      return new LayoutPlaceActionPayload2(i, (String) title, (String) description, (String) iconUrl, (List) accentColor, (Extended) extended);
+   }
+
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(Encoder encoder, Object obj) {
+      // Any other type fails here with ClassCastException.
+      LayoutPlaceActionPayload2 payload = (LayoutPlaceActionPayload2) obj;
+      SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(pluginGeneratedSerialDescriptor);
+      LayoutPlaceActionPayload2Companion layoutPlaceActionPayload2Companion = LayoutPlaceActionPayload2.Companion;
+      StringSerializer stringSerializer = StringSerializer.instance;
+      // All five elements are always written, in index order.
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, payload.title);
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, payload.description);
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, payload.iconUrl);
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (ContentSerializer) LayoutPlaceActionPayload2.serializers[3].getValue(), payload.accentColor);
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
+      writer.flush();
+   }
+
+   /**
+    * The type has no type parameters, so there are no serializers for them.
+    */
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

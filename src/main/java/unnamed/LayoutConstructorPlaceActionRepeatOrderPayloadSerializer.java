@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the repeat-order payload with six elements. Indexes 0 to 5 must agree across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer implements GenericSerializer {
+    public static final LayoutConstructorPlaceActionRepeatOrderPayloadSerializer INSTANCE = new LayoutConstructorPlaceActionRepeatOrderPayloadSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The 6 is the element count and must match the six addElement calls below.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionRepeatOrderPayload", LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, 6);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("icon_url", false);
+        generatedDescriptor.addElement("accent_color", false);
+        generatedDescriptor.addElement("extended", false);
+        generatedDescriptor.addElement("order_id", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The accent color serializer comes from the payload's shared array at index 3, not from a
+        // fixed instance.
+        KSerializer2[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        Object[] result = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        result[0] = stringSerializer;
+        result[1] = stringSerializer;
+        result[2] = stringSerializer;
+        result[3] = serializers[3].getValue();
+        // Only extended is nullable; the other five elements are non-null.
+        result[4] = BuiltinSerializers.getNullable(ExtendedPayloadSerializer.INSTANCE);
+        result[5] = stringSerializer;
+        return (KSerializer[]) result;
+    }
+
+    @Override
+    public Object deserialize(final Decoder3 received) {
+        SerialDescriptor descriptor = LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.descriptor;
+        CompositeDecoder decoder = received.beginStructure(descriptor);
+        KSerializer2[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        boolean reading = true;
+        List accentColor = null;
+        String orderId = null;
+        Extended extended = null;
+        String iconUrl = null;
+        String description = null;
+        String title = null;
+        // Bit mask of the elements read so far.
+        int seen = 0;
+        while(reading) {
+            // -1 means the structure has no more elements.
+            int index = decoder.decodeElementIndex(descriptor);
+            switch(index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    title = decoder.decodeStringElement(descriptor, 0);
+                    // Each element sets bit 1 << index. Example: title gives 1, orderId gives 32,
+                    // and all six give 63.
+                    seen = seen | 1;
+                    break;
+                case 1:
+                    description = decoder.decodeStringElement(descriptor, 1);
+                    seen = seen | 2;
+                    break;
+                case 2:
+                    iconUrl = decoder.decodeStringElement(descriptor, 2);
+                    seen = seen | 4;
+                    break;
+                case 3:
+                    // The previously read value is passed in when accent color appears more than
+                    // once.
+                    accentColor = (List)decoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
+                    seen = seen | 8;
+                    break;
+                case 4:
+                    extended = (Extended)decoder.decodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
+                    seen = seen | 16;
+                    break;
+                case 5:
+                    orderId = decoder.decodeStringElement(descriptor, 5);
+                    seen = seen | 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 fails the whole decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(descriptor);
+        // The mask goes to the constructor with the values, so it can see which elements were
+        // actually read.
+        return new LayoutConstructorPlaceActionRepeatOrderPayload(seen, title, description, iconUrl, accentColor, extended, orderId);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder received, Object value) {
+        LayoutConstructorPlaceActionRepeatOrderPayload payload = (LayoutConstructorPlaceActionRepeatOrderPayload)value;
+        SerialDescriptor descriptor = LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.descriptor;
+        CompositeEncoder encoder = received.beginStructure(descriptor);
+        // Elements are written in descriptor order, with extended allowed to be null.
+        encoder.encodeStringElement(descriptor, 0, payload.title);
+        encoder.encodeStringElement(descriptor, 1, payload.description);
+        encoder.encodeStringElement(descriptor, 2, payload.iconUrl);
+        encoder.encodeSerializableElement(descriptor, 3, (KSerializer) LayoutConstructorPlaceActionRepeatOrderPayload.serializers[3].getValue(), payload.accentColor);
+        encoder.encodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
+        encoder.encodeStringElement(descriptor, 5, payload.orderId);
+        encoder.flush();
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        // The payload has no type parameters.
+        return EmptySerializers.emptyArray;
+    }
+}

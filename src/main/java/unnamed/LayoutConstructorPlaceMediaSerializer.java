@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Handles a single element, "photos", at index 0. Its serializer always comes from
+ * LayoutConstructorPlaceMedia.typeSerializers[0].
+ */
+public final class LayoutConstructorPlaceMediaSerializer implements GenericSerializer {
+   public static final LayoutConstructorPlaceMediaSerializer INSTANCE = new LayoutConstructorPlaceMediaSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The element count 1 must match the single addElement call below.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMedia", INSTANCE, 1);
+      generatedDescriptor.addElement("photos", false);
+      descriptor = generatedDescriptor;
+   }
+
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{(ContentSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue()};
+   }
+
+   public final Object deserialize( Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy2[] typeSerializers = LayoutConstructorPlaceMedia.typeSerializers;
+      boolean decoding = true;
+      elementDecoder.getClass();
+      List photos = null;
+      // bit mask of the fields that were read
+      int seenMask = 0;
+
+      // Reads until decodeElementIndex returns -1. Any index other than 0 throws
+      // UnknownFieldException. A repeated photos element gets the earlier value passed in as its
+      // previous value.
+      while(decoding) {
+         int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+         if (elementIndex != -1) {
+            if (elementIndex != 0) {
+               throw new UnknownFieldException(elementIndex);
+            }
+
+            photos = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)typeSerializers[0].getValue(), photos);
+            // Bit 0 records that photos was read. With no photos in the input, the constructor
+            // gets mask 0 and a null list.
+            seenMask = 1;
+         } else {
+            decoding = false;
+         }
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      return new LayoutConstructorPlaceMedia(seenMask, photos);
+   }
+
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize( Encoder2 encoder,  Object value) {
+      LayoutConstructorPlaceMedia media = (LayoutConstructorPlaceMedia)value;
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+      // Photos is always written, whatever its value.
+      writer.encodeSerializableElement(serialDescriptor, 0, (ContentSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue(), media.photos);
+      writer.endStructure();
+   }
+
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

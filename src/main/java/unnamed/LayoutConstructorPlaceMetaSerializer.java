@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class LayoutConstructorPlaceMetaSerializer {
+
+    public static final LayoutConstructorPlaceMetaSerializer instance;
+
+    static {
+        LayoutConstructorPlaceMetaSerializer objectVar = new LayoutConstructorPlaceMetaSerializer();
+        instance = objectVar;
+    }
+
+    /**
+     * Each call builds a new polymorphic serializer over the place-meta subtypes.
+     */
+    public final ContentSerializer serializer() {
+        KClass abstractClassVar = Reflection.getOrCreateKotlinClass(DiscriminatedModel.class);
+        // Classes and serializers are paired by position. Both arrays must stay in the same order,
+        // with Unknown sixth in each.
+        CombinedProvider[] kClassArr = {Reflection.getOrCreateKotlinClass(AdvertisementModel.class),
+                Reflection.getOrCreateKotlinClass(GraphicAdvertisementModel.class),
+                Reflection.getOrCreateKotlinClass(InfoModel.class), Reflection.getOrCreateKotlinClass(PriceCategoryModel.class),
+                Reflection.getOrCreateKotlinClass(RatingModel.class), Reflection.getOrCreateKotlinClass(UnknownPlaceMeta.class),
+                Reflection.getOrCreateKotlinClass(YandexPlusModel.class)};
+
+        UnknownPlaceMeta unknownPlaceMetaVar = UnknownPlaceMeta.INSTANCE;
+        Annotation[] annotationArr = {new JsonClassDiscriminatorImpl2(23)};
+
+        // Unknown is a singleton, so an object serializer returns UnknownPlaceMeta.INSTANCE.
+        FlexibleSerializer2 unknownPlaceMetaSerializer = new FlexibleSerializer2(
+                "ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Unknown", unknownPlaceMetaVar, annotationArr);
+
+        // Both this serializer and Unknown use the same discriminator annotation, keeping the JSON
+        // settings consistent.
+        return new PolymorphicSerializer("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta", abstractClassVar, kClassArr, new ContentSerializer[]{
+                AdvertisementSerializer.INSTANCE,
+                GraphicAdvertisementSerializer.INSTANCE,
+                InfoSerializer.INSTANCE,
+                PriceCategorySerializer.INSTANCE,
+                RatingSerializer.INSTANCE,
+                unknownPlaceMetaSerializer,
+                YandexPlusPayloadSerializer.INSTANCE},
+                new Annotation[]{new JsonClassDiscriminatorImpl2(23)});
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LayoutConstructorPlusDetailsForm with five elements at fixed indices 0..4. The
+ * descriptor, childSerializers, deserialize and serialize must all keep the same index order.
+ */
+public final class LayoutConstructorPlusDetailsFormSerializer implements GenericSerializer {
+   public static final LayoutConstructorPlusDetailsFormSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   /**
+    * Array order must match the descriptor element indices: title, image_url, description,
+    * background, button.
+    */
+   public final ContentSerializer[] childSerializers() {
+      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
+   }
+
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder dec = decoder.beginStructure(descriptor);
+      // Fails with NullPointerException right here if beginStructure gave null.
+      dec.getClass();
+      boolean reading = true;
+      // One bit per element that has been read
+      int seenMask = 0;
+      String title = null;
+      String imageUrl = null;
+      String description = null;
+      LayoutConstructorBackground background = null;
+      LayoutConstructorDeeplinkButton button = null;
+
+      while(reading) {
+         // Elements may arrive in any order. One that never arrives stays null and its bit stays
+         // clear.
+         int index = dec.decodeElementIndex(desc);
+         switch(index) {
+         // -1 marks the end of the structure and is the only way out of the loop.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            title = dec.decodeStringElement(desc, 0);
+            seenMask |= 1;
+            break;
+         case 1:
+            // The value read so far is passed back in, so a repeated element goes through the
+            // serializer again rather than starting from null.
+            imageUrl = (String)dec.decodeSerializableElement(desc, 1, StringValueSerializer.instance, imageUrl);
+            seenMask |= 2;
+            break;
+         case 2:
+            description = dec.decodeStringElement(desc, 2);
+            seenMask |= 4;
+            break;
+         case 3:
+            background = (LayoutConstructorBackground)dec.decodeSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, background);
+            seenMask |= 8;
+            break;
+         case 4:
+            button = (LayoutConstructorDeeplinkButton)dec.decodeNullableSerializableElement(desc, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, button);
+            seenMask |= 16;
+            break;
+         default:
+            // Any index outside 0..4 aborts decoding instead of being skipped.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      dec.endStructure(desc);
+      // The mask tells the constructor which elements were present. For example, only title and
+      // description gives 1 | 4 = 5.
+      return new LayoutConstructorPlusDetailsForm(seenMask, title, imageUrl, description, background, button);
+   }
+
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(ValueEncoder encoder, Object obj) {
+      LayoutConstructorPlusDetailsForm form = (LayoutConstructorPlusDetailsForm)obj;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 enc = encoder.beginNested(descriptor);
+      enc.writeString(descriptor, 0, form.title);
+      enc.writeMessageRepeated(descriptor, 1, StringValueSerializer.instance, form.imageUrl);
+      enc.writeString(desc, 2, form.description);
+      enc.writeMessageRepeated(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, form.background);
+      enc.writeMessageField(descriptor, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, form.button);
+      enc.flush();
+   }
+
+   static {
+      LayoutConstructorPlusDetailsFormSerializer serializer = new LayoutConstructorPlusDetailsFormSerializer();
+      // INSTANCE is set before the descriptor is built because the descriptor takes the serializer
+      // itself.
+      INSTANCE = serializer;
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlusDetailsForm", serializer, 5);
+      // Element names are the wire keys and are added in index order. Reordering them breaks the
+      // numeric cases in deserialize and serialize.
+      generatedDescriptor.addElement("title", false);
+      generatedDescriptor.addElement("image_url", false);
+      generatedDescriptor.addElement("description", false);
+      generatedDescriptor.addElement("background", false);
+      generatedDescriptor.addElement("button", false);
+      descriptor = generatedDescriptor;
+   }
+}

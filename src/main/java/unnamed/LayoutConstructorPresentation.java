@@ -1,0 +1,49 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Maps EmptyCollectionWidgetComponent into an EmptyCollectionItem. It declares no target type.
+ */
+public final class LayoutConstructorPresentation implements LayoutPresentationMapping {
+    public final ActivityHost config;
+
+    public final KClass2 sourceType;
+
+    public LayoutConstructorPresentation(ActivityHost activityHost) {
+        this.config = activityHost;
+        this.sourceType = PlusKt.getOrCreateKotlinClass(EmptyCollectionWidgetComponent.class);
+    }
+
+    @Override
+    public PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners call, LayoutContext option) {
+        NetworkImageModel networkImageModel;
+        // Only the source component type is mapped. Anything else is logged and gets
+        // PresentationMappingResult.DEFAULT.
+        if (actionPanel instanceof EmptyCollectionWidgetComponent) {
+            EmptyCollectionWidgetComponent component = (EmptyCollectionWidgetComponent) actionPanel;
+            ThemedImage themedImage = component.image;
+            // A component without an image yields an item with a null image model.
+            if (themedImage != null) {
+                String themedImageUrl = CollectionUtils2.getThemedImageUrl(this.config, themedImage);
+                networkImageModel = new NetworkImageModel(themedImageUrl, null, null, null, null, null, 8190);
+            } else {
+                networkImageModel = null;
+            }
+            return new PresentationMappingResult(new CollectionIterator(new EmptyCollectionItem(component.id, component.title, component.subTitle, networkImageModel), 7), false);
+        }
+        // The logged type is this mapper's source type, not the incoming component's.
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.sourceType.getName()));
+        return PresentationMappingResult.DEFAULT;
+    }
+
+    @Override
+    public KClass2 getSourceType() {
+        return this.sourceType;
+    }
+
+    @Override
+    public CombinedProvider getTargetType() {
+        return null;
+    }
+}

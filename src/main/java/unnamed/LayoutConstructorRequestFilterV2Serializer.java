@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LayoutConstructorRequestFilterV2. The order of elements in the descriptor fixes
+ * the indices 0 to 3 used by childSerializers, deserialize and serialize.
+ */
+public final class LayoutConstructorRequestFilterV2Serializer implements GenericSerializer {
+    public static final LayoutConstructorRequestFilterV2Serializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LayoutConstructorRequestFilterV2Serializer instance = new LayoutConstructorRequestFilterV2Serializer();
+        INSTANCE = instance;
+        // The element count of 4 must match the number of addElement calls below.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.LayoutConstructorRequestFilterV2", instance, 4);
+        desc.addElement("type", false);
+        desc.addElement("slug", false);
+        desc.addElement("payload", false);
+        // Only booking_time_payload is optional, so it alone may be missing from input. The other
+        // three are required.
+        desc.addElement("booking_time_payload", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer payloadSerializer = ComposeUtils2.unwrapSerializer(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
+        ContentSerializer bookingSerializer = ComposeUtils2.unwrapSerializer(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
+        return new ContentSerializer[]{StringValueSerializer.instance,
+                StringValueSerializer.instance,
+                payloadSerializer,
+                bookingSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
+        Object type = null;
+        ElementDecoder inputDecoder = decoder.beginStructure(descriptor);
+        boolean isRunning = true;
+        int idx = 0;
+        Object slug = null;
+        DeliveryTimeFilterRequestPayload deliveryFilter = null;
+        BookingTimeFilterRequestPayload bookingFilter = null;
+        // Elements can arrive in any order. Each one read sets its bit in idx (type 1, slug 2,
+        // payload 4, booking 8), so reading all four gives 15, and the constructor receives that
+        // mask.
+        while (isRunning) {
+            int index = inputDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                isRunning = false;
+            } else if (index == 0) {
+                type = inputDecoder.decodeStringElement(descriptor, 0);
+                idx |= 1;
+            } else if (index == 1) {
+                slug = inputDecoder.decodeStringElement(descriptor, 1);
+                idx |= 2;
+            } else if (index == 2) {
+                deliveryFilter = (DeliveryTimeFilterRequestPayload) inputDecoder.decodeNullableSerializableElement(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, deliveryFilter);
+                idx |= 4;
+            } else if (index == 3) {
+                bookingFilter = (BookingTimeFilterRequestPayload) inputDecoder.decodeNullableSerializableElement(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, bookingFilter);
+                idx |= 8;
+            } else {
+                // An index above 3 fails the whole decode instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        inputDecoder.endStructure(descriptor);
+        return new LayoutConstructorRequestFilterV2(idx, (String) type, (String) slug, deliveryFilter, bookingFilter);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(OutputEncoder output, Object value) {
+        LayoutConstructorRequestFilterV2 filter = (LayoutConstructorRequestFilterV2) value;
+        SerialDescriptorApi descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
+        ProtoWriter2 encoder = output.beginNested(descriptor);
+        encoder.writeString(descriptor, 0, filter.type);
+        encoder.writeString(descriptor, 1, filter.slug);
+        encoder.writeMessageRepeated(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, filter.payload);
+        // booking_time_payload is written only when it is non-null, unless the encoder asks for
+        // every element. payload is always written, even when null.
+        if (encoder.shouldWriteAll() || filter.bookingTimePayload != null) {
+            encoder.writeMessageRepeated(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, filter.bookingTimePayload);
+        }
+        encoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

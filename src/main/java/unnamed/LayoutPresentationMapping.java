@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface LayoutPresentationMapping {
+    KClass2 getSourceType();
+
+    CombinedProvider getTargetType();
+
+    PresentationMappingResult mapPresentation(ActionPanel sourceComponent, AnalyticsRoot layoutSource, LayoutContext layoutContext);
+
+    /**
+     * Interruption is not logged, whether it is thrown directly or is the immediate cause. Deeper
+     * wrapping is still logged as an error.
+     */
+    default void handleMappingError(ActionPanel component, Exception e) {
+        if(!(e instanceof InterruptedException)) {
+            if (!(e.getCause() instanceof InterruptedException)) {
+                UiHelpers5.logError(Logger5.logger, "LayoutConstructor.PresentationMapping", e, CommonUtils2.concat4("Error while map presentation model, component = ", component.title(), ", sourceType = ", getSourceType().getName()));
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LayoutResources {
+    /**
+     * Layout resource id. The number must match the packaged resources.
+     */
+    public static int ya_eats_fragment_rest_map_debug_panel_bottom_sheet = 2131625164;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LayoutScreenConfigCompanion {
+
+    /**
+     * Returns the shared UgcPublicProfileSubsBlockPayloadSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return UgcPublicProfileSubsBlockPayloadSerializer.instance;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+public class LazilyParsedNumberAdapter extends JsonTypeAdapter {
+
+  @Override
+  public final Object read(final JsonInput in) {
+    // JSON null maps to null. Any other token is read as a string and wrapped unparsed.
+    final JsonToken peek = in.peek();
+    if (peek == JsonToken.NULL) {
+      in.nextNull();
+      return null;
+    }
+    final String value = in.nextString();
+    return new LazilyParsedNumber(value);
+  }
+
+  @Override
+  public final void write(final JsonOutput out, final Object value) throws IOException {
+    out.value((LazilyParsedNumber)value);
+  }
+}

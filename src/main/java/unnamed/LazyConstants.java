@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public abstract class LazyConstants {
+
+    public static final SerializerHolder114 Companion = new SerializerHolder114();
+    /**
+     * Created once, on first access. In PUBLICATION mode, concurrent first calls may each run the
+     * factory, but only the first published value is kept.
+     */
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(21));
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LazyContextHolder {
+    
+    public final Lazy2 lazyHolder;
+    
+    public final Context context;
+
+    
+    /**
+     * context is assigned before lazyHolder, whose function receives this.
+     */
+    public LazyContextHolder(Context context, PassportLoginLauncher customizations) {
+        super();
+        this.context = context;
+        this.lazyHolder = kotlin.a.b(new SwitchFunction03(this, 1));
+    }
+}

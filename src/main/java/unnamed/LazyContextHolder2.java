@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LazyContextHolder2 {
+    public final Context context;
+
+    public final Lazy2 lazyValue;
+
+    public LazyContextHolder2(final Context context) {
+        // context is assigned before this is handed to the lazy initializer, so the initializer
+        // can read it.
+        this.context = context;
+        this.lazyValue = kotlin.a.b(new ActionFunction02(this, 3));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LazyDatabaseHolder {
+    public final androidx.room.c database;
+    public final FolderEntityInserter firstCallback;
+    public final FolderEntityInserter secondCallback;
+    public final DaoConverter converter;
+    public final Lazy2 lazyValue;
+
+    public LazyDatabaseHolder(androidx.room.c database) {
+        this.lazyValue = kotlin.a.b(new ServiceLocatorFunction(database, 1));
+        this.database = database;
+        this.firstCallback = new FolderEntityInserter(this, 0);
+        this.secondCallback = new FolderEntityInserter(this, 1);
+        this.converter = new DaoConverter(14);
+    }
+
+    /**
+     * Returns the lazily created value; the cast throws ClassCastException if it is not a
+     * MoshiTypeAdapter.
+     */
+    public final MoshiTypeAdapter getLazyInstance() {
+        return (MoshiTypeAdapter) this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.yandex.payment.sdk.ui.view.ExpirationDateView;
+import com.yandex.payment.sdk.ui.view.card.ExpirationDateInput;
+
+import com.yandex.plus.experiments.impl.providers.ExperimentsProvider;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.domain.CashbackType;
+import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
+import ru.yandex.taxi.eatskit.dto.ExternalWebViewCallback;
+
+/**
+ * One Function0 serving many lazy defaults, with kind selecting the value. Any kind outside 0 to
+ * 28 falls to the close-reason serializer.
+ */
+public final class LazyDefaultSupplier implements Function0 {
+    public final int kind;
+
+    public LazyDefaultSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The provider argument is ignored. This form always gets kind 14, which returns null.
+     */
+    public LazyDefaultSupplier(ExperimentsProvider experimentsProvider) {
+        this.kind = 14;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return kotlin.collections.a.w();
+            case 1:
+                // One second in nanoseconds: 1_000_000_000.
+                return Long.valueOf(TimeUnit.SECONDS.toNanos(1L));
+            case 2:
+                // Read on every invoke; nothing is cached here.
+                return Long.valueOf(SystemClock.uptimeMillis());
+            case 3:
+                return CollectionScreenType.Companion.serializer();
+            case 4:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 5:
+                return new ListSerializer(PreviewSerializer2.INSTANCE, 0);
+            case 6:
+                // Kind 6 passes the polymorphic serializer as it is. Kinds 7 to 11 pass it through
+                // unwrapSerializer first.
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 7:
+                // Kinds 7 to 11 build equal but separate serializer instances on every call.
+                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                return classSerializer;
+            case 8:
+                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                return classSerializer2;
+            case 9:
+                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                return classSerializer3;
+            case 10:
+                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                return classSerializer4;
+            case 11:
+                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                return classSerializer5;
+            case 12:
+                return "unknown_value";
+            case 13:
+                return kotlin.collections.a.w();
+            case 14:
+                return null;
+            case 15:
+                return new ListSerializer(ExperimentsRequestArgSerializer.INSTANCE, 0);
+            case 16:
+                return new ListSerializer(ExperimentSerializer.INSTANCE, 0);
+            case 17:
+                return ExpirationDateInput.createSlashFilter();
+            case 18:
+                return ExpirationDateView.createSlashFilter();
+            case 19:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 20:
+                return CashbackType.Companion.serializer();
+            case 21:
+                // Kinds 21, 24 and 25 build the same BigDecimal class serializer with null as the
+                // second argument.
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 22:
+                return ExtendedOption$CourierTipOptionType.serializer();
+            case 23:
+                return ExtendedOption$CourierTipOptionType.Companion.serializer();
+            case 24:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 25:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 26:
+                return ExternalServiceData.notificationTypeSerializer();
+            case 27:
+                return ExternalServiceData.additionalSerializer();
+            case 28:
+                return ExternalServiceData.NotificationType.createSerializer();
+            // Reached by every kind below 0 or above 28.
+            default:
+                return ExternalWebViewCallback.closeReasonSerializer();
+        }
+    }
+}

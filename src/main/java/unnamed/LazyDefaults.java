@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LazyDefaults {
+    /**
+     * A single shared lazy value, held statically for every caller of this class.
+     */
+    public static final Lazy2 lazyDefault = kotlin.a.b(new LazyValueFactory(3));
+}

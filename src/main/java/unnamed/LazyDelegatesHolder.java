@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds two lazy values built from the same host.
+ */
+public final class LazyDelegatesHolder {
+
+    public final ActivityHost provider;
+
+    public final Lazy2 firstLazy;
+
+    public final Lazy2 secondLazy;
+
+    public LazyDelegatesHolder(ActivityHost provider) {
+        // provider is set first because both DateLabelProvider instances receive this holder
+        // during construction.
+        this.provider = provider;
+
+        this.firstLazy = kotlin.a.b(new DateLabelProvider(this, 0));
+        this.secondLazy = kotlin.a.b(new DateLabelProvider(this, 1));
+    }
+}

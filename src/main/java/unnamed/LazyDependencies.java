@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LazyDependencies {
+    public final Lazy2 contextDependency;
+    public final Lazy2 countLazy;
+    public final Lazy2 resourceDependency;
+
+    /**
+     * Only wraps three factories. context and resourceProvider5 are captured by those factories
+     * and are not used here.
+     */
+    public LazyDependencies(final Context context, final ResourceProvider5 resourceProvider5) {
+        this.countLazy = kotlin.a.b(new DefaultValueProvider(4));
+        this.contextDependency = kotlin.a.b(new AppObjectFactory(context, 0));
+        this.resourceDependency = kotlin.a.b(new TranslatedStringProvider(resourceProvider5, 0));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LazyDependencies7 {
+
+    public final PendingRequestInsertAdapter firstListener;
+
+    public final PendingRequestInsertAdapter secondListener;
+
+    public final androidx.room.c database;
+
+    public final Lazy2 firstDependency;
+
+    public final Lazy2 secondDependency;
+
+    public final Lazy2 thirdDependency;
+
+    public final Lazy2 fourthDependency;
+
+    public final Lazy2 fifthDependency;
+
+    public final Lazy2 sixthDependency;
+
+    /**
+     * Six dependencies are wrapped in Lazy2 holders, each built from the same database with
+     * distinct indices 2 through 7.
+     */
+    public LazyDependencies7(androidx.room.c database) {
+        this.database = database;
+        this.firstDependency = kotlin.a.b(new ServiceLocatorFunction(database, 2));
+        this.secondDependency = kotlin.a.b(new ServiceLocatorFunction(database, 3));
+        this.thirdDependency = kotlin.a.b(new ServiceLocatorFunction(database, 4));
+        this.fourthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 5));
+        this.fifthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 6));
+        this.sixthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 7));
+        // Keep the listeners last. They receive this, so any field assigned after them would still
+        // be null if they read it during construction.
+        this.firstListener = new PendingRequestInsertAdapter(this, 0);
+        this.secondListener = new PendingRequestInsertAdapter(this, 1);
+    }
+
+    /**
+     * The state adapter is the second dependency, cast on each read.
+     */
+    public final MoshiTypedAdapter getState() {
+        return (MoshiTypedAdapter) this.secondDependency.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyDependencies9 implements ItemSource4 {
+
+    public final RestListActions dependencies;
+    public final OfferContent store;
+    public final Lazy2 lazySecond;
+    public final Lazy2 lazyFirst;
+
+    public LazyDependencies9(RestListActions RestListActions, ViewStateSource source, OfferContent store) {
+        this.dependencies = RestListActions;
+        this.store = store;
+        final int i = 0;
+        int i2 = i;
+        // Both lazies are assigned in the constructor. The one getSource reads captures this.
+        this.lazyFirst = kotlin.a.b(new SupplierInvoker(source, i2));
+        final int i2b = 19;
+        this.lazySecond = kotlin.a.b(new SwitchedFunction0(this, i2b));
+    }
+
+    @Override
+    public final ActionHandlerInterface getSource() {
+        // The result is cast, so a value of any other type throws ClassCastException here.
+        return (ActionHandlerInterface)(this.lazySecond.getValue());
+    }
+}

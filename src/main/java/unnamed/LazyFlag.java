@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LazyFlag {
+
+    public volatile boolean isInitialized;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.LazyKt;
+
+/**
+ * Two process-wide lazy values, each created by its provider on first access.
+ */
+public final class LazyHolder {
+    public static final LazyHolder INSTANCE = new LazyHolder();
+
+    public static final Lazy defaultLazy = LazyKt.lazy(new LazyInstanceProvider(24));
+
+    public static final Lazy secondaryLazy = LazyKt.lazy(new LazyInstanceProvider(25));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyHolder2 {
+    
+    /**
+     * Both fields are set once, when the class is first initialized.
+     */
+    public static final LazyHolder2 INSTANCE;
+    
+    public static final Lazy2 lazyValue;
+
+    static {
+        INSTANCE = new LazyHolder2();
+        lazyValue = kotlin.a.b(new LazyInitializer(9));
+    }
+}

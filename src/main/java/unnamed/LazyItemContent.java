@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views.UgcContentFeedHeaderViews;
+
+/**
+ * One class serves three lazy-list item bodies, picked by variant. What items, state and callback
+ * hold depends on which constructor set them.
+ */
+public final class LazyItemContent implements QuadFunction {
+    public final int variant;
+    public final List items;
+    public final Object state;
+    public final boolean flag;
+    public final Object callback;
+
+    // Constructor for variant 0
+    public LazyItemContent(ArrayList items, boolean flag, TextHolder8 textInputHolder, Function1 function) {
+        this.variant = 0;
+        this.items = items;
+        this.flag = flag;
+        this.state = textInputHolder;
+        this.callback = function;
+    }
+
+    // Constructor for variant 1
+    public LazyItemContent(BorderGradients gradients, j4u selectedState, UgcContentFeedHeaderComponentModel model, boolean flag) {
+        this.variant = 1;
+        // In this variant items holds the gradients list, and invokeVariant1 casts it back to
+        // BorderGradients.
+        this.items = gradients;
+        this.state = selectedState;
+        this.callback = model;
+        this.flag = flag;
+    }
+
+    // Constructor for variant 2
+    public LazyItemContent(ArrayList items, ItemsState state, boolean flag, Function1 function) {
+        this.variant = 2;
+        this.items = items;
+        this.state = state;
+        this.flag = flag;
+        this.callback = function;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        // Every value other than 0 and 1, not only 2, runs variant 2.
+        switch (this.variant) {
+            case 0:
+                return invokeVariant0((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+            case 1:
+                return invokeVariant1((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+            default:
+                return invokeVariant2((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+        }
+    }
+
+    // Variant 0
+    private UnitValue invokeVariant0(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+        int dirty;
+        // Bits in 6 cover the scope and bits in 48 cover the index. When the caller leaves a pair
+        // zero, it is filled from f or d: 4 or 32 on true, 2 or 16 on false.
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= ((pna) composer).d(index) ? 32 : 16;
+        }
+        pna composerImpl = (pna) composer;
+        // Example: changedFlags 128 with both checks false gives dirty 146, so the second argument
+        // is false. Any 4 or 32 bit makes it true.
+        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.T();
+            return UnitValue.instance;
+        }
+        // The index must be below items.size(), or ArrayList.get throws.
+        PopularCity city = (PopularCity) ((ArrayList) this.items).get(index);
+        composerImpl.Z(-999564285);
+        TextHolder8 textInputHolder = (TextHolder8) this.state;
+        boolean changedState = composerImpl.h(textInputHolder);
+        Function1 function = (Function1) this.callback;
+        boolean invalid = changedState | composerImpl.f(function);
+        Object rememberedValue = composerImpl.N();
+        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        // A new callback is built only if a check reported a change or N returned the empty-slot
+        // marker. Otherwise the object from N is passed on.
+        if (invalid || rememberedValue == emptyComposerSlot) {
+            rememberedValue = new DispatchingFunction7(20, textInputHolder, function);
+            composerImpl.k0(rememberedValue);
+        }
+        CitySelectorComposables.CityHeaderSection(city, this.flag, (Function1) rememberedValue, composerImpl, 0);
+        composerImpl.p(false);
+        return UnitValue.instance;
+    }
+
+    // Variant 1
+    private UnitValue invokeVariant1(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= ((pna) composer).d(index) ? 32 : 16;
+        }
+
+        pna composerImpl = (pna) composer;
+        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.T();
+            return UnitValue.instance;
+        }
+
+        UgcContentFeedHeaderTab title = (UgcContentFeedHeaderTab) ((BorderGradients) this.items).get(index);
+
+        composerImpl.Z(-544515094);
+        j4u selectedTab = (j4u) this.state;
+        String selected = (String) selectedTab.getValue();
+        boolean changedTab = composerImpl.f(selectedTab);
+        UgcContentFeedHeaderComponentModel model = (UgcContentFeedHeaderComponentModel) this.callback;
+        boolean changedModel = changedTab | composerImpl.f(model);
+        boolean flag = this.flag;
+        boolean invalid = changedModel | composerImpl.g(flag);
+        Object invoked = composerImpl.N();
+        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        if (invalid || invoked == emptyComposerSlot) {
+            invoked = new TextInputCallback(model, flag, selectedTab);
+            composerImpl.k0(invoked);
+        }
+        Function1 onTabSelected = (Function1) invoked;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // Precedence gives (dirty & 112) ^ 48. A pair of 0 gives 48, so d(index) decides. A pair
+        // of 16 gives 32, so the index counts as unchanged. A pair of 32 always counts as changed.
+        boolean indexChanged = ((dirty & 112 ^ 48) > 32 && composerImpl.d(index)) || (dirty & 48) == 32;
+        Object rememberedValue = composerImpl.N();
+        if (indexChanged || rememberedValue == emptyComposerSlot) {
+            rememberedValue = new SemanticsLambda(index, 0);
+            composerImpl.k0(rememberedValue);
+        }
+        // The tag is the prefix plus the tab title, so a title "All" gives
+        // "UgcContentFeedHeader.Tab_All".
+        UgcContentFeedHeaderViews.FilterTabItem(
+                title,
+                selected,
+                onTabSelected,
+                FlowFactory.testTag(ModifierExtensions.withCallbackFlag(modifier, true, (Function1) rememberedValue), "UgcContentFeedHeader.Tab_".concat(title.title)),
+                composerImpl,
+                0
+        );
+        composerImpl.p(false);
+        return UnitValue.instance;
+    }
+
+
+    private UnitValue invokeVariant2(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= ((pna) composer).d(index) ? 32 : 16;
+        }
+        pna composerImpl = (pna) composer;
+        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.T();
+            return UnitValue.instance;
+        }
+        CollectionModel model = (CollectionModel) ((ArrayList) this.items).get(index);
+        composerImpl.Z(-1908477255);
+        boolean isFirst = index == 0;
+        // "Last" is measured against the state's list, not items. The two lists must have the same
+        // length for the 24 spacer to follow the right row.
+        boolean isLast = index == ((ItemsState) this.state).items.size() - 1;
+        // The 16 leading spacer appears only above the first item, and only when flag is set.
+        if (this.flag && isFirst) {
+            composerImpl.Z(-1908355922);
+            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 16, composerImpl, false);
+        } else {
+            composerImpl.Z(-1914821654);
+            composerImpl.p(false);
+        }
+        Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), 56);
+        // The last item gets a 24 spacer below it and every other item gets 16.
+        float spacerHeight = isLast ? 24f : 16f;
+        Modifier itemModifier = androidx.datastore.preferences.protobuf.o.K(modifierA, index);
+        EatsComposeScreens.AutoTopupPaymentContent(model, (Function1) this.callback, itemModifier, composerImpl, 0);
+        StringHelpers.applyTransform(ModifierCompanion.INSTANCE, spacerHeight, composerImpl, false);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.interactorswithlifecycle.base.launchers.ResultLauncher;
+
+public final class LazyLauncher2 extends ResultLauncher {
+    public final Object lazy;
+
+    public LazyLauncher2() {
+        LazyValueProvider2 lazyValueProvider = new LazyValueProvider2(21);
+        this.lazy = kotlin.a.a(LazyThreadSafetyMode.NONE, lazyValueProvider);
+    }
+
+    @Override
+    public final Lazy2 getLazy() {
+        return (Lazy2)this.lazy;
+    }
+}

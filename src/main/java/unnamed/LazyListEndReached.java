@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyListEndReached implements Function0 {
+    public final int mode;
+
+    public final androidx.compose.foundation.lazy.b listState;
+    public final int threshold;
+
+    /**
+     * The mode is the last argument and the threshold the middle one.
+     */
+    public LazyListEndReached(androidx.compose.foundation.lazy.b bVar, int i, int i2) {
+        this.mode = i2;
+        this.listState = bVar;
+        this.threshold = i;
+    }
+
+    // True when the last visible item lies within the threshold of the list's end
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                ListLayoutSnapshot layoutInfo = this.listState.l();
+                int totalItemsCount = layoutInfo.totalItemsCount;
+                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
+                // An empty visible list counts as index 0. With 20 items and a threshold of 5, the
+                // result turns true once the last visible index reaches 15, since 16 > 15.
+                int i = (lastVisibleItem != null ? lastVisibleItem.index : 0) + 1;
+                return i > totalItemsCount - this.threshold;
+            }
+
+            default: {
+                ListLayoutSnapshot layoutInfo = this.listState.l();
+                int totalItemsCount = layoutInfo.totalItemsCount;
+                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
+                int i = (lastVisibleItem != null ? lastVisibleItem.index : 0) + 1;
+                return i > totalItemsCount - this.threshold;
+            }
+        }
+    }
+}

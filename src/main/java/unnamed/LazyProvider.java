@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyProvider implements ItemSource4 {
+    public final Lazy2 lazyResult;
+    public final Lazy2 lazyFallback;
+
+    /**
+     * Neither value is built by this constructor.
+     */
+    public LazyProvider(ResultProvider3 resultProvider) {
+        lazyResult = kotlin.a.b(new ProvidersFactory3(this, 28));
+        lazyFallback = kotlin.a.b(new SupplierInvoker(resultProvider, 4));
+    }
+
+    @Override
+    public final Flow2 getSource() {
+        return (Flow2) lazyResult.getValue();
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider2 implements ScopedProvider {
+
+    public final Lazy2 lazyValue;
+
+    public LazyProvider2(Function0 function0) {
+        Lazy2 lazyValue = kotlin.a.b(function0);
+        this.lazyValue = lazyValue;
+    }
+
+    @Override
+    public final Object provide(CombinedMarker combinedMarker) {
+        // Ignores its argument and returns the value held by lazyValue.
+        return this.lazyValue.getValue();
+    }
+}

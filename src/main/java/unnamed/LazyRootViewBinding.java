@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class LazyRootViewBinding implements RootViewProvider {
+
+    public final Lazy rootLazy = kotlin.a.b(new LambdaDispatch(this, 3));
+
+    public abstract RootBinding createBinding();
+
+    @Override
+    public final View getRoot() {
+        // The root view is created on the first call and then reused.
+        return (View) this.rootLazy.getValue();
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LazyRowStateSerializer implements GenericSerializer {
+    public static final LazyRowStateSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LazyRowStateSerializer lazyRowStateSerializer = new LazyRowStateSerializer();
+        INSTANCE = lazyRowStateSerializer;
+        // Both elements are marked optional, so either may be absent from the input. Index 0 is
+        // items and 1 is modifiers, and deserialize and serialize rely on that order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("lazyRowSt", lazyRowStateSerializer, 2);
+        generatedSerialDescriptor.addElement("items", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices: items serializer first, then modifiers.
+        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        elementDecoder.getClass();
+        // seen is a bitmask of decoded elements, bit 1 for items and bit 2 for modifiers. It is
+        // passed to the constructor so absent fields can be told apart from decoded ones.
+        int more = 1;
+        int seen = 0;
+        List modifiers = null;
+        List items = null;
+        while (more != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], modifiers);
+                        seen |= 2;
+                    } else {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    // The value decoded so far is passed back in, so an element that appears twice
+                    // is handed its earlier value.
+                    items = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], items);
+                    seen |= 1;
+                }
+            } else {
+                more = 0;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new ViLazyRowState(seen, items, modifiers);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViLazyRowState viLazyRowState = (ViLazyRowState) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        ViLazyRowStateCompanion companion = ViLazyRowState.Companion;
+        boolean shouldWriteAll = writer.shouldWriteAll();
+        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        List list = viLazyRowState.items;
+        // A null list is written only when the writer asks for every element. Otherwise it is left
+        // out.
+        if (shouldWriteAll || list != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 0, contentSerializerArr[0], list);
+        }
+        // Same rule as for items: a null modifiers list is skipped unless every element must be
+        // written.
+        if (writer.shouldWriteAll() || viLazyRowState.modifiers != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 1, contentSerializerArr[1], viLazyRowState.modifiers);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

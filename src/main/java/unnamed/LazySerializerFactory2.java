@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.yandex.mob.api.model.MobAvailabilityCheckStrategyName;
+import com.yandex.mob.model.MobNotificationType;
+import com.yandex.mob.model.MobRemoteNotificationCommand;
+import com.yandex.mob.params.MobRemoteNotificationStatus;
+import com.sysatia.widgets.common.CommonWidgets;
+import com.sysatia.widgets.common.bottomsheet.daychoosers.MonthDayChooserView;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+import ru.yandex.eats.common_models.data.favourite_category.Month;
+import ru.yandex.eats.experiments.domain.model.MultiOrderRedesignType;
+import ru.yandex.eats.multiorder.info_bottomsheet.impl.presentation.screen.views.MultiOrderInfoBottomSheet;
+
+/**
+ * index is fixed at construction, so each instance always produces the same kind of value. Most
+ * branches build a new object on every call.
+ */
+public final class LazySerializerFactory2
+implements Function0 {
+    public final int index;
+
+    @Override
+    public final Object invoke() {
+        lw1 listSerializer = null;
+        // Any index outside 0 to 28, including negative ones, falls to the default. The default
+        // gives the same result as case 20.
+        switch (this.index) {
+            case 0: {
+                return new lw1(MiniTrackingOrderSerializer.INSTANCE, 0);
+            }
+            case 1: {
+                return MiniTrackingWidgetType.Companion.serializer();
+            }
+            case 2: {
+                return new lw1(MiniTrackingOrderSerializer2.INSTANCE, 0);
+            }
+            case 3: {
+                return MiniTrackingWidgetType.createSerializer();
+            }
+            case 4: {
+                return MobAvailabilityCheckStrategyName.createSerializer();
+            }
+            case 5: {
+                return MobNotificationType.createSerializer();
+            }
+            case 6: {
+                return MobRemoteNotificationCommand.createSerializer();
+            }
+            case 7: {
+                return MobRemoteNotificationStatus.createSerializer();
+            }
+            case 8: {
+                // Four separate DefaultStatusScreen instances and an empty string are used, so
+                // nothing is shared between calls.
+                return new ContactsInput(new DefaultStatusScreen(), new DefaultStatusScreen(), null, "", new DefaultStatusScreen(), new DefaultStatusScreen());
+            }
+            case 9: {
+                return new DefaultState();
+            }
+            case 10: {
+                return new DefaultStatusScreen();
+            }
+            case 11: {
+                // A new random UUID is returned on each call, not one value per instance.
+                return UUID.randomUUID();
+            }
+            case 12: {
+                // Leaves listSerializer null, so invoke returns null for this index.
+                break;
+            }
+            case 13: {
+                listSerializer = new lw1(CollectionFieldResponseSerializer.INSTANCE, 0);
+                break;
+            }
+            case 14: {
+                // Reading this static field makes sure CommonWidgets is initialized before ftg0.a
+                // is returned. The value read is not used.
+                WidgetRegistry registry = CommonWidgets.registry;
+                return ftg0.a;
+            }
+            case 15: {
+                return Month.createSerializer();
+            }
+            case 16: {
+                return MonthDayChooserView.createDefault();
+            }
+            case 17: {
+                return new lw1(MultiCartResponseCartSerializer.INSTANCE, 0);
+            }
+            case 18: {
+                return new lw1(CartItemSerializer.INSTANCE, 0);
+            }
+            case 19: {
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            }
+            case 20: {
+                return new lw1(bqc0.a, 0);
+            }
+            case 21: {
+                return new lw1(MultiOrderEntry.Companion.serializer(), 0);
+            }
+            case 22: {
+                return new lw1(ThemedImageSerializer3.INSTANCE, 0);
+            }
+            case 23: {
+                return MultiOrderInfoBottomSheet.createComponent();
+            }
+            case 24: {
+                return MultiOrderRedesignType.Companion.serializer();
+            }
+            case 25: {
+                return MultiOrderRedesignType.createSerializer();
+            }
+            case 26: {
+                return new lw1(UpsellContextSerializer.INSTANCE, 0);
+            }
+            case 27: {
+                return new lw1(MultiorderCartInformationSerializer.instance, 0);
+            }
+            case 28: {
+                return new lw1(DeliveryBottomSheetTextSectionSerializer.INSTANCE, 0);
+            }
+            default: {
+                return new lw1(bqc0.a, 0);
+            }
+        }
+        return listSerializer;
+    }
+
+    public LazySerializerFactory2(int n) {
+        this.index = n;
+    }
+}

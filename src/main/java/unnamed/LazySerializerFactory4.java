@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
+import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+
+/**
+ * Each index picks one lazily built serializer or value. Callers hold a fixed index, so existing
+ * case numbers must keep their meaning when cases are added.
+ */
+public final class LazySerializerFactory4 implements Function0 {
+    public final int index;
+
+    public LazySerializerFactory4(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ComputedStateFactory localExecutor = ComposeExecutorUtils.localExecutor;
+                return null;
+            case 1:
+                BduActionUnknown unknown = BduActionUnknown.INSTANCE;
+                // The serial name is a string literal, so renaming the class does not change it.
+                // The singleton instance and a discriminator annotation complete the serializer
+                // for unknown values.
+                Annotation[] annotationArr = {new DiscriminatorAnnotationImpl(8)};
+                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknown, annotationArr);
+            case 2:
+                return new ListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance, 0);
+            case 3:
+                return BduActionType.serializer();
+            case 4:
+                return new ListSerializer(ObjectSerializer.instance, 0);
+            case 5:
+                return new ListSerializer(RouteSerializer.INSTANCE, 0);
+            case 6:
+                return ModalDialogDto.Companion.serializer();
+            case 7:
+                BduModalAbstractDtoUnknown unknown2 = BduModalAbstractDtoUnknown.INSTANCE;
+                // Cases 7 and 8 use the same annotation argument, 9.
+                Annotation[] annotationArr2 = {new DiscriminatorAnnotationImpl(9)};
+                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalAbstractDto.Unknown", unknown2, annotationArr2);
+            case 8:
+                BduModalPhotoConfirmationAbstractDtoUnknown unknown3 = BduModalPhotoConfirmationAbstractDtoUnknown.INSTANCE;
+                Annotation[] annotationArr3 = {new DiscriminatorAnnotationImpl(9)};
+                return new FlexibleSerializer2("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown", unknown3, annotationArr3);
+            case 9:
+                RatingChoicesUnknown ratingChoicesUnknown = RatingChoicesUnknown.INSTANCE;
+                Annotation[] annotationArr4 = {new DiscriminatorAnnotationImpl(10)};
+                return new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr4);
+            case 10:
+                return new ListSerializer(IntSerializer.instance, 0);
+            case 11:
+                return new ListSerializer(FeedbackOneActiveChoiceSerializer.INSTANCE, 0);
+            case 12:
+                return DiscriminatedBase.Companion.serializer();
+            case 13:
+                ContentSerializer[] contentSerializerArr = new ContentSerializer[0];
+                // Serializer for BigDecimal with an empty content-serializer array.
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, contentSerializerArr);
+            case 14:
+                return new ListSerializer(ShortBduOrderItemSerializer.instance, 0);
+            case 15:
+                return BduOrders$IconTemplate$Status.Companion.serializer();
+            case 16:
+                return BduOrders$IconTemplate$Status.getSerializer();
+            case 17:
+                // Cases 17 and 18 are identical, as are 19 and 21, and 25 through 28. Each still
+                // needs its own case because the index alone selects the result.
+                return new ListSerializer(SimpleSerializer.instance, 0);
+            case 18:
+                return new ListSerializer(SimpleSerializer.instance, 0);
+            case 19:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 20:
+                return new ListSerializer(LongSerializer.instance, 0);
+            case 21:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 22:
+                return new ListSerializer(SearchParamsSerializer.INSTANCE, 0);
+            case 23:
+                return new ListSerializer(InformersV2DataSerializer.instance, 0);
+            case 24:
+                return new MapSerializer(StringSerializer.instance, LavkaBrandSettingsSerializer.INSTANCE, 1);
+            case 25:
+                ContentSerializer[] contentSerializerArr2 = new ContentSerializer[0];
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr2);
+            case 26:
+                ContentSerializer[] contentSerializerArr3 = new ContentSerializer[0];
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr3);
+            case 27:
+                ContentSerializer[] contentSerializerArr4 = new ContentSerializer[0];
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr4);
+            case 28:
+                ContentSerializer[] contentSerializerArr5 = new ContentSerializer[0];
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr5);
+            default:
+                // Any index outside 0–28 returns a new random UUID string instead of a serializer,
+                // so the value differs on every call.
+                return UUID.randomUUID().toString();
+        }
+    }
+}

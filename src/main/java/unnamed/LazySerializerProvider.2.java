@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
+import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import ru.yandex.eats.common_models.data.place.ToastImageType;
+import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
+import ru.yandex.taxi.communications.api.dto.ticket.TicketTopAsset;
+
+/**
+ * Lazy factory whose w value selects which serializer or object invoke builds. Any w outside 0 to
+ * 28 falls through to BduAction.
+ */
+public final class LazySerializerProvider implements Function0 {
+    public final int w;
+
+    public LazySerializerProvider(int i) {
+        this.w = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.w) {
+            case 0:
+                // Cases that call serializer() or createSerializer() return whatever those calls
+                // return. Cases using new build a fresh object on every invoke.
+                return TicketTopAsset.TicketTopAssetReplayConfig.modeSerializer();
+            case 1:
+                return TicketTopAsset.TicketTopAssetReplayMode.createSerializer();
+            case 2:
+                return TicketTopAsset.TicketTopAssetType.createSerializer();
+            case 3:
+                // The 0 passed to every ListContentSerializer here is the same constant.
+                return new ListContentSerializer(TimeSlotResponseSerializer.INSTANCE, 0);
+            case 4:
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(DateTime.class), null, new ContentSerializer[0]);
+            case 5:
+                return new OccurrenceLimitHandler();
+            case 6:
+                return new CustomPayload();
+            case 7:
+                // Reads elapsedRealtime when invoke runs, not when this provider is created.
+                return new ElapsedTimestamp(SystemClock.elapsedRealtime());
+            case 8:
+                // List of lists of ZonedTimestamp, with each element using ZonedTimestamp's own
+                // serializer.
+                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(KotlinClasses.kotlinClassOf(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+            case 9:
+                DurationFormatBuilder durationFormatBuilder = new DurationFormatBuilder();
+                // Fields 3, 4, 5 and 6 are joined by ":" in that order. fieldIndex is set to 4
+                // after the second separator.
+                durationFormatBuilder.style = 2;
+                durationFormatBuilder.appendField(3);
+                durationFormatBuilder.appendLiteral(":");
+                durationFormatBuilder.appendField(4);
+                durationFormatBuilder.appendLiteral(":");
+                durationFormatBuilder.fieldIndex = 4;
+                durationFormatBuilder.appendField(5);
+                durationFormatBuilder.appendLiteral(":");
+                durationFormatBuilder.appendField(6);
+                return durationFormatBuilder.toFormatter();
+            case 10:
+                return TimerLcViewType.Companion.serializer();
+            case 11:
+                return TimerLcViewType.createSerializer();
+            case 12:
+                return new NamedSerializer("ru.yandex.eats.rate_courier.data.model.TipsOptionModel.UnknownTipsOptionModel", UnknownTipsOptionModel.INSTANCE, new Annotation[]{new SerialAnnotation(21)});
+            case 13:
+                return TitleSize.createSerializer();
+            case 14:
+                return ToastImageType.Companion.serializer();
+            case 15:
+                return ToastImageType.createSerializer();
+            case 16:
+                return BottomsheetState.Companion.serializer();
+            // Cases 16 and 17 are identical, as are 21 and 22, and 26, 27 and the default.
+            case 17:
+                return BottomsheetState.Companion.serializer();
+            case 18:
+                return new ListContentSerializer(TooltipSerializer.INSTANCE, 0);
+            case 19:
+                return PictureScaleType.Companion.serializer();
+            case 20:
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClasses.kotlinClassOf(LayoutComponent.class), new Annotation[0])), new ContentSerializer[0]);
+            case 21:
+                return new DefaultStatusScreen();
+            case 22:
+                return new DefaultStatusScreen();
+            case 23:
+                // Enum serializer built from all TrackedOrderStatus values under that serial name.
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new ContentSerializer[0]);
+            case 24:
+                return PolymorphicType.Companion.serializer();
+            case 25:
+                return new ListContentSerializer(StringContentSerializer.instance, 0);
+            case 26:
+                return BduAction.Companion.serializer();
+            case 27:
+                return BduAction.Companion.serializer();
+            case 28:
+                return RedPimpleStrategy.Companion.serializer();
+            default:
+                return BduAction.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LazyValueHolder {
+
+    public final Lazy2 cachedLazy;
+
+    public LazyValueHolder() {
+        // Each holder builds its own cachedLazy once, from a ProviderFactory38 created with 8.
+        this.cachedLazy = kotlin.a.b(new ProviderFactory38(8));
+    }
+}

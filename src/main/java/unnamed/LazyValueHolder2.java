@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyValueHolder2 {
+   public final AppDependencies owner;
+   public final Lazy2 lazyValue$delegate;
+
+   public LazyValueHolder2(AppDependencies owner, ActivityHost activityHost) {
+      this.owner = owner;
+      // The delegate is created once here, holding this holder and activityHost. getLazyValue
+      // casts its value to CatalogComponent.
+      this.lazyValue$delegate = kotlin.a.b(new CallbackDispatcher4(11, this, activityHost));
+   }
+
+   public final CatalogComponent getLazyValue() {
+      return (CatalogComponent) this.lazyValue$delegate.getValue();
+   }
+}

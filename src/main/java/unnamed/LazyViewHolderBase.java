@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class LazyViewHolderBase implements TrackingScreenContext, ContextProvider2 {
+    public final Context context;
+    public final KSerializer2 rootView;
+
+    public abstract View createRootView(ContextProvider2 context);
+
+    public void onRootBound(View view) {
+    }
+
+    @Override
+    public final Context getCtx() {
+        return this.context;
+    }
+
+    /**
+     * rootView wraps a function that holds this object, and getRoot reads the current value on
+     * every call.
+     */
+    public LazyViewHolderBase(Context context) {
+        this.context = context;
+        this.rootView = kotlin.a.b(new IndexedFunction02(this, 24));
+    }
+
+    @Override
+    public final View getRoot() {
+        return (View)this.rootView.getValue();
+    }
+}

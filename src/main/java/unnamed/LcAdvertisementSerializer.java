@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FeatureLinks with four elements, all marked non-optional.
+ */
+public final class LcAdvertisementSerializer implements GenericSerializer {
+    public static final LcAdvertisementSerializer INSTANCE = new LcAdvertisementSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declaration order fixes the indexes: 0 view_url, 1 view_urls, 2 click_url, 3
+        // adv_context. Serialize, deserialize and childSerializers all depend on these indexes.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisement", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("view_url", false);
+        generatedSerialDescriptor.addElement("view_urls", false);
+        generatedSerialDescriptor.addElement("click_url", false);
+        generatedSerialDescriptor.addElement("adv_context", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        FeatureLinks featureLinks = (FeatureLinks) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        FeatureLinksCompanion companion = FeatureLinks.Companion;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // All four elements are written on every call, including null values, through nullable
+        // element writes.
+        output.writeNullableElement(serialDesc, 0, stringSerializer, featureLinks.viewUrl);
+        // The list and context serializers are taken from lazySerializers at the same index as
+        // their element. Slots 0 and 2 are not read here; the string serializer is used instead.
+        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
+        output.writeNullableElement(serialDesc, 1, (ContentSerializer) lazySerializers[1].getValue(), featureLinks.viewUrls);
+        output.writeNullableElement(serialDesc, 2, stringSerializer, featureLinks.clickUrl);
+        output.writeNullableElement(serialDesc, 3, (ContentSerializer) lazySerializers[3].getValue(), featureLinks.advContext);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Array order must follow the descriptor's element order.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
+        // Bits record which elements were seen: 1 view_url, 2 view_urls, 4 click_url, 8
+        // adv_context. For example, all present except click_url gives 11.
+        int i = 0;
+        // Fields that never appear in the input stay null.
+        String viewUrl = null;
+        List viewUrls = null;
+        String clickUrl = null;
+        ContextModel contextModel = null;
+        boolean z = true;
+        while (z) {
+            int index = input.decodeElementIndex(serialDesc);
+            // -1 ends the element loop.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                viewUrl = (String) input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.instance, viewUrl);
+                i |= 1;
+            } else if (index == 1) {
+                viewUrls = (List) input.decodeSerializableElement(serialDesc, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), viewUrls);
+                i |= 2;
+            } else if (index == 2) {
+                clickUrl = (String) input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.instance, clickUrl);
+                i |= 4;
+            } else if (index == 3) {
+                contextModel = (ContextModel) input.decodeSerializableElement(serialDesc, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), contextModel);
+                i |= 8;
+            } else {
+                // Indexes outside 0 to 3 are rejected.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDesc);
+        // The seen-bits are passed with the values so the constructor receives which fields were
+        // present.
+        return new FeatureLinks(i, viewUrl, viewUrls, clickUrl, contextModel);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LcLayoutPayloadDataSerializer implements GenericSerializer {
+    public static final LcLayoutPayloadDataSerializer INSTANCE = new LcLayoutPayloadDataSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares title and styles as optional elements 0 and 1; this order fixes the indices
+        // used in deserialize and serialize.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcLayoutPayloadData", INSTANCE, 2);
+        generated.addElement("title", true);
+        generated.addElement("styles", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcLayoutPayloadStylesSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = LcLayoutPayloadDataSerializer.descriptor;
+        ElementDecoder structure = decoder.beginStructure(descriptor);
+        boolean loop = true;
+        int seenMask = 0;
+        String title = null;
+        LcLayoutPayloadStyles styles = null;
+        while (loop) {
+            // -1 ends decoding; unknown indices throw UnknownFieldException rather than being
+            // skipped.
+            int index = structure.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    loop = false;
+                    break;
+                case 0:
+                    title = (String) structure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    // Mask bits are 1 for title and 2 for styles. For example, only styles present
+                    // gives 2, and both present gives 3.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    styles = (LcLayoutPayloadStyles) structure.decodeSerializableElement(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, styles);
+                    seenMask |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        structure.endStructure(descriptor);
+        // Fields that never appeared stay null here, and their mask bits stay clear.
+        return new LcLayoutPayload(seenMask, title, styles);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LcLayoutPayload payload = (LcLayoutPayload) obj;
+        SerialDescriptorApi descriptor = LcLayoutPayloadDataSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Null fields are omitted unless the writer requires every element; indices must match the
+        // descriptor and deserialize.
+        if (writer.shouldWriteAll() || payload.title != null) {
+            writer.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, payload.title);
+        }
+        if (writer.shouldWriteAll() || payload.styles != null) {
+            writer.writeMessageRepeated(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, payload.styles);
+        }
+        writer.flush();
+    }
+}

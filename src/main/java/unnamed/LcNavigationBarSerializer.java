@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LcNavigationBarSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final LcNavigationBarSerializer INSTANCE = new LcNavigationBarSerializer();
+
+    static {
+        // Three non-optional elements at indexes 0 to 2: id, template_name, payload. Both
+        // serialize and deserialize use these indexes.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.LcNavigationBar", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("template_name", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match element indexes: two strings, then the payload serializer.
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, TabBarResponsePayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        int presentMask = 0;
+        String id = null;
+        String templateName = null;
+        TabBarResponsePayload tabBarResponsePayload = null;
+        while (decoding) {
+            // Elements may arrive in any order; -1 ends the loop.
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                // Bits 1, 2 and 4 mark id, template name and payload. All present gives 7; a
+                // missing payload gives 3.
+                presentMask |= 1;
+            } else if (index == 1) {
+                templateName = elementDecoder.decodeStringElement(serialDescriptor, 1);
+                presentMask |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index outside 0 to 2 is rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                // The payload is read with the nullable decoder, so an explicit null still sets
+                // bit 4.
+                tabBarResponsePayload = (TabBarResponsePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarResponsePayload);
+                presentMask |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // The constructor receives the mask along with the values, so it can tell which fields
+        // arrived.
+        return new TabBarSerializer(presentMask, id, templateName, tabBarResponsePayload);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        TabBarSerializer tabBarSerializer = (TabBarSerializer) o;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Written in index order 0, 1, 2, matching the descriptor.
+        writer.writeString(serialDescriptor, 0, tabBarSerializer.id);
+        writer.writeString(serialDescriptor, 1, tabBarSerializer.templateName);
+        writer.writeMessageField(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarSerializer.payload);
+        writer.flush();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LcTriggers with three list elements. Their serializers come from
+ * LcTriggers.serializers by index, so that array must keep descriptor order.
+ */
+public final class LcTriggersSerializer implements GenericSerializer {
+
+    public static final LcTriggersSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final LcTriggersSerializer instance = new LcTriggersSerializer();
+        INSTANCE = instance;
+        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.LcTriggers", instance, 3);
+        _descriptor_.addElement("on_show", false);
+        _descriptor_.addElement("on_invalidate_state", false);
+        _descriptor_.addElement("on_paging", false);
+        descriptor = _descriptor_;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Index 0 is on_show, 1 is on_invalidate_state and 2 is on_paging. getValue resolves each
+        // lazily held serializer.
+        final Lazy2[] serializers = LcTriggers.serializers;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[0].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(AbstractDecoder decoder) {
+        List onShow, onInvalidateState, onPaging;
+        onInvalidateState = null;
+        onPaging = onShow = null;
+        // Bits 0..2 record which of on_show, on_invalidate_state and on_paging were read; all
+        // three give 7.
+        int flags = 0;
+        final ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        // The array is fetched once per call, and getValue is called only for elements that
+        // actually arrive.
+        final Lazy2[] serializers = LcTriggers.serializers;
+        boolean decoding = true;
+        int index;
+        while (decoding) {
+            index = _decoder_.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0: {
+                    onShow = (List) _decoder_.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), onShow);
+                    flags |= 1;
+                    continue;
+                }
+                case 1: {
+                    onInvalidateState = (List) _decoder_.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), onInvalidateState);
+                    flags |= 2;
+                    continue;
+                }
+                case 2: {
+                    onPaging = (List) _decoder_.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), onPaging);
+                    flags |= 4;
+                    continue;
+                }
+                default: {
+                    // An index above 2 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        _decoder_.endStructure(descriptor);
+        return new LcTriggers(flags, onShow, onInvalidateState, onPaging);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder encoder, Object value) {
+        final LcTriggers triggers = (LcTriggers) value;
+        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
+        final Lazy2[] serializers = LcTriggers.serializers;
+        // All three lists are written in element order, using the same serializers that decode
+        // them.
+        _encoder_.writeMessageRepeated(descriptor, 0, (ContentSerializer) serializers[0].getValue(), triggers.onShow);
+        _encoder_.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1].getValue(), triggers.onInvalidateState);
+        _encoder_.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), triggers.onPaging);
+        _encoder_.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

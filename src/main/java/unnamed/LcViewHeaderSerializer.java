@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A kotlinx.serialization serializer for id, template_name, payload and meta. All four elements
+ * are declared as required.
+ */
+public final class LcViewHeaderSerializer implements GeneratedSerializerApi {
+    public static final LcViewHeaderSerializer INSTANCE = new LcViewHeaderSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Element order fixes indices 0 to 3, and childSerializers, deserialize and serialize must
+        // use the same indices.
+        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.mimezo.client.feature.layout_constructor.data.LcViewHeader", INSTANCE, 4);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("template_name", false);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addElement("meta", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        TypeSerializer[] serializers = new TypeSerializer[4];
+        serializers[1] = serializers[0] = StringTypeSerializer.INSTANCE;
+        serializers[2] = CollectionHeaderPayloadSerializer.INSTANCE;
+        serializers[3] = CollectionMetaSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        TypeDescriptor descriptor = LcViewHeaderSerializer.descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        String id = null;
+        String templateName = null;
+        CollectionHeader payload = null;
+        CollectionMeta meta = null;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // In kotlinx.serialization, -1 is DECODE_DONE and ends the structure.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                id = beginStructure.decodeStringElement(descriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                templateName = beginStructure.decodeStringElement(descriptor, 1);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                // The previous value is passed in, so a repeated key can build on it.
+                payload = (CollectionHeader) beginStructure.decodeNullableSerializableElement(descriptor, 2, CollectionHeaderPayloadSerializer.INSTANCE, payload);
+                seenMask |= 4;
+            } else if (decodeElementIndex == 3) {
+                meta = (CollectionMeta) beginStructure.decodeNullableSerializableElement(descriptor, 3, CollectionMetaSerializer.INSTANCE, meta);
+                seenMask |= 8;
+            } else {
+                // Any index outside 0 to 3 is rejected.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new ProductSerializer2(seenMask, id, templateName, payload, meta);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // The value must be a ProductSerializer2. All four elements are always written, including
+        // null payload and meta.
+        ProductSerializer2 productSerializer2 = (ProductSerializer2) value;
+        TypeDescriptor descriptor = LcViewHeaderSerializer.descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, productSerializer2.id);
+        beginStructure.encodeStringElement(descriptor, 1, productSerializer2.templateName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, CollectionHeaderPayloadSerializer.INSTANCE, productSerializer2.payload);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, CollectionMetaSerializer.INSTANCE, productSerializer2.meta);
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
+
+/**
+ * Serializer for LcViewSettings with two elements: "type" at index 0 and "slug" at index 1. Both
+ * are added as required (not optional).
+ */
+public final class LcViewSettingsSerializer implements GenericSerializer {
+    public static final LcViewSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LcViewSettingsSerializer viewSettingsSerializer = new LcViewSettingsSerializer();
+        INSTANCE = viewSettingsSerializer;
+        // The element count 2 and the order of the addElement calls fix the indices that
+        // childSerializers and deserialize rely on.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.domain.LcViewSettings", viewSettingsSerializer, 2);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("slug", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices: type's lazily created serializer first, then
+        // the string serializer for slug.
+        ContentSerializer[] contentSerializerArray = {((ContentSerializer) LcViewSettings.$childSerializers[0].getValue()), StringSerializer.instance};
+        return contentSerializerArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i = 1;
+        SerialDescriptorApi descriptor = LcViewSettingsSerializer.descriptor;
+        ElementDecoder serialDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] stubArray = LcViewSettings.$childSerializers;
+        // bit mask of the elements that were read
+        int elementIndex = 0;
+        LcViewType type = null;
+        String slug = null;
+        // Elements may arrive in any order. The loop ends only when decodeElementIndex returns -1,
+        // and any index other than 0 or 1 throws UnknownFieldException.
+        do {
+            int index = serialDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        slug = serialDecoder.decodeStringElement(descriptor, 1);
+                        // Bit 2 marks slug as read, and bit 1 marks type. If both are read the
+                        // mask is 3; if neither is read it is 0 and both values stay null.
+                        elementIndex |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    // The type read so far is passed as the previous value, so a repeated "type"
+                    // element is decoded with the earlier value available.
+                    type = (LcViewType) serialDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) stubArray[0].getValue(), type);
+                    elementIndex |= 1;
+                }
+            } else {
+                i = 0;
+            }
+        } while (i != 0);
+        serialDecoder.endStructure(descriptor);
+        return new LcViewSettings(elementIndex, type, slug, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SerialDescriptorApi descriptor;
+        LcViewSettings viewSettings = (LcViewSettings) value;
+        descriptor = LcViewSettingsSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        // Field writing is delegated to LcViewSettings' own write method. The flush runs only
+        // after all fields are written.
+        LcViewSettings.write$Self$layout_constructor_api_release(viewSettings, protoWriter2, descriptor);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // LcViewSettings has no type parameters, so the array is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LcViewSettingsSerializer2 implements GenericSerializer {
+  public static final LcViewSettingsSerializer2 INSTANCE;
+
+  private static final SerialDescriptorApi descriptor;
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    return new ContentSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+  }
+
+  /**
+   * Decoding reads elements until decodeElementIndex returns -1. Bit 1 of i records that index 0
+   * was read (wire name type, stored as tab), and bit 2 records index 1 (slug, stored as
+   * cartTransferBottomSheet). Reading only slug gives i = 2. Any other index throws
+   * UnknownFieldException.
+   */
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    var descriptor = LcViewSettingsSerializer2.descriptor;
+    var elements = decoder.beginStructure(descriptor);
+    var decodeElementIndex = true;
+    String tab = null;
+    var i = 0;
+    String cartTransferBottomSheet = null;
+    while (decodeElementIndex) {
+      var index = elements.decodeElementIndex(descriptor);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            throw new UnknownFieldException(index);
+          }
+          cartTransferBottomSheet = elements.decodeStringElement(descriptor, 1);
+          i |= 2;
+        } else {
+          tab = elements.decodeStringElement(descriptor, 0);
+          i |= 1;
+        }
+      } else {
+        decodeElementIndex = false;
+      }
+    }
+    elements.endStructure(descriptor);
+    return new CartTransferBottomSheetParams(i, tab, cartTransferBottomSheet);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  /**
+   * A field equal to its default value, "tab" or "cart_transfer_bottomsheet", is left out unless
+   * the encoder asks for every value.
+   */
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    var settings = (CartTransferBottomSheetParams) value;
+    var descriptor = LcViewSettingsSerializer2.descriptor;
+    var nested = encoder.beginNested(descriptor);
+    if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(settings.tab, "tab")) {
+      nested.writeString(descriptor, 0, settings.tab);
+    }
+    if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(settings.cartTransferBottomSheet, "cart_transfer_bottomsheet")) {
+      nested.writeString(descriptor, 1, settings.cartTransferBottomSheet);
+    }
+    nested.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+
+  static {
+    var lcViewSettingsSerializer2 = new LcViewSettingsSerializer2();
+    INSTANCE = lcViewSettingsSerializer2;
+    var serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest.LcViewSettings", lcViewSettingsSerializer2, 2);
+    serialDescriptor.addElement("type", true);
+    serialDescriptor.addElement("slug", true);
+    descriptor = serialDescriptor;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
+
+public final class LcViewTypeHelper {
+
+    public final vbp serializer() {
+        return (vbp) LcViewType.$cachedSerializer$delegate.getValue();
+    }
+
+    // Case-insensitive lookup by enum name; null when nothing matches.
+    public static LcViewType findByName(String str) {
+        Object obj;
+        // Scans the constants in declaration order and returns the first match.
+        Iterator it = LcViewType.getEntries().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                // When the iterator runs out without a match, the result is null.
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (wqc0.T(((LcViewType) obj).name(), str, true)) {
+                break;
+            }
+        }
+        return (LcViewType) obj;
+    }
+
+}

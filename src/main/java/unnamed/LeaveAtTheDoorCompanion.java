@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LeaveAtTheDoorCompanion {
+
+
+    public final KSerializer serializer() {
+        return LeaveAtTheDoorSerializer.INSTANCE;
+    }
+}

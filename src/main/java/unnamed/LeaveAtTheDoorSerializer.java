@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 4 are visible, enabled, default, title and disabled_reason. The descriptor,
+ * childSerializers, deserialize and serialize must all keep this order.
+ */
+public final class LeaveAtTheDoorSerializer implements GenericSerializer {
+    public static final LeaveAtTheDoorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LeaveAtTheDoorSerializer leaveatthedoorserializer = new LeaveAtTheDoorSerializer();
+        INSTANCE = leaveatthedoorserializer;
+        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.LeaveAtTheDoor", leaveatthedoorserializer, 5);
+        generatedserialdescriptor.addElement("visible", false);
+        generatedserialdescriptor.addElement("enabled", false);
+        generatedserialdescriptor.addElement("default", false);
+        generatedserialdescriptor.addElement("title", false);
+        generatedserialdescriptor.addElement("disabled_reason", false);
+        descriptor = generatedserialdescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        // Only disabled_reason goes through ComposeUtils2.unwrapSerializer; title uses
+        // TextSerializer directly.
+        return new ContentSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, ComposeUtils2.unwrapSerializer(textSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+        decoder.getClass();
+        int elementIndex;
+        Object obj = null;
+        String title = null;
+        boolean visible = false;
+        boolean enabled = false;
+        boolean isDefault = false;
+        // Each element read sets its own bit: 1 visible, 2 enabled, 4 default, 8 title, 16
+        // disabled_reason. All five present gives 31, and the mask is passed on to
+        // LeaveAtTheDoorData.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            elementIndex = decoder.decodeElementIndex(descriptor2);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            if (elementIndex != 3) {
+                                if (elementIndex != 4) {
+                                    throw new UnknownFieldException(elementIndex);
+                                } else {
+                                    // The value decoded so far is passed back in as the previous
+                                    // value.
+                                    obj = decoder.decodeSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, obj);
+                                    seenMask |= 16;
+                                }
+                            } else {
+                                title = decoder.decodeStringElement(descriptor2, 3);
+                                seenMask |= 8;
+                            }
+                        } else {
+                            isDefault = decoder.decodeBooleanElement(descriptor2, 2);
+                            seenMask |= 4;
+                        }
+                    } else {
+                        enabled = decoder.decodeBooleanElement(descriptor2, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    visible = decoder.decodeBooleanElement(descriptor2, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        decoder.endStructure(descriptor2);
+        return new LeaveAtTheDoorData(seenMask, visible, enabled, isDefault, title, (String) obj);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        LeaveAtTheDoorData context = (LeaveAtTheDoorData) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 encoder2 = encoder.beginStructure(descriptor2);
+        encoder2.writeBool(descriptor2, 0, context.isVisible);
+        encoder2.writeBool(descriptor2, 1, context.isEnabled);
+        encoder2.writeBool(descriptor2, 2, context.isDefault);
+        encoder2.writeString(descriptor2, 3, context.title);
+        // disabled_reason is written through writeMessageRepeated with TextSerializer.
+        encoder2.writeMessageRepeated(descriptor2, 4, TextSerializer.INSTANCE, context.disabledReason);
+        encoder2.flush();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LegacyColoredIconSerializer implements GenericSerializer {
+    public static final LegacyColoredIconSerializer INSTANCE = new LegacyColoredIconSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two elements, both marked non-optional: index 0 is "color", index 1 is "uri". Element
+        // order here fixes the indices used below.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.LegacyColoredIcon", INSTANCE, 2);
+        generated.addElement("color", false);
+        generated.addElement("uri", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = LegacyColoredIconSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = LegacyColoredIcon.childSerializersLazy;
+        List colors = null;
+        int running = 1;
+        int seenMask = 0;
+        String uri = null;
+        // Reads element indices until the decoder returns -1. Index 0 decodes colors, passing the
+        // previous value; index 1 decodes uri; any other index throws UnknownFieldException.
+        while (running != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    uri = composite.decodeStringElement(descriptor, 1);
+                    // Each bit records an element that was seen: bit 1 for colors, bit 2 for uri.
+                    // With both present, the mask is 3.
+                    seenMask |= 2;
+                    continue;
+                }
+                colors = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy2) serializers[0].getValue(), colors);
+                seenMask |= 1;
+                continue;
+            }
+            running = 0;
+        }
+
+        composite.endStructure(descriptor);
+        return new LegacyColoredIcon(seenMask, uri, colors);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LegacyColoredIcon icon = (LegacyColoredIcon) value;
+        SerialDescriptorApi descriptor = LegacyColoredIconSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Writes in descriptor order: colors at index 0, then uri at index 1.
+        writer.writeMessageField(descriptor, 0, (ContentSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), icon.colors);
+        writer.writeString(descriptor, 1, icon.uri);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

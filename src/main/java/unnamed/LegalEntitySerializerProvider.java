@@ -1,0 +1,11 @@
+package unnamed;
+
+import ru.yandex.eats.split.impl.data.model.LegalEntity;
+
+public final class LegalEntitySerializerProvider {
+    /**
+     * Returns LegalEntity's serializer from its lazy delegate, so repeated calls share one
+     * instance.
+     */
+    public final KSerializer serializer() { return (KSerializer) LegalEntity.$cachedSerializer$delegate.getValue(); }
+}

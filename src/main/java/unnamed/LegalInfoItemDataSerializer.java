@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LegalInfoItemDataSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final LegalInfoItemDataSerializer INSTANCE = new LegalInfoItemDataSerializer();
+
+    static {
+        int i = 2;
+        // Element order fixes the indices: text is 0 and link is 1, and deserialize and serialize
+        // both rely on them.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo.Item.Data", INSTANCE, i);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("link", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        // Both elements use the string serializer, in descriptor order.
+        serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        String text = null;
+        // Bit 0 marks text as read and bit 1 marks link; reading only link gives mask 2.
+        int mask = 0;
+        String link = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // An index of -1 means the decoder has no more elements.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    // Any index other than 0 or 1 fails the whole read.
+                    throw new UnknownFieldException(index);
+                }
+                link = elementDecoder.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            } else {
+                text = elementDecoder.decodeStringElement(descriptor2, 0);
+                mask |= 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // DataPair receives the mask with both values; an element never read stays null here.
+        return new DataPair(mask, text, link);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(StructureEncoder encoder, Object value) {
+        DataPair dataPair = (DataPair) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor2);
+        // Both fields are always written, in index order.
+        protoWriter.encodeStringElement(descriptor2, 0, dataPair.text);
+        protoWriter.encodeStringElement(descriptor2, 1, dataPair.link);
+        protoWriter.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LegalInfoSerializer implements GenericSerializer {
+   public static final LegalInfoSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Slot 0 of childSerializers is not read here; the text field always goes through
+      // StringSerializer.
+      Lazy2[] serializers = LegalInfo3.childSerializers;
+      return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementDecoder input = decoder.beginStructure(serialDescriptor);
+      Lazy2[] serializers = LegalInfo3.childSerializers;
+      boolean reading = true;
+      String text = null;
+      // bit mask of the fields that were read
+      int mask = 0;
+      List items = null;
+      while (reading) {
+         int index = input.decodeElementIndex(serialDescriptor);
+         // kotlinx.serialization returns -1 when no elements remain. Any index other than 0 or 1
+         // aborts decoding with UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               // The earlier items value is passed as the previous value, so a repeated key is
+               // decoded against what was already read.
+               items = (List) input.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+               // Bit 0 marks text and bit 1 marks items. With both fields read the mask is 3, and
+               // LegalInfo3 receives it to tell which fields arrived.
+               mask |= 2;
+            } else {
+               text = input.decodeStringElement(serialDescriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(serialDescriptor);
+      return new LegalInfo3(mask, text, items);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      LegalInfo3 legalInfo = (LegalInfo3) value;
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, legalInfo.text);
+      output.encodeSerializableElement(serialDescriptor, 1, (ContentSerializer) LegalInfo3.childSerializers[1].getValue(), legalInfo.items);
+      output.endStructure();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      LegalInfoSerializer serializer = new LegalInfoSerializer();
+      INSTANCE = serializer;
+      // The serial name and the element order define the wire shape. Indexes 0 and 1 used in
+      // deserialize and serialize must match the addElement order, and both elements are
+      // registered as non-optional.
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo", serializer, 2);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("items", false);
+      descriptor = serialDescriptor;
+   }
+}

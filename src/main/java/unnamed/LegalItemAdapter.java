@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.yandex.plus.core.graphql.type.LEGAL_ITEM_TYPE;
+
+import java.util.List;
+
+public final class LegalItemAdapter implements SerializedDataAccessor {
+    public static final LegalItemAdapter INSTANCE;
+
+    public static final List RESPONSE_FIELDS;
+
+    static {
+        LegalItemAdapter legalItemAdapter = new LegalItemAdapter();
+        INSTANCE = legalItemAdapter;
+        // selectName returns a position in this list, so the order type, key, data fixes branches
+        // 0, 1 and 2 in readFrom.
+        RESPONSE_FIELDS = SharedUtils.asListOrEmpty(new String[] { "type", "key", "data" });
+    }
+
+    @Override
+    public final Object readFrom(final JsonReader2 reader, final com.apollographql.apollo3.api.c customScalarAdapters) {
+        LEGAL_ITEM_TYPE type = null;
+        String key = null;
+        TextLinkData data = null;
+        while (true) {
+            // Any result other than 0, 1 or 2 ends the loop. Fields not read stay null in the
+            // LegalItemRaw.
+            final int name = reader.selectName(LegalItemAdapter.RESPONSE_FIELDS);
+            if (name != 0) {
+                if (name != 1) {
+                    if (name != 2) {
+                        break;
+                    }
+                    data = (TextLinkData)SharedFactories.create(LegalItemDataAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
+                }
+                else {
+                    final PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+                    key = reader.nextString();
+                }
+            }
+            else {
+                String next = reader.nextString();
+                LEGAL_ITEM_TYPE matched = null;
+                for (LEGAL_ITEM_TYPE element : LEGAL_ITEM_TYPE.values()) {
+                    if (CommonUiUtils.areObjectsEqual(element.getRawValue(), next)) {
+                        matched = element;
+                        break;
+                    }
+                }
+                // A raw type with no matching enum value becomes UNKNOWN__ instead of failing.
+                type = matched == null ? LEGAL_ITEM_TYPE.UNKNOWN__ : matched;
+            }
+        }
+        return new LegalItemRaw(type, key, data);
+    }
+
+    @Override
+    public final void writeTo(final JsonWriter2 writer, final com.apollographql.apollo3.api.c customScalarAdapters, final Object value) {
+        final LegalItemRaw legalItemRaw = (LegalItemRaw)value;
+        // Fields are written in the same order as RESPONSE_FIELDS, and type is written by its raw
+        // value.
+        writer.name("type");
+        writer.value(legalItemRaw.type.getRawValue());
+        writer.name("key");
+        final PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+        writer.value(legalItemRaw.key);
+        writer.name("data");
+        SharedFactories.create(LegalItemDataAdapter.INSTANCE).writeTo(writer, customScalarAdapters, legalItemRaw.data);
+    }
+}

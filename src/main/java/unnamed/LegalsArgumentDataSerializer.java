@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a record with two required string fields, "text" then "link". Decoding builds a
+ * TextWithUri from the values plus a mask of which fields were read.
+ */
+public final class LegalsArgumentDataSerializer implements GenericSerializer {
+
+    public static final LegalsArgumentDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+
+        LegalsArgumentDataSerializer legalsArgumentDataSerializer = new LegalsArgumentDataSerializer();
+        INSTANCE = legalsArgumentDataSerializer;
+
+        // The element order declared here fixes the indexes used below: 0 is "text" and 1 is
+        // "link". Keep deserialize and serialize in step if this order changes.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.acquisition.dto.PlusPayAcquisitionSmartOffersBatchDto.SmartOffer.Legals.Argument.Data", legalsArgumentDataSerializer, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("link", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+        boolean running = true;
+        int i = 0;
+        String text = null;
+        String link = null;
+        while (running) {
+            // An index of -1 ends the loop. Any index other than 0, 1 or -1 throws
+            // UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    link = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    // Bit 1 marks link as read. With both fields present the mask is 3.
+                    i |= 2;
+                } else {
+                    // A field that never arrives stays null, and its bit stays clear in the mask.
+                    text = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new TextWithUri(i, text, link);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextWithUri textWithUri = (TextWithUri) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        compositeEncoder.writeString(serialDescriptorApi, 0, textWithUri.text);
+        compositeEncoder.writeString(serialDescriptorApi, 1, textWithUri.uri);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+import com.yandex.div.evaluable.d;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * Expression function "len": takes one array argument and returns its element count as an integer.
+ */
+public final class LengthFunction extends d {
+
+    public static final LengthFunction INSTANCE = new LengthFunction();
+    public static final List ARGUMENT_TYPES = Collections.singletonList(
+            new FunctionArgument(EvaluableType.ARRAY, false)
+    );
+    public static final EvaluableType RETURN_TYPE = EvaluableType.INTEGER;
+
+    @Override
+    public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List args) {
+        // The declared argument type is ARRAY, so index 0 is cast to JSONArray. The count is
+        // returned as a long.
+        JSONArray arr = (JSONArray) args.get(0);
+        return (long) arr.length();
+    }
+
+    @Override
+    public final List b() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final String c() {
+        return "len";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return RETURN_TYPE;
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+}

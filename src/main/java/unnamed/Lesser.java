@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Condition made of an argument name and a value. Both fields are required when deserialized.
+ */
+@SerializableModel
+public final class Lesser implements Defaults16 {
+
+    public static final LesserCompanion Companion = new LesserCompanion();
+
+    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(2))};
+
+    public final String argName;
+
+    public final ConditionValue value;
+
+    /**
+     * seen must have bits 1 (argName) and 2 (value) set. Any other combination, such as seen = 2,
+     * throws.
+     */
+    public Lesser(int seen, String argName, ConditionValue value) {
+        // both fields are required in the serialized form
+        if (3 != (seen & 3)) {
+            SerializationErrors.throwMissingFieldException(seen, 3, LesserSerializer.INSTANCE.getDescriptor());
+            // If the helper returns instead of throwing, this still stops construction.
+            throw null;
+        }
+        this.argName = argName;
+        this.value = value;
+    }
+
+    public Lesser(String argName, ConditionValue value) {
+        this.argName = argName;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Lesser)) {
+            return false;
+        }
+        Lesser lesser = (Lesser) other;
+        if (!EqualityUtils.areEqual(this.argName, lesser.argName)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.value, lesser.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // argName and value are dereferenced, so neither may be null.
+        int result = this.argName.hashCode() * 31;
+        return this.value.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Lesser(argName=" + this.argName + ", value=" + this.value + ")";
+    }
+}

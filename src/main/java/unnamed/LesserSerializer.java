@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LesserSerializer implements GenericSerializer {
+    public static final LesserSerializer INSTANCE = new LesserSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Both elements are marked non-optional. Indices 0 and 1 must stay aligned across
+        // childSerializers, deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("Lesser", LesserSerializer.INSTANCE, 2);
+        generatedSerialDescriptor.addElement("argName", false);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy[] lazies = Lesser.serializers;
+        ContentSerializer[] arr = new ContentSerializer[2];
+        arr[0] = StringSerializer.INSTANCE;
+        // Index 1 comes from Lesser's lazy serializer table, the same one deserialize and
+        // serialize use.
+        arr[1] = (ContentSerializer) lazies[1].getValue();
+        return arr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi1 = LesserSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi1);
+        Lazy[] lazies = Lesser.serializers;
+        String argName = null;
+        boolean reading = true;
+        int seenMask = 0;
+        ConditionValue value = null;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi1);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    value = (ConditionValue) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi1, 1, (ExtendedDeserializer) lazies[1].getValue(), value);
+                    // seenMask records which fields arrived (bit 1 argName, bit 2 value) and is
+                    // passed to Lesser's constructor.
+                    seenMask |= 2;
+                    continue;
+                }
+                argName = elementDecoder.decodeStringElement(serialDescriptorApi1, 0);
+                seenMask |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        // endStructure runs only after the loop completes. An unknown index throws first and skips
+        // it.
+        elementDecoder.endStructure(serialDescriptorApi1);
+        return new Lesser(seenMask, argName, value);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        Lesser lesser = (Lesser) object;
+        SerialDescriptorApi serialDescriptorApi = LesserSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // Both fields are always written, in descriptor order.
+        protoWriter2.writeString(serialDescriptorApi, 0, lesser.argName);
+        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) Lesser.serializers[1].getValue(), lesser.value);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

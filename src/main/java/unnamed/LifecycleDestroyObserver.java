@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class LifecycleDestroyObserver implements LifecycleCallbacks {
+    public final ActionDispatcher8 callback;
+
+    public LifecycleDestroyObserver(final ActionDispatcher8 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onDestroy(final LifecycleHost lifecycleHost) {
+        // Assumes the host is a FragmentActivity; any other host throws ClassCastException.
+        this.callback.invoke((FragmentActivity) lifecycleHost);
+    }
+}

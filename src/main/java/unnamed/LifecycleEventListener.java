@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle$Event;
+
+/**
+ * Observer that receives a lifecycle owner together with one of its events.
+ */
+public interface LifecycleEventListener extends LifecycleObserver {
+    void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle$Event event);
+}

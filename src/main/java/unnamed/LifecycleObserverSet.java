@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Forwards start, stop and destroy to each registered Destroyable.
+ */
+public final class LifecycleObserverSet implements LifecycleCallbacks2 {
+    /**
+     * WeakHashMap keys let an observer that is otherwise unreferenced drop out without explicit
+     * removal.
+     */
+    public final Set observers = Collections.newSetFromMap(new WeakHashMap());
+
+    @Override
+    public final void onDestroy() {
+        for (Destroyable onDestroy : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+            onDestroy.onDestroy();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        for (Destroyable onStart : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+            onStart.onStart();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        for (Destroyable onStop : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+            onStop.onStop();
+        }
+    }
+}

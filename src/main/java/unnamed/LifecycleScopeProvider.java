@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Supplies coroutine scopes tied to an activity lifecycle or to the app dispatchers.
+ */
+public final class LifecycleScopeProvider {
+
+    public final AppScope dispatchers;
+
+    public LifecycleScopeProvider(AppScope scope) {
+        this.dispatchers = scope;
+    }
+
+    /**
+     * A null activity or one without a lifecycle gets a scope on the io dispatcher instead, which
+     * is not tied to the activity.
+     */
+    public final CoroutineScopeHolder2 scopeFor(Activity activity) {
+        HasLifecycle lifecycleOwner;
+
+        if (activity instanceof HasLifecycle) {
+            lifecycleOwner = (HasLifecycle) activity;
+        } else {
+            lifecycleOwner = null;
+        }
+
+        if (lifecycleOwner != null) {
+            return ComposeAndJsonHelpers.asCoroutineScope(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()));
+        }
+
+        CoroutineScopeHolder2 scope = dispatcherScope(false);
+        // The assertion is reported only when tryReportAssertion returns false. The io scope is
+        // returned in both cases.
+        boolean tryReportAssertion = DynamiteAppHelpers.tryReportAssertion();
+        if (tryReportAssertion) {
+            return scope;
+        }
+
+        DynamiteAppHelpers.reportAssertion("AppCompatActivity should be used");
+        return scope;
+    }
+
+    public final CoroutineScopeHolder2 scope() {
+        return CoroutineScopes.scopeOf(dispatchers.context.plus(MiscUtils.createEmptyBuilder()));
+    }
+
+    public final CoroutineScopeHolder2 dispatcherScope(boolean main) {
+        AppScope appScope = dispatchers;
+        return TextUtils2.createScope(main ? appScope.main : appScope.io);
+    }
+}

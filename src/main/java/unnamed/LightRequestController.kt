@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.Handler
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.reflect.KMutableProperty1
+
+class LightRequestController (val dependencies : TimeoutScheduler, val lightMode : Boolean) {
+    companion object {
+        /**
+         * Reflection handle for the lightRequest property, which returns a Cancelable.
+         */
+        @JvmField
+        val lightRequestProperties : Array<KMutableProperty1<*, *>> = arrayOf(MutablePropertyReference1Impl("lightRequest", 0, "getLightRequest()Lcom/yandex/messaging/Cancelable;", LightRequestController::class.java))
+    }
+
+    val requestQueue = ContentHolder10(8)
+
+    /**
+     * Posts onto the same looper as the dependencies' handler.
+     */
+    val handler = Handler(dependencies.handler.looper)
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LikeRateIconEntity implements LikeRateEntity {
+
+    public final DomainLikeRateIcon rateIcon;
+
+    public LikeRateIconEntity(
+        DomainLikeRateIcon rateIcon
+    ) {
+        this.rateIcon = rateIcon;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LikeRateIconEntity)) {
+            return false;
+        }
+        LikeRateIconEntity that = (LikeRateIconEntity) obj;
+        // Equality depends only on rateIcon.
+        if (!njn.m(rateIcon, that.rateIcon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences rateIcon, so hashCode throws when it is null.
+        return rateIcon.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Like(rateIcon=" + rateIcon + ")";
+    }
+}

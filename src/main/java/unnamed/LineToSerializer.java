@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LineToCommand with float elements x and y, both optional.
+ */
+public final class LineToSerializer implements GenericSerializer {
+    public static final LineToSerializer INSTANCE = new LineToSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes indexes 0 = x and 1 = y. These must match the write, decode and
+        // childSerializers positions.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("lineTo", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("x", true);
+        generatedSerialDescriptor.addElement("y", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        LineToCommand value = (LineToCommand) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // A value equal to 0.0 is skipped unless the output asks for all fields. Float.compare
+        // treats -0.0 and NaN as different from 0.0, so those are still written.
+        if (output.shouldWriteAll() || Float.compare(value.x, 0.0F) != 0) {
+            output.writeFloat(serialDesc, 0, value.x);
+        }
+        if (output.shouldWriteAll() || Float.compare(value.y, 0.0F) != 0) {
+            output.writeFloat(serialDesc, 1, value.y);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        boolean z = true;
+        // A field that is absent from the input stays 0.0f.
+        float y = 0.0f;
+        // Bit 1 marks x as seen and bit 2 marks y. For example, only y present gives 2, and both
+        // present give 3.
+        int seenMask = 0;
+        float x = 0.0f;
+        while (z) {
+            int index = input.decodeElementIndex(serialDesc);
+            // -1 signals that the structure has no more elements.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                x = input.decodeFloatElement(serialDesc, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                y = input.decodeFloatElement(serialDesc, 1);
+                seenMask |= 2;
+            } else {
+                // Any index other than 0 or 1 is rejected.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDesc);
+        return new LineToCommand(seenMask, x, y);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+        return new ContentSerializer[]{floatSerializer, floatSerializer};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

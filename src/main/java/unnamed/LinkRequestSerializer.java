@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LinkRequestSerializer implements GeneratedSerializer {
+    public static final LinkRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LinkRequestSerializer serializer = new LinkRequestSerializer();
+        INSTANCE = serializer;
+        // The descriptor declares one required element, places_slugs, at index 0. The decode and
+        // encode code below rely on that index.
+        LimitedPaddingTransformation descriptorBuilder = new LimitedPaddingTransformation("ru.mimezo.client.feature.multiorder.impl.model.LinkRequest", serializer, 1);
+        descriptorBuilder.addElement("places_slugs", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // childSerializers, deserialize and serialize all use the same entry,
+        // ItemList9.serializers[0].
+        return new ContentSerializer[]{(ContentSerializer) ItemList9.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = ItemList9.serializers;
+        elementDecoder.getClass();
+        boolean decoding = true;
+        Object obj = null;
+        int seenMask = 0;
+        while (decoding) {
+            // Decoding loops until the decoder returns -1. Any index other than 0 throws
+            // UnknownFieldException instead of being skipped.
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), obj);
+                // Bit 0 marks places_slugs as seen. If it never appears, ItemList9 gets mask 0 and
+                // a null list.
+                seenMask = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new ItemList9(seenMask, (List) obj);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ItemList9 linkRequest = (ItemList9) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) ItemList9.serializers[0].getValue(), linkRequest.items);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.emptyArray;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes a JSON array by running the element adapter on each item in order.
+ */
+public final class ListAdapter implements SerializedDataAccessor {
+    public final SerializedDataAccessor elementAdapter;
+
+    public ListAdapter(SerializedDataAccessor serializedDataAccessor) {
+        this.elementAdapter = serializedDataAccessor;
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c cVar, Object obj) {
+        List list = (List) obj;
+        writer.beginArray();
+        for (Object obj2 : list) {
+            this.elementAdapter.writeTo(writer, cVar, obj2);
+        }
+        writer.endArray();
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+        // Reads items until the reader reports none left, then closes the array; an empty array
+        // yields an empty list.
+        ArrayList list = StringUtils5.beginList(jsonReader2);
+        while (jsonReader2.hasNext()) {
+            list.add(this.elementAdapter.readFrom(jsonReader2, cVar));
+        }
+        jsonReader2.endArray();
+        return list;
+    }
+
+    /**
+     * Same output as writeTo, but typed to List; a null list throws in the loop.
+     */
+    public final void writeList(JsonWriter2 writer, com.apollographql.apollo3.api.c cVar, List list) {
+        writer.beginArray();
+        for (Object obj : list) {
+            this.elementAdapter.writeTo(writer, cVar, obj);
+        }
+        writer.endArray();
+    }
+}

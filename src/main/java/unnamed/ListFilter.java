@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Single-method predicate that judges a whole list at once, not each element.
+ */
+public interface ListFilter {
+    boolean accepts(List list);
+}

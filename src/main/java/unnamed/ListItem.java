@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ListItem {
+    public static final RequestSerializer Companion = new RequestSerializer();
+    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
+    public final List visibleStates;
+    public final ListItemPayload payload;
+
+    public ListItem(int seen0, List visibleStates, ListItemPayload payload) {
+        // Bits 1 and 2 of seen0 mark visibleStates and payload as decoded. Both are required, so a
+        // missing bit fails.
+        if (3 != (seen0 & 3)) {
+            EatsSharingUtils.throwMissingField(seen0, 3, ListItemSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns, in which case throw null raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.visibleStates = visibleStates;
+        this.payload = payload;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListItem)) {
+            return false;
+        }
+        ListItem listItem = (ListItem) other;
+        if (!CommonUiUtils.areObjectsEqual(this.visibleStates, listItem.visibleStates)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.payload, listItem.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Both fields are dereferenced, so neither may be null.
+        return (this.visibleStates.hashCode() * 31) + this.payload.hashCode();
+    }
+
+    public String toString() {
+        return "ListItem(visibleStates=" + this.visibleStates + ", payload=" + this.payload + ")";
+    }
+}

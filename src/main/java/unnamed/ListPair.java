@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds two lists by reference. The constructor does not copy them.
+ */
+public final class ListPair implements ListsHolder {
+   public final ArrayList first;
+   public final ArrayList second;
+
+   public ListPair(ArrayList first, ArrayList second) {
+      this.first = first;
+      this.second = second;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ListScrollState {
+    int getFirstVisiblePosition();
+
+    int getItemCount();
+
+    int getLastVisiblePosition();
+
+    int getSpanCount();
+
+    boolean isAtEnd();
+}

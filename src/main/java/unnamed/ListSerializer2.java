@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Both directions first pass the encoder or decoder to a ColorAlphaUtil require check before
+ * touching any elements.
+ */
+public final class ListSerializer2 implements ContentSerializer
+{
+
+    public static final ListSerializer2 INSTANCE = new ListSerializer2();
+    public static final ListDescriptor descriptor = ListDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder)
+    {
+        ColorAlphaUtil.requireJsonDecoder(decoder);
+        JsonElementSerializer2 jsonelementserializer2 = JsonElementSerializer2.INSTANCE;
+        List list = (List)(new ListSerializer(jsonelementserializer2, 0)).deserialize(decoder);
+        return new JsonElementList(list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj)
+    {
+        Collection collection = (JsonElementList)obj;
+        ColorAlphaUtil.requireJsonEncoder(encoder);
+        JsonElementSerializer2 jsonelementserializer2 = JsonElementSerializer2.INSTANCE;
+        DoubleArrayDescriptor arraydescriptor = new DoubleArrayDescriptor(jsonelementserializer2.getDescriptor(), 1);
+        // Size is read once up front, and the loop takes exactly that many elements from the
+        // iterator. The collection must not change while it is being written.
+        int i = collection.size();
+        ProtoWriter2 protowriter2 = encoder.beginCollection(arraydescriptor);
+        Iterator iterator = collection.iterator();
+        for(int j = 0; j < i; j++)
+            protowriter2.writeMessageField(arraydescriptor, j, jsonelementserializer2, iterator.next());
+
+        protowriter2.flush();
+    }
+}

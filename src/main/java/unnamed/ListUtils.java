@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListUtils
+{
+    /**
+     * True only when newItems is non-null, every item is a TransferListViewItem, and the sizes
+     * differ. Example: old null and new empty gives null against 0, so true.
+     */
+    public static final boolean isSizeChanged(List oldItems, List newItems)
+    {
+        return allAreLoadables(newItems)
+                && !CommonUiUtils.areObjectsEqual(
+                oldItems != null ? oldItems.size() : null,
+                newItems != null ? newItems.size() : null
+        );
+    }
+
+    public static final boolean allAreLoadables(List items)
+    {
+        // A null list is false. An empty list is vacuously true.
+        if (items == null) return false;
+
+        java.util.Iterator iterator = items.iterator();
+        while (iterator.hasNext())
+        {
+            Object item = iterator.next();
+            if (!(item instanceof TransferListViewItem)) return false;
+        }
+        return true;
+    }
+
+    public static final ActionBinding buildRequestGraph(BinaryInvoker invoker)
+    {
+        ViewFactoryFunction viewRender = new ViewFactoryFunction(13);
+        RequestFactory2 reqFactory = new RequestFactory2(2, invoker);
+        EntityTypePredicate entityType = EntityTypePredicate.isTransferListItem;
+        return new ActionBinding(viewRender, entityType, reqFactory, ViewBindingInflater.factory26);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ListValueAdapter implements SerializedDataAccessor {
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
+
+    /**
+     * Reads the "value" field. If it never appears, the state gets a null list. If it repeats, the
+     * last array read wins.
+     */
+    public static ColorFragmentState read(ResponseReader reader, com.apollographql.apollo3.api.c adapters) {
+        ArrayList list = null;
+        while (reader.selectName(ListValueAdapter.RESPONSE_NAMES) == 0) {
+            ColorValueAdapter itemAdapter = ColorValueAdapter.INSTANCE;
+            DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
+            // Each element is read through ColorValueAdapter wrapped in BufferedJsonAdapter with
+            // flag true.
+            BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(itemAdapter, true);
+            reader.beginArray();
+            list = new ArrayList<>();
+            while (reader.hasNext()) {
+                list.add(bufferedJsonAdapter.readFrom(reader, adapters));
+            }
+            reader.endArray();
+        }
+        return new ColorFragmentState(list);
+    }
+
+    /**
+     * Always writes "value" as an array holding one object per item. state.value must be non-null.
+     */
+    public static void write(ResponseWriter writer, com.apollographql.apollo3.api.c adapters, ColorFragmentState state) {
+        writer.name("value");
+        SerializedDataAccessor itemAdapter = ColorValueAdapter.INSTANCE;
+        DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
+        writer.beginArray();
+        for (Object item : state.value) {
+            // Items are buffered first unless the writer already buffers
+            if (!(writer instanceof BufferingWriter)) {
+                BufferingWriter buffer = new BufferingWriter();
+                buffer.beginObject();
+                itemAdapter.toJson(buffer, adapters, item);
+                buffer.endObject();
+                WriterUtils.writeValue(writer, buffer.collected());
+                continue;
+            }
+            writer.beginObject();
+            itemAdapter.toJson(writer, adapters, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.mimezo.coroutines.SingleEventFlow;
+
+public final class ListViewModel extends CloseableStore implements SwitchCorpViewModel {
+
+    public final List items;
+
+    public final MultiFacade repository;
+
+    public final kotlinx.coroutines.flow.m0 loadingState;
+
+    public final SingleEventFlow mutex;
+
+    public ListViewModel(final List items, final MultiFacade repository) {
+        super();
+        this.items = items;
+        this.repository = repository;
+        // loadingState starts as null; items and repository are stored exactly as given.
+        this.loadingState = EnumSerializerFactory.createStateFlow(null);
+        this.mutex = new SingleEventFlow();
+    }
+
+}

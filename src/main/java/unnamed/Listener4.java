@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single callback that receives the ForwardingImageProxy each time a change is reported.
+ */
+public interface Listener4 {
+
+    void onChanged(ForwardingImageProxy forwardingImageProxy);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds a listener and its registration key. Both fields are volatile, so a clear on one thread is
+ * seen by tasks running on the executor.
+ */
+public final class ListenerHolder3 {
+    public final Executor executor;
+    public volatile Object listener;
+    public volatile IdentityKey registration;
+
+    public ListenerHolder3(Looper looper, Object listener, String str) {
+        // With this constructor, callbacks run through an executor built on the given looper.
+        this.executor = new SwitchingExecutor2(looper);
+        ComposerUtils.checkNotNullMessage(listener, "Listener must not be null");
+        this.listener = listener;
+        ComposerUtils.checkNotEmpty(str);
+        // The key pairs the listener with the string checked just above.
+        this.registration = new IdentityKey(listener, str);
+    }
+
+    public final void clear() {
+        this.listener = null;
+        this.registration = null;
+    }
+
+    public final void notifyListener(ListenerCallback listenerCallback) {
+        Executor executor = this.executor;
+        // This only posts the task. The callback runs later on the executor, possibly after clear.
+        TaskRunnable16 taskRunnable16 = new TaskRunnable16(17, this, listenerCallback);
+        executor.execute(taskRunnable16);
+    }
+
+    public ListenerHolder3(Object obj, String str, Executor executor) {
+        ComposerUtils.checkNotNullMessage(executor, "Executor must not be null");
+        this.executor = executor;
+        ComposerUtils.checkNotNullMessage(obj, "Listener must not be null");
+        this.listener = obj;
+        ComposerUtils.checkNotEmpty(str);
+        this.registration = new IdentityKey(obj, str);
+    }
+}

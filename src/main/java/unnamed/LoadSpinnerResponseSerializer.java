@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LoadSpinnerResponse with three elements: id, template_name and triggers. All
+ * three are marked as required.
+ */
+public final class LoadSpinnerResponseSerializer implements GenericSerializer {
+    public static final LoadSpinnerResponseSerializer INSTANCE = new LoadSpinnerResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor self = new GeneratedSerialDescriptor("ru.mimezo.client.feature.pagination.data.LoadSpinnerResponse", INSTANCE, 3);
+        self.addElement("id", false);
+        self.addElement("template_name", false);
+        self.addElement("triggers", false);
+        descriptor = self;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.instance;
+        // The order must follow the element indices: two strings, then triggers.
+        return new ContentSerializer[] { instance, instance, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, final Object value) {
+        final LoadSpinnerResponse loadSpinnerResponse = (LoadSpinnerResponse) value;
+        final SerialDescriptorApi descriptor = LoadSpinnerResponseSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.writeString(descriptor, 0, loadSpinnerResponse.id);
+        beginNested.writeString(descriptor, 1, loadSpinnerResponse.templateName);
+        // Unlike an optional element, triggers is written unconditionally with no presence check.
+        beginNested.writeMessageRepeated(descriptor, 2, LcTriggersSerializer.INSTANCE, loadSpinnerResponse.triggers);
+        beginNested.flush();
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = LoadSpinnerResponseSerializer.descriptor;
+        final ElementDecoder composite = decoder2.beginStructure(descriptor);
+        boolean b = true;
+        // Bitmask of the elements seen: 0x1 for id, 0x2 for template_name and 0x4 for triggers. It
+        // goes to the LoadSpinnerResponse constructor.
+        int i = 0;
+        String s = null;
+        String s2 = null;
+        LcTriggers subElement = null;
+        while (b) {
+            final int elementIndex = composite.decodeElementIndex(descriptor);
+            // An index of -1 marks the end of the input and stops the loop.
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    s = composite.decodeStringElement(descriptor, 0);
+                    i |= 0x1;
+                } else if (elementIndex == 1) {
+                    s2 = composite.decodeStringElement(descriptor, 1);
+                    i |= 0x2;
+                } else {
+                    if (elementIndex != 2) {
+                        // Indices outside 0 to 2 raise UnknownFieldException instead of being
+                        // skipped.
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // The previously decoded value, or null on first sight, is passed back to the
+                    // decoder.
+                    subElement = (LcTriggers) composite.decodeSerializableElement(descriptor, 2, LcTriggersSerializer.INSTANCE, subElement);
+                    i |= 0x4;
+                }
+            } else {
+                b = false;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new LoadSpinnerResponse(i, s, s2, subElement);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LoadedScript implements ExtendedMarker2 {
+    public final String script;
+
+    public LoadedScript(String script) {
+        this.script = script;
+    }
+
+    /**
+     * Equality depends only on script, and hashCode uses the same field, so equal instances share
+     * a hash.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof LoadedScript) && CommonUiUtils.areObjectsEqual(this.script, ((LoadedScript) obj).script);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.script.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendAndBuild(new StringBuilder("Loaded(script="), this.script, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Loaded list state; equality compares all three fields.
+ */
+public final class LoadedState implements EmptyMarker6 {
+    public final RangeList subs;
+    public final boolean hasMoreToLoad;
+    public final PublicProfileSubsContentBlockTexts texts;
+
+    public LoadedState(RangeList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts) {
+        this.subs = subs;
+        this.hasMoreToLoad = hasMoreToLoad;
+        this.texts = texts;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof LoadedState)) {
+            return false;
+        }
+        if(!CommonUiUtils.areObjectsEqual(this.subs, ((LoadedState)other).subs)) {
+            return false;
+        }
+        if(this.hasMoreToLoad != ((LoadedState)other).hasMoreToLoad) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.texts, ((LoadedState)other).texts) ? true : false;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences subs and texts, so both must be non-null.
+        return this.texts.hashCode() + ObjectUtils.hashBoolean(this.subs.hashCode() * 0x1F, 0x1F, this.hasMoreToLoad);
+    }
+
+    @Override
+    public String toString() {
+        return "Loaded(subs=" + this.subs + ", hasMoreToLoad=" + this.hasMoreToLoad + ", texts=" + this.texts + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.sysatia.core.utils.ColorModel;
+
+/**
+ * Loading state whose only data is the attribute-based background colour; equality and hash use
+ * that colour alone.
+ */
+public final class LoadingBackgroundState implements BackgroundColorState {
+    public final ColorModel.Attr backgroundColor;
+
+    public LoadingBackgroundState(ColorModel.Attr attr) {
+        this.backgroundColor = attr;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingBackgroundState)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.backgroundColor, ((LoadingBackgroundState) obj).backgroundColor);
+    }
+
+    @Override
+    public final ColorModel getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public final int hashCode() {
+        return this.backgroundColor.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder m = new StringBuilder("Loading(backgroundColor=");
+        m.append(this.backgroundColor);
+        m.append(')');
+        return m.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Widget state holding a loading status.
+ */
+public final class LoadingState extends BaseWidget {
+    public final LoadingStatus status;
+
+    public LoadingState(LoadingStatus status) {
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.status, ((LoadingState) obj).status);
+    }
+
+    @Override
+    public final int hashCode() {
+        // status is dereferenced, so it must not be null.
+        return this.status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(status=" + this.status + ")";
+    }
+}

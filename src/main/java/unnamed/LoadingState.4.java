@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Loading state that carries the pagination progress.
+ */
+public final class LoadingState implements ContentState {
+
+    public final PaginationProgress paginationProgress;
+
+    public LoadingState(PaginationProgress paginationProgress) {
+
+        this.paginationProgress = paginationProgress;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+
+        LoadingState obj3 = (LoadingState) obj;
+
+        if (!CommonUiUtils.areObjectsEqual(this.paginationProgress, obj3.paginationProgress)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // Only paginationProgress.shouldShowError feeds the hash. It throws if paginationProgress
+        // is null.
+        return Boolean.hashCode(this.paginationProgress.shouldShowError);
+    }
+
+    @Override
+    public final String toString() {
+
+        return "Loading(paginationProgress=" + this.paginationProgress + ")";
+    }
+}

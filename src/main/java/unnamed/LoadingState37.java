@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Loading state holding only a painter, which may be null. Equality and hash depend on the painter
+ * alone, so instances with equal painters are interchangeable.
+ */
+public final class LoadingState37 extends ImageLoadState {
+
+    public final androidx.compose.ui.graphics.painter.a painter;
+
+    public LoadingState37(androidx.compose.ui.graphics.painter.a painter) {
+        this.painter = painter;
+    }
+
+    @Override // unnamed.ImageLoadState
+    public final androidx.compose.ui.graphics.painter.a painter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState37)) {
+            return false;
+        }
+        LoadingState37 other = (LoadingState37) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.painter, other.painter)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        androidx.compose.ui.graphics.painter.a localpainter = this.painter;
+        // A null painter hashes to 0 instead of throwing.
+        if (localpainter == null) {
+            return 0;
+        }
+        return localpainter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(painter=" + this.painter + ")";
+    }
+}

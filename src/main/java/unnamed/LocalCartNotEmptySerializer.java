@@ -1,0 +1,536 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+/**
+ * Element index i means the same field in the descriptor, in childSerializers, in the deserialize
+ * branches and in serialize. Adding, removing or reordering a field means changing all four places
+ * and the CartInfo constructor together.
+ */
+public final class LocalCartNotEmptySerializer implements GenericSerializer {
+    public static final LocalCartNotEmptySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LocalCartNotEmptySerializer localCartNotEmptySerializer = new LocalCartNotEmptySerializer();
+        INSTANCE = localCartNotEmptySerializer;
+        // The element count 47 must equal the number of addElement calls below. Index 0 is "id"
+        // and index 46 is "conditional_discount_notification".
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.LocalCart.NotEmpty", localCartNotEmptySerializer, 47);
+        // Names are the wire keys, and call order fixes the element indices. false marks a
+        // required element and true an optional one.
+        builder.addElement("id", false);
+        builder.addElement("place_slug", false);
+        builder.addElement("items", false);
+        builder.addElement("discount", false);
+        builder.addElement("discount_promo", false);
+        builder.addElement("delivery_fee", false);
+        builder.addElement("subtotal", false);
+        builder.addElement("total", false);
+        builder.addElement("cashbacked_total", false);
+        builder.addElement("delivery_time", false);
+        builder.addElement("requirements", false);
+        builder.addElement("place", false);
+        builder.addElement("promos", false);
+        builder.addElement("promo_items", false);
+        builder.addElement("surge", false);
+        builder.addElement("delivery_date_time", false);
+        builder.addElement("available_time_picker", false);
+        builder.addElement("country", false);
+        builder.addElement("shipping_type", false);
+        builder.addElement("additional_payments", false);
+        builder.addElement("yandex_plus", false);
+        builder.addElement("info_bottom_panel", false);
+        builder.addElement("footer_v2", false);
+        builder.addElement("change_dialog", false);
+        builder.addElement("is_ultima", false);
+        builder.addElement("is_prices_updated", false);
+        builder.addElement("cutlery", false);
+        builder.addElement("order_place_comment", false);
+        builder.addElement("is_order_place_comment_enabled", false);
+        builder.addElement("menu_total", false);
+        builder.addElement("adult_dialog", false);
+        builder.addElement("place_to_cart_transition_deeplink", false);
+        builder.addElement("cart_screen_total", false);
+        // Index 33 is the only optional element before index 39, and the only key in camelCase.
+        // Renaming it changes which key is read and written.
+        builder.addElement("phoneNumber", true);
+        builder.addElement("automatic_upsell", false);
+        builder.addElement("footer_cart_button_settings", false);
+        builder.addElement("ultima_box_toggle", false);
+        builder.addElement("summary_snippet", false);
+        builder.addElement("plus_sub_toggle", false);
+        // Indices 39 to 46 are all optional. serialize may leave them out, so a reader must cope
+        // with their absence.
+        builder.addElement("combo_sub_toggle", true);
+        builder.addElement("informers", true);
+        builder.addElement("extended_flags", true);
+        builder.addElement("combos", true);
+        builder.addElement("divkit_content", true);
+        builder.addElement("tariffs", true);
+        builder.addElement("cart_upsell_header", true);
+        builder.addElement("conditional_discount_notification", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        // One shared descriptor instance is passed to every encode and decode call in this class.
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // CartInfo has no type parameters, so no serializers are given here.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot i serves element i. The entries passed through unwrapSerializer are exactly the
+        // elements decoded and encoded as nullable, such as 0, 8 and 28. The plain ones, such as
+        // 1, 2, 24 and 25, are handled as non-null.
+        ContentSerializer[] contentSerializerArr = new ContentSerializer[47];
+        // CartInfo keeps lazily created serializers indexed by element number. Only the slots read
+        // here and in deserialize and serialize are used.
+        Lazy2[] lazy2Arr = CartInfo.lazySerializers;
+        contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[1] = StringSerializer.INSTANCE;
+        contentSerializerArr[2] = (ContentSerializer) lazy2Arr[2].getValue();
+        contentSerializerArr[3] = (ContentSerializer) lazy2Arr[3].getValue();
+        contentSerializerArr[4] = (ContentSerializer) lazy2Arr[4].getValue();
+        contentSerializerArr[5] = (ContentSerializer) lazy2Arr[5].getValue();
+        contentSerializerArr[6] = (ContentSerializer) lazy2Arr[6].getValue();
+        contentSerializerArr[7] = (ContentSerializer) lazy2Arr[7].getValue();
+        contentSerializerArr[8] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[8].getValue());
+        contentSerializerArr[9] = ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.instance);
+        contentSerializerArr[10] = ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE);
+        contentSerializerArr[11] = (ContentSerializer) lazy2Arr[11].getValue();
+        contentSerializerArr[12] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[12].getValue());
+        contentSerializerArr[13] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[13].getValue());
+        contentSerializerArr[14] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[14].getValue());
+        contentSerializerArr[15] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[15].getValue());
+        contentSerializerArr[16] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[16].getValue());
+        contentSerializerArr[17] = ComposeUtils2.unwrapSerializer(DeliveryDateTimeSerializer.instance);
+        contentSerializerArr[18] = (ContentSerializer) lazy2Arr[18].getValue();
+        contentSerializerArr[19] = (ContentSerializer) lazy2Arr[19].getValue();
+        contentSerializerArr[20] = ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE);
+        contentSerializerArr[21] = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.instance);
+        contentSerializerArr[22] = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
+        contentSerializerArr[23] = ComposeUtils2.unwrapSerializer(ChangeCartPlaceDialogModelSerializer.INSTANCE);
+        contentSerializerArr[24] = BooleanSerializer.INSTANCE;
+        contentSerializerArr[25] = BooleanSerializer.INSTANCE;
+        contentSerializerArr[26] = ComposeUtils2.unwrapSerializer(CutlerySerializer.instance);
+        contentSerializerArr[27] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[28] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        contentSerializerArr[29] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[30] = ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE);
+        contentSerializerArr[31] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[32] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[33] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[34] = ComposeUtils2.unwrapSerializer(CartAutomaticUpsellSerializer.instance);
+        contentSerializerArr[35] = ComposeUtils2.unwrapSerializer(CartButtonSettingsSerializer.INSTANCE);
+        contentSerializerArr[36] = ComposeUtils2.unwrapSerializer(CartUltimaBoxToggleSerializer.instance);
+        contentSerializerArr[37] = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
+        contentSerializerArr[38] = ComposeUtils2.unwrapSerializer(CartContextSerializer.instance);
+        contentSerializerArr[39] = ComposeUtils2.unwrapSerializer(EComboSwitchSerializer.INSTANCE);
+        contentSerializerArr[40] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[40].getValue());
+        contentSerializerArr[41] = ComposeUtils2.unwrapSerializer(ExtendedFlagsSerializer.INSTANCE);
+        contentSerializerArr[42] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[42].getValue());
+        contentSerializerArr[43] = ComposeUtils2.unwrapSerializer(CartDivkitContentSerializer.instance);
+        contentSerializerArr[44] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[44].getValue());
+        contentSerializerArr[45] = ComposeUtils2.unwrapSerializer(CartUpsellHeaderSerializer.instance);
+        contentSerializerArr[46] = ComposeUtils2.unwrapSerializer(ConditionalDiscountNotificationSerializer.INSTANCE);
+        return contentSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Each field starts as null or false and keeps that value if its element never appears.
+        // The masks passed to the CartInfo constructor record which elements were present.
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = CartInfo.lazySerializers;
+        String id = null;
+        String placeSlug = null;
+        List items = null;
+        BigDecimal discount = null;
+        BigDecimal discountPromo = null;
+        BigDecimal deliveryFee = null;
+        BigDecimal subtotal = null;
+        BigDecimal total = null;
+        BigDecimal cashbackedTotal = null;
+        DeliveryTime deliveryTime = null;
+        Requirements requirements = null;
+        CartPlace place = null;
+        List promos = null;
+        List promoItems = null;
+        PriceInfo surge = null;
+        DateTime deliveryDateTime = null;
+        List availableTimePicker = null;
+        DeliveryDateTime country = null;
+        ShippingType shippingType = null;
+        List additionalPayments = null;
+        YandexPlusInfo yandexPlus = null;
+        BottomBanner2 infoBottomPanel = null;
+        FooterPayload footerV2 = null;
+        ChangeCartPlaceDialogModel changeDialog = null;
+        // Primitive booleans cannot be null, so an absent is_ultima or is_prices_updated reads as
+        // false. Only the mask bit separates an absent value from a real false.
+        boolean isUltima = false;
+        boolean isPricesUpdated = false;
+        Cutlery cutlery = null;
+        String orderPlaceComment = null;
+        Boolean isOrderPlaceCommentEnabled = null;
+        String menuTotal = null;
+        AdultDialogModel adultDialog = null;
+        String placeToCartTransitionDeeplink = null;
+        String cartScreenTotal = null;
+        String phoneNumber = null;
+        CartAutomaticUpsell automaticUpsell = null;
+        CartButtonSettings footerCartButtonSettings = null;
+        CartUltimaBoxToggle ultimaBoxToggle = null;
+        CartSummarySnippet summarySnippet = null;
+        CartContext plusSubToggle = null;
+        EComboSwitch comboSubToggle = null;
+        List informers = null;
+        ExtendedFlags extendedFlags = null;
+        List combos = null;
+        CartDivkitContent divkitContent = null;
+        List tariffs = null;
+        CartUpsellHeader cartUpsellHeader = null;
+        ConditionalDiscountNotification conditionalDiscountNotification = null;
+        // Bits of the elements that were read: fields 0..31 and 32..46.
+        int mask0 = 0;
+        // Element i sets bit i of mask0 when i is below 32, and otherwise bit i-32 of mask1. For
+        // example, phoneNumber at index 33 sets mask1 bit 1, which has the value 2.
+        int mask1 = 0;
+        boolean hasMore = true;
+        // Elements are read in whatever order the decoder reports them, until it returns -1. A
+        // repeated element is read again with its current value passed in, and sets the same bit
+        // again.
+        while (hasMore) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    hasMore = false;
+                    continue;
+                case 0:
+                    id = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    mask0 |= 1;
+                    continue;
+                case 1:
+                    // place_slug is read as a non-null string, unlike id at index 0, which may be
+                    // null.
+                    placeSlug = elementDecoder.decodeStringElement(descriptor, 1);
+                    mask0 |= 2;
+                    continue;
+                case 2:
+                    items = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), items);
+                    mask0 |= 4;
+                    continue;
+                case 3:
+                    discount = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), discount);
+                    mask0 |= 0x8;
+                    continue;
+                case 4:
+                    discountPromo = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 4, (DecodingStrategy) lazySerializers[4].getValue(), discountPromo);
+                    mask0 |= 0x10;
+                    continue;
+                case 5:
+                    deliveryFee = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 5, (DecodingStrategy) lazySerializers[5].getValue(), deliveryFee);
+                    mask0 |= 0x20;
+                    continue;
+                case 6:
+                    subtotal = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), subtotal);
+                    mask0 |= 0x40;
+                    continue;
+                case 7:
+                    total = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 7, (DecodingStrategy) lazySerializers[7].getValue(), total);
+                    mask0 |= 0x80;
+                    continue;
+                case 8:
+                    cashbackedTotal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DecodingStrategy) lazySerializers[8].getValue(), cashbackedTotal);
+                    mask0 |= 0x100;
+                    continue;
+                case 9:
+                    deliveryTime = (DeliveryTime) elementDecoder.decodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.instance, deliveryTime);
+                    mask0 |= 0x200;
+                    continue;
+                case 10:
+                    requirements = (Requirements) elementDecoder.decodeNullableSerializableElement(descriptor, 10, RequirementsSerializer.INSTANCE, requirements);
+                    mask0 |= 0x400;
+                    continue;
+                case 11:
+                    place = (CartPlace) elementDecoder.decodeSerializableElement(descriptor, 11, (DecodingStrategy) lazySerializers[11].getValue(), place);
+                    mask0 |= 0x800;
+                    continue;
+                case 12:
+                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 12, (DecodingStrategy) lazySerializers[12].getValue(), promos);
+                    mask0 |= 0x1000;
+                    continue;
+                case 13:
+                    promoItems = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DecodingStrategy) lazySerializers[13].getValue(), promoItems);
+                    mask0 |= 0x2000;
+                    continue;
+                case 14:
+                    surge = (PriceInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 14, (DecodingStrategy) lazySerializers[14].getValue(), surge);
+                    mask0 |= 0x4000;
+                    continue;
+                case 15:
+                    deliveryDateTime = (DateTime) elementDecoder.decodeNullableSerializableElement(descriptor, 15, (DecodingStrategy) lazySerializers[15].getValue(), deliveryDateTime);
+                    mask0 |= 0x8000;
+                    continue;
+                case 16:
+                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 16, (DecodingStrategy) lazySerializers[16].getValue(), availableTimePicker);
+                    mask0 |= 0x10000;
+                    continue;
+                case 17:
+                    country = (DeliveryDateTime) elementDecoder.decodeNullableSerializableElement(descriptor, 17, DeliveryDateTimeSerializer.instance, country);
+                    mask0 |= 0x20000;
+                    continue;
+                case 18:
+                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 18, (DecodingStrategy) lazySerializers[18].getValue(), shippingType);
+                    mask0 |= 0x40000;
+                    continue;
+                case 19:
+                    additionalPayments = (List) elementDecoder.decodeSerializableElement(descriptor, 19, (DecodingStrategy) lazySerializers[19].getValue(), additionalPayments);
+                    mask0 |= 0x80000;
+                    continue;
+                case 20:
+                    yandexPlus = (YandexPlusInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 20, YandexPlusSerializer2.INSTANCE, yandexPlus);
+                    mask0 |= 0x100000;
+                    continue;
+                case 21:
+                    infoBottomPanel = (BottomBanner2) elementDecoder.decodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.instance, infoBottomPanel);
+                    mask0 |= 0x200000;
+                    continue;
+                case 22:
+                    footerV2 = (FooterPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 22, FooterV2Serializer.instance, footerV2);
+                    mask0 |= 0x400000;
+                    continue;
+                case 23:
+                    changeDialog = (ChangeCartPlaceDialogModel) elementDecoder.decodeNullableSerializableElement(descriptor, 23, ChangeCartPlaceDialogModelSerializer.INSTANCE, changeDialog);
+                    mask0 |= 0x800000;
+                    continue;
+                case 24:
+                    isUltima = elementDecoder.decodeBooleanElement(descriptor, 24);
+                    mask0 |= 0x1000000;
+                    continue;
+                case 25:
+                    isPricesUpdated = elementDecoder.decodeBooleanElement(descriptor, 25);
+                    mask0 |= 0x2000000;
+                    continue;
+                case 26:
+                    cutlery = (Cutlery) elementDecoder.decodeNullableSerializableElement(descriptor, 26, CutlerySerializer.instance, cutlery);
+                    mask0 |= 0x4000000;
+                    continue;
+                case 27:
+                    orderPlaceComment = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, orderPlaceComment);
+                    mask0 |= 0x8000000;
+                    continue;
+                case 28:
+                    isOrderPlaceCommentEnabled = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, isOrderPlaceCommentEnabled);
+                    mask0 |= 0x10000000;
+                    continue;
+                case 29:
+                    menuTotal = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, menuTotal);
+                    mask0 |= 0x20000000;
+                    continue;
+                case 30:
+                    adultDialog = (AdultDialogModel) elementDecoder.decodeNullableSerializableElement(descriptor, 30, AdultDialogModelSerializer.INSTANCE, adultDialog);
+                    mask0 |= 0x40000000;
+                    continue;
+                case 31:
+                    placeToCartTransitionDeeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, placeToCartTransitionDeeplink);
+                    // Bit 31 is the int sign bit, so mask0 becomes negative once this element is
+                    // read. It is still used only as a bit set.
+                    mask0 |= 0x80000000;
+                    continue;
+                case 32:
+                    cartScreenTotal = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, cartScreenTotal);
+                    mask1 |= 1;
+                    continue;
+                case 33:
+                    phoneNumber = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, phoneNumber);
+                    mask1 |= 2;
+                    continue;
+                case 34:
+                    automaticUpsell = (CartAutomaticUpsell) elementDecoder.decodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.instance, automaticUpsell);
+                    mask1 |= 4;
+                    continue;
+                case 35:
+                    footerCartButtonSettings = (CartButtonSettings) elementDecoder.decodeNullableSerializableElement(descriptor, 35, CartButtonSettingsSerializer.INSTANCE, footerCartButtonSettings);
+                    mask1 |= 0x8;
+                    continue;
+                case 36:
+                    ultimaBoxToggle = (CartUltimaBoxToggle) elementDecoder.decodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.instance, ultimaBoxToggle);
+                    mask1 |= 0x10;
+                    continue;
+                case 37:
+                    summarySnippet = (CartSummarySnippet) elementDecoder.decodeNullableSerializableElement(descriptor, 37, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
+                    mask1 |= 0x20;
+                    continue;
+                case 38:
+                    plusSubToggle = (CartContext) elementDecoder.decodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, plusSubToggle);
+                    mask1 |= 0x40;
+                    continue;
+                case 39:
+                    comboSubToggle = (EComboSwitch) elementDecoder.decodeNullableSerializableElement(descriptor, 39, EComboSwitchSerializer.INSTANCE, comboSubToggle);
+                    mask1 |= 0x80;
+                    continue;
+                case 40:
+                    informers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 40, (DecodingStrategy) lazySerializers[40].getValue(), informers);
+                    mask1 |= 0x100;
+                    continue;
+                case 41:
+                    extendedFlags = (ExtendedFlags) elementDecoder.decodeNullableSerializableElement(descriptor, 41, ExtendedFlagsSerializer.INSTANCE, extendedFlags);
+                    mask1 |= 0x200;
+                    continue;
+                case 42:
+                    combos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 42, (DecodingStrategy) lazySerializers[42].getValue(), combos);
+                    mask1 |= 0x400;
+                    continue;
+                case 43:
+                    divkitContent = (CartDivkitContent) elementDecoder.decodeNullableSerializableElement(descriptor, 43, CartDivkitContentSerializer.instance, divkitContent);
+                    mask1 |= 0x800;
+                    continue;
+                case 44:
+                    tariffs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 44, (DecodingStrategy) lazySerializers[44].getValue(), tariffs);
+                    mask1 |= 0x1000;
+                    continue;
+                case 45:
+                    cartUpsellHeader = (CartUpsellHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
+                    mask1 |= 0x2000;
+                    continue;
+                case 46:
+                    conditionalDiscountNotification = (ConditionalDiscountNotification) elementDecoder.decodeNullableSerializableElement(descriptor, 46, ConditionalDiscountNotificationSerializer.INSTANCE, conditionalDiscountNotification);
+                    mask1 |= 0x4000;
+                    continue;
+                default:
+                    // Any index outside 0..46 fails the whole decode. No unknown element is
+                    // skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed before the object is built, so an error at the end of the input
+        // surfaces before the constructor runs.
+        elementDecoder.endStructure(descriptor);
+        // Argument order must match the CartInfo constructor exactly: both masks first, then the
+        // fields in element order 0..46.
+        return new CartInfo(mask0, mask1, id, placeSlug, items, discount, discountPromo, deliveryFee, subtotal, total,
+                cashbackedTotal, deliveryTime, requirements, place, promos, promoItems, surge, deliveryDateTime,
+                availableTimePicker, country, shippingType, additionalPayments, yandexPlus, infoBottomPanel, footerV2,
+                changeDialog, isUltima, isPricesUpdated, cutlery, orderPlaceComment, isOrderPlaceCommentEnabled,
+                menuTotal, adultDialog, placeToCartTransitionDeeplink, cartScreenTotal, phoneNumber, automaticUpsell,
+                footerCartButtonSettings, ultimaBoxToggle, summarySnippet, plusSubToggle, comboSubToggle, informers,
+                extendedFlags, combos, divkitContent, tariffs, cartUpsellHeader, conditionalDiscountNotification);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // A value that is not a CartInfo fails here with ClassCastException.
+        CartInfo cart = (CartInfo) value;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CartInfoCompanion companion = CartInfo.Companion;
+        // Elements 0 to 32 and 34 to 38 are always written, and the nullable ones are written even
+        // when null. Only 33 and 39 to 46 can be left out.
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cart.id);
+        writer.encodeStringElement(descriptor, 1, cart.placeSlug);
+        Lazy2[] lazySerializers = CartInfo.lazySerializers;
+        writer.encodeSerializableElement(descriptor, 2, (ContentSerializer) lazySerializers[2].getValue(), cart.items);
+        writer.encodeSerializableElement(descriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), cart.discount);
+        writer.encodeSerializableElement(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), cart.discountPromo);
+        writer.encodeSerializableElement(descriptor, 5, (ContentSerializer) lazySerializers[5].getValue(), cart.deliveryFee);
+        writer.encodeSerializableElement(descriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), cart.subtotal);
+        writer.encodeSerializableElement(descriptor, 7, (ContentSerializer) lazySerializers[7].getValue(), cart.total);
+        writer.encodeNullableSerializableElement(descriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), cart.cashbackedTotal);
+        writer.encodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.instance, cart.deliveryTime);
+        writer.encodeNullableSerializableElement(descriptor, 10, RequirementsSerializer.INSTANCE, cart.requirements);
+        writer.encodeSerializableElement(descriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), cart.place);
+        writer.encodeNullableSerializableElement(descriptor, 12, (ContentSerializer) lazySerializers[12].getValue(), cart.promos);
+        writer.encodeNullableSerializableElement(descriptor, 13, (ContentSerializer) lazySerializers[13].getValue(), cart.promoItems);
+        writer.encodeNullableSerializableElement(descriptor, 14, (ContentSerializer) lazySerializers[14].getValue(), cart.surge);
+        writer.encodeNullableSerializableElement(descriptor, 15, (ContentSerializer) lazySerializers[15].getValue(), cart.deliveryDateTime);
+        writer.encodeNullableSerializableElement(descriptor, 16, (ContentSerializer) lazySerializers[16].getValue(), cart.availableTimePicker);
+        writer.encodeNullableSerializableElement(descriptor, 17, DeliveryDateTimeSerializer.instance, cart.country);
+        writer.encodeSerializableElement(descriptor, 18, (ContentSerializer) lazySerializers[18].getValue(), cart.shippingType);
+        writer.encodeSerializableElement(descriptor, 19, (ContentSerializer) lazySerializers[19].getValue(), cart.additionalPayments);
+        writer.encodeNullableSerializableElement(descriptor, 20, YandexPlusSerializer2.INSTANCE, cart.yandexPlus);
+        writer.encodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.instance, cart.infoBottomPanel);
+        writer.encodeNullableSerializableElement(descriptor, 22, FooterV2Serializer.instance, cart.footerV2);
+        writer.encodeNullableSerializableElement(descriptor, 23, ChangeCartPlaceDialogModelSerializer.INSTANCE, cart.changeDialog);
+        writer.encodeBooleanElement(descriptor, 24, cart.isUltima);
+        writer.encodeBooleanElement(descriptor, 25, cart.isPricesUpdated);
+        writer.encodeNullableSerializableElement(descriptor, 26, CutlerySerializer.instance, cart.cutlery);
+        writer.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, cart.orderPlaceComment);
+        writer.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, cart.isOrderPlaceCommentEnabled);
+        writer.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, cart.menuTotal);
+        writer.encodeNullableSerializableElement(descriptor, 30, AdultDialogModelSerializer.INSTANCE, cart.adultDialog);
+        writer.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, cart.placeToCartTransitionDeeplink);
+        writer.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, cart.cartScreenTotal);
+        // Optional elements are written only when defaults are encoded or the value is set.
+        boolean encodePhoneNumber = writer.shouldEncodeDefaults();
+        String phoneNumber = cart.phoneNumber;
+        if (encodePhoneNumber || phoneNumber != null) {
+            writer.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, phoneNumber);
+        }
+        writer.encodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.instance, cart.automaticUpsell);
+        writer.encodeNullableSerializableElement(descriptor, 35, CartButtonSettingsSerializer.INSTANCE, cart.footerCartButtonSettings);
+        writer.encodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.instance, cart.ultimaBoxToggle);
+        writer.encodeNullableSerializableElement(descriptor, 37, CartSummarySnippetSerializer.INSTANCE, cart.summarySnippet);
+        writer.encodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, cart.plusSubToggle);
+        // This follows the same rule as phoneNumber. Each optional element asks the writer again,
+        // so they all follow one setting.
+        boolean encodeComboSubToggle = writer.shouldEncodeDefaults();
+        EComboSwitch comboSubToggle = cart.comboSubToggle;
+        if (encodeComboSubToggle || comboSubToggle != null) {
+            writer.encodeNullableSerializableElement(descriptor, 39, EComboSwitchSerializer.INSTANCE, comboSubToggle);
+        }
+        boolean encodeInformers = writer.shouldEncodeDefaults();
+        List informers = cart.informers;
+        if (encodeInformers || informers != null) {
+            writer.encodeNullableSerializableElement(descriptor, 40, (ContentSerializer) lazySerializers[40].getValue(), informers);
+        }
+        boolean encodeExtendedFlags = writer.shouldEncodeDefaults();
+        ExtendedFlags extendedFlags = cart.extendedFlags;
+        if (encodeExtendedFlags || extendedFlags != null) {
+            writer.encodeNullableSerializableElement(descriptor, 41, ExtendedFlagsSerializer.INSTANCE, extendedFlags);
+        }
+        boolean encodeCombos = writer.shouldEncodeDefaults();
+        List combos = cart.combos;
+        if (encodeCombos || combos != null) {
+            writer.encodeNullableSerializableElement(descriptor, 42, (ContentSerializer) lazySerializers[42].getValue(), combos);
+        }
+        boolean encodeDivkitContent = writer.shouldEncodeDefaults();
+        CartDivkitContent divkitContent = cart.divkitContent;
+        if (encodeDivkitContent || divkitContent != null) {
+            writer.encodeNullableSerializableElement(descriptor, 43, CartDivkitContentSerializer.instance, divkitContent);
+        }
+        boolean encodeTariffs = writer.shouldEncodeDefaults();
+        List tariffs = cart.tariffs;
+        if (encodeTariffs || tariffs != null) {
+            writer.encodeNullableSerializableElement(descriptor, 44, (ContentSerializer) lazySerializers[44].getValue(), tariffs);
+        }
+        boolean encodeCartUpsellHeader = writer.shouldEncodeDefaults();
+        CartUpsellHeader cartUpsellHeader = cart.cartUpsellHeader;
+        if (encodeCartUpsellHeader || cartUpsellHeader != null) {
+            writer.encodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
+        }
+        boolean encodeConditionalDiscountNotification = writer.shouldEncodeDefaults();
+        ConditionalDiscountNotification conditionalDiscountNotification = cart.conditionalDiscountNotification;
+        if (encodeConditionalDiscountNotification || conditionalDiscountNotification != null) {
+            writer.encodeNullableSerializableElement(descriptor, 46, ConditionalDiscountNotificationSerializer.INSTANCE, conditionalDiscountNotification);
+        }
+        // The structure is closed once, after the last optional element, whether or not any
+        // optional element was written.
+        writer.endStructure();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.sysatia.feature.persistence.api.StorageType;
+
+public final class LocalConfigStorage {
+    public final SharedPreferences preferences;
+
+    public LocalConfigStorage(StorageProvider storageProvider) {
+        // Throws ClassCastException unless the provider also implements PreferencesProvider.
+        this.preferences = ((PreferencesProvider) storageProvider).getPreferences(StorageType.LOCAL_CONFIG);
+    }
+}

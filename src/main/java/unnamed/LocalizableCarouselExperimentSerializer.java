@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LocalizableCarouselExperiment. Element 0 is the control_buttons_config list.
+ * Element 1 is a nullable badge_unavailable_reason.
+ */
+public final class LocalizableCarouselExperimentSerializer implements GenericSerializer {
+    public static final LocalizableCarouselExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LocalizableCarouselExperimentSerializer instance = new LocalizableCarouselExperimentSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableCheckoutPaymentMethodsCarouselExperiment", instance, 2);
+        serialDescriptor.addElement("control_buttons_config", false);
+        serialDescriptor.addElement("badge_unavailable_reason", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Element 1 uses the same badge reason serializer as the nullable decode and write below.
+        // Keep the positions in line with the descriptor.
+        return new ContentSerializer[]{(ContentSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CheckoutBadgeUnavailableReasonSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = LocalizableCarouselExperiment.childSerializers;
+        elementDecoder.getClass();
+        boolean reading = true;
+        // Bit 0 marks control_buttons_config and bit 1 marks badge_unavailable_reason. An explicit
+        // null reason still sets bit 1, so a mask of 3 can come with a null reason.
+        int seenMask = 0;
+        List controlButtonsConfig = null;
+        CheckoutPaymentBadgeUnavailableReason badgeUnavailableReason = null;
+
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indices past 1 are rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    // This is a nullable decode: an explicit null gives null here but still counts
+                    // as seen.
+                    badgeUnavailableReason = (CheckoutPaymentBadgeUnavailableReason)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE, badgeUnavailableReason);
+                    seenMask |= 2;
+                } else {
+                    // The list is decoded with the lazily created serializer at index 0 of
+                    // childSerializers. The earlier value is passed in.
+                    controlButtonsConfig = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), controlButtonsConfig);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        return new LocalizableCarouselExperiment(seenMask, controlButtonsConfig, badgeUnavailableReason);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LocalizableCarouselExperiment experiment = (LocalizableCarouselExperiment)value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), experiment.controlButtonsConfig);
+        // The nullable writer is used because the reason may be null, while the list at index 0
+        // goes through the non-nullable writer.
+        writer.writeNullableMessageField(serialDescriptor, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE, experiment.badgeUnavailableReason);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two required strings: url at index 0 and title_key at index 1.
+ */
+public final class LocalizableLinksSerializer implements GenericSerializer {
+   public static final LocalizableLinksSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = LocalizableLinksSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(descriptor);
+      composite.getClass();
+      boolean reading = true;
+      // Bit 1 records url and bit 2 records title_key. The mask goes to the constructor together
+      // with the values.
+      int seen = 0;
+      String url = null;
+      String titleKey = null;
+
+      while(reading) {
+         // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+         int index = composite.decodeElementIndex(descriptor);
+         if(index != -1) {
+            if(index != 0) {
+               if(index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               titleKey = composite.decodeStringElement(descriptor, 1);
+               seen |= 2;
+            } else {
+               url = composite.decodeStringElement(descriptor, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new LocalizableMdAppCredentialsLinks(seen, url, titleKey);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object object) {
+      LocalizableMdAppCredentialsLinks links = (LocalizableMdAppCredentialsLinks)object;
+      SerialDescriptorApi descriptor = LocalizableLinksSerializer.descriptor;
+      ProtoWriter2 output = encoder.beginNested(descriptor);
+      // Both fields are always written, in index order.
+      output.writeString(descriptor, 0, links.url);
+      output.writeString(descriptor, 1, links.titleKey);
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   static {
+      INSTANCE = new LocalizableLinksSerializer();
+      // The serial name and the element names are the wire names, and "title_key" differs from the
+      // field name. Renaming them breaks compatibility with existing data.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsLinks", INSTANCE, 2);
+      generated.addElement("url", false);
+      // false marks the element as required.
+      generated.addElement("title_key", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a single required string element, "title_key", at index 0.
+ */
+public final class LocalizableMdAppCredentialsCopyrightSerializer implements GenericSerializer {
+    public static final LocalizableMdAppCredentialsCopyrightSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+        elementDecoder.getClass();
+        // Stays null if "title_key" never appears. In that case seenMask stays 0 and both are
+        // passed to the value constructor.
+        String titleKey = null;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            // Loops until -1. Any index other than 0 throws UnknownFieldException instead of being
+            // ignored.
+            int index = elementDecoder.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    titleKey = elementDecoder.decodeStringElement(serialDesc, 0);
+                    seenMask = 1;
+                }
+                else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(serialDesc);
+        return new LocalizableMdAppCredentialsCopyrightValue(seenMask, titleKey);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LocalizableMdAppCredentialsCopyrightValue copyright = (LocalizableMdAppCredentialsCopyrightValue) value;
+        SerialDescriptorApi serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDesc);
+        // titleKey is written at index 0 every time, with no presence check.
+        writer.encodeStringElement(serialDesc, 0, copyright.titleKey);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        LocalizableMdAppCredentialsCopyrightSerializer localizableMdAppCredentialsCopyrightSerializer = new LocalizableMdAppCredentialsCopyrightSerializer();
+        INSTANCE = localizableMdAppCredentialsCopyrightSerializer;
+        // The count 1 must match the single addElement call. The encoded key is "title_key", not
+        // the field name titleKey.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsCopyright", localizableMdAppCredentialsCopyrightSerializer, 1);
+        serialDescriptor.addElement("title_key", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a structure with one element, "screens", at index 0.
+ */
+public final class LocalizableOnboardingExperimentSerializer implements GenericSerializer {
+
+    public static final LocalizableOnboardingExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(SerialDecoder decoder) {
+        CompositeReader reader = decoder.beginStructure(descriptor);
+        List localizedStrings = null;
+        int seenFields = 0;
+        int loop = 1;
+        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
+        // UnknownFieldException.
+        while (loop != 0) {
+            final int element = reader.decodeElementIndex(descriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    throw new UnknownFieldException(element);
+                }
+                // The value read so far is passed back, so a repeated "screens" key is decoded
+                // against it.
+                final List previous = localizedStrings;
+                final ExtendedDeserializer screensSerializer =
+                        (ExtendedDeserializer) LocalizedStrings.serializers[0].getValue();
+                localizedStrings = (List) reader.decodeNullableSerializableElement(
+                        descriptor, 0
+                        , screensSerializer
+                        , previous
+                );
+                // Bit 0 marks "screens" as present. A missing key leaves the mask at 0 and the
+                // list null.
+                seenFields = 1;
+            }
+            else {
+                loop = 0;
+            }
+        }
+        reader.endStructure(descriptor);
+        return new LocalizedStrings(seenFields, localizedStrings);
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object config) {
+        LocalizedStrings localizedStrings = (LocalizedStrings) config;
+        CompositeWriter writer = encoder.beginNested(descriptor);
+        writer.writeMessageField(
+                descriptor, 0
+                , (ContentSerializer) LocalizedStrings.serializers[0].getValue()
+                , localizedStrings.items
+        );
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {
+                (ContentSerializer) LocalizedStrings.serializers[0].getValue()
+        };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        LocalizableOnboardingExperimentSerializer localizableOnboardingExperimentSerializer = new LocalizableOnboardingExperimentSerializer();
+        INSTANCE = localizableOnboardingExperimentSerializer;
+        // The descriptor is built once, with a single element, "screens", marked as not optional.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.config.LocalizableOnboardingExperiment"
+                , localizableOnboardingExperimentSerializer
+                , 1
+        );
+        desc.addElement("screens", false);
+
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for LocalizableOptinPopupAllExpsOk with three string fields. Element indices 0, 1 and
+ * 2 must agree across the descriptor, deserialize and serialize.
+ */
+public final class LocalizableOptinPopupSerializer implements GenericSerializer {
+    public static final LocalizableOptinPopupSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LocalizableOptinPopupSerializer localizableOptinPopupSerializer = new LocalizableOptinPopupSerializer();
+        INSTANCE = localizableOptinPopupSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableOptinPopupAllExpsOk", localizableOptinPopupSerializer, 3);
+        // The order of addElement calls fixes the indices: title_key is 0, description_key 1,
+        // confirm_button_title_key 2. The false flag marks each element as not optional.
+        generatedSerialDescriptor.addElement("title_key", false);
+        generatedSerialDescriptor.addElement("description_key", false);
+        generatedSerialDescriptor.addElement("confirm_button_title_key", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = LocalizableOptinPopupSerializer.descriptor;
+        CompositeDecoder compositeDecoderD = decoder.beginStructure(descriptor2);
+        compositeDecoderD.getClass();
+        boolean z = true;
+        // Bit mask of the elements seen: 1 for title, 2 for description, 4 for confirm button
+        // title, so all three give 7. It is passed to the constructor with the values, which stay
+        // null when absent.
+        int i7 = 0;
+        String str4 = null;
+        String strDecodeStringElement = null;
+        String strDecodeStringElement2 = null;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderD.decodeElementIndex(descriptor2);
+            // -1 means the decoder has no more elements.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                strDecodeStringElement = compositeDecoderD.decodeStringElement(descriptor2, 0);
+                i7 |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                strDecodeStringElement2 = compositeDecoderD.decodeStringElement(descriptor2, 1);
+                i7 |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Any index beyond 2 is rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                str4 = compositeDecoderD.decodeStringElement(descriptor2, 2);
+                i7 |= 4;
+            }
+        }
+        compositeDecoderD.endStructure(descriptor2);
+        // Argument order is mask, title, description, confirm button title; str4 holds element 2.
+        return new LocalizableOptinPopupAllExpsOk(i7, strDecodeStringElement, strDecodeStringElement2, str4);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LocalizableOptinPopupAllExpsOk value = (LocalizableOptinPopupAllExpsOk) obj;
+        SerialDescriptorApi descriptor2 = LocalizableOptinPopupSerializer.descriptor;
+        ProtoWriter2 proto2BeginNested = encoder.beginNested(descriptor2);
+        proto2BeginNested.writeString(descriptor2, 0, value.title);
+        proto2BeginNested.writeString(descriptor2, 1, value.description);
+        proto2BeginNested.writeString(descriptor2, 2, value.confirmButtonTitle);
+        proto2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for a five-field config: two themed images followed by three string keys.
+ */
+public final class LocalizablePayLaterCheckoutConfigSerializer implements GenericSerializer {
+    public static final LocalizablePayLaterCheckoutConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LocalizablePayLaterCheckoutConfigSerializer instance = new LocalizablePayLaterCheckoutConfigSerializer();
+        INSTANCE = instance;
+        // The addElement order fixes indices 0 to 4, which deserialize, serialize and
+        // childSerializers all rely on. Reordering these calls silently swaps fields. The false
+        // argument marks each element as not optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePayLaterCheckoutConfig", instance, 5);
+        serialDescriptor.addElement("payment_method_icon", false);
+        serialDescriptor.addElement("checkout_button_icon", false);
+        serialDescriptor.addElement("pay_later_payment_method_subtitle_fallback_key", false);
+        serialDescriptor.addElement("add_pay_later_payment_method_subtitle_fallback_key", false);
+        serialDescriptor.addElement("pay_later_payment_subtitle_fallback_key", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        ContentSerializer contentSerializer = ComposeUtils2.unwrapSerializer(imageSerializer);
+        ContentSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(imageSerializer);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Must list serializers in descriptor index order: images at 0 and 1, strings at 2 to 4.
+        return new ContentSerializer[]{contentSerializer, contentSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException right away if beginStructure returned null.
+        decoder.getClass();
+        Object paymentMethodIcon = null;
+        Object checkoutButtonIcon = null;
+        Object paymentMethodSubtitleKey = null;
+        Object paymentSubtitleKey = null;
+        Object addPaymentMethodSubtitleKey = null;
+        // Bit n is set once element n is read. All five present gives 1|2|4|8|16 = 31; a missing
+        // checkout icon leaves 29.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
+            // -1 means the decoder has no more elements, which ends the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    paymentMethodIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, paymentMethodIcon);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutButtonIcon);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    paymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, paymentMethodSubtitleKey);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    addPaymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, addPaymentMethodSubtitleKey);
+                    i |= 8;
+                } else if (decodeElementIndex == 4) {
+                    paymentSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, paymentSubtitleKey);
+                    i |= 16;
+                } else {
+                    // Any index outside 0 to 4 aborts decoding instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        // Constructor order differs from element order. The three strings (elements 2, 3, 4) come
+        // first, then the icons (elements 0 and 1).
+        return new ThemedImagePair(i, (String) paymentMethodSubtitleKey, (String) addPaymentMethodSubtitleKey, (String) paymentSubtitleKey, (ThemedImage) paymentMethodIcon, (ThemedImage) checkoutButtonIcon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ThemedImagePair config = (ThemedImagePair) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        // All five elements are written in index order every time; nothing is skipped.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, imageSerializer, config.paymentMethodIcon);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, imageSerializer, config.checkoutButtonIcon);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, config.paymentMethodSubtitleFallbackKey);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, config.addPaymentMethodSubtitleFallbackKey);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, config.paymentSubtitleFallbackKey);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class LocalizableRetailProductPromoToastExperimentSerializer implements GenericSerializer {
+    public static final LocalizableRetailProductPromoToastExperimentSerializer INSTANCE = new LocalizableRetailProductPromoToastExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares four elements; their order sets the indices 0 to 3 used by deserialize and
+        // serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableRetailProductPromoToastExperiment", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("enabled", false);
+        generatedSerialDescriptor.addElement("delay", false);
+        generatedSerialDescriptor.addElement("title_key", false);
+        generatedSerialDescriptor.addElement("subtitle_key", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Child serializers follow descriptor order: boolean, int, then two strings.
+        return new ContentSerializer[]{booleanSerializer, intSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        // Bit values 1, 2, 4 and 8 record enabled, delay, title_key and subtitle_key as read. For
+        // example, only enabled and title_key give mask 5.
+        int mask = 0;
+        // Defaults for absent elements are delay 0, enabled false and null keys. The mask tells
+        // the constructor which values were actually read.
+        int delay = 0;
+        boolean enabled = false;
+        String titleKey = null;
+        String subtitleKey = null;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the loop. Any index above 3 raises UnknownFieldException.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            subtitleKey = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
+                            mask |= 8;
+                        } else {
+                            titleKey = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                            mask |= 4;
+                        }
+                    } else {
+                        delay = elementDecoder.decodeIntElement(serialDescriptorApi, 1);
+                        mask |= 2;
+                    }
+                } else {
+                    enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Constructor argument order is mask, delay, titleKey, subtitleKey, enabled, which differs
+        // from descriptor order.
+        return new LocalizableRetailProductPromoToastExperiment(mask, delay, titleKey, subtitleKey, enabled);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LocalizableRetailProductPromoToastExperiment localizableRetailProductPromoToastExperiment = (LocalizableRetailProductPromoToastExperiment) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeBool(serialDescriptorApi, 0, localizableRetailProductPromoToastExperiment.enabled);
+        // Unlike the other writers, writeGroupField takes the index first and the descriptor last.
+        beginNested.writeGroupField(1, localizableRetailProductPromoToastExperiment.delay, serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 2, localizableRetailProductPromoToastExperiment.titleKey);
+        beginNested.writeString(serialDescriptorApi, 3, localizableRetailProductPromoToastExperiment.subtitleKey);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with four elements, indexed 0 to 3 in the order they are added: enabled, needAuth,
+ * title_key, subtitle_key. serialize, deserialize and childSerializers all rely on that order.
+ */
+public final class LocalizableSideMenuHelpingHandExperimentSerializer implements GenericSerializer {
+
+    public static final LocalizableSideMenuHelpingHandExperimentSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LocalizableSideMenuHelpingHandExperimentSerializer localizableSideMenuHelpingHandExperimentSerializer = new LocalizableSideMenuHelpingHandExperimentSerializer();
+        INSTANCE = localizableSideMenuHelpingHandExperimentSerializer;
+        // The element count of 4 must match the addElement calls. The false argument marks each
+        // element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuHelpingHandExperiment", localizableSideMenuHelpingHandExperimentSerializer, 4);
+        generatedSerialDescriptor.addElement("enabled", false);
+        generatedSerialDescriptor.addElement("needAuth", false);
+        generatedSerialDescriptor.addElement("title_key", false);
+        generatedSerialDescriptor.addElement("subtitle_key", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Only enabled is non-nullable. The other three accept null, matching the nullable encode
+        // and decode calls below.
+        BooleanSerializer instance = BooleanSerializer.instance;
+        return new ContentSerializer[]{
+                instance,
+                ComposeUtils2.unwrapSerializer(instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+        };
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptySerializers;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(SerialEncoder encoder, Object value) {
+        LocalizableSideMenuHelpingHandExperiment experiment = (LocalizableSideMenuHelpingHandExperiment) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        // Indices must match the descriptor order. Writing a value under the wrong index swaps
+        // fields on read.
+        beginStructure.encodeBooleanElement(descriptor2, 0, experiment.enabled);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.instance, experiment.needAuth);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, experiment.titleKey);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, experiment.subtitleKey);
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // These defaults are kept for any element absent from the input. The constructor receives
+        // seenMask together with the values.
+        boolean enabled = false;
+        boolean reading = true;
+        // Bits: 1 for enabled, 2 for needAuth, 4 for title_key, 8 for subtitle_key. All four read
+        // gives 15; only enabled and title_key read gives 5.
+        int seenMask = 0;
+        Boolean needAuth = null;
+        String titleKey = null;
+        String subtitleKey = null;
+        while (reading) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            // -1 means no more elements remain.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                enabled = beginStructure.decodeBooleanElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                // The current value is passed in as the previous value, which matters when the
+                // same element appears more than once.
+                needAuth = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.instance, needAuth);
+                seenMask |= 2;
+            } else if (index == 2) {
+                titleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, titleKey);
+                seenMask |= 4;
+            } else if (index != 3) {
+                throw new UnknownFieldException(index);
+            } else {
+                subtitleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, subtitleKey);
+                seenMask |= 8;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new LocalizableSideMenuHelpingHandExperiment(seenMask, enabled, needAuth, titleKey, subtitleKey);
+    }
+}

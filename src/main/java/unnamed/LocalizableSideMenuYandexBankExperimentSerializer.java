@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for LocalizableSideMenuYandexBankExperiment. Element indices 0–5 must stay in the
+ * same order in the descriptor, serialize, childSerializers and deserialize.
+ */
+public final class LocalizableSideMenuYandexBankExperimentSerializer implements GenericSerializer {
+    public static final LocalizableSideMenuYandexBankExperimentSerializer INSTANCE = new LocalizableSideMenuYandexBankExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Six elements. The serial name and the element count identify this format, so change them
+        // together with the element list.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuYandexBankExperiment", INSTANCE, 6);
+        generatedDescriptor.addElement("enabled", false);
+        generatedDescriptor.addElement("needAuth", false);
+        generatedDescriptor.addElement("title_key", false);
+        generatedDescriptor.addElement("subtitle_key", false);
+        generatedDescriptor.addElement("subtitleNewbie_key", false);
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, Object obj) {
+        final LocalizableSideMenuYandexBankExperiment value = (LocalizableSideMenuYandexBankExperiment) obj;
+        SerialDescriptorApi desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
+        // Elements are written in index order. Only index 0 is a plain boolean; the rest go
+        // through element serializers.
+        ProtoWriter2 writer = encoder.beginNested(desc);
+
+        (writer).writeBool(desc, 0, value.enabled);
+        (writer).writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, value.needAuth);
+        (writer).writeMessageRepeated(desc, 2, StringSerializer.INSTANCE, value.titleKey);
+        (writer).writeMessageRepeated(desc, 3, StringSerializer.INSTANCE, value.subtitleKey);
+        (writer).writeMessageRepeated(desc, 4, StringSerializer.INSTANCE, value.subtitleNewbieKey);
+        (writer).writeMessageRepeated(desc, 5, ThemedImageSerializer3.INSTANCE, value.icon);
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array index equals the element index. Only element 0 uses the bare serializer; the
+        // others are wrapped by unwrapSerializer.
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        SerialDescriptorApi desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
+        ElementDecoder reader = decoder.beginStructure(desc);
+        (reader).getClass();
+
+        boolean z = true;
+        boolean z2 = false;
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        ThemedImage themedImage = null;
+        // Bit mask of the elements seen: index n sets bit 1<<n. For example, enabled plus
+        // title_key gives 1|4 = 5.
+        int i = 0;
+        while (z) {
+            int i2 = (reader).decodeElementIndex(desc);
+            switch (i2) {
+                // -1 means the decoder has no more elements, which ends the loop.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    z2 = (reader).decodeBooleanElement(desc, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    bool = (Boolean) (reader).decodeSerializableElement(desc, 1, BooleanSerializer.INSTANCE, bool);
+                    i |= 2;
+                    break;
+                case 2:
+                    str = (String) (reader).decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
+                    i |= 4;
+                    break;
+                case 3:
+                    str2 = (String) (reader).decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
+                    i |= 8;
+                    break;
+                case 4:
+                    str3 = (String) (reader).decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, str3);
+                    i |= 16;
+                    break;
+                case 5:
+                    themedImage = (ThemedImage) (reader).decodeSerializableElement(desc, 5, ThemedImageSerializer3.INSTANCE, themedImage);
+                    i |= 32;
+                    break;
+                // Any index outside 0–5 aborts decoding with UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(i2);
+            }
+        }
+        (reader).endStructure(desc);
+        // The seen mask goes first, so the constructor can tell absent elements from decoded ones.
+        return new LocalizableSideMenuYandexBankExperiment(i, z2, bool, str, str2, str3, themedImage);
+    }
+}

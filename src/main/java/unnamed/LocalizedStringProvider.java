@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+
+@Serializable2
+public final class LocalizedStringProvider implements LocalizationSource {
+    private static final SerializerHolderB Companion = new SerializerHolderB();
+    public final String localizationKey;
+    public final String navigationBarVariant;
+
+    public LocalizedStringProvider(int seen1, String localizationKey, String navigationBarVariant) {
+        // Mask 3 means bits 0 and 1, so both fields are required. For example, seen1 = 1 fails.
+        if (3 != (seen1 & 3)) {
+            EatsSharingUtils.throwMissingField(seen1, 3, LocalizableNewHeaderExperimentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.localizationKey = localizationKey;
+        this.navigationBarVariant = navigationBarVariant;
+    }
+
+    @Override
+    public final CheckoutConfig fromMap(Map map) throws LocalizationKeyNotPresentedException {
+        // Throws if the key is absent from map. The flag is true only for exactly
+        // "new_navigation_bar"; null or any other value gives false.
+        return new LocalizedNewHeaderExperiment(LocalizationSource.super.getLocalizedValue(this.localizationKey, map), CommonUiUtils.areObjectsEqual(this.navigationBarVariant, "new_navigation_bar"));
+    }
+}

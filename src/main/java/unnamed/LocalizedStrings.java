@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+
+@Serializable2
+public final class LocalizedStrings implements LocalizationSource {
+
+    public static final LayoutSerializerHolder Companion;
+
+    public static final Lazy2[] $childSerializers;
+
+    public final List items;
+
+    /**
+     * Bit 0 of the mask marks items as present. Without it, construction throws a missing-field
+     * error.
+     */
+    public LocalizedStrings(int i, List list) {
+        if ((i & 1) == 1) {
+            this.items = list;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, LocalizableOnboardingExperimentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final CheckoutConfig fromMap(Map strings) throws LocalizationKeyNotPresentedException {
+        Iterable list = (Iterable) this.items;
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+            arrayList.add(((LocalizedText3) it2.next()).fromMap(strings));
+        }
+        return new LocalizedTextList(arrayList);
+    }
+
+    static {
+        LayoutSerializerHolder layoutSerializerHolder = new LayoutSerializerHolder();
+        Companion = layoutSerializerHolder;
+        // Holds one entry, for the items list.
+        $childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(13))};
+    }
+}

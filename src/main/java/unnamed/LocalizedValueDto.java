@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+
+@SerializableClass
+public final class LocalizedValueDto implements LocalizationSource {
+    public static final ItemSerializers4 Companion = new ItemSerializers4();
+    /**
+     * Slot 0 declares no serializer. Slot 1's serializer is built lazily, and PUBLICATION mode
+     * lets concurrent first calls race but keeps one result.
+     */
+    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(16))};
+    public final LocalizedResponse localizer;
+    public final List entries;
+
+    public LocalizedValueDto(int i, LocalizedResponse localizedResponse, List list) {
+        // both fields are required
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, LocalizableRetailBrandInformerSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.localizer = localizedResponse;
+        this.entries = list;
+    }
+
+    @Override // unnamed.LocalizationSource
+    public final LocalizedResult fromMap(Map map) throws LocalizationKeyNotPresentedException {
+        // Only the inner response is localized with the map, and entries pass through as is. A
+        // missing key surfaces as LocalizationKeyNotPresentedException.
+        return new LocalizedRetailBrandInformer(this.localizer.fromMap(map), this.entries);
+    }
+}

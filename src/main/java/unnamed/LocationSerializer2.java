@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * kotlinx serializer for a latitude and longitude pair. Both are doubles at element indices 0 and
+ * 1.
+ */
+public final class LocationSerializer2 implements GeneratedSerializer {
+   public static final LocationSerializer2 INSTANCE = new LocationSerializer2();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.Location", INSTANCE, 2);
+      generated.addElement("latitude", false);
+      generated.addElement("longitude", false);
+      descriptor = (SerialDescriptorApi)generated;
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      BondBoxSerialNames doubleSerializer = BondBoxSerialNames.INSTANCE;
+      return new ContentSerializer[]{doubleSerializer, doubleSerializer};
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = LocationSerializer2.descriptor;
+      ElementDecoder input = decoder.beginStructure(descriptor);
+      input.getClass();
+      // A coordinate absent from the input stays 0.0. The seen mask records which ones were
+      // actually read.
+      double latitude = 0.0D;
+      double longitude = 0.0D;
+      boolean reading = true;
+      int seen = 0;
+
+      while (reading) {
+         int index = input.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 aborts decoding.
+                  throw new UnknownFieldException(index);
+               }
+
+               longitude = input.decodeDoubleElement(descriptor, 1);
+               // Bit 2 marks longitude and bit 1 marks latitude, so a full read gives 3.
+               seen |= 2;
+            } else {
+               latitude = input.decodeDoubleElement(descriptor, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(descriptor);
+      return new Location(seen, latitude, longitude, null);
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder2 encoder, Object value) {
+      Location location = (Location)value;
+      SerialDescriptorApi descriptor = LocationSerializer2.descriptor;
+      ElementEncoder output = encoder.beginStructure(descriptor);
+      // Writing is delegated to Location itself. Field order and defaults are decided there.
+      Location.write$Self$common_models_release(location, output, descriptor);
+      output.endStructure();
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

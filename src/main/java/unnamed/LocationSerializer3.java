@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Location3, which has two double elements.
+ */
+public final class LocationSerializer3 implements GenericSerializer {
+    
+    public static final LocationSerializer3 INSTANCE = new LocationSerializer3();
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        // Adding order fixes the indices 0 = lat and 1 = lon that deserialize and serialize rely
+        // on.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Location", INSTANCE, 2);
+        generatedDescriptor.addElement("lat", false);
+        generatedDescriptor.addElement("lon", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the descriptor; both elements use the double serializer.
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        serializers[1] = serializers[0] = DoubleValueSerializer.INSTANCE;
+        return serializers;
+    }
+    
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = LocationSerializer3.descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        double lat = 0.0;
+        double lon = 0.0;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A
+            // repeated element overwrites the earlier value.
+            int index = structureDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    lon = structureDecoder.decodeDoubleElement(descriptor, 1);
+                    seenMask |= 2;
+                    continue;
+                }
+                lat = structureDecoder.decodeDoubleElement(descriptor, 0);
+                seenMask |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        structureDecoder.endStructure(descriptor);
+        return new Location3(lat, lon, seenMask);
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public final void serialize(ValueEncoder encoder, Object o) {
+        Location3 location = (Location3)o;
+        SerialDescriptorApi descriptor = LocationSerializer3.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeDouble(descriptor, 0, location.lat);
+        writer.writeDouble(descriptor, 1, location.lon);
+        writer.flush();
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

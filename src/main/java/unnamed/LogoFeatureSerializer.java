@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+/**
+ * Serializer for Logo with elements theme (index 0) and value (index 1), both declared as
+ * required.
+ */
+public final class LogoFeatureSerializer implements GenericSerializer {
+    public static final LogoFeatureSerializer INSTANCE = new LogoFeatureSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Logo", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("theme", false);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = Logo.serializers;
+        // Element serializers come from Logo's lazy array in the same index order as the
+        // descriptor.
+        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = Logo.serializers;
+        structure.getClass();
+        AppTheme appTheme = null;
+        boolean z = true;
+        // Bitmask of elements seen: 1 for theme and 2 for value, so 3 when both are read. Logo
+        // receives it together with the values.
+        int i = 0;
+        List list = null;
+        while (z) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            // -1 means the decoder has no more elements in this structure.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                        i |= 2;
+                    } else {
+                        // An index outside the descriptor throws rather than being skipped.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    appTheme = (AppTheme) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), appTheme);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Must run after the loop to close the structure begun above.
+        structure.endStructure(serialDescriptorApi);
+        return new Logo(i, appTheme, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Logo logo = (Logo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = Logo.serializers;
+        // Both elements are always written in descriptor order, including null values.
+        beginStructure.writeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), logo.theme);
+        beginStructure.writeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), logo.value);
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+/**
+ * Kotlinx serializer for Logo. It has two required elements: "theme" at index 0 and "value" at
+ * index 1.
+ */
+public final class LogoSerializer implements ModelSerializer {
+    public static final LogoSerializer INSTANCE = new LogoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 2 must match the addElement calls, whose order fixes the indices.
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.common_models.data.place.Logo", INSTANCE, 2);
+        classDescriptor.addElement("theme", false);
+        classDescriptor.addElement("value", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] serializers = Logo.childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] serializers = Logo.childSerializers;
+        AppTheme appTheme = null;
+        List list = null;
+        // Elements may arrive in any order. Reading stops when decodeElementIndex returns -1.
+        boolean reading = true;
+        // The mask records which elements were seen: bit 1 for theme and bit 2 for value. Reading
+        // only theme gives a mask of 1. Logo receives the mask together with fields that may be
+        // null.
+        int mask = 0;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index == 0) {
+                    // The earlier value is passed in, so a repeated key is decoded against what
+                    // was read before.
+                    appTheme = (AppTheme) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ValueDeserializer) serializers[0].getValue(), appTheme);
+                    mask |= 1;
+                } else if (index != 1) {
+                    // Any index other than 0 or 1 aborts with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                } else {
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ValueDeserializer) serializers[1].getValue(), list);
+                    mask |= 2;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new Logo(mask, appTheme, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Logo value = (Logo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        LazyValue[] serializers = Logo.childSerializers;
+        // Both elements are always written, including null or default values.
+        structureEncoder.encodeElement(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), value.theme);
+        structureEncoder.encodeElement(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), value.values);
+        structureEncoder.finish();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+
+@Serializable2
+public final class LogoValue {
+
+    public static final ProfileSerializers Companion = new ProfileSerializers();
+    /**
+     * One entry per property in declaration order. size uses a serializer created lazily, and
+     * logoUrl has a null entry.
+     */
+    public static final Lazy2[] childSerializers = new Lazy2[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
+    public final LayoutConstructorMiniSnippetData$SizeType size;
+    public final String logoUrl;
+
+    public LogoValue(int seen1, LayoutConstructorMiniSnippetData$SizeType size, String logoUrl) {
+        // seen1 marks the properties present during deserialization. Bits 0 and 1 (mask 3) are
+        // size and logoUrl, and both are required. For example, seen1 = 1 lacks logoUrl and fails.
+        if (3 != (seen1 & 3)) {
+            SerializationUtils.throwMissingField(seen1, 3, LogoValueSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.size = size;
+            this.logoUrl = logoUrl;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LogoValue)) {
+            return false;
+        } else {
+            LogoValue that = (LogoValue) other;
+            if (this.size != that.size) {
+                return false;
+            } else {
+                return CommonUiUtils.areObjectsEqual(this.logoUrl, that.logoUrl);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to 31 * size hash + logoUrl hash. Both fields must be non-null here.
+        return this.logoUrl.hashCode() + (this.size.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LogoValue(size=" + this.size + ", logoUrl=" + this.logoUrl + ")";
+    }
+}

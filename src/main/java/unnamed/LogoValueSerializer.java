@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+
+/**
+ * Serializer for LogoValue with two required elements: size at index 0 and logo_url at index 1.
+ */
+public final class LogoValueSerializer implements GenericSerializer {
+    public static final LogoValueSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        LogoValueSerializer logoValueSerializer = new LogoValueSerializer();
+        INSTANCE = logoValueSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.LogoValue", logoValueSerializer, 2);
+        // Indices follow addElement order. childSerializers, deserialize and serialize all rely on
+        // 0 for size and 1 for logo_url.
+        serialDescriptor.addElement("size", false);
+        serialDescriptor.addElement("logo_url", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) LogoValue.childSerializers[0].getValue(), StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyRef[] serializers = LogoValue.childSerializers;
+        elementDecoder.getClass();
+        LayoutConstructorMiniSnippetData$SizeType size = null;
+        boolean z = true;
+        int mask = 0;
+        String logoUrl = null;
+        while (z) {
+            // -1 means no more elements; indices other than 0 and 1 throw UnknownFieldException.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex == 1) {
+                    logoUrl = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    // Mask bits record seen fields, 1 for size and 2 for logo_url; the mask goes
+                    // to LogoValue with the values.
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                // size may decode as null. The previous value is passed in when the field repeats.
+                size = (LayoutConstructorMiniSnippetData$SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), size);
+                mask |= 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new LogoValue(mask, size, logoUrl);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LogoValue value = (LogoValue) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Fields are written in descriptor index order, size first.
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) LogoValue.childSerializers[0].getValue(), value.size);
+        writer.writeString(serialDescriptorApi, 1, value.logoUrl);
+        writer.endStructure();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LongArrayAdapter extends Adapter2 {
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongElementSerializer.INSTANCE);
+
+    @Override
+    public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
+        // Appends one decoded long.
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
+        long j = elementDecoder.decodeInlineElement(descriptor, i).decodeLong();
+        Counter.increment(builder);
+        long[] values = builder.values;
+        int size = builder.size;
+        // The value lands at the old size, then size is one larger.
+        builder.size = size + 1;
+        values[size] = j;
+    }
+
+    @Override
+    public final int collectionSize(Object obj) {
+        return ((LongArrayValue) obj).storage.length;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        // The builder starts with size equal to the full array length, and ensureCapacity(10) runs
+        // after size is set.
+        long[] storage = ((LongArrayValue) obj).storage;
+        LongArrayBuilder builder = new LongArrayBuilder();
+        builder.values = storage;
+        builder.size = storage.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        // Each call creates a new zero-length array.
+        return new LongArrayValue(new long[0]);
+    }
+
+    @Override
+    public final void writeContent(ProtoWriter2 protoWriter2, Object obj, int i) {
+        long[] storage = ((LongArrayValue) obj).storage;
+        // i must not exceed storage.length, or the access throws ArrayIndexOutOfBoundsException.
+        for (int i2 = 0; i2 < i; i2++) {
+            protoWriter2.createChildWriter(descriptor, i2).encodeLong(storage[i2]);
+        }
+    }
+
+    public LongArrayAdapter(ContentSerializer contentSerializer) {
+        super(contentSerializer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The value is exposed both boxed through getValue and as a primitive through getLongValue, each
+ * with its own setter.
+ */
+public interface LongValueProperty extends j4u, u7c0 {
+   Long getValue();
+
+   void setValue(long value);
+
+   void setLongValue(long value);
+
+   long getLongValue();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
+
+@Serializable2
+public final class LottieAnimation
+implements GraphicModel
+{
+	public static final SerializerAccessor230 Companion =
+			new SerializerAccessor230();
+
+	public final String lottieUri;
+	public final LottieMode lottieMode;
+
+	/**
+	 * Index 1 lazily builds the lottieMode serializer. PUBLICATION mode may build it more than
+	 * once under contention, but only one value is kept.
+	 */
+	public static final LazyValue[] childSerializers = {
+		null,
+		kotlin.a.a(
+			LazyThreadSafetyMode.PUBLICATION,
+			new SerializerProvider(14)
+		)
+	};
+
+	/**
+	 * Both low bits of seen1 must be set. A mask of 1 or 2 means a field was absent and throws.
+	 */
+	public LottieAnimation(int seen1, String lottieUri, LottieMode lottieMode)
+	{
+		if (3 != (seen1 & 3))
+			SerializationUtils.throwMissingField(
+					seen1, 3, LottieAnimationSerializer.INSTANCE.getDescriptor());
+
+		this.lottieUri = lottieUri;
+		this.lottieMode = lottieMode;
+	}
+
+	public final boolean equals(Object obj)
+	{
+		if (this == obj)
+			return true;
+
+		if (!(obj instanceof LottieAnimation))
+			return false;
+
+		LottieAnimation other = (LottieAnimation)obj;
+
+		if (!CommonUiUtils.areObjectsEqual(this.lottieUri, other.lottieUri))
+			return false;
+
+		if (this.lottieMode != other.lottieMode)
+			return false;
+
+		return true;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		// Both fields must be non-null here. lottieMode is compared by reference in equals.
+		int r = this.lottieUri.hashCode();
+		r *= 31;
+		r += this.lottieMode.hashCode();
+		return r;
+	}
+
+	public final String toString()
+	{
+		StringBuilder sb = new StringBuilder();
+		sb.append("LottieAnimation(lottieUri=");
+		sb.append(this.lottieUri);
+		sb.append(", lottieMode=");
+		sb.append(this.lottieMode);
+		sb.append(")");
+		return sb.toString();
+	}
+}

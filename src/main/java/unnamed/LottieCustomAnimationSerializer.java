@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
+
+public final class LottieCustomAnimationSerializer implements GenericSerializer {
+    public static final LottieCustomAnimationSerializer INSTANCE = new LottieCustomAnimationSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: index 0 uses the string serializer, and index 1
+        // uses the lazily resolved mode serializer.
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) LottieCustomAnimation.childSerializers[1].getValue()};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = LottieCustomAnimation.childSerializers;
+        boolean z = true;
+        String str = null;
+        int i2 = 0;
+        LottieMode lottieMode2 = null;
+        // Decodes elements until decodeElementIndex returns -1. Fields may arrive in any order,
+        // and an index outside 0..1 throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                // Bit 1 marks lottie_uri as read, and bit 2 marks lottie_mode. A missing field
+                // leaves its bit clear and its value null. The mask goes to the constructor with
+                // the values.
+                i2 |= 1;
+            } else {
+                if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                lottieMode2 = (LottieMode) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), lottieMode2);
+                i2 |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // Example: input with only lottie_uri gives mask 1 and a null mode.
+        return new LottieCustomAnimation(i2, str, lottieMode2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LottieCustomAnimation self = (LottieCustomAnimation) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Both fields are always written, at the same indices that deserialize reads.
+        beginNested.writeString(serialDescriptorApi, 0, self.lottieUri);
+        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) LottieCustomAnimation.childSerializers[1].getValue(), self.lottieMode);
+        beginNested.flush();
+    }
+
+    static {
+        // Element order sets indices 0 and 1. Both are added with false, unlike optional fields
+        // that pass true. The count of 2 must match the number of addElement calls.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.LottieCustomAnimation", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("lottie_uri", false);
+        generatedSerialDescriptor.addElement("lottie_mode", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

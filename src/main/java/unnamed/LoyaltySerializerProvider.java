@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared FavouriteCategoriesRememberActionSerializer instance.
+ */
+public final class LoyaltySerializerProvider {
+    public final ContentSerializer serializer() {
+        return FavouriteCategoriesRememberActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class MadvBottomsheetPayloadSerializer {
+    public static final MadvBottomsheetPayloadSerializer Instance = new MadvBottomsheetPayloadSerializer();
+
+    /**
+     * Builds a new sealed serializer over PayloadBase on every call. Its only subclass is
+     * MadvBottomsheetMarker, which is handled by MadvPayloadSerializer.
+     */
+    public final KSerializer serializer() {
+        td9 clazz = hz50.a(PayloadBase.class);
+        // The class and serializer arrays are matched by position.
+        KClass[] kClasses = new KClass[] {hz50.a(MadvBottomsheetMarker.class)};
+        KSerializer[] serializers = new KSerializer[] {MadvPayloadSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[] {new JsonClassDiscriminatorImpl2(26)};
+        return new SealedClassSerializer("ru.yandex.eats.common_models.data.advertisement.MadvBottomsheetPayload", clazz, kClasses, serializers, annotations);
+    }
+}

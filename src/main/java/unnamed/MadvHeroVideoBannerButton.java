@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Serializable button with one required field, text.
+ */
+@Serializable2
+public final class MadvHeroVideoBannerButton {
+
+    public static final unnamed.MadvHeroVideoBannerButtonCompanion Companion = new unnamed.MadvHeroVideoBannerButtonCompanion();
+    public final String text;
+
+    public MadvHeroVideoBannerButton(final int seenMask, final String text) {
+        // The text field is required.
+        if (1 != (seenMask & 1)) {
+            unnamed.SerializationChecks.throwMissingFieldException(seenMask, 1, unnamed.MadvHeroVideoBannerButtonSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof unnamed.MadvHeroVideoBannerButton)) {
+            return false;
+        }
+        return unnamed.CommonUiUtils.areObjectsEqual(this.text, ((unnamed.MadvHeroVideoBannerButton) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // text is dereferenced directly, so a null text throws NullPointerException here.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return unnamed.StringUtils5.appendAndClose(new StringBuilder("MadvHeroVideoBannerButton(text="), this.text, ")");
+    }
+}

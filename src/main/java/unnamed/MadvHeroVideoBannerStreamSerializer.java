@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+
+/**
+ * Serializer for MadvHeroVideoBannerStream with elements url, type and uuid, none of them
+ * optional.
+ */
+public final class MadvHeroVideoBannerStreamSerializer implements GenericSerializer {
+    public static final MadvHeroVideoBannerStreamSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MadvHeroVideoBannerStreamSerializer madvHeroVideoBannerStreamSerializer = new MadvHeroVideoBannerStreamSerializer();
+        INSTANCE = madvHeroVideoBannerStreamSerializer;
+        // Element indices follow the addElement order: url 0, type 1, uuid 2. childSerializers,
+        // deserialize and serialize all rely on these indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStream", madvHeroVideoBannerStreamSerializer, 3);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("uuid", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
+        // Collects one presence bit per element read: url 1, type 2, uuid 4. A complete input
+        // gives 7, and the mask goes to the constructor.
+        int i = 0;
+        String str = null;
+        MadvHeroVideoBannerStreamType madvHeroVideoBannerStreamType = null;
+        String str2 = null;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = decBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 means no elements remain and ends the loop. Any index other than 0, 1 or 2 throws
+            // UnknownFieldException.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    str = decBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    // The value read so far is passed back as the previous value, so a repeated
+                    // element is decoded against it.
+                    madvHeroVideoBannerStreamType = (MadvHeroVideoBannerStreamType) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), madvHeroVideoBannerStreamType);
+                    i |= 2;
+                } else {
+                    if (iDecodeElementIndex != 2) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    str2 = (String) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str2);
+                    i |= 4;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Closes the structure opened by beginStructure. It must run after the loop and before the
+        // object is built.
+        decBeginStructure.endStructure(serialDescriptorApi);
+        return new MadvHeroVideoBannerStream(i, str, madvHeroVideoBannerStreamType, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        MadvHeroVideoBannerStream value2 = (MadvHeroVideoBannerStream) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
+        protoWriterBeginNested.writeString(serialDescriptorApi, 0, value2.url);
+        // type and uuid are written through their element serializers, while url is written as a
+        // plain string.
+        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), value2.type);
+        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, value2.uuid);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MadvPopupCommunicationsAction, which has two elements. Index 0 is popupData and
+ * index 1 is madvPopupData.
+ */
+public final class MadvPopupCommunicationsActionSerializer implements GeneratedSerializer {
+    public static final MadvPopupCommunicationsActionSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new MadvPopupCommunicationsActionSerializer();
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.popup_communications.MadvPopupCommunicationsAction", MadvPopupCommunicationsActionSerializer.INSTANCE, 2);
+        serialDescriptor.addElement("popupData", false);
+        serialDescriptor.addElement("madvPopupData", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(PopupCommunicationsPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MadvPopupCommunicationsPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        int updatedMask;
+        SerialDescriptor serialDescriptor = MadvPopupCommunicationsActionSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        PopupCommunicationsDefault popupData = null;
+        int reading = 1;
+        MadvPopupCommunicationsPayload madvPopupData = null;
+        // Bit 0 marks popupData and bit 1 marks madvPopupData. When both are read the mask is 3,
+        // and it goes to the constructor unchanged.
+        int mask = 0;
+        while(reading != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Every other index is decoded or rejected.
+            if(index != -1) {
+                if(index == 0) {
+                    popupData = (PopupCommunicationsDefault) elementDecoder.decodeSerializableElement(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, popupData);
+                    updatedMask = mask | 1;
+                }
+                else {
+                    // Any index other than 0 or 1 throws UnknownFieldException instead of being
+                    // ignored.
+                    if(index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    // The earlier value is passed in, so a repeated element is decoded with the
+                    // previous value.
+                    madvPopupData = (MadvPopupCommunicationsPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, madvPopupData);
+                    updatedMask = mask | 2;
+                }
+
+                mask = updatedMask;
+            }
+            else {
+                reading = 0;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        // An element that never appeared reaches the constructor as null, with its mask bit clear.
+        return new MadvPopupCommunicationsAction(mask, popupData, madvPopupData);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return MadvPopupCommunicationsActionSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        MadvPopupCommunicationsAction action = ((MadvPopupCommunicationsAction) value);
+        SerialDescriptor serialDescriptor = MadvPopupCommunicationsActionSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        // Both elements are written on every call, in descriptor order, with no check for null.
+        writer.writeMessageRepeated(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, action.popupData);
+        writer.writeMessageRepeated(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, action.madvPopupData);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MadvPopupCommunicationsPayloadCompanion {
+    /**
+     * Companion accessor that builds nothing and only hands back INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return MadvPopupCommunicationsPayloadSerializer.INSTANCE;
+    }
+}

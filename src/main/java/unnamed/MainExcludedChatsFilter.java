@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MainExcludedChatsFilter extends ColorUtils2 {
+    public final Object excludedChatIds;
+
+    public MainExcludedChatsFilter(Set set) {
+        this.excludedChatIds = set;
+    }
+
+    /**
+     * Equality and hashCode both depend only on excludedChatIds, so equal filters hash alike.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof MainExcludedChatsFilter) && CommonUiUtils.areObjectsEqual(this.excludedChatIds, ((MainExcludedChatsFilter) obj).excludedChatIds);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.excludedChatIds.hashCode();
+    }
+
+    public final String toString() {
+        return TextUtils2.appendObjectAndString(new StringBuilder("Main(excludedChatIds="), this.excludedChatIds, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A Map that can also produce an ImmutableMap through build.
+ */
+public interface MapBuilder2 extends Map, ColorSpec3 {
+    ImmutableMap build();
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for MapLocationDataModel with two elements: center at index 0 and zoom at index 1.
+ * Their descriptor order fixes these indices for every method below.
+ */
+public final class MapLocationDataModelSerializer implements GenericSerializer {
+    public static final MapLocationDataModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MapLocationDataModelSerializer mapLocationDataModelSerializer = new MapLocationDataModelSerializer();
+        INSTANCE = mapLocationDataModelSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.map.MapLocationDataModel", mapLocationDataModelSerializer, 2);
+        generatedSerialDescriptor.addElement("center", false);
+        generatedSerialDescriptor.addElement("zoom", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LocationSerializer2.INSTANCE, FloatSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Bit 1 of seen marks center and bit 2 marks zoom. For example, input with only zoom gives
+     * seen = 2. An absent zoom keeps 0.0f.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        MessageContentDecoderBK beginStructure = decoder.beginStructure(descriptor);
+        Location location = null;
+        float zoom = 0.0f;
+        boolean decoding = true;
+        int seen = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // center is decoded as nullable, so an explicit null is accepted.
+                location = (Location) beginStructure.decodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, location);
+                seen |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than -1, 0 or 1 fails the decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                zoom = beginStructure.decodeFloatElement(descriptor, 1);
+                seen |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new MapLocationDataModel(seen, location, zoom);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MapLocationDataModel model = (MapLocationDataModel) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // center is written before zoom, matching their indices.
+        beginNested.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, model.center);
+        beginNested.writeFloat(serialDescriptorApi, 1, model.zoom);
+        beginNested.flush();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MapPinListResponseSerializer implements GenericSerializer {
+
+    public static final MapPinListResponseSerializer INSTANCE = new MapPinListResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // One element, "payload", at index 0. The read and write paths both rely on that index.
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.pickup.network.MapPinListResponse", INSTANCE, 1);
+        qh.addElement("payload", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Decoder2 decoder2 = decoder;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+
+        int i = 0;
+        int endStructure = 1;
+        // Stays null when the payload field is absent. The current value is passed back in, so a
+        // repeated field is decoded with the earlier value available.
+        AddressSection2 addressSection2 = null;
+        while (endStructure != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                endStructure = 0;
+            } else if (decodeElementIndex == 0) {
+                addressSection2 = (AddressSection2) elementDecoder
+                        .decodeNullableSerializableElement(descriptor2, 0, PayloadSerializer.INSTANCE, addressSection2);
+                // Bit 0 marks that the payload was seen. If it is missing, the response gets mask
+                // 0 and a null payload.
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new MapPinListResponse(i, addressSection2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MapPinListResponse response = (MapPinListResponse) obj;
+        Encoder encoder2 = encoder;
+        SerialDescriptorApi descriptor2 = descriptor;
+
+        ProtoWriter2 writer = encoder2.beginStructure(descriptor2);
+        // Writes with the same PayloadSerializer that reading and childSerializers use, so all
+        // three must change together.
+        writer.writeMessageField(descriptor2, 0, PayloadSerializer.INSTANCE, response.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { PayloadSerializer.INSTANCE };
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MapRequestPreviousPayload, whose twelve elements use indices 0 to 11.
+ */
+public final class MapRequestPreviousPayloadSerializer implements GenericSerializer {
+    public  static final MapRequestPreviousPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    /**
+     * The array position must match the element index; only bbox and zoom_level are non-nullable,
+     * and all the others are wrapped as nullable.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BondBoxSerializer bondBoxSerializer = BondBoxSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        OfflineCollectionSerializer offlineCollectionSerializer = OfflineCollectionSerializer.INSTANCE;
+        FiltersV2Serializer filtersV2Serializer = FiltersV2Serializer.INSTANCE;
+        return new ContentSerializer[]{bondBoxSerializer, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(offlineCollectionSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(filtersV2Serializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.DEFAULT_TYPE_PARAMETERS;
+    }
+
+    /**
+     * Elements may arrive in any order, and absent ones keep their initial value: null, or 0.0 for
+     * zoomLevel.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = MapRequestPreviousPayloadSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        FiltersV2 filtersV2 = null;
+        String queryPayloadType = null;
+        String queryPayload = null;
+        MapBoundBox2 bbox = null;
+        String lastSelectedCityId = null;
+        String searchQuery = null;
+        String geoPointName = null;
+        String suggest = null;
+        OfflineCollection offlineSelection = null;
+        String collectionUuid = null;
+        float zoomLevel = 0.0F;
+        // Bit mask of the elements that were read
+        int i = 0;
+        boolean decoding = true;
+        String cursor = null;
+        while (decoding) {
+            // Returns the next element index, or -1 once the structure ends.
+            int intElement = beginStructure.decodeElementIndex(descriptor);
+            switch (intElement) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated index is decoded with the
+                    // earlier value available instead of starting from scratch.
+                    bbox = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor, 0, BondBoxSerializer.instance, bbox);
+                    i |= 1;
+                    break;
+                case 1:
+                    zoomLevel = beginStructure.decodeFloatElement(descriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    lastSelectedCityId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, lastSelectedCityId);
+                    i |= 4;
+                    break;
+                case 3:
+                    searchQuery = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, searchQuery);
+                    i |= 8;
+                    break;
+                case 4:
+                    geoPointName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, geoPointName);
+                    i |= 16;
+                    break;
+                case 5:
+                    suggest = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, suggest);
+                    i |= 32;
+                    break;
+                case 6:
+                    offlineSelection = (OfflineCollection) beginStructure.decodeNullableSerializableElement(descriptor, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
+                    i |= 64;
+                    break;
+                case 7:
+                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, collectionUuid);
+                    i |= 128;
+                    break;
+                case 8:
+                    filtersV2 = (FiltersV2) beginStructure.decodeNullableSerializableElement(descriptor, 8, FiltersV2Serializer.INSTANCE, filtersV2);
+                    i |= 256;
+                    break;
+                case 9:
+                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, cursor);
+                    i |= 512;
+                    break;
+                case 10:
+                    queryPayloadType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, queryPayloadType);
+                    i |= 1024;
+                    break;
+                case 11:
+                    queryPayload = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, queryPayload);
+                    i |= 2048;
+                    break;
+                // An index outside 0 to 11 has no field and stops decoding with
+                // UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(intElement);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // The mask lets the constructor tell an element that was never read from one decoded as
+        // null or 0.0.
+        MapRequestPreviousPayload mapRequestPreviousPayload = new MapRequestPreviousPayload(i, bbox, zoomLevel, lastSelectedCityId, searchQuery, geoPointName, suggest, offlineSelection, collectionUuid, filtersV2, cursor, queryPayloadType, queryPayload);
+
+        return mapRequestPreviousPayload;
+    }
+
+    /**
+     * Writes all twelve elements in index order, whether or not they are null.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MapRequestPreviousPayload mapRequestPreviousPayload = (MapRequestPreviousPayload) obj;
+        ElementEncoder writer = encoder.beginNested(MapRequestPreviousPayloadSerializer.descriptor);
+
+        writer.writeMessageField(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.instance, mapRequestPreviousPayload.bbox);
+        writer.writeFloat(MapRequestPreviousPayloadSerializer.descriptor, 1, mapRequestPreviousPayload.zoomLevel);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 2, stringSerializer, mapRequestPreviousPayload.lastSelectedCityId);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 3, stringSerializer, mapRequestPreviousPayload.searchQuery);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 4, stringSerializer, mapRequestPreviousPayload.geoPointName);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 5, stringSerializer, mapRequestPreviousPayload.suggest);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 6, OfflineCollectionSerializer.INSTANCE, mapRequestPreviousPayload.offlineSelection);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 7, stringSerializer, mapRequestPreviousPayload.collectionUuid);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 8, FiltersV2Serializer.INSTANCE, mapRequestPreviousPayload.filtersV2);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 9, stringSerializer, mapRequestPreviousPayload.cursor);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 10, stringSerializer, mapRequestPreviousPayload.queryPayloadType);
+        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 11, stringSerializer, mapRequestPreviousPayload.queryPayload);
+        writer.flush();
+    }
+
+    static {
+        // INSTANCE is set first because the descriptor is built with a reference to this
+        // serializer.
+        MapRequestPreviousPayloadSerializer mapRequestPreviousPayloadSerializer = new MapRequestPreviousPayloadSerializer();
+        INSTANCE = mapRequestPreviousPayloadSerializer;
+        // The element count, 12, must equal the number of names added below.
+        GeneratedSerialDescriptor reflectionDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequestPreviousPayload", mapRequestPreviousPayloadSerializer, 12);
+        // Names are added in index order, so the position of a name is its element index;
+        // reordering them changes which field each index maps to.
+        reflectionDescriptor.add("bbox", false);
+        reflectionDescriptor.add("zoom_level", false);
+        reflectionDescriptor.add("last_selected_city_id", false);
+        reflectionDescriptor.add("search_query", false);
+        reflectionDescriptor.add("geo_point_name", false);
+        reflectionDescriptor.add("suggest", false);
+        reflectionDescriptor.add("offline_selection", false);
+        reflectionDescriptor.add("collection_uuid", false);
+        reflectionDescriptor.add("filters_v2", false);
+        reflectionDescriptor.add("cursor", false);
+        reflectionDescriptor.add("query_payload_type", false);
+        reflectionDescriptor.add("query_payload", false);
+        descriptor = reflectionDescriptor;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public abstract class MapValueProvider<T> {
+    public static final TypedSerializerProvider Companion = new TypedSerializerProvider();
+    /**
+     * Created on first access. PUBLICATION lets several threads compute it at once, and the first
+     * result is kept.
+     */
+    public static final Object lazyDefault = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(29));
+
+    public abstract Object resolve(Map map);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class MapViewLifecycleDelegate implements ResettableState {
+    public final com.google.android.gms.dynamic.a delegate;
+    public final Bundle savedInstanceState;
+
+    public MapViewLifecycleDelegate(final com.google.android.gms.dynamic.a delegate, final Bundle savedInstanceState) {
+        this.delegate = delegate;
+        this.savedInstanceState = savedInstanceState;
+    }
+
+    @Override
+    public final int getState() {
+        // Always reports state 1.
+        return 1;
+    }
+
+    @Override
+    public final void reset() {
+        // Passes the Bundle captured at construction back to onCreate.
+        delegate.a_4.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
+
+/**
+ * Implementers supply the MapDelegateViewProvider used for map views.
+ */
+public interface MapViewProviderHost {
+    MapDelegateViewProvider getMapViewProvider();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members beyond the implicit default constructor.
+ */
+public final class MapperHolder {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.eats.messenger.impl.data.model.MappingType;
+
+public final class MappingTypeSerializers {
+    /**
+     * Each call goes through the static MappingType delegate; nothing is stored on this instance.
+     */
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) MappingType.$cachedSerializer$delegate.getValue();
+    }
+}

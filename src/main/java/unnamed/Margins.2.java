@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Margins {
+    public final Integer left;
+    public final Integer top;
+    public final Integer right;
+    public final Integer bottom;
+
+    public Margins(Integer left, Integer top, Integer right, Integer bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Margins)) {
+            return false;
+        }
+        Margins margins = (Margins) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.left, margins.left)) {
+            return false;
+        }
+        Integer top = this.top;
+        Integer otherTop = margins.top;
+        if (!CommonUiUtils.areObjectsEqual(top, otherTop)) {
+            return false;
+        }
+        Integer right = this.right;
+        Integer otherRight = margins.right;
+        if (!CommonUiUtils.areObjectsEqual(right, otherRight)) {
+            return false;
+        }
+        Integer bottom = this.bottom;
+        Integer otherBottom = margins.bottom;
+        if (!CommonUiUtils.areObjectsEqual(bottom, otherBottom)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer left = this.left;
+        int bottomHash = 0;
+        int afterLeft = (left == null ? 0 : left.hashCode()) * 31;
+        Integer top = this.top;
+        int afterTop = (afterLeft + (top == null ? 0 : top.hashCode())) * 31;
+        Integer right = this.right;
+        int afterRight = (afterTop + (right == null ? 0 : right.hashCode())) * 31;
+        Integer bottom = this.bottom;
+        if (bottom != null) {
+            bottomHash = bottom.hashCode();
+        }
+        return afterRight + bottomHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "MarginsEntity(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
+    }
+}

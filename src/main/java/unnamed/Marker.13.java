@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface. Implementing it adds no methods to provide.
+ */
+public interface Marker {
+}

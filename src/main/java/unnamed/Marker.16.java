@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface with no members, requiring nothing of implementers.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty interface: implementing it adds no methods, only a type to test against.
+ */
+public interface Marker {
+}

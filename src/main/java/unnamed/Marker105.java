@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it only adds a type.
+ */
+public interface Marker105 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it adds a type only.
+ */
+public interface Marker115 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface Marker126 {
+}

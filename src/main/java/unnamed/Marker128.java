@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Interface with no methods; implementing it only tags a type.
+ */
+public interface Marker128 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementors add nothing.
+ */
+public interface Marker149 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no methods. It only marks the types that implement it.
+ */
+public interface Marker151 {}

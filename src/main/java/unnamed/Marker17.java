@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and serves only as a type tag.
+ */
+public interface Marker17 {
+
+}

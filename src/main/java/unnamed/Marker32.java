@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface with no members; implementors are recognised by type alone.
+ */
+public interface Marker32 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Marker35 {}

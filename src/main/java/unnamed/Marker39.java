@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members that only tags the types implementing it.
+ */
+public interface Marker39 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface that adds no methods or behaviour to implementers.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Member-less marker type, so implementers are distinguished by type alone.
+ */
+public interface Marker54 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementers gain only the type.
+ */
+public interface Marker7 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it only adds a type.
+ */
+public interface Marker75 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members. Implementing it only tags a class by type.
+ */
+public interface Marker77 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This interface declares no members, so implementing it adds no methods.
+ */
+public interface Marker81 {}

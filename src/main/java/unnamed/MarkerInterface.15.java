@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementers are recognised by type alone.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only narrows Flow2.
+ */
+public interface MarkerInterface2 extends Flow2 {
+}

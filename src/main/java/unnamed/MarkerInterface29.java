@@ -1,0 +1,4 @@
+package unnamed;
+
+// marker
+public interface MarkerInterface29 {}

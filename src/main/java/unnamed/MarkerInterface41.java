@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only tags implementing types.
+ */
+public interface MarkerInterface41 {
+}

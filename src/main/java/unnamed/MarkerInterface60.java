@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface MarkerInterface60 {
+
+}

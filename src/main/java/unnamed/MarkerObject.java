@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty implementation of Logger9 that adds no state or behaviour.
+ */
+public final class MarkerObject implements Logger9 {
+}

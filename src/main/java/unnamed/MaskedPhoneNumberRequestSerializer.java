@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MaskedPhoneNumberRequestSerializer implements GenericSerializer {
+   private static final SerialDescriptorApi descriptor;
+   public static final MaskedPhoneNumberRequestSerializer INSTANCE;
+
+   static {
+      MaskedPhoneNumberRequestSerializer instance = new MaskedPhoneNumberRequestSerializer();
+      INSTANCE = instance;
+      // There are two string elements: index 0 is order_nr and index 1 is contact_type. Serialize
+      // and deserialize use the same indices.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest", instance, 2);
+      generated.addElement("order_nr", false);
+      generated.addElement("contact_type", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringValueSerializer serializer = StringValueSerializer.instance;
+      return new ContentSerializer[]{serializer, serializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      // Throws NullPointerException if beginStructure returned null.
+      structure.getClass();
+      boolean decoding = true;
+      // Bit n is set once element n has been read.
+      int presentMask = 0;
+      String orderNr = null;
+      String contactType = null;
+
+      while(decoding) {
+         int index = structure.decodeElementIndex(descriptor);
+         // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               contactType = structure.decodeStringElement(descriptor, 1);
+               presentMask |= 2;
+            } else {
+               // A repeated element replaces the earlier value.
+               orderNr = structure.decodeStringElement(descriptor, 0);
+               presentMask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      structure.endStructure(descriptor);
+      // Mask bits are 1 for orderNr and 2 for contactType. A missing element leaves its field null
+      // and its bit clear.
+      return new MaskedPhoneNumberRequest(presentMask, orderNr, contactType);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      MaskedPhoneNumberRequest request = (MaskedPhoneNumberRequest)value;
+      SerialDescriptorApi descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeString(descriptor, 0, request.orderNr);
+      writer.writeString(descriptor, 1, request.contactType);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

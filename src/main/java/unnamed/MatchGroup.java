@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class MatchGroup {
+
+    public final CardNumberLengthRange range;
+
+    public final String value;
+
+    /**
+     * Parameters come in the order range, value, while equals and toString use value, range.
+     */
+    public MatchGroup(CardNumberLengthRange cardNumberLengthRange, String str) {
+        this.value = str;
+        this.range = cardNumberLengthRange;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchGroup)) {
+            return false;
+        }
+        MatchGroup matchGroup = (MatchGroup) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.value, matchGroup.value)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.range, matchGroup.range);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null. The hash is value times 31 plus range's hash, following
+        // the field order used in equals.
+        return this.range.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MatchGroup(value=" + this.value + ", range=" + this.range + ")";
+    }
+}

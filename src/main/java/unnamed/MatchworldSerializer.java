@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+
+/**
+ * Serializer for Matchworld with a single required "type" field.
+ */
+public final class MatchworldSerializer implements GenericSerializer {
+
+    public static final MatchworldSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The instance is created first, because the descriptor refers to it.
+        MatchworldSerializer objectVar = new MatchworldSerializer();
+        instance = objectVar;
+        GeneratedSerialDescriptor generatedSerialDescriptorVar = new GeneratedSerialDescriptor("matchworld", objectVar, 1);
+        // Marked required (false), unlike an optional field.
+        generatedSerialDescriptorVar.addElement("type", false);
+        // The class annotation carries the JSON discriminator setting.
+        generatedSerialDescriptorVar.addClassAnnotation(new JsonClassDiscriminatorImpl2(17));
+        descriptor = generatedSerialDescriptorVar;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers are lazy and resolved through getValue when needed.
+        return new ContentSerializer[]{(ContentSerializer) Matchworld.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoderVar) {
+        SerialDescriptorApi serialDescriptorVar = descriptor;
+        ElementDecoder decompositeDecoderVar = decoderVar.beginStructure(serialDescriptorVar);
+        Lazy2[] serializersLazyArr = Matchworld.serializers;
+        GameTypeDto gameTypeDto = null;
+        boolean decoding = true;
+        int i = 0;
+        while (decoding) {
+            int index = decompositeDecoderVar.decodeElementIndex(serialDescriptorVar);
+            // An index of -1 ends the structure.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                // Index 0 is the only known field. Others throw UnknownFieldException.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                gameTypeDto = (GameTypeDto) decompositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 0, (ExtendedDeserializer) serializersLazyArr[0].getValue(), gameTypeDto);
+                // Marks type as seen. The mask goes to Matchworld together with the decoded value.
+                i = 1;
+            }
+        }
+        decompositeDecoderVar.endStructure(serialDescriptorVar);
+        return new Matchworld(i, gameTypeDto);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoderVar, Object obj) {
+        Matchworld matchworldVar = (Matchworld) obj;
+        SerialDescriptorApi serialDescriptorVar = descriptor;
+        ProtoWriter2 compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
+        // Always written, even when defaults would be skipped, since the field is required.
+        compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 0, (ContentSerializer) Matchworld.serializers[0].getValue(), matchworldVar.type);
+        compositeEncoderVar.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

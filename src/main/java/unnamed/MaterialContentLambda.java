@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one material3 call and replays them into androidx.compose.material3.c.a
+ * with the composer passed as t1.
+ */
+public final class MaterialContentLambda implements ComposableFunction {
+  public final long color;
+
+  public final androidx.compose.runtime.internal.a content;
+
+  public final long leadingPadding;
+
+  public final float height;
+
+  public final PaddingValuesSpec interactionSource;
+
+  public final androidx.compose.runtime.internal.a prefix;
+
+  public final androidx.compose.runtime.internal.a suffix;
+
+  public final long trailingPadding;
+
+  public final TextStyle3 style;
+
+  /**
+   * The $mask argument is not stored. The field named interactionSource receives paddingValues.
+   */
+  public MaterialContentLambda(androidx.compose.runtime.internal.a content_, TextStyle3 style, long color,
+      androidx.compose.runtime.internal.a prefix, androidx.compose.runtime.internal.a suffix, long leadingPaddingDp,
+      long trailingPaddingDp, float minHeightDp, PaddingValuesSpec paddingValues, int $mask) {
+    this.content = content_;
+    this.style = style;
+    this.color = color;
+    this.prefix = prefix;
+    this.suffix = suffix;
+    this.leadingPadding = leadingPaddingDp;
+    this.trailingPadding = trailingPaddingDp;
+    this.height = minHeightDp;
+    this.interactionSource = paddingValues;
+  }
+
+  @Override
+  public Object invoke(Object t1, Object t2) {
+    final ComposeContext composer = (ComposeContext) t1;
+
+    // The incoming t2 is ignored, and the change flags always come from the constant 1.
+    int $changed = MiscUtils2.interleaveBits(1);
+    TextStyle3 style = this.style;
+    long color = this.color;
+    androidx.compose.runtime.internal.a prefix = this.prefix;
+    androidx.compose.runtime.internal.a suffix = this.suffix;
+    long argsLeadingPadding = this.leadingPadding;
+    long argsTrailingPadding = this.trailingPadding;
+    float height = this.height;
+    PaddingValuesSpec argsSuccess = this.interactionSource;
+    androidx.compose.material3.c.a(this.content, style, color, prefix, suffix, argsLeadingPadding,
+        argsTrailingPadding, height, argsSuccess, composer, $changed);
+
+    return UnitValue.instance;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Combines two providers by taking the larger value for each edge, so every result is at least
+ * either input.
+ */
+public final class MaxIntrinsicSizeCombiner implements IntrinsicSizeProvider {
+    public final IntrinsicSizeProvider first;
+    public final IntrinsicSizeProvider second;
+
+    public MaxIntrinsicSizeCombiner(IntrinsicSizeProvider first, IntrinsicSizeProvider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final int getTop(UnitConverter unitConverter) {
+        // Example: tops of 8 and 12 give 12.
+        return Math.max(this.first.getTop(unitConverter), this.second.getTop(unitConverter));
+    }
+
+    @Override
+    public final int getLeft(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getLeft(unitConverter, layoutDirection), this.second.getLeft(unitConverter, layoutDirection));
+    }
+
+    @Override
+    public final int getBottom(UnitConverter unitConverter) {
+        return Math.max(this.first.getBottom(unitConverter), this.second.getBottom(unitConverter));
+    }
+
+    @Override
+    public final int getRight(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getRight(unitConverter, layoutDirection), this.second.getRight(unitConverter, layoutDirection));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MaxIntrinsicSizeCombiner)) {
+            return false;
+        }
+        MaxIntrinsicSizeCombiner maxIntrinsicSizeCombiner = (MaxIntrinsicSizeCombiner) obj;
+        // Equality is order-sensitive: (a, b) does not equal (b, a), even though max gives the
+        // same sizes.
+        if (CommonUiUtils.areObjectsEqual(maxIntrinsicSizeCombiner.first, this.first) && CommonUiUtils.areObjectsEqual(maxIntrinsicSizeCombiner.second, this.second)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The hash is also order-sensitive (second * 31 + first), which matches equals.
+        return this.second.hashCode() * 31 + this.first.hashCode();
+    }
+
+    public final String toString() {
+        return "(" + this.first + " ∪ " + this.second + ")";
+    }
+}

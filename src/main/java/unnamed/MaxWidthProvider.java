@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a maximum width. Units and bounds are left to each implementation.
+ */
+public interface MaxWidthProvider {
+    int getMaxWidth();
+}

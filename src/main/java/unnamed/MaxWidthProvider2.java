@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a maximum width; units are left to implementers.
+ */
+public interface MaxWidthProvider2 {
+    int getMaxWidth();
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MeasureModelSerializer implements nyl {
+    public static final MeasureModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MeasureModelSerializer measureModelSerializer = new MeasureModelSerializer();
+        INSTANCE = measureModelSerializer;
+        // Element 0, value, is required. Element 1, measure_unit, is optional, so input without it
+        // still decodes.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.MeasureModel", measureModelSerializer, 2);
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("measure_unit", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        // Order matches the descriptor: a plain string for value and a nullable string for
+        // measure_unit.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+        boolean zP = true;
+        // Bit 1 marks value and bit 2 marks measure_unit. Input with only value gives 1, and
+        // MeasureModel decides the default for the absent unit.
+        int iX = 0;
+        String strO = null;
+        String strO2 = null;
+        while (zP) {
+            int iF = elementDecoderBeginStructure.decodeElementIndex(descriptor);
+            if (iF == -1) {
+                zP = false;
+            } else if (iF == 0) {
+                strO = elementDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                iX |= 1;
+            } else {
+                // Only indices 0 and 1 exist, so any other index throws instead of being ignored.
+                if (iF != 1) {
+                    throw new UnknownFieldException(iF);
+                }
+                // Accepts an explicit null. The bit is set even then, which differs from the
+                // element being absent.
+                strO2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, bqc0.a, strO2);
+                iX |= 2;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor);
+        return new MeasureModel(iX, strO, strO2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        MeasureModel measureModel = (MeasureModel) value;
+        ProtoWriter2 protoWriter2BeginNested = encoder.d(descriptor);
+        // Value is always written, because it is required when reading.
+        protoWriter2BeginNested.encodeStringElement(descriptor, 0, measureModel.value);
+        boolean encodeDefaults = protoWriter2BeginNested.shouldEncodeDefaults();
+        String measureUnit = measureModel.measureUnit;
+        // The optional unit is written when defaults are encoded or it is set
+        if (encodeDefaults || measureUnit != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 1, bqc0.a, measureUnit);
+        }
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MediaBrowserBackClickListener implements BackClickListener {
+    public final com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick mediaBrowser;
+
+    public MediaBrowserBackClickListener(com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick mediaBrowser) {
+        this.mediaBrowser = mediaBrowser;
+    }
+
+    /**
+     * Back is consumed only when hideSearchIfVisible returns true.
+     */
+    @Override
+    public boolean onBackClick() {
+        return mediaBrowser.hideSearchIfVisible();
+    }
+}

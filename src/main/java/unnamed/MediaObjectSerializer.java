@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for MediaObject with two required elements, index 0 "image" as a string and index 1
+ * "additional_image" as a ThemedImage. deserialize and serialize both rely on this index order.
+ */
+public final class MediaObjectSerializer implements GenericSerializer {
+    public static final MediaObjectSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new MediaObjectSerializer();
+        // The element count 2 must match the addElement calls below. The indices they receive, 0
+        // and 1, are the ones used by decode and write.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.MediaObject", INSTANCE, 2);
+        // false marks the element as not optional in the descriptor.
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.addElement("additional_image", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The child serializer order mirrors the element indices: the string first, then the
+        // themed image.
+        ContentSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImageSerializer.INSTANCE);
+        return new ContentSerializer[]{StringContentSerializer.instance, additionalImageSerializer};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.DEFAULT_SERIALIZERS;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder dec = decoder.beginStructure(serialDescriptor);
+        String image = null;
+        ThemedImage additionalImage = null;
+        boolean decoding = true;
+        // Bit 1 is set when image was read and bit 2 when additional_image was read. MediaObject
+        // receives the mask and the possibly null values together.
+        int seen1 = 0;
+        while (decoding) {
+            int index = dec.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    image = dec.decodeStringElement(serialDescriptor, 0);
+                    seen1 |= 1;
+                    break;
+                case 1:
+                    // The value decoded so far is passed back in as the previous value for this
+                    // element.
+                    additionalImage = (ThemedImage) dec.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, additionalImage);
+                    seen1 |= 2;
+                    break;
+                default:
+                    // Any index other than 0, 1 or the end marker -1 fails the whole decode rather
+                    // than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(serialDescriptor);
+        return new MediaObject(seen1, image, additionalImage);
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        MediaObject mediaObject = (MediaObject) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+        output.writeString(serialDescriptor, 0, mediaObject.image);
+        output.writeMessageRepeated(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, mediaObject.additionalImage);
+        output.flush();
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for PlaceMedium. Element indices 0 to 9 follow the addElement order in the static
+ * block, and deserialize, serialize and childSerializers all depend on that order.
+ */
+public final class MediumSerializer implements GenericSerializer {
+
+    public static final MediumSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] mediumChildSerializers = PlaceMedium.childSerializers;
+        // One entry per element index, in descriptor order. The last three are the optional,
+        // nullable elements meta, features and analytics, each passed through
+        // ComposeUtils.unwrapSerializer.
+        return new ContentSerializer[]{
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                LocationSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                PlacesMapPinPlaceSerializer.INSTANCE,
+                ComposeUtils.unwrapSerializer(
+                        (ContentSerializer) mediumChildSerializers[7].getValue()
+                ),
+                ComposeUtils.unwrapSerializer(PlacesMapPinFeaturesDataModelSerializer.INSTANCE),
+                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = MediumSerializer.descriptor;
+        ElementDecoder dec = decoder.beginStructure(descriptor);
+        Lazy2[] mediumChildSerializers = PlaceMedium.childSerializers;
+
+        String id = null;
+        Location location = null;
+        int zIndex = 0;
+        String name = null;
+        boolean isClusterable = false;
+        PlaceMapPinDataModel place = null;
+        String image = null;
+        List meta = null;
+        MapPinMeta features = null;
+        String analytics = null;
+        // Bit n is set when element n was read. For example, input with only id and meta gives 1 |
+        // 1 << 7 = 129. The mask goes to the PlaceMedium constructor with the values.
+        int bitField = 0;
+        boolean cont = true;
+
+        while (cont) {
+            // Returns -1 once no elements remain. Any index other than 0 to 9 throws
+            // UnknownFieldException.
+            int index = dec.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0: {
+                    id = dec.decodeStringElement(descriptor, 0);
+                    bitField |= 1;
+                    break;
+                }
+
+                case 1: {
+                    zIndex = dec.decodeIntElement(descriptor, 1);
+                    bitField |= 1 << 1;
+                    break;
+                }
+
+                case 2: {
+                    location = (Location) dec.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
+                    bitField |= 1 << 2;
+                    break;
+                }
+
+                case 3: {
+                    isClusterable = dec.decodeBooleanElement(descriptor, 3);
+                    bitField |= 1 << 3;
+                    break;
+                }
+
+                case 4: {
+                    name = dec.decodeStringElement(descriptor, 4);
+                    bitField |= 1 << 4;
+                    break;
+                }
+
+                case 5: {
+                    image = dec.decodeStringElement(descriptor, 5);
+                    bitField |= 1 << 5;
+                    break;
+                }
+
+                case 6: {
+                    place = (PlaceMapPinDataModel) dec.decodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place);
+                    bitField |= 1 << 6;
+                    break;
+                }
+
+                case 7: {
+                    // The earlier value is passed back in, so a repeated element is decoded with
+                    // it at hand.
+                    meta = (List) dec.decodeNullableSerializableElement(descriptor, 7, (ExtendedDeserializer) mediumChildSerializers[7].getValue(), meta);
+                    bitField |= 1 << 7;
+                    break;
+                }
+
+                case 8: {
+                    features = (MapPinMeta) dec.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
+                    bitField |= 1 << 8;
+                    break;
+                }
+
+                case 9: {
+                    analytics = (String) dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
+                    bitField |= 1 << 9;
+                    break;
+                }
+
+                case -1:
+                    cont = false;
+                    break;
+
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        dec.endStructure(descriptor);
+        // Arguments follow descriptor index order, so zIndex comes before location here even
+        // though the locals are declared the other way round.
+        return (new PlaceMedium(
+                bitField,
+                id,
+                zIndex,
+                location,
+                isClusterable,
+                name,
+                image,
+                place,
+                meta,
+                features,
+                analytics
+        ));
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY_SERIALIZERS_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PlaceMedium medium = (PlaceMedium) value;
+        SerialDescriptorApi descriptor = MediumSerializer.descriptor;
+        ProtoWriter2 enc = encoder.beginStructure(descriptor);
+        enc.encodeStringElement(descriptor, 0, medium.id);
+        enc.encodeIntElement(1, medium.zIndex, descriptor);
+        enc.encodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, medium.location);
+        enc.encodeBooleanElement(descriptor, 3, medium.isClusterable);
+        enc.encodeStringElement(descriptor, 4, medium.name);
+        enc.encodeStringElement(descriptor, 5, medium.image);
+        enc.encodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, medium.place);
+        // Elements 0 to 6 are always written. The optional elements 7 to 9 are skipped when null
+        // unless the encoder asks for defaults.
+        if (enc.shouldEncodeDefaults() || medium.meta != null) {
+            enc.encodeNullableSerializableElement(descriptor, 7, (ContentSerializer) PlaceMedium.childSerializers[7].getValue(), medium.meta);
+        }
+
+        if (enc.shouldEncodeDefaults() || medium.features != null) {
+            enc.encodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, medium.features);
+        }
+
+        // The field is analyticsContext, but it is written under the element name "analytics".
+        if (enc.shouldEncodeDefaults() || medium.analyticsContext != null) {
+            enc.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, medium.analyticsContext);
+        }
+
+        enc.endStructure();
+    }
+
+    static {
+        MediumSerializer instance = new MediumSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor serialDescriptor
+                = new GeneratedSerialDescriptor("medium", instance, 10);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("z_index", false);
+        serialDescriptor.addElement("location", false);
+        serialDescriptor.addElement("is_clusterable", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.addElement("place", false);
+        // true marks the element optional, so it may be absent from input and then stays null in
+        // deserialize.
+        serialDescriptor.addElement("meta", true);
+        serialDescriptor.addElement("features", true);
+        serialDescriptor.addElement("analytics", true);
+        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        descriptor
+                = (SerialDescriptorApi) serialDescriptor;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.system.Os;
+import android.system.OsConstants;
+
+/**
+ * Memory page size in bytes, read once when the class loads.
+ */
+public abstract class MemoryPageSize {
+    public static final long pageSize;
+
+    static {
+        com.yandex.pulse.metrics.g metrics = com.yandex.pulse.metrics.g.a;
+        long sysconfResult = Os.sysconf(OsConstants._SC_PAGESIZE);
+        // Falls back to 4096 bytes when the system reports no page size.
+        pageSize = sysconfResult <= 0L ? 4096L : sysconfResult;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+
+@Serializable2
+public final class MenuComboDataModel {
+
+    public static final PayloadSerializerHolder22 Companion = new PayloadSerializerHolder22();
+    /**
+     * One slot per field index. Only pictures (4), price (5), promoPrice (6), shippingType (8) and
+     * featuresPreview (10) have lazy serializers; the rest are null. PUBLICATION mode may build a
+     * serializer on several threads but publishes only one.
+     */
+    public static final Lazy2[] $childSerializers = new Lazy2[] {
+            null,
+            null,
+            null,
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(14)),
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(15)),
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(16)),
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(17)),
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(18))
+    };
+    public final String id;
+    public final String name;
+    public final String description;
+    public final boolean available;
+    public final List pictures;
+    public final BigDecimal price;
+    public final BigDecimal promoPrice;
+    public final String pricePrefix;
+    public final MenuItemShippingType shippingType;
+    public final Integer itemsCount;
+    public final List featuresPreview;
+
+    public MenuComboDataModel(
+            int mask,
+            String id,
+            String name,
+            String description,
+            boolean available,
+            List pictures,
+            BigDecimal price,
+            BigDecimal promoPrice,
+            String pricePrefix,
+            MenuItemShippingType shippingType,
+            Integer itemsCount,
+            List featuresPreview
+    ) {
+        // Все 11 полей обязательны
+        if ((mask & 2047) != 2047) {
+            // 2047 is 0b111_1111_1111, one bit per field from 0 to 10. For example, mask 2046
+            // lacks id and fails. throw null raises NullPointerException if throwMissingField ever
+            // returns.
+            EatsSharingUtils.throwMissingField(mask, 2047, MenuComboDataModelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.available = available;
+        this.pictures = pictures;
+        this.price = price;
+        this.promoPrice = promoPrice;
+        this.pricePrefix = pricePrefix;
+        this.shippingType = shippingType;
+        this.itemsCount = itemsCount;
+        this.featuresPreview = featuresPreview;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and name feed the hash directly and must be non-null. The nullable fields add 0 when
+        // null.
+        int result = ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.name);
+        String description = this.description;
+        result = ObjectUtils.hashBoolean((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.available);
+        List pictures = this.pictures;
+        result = (result + (pictures == null ? 0 : pictures.hashCode())) * 31;
+        result = MiscHelpers.hashDecimal(this.price, result, 31);
+        BigDecimal promoPrice = this.promoPrice;
+        result = (result + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
+        String pricePrefix = this.pricePrefix;
+        result = (result + (pricePrefix == null ? 0 : pricePrefix.hashCode())) * 31;
+        MenuItemShippingType shippingType = this.shippingType;
+        result = (result + (shippingType == null ? 0 : shippingType.hashCode())) * 31;
+        Integer itemsCount = this.itemsCount;
+        result = (result + (itemsCount == null ? 0 : itemsCount.hashCode())) * 31;
+        List featuresPreview = this.featuresPreview;
+        return result + (featuresPreview != null ? featuresPreview.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MenuComboDataModel)) {
+            return false;
+        }
+
+        MenuComboDataModel that = (MenuComboDataModel) other;
+
+        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.name, that.name)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            return false;
+        }
+        if (this.available != that.available) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pictures, that.pictures)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.price, that.price)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.promoPrice, that.promoPrice)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pricePrefix, that.pricePrefix)) {
+            return false;
+        }
+        // shippingType is compared by reference, not with areObjectsEqual.
+        if (this.shippingType != that.shippingType) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.itemsCount, that.itemsCount)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.featuresPreview, that.featuresPreview)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("MenuComboDataModel(id=").append(this.id)
+                .append(", name=").append(this.name)
+                .append(", description=").append(this.description)
+                .append(", available=").append(this.available)
+                .append(", pictures=").append(this.pictures)
+                .append(", price=").append(this.price)
+                .append(", promoPrice=").append(this.promoPrice)
+                .append(", pricePrefix=").append(this.pricePrefix)
+                .append(", shippingType=").append(this.shippingType)
+                .append(", itemsCount=").append(this.itemsCount)
+                .append(", featuresPreview=");
+        return TextUtils2.appendObjectAndString(")", this.featuresPreview, builder);
+    }
+}

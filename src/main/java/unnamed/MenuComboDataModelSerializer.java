@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+
+/**
+ * Serializer for MenuComboDataModel, used through the shared INSTANCE.
+ */
+public final class MenuComboDataModelSerializer implements ModelSerializer {
+
+    public static final MenuComboDataModelSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        INSTANCE = new MenuComboDataModelSerializer();
+        // The order of addElement calls fixes the element indexes 0..10. The count 11 must match
+        // the calls, and childSerializers, deserialize and serialize must use the same indexes.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.place_info.api.data.model.MenuComboDataModel", INSTANCE, 11);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("available", false);
+        generatedDescriptor.addElement("pictures", false);
+        generatedDescriptor.addElement("price", false);
+        generatedDescriptor.addElement("promoPrice", false);
+        generatedDescriptor.addElement("pricePrefix", false);
+        generatedDescriptor.addElement("shippingType", false);
+        generatedDescriptor.addElement("itemsCount", false);
+        generatedDescriptor.addElement("featuresPreview", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        // The unwrapSerializer entries line up with the fields read through readNullable. id,
+        // name, available and price are the only fields read as non-null values.
+        return new ContentSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[4].getValue()), (ContentSerializer) fieldSerializers[5].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[6].getValue()), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[8].getValue()), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[10].getValue())};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        int reading = 1;
+        TypeDescriptor descriptor = this.descriptor;
+        ElementDecoder compositeDecoder = decoder.openStructure(descriptor);
+        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        String id = null;
+        String name = null;
+        Object description = null;
+        Object pictures = null;
+        Object price = null;
+        Object promoPrice = null;
+        Object pricePrefix = null;
+        Object shippingType = null;
+        Object itemsCount = null;
+        Object featuresPreview = null;
+        // Bit mask of the elements read: bit i is set for element index i. For example, only id
+        // and price present gives 1 | 32 = 33. The constructor receives it to tell absent fields
+        // from nulls.
+        int version = 0;
+        boolean available = false;
+        while (reading != 0) {
+            int index = compositeDecoder.nextElementIndex(descriptor);
+            switch (index) {
+                // -1 from nextElementIndex ends the loop. Elements may arrive in any order.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    id = compositeDecoder.readString(descriptor, 0);
+                    version |= 1;
+                    break;
+                case 1:
+                    name = compositeDecoder.readString(descriptor, 1);
+                    version |= 2;
+                    break;
+                case 2:
+                    // The value read so far is passed back in, so a repeated element is decoded
+                    // against the earlier result.
+                    description = compositeDecoder.readNullable(descriptor, 2, StringFieldSerializer.INSTANCE, description);
+                    version |= 4;
+                    break;
+                case 3:
+                    available = compositeDecoder.readBoolean(descriptor, 3);
+                    version |= 8;
+                    break;
+                case 4:
+                    pictures = compositeDecoder.readNullable(descriptor, 4, (ValueDeserializer) fieldSerializers[4].getValue(), pictures);
+                    version |= 16;
+                    break;
+                case 5:
+                    price = compositeDecoder.readValue(descriptor, 5, (ValueDeserializer) fieldSerializers[5].getValue(), price);
+                    version |= 32;
+                    break;
+                case 6:
+                    promoPrice = compositeDecoder.readNullable(descriptor, 6, (ValueDeserializer) fieldSerializers[6].getValue(), promoPrice);
+                    version |= 64;
+                    break;
+                case 7:
+                    pricePrefix = compositeDecoder.readNullable(descriptor, 7, StringFieldSerializer.INSTANCE, pricePrefix);
+                    version |= 128;
+                    break;
+                case 8:
+                    shippingType = compositeDecoder.readNullable(descriptor, 8, (ValueDeserializer) fieldSerializers[8].getValue(), shippingType);
+                    version |= 256;
+                    break;
+                case 9:
+                    itemsCount = compositeDecoder.readNullable(descriptor, 9, IntFieldSerializer.INSTANCE, itemsCount);
+                    version |= 512;
+                    break;
+                case 10:
+                    featuresPreview = compositeDecoder.readNullable(descriptor, 10, (ValueDeserializer) fieldSerializers[10].getValue(), featuresPreview);
+                    version |= 1024;
+                    break;
+                default:
+                    // An index outside 0..10 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.closeStructure(descriptor);
+        // Fields never seen stay null, and available stays false. The mask in version is what
+        // distinguishes them.
+        return new MenuComboDataModel(version, (String) id, (String) name, (String) description, available, (List) pictures, (BigDecimal) price, (BigDecimal) promoPrice, (String) pricePrefix, (MenuItemShippingType) shippingType, (Integer) itemsCount, (List) featuresPreview);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        MenuComboDataModel value = (MenuComboDataModel)obj;
+        TypeDescriptor descriptor = this.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.openStructure(descriptor);
+        protoWriter2.writeString(descriptor, 0, value.id);
+        protoWriter2.writeString(descriptor, 1, value.name);
+        protoWriter2.writeNullable(descriptor, 2, StringFieldSerializer.INSTANCE, value.description);
+        protoWriter2.writeBoolean(descriptor, 3, value.available);
+        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        protoWriter2.writeNullable(descriptor, 4, (ContentSerializer) fieldSerializers[4].getValue(), value.pictures);
+        // price is written with writeValue, so it is never emitted as null, unlike the other
+        // object fields.
+        protoWriter2.writeValue(descriptor, 5, (ContentSerializer) fieldSerializers[5].getValue(), value.price);
+        protoWriter2.writeNullable(descriptor, 6, (ContentSerializer) fieldSerializers[6].getValue(), value.promoPrice);
+        protoWriter2.writeNullable(descriptor, 7, StringFieldSerializer.INSTANCE, value.pricePrefix);
+        protoWriter2.writeNullable(descriptor, 8, (ContentSerializer) fieldSerializers[8].getValue(), value.shippingType);
+        protoWriter2.writeNullable(descriptor, 9, IntFieldSerializer.INSTANCE, value.itemsCount);
+        protoWriter2.writeNullable(descriptor, 10, (ContentSerializer) fieldSerializers[10].getValue(), value.featuresPreview);
+        protoWriter2.closeStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

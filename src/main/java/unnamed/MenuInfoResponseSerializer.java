@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class MenuInfoResponseSerializer implements GenericSerializer {
+    public static final MenuInfoResponseSerializer INSTANCE = new MenuInfoResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names and indexes 0 to 3 must stay in the same order as childSerializers, the
+        // decode branches and the writes in serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.MenuInfoResponse", INSTANCE, 4);
+        // The false flag marks no element as optional, although 2 and 3 are decoded as nullable.
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("reward", false);
+        generatedSerialDescriptor.addElement("gift_icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
+        // Entries 2 and 3 go through unwrapSerializer, matching the nullable decoding used for
+        // those indexes.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, ComposeUtils2.unwrapSerializer(RewardResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(themedIconWithFallbackResponseSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        // Fails with NullPointerException right away if beginStructure returned null.
+        beginStructure.getClass();
+        boolean continueReading = true;
+        // Bit mask of the elements seen, one bit per index. For example, title and image only give
+        // 1 | 2 = 3. It is handed to CardContent2 unchanged.
+        int i = 0;
+        ThemedText themedText = null;
+        ThemedIconResponse2 themedIconResponse2 = null;
+        ThemedIconResponse2 themedIconResponse22 = null;
+        ThemedTextContainer themedTextContainer = null;
+        while (continueReading) {
+            // A return of -1 ends the structure. Fields may arrive in any order and may repeat;
+            // each read is passed the previous value.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                continueReading = false;
+            } else if (decodeElementIndex == 0) {
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedIconResponse2 = (ThemedIconResponse2) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                themedTextContainer = (ThemedTextContainer) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, themedTextContainer);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                // Any index outside 0 to 3 stops decoding with an exception instead of being
+                // skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                themedIconResponse22 = (ThemedIconResponse2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse22);
+                i |= 8;
+            }
+        }
+        // Must be called after the loop so the decoder leaves the nested structure.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new CardContent2(i, themedText, themedIconResponse2, themedTextContainer, themedIconResponse22);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CardContent2 cardContent2 = (CardContent2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Write indexes follow the descriptor. The CardContent2 fields title, subtitle, icon and
+        // footer fill slots 0 to 3.
+        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, cardContent2.title);
+        ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
+        beginNested.writeMessageField(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, cardContent2.subtitle);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, cardContent2.icon);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, themedIconWithFallbackResponseSerializer, cardContent2.footer);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This type takes no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

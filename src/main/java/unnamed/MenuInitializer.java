@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+/**
+ * Single-method callback that receives a MenuBuilder to set up.
+ */
+public interface MenuInitializer {
+    void initialize(MenuBuilder menuBuilder);
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MenuItemData with four string elements. Elements 0 and 3 go through the wrapped
+ * string serializer; elements 1 and 2 are read and written as plain strings.
+ */
+public final class MenuItemDataSerializer implements GenericSerializer {
+    public static final MenuItemDataSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new MenuItemDataSerializer();
+        // The order of addElement fixes indices 0 to 3, which the decoder, the encoder and
+        // childSerializers all rely on. Reordering requires changing all four together.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.MenuItemData", MenuItemDataSerializer.INSTANCE, 4);
+        serialDesc.addElement("coreId", false);
+        serialDesc.addElement("legacyId", false);
+        serialDesc.addElement("placeSlug", false);
+        serialDesc.addElement("publicId", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Array positions must match the descriptor indices.
+        return new KSerializer[] {BuiltinSerializers.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, BuiltinSerializers.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = MenuItemDataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        String s1 = null;
+        String s2 = null;
+        String s3 = null;
+        String s4 = null;
+        // v collects one bit per decoded element: 1 coreId, 2 legacyId, 4 placeSlug, 8 publicId.
+        // It goes to MenuItemData as its presence mask. Example: seeing only legacyId and
+        // placeSlug gives v = 6.
+        int v = 0;
+        int flag = 1;
+        while(flag != 0) {
+            // -1 ends the structure. Elements may arrive in any order, and a repeated index
+            // replaces the earlier value.
+            int v1 = compositeDecoder.decodeElementIndex(serialDesc);
+            switch(v1) {
+                case -1: {
+                    flag = 0;
+                    break;
+                }
+                case 0: {
+                    s1 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 0, StringSerializer.instance, s1);
+                    v |= 1;
+                    break;
+                }
+                case 1: {
+                    s2 = compositeDecoder.decodeStringElement(serialDesc, 1);
+                    v |= 2;
+                    break;
+                }
+                case 2: {
+                    s3 = compositeDecoder.decodeStringElement(serialDesc, 2);
+                    v |= 4;
+                    break;
+                }
+                case 3: {
+                    s4 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 3, StringSerializer.instance, s4);
+                    v |= 8;
+                    break;
+                }
+                default: {
+                    // Any index outside 0..3 aborts decoding.
+                    throw new UnknownFieldException(v1);
+                }
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new MenuItemData(s1, v, s2, s3, s4);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return MenuItemDataSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MenuItemData value = (MenuItemData)obj;
+        SerialDescriptor serialDesc = MenuItemDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginNested(serialDesc);
+        // All four elements are written unconditionally, including the nullable coreId and
+        // publicId.
+        compositeEncoder.writeMessageRepeated(serialDesc, 0, StringSerializer.instance, value.coreId);
+        compositeEncoder.writeString(serialDesc, 1, value.legacyId);
+        compositeEncoder.writeString(serialDesc, 2, value.placeSlug);
+        compositeEncoder.writeMessageRepeated(serialDesc, 3, StringSerializer.instance, value.publicId);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

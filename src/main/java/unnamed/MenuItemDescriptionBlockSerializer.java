@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MenuItemDescriptionBlockSerializer implements GenericSerializer {
+    public static final MenuItemDescriptionBlockSerializer INSTANCE = new MenuItemDescriptionBlockSerializer();
+    
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // Element order fixes the indexes used when decoding, in childSerializers and when
+      // serializing. Reordering them breaks all three.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemDescriptionBlock", INSTANCE, 5);
+      generated.addElement("title", false);
+      generated.addElement("text", false);
+      generated.addElement("expanded_text", false);
+      generated.addElement("collapsed_text", false);
+      generated.addElement("collapsed_text_lines_count", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.instance;
+      // title and collapsed_text_lines_count have nullable serializers, and the three text fields
+      // do not.
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+   }
+
+   @Override
+   public MenuItemDescriptionBlock deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder input = decoder.beginStructure(desc);
+      // Bits 1, 2, 4, 8 and 16 record which of indexes 0 to 4 were read. The constructor checks
+      // them against required fields.
+      int seenFields = 0;
+      Integer collapsedLinesCount = null;
+      String collapsedText = null;
+      String expandedText = null;
+      String text = null;
+      String title = null;
+      boolean reading = true;
+
+      while(reading) {
+         // -1 means no more elements in this structure, and it ends the loop.
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // The previous value is passed along, so a repeated title is decoded against what was
+            // read before.
+            title = (String)input.decodeSerializableElement(desc, 0, StringSerializer.instance, title);
+            seenFields |= 1;
+            break;
+         case 1:
+            text = input.decodeStringElement(desc, 1);
+            seenFields |= 2;
+            break;
+         case 2:
+            expandedText = input.decodeStringElement(desc, 2);
+            seenFields |= 4;
+            break;
+         case 3:
+            collapsedText = input.decodeStringElement(desc, 3);
+            seenFields |= 8;
+            break;
+         case 4:
+            collapsedLinesCount = (Integer)input.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, collapsedLinesCount);
+            seenFields |= 16;
+            break;
+         default:
+            // An index outside 0 to 4 fails rather than being skipped.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // The structure must be ended before the block is built, so the decoder is left at the right
+      // place.
+      input.endStructure(desc);
+      // title comes before seenFields among the constructor arguments, unlike the other fields.
+      return new MenuItemDescriptionBlock(title, seenFields, text, expandedText, collapsedText, collapsedLinesCount);
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      MenuItemDescriptionBlock block = (MenuItemDescriptionBlock) value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 output = encoder.beginNested(desc);
+      // Fields are written in index order, 0 to 4, the same as the descriptor.
+      output.writeMessageRepeated(desc, 0, StringSerializer.instance, block.title);
+      output.writeString(desc, 1, block.text);
+      output.writeString(desc, 2, block.expandedText);
+      output.writeString(desc, 3, block.collapsedText);
+      output.writeMessageRepeated(desc, 4, IntSerializer.INSTANCE, block.collapsedLinesCount);
+      output.flush();
+   }
+}

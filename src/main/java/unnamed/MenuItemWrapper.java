@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+public final class MenuItemWrapper implements Checkable2 {
+
+    public final MenuItemImpl menuItem;
+    /**
+     * Starts false. Nothing in this class changes it.
+     */
+    public boolean checked;
+
+    public MenuItemWrapper(MenuItemImpl menuItemImpl) {
+        this.menuItem = menuItemImpl;
+    }
+
+}

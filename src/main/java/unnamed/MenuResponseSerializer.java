@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MenuResponse with one element, "payload", at index 0.
+ */
+public final class MenuResponseSerializer implements GenericSerializer {
+    public static final MenuResponseSerializer INSTANCE = new MenuResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        StructDescriptor structDescriptor = new StructDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuResponse", INSTANCE, 1);
+        // Passing false marks payload as not optional.
+        structDescriptor.addElement("payload", false);
+        descriptor = structDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{MenuPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = MenuResponseSerializer.descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        MenuPayload payload = null;
+        int running = 1;
+        int flags = 0;
+        // Reads element indices until decodeElementIndex returns -1. Any index other than 0 is an
+        // unknown field and throws.
+        while (running != 0) {
+            int decodeElementIndex = d.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // If payload appears again, it is decoded again and receives the earlier value.
+                payload = (MenuPayload) d.decodeNullableSerializableElement(descriptor, 0, MenuPayloadSerializer.INSTANCE, payload);
+                // Bit 0 records that payload was seen. The mask goes to MenuResponse as its
+                // seen-fields argument.
+                flags = 1;
+                continue;
+            }
+            running = 0;
+        }
+        // Must run after the loop so the decoder can close the structure.
+        d.endStructure(descriptor);
+        return new MenuResponse(flags, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        MenuResponse menuResponse = (MenuResponse) value;
+        SerialDescriptorApi descriptor = MenuResponseSerializer.descriptor;
+        StructureEncoder beginNested = encoder.beginNested(descriptor);
+        beginNested.writeMessageField(descriptor, 0, MenuPayloadSerializer.INSTANCE, menuResponse.payload);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

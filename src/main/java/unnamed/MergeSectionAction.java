@@ -1,0 +1,63 @@
+package unnamed;
+
+@SerializableModel
+public final class MergeSectionAction extends BaseAction4 {
+    public static final MergeSectionActionCompanion Companion = new MergeSectionActionCompanion();
+
+    public final String sectionId;
+    public final ReadOnlyMap params;
+    public final String actionId;
+
+    /**
+     * Deserialization constructor. i is the mask of fields present in the input: bit 0 is
+     * sectionId, bit 1 is params, bit 2 is actionId.
+     */
+    public MergeSectionAction(int i, ReadOnlyMap readOnlyMap, String str, String str2) {
+        // Bits 0 and 1 mark the required sectionId and params fields
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingFieldException(i, 3, MergeSectionActionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.sectionId = str;
+        this.params = readOnlyMap;
+        // actionId is optional. When bit 2 is clear it stays null, whatever str2 holds.
+        if ((i & 4) == 0) {
+            this.actionId = null;
+        } else {
+            this.actionId = str2;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || MergeSectionAction.class != obj.getClass()) {
+            return false;
+        }
+        MergeSectionAction mergeSectionAction = (MergeSectionAction) obj;
+        if (!CommonUiUtils.areEqual(this.sectionId, mergeSectionAction.sectionId) || !CommonUiUtils.areEqual(this.params, mergeSectionAction.params) || !CommonUiUtils.areEqual(this.actionId, mergeSectionAction.actionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // sectionId is dereferenced, so it must be non-null. params may be null, and only its
+        // entries take part in the hash.
+        int hashCode = this.sectionId.hashCode() * 31;
+        ReadOnlyMap readOnlyMap = this.params;
+        int result = (hashCode + (readOnlyMap != null ? readOnlyMap.entries.hashCode() : 0)) * 31;
+        String str = this.actionId;
+        return result + (str != null ? str.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MergeSectionAction(sectionId=");
+        sb.append(this.sectionId);
+        sb.append(", params=");
+        sb.append(this.params);
+        sb.append(", actionId=");
+        return StringUtils5.appendTail(sb, this.actionId, ")");
+    }
+}

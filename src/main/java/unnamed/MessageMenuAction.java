@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.yandex.messaging.internal.LocalMessageRef;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 retries a failed local message; any other kind cancels and removes it.
+ */
+public final class MessageMenuAction implements Function0 {
+
+    public final int kind;
+    public final MessageMenuContext context;
+    public final MessageMenuPresenter presenter;
+    public final LocalMessageRef message;
+
+    public MessageMenuAction(MessageMenuContext context, MessageMenuPresenter presenter, LocalMessageRef message, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.presenter = presenter;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The menu choice is reported before the presenter acts on the message.
+                this.context.analytics.report(MessageMenuReporter$Item.RETRY);
+                this.presenter.onLocalMessageFailed(this.message);
+                return Unit.instance;
+
+            default:
+                this.context.analytics.report(MessageMenuReporter$Item.CANCEL);
+                this.presenter.onLocalMessageRemoved(this.message);
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Message menu handler. The kind selects the menu item, and every branch returns Unit.
+ */
+public final class MessageMenuActions implements Function0 {
+    public final int kind;
+    public final MessageMenuController state;
+    public final ChatMessageListener callbacks;
+
+    public MessageMenuActions(MessageMenuController messageMenuController, ChatMessageListener chatMessageListener, int i) {
+        this.kind = i;
+        this.state = messageMenuController;
+        this.callbacks = chatMessageListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        MessageMenuController messageMenuController = this.state;
+        ChatMessageListener chatMessageListener = this.callbacks;
+        switch (i) {
+            case 0:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.DOWNLOAD);
+                chatMessageListener.onMessagesReloaded();
+                return UnitValue.INSTANCE;
+            case 1:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.HIDE);
+                chatMessageListener.onHide();
+                return UnitValue.INSTANCE;
+            case 2:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.COPY);
+                chatMessageListener.onDialogClosed();
+                return UnitValue.INSTANCE;
+            case 3:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.SHARE);
+                chatMessageListener.onShare();
+                return UnitValue.INSTANCE;
+            case 4:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.SELECT);
+                chatMessageListener.onLoadingStarted();
+                return UnitValue.INSTANCE;
+            default:
+                messageMenuController.analytics.report(MessageMenuReporter$Item.REVOTE);
+                chatMessageListener.onHistoryCleared();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method sink. Implementations receive each Message3 to send.
+ */
+public interface MessageSender {
+    void sendMessage(Message3 message);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ByteProvider.
+ */
+public interface MessageSource2 extends ByteProvider {
+}

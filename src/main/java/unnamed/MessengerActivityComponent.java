@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
+import com.yandex.messaging.activity.MessengerActivity;
+
+/**
+ * Activity-level dependency graph, built entirely in the constructor; every field is final.
+ */
+public final class MessengerActivityComponent implements ComponentApi {
+    public final MessengerActivityComponent self = this;
+    public final RecorderFactory rootComponent;
+    public final MessengerComponent parentComponent;
+    public final ChatDependencies activityHolder;
+    public final ValueHolder3 activityProvider;
+    public final Provider44 builderProvider;
+    public final Provider44 sessionProvider;
+    public final Provider44 accountProvider;
+    public final Provider44 storageProvider;
+    public final Provider35 navigatorProvider;
+    public final Provider44 actionPerformerProvider;
+    public final Provider44 engineProvider;
+    public final Provider44 eventSourceProvider;
+    public final Provider44 unreadCounterProvider;
+    public final Provider44 notificationsProvider;
+    public final ValueHolder3 selfHolder;
+    public final Provider44 componentProvider;
+    public final Provider44 argumentProvider;
+    public final Provider44 presenterProvider;
+    public final Provider44 screenProvider;
+    public final DependencyFactory8 dependencyFactory;
+    public final Provider44 routerProvider;
+    public final Provider44 contextProvider;
+    public final Provider44 bindingProvider;
+    public final Provider20 keyProvider;
+    public final SwitchingProvider switchProvider;
+    public final SwitchingProvider32 switchingProvider32;
+    public final JsonProvider jsonProvider;
+    public final Provider44 sharedProvider;
+    public final ProviderFactory54 firstBridge;
+    public final ProviderFactory54 secondBridge;
+    public final SwitchingProvider33 contextSwitch;
+    public final Provider44 sessionSwitch;
+
+    /**
+     * Order matters: each provider may take only providers assigned above it, except
+     * navigatorProvider, which exists before its delegate is set.
+     */
+    public MessengerActivityComponent(RecorderFactory rootComponent, MessengerComponent parentComponent, MessengerActivity activityInstance, ChatDependencies activityHolder) {
+        this.rootComponent = rootComponent;
+        this.parentComponent = parentComponent;
+        this.activityHolder = activityHolder;
+        activityProvider = ValueHolder3.of(activityInstance);
+        builderProvider = DoubleCheckProvider.of(new SwitchingProvider37(activityProvider, 17));
+        sessionProvider = DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 9));
+        accountProvider = DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 12));
+        storageProvider = DoubleCheckProvider.of(new SwitchingProvider(sessionProvider, rootComponent.e, 1));
+        // Created empty so actionPerformerProvider, presenterProvider, routerProvider, keyProvider
+        // and switchingProvider32 can hold it before it can resolve anything.
+        navigatorProvider = new Provider35();
+        actionPerformerProvider = DoubleCheckProvider.of(new ServiceFactory4(new MessagingActionPerformerImpl_Factory(navigatorProvider), 15));
+        engineProvider = DoubleCheckProvider.of(new ServiceFactory4(new ProviderFactory36(rootComponent.c, rootComponent.x0, new ProviderFactory26(parentComponent.R, actionPerformerProvider, 21), rootComponent.e, 5), 16));
+        eventSourceProvider = DoubleCheckProvider.of(new ProviderSource(sessionProvider, accountProvider, 3));
+        unreadCounterProvider = DoubleCheckProvider.of(new UnreadCounterProvider(parentComponent.x0, sessionProvider, 10));
+        notificationsProvider = DoubleCheckProvider.of(new DependencyFactory7(accountProvider, 10));
+        // Hands out this component while the constructor is still running; fields assigned later
+        // are still null at that moment.
+        selfHolder = ValueHolder3.of(self);
+        // Closes the cycle: componentProvider needs engineProvider, which needs
+        // actionPerformerProvider, which needs navigatorProvider, and the navigator's delegate is
+        // built from componentProvider.
+        componentProvider = DoubleCheckProvider.of(new ComponentProvider19(activityProvider, accountProvider, rootComponent.l, storageProvider, engineProvider, eventSourceProvider, parentComponent.S, rootComponent.y0, rootComponent.T, unreadCounterProvider, notificationsProvider, rootComponent.j, rootComponent.V, rootComponent.g, parentComponent.p2, new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 1), new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 6)));
+        // The navigator is created empty above and wired here to break the dependency cycle.
+        Provider35.assignDelegate(navigatorProvider, DoubleCheckProvider.of(new ProviderFactory53(componentProvider, 14)));
+        argumentProvider = DoubleCheckProvider.of(new ArgumentFactory(selfHolder, parentComponent.q2, 16));
+        presenterProvider = DoubleCheckProvider.of(new PresenterFactory5(accountProvider, navigatorProvider, parentComponent.N, parentComponent.R, actionPerformerProvider, DoubleCheckProvider.of(new EventProvider(accountProvider, 5)), rootComponent.j, parentComponent.U, rootComponent.g));
+        screenProvider = DoubleCheckProvider.of(new ProviderFactory53(DoubleCheckProvider.of(new DependencyFactory8(sessionProvider, 2)), 10));
+        dependencyFactory = new DependencyFactory8(sessionProvider, 29);
+        routerProvider = DoubleCheckProvider.of(new ServiceFactory10(navigatorProvider, 11));
+        contextProvider = DoubleCheckProvider.of(new ProviderFactory53(sessionProvider, 13));
+        bindingProvider = DoubleCheckProvider.of(new ProviderFactory31(rootComponent.e, parentComponent.c0, DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 11)), 10));
+        keyProvider = new Provider20(navigatorProvider, 3);
+        switchProvider = new SwitchingProvider(parentComponent.Q, parentComponent.z, 29);
+        switchingProvider32 = new SwitchingProvider32(new DependencyFactory7(navigatorProvider, 28), keyProvider, new ContextServiceProvider(rootComponent.c, 2), new ProviderSource(navigatorProvider, parentComponent.j, 18), switchProvider, new EventProvider(parentComponent.Q, 23), new Provider20(navigatorProvider, 1), 2);
+        jsonProvider = new JsonProvider(sessionProvider, rootComponent.W, 7);
+        sharedProvider = DoubleCheckProvider.of(new ProviderSource(sessionProvider, rootComponent.e, 2));
+        // Both bridges also capture this component before construction finishes.
+        firstBridge = new ProviderFactory54(self, 0);
+        secondBridge = new ProviderFactory54(self, 1);
+        contextSwitch = new SwitchingProvider33(rootComponent.c, rootComponent.e, 6);
+        sessionSwitch = DoubleCheckProvider.of(new SwitchingProvider25(parentComponent.E0, sessionProvider, 5));
+    }
+
+    /**
+     * Resolves through the delegate assigned in the constructor; the cast requires that delegate's
+     * value to be an ActivityBinder.
+     */
+    public final ActivityBinder getNavigator() {
+        return (ActivityBinder) navigatorProvider.get();
+    }
+}

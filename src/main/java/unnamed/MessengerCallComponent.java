@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.yandex.messaging.activity.calls.MessengerCallActivity;
+
+/**
+ * Object graph for a call screen, built from the activity, a permissions manager, the call actions
+ * and an optional bundle.
+ */
+public final class MessengerCallComponent implements MessengerCallGraph {
+    public final MessengerComponent module;
+    public final AppComponent8 parentComponent;
+
+    public final MessengerCallComponent self = this;
+
+    public final Provider9 activityProvider;
+
+    public final InstanceProvider permissionsProvider;
+
+    public final InstanceProvider bundleProvider;
+
+    public final AutoTopupFactoryProvider bundleHolder;
+
+    public final InstanceProvider actionsProvider;
+
+    public final AutoTopupFactoryProvider bundleExtraHolder;
+
+    public final AutoTopupFactoryProvider stateHolder;
+
+    public MessengerCallComponent(AppComponent8 parentComponent, MessengerComponent module, Bundle bundle, MessengerCallActivity activity, com.yandex.alicekit.core.permissions.c permissionsManager, MessengerCallActions actions) {
+        this.parentComponent = parentComponent;
+        this.module = module;
+        InstanceProvider activityInstance = InstanceProvider.of(activity);
+        this.activityProvider = CachingProvider.wrap(new SwitchingProvider37(activityInstance, 18));
+        this.permissionsProvider = InstanceProvider.of(permissionsManager);
+        // The bundle is the only input wrapped with ofNullable.
+        this.bundleProvider = InstanceProvider.ofNullable(bundle);
+        // This holder and the two below all read from the same bundleProvider, so they must be
+        // created after it.
+        this.bundleHolder = new AutoTopupFactoryProvider(this.bundleProvider, 8);
+        this.actionsProvider = InstanceProvider.of(actions);
+        this.bundleExtraHolder = new AutoTopupFactoryProvider(this.bundleProvider, 9);
+        this.stateHolder = new AutoTopupFactoryProvider(this.bundleProvider, 7);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MessengerDelegateCoreScopeProvider {
+    /**
+     * Supplies the core scope API for the messenger delegate.
+     */
+    ProviderOwner2 provideMessengerDelegateCoreScopeApi();
+}

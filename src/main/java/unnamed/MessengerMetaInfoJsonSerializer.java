@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MessengerMetaInfoJsonSerializer implements GenericSerializer {
+    /**
+     * Shared stateless instance; the descriptor below is built once, in the static block.
+     */
+    public static final MessengerMetaInfoJsonSerializer INSTANCE = new MessengerMetaInfoJsonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Elements are added in index order 0 to 3, and the indices used in deserialize, serialize
+        // and childSerializers must keep that same order.
+        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.presentation.model.MessengerMetaInfoJson", INSTANCE, 4);
+        serialClassDesc.addElement("order_id", false);
+        serialClassDesc.addElement("entrypoint", false);
+        serialClassDesc.addElement("device_id", false);
+        serialClassDesc.addElement("app_platform_name", false);
+        descriptor = serialClassDesc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        // Array order follows element indices. The first two entries go through unwrapSerializer,
+        // matching the decodeSerializableElement and writeMessageRepeated calls for indices 0 and
+        // 1.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // Throws NullPointerException here if beginStructure gave null, before any element is
+        // read.
+        compositeDecoder.getClass();
+        String orderId = null;
+        String entrypoint = null;
+        String deviceId = null;
+        String appPlatformName = null;
+        boolean reading = true;
+        // one bit per element that was read
+        int seenMask = 0;
+        while(reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means no elements are left. Absent elements keep their null start values and
+            // their bits stay clear.
+            if(index == -1) {
+                reading = false;
+            }
+            else if(index == 0) {
+                // The previous value is passed in, so a repeated order_id is decoded with the
+                // earlier value in hand.
+                orderId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, bqc0.a, orderId);
+                seenMask |= 1;
+            }
+            else if(index == 1) {
+                entrypoint = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, bqc0.a, entrypoint);
+                seenMask |= 2;
+            }
+            else if(index == 2) {
+                deviceId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+            else {
+                if(index != 3) {
+                    // Any index beyond 3 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+                appPlatformName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                seenMask |= 8;
+            }
+        }
+        // Called only after the loop has consumed every element.
+        compositeDecoder.endStructure(serialDescriptor);
+        // The mask goes along with the values, so the model gets both what was read and which
+        // elements were present.
+        return new MessengerMetaInfoJson(orderId, seenMask, entrypoint, deviceId, appPlatformName);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return MessengerMetaInfoJsonSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        MessengerMetaInfoJson json = (MessengerMetaInfoJson)value;
+        SerialDescriptorApi serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.d(serialDescriptor);
+        bqc0 stringSerializer = bqc0.a;
+        // Writes follow the same index order as the descriptor. Every field is written, with no
+        // skipping of nulls here.
+        compositeEncoder.writeMessageRepeated(serialDescriptor, 0, stringSerializer, json.orderId);
+        compositeEncoder.writeMessageRepeated(serialDescriptor, 1, stringSerializer, json.entrypoint);
+        compositeEncoder.writeString(serialDescriptor, 2, json.deviceId);
+        compositeEncoder.writeString(serialDescriptor, 3, json.appPlatformName);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class MessengerPreferences {
+    public final SharedPreferences preferences;
+
+    public MessengerPreferences(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE. Every instance reads the same "messenger" file.
+        this.preferences = context.getSharedPreferences("messenger", 0);
+    }
+}

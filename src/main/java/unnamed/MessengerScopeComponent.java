@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the messenger activity-scope API to components extending this interface.
+ */
+public interface MessengerScopeComponent {
+    AppDependencies2 provideMessengerActivityScopeApi();
+}

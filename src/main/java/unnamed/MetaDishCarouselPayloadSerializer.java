@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class MetaDishCarouselPayloadSerializer implements GenericSerializer {
+   public static final MetaDishCarouselPayloadSerializer INSTANCE = new MetaDishCarouselPayloadSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // One element: text at index 0, using the themed text serializer.
+      return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = this.getDescriptor();
+      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+      ThemedText text = null;
+      boolean readMore = true;
+      // bit mask of the elements that were read
+      int seenMask = 0;
+
+      while(readMore) {
+         int index = elementDecoder.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               readMore = false;
+               break;
+            case 0:
+               // A null text is accepted here because the element is decoded as nullable.
+               text = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+               // Bit 0 is the only element bit, so plain assignment gives the same mask as OR.
+               seenMask = 1;
+               break;
+            default:
+               // Any index other than 0 fails the decode instead of being skipped.
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      elementDecoder.endStructure(desc);
+      // seenMask is 0 when text never appeared and 1 when it did.
+      return new MetaDishCentricCarouselV2FeatureItemPayload(seenMask, text);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      MetaDishCentricCarouselV2FeatureItemPayload payload = (MetaDishCentricCarouselV2FeatureItemPayload) value;
+      SerialDescriptorApi desc = this.getDescriptor();
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // text is written even when it is null.
+      writer.encodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
+      writer.flush();
+   }
+
+   static {
+      // Declares one element, matching the single index handled above.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem.MetaDishCentricCarouselV2FeatureItemPayload", INSTANCE, 1);
+      // false marks text as not optional.
+      generatedDescriptor.addElement("text", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+@y7a0
+public final class MetaFeaturePreview implements FeaturePreview {
+
+    public static final HeroVideoBannerSerializerHolder Companion = new HeroVideoBannerSerializerHolder();
+
+    public final MetaDto payload;
+
+    public MetaFeaturePreview(int i, MetaDto metaDto) {
+        // Bit 0 of i marks payload as present. Without it, construction never reaches the field
+        // assignment, and throw null covers the case where the call returns.
+        if (1 != (i & 1)) {
+            v0o.G(i, 1, MetaFeaturePreviewSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = metaDto;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetaFeaturePreview)) {
+            return false;
+        }
+        return njn.m(this.payload, ((MetaFeaturePreview) obj).payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only payload.type feeds the hash. Payloads that differ in other fields share a hash
+        // while still comparing unequal.
+        return this.payload.type.hashCode() + 103787163;
+    }
+
+    @Override
+    public final String toString() {
+        return "MetaFeaturePreview(type=meta, payload=" + this.payload + ')';
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for MetaDto, with a single element "text" at index 0.
+ */
+public final class MetaFeaturePreviewPayloadSerializer implements GenericSerializer {
+
+    public static final MetaFeaturePreviewPayloadSerializer INSTANCE = new MetaFeaturePreviewPayloadSerializer();
+    private static final SerializationDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.MetaFeaturePreviewPayload",
+                INSTANCE, 1);
+        generatedSerialDescriptor.addElement("text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One child serializer, matching the single descriptor element.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        ElementDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
+        protoReader.getClass();
+        ThemedText themedText = null;
+        // The mask becomes 1 once text is read. If text is absent it stays 0, and the MetaDto
+        // constructor receives it that way.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = protoReader.decodeElementIndex(serializationDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // Decoded as nullable, so text can be null even when the element is present. The
+                // mask is still set to 1.
+                themedText = (ThemedText) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i = 1;
+            }
+        }
+        protoReader.endStructure(serializationDescriptorApi);
+        return new MetaDto(i, themedText);
+    }
+
+    @Override
+    public final SerializationDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MetaDto metaDto = (MetaDto) obj;
+        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serializationDescriptorApi);
+        ThemedText themedText = metaDto.text;
+        ContentSerializer contentSerializer = ThemedTextSerializer2.INSTANCE;
+        // Written at index 0, the index deserialize reads text from.
+        protoWriter2.writeMessageField(serializationDescriptorApi, 0, contentSerializer, themedText);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MetaFeaturePreview under the serial name "meta", with one required element,
+ * payload, of type MetaDto.
+ */
+public final class MetaSerializer3 implements GenericSerializer {
+
+    public static final MetaSerializer3 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MetaSerializer3 metaSerializer3 = new MetaSerializer3();
+        INSTANCE = metaSerializer3;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("meta", metaSerializer3, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        // Adds one class-level annotation to the descriptor.
+        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(27));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{MetaDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        boolean z = true;
+        // Bitmask of the elements seen, where bit 0 means payload was decoded. The mask is passed
+        // to MetaFeaturePreview with the value.
+        int i = 0;
+        ElementDecoder d = decoder2.beginStructure(descriptor2);
+        MetaDto metaDto = null;
+        while (z) {
+            int q = d.decodeElementIndex(descriptor2);
+            // An index of -1 ends the loop, and any index other than 0 throws
+            // UnknownFieldException.
+            if (q != -1) {
+                if (q == 0) {
+                    // If payload appears twice, the second decode receives the first value as its
+                    // previous value.
+                    metaDto = (MetaDto) d.decodeSerializableElement(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaDto);
+                    i |= 1;
+                } else {
+                    throw new UnknownFieldException(q);
+                }
+            } else {
+                z = false;
+            }
+        }
+        // The structure is closed before the object is built.
+        d.endStructure(descriptor2);
+        return new MetaFeaturePreview(i, metaDto);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MetaFeaturePreview metaFeaturePreview = (MetaFeaturePreview) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 d = encoder.beginStructure(descriptor2);
+        // Only payload is written, always at index 0.
+        d.writeMessageField(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaFeaturePreview.payload);
+        d.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
+    public static final MetaShortcutsModelAdapter INSTANCE = new MetaShortcutsModelAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        MetaShortcutsModel model = (MetaShortcutsModel)value;
+        writer.name("__typename");
+        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        writer.value(model.typename);
+        List sectionResponseNames = SectionJsonAdapter.RESPONSE_NAMES;
+        DarkConfigurationSectionFragment section = model.section;
+        // Section fields are written flat into this object beside __typename, which matches
+        // fromJson reading both from the same object.
+        writer.name("metaShortcuts");
+        MetaShortcutJsonAdapter shortcutAdapter = MetaShortcutJsonAdapter.INSTANCE;
+        StringJsonAdapter nestedStringAdapter = JsonAdapters.STRING;
+        ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(shortcutAdapter, true);
+        ListJsonAdapter listAdapter = new ListJsonAdapter(objectAdapter);
+        List metaShortcuts = section.metaShortcuts;
+        // A null list is written as JSON null, not as an empty array.
+        if(metaShortcuts == null) {
+            writer.nullValue();
+        }
+        else {
+            listAdapter.writeList(writer, customScalarAdapters, metaShortcuts);
+        }
+        writer.name("viewType");
+        // viewType is dereferenced directly and must be non-null.
+        writer.value(section.viewType.getRawValue());
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while(reader.selectName(MetaShortcutsModelAdapter.RESPONSE_NAMES) == 0) {
+            StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+            typename = reader.nextString();
+        }
+
+        // Rewind before the section adapter reads the same object. Without it, SectionJsonAdapter
+        // would start after the names already consumed.
+        reader.rewind();
+        DarkConfigurationSectionFragment section = SectionJsonAdapter.fromJson(reader, customScalarAdapters);
+        return new MetaShortcutsModel(typename, section);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
+
+public final class MetricaTimeHistogramReporter implements EventCallback2 {
+
+    /**
+     * The reporter is reached through metrica.getValue() on each event rather than held directly.
+     */
+    public final Lazy2 metrica;
+
+    public MetricaTimeHistogramReporter(EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter) {
+        this.metrica = kotlin.a.b(new ReporterLambda(eatsAppMetricaPulseReporter, 10));
+    }
+
+    @Override
+    public final void onCancelled(long j, String str) {
+    }
+
+    @Override
+    public final void onFailed(long j, String str) {
+        ((AppMetricaReporter) this.metrica.getValue()).reporter.sendMediumTimeHistogram(str, j);
+    }
+
+    @Override
+    public final void onFinished(long j, String str) {
+    }
+
+    @Override
+    public final void onPaused(long j, String str) {
+        ((AppMetricaReporter) this.metrica.getValue()).reporter.sendMediumTimeHistogram(str, j);
+    }
+
+    @Override
+    public final void onProgress(int i, String str) {
+        ((AppMetricaReporter) this.metrica.getValue()).reporter.sendPercentageTimeHistogram(str, 100 - i);
+    }
+
+    @Override
+    public final void onResumed(long j, String str) {
+        ((AppMetricaReporter) this.metrica.getValue()).reporter.sendMediumTimeHistogram(str, j);
+    }
+
+    @Override
+    public final void onStarted(long j, String str) {
+        ((AppMetricaReporter) this.metrica.getValue()).reporter.sendMediumTimeHistogram(str, j);
+    }
+}

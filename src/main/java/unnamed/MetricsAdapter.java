@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class MetricsAdapter implements SerializedDataAccessor {
+
+    public static final List metricKeys = Collections.singletonList("metrics");
+
+    // reads the nullable list of metrics stored under the "metrics" key
+    public static MetricsResult readMetrics(JsonReader2 JsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
+        List list = null;
+        // Runs once per "metrics" name read, so a repeated key overwrites and the last value wins.
+        // If the key is absent, list stays null.
+        while (JsonReader3.selectName(metricKeys) == 0) {
+            ObjectAdapter objectAdapter = SharedFactories.create(MetricItemAdapter.INSTANCE);
+            ListAdapter listAdapter = new ListAdapter(objectAdapter);
+            // A JSON null is skipped and kept as null instead of going to the list adapter.
+            if (JsonReader3.peek() == JsonReader$Token.NULL) {
+                JsonReader3.skipValue();
+                list = null;
+            } else {
+                list = (List) listAdapter.readFrom(JsonReader3, customScalarAdapters);
+            }
+        }
+        return new MetricsResult(list);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
+
+public final class MichelinModel implements ItemMarker {
+  public final ImageParams icon;
+  public final TextModel text;
+  public final SpecialProjectBannerIconWidth iconWidth;
+  /**
+   * Mutable, and set in the constructor to IndexedViewHolderFactory(22). It takes no part in
+   * equals, hashCode or toString.
+   */
+  public QuadFunction handler;
+  
+  public MichelinModel(ImageParams icon, TextModel text, SpecialProjectBannerIconWidth iconWidth) {
+    this.icon = icon;
+    this.text = text;
+    this.iconWidth = iconWidth;
+    handler = new IndexedViewHolderFactory(22);
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof MichelinModel)) {
+      return false;
+    }
+    MichelinModel model = (MichelinModel) other;
+    if (!EqualityUtils.areEqual(icon, model.icon)) {
+      return false;
+    }
+    if (!EqualityUtils.areEqual(text, model.text)) {
+      return false;
+    }
+    // iconWidth is compared by identity, not by equals.
+    return iconWidth == model.iconWidth;
+  }
+  
+  @Override
+  public final int hashCode() {
+    // hashCode needs icon, text and iconWidth to be non-null.
+    int result = icon.hashCode() * 31;
+    int result1 = (text.hashCode() + result) * 31;
+    return iconWidth.hashCode() + result1;
+  }
+  
+  @Override
+  public final String toString() {
+    return "Michelin(icon=" + icon + ", text=" + text + ", iconWidth=" + iconWidth + ")";
+  }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MicroTovarischConfig; all six fields are required.
+ */
+public final class MicroTovarischConfigSerializer implements GenericSerializer {
+    public static final MicroTovarischConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MicroTovarischConfigSerializer microTovarischConfigSerializer = new MicroTovarischConfigSerializer();
+        INSTANCE = microTovarischConfigSerializer;
+        // The order in which elements are added fixes indices 0–5. deserialize, serialize and
+        // childSerializers must all follow that same order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MicroTovarischConfig", microTovarischConfigSerializer, 6);
+        generatedSerialDescriptor.addElement("host", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("path", false);
+        generatedSerialDescriptor.addElement("port", false);
+        generatedSerialDescriptor.addElement("protocol", false);
+        generatedSerialDescriptor.addElement("description", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // path (index 2) uses the lazily created Set serializer held by MicroTovarischConfig; port
+        // is an int, and the rest are strings.
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, (ContentSerializer) MicroTovarischConfig.childSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int result;
+        SerialDescriptorApi serialDescriptor = MicroTovarischConfigSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+        Lazy2[] lazySerializerArr = MicroTovarischConfig.childSerializers;
+        elementDecoder.getClass();
+        // value records which fields were seen: host 1, name 2, path 4, port 8, protocol 16,
+        // description 32. When every field is present it equals 63, and it is passed to the
+        // constructor.
+        int value = 0;
+        int port = 0;
+        String host = null;
+        String name = null;
+        Set path = null;
+        String protocol = null;
+        String description = null;
+        int next = 1;
+        // The loop stops when the decoder returns -1. An index outside 0–5 throws
+        // UnknownFieldException, and a repeated key overwrites the earlier value.
+        while (next != 0) {
+            result = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (result) {
+                case -1:
+                    next = 0;
+                    break;
+                case 0:
+                    host = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    value |= 1;
+                    break;
+                case 1:
+                    name = elementDecoder.decodeStringElement(serialDescriptor, 1);
+                    value |= 2;
+                    break;
+                case 2:
+                    // The previously decoded path is passed along as the old value.
+                    path = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializerArr[2].getValue(), path);
+                    value |= 4;
+                    break;
+                case 3:
+                    port = elementDecoder.decodeIntElement(serialDescriptor, 3);
+                    value |= 8;
+                    break;
+                case 4:
+                    protocol = elementDecoder.decodeStringElement(serialDescriptor, 4);
+                    value |= 16;
+                    break;
+                case 5:
+                    description = elementDecoder.decodeStringElement(serialDescriptor, 5);
+                    value |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(result);
+            }
+        }
+        // The structure must be ended before the object is built.
+        elementDecoder.endStructure(serialDescriptor);
+        return new MicroTovarischConfig(value, host, name, path, port, protocol, description);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object microTovarischConfig) {
+        MicroTovarischConfig config = (MicroTovarischConfig) microTovarischConfig;
+        SerialDescriptorApi serialDescriptor2 = MicroTovarischConfigSerializer.descriptor;
+        ProtoWriter2 delegate2 = encoder.beginNested(serialDescriptor2);
+        delegate2.writeString(serialDescriptor2, 0, config.host);
+        delegate2.writeString(serialDescriptor2, 1, config.name);
+        delegate2.writeMessageField(serialDescriptor2, 2, (ContentSerializer) MicroTovarischConfig.childSerializers[2].getValue(), config.path);
+        // This call takes the field index first and the descriptor last, unlike the calls around
+        // it.
+        delegate2.writeGroupField(3, config.port, serialDescriptor2);
+        delegate2.writeString(serialDescriptor2, 4, config.protocol);
+        delegate2.writeString(serialDescriptor2, 5, config.description);
+        delegate2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The class has no type parameters, so an empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+/**
+ * Supplies a millisecond count.
+ */
+public interface MillisProvider {
+
+    long get();
+
+    MillisProviderCompanion Companion = MillisProviderCompanion.INSTANCE;
+
+
+    /**
+     * Treats get() as milliseconds and converts it into a duration value.
+     */
+    default long getDurationMillis() {
+        int companionId = DurationConstants.companionId;
+        return ComposeUiHelpers.durationFromLong(get(), DurationUnit.MILLISECONDS);
+    }
+}

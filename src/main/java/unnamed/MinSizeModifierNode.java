@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MinSizeModifierNode extends ModifierNode implements SelectionAnchorProvider, androidx.compose.ui.node.f {
+    @Override
+    public final e8s e(MapSheetHost mapSheetHost, Resolver3 resolver, long constraints) {
+        boolean sizeAtLeastMinimumTouchTarget;
+        // Enlarges only while attached and while the composition value read here is true.
+        if (isAttached() && ((Boolean) ComposableContent2.read(this, DefaultIconDefaults.defaultIconSpec)).booleanValue()) {
+            sizeAtLeastMinimumTouchTarget = true;
+        } else {
+            sizeAtLeastMinimumTouchTarget = false;
+        }
+
+        long defaultSize = DefaultIconDefaults.defaultIconSize;
+        erz result = resolver.findEntry(constraints);
+
+        int width;
+        if (sizeAtLeastMinimumTouchTarget) {
+            // Pads the measured size up to the default icon size in pixels. A measured 20 px
+            // against a default of 48 px gives 48, while larger sizes stay as they are.
+            width = Math.max(result.w, mapSheetHost.roundToPx(PackedDpSize.getHeight(defaultSize)));
+        } else {
+            width = result.w;
+        }
+        int height;
+        if (sizeAtLeastMinimumTouchTarget) {
+            height = Math.max(result.x, mapSheetHost.roundToPx(PackedDpSize.getWidth(defaultSize)));
+        } else {
+            height = result.x;
+        }
+        // The content is centered within the possibly enlarged box.
+        return MapSheetHost.createSheetDefault(mapSheetHost, width, height, new CenteringAction(width, result, height, 2));
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes the "like" and "dislike" icons. Both are nullable and both are written on every
+ * serialize.
+ */
+public final class MiniFeedbackRateIconsSerializer implements GenericSerializer {
+    public static final MiniFeedbackRateIconsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MiniFeedbackRateIconsSerializer miniFeedbackRateIconsSerializer = new MiniFeedbackRateIconsSerializer();
+        INSTANCE = miniFeedbackRateIconsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackRateIcons", miniFeedbackRateIconsSerializer, 2);
+        // false marks the element as not optional.
+        generatedSerialDescriptor.addElement("like", false);
+        generatedSerialDescriptor.addElement("dislike", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{MiniFeedbackSwitchStateSerializer.INSTANCE, MiniFeedbackSwitchStateSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        MiniFeedbackSwitchIcon like = null;
+        boolean z = true;
+        // Bit mask of fields seen while decoding: 1 for like, 2 for dislike. A payload holding
+        // only dislike yields 2.
+        int i2 = 0;
+        MiniFeedbackSwitchIcon dislike = null;
+        while (z) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                i2 |= 1;
+                // The previous value is passed in, so a repeated field replaces the earlier one.
+                like = (MiniFeedbackSwitchIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, MiniFeedbackSwitchStateSerializer.INSTANCE, like);
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                i2 |= 2;
+                dislike = (MiniFeedbackSwitchIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, MiniFeedbackSwitchStateSerializer.INSTANCE, dislike);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor so it can tell absent fields from explicit nulls.
+        return new MiniFeedbackRateIcons(i2, like, dislike);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MiniFeedbackRateIcons miniFeedbackRateIcons = (MiniFeedbackRateIcons) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        MiniFeedbackSwitchStateSerializer miniFeedbackSwitchStateSerializer = MiniFeedbackSwitchStateSerializer.INSTANCE;
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, miniFeedbackSwitchStateSerializer, miniFeedbackRateIcons.like);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, miniFeedbackSwitchStateSerializer, miniFeedbackRateIcons.dislike);
+        // Both elements are written, null or not, before flushing.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MiniFeedbackRateIconsSerializerHolder {
+    /**
+     * Always returns the shared MiniFeedbackRateIconsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return MiniFeedbackRateIconsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a pair of icons at element index 0 (enabled) and index 1 (disabled).
+ */
+public final class MiniFeedbackSwitchStateSerializer implements GenericSerializer {
+
+    public static final MiniFeedbackSwitchStateSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        var serializer = new MiniFeedbackSwitchStateSerializer();
+        INSTANCE = serializer;
+        var serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackSwitchStateThemedIconWithDeeplink", serializer, 2);
+
+        serialDescriptor.addElement("enabled", false);
+        serialDescriptor.addElement("disabled", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedIconWithDeeplinkResponseSerializer.INSTANCE, ThemedIconWithDeeplinkResponseSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        var serialDescriptor = descriptor;
+        var read = decoder.beginStructure(serialDescriptor);
+        ThemedIconWithDeeplinkResponse themedIconWithDeeplinkResponse = null;
+        ThemedIconWithDeeplinkResponse themedIconWithDeeplinkResponse2 = null;
+        // i records which elements were read: bit 0 is enabled and bit 1 is disabled. Input with
+        // both elements gives 3, and input with only disabled gives 2.
+        var i = 0;
+
+        var z = true;
+        while (z) {
+            var decodeElementIndex = read.decodeElementIndex(serialDescriptor);
+
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    } else {
+                        // The element is decoded as nullable. An explicit null in the input leaves
+                        // the value null, but its bit in i is still set.
+                        themedIconWithDeeplinkResponse2 = (ThemedIconWithDeeplinkResponse) read.decodeNullableSerializableElement(serialDescriptor, 1, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse2);
+                        i |= 2;
+                    }
+                } else {
+                    themedIconWithDeeplinkResponse = (ThemedIconWithDeeplinkResponse) read.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithDeeplinkResponseSerializer.INSTANCE, themedIconWithDeeplinkResponse);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+
+        read.endStructure(serialDescriptor);
+        // The mask is passed to MiniFeedbackSwitchIcon along with both decoded values.
+        return new MiniFeedbackSwitchIcon(i, themedIconWithDeeplinkResponse, themedIconWithDeeplinkResponse2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        MiniFeedbackSwitchIcon miniFeedbackSwitchIcon = (MiniFeedbackSwitchIcon) value;
+        var serialDescriptor = descriptor;
+        var beginCollection = encoder.beginNested(serialDescriptor);
+        ThemedIconWithDeeplinkResponseSerializer iconSerializer = ThemedIconWithDeeplinkResponseSerializer.INSTANCE;
+        // Both elements are always written, null or not. There is no shouldWriteAll check here,
+        // unlike the elevation serializer.
+        beginCollection.writeMessageField(serialDescriptor, 0, iconSerializer, miniFeedbackSwitchIcon.enabled);
+        beginCollection.writeMessageField(serialDescriptor, 1, iconSerializer, miniFeedbackSwitchIcon.disabled);
+        beginCollection.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

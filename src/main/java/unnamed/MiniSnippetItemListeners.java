@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MiniSnippetItemListeners implements ArticleCarouselListeners {
+    public final TripleCallback onItemClick;
+    public final BinaryInvoker onItemViewed;
+    public final Function1 onInfoIconClick;
+    public final Function1 onAllButtonClick;
+
+    /**
+     * Parameter order differs from field order: onItemViewed comes before onItemClick, so
+     * positional callers must follow this signature.
+     */
+    public MiniSnippetItemListeners(BinaryInvoker onItemViewed, TripleCallback onItemClick, Function1 onInfoIconClick, Function1 onAllButtonClick) {
+        this.onItemClick = onItemClick;
+        this.onItemViewed = onItemViewed;
+        this.onInfoIconClick = onInfoIconClick;
+        this.onAllButtonClick = onAllButtonClick;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MiniSnippetItemListeners)) {
+            return false;
+        }
+        MiniSnippetItemListeners that = (MiniSnippetItemListeners) other;
+        // Unless a listener overrides equals, each pair is compared by reference. Separately
+        // created lambdas are then unequal even with identical behaviour.
+        return !(!CommonUiUtils.areObjectsEqual(this.onItemClick, that.onItemClick) || !CommonUiUtils.areObjectsEqual(this.onItemViewed, that.onItemViewed) || !CommonUiUtils.areObjectsEqual(this.onInfoIconClick, that.onInfoIconClick) || !CommonUiUtils.areObjectsEqual(this.onAllButtonClick, that.onAllButtonClick));
+    }
+
+    public final int hashCode() {
+        // onItemClick and onAllButtonClick are dereferenced and must be non-null. onInfoIconClick
+        // may be null and then contributes 0.
+        int b = HashCombiner.combine(this.onItemClick.hashCode() * 31, 31, this.onItemViewed);
+        Function1 function1 = this.onInfoIconClick;
+        return this.onAllButtonClick.hashCode() + ((b + (function1 == null ? 0 : function1.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "MiniSnippetItemListeners(onItemClick=" + this.onItemClick + ", onItemViewed=" + this.onItemViewed + ", onInfoIconClick=" + this.onInfoIconClick + ", onAllButtonClick=" + this.onAllButtonClick + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+
+@Serializable2
+public final class MiniSnippetMeta {
+    public static final Companion Companion = new Companion();
+    /**
+     * PUBLICATION mode may run the initializer concurrently, but every reader sees the first
+     * published serializer.
+     */
+    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
+    public final ImageSource imageSource;
+
+    /**
+     * Used by deserialization. Bit 0 of the mask marks imageSource as present, and if it is absent
+     * the constructor throws a missing-field error.
+     */
+    public MiniSnippetMeta(int mask, ImageSource imageSource) {
+        if (1 != (mask & 1)) {
+            EatsSharingUtils.throwMissingField(mask, 1, MiniSnippetMetaSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.imageSource = imageSource;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MiniSnippetMeta)) {
+            return false;
+        }
+        // imageSource is compared by identity, not by equals.
+        return this.imageSource == ((MiniSnippetMeta) other).imageSource;
+    }
+
+    @Override
+    public final int hashCode() {
+        ImageSource imageSource = this.imageSource;
+        if (imageSource == null) {
+            return 0;
+        }
+        return imageSource.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MiniSnippetMeta(imageSource=" + this.imageSource + ")";
+    }
+}

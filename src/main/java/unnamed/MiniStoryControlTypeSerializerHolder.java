@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$StoryIsVisibleEvent$MiniStoryControlType;
+
+public final class MiniStoryControlTypeSerializerHolder {
+    /**
+     * Returns the cached serializer from the type's lazy delegate, created on first access.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) InMessage$StoryIsVisibleEvent$MiniStoryControlType.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer singleton for ColorPair2. It has two required string elements: light at index 0 and
+ * dark at index 1.
+ */
+public final class MiniTrackingColorSerializer implements GenericSerializer {
+    public static final MiniTrackingColorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MiniTrackingColorSerializer miniTrackingColorSerializer = new MiniTrackingColorSerializer();
+        INSTANCE = miniTrackingColorSerializer;
+        // The element count of 2 must match the addElement calls that follow. False marks an
+        // element as required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Color", miniTrackingColorSerializer, 2);
+        generatedSerialDescriptor.addElement("light", false);
+        generatedSerialDescriptor.addElement("dark", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // Array positions must match the element indices: light first, then dark.
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        boolean decoding = true;
+        String light = null;
+        // Bitmask of elements read: 1 means light was read and 2 means dark was read. If both
+        // arrive, the value is 3.
+        int seenFields = 0;
+        String dark = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 means the structure has no more elements.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                light = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                seenFields |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 throws instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                dark = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                seenFields |= 2;
+            }
+        }
+        // The structure is closed before the object is built, and the mask is passed along with
+        // the values.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new ColorPair2(seenFields, light, dark);
+    }
+
+    @Override // unnamed.ContentSerializer, unnamed.Serializer2, unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.Serializer2
+    public final void serialize(Encoder encoder, Object obj) {
+        ColorPair2 colorPair2 = (ColorPair2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Writes in index order, then flush closes the nested structure.
+        beginNested.writeString(serialDescriptorApi, 0, colorPair2.light);
+        beginNested.writeString(serialDescriptorApi, 1, colorPair2.dark);
+        beginNested.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Margin with two elements, "top" at index 0 and "bottom" at index 1.
+ */
+public final class MiniTrackingMarginSerializer implements GenericSerializer {
+
+    public static final MiniTrackingMarginSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MiniTrackingMarginSerializer margin = new MiniTrackingMarginSerializer();
+        INSTANCE = margin;
+        // The element count 2 must match the two addElement calls and the indices 0 and 1 used in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.LayoutPayload.Styles.Margin", margin, 2);
+        serialDescriptor.addElement("top", true);
+        serialDescriptor.addElement("bottom", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi desc = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(desc);
+        // Throws NullPointerException here if beginStructure returned null.
+        beginStructure.getClass();
+        Integer bottom = null;
+        Integer top = null;
+        // Bit 0 records that top was read and bit 1 that bottom was read. Margin receives this
+        // mask.
+        int mask = 0;
+        boolean running = true;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            // An index of -1 ends the structure.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    top = (Integer) beginStructure.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, top);
+                    mask |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 fails instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    bottom = (Integer) beginStructure.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, bottom);
+                    mask |= 2;
+                }
+            } else {
+                running = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new Margin(mask, top, bottom);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Margin margin = (Margin) obj;
+        SerialDescriptorApi desc = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        // A null field is left out unless the writer asks for every field.
+        if (beginNested.shouldWriteAll() || margin.top != null) {
+            beginNested.writeMessageRepeated(desc, 0, IntSerializer.INSTANCE, margin.top);
+        }
+        if (beginNested.shouldWriteAll() || margin.bottom != null) {
+            beginNested.writeMessageRepeated(desc, 1, IntSerializer.INSTANCE, margin.bottom);
+        }
+        beginNested.flush();
+    }
+}

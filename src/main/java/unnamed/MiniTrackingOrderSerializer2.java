@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
+/**
+ * Serializer for TrackingItemDto with six required elements; indices 0 to 5 must mean the same
+ * field in the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
+    public static final MiniTrackingOrderSerializer2 INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        MiniTrackingOrderSerializer2 miniTrackingOrderSerializer2 = new MiniTrackingOrderSerializer2();
+        INSTANCE = miniTrackingOrderSerializer2;
+        // Six elements, added in index order; the false flag marks each one as not optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Order", miniTrackingOrderSerializer2, 6);
+        pluginGeneratedSerialDescriptor.addElement("order_nr", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("deeplink", false);
+        pluginGeneratedSerialDescriptor.addElement("progress_bar", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] fieldSerializers = TrackingItemDto.fieldSerializers;
+        // Order must match the descriptor; the type serializer comes from
+        // TrackingItemDto.fieldSerializers and is resolved lazily on the first getValue.
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingProgressBarSerializer.INSTANCE, (KSerializer) fieldSerializers[5].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] fieldSerializers = TrackingItemDto.fieldSerializers;
+        // Bit n is set once element n is decoded; with every element present the mask is 63
+        // (1+2+4+8+16+32), and TrackingItemDto receives it as its first argument.
+        int seenMask = 0;
+        String orderNr = null;
+        String title = null;
+        String subtitle = null;
+        String deeplink = null;
+        OrderProgressBar orderProgressBar = null;
+        MiniTrackingWidgetType miniTrackingWidgetType = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // -1 is the decoder's signal that the structure has no more elements.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    orderNr = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    subtitle = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    deeplink = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    orderProgressBar = (OrderProgressBar) compositeDecoder.s(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, orderProgressBar);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    miniTrackingWidgetType = (MiniTrackingWidgetType) compositeDecoder.s(serialDescriptor, 5, (DeserializationStrategy) fieldSerializers[5].getValue(), miniTrackingWidgetType);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Ends the structure only after the loop has consumed every element.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new TrackingItemDto(seenMask, orderNr, title, subtitle, deeplink, orderProgressBar, miniTrackingWidgetType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TrackingItemDto trackingItemDto = (TrackingItemDto) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // Every field is written, in the same index order as the descriptor.
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, trackingItemDto.orderNr);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, trackingItemDto.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, trackingItemDto.subtitle);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, trackingItemDto.deeplink);
+        compositeEncoder.e(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, trackingItemDto.progressBar);
+        compositeEncoder.e(serialDescriptor, 5, (KSerializer) TrackingItemDto.fieldSerializers[5].getValue(), trackingItemDto.type);
+        compositeEncoder.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b830.j;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MiniTrackingProgressBarCompanion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return MiniTrackingProgressBarSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class MiniTrackingResponse {
+
+    public static final TypeSerializerProvider2 Companion = new TypeSerializerProvider2();
+    public final List orders;
+
+    public static final LazyValue[] serializers;
+
+    static {
+        serializers = new LazyValue[]{kotlin.a.a(
+                LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(0)
+        )};
+    }
+
+    /**
+     * The serializer calls this with a bitmask of fields it read. Bit 0 stands for orders, so any
+     * n with that bit clear is reported as a missing field, and no object is built.
+     */
+    public MiniTrackingResponse(int n, List list) {
+        if (1 != (n & 1)) {
+            EatsSharingUtils.throwMissingField(n, 1, MiniTrackingResponseSerializer.instance.getDescriptor());
+            throw null;
+        } else {
+            this.orders = list;
+            return;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MiniTrackingResponse)) {
+            return false;
+        }
+        MiniTrackingResponse response = (MiniTrackingResponse) obj;
+        return CommonUiUtils.areObjectsEqual(this.orders, response.orders);
+    }
+
+    /**
+     * Here orders must be non-null, even though equals also accepts null.
+     */
+    public int hashCode() {
+        return orders.hashCode();
+    }
+
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("MiniTrackingResponse(orders=");
+        return TextUtils2.appendListAndString(")", this.orders, builder);
+    }
+
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MiniTrackingWidgetCompanion {
+    /**
+     * Always returns the same shared MiniTrackingWidgetSerializer instance.
+     */
+    public final vbp serializer() {
+        return MiniTrackingWidgetSerializer.INSTANCE;
+    }
+}

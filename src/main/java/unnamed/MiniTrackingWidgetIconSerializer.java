@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MiniTrackingWidgetIconSerializer implements GenericSerializer {
+    public static final MiniTrackingWidgetIconSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MiniTrackingWidgetIconSerializer miniTrackingWidgetIconSerializer = new MiniTrackingWidgetIconSerializer();
+        INSTANCE = miniTrackingWidgetIconSerializer;
+        // Two required elements, light at index 0 and dark at index 1. Both use
+        // MiniTrackingUriSerializer.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Icon", miniTrackingWidgetIconSerializer, 2);
+        generatedSerialDescriptor.addElement("light", false);
+        generatedSerialDescriptor.addElement("dark", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        MiniTrackingUriSerializer miniTrackingUriSerializer = MiniTrackingUriSerializer.INSTANCE;
+        return new ContentSerializer[]{miniTrackingUriSerializer, miniTrackingUriSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi;
+        SerialDescriptorApi serialDescriptorApi2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi2);
+        // Seen-field mask: 1 for light, 2 for dark. With both present it is 3, and ThemedIcon3
+        // receives it along with the values.
+        int i2 = 0;
+        boolean z = true;
+        UriValue uriValue = null;
+        UriValue uriValue2 = null;
+        // Loops until the decoder reports -1. Any index other than 0 or 1 throws
+        // UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // This local only mirrors the descriptor and is copied back after each
+                    // element, so the same descriptor is used for the whole structure.
+                    serialDescriptorApi = serialDescriptorApi2;
+                    // The previous light value is passed in, so a repeated element reaches the
+                    // serializer with what was decoded before.
+                    uriValue = (UriValue) beginStructure.decodeSerializableElement(serialDescriptorApi2, 0, MiniTrackingUriSerializer.INSTANCE, uriValue);
+                    i2 |= 1;
+                } else {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    serialDescriptorApi = serialDescriptorApi2;
+                    uriValue2 = (UriValue) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, MiniTrackingUriSerializer.INSTANCE, uriValue2);
+                    i2 |= 2;
+                }
+                serialDescriptorApi2 = serialDescriptorApi;
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi2);
+        i = i2;
+        // Argument order is mask, light, dark, matching descriptor indices 0 and 1.
+        return new ThemedIcon3(i, uriValue, uriValue2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ThemedIcon3 value2 = (ThemedIcon3) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        MiniTrackingUriSerializer miniTrackingUriSerializer = MiniTrackingUriSerializer.INSTANCE;
+        // Writes light, then dark, in index order with the same URI serializer.
+        beginNested.writeElement(serialDescriptorApi, 0, miniTrackingUriSerializer, value2.light);
+        beginNested.writeElement(serialDescriptorApi, 1, miniTrackingUriSerializer, value2.dark);
+        beginNested.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MiniTrackingWidgetData with four elements, marked non-optional, at fixed indices
+ * 0 to 3.
+ */
+public final class MiniTrackingWidgetSerializer implements GenericSerializer {
+
+    // region fields
+
+    public static final MiniTrackingWidgetSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    // endregion fields
+
+    // region static initializer block
+
+    static {
+        MiniTrackingWidgetSerializer serializer = new MiniTrackingWidgetSerializer();
+        instance = serializer;
+        // The order of these elements sets the indices used in deserialize, serialize and
+        // childSerializers. Reordering one means reordering all of them.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Widget", serializer, 4);
+        generated.addElement("id", false);
+        generated.addElement("template_name", false);
+        generated.addElement("payload", false);
+        generated.addElement("layout_payload", false);
+        descriptor = generated;
+    }
+
+    // endregion static initializer block
+
+    // region methods
+
+    @Override // GenericSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, MiniTrackingPayloadSerializer.INSTANCE, MiniTrackingLayoutPayloadSerializer.instance};
+    }
+
+    @Override // DeserializationStrategy
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = MiniTrackingWidgetSerializer.descriptor;
+        ElementDecoder proto = decoder.beginStructure(descriptor);
+        // Bitmask of the elements seen: id 1, template_name 2, payload 4, layout_payload 8. With
+        // all four read it is 15, and it goes to the data constructor together with the values.
+        int i = 0;
+
+        boolean go = true;
+        String id = null;
+        String templateName = null;
+        Payload10 payload = null;
+        LayoutPayload layoutPayload = null;
+        while (go) {
+            int readUInt32 = proto.decodeElementIndex(descriptor);
+            // -1 signals that no elements remain. Elements may arrive in any order.
+            if (readUInt32 == -1) {
+                go = false;
+            } else if (readUInt32 == 0) {
+                id = proto.decodeStringElement(descriptor, 0);
+                i |= 1;
+            } else if (readUInt32 == 1) {
+                templateName = proto.decodeStringElement(descriptor, 1);
+                i |= 2;
+            } else if (readUInt32 == 2) {
+                // Passes the previous payload value so that a repeated element can be merged with
+                // it.
+                payload = (Payload10) proto.decodeNullableSerializableElement(descriptor, 2, MiniTrackingPayloadSerializer.INSTANCE, payload);
+                i |= 4;
+            } else if (readUInt32 != 3) {
+                throw new UnknownFieldException(readUInt32);
+            } else {
+                layoutPayload = (LayoutPayload) proto.decodeNullableSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.instance, layoutPayload);
+                i |= 8;
+            }
+        }
+        proto.endStructure(descriptor);
+        return new MiniTrackingWidgetData(i, id, templateName, payload, layoutPayload);
+    }
+
+    @Override // SerializationStrategy
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // GenericSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override // SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        final MiniTrackingWidgetData self = (MiniTrackingWidgetData) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 proto = encoder.beginNested(serialDesc);
+        proto.writeString(serialDesc, 0, self.id);
+        proto.writeString(serialDesc, 1, self.templateName);
+        proto.writeMessageField(serialDesc, 2, MiniTrackingPayloadSerializer.INSTANCE, self.payload);
+        proto.writeMessageField(serialDesc, 3, MiniTrackingLayoutPayloadSerializer.instance, self.layoutPayload);
+        // Closes the nested structure, so it must follow all four writes.
+        proto.flush();
+    }
+
+    // endregion methods
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MobCoreScopeProvider {
+    /**
+     * Supplies the MobCoreScope to any holder of this provider.
+     */
+    MobCoreScope provideMobCoreScopeApi();
+}

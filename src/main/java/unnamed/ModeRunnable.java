@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Process;
+
+/**
+ * Wraps a delegate with behaviour picked by caseId; cases 2, 3 and 4 only run it.
+ */
+public final class ModeRunnable implements Runnable {
+    public final int caseId;
+    public final Runnable delegate;
+
+    @Override
+    public final void run() {
+        switch (this.caseId) {
+            case 0:
+                // Priority 10 is Android's background level, so this work yields to foreground
+                // threads; the change persists on the thread afterwards.
+                Process.setThreadPriority(10);
+                this.delegate.run();
+                return;
+            case 1:
+                try {
+                    this.delegate.run();
+                    return;
+                } catch (Exception e) {
+                    CommonUiUtils.logError(e, "Executor", "Background execution failure.");
+                    return;
+                }
+            case 2:
+                this.delegate.run();
+                return;
+            case 3:
+                this.delegate.run();
+                return;
+            case 4:
+                this.delegate.run();
+                return;
+            default:
+                // Any caseId above 4, or negative, restores the default priority 0 before running.
+                Process.setThreadPriority(0);
+                this.delegate.run();
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.caseId) {
+            // Only case 2 forwards toString to the delegate.
+            case 2:
+                return this.delegate.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public ModeRunnable(int i, Runnable runnable) {
+        this.caseId = i;
+        this.delegate = runnable;
+    }
+}

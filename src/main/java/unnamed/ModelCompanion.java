@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModelCompanion {
+   public final KSerializer serializer() {
+      // Always returns the single shared ModelSerializer instance.
+      return ModelSerializer.INSTANCE;
+   }
+}

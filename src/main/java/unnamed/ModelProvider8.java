@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ModelProvider8 {
+
+    /**
+     * Single accessor for the checkout content model.
+     */
+    CheckoutContent2 getModel();
+}

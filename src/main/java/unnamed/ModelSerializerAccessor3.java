@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerAccessor3 {
+    /**
+     * Always returns the shared singleton instance.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer4.INSTANCE;
+    }
+}

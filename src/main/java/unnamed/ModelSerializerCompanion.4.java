@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Returns the shared ModelSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerHolder
+{
+    /**
+     * Always returns the same shared ModelSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

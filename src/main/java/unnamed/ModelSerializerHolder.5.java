@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerHolder {
+
+    /**
+     * Every call returns the same CorpSerializer singleton.
+     */
+    public final ContentSerializer serializer() {
+        return CorpSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Hands out the slide-in serializer; it holds no state of its own.
+ */
+public final class ModelSerializerHolder17 {
+    public ModelSerializerHolder17() {
+    }
+
+    public final ContentSerializer serializer() {
+        return SlideInSerializer.INSTANCE;
+    }
+}

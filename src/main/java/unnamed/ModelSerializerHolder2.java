@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the DirectTgoDomainInfoSerializer singleton instead of creating a new serializer.
+ */
+public final class ModelSerializerHolder2 {
+    public final KSerializer serializer() {
+        return DirectTgoDomainInfoSerializer.INSTANCE;
+    }
+}

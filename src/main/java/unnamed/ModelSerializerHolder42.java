@@ -1,0 +1,11 @@
+package unnamed;
+
+import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
+
+public final class ModelSerializerHolder42 {
+    public final vbp serializer() {
+        // The enum holds its serializer in a lazy delegate. Repeated calls return the same cached
+        // instance.
+        return (vbp) OnboardingV2ButtonActionType.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerHolderB {
+  public final ContentSerializer serializer() {
+    return ModelSerializerB.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerProvider15 {
+    /**
+     * Always returns the shared StepsSerializer instance, never a new one.
+     */
+    public final ContentSerializer serializer() {
+        return StepsSerializer.INSTANCE;
+    }
+}

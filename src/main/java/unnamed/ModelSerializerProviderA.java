@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerProviderA {
+    public final ContentSerializer serializer() {
+        return ModelSerializerA.INSTANCE;
+    }
+}

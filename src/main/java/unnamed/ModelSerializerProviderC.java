@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerProviderC {
+    public final ContentSerializer serializer() {
+        return ModelSerializerC.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerProviderD {
+    public final ContentSerializer serializer() {
+        return ModelSerializerD.INSTANCE;
+    }
+}

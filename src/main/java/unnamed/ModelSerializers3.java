@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModelSerializers3 {
+  public static final ModelSerializers3 INSTANCE = new ModelSerializers3();
+
+  /**
+   * Returns a new selector on every call, not a cached one.
+   */
+  public final ContentSerializer serializer() {
+    return new WidgetSerializerSelector(13);
+  }
+}

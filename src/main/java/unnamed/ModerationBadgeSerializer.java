@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadgeType;
+
+/**
+ * Serializer for the moderation badge. It has one element, "type", whose value may be null but
+ * which the descriptor lists as not optional.
+ */
+public final class ModerationBadgeSerializer implements GeneratedClassSerializer {
+    public static final ModerationBadgeSerializer INSTANCE = new ModerationBadgeSerializer();
+    private static final SerialClassDescriptor descriptor;
+
+    static {
+        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+                "ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadge",
+                INSTANCE, 1);
+        // false marks "type" as not optional. Its position makes it index 0 in both deserialize
+        // and serialize.
+        pluginDescriptor.addElement("type", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{SerializerBuiltins.nullable((ValueSerializer) ModerationBadge.lazySerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        LazyHolder[] serializers = ModerationBadge.lazySerializers;
+        UgcPublicProfileHeaderModerationBadgeType type = null;
+        int reading = 1;
+        // bit mask of the elements that were present in the input
+        int seenMask = 0;
+        // Reads element indices until -1, the end-of-structure marker, so elements may arrive in
+        // any order.
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    // Only index 0 is declared, so any other index aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                type = (UgcPublicProfileHeaderModerationBadgeType) composite.decodeNullableSerializableElement(descriptor, 0,
+                        (ValueDeserializer) serializers[0].getValue(), type);
+                // With a single element the mask can only be 0 or 1, so plain assignment gives the
+                // same result as OR.
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        // If "type" never appeared, type stays null and the mask is 0.
+        return new ModerationBadge(seenMask, type);
+    }
+
+    @Override
+    public final SerialClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ModerationBadge badge = (ModerationBadge) value;
+        SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        // type is always written, even when null.
+        composite.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) ModerationBadge.lazySerializers[0].getValue(), badge.type);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

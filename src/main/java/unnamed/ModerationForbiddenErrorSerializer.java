@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ModerationForbiddenError, which has a single element "toast" at index 0.
+ */
+public final class ModerationForbiddenErrorSerializer implements GenericSerializer {
+    public static final ModerationForbiddenErrorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ModerationForbiddenErrorSerializer serializer = new ModerationForbiddenErrorSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.ModerationForbiddenError", serializer, 1);
+        // false marks toast as a required element.
+        generated.addElement("toast", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{PublicProfileManagementToastSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StreamDecoder decoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        d.getClass();
+
+        PublicProfileManagementToast toast = null;
+        boolean decoding = true;
+        // Stays 0 when toast never appears and becomes 1 once it is read. It is passed as the
+        // first constructor argument.
+        int index = 0;
+        while (decoding) {
+            int element = d.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+            if (element != -1) {
+                if (element != 0) throw new UnknownFieldException(element);
+                // The current toast is passed as the previous value. A repeated toast element
+                // replaces it.
+                toast = (PublicProfileManagementToast) d.decodeNullableSerializableElement(
+                        descriptor, 0,
+                        PublicProfileManagementToastSerializer.INSTANCE,
+                        toast);
+                index = 1;
+            } else {
+                decoding = false;
+            }
+        }
+        d.endStructure(descriptor);
+        return new ModerationForbiddenError(index, toast);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StreamEncoder encoder, Object obj) {
+        ModerationForbiddenError value = (ModerationForbiddenError) obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        writer.encodeNullableSerializableElement(
+                descriptor, 0,
+                PublicProfileManagementToastSerializer.INSTANCE,
+                value.toast);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

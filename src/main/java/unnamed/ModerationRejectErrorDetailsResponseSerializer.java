@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ModerationRejectErrorDetailsResponse with one element, "fields". The descriptor,
+ * childSerializers, deserialize and serialize must all agree on index 0.
+ */
+public final class ModerationRejectErrorDetailsResponseSerializer implements PluginSerializer {
+    public static final ModerationRejectErrorDetailsResponseSerializer INSTANCE = new ModerationRejectErrorDetailsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.ModerationRejectErrorDetailsResponse", ModerationRejectErrorDetailsResponseSerializer.INSTANCE, 1);
+        // Index 0 is the only element. If an element is added here, deserialize must also handle
+        // its index, because it throws UnknownFieldException for anything but 0.
+        generatedDescriptor.addElement("fields", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{((ContentSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazySerializers = ModerationRejectErrorDetailsResponse.lazySerializers;
+        compositeDecoder.getClass();
+        boolean running = true;
+        // Bit 0 records that "fields" appeared in the input. The constructor receives the mask
+        // together with the value.
+        int seenMask = 0;
+        List fields = null;
+        while(running) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. endStructure still runs after it.
+            if(index == -1) {
+                running = false;
+            }
+            else if(index != 0) {
+                throw new UnknownFieldException(index);
+            }
+            else {
+                // The earlier value is passed in, so a repeated "fields" entry is decoded with it
+                // rather than starting from null.
+                fields = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((ExtendedDeserializer)lazySerializers[0].getValue()), fields);
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ModerationRejectErrorDetailsResponse(seenMask, fields);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ModerationRejectErrorDetailsResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ModerationRejectErrorDetailsResponse response = (ModerationRejectErrorDetailsResponse)value;
+        SerialDescriptorApi serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        protoWriter.writeMessageField(serialDescriptor, 0, ((ContentSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue()), response.fields);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

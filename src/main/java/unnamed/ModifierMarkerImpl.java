@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; it only supplies the ModifierMarker type.
+ */
+public final class ModifierMarkerImpl implements ModifierMarker {
+}

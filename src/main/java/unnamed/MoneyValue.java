@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class MoneyValue {
+   public static final MoneyValueCompanion Companion = new MoneyValueCompanion();
+   public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+   public final String name;
+   public final String description;
+   public final BigDecimal amount;
+
+   /**
+    * seenFields holds one low bit per decoded field. For example, 5 (binary 101) lacks bit 1 and
+    * is rejected; a value passes only with all three bits set.
+    */
+   public MoneyValue(int seenFields, String name, String description, BigDecimal amount) {
+      // All three fields are required.
+      if (7 != (seenFields & 7)) {
+         SerialChecks.throwMissingFields(seenFields, 7, AmountInfoSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.name = name;
+      this.description = description;
+      this.amount = amount;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MoveToSerializer implements GenericSerializer {
+
+    public static final MoveToSerializer INSTANCE = new MoveToSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Both x and y are declared optional, so input may omit either one.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("moveTo", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("x", true);
+        generatedSerialDescriptor.addElement("y", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        return new ContentSerializer[]{floatSerializer, floatSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder2.beginStructure(desc);
+        input.getClass();
+        boolean reading = true;
+        float x = 0.0f;
+        float y = 0.0f;
+        // bits mark which elements were read
+        int mask = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            // -1 ends the object; any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                y = input.decodeFloatElement(desc, 1);
+                // y sets bit value 2 and x sets 1; input with only y gives mask 2, and x stays
+                // 0.0f.
+                mask |= 2;
+            } else {
+                x = input.decodeFloatElement(desc, 0);
+                mask |= 1;
+            }
+        }
+        input.endStructure(desc);
+        // Absent fields arrive as 0.0f, and the mask tells which fields were actually present.
+        return new ViMoveToOperation(mask, x, y);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViMoveToOperation moveTo = (ViMoveToOperation) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        // Zero is skipped unless the encoder wants all fields; Float.compare treats -0.0f as
+        // non-zero, so -0.0f is still written.
+        if (output.shouldWriteAll() || Float.compare(moveTo.x, 0.0f) != 0) {
+            output.writeFloat(desc, 0, moveTo.x);
+        }
+        if (output.shouldWriteAll() || Float.compare(moveTo.y, 0.0f) != 0) {
+            output.writeFloat(desc, 1, moveTo.y);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class MultiCartPlaceLocalModelSerializer implements GenericSerializer {
+    public static final MultiCartPlaceLocalModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MultiCartPlaceLocalModelSerializer multiCartPlaceLocalModelSerializer = new MultiCartPlaceLocalModelSerializer();
+        INSTANCE = multiCartPlaceLocalModelSerializer;
+        // There are nine elements, and their order fixes the indexes used in childSerializers,
+        // deserialize and serialize, so all four must stay aligned.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.local.model.CartPlacesLocalModel.MultiCartPlaceLocalModel", multiCartPlaceLocalModelSerializer, 9);
+        // The first six elements are marked required (false) and the last three optional (true).
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("place_name", false);
+        generatedSerialDescriptor.addElement("place_icon", false);
+        generatedSerialDescriptor.addElement("place_business", false);
+        generatedSerialDescriptor.addElement("is_chosen_place", false);
+        generatedSerialDescriptor.addElement("cart_place_meta", false);
+        generatedSerialDescriptor.addElement("is_multiorder_cart", true);
+        generatedSerialDescriptor.addElement("multiorder_slugs", true);
+        generatedSerialDescriptor.addElement("multiorder_places_list", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        ContentSerializer placeIconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        ContentSerializer placeBusinessSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        // This array's positions must match the descriptor indexes 0 to 8.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(CartPlaceMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[8].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
+        StructureDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+        List multiOrderCartPlaces = null;
+        String placeSlug = null;
+        String placeName = null;
+        ThemedImage placeIcon = null;
+        String placeBusiness = null;
+        CartPlaceMeta cartPlaceMeta = null;
+        Boolean isMultiorderCart = null;
+        List multiorderSlugs = null;
+        boolean decoding = true;
+        // Bit i is set when element i is decoded. With all six required fields present the mask is
+        // 63 (bits 0 to 5), and adding multiorder_slugs makes it 191.
+        int seenMask = 0;
+        // Primitive field, so it stays false when the element is absent.
+        boolean isChosenPlace = false;
+        while (decoding) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    placeSlug = input.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    placeName = input.decodeStringElement(descriptor, 1);
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    // The previous value is passed in, so a repeated element is decoded with the
+                    // earlier one available.
+                    placeIcon = (ThemedImage) input.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, placeIcon);
+                    seenMask |= 4;
+                    continue;
+                case 3:
+                    placeBusiness = (String) input.decodeSerializableElement(descriptor, 3, StringValueSerializer.instance, placeBusiness);
+                    seenMask |= 8;
+                    continue;
+                case 4:
+                    isChosenPlace = input.decodeBooleanElement(descriptor, 4);
+                    seenMask |= 16;
+                    continue;
+                case 5:
+                    cartPlaceMeta = (CartPlaceMeta) input.decodeSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, cartPlaceMeta);
+                    seenMask |= 32;
+                    continue;
+                case 6:
+                    isMultiorderCart = (Boolean) input.decodeSerializableElement(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
+                    seenMask |= 64;
+                    continue;
+                case 7:
+                    // Elements 7 and 8 use the model's lazy serializers, picked by the same index.
+                    multiorderSlugs = (List) input.decodeSerializableElement(descriptor, 7, (ValueDeserializer) serializers[7].getValue(), multiorderSlugs);
+                    seenMask |= 128;
+                    continue;
+                case 8:
+                    multiOrderCartPlaces = (List) input.decodeSerializableElement(descriptor, 8, (ValueDeserializer) serializers[8].getValue(), multiOrderCartPlaces);
+                    seenMask |= 256;
+                    continue;
+                default:
+                    // An index outside 0 to 8 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed only after the loop has consumed every element.
+        input.endStructure(descriptor);
+        // The constructor receives the mask of the elements actually decoded.
+        return new MultiCartPlaceLocalModel(seenMask, placeSlug, placeName, placeIcon, placeBusiness, isChosenPlace, cartPlaceMeta, isMultiorderCart, multiorderSlugs, multiOrderCartPlaces);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        MultiCartPlaceLocalModel self = (MultiCartPlaceLocalModel) object;
+        SerialDescriptorApi descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        // The six required elements are always written.
+        output.writeString(descriptor, 0, self.placeSlug);
+        output.writeString(descriptor, 1, self.placeName);
+        output.writeMessageRepeated(descriptor, 2, ThemedImageSerializer3.INSTANCE, self.placeIcon);
+        output.writeMessageRepeated(descriptor, 3, StringValueSerializer.instance, self.placeBusiness);
+        output.writeBool(descriptor, 4, self.isChosenPlace);
+        output.writeMessageRepeated(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, self.cartPlaceMeta);
+        // Optional elements are written only when the encoder asks for all values or the value is
+        // non-null, so a null default is left out. The check is repeated for each element.
+        boolean writeAll = output.shouldWriteAll();
+        Boolean isMultiorderCart = self.isMultiorderCart;
+        if (writeAll || isMultiorderCart != null) {
+            output.writeMessageRepeated(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
+        }
+        boolean writeAllSlugs = output.shouldWriteAll();
+        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+        List multiorderSlugs = self.multiorderSlugs;
+        if (writeAllSlugs || multiorderSlugs != null) {
+            output.writeMessageRepeated(descriptor, 7, (ContentSerializer) serializers[7].getValue(), multiorderSlugs);
+        }
+        boolean writeAllPlaces = output.shouldWriteAll();
+        List multiOrderCartPlaces = self.multiOrderCartPlaces;
+        if (writeAllPlaces || multiOrderCartPlaces != null) {
+            output.writeMessageRepeated(descriptor, 8, (ContentSerializer) serializers[8].getValue(), multiOrderCartPlaces);
+        }
+        output.flush();
+    }
+}

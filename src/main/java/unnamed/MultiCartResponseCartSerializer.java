@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a cart with six elements. The items and promo subtotal use serializers at indexes
+ * 4 and 5 of Cart.serializers.
+ */
+public final class MultiCartResponseCartSerializer implements GenericSerializer {
+
+    public static final MultiCartResponseCartSerializer INSTANCE = new MultiCartResponseCartSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order sets each field's index, and the index order must match the switch and
+        // serialize below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.Cart", INSTANCE, 6);
+        generatedSerialDescriptor.addElement("cart_id", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("place_name", false);
+        generatedSerialDescriptor.addElement("place_business", false);
+        generatedSerialDescriptor.addElement("items", false);
+        generatedSerialDescriptor.addElement("promo_subtotal_decimal", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = Cart.serializers;
+        // Only promo_subtotal_decimal accepts null. The other five use non-null serializers.
+        return new ContentSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((ContentSerializer) lazySerializers[5].getValue())};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = Cart.serializers;
+        beginStructure.getClass();
+        String cartId = null;
+        String placeSlug = null;
+        String placeName = null;
+        String placeBusiness = null;
+        List list = null;
+        BigDecimal bigDecimal = null;
+        // Each decoded field sets its own bit, from 1 for cart_id up to 32 for the promo subtotal.
+        // Example: all six fields present gives a mask of 63.
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    cartId = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    placeSlug = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    placeName = beginStructure.decodeStringElement(serialDescriptorApi, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    placeBusiness = beginStructure.decodeStringElement(serialDescriptorApi, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    // The earlier list is passed in, so a repeated items field is decoded against
+                    // the value read before it.
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), list);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    // The subtotal is read as nullable, so an explicit null still sets bit 32.
+                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), bigDecimal);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Unknown indexes fail the whole decode instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new Cart(seenMask, cartId, placeSlug, placeName, placeBusiness, list, bigDecimal);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Cart cart = (Cart) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 0, cart.cartId);
+        beginNested.writeString(serialDescriptorApi, 1, cart.placeSlug);
+        beginNested.writeString(serialDescriptorApi, 2, cart.placeName);
+        beginNested.writeString(serialDescriptorApi, 3, cart.placeBusiness);
+        Lazy2[] lazySerializers = Cart.serializers;
+        beginNested.writeMessageField(serialDescriptorApi, 4, (ContentSerializer) lazySerializers[4].getValue(), cart.items);
+        // The subtotal is always written, even when it is null.
+        beginNested.writeNullableField(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), cart.promoSubtotalDecimal);
+        beginNested.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class MultiOrderCartNotAvailableClick implements ClickEvent3 {
+    public final MultiOrderCartModel model;
+
+    public MultiOrderCartNotAvailableClick(MultiOrderCartModel model2) {
+        this.model = model2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MultiOrderCartNotAvailableClick)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.model, ((MultiOrderCartNotAvailableClick) other).model);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The model is dereferenced directly, so hashing assumes a non-null model.
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Logs show the label "MultiOrderCartIsNotAvailablePositiveClick", not the class name, so
+        // search for that.
+        return "MultiOrderCartIsNotAvailablePositiveClick(model=" + this.model + ")";
+    }
+}

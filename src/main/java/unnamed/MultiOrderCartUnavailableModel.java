@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Wraps a cart model; equality, hash code and string form all depend on that model alone, so two
+ * wrappers of equal models are interchangeable.
+ */
+public final class MultiOrderCartUnavailableModel implements AnimationError {
+    public final MultiOrderCartModel model;
+
+    public MultiOrderCartUnavailableModel(MultiOrderCartModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof MultiOrderCartUnavailableModel)) return false;
+        MultiOrderCartUnavailableModel model = (MultiOrderCartUnavailableModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.model, model.model)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiOrderCartIsNotAvailableTouchOutsideClick(model=" + this.model + ")";
+    }
+}

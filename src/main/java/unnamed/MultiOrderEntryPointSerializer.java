@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MultiOrderEntryPoint. The element indexes 0 to 2 follow the addElement order
+ * below and match the bits of the seen mask in deserialize.
+ */
+public final class MultiOrderEntryPointSerializer implements GeneratedSerializer {
+   public static final MultiOrderEntryPointSerializer INSTANCE = new MultiOrderEntryPointSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The element count 3 must equal the number of addElement calls. Their order fixes the
+      // indexes used in deserialize and serialize.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiOrderEntryPoint", INSTANCE, 3);
+      generated.addElement("title", false);
+      generated.addElement("subtitle", false);
+      generated.addElement("right_images", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
+      // Indexes 1 and 2 go through unwrapSerializer, matching the nullable decode and write calls
+      // for subtitle and right_images. Index 0, title, does not.
+      return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils_kt.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils_kt.unwrapSerializer((KSerializer) serializers[2].getValue())};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MultiOrderEntryPointSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
+      List title = null;
+      boolean reading = true;
+      // Bit mask of the elements that were read
+      int seen = 0;
+      String subtitle = null;
+      List rightImages = null;
+
+      while (reading) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index == 0) {
+            title = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), title);
+            // Each element sets its own bit: title 1, subtitle 2, right_images 4. When all three
+            // are read, seen is 7.
+            seen |= 1;
+         } else if (index == 1) {
+            subtitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+            seen |= 2;
+         } else if (index == 2) {
+            rightImages = (List) composite.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), rightImages);
+            seen |= 4;
+         } else {
+            // Any index outside 0 to 2 aborts decoding.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(descriptor);
+      // The constructor order is seen, subtitle, title, rightImages, which is not descriptor
+      // order. Keep it when editing either side.
+      return new MultiOrderEntryPoint(seen, subtitle, title, rightImages);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      MultiOrderEntryPoint entryPoint = (MultiOrderEntryPoint) value;
+      SerialDescriptor descriptor = MultiOrderEntryPointSerializer.descriptor;
+      ProtoWriter writer = encoder.beginStructure(descriptor);
+      Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
+      // Only title uses the non-nullable writer. subtitle and rightImages may be null.
+      writer.writeMessageField(descriptor, 0, (KSerializer) serializers[0].getValue(), entryPoint.title);
+      writer.writeNullableMessageField(descriptor, 1, StringSerializer.INSTANCE, entryPoint.subtitle);
+      writer.writeNullableMessageField(descriptor, 2, (KSerializer) serializers[2].getValue(), entryPoint.rightImages);
+      writer.flush();
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class MultiOrderEntryPointTextPartSerializer {
+    public static final MultiOrderEntryPointTextPartSerializer INSTANCE = new MultiOrderEntryPointTextPartSerializer();
+
+    /**
+     * The subclass and serializer arrays pair up by index, so their order must match.
+     */
+    public final ContentSerializer serializer() {
+        KClassReference baseClass = ClassRefs.of(Models3.class);
+        KClass2[] subclasses = {ClassRefs.of(FirstTextPart.class), ClassRefs.of(SecondTextPart.class)};
+        ContentSerializer[] serializers = {FirstTextPartSerializer.INSTANCE, SecondTextPartSerializer.INSTANCE};
+        Annotation[] annotations = {new JsonClassDiscriminatorImpl2(28)};
+        return new SealedPolymorphicSerializer("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart", baseClass, subclasses, serializers, annotations);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.experiments.domain.model.MultiOrderRedesignType;
+
+public final class MultiOrderRedesignExperimentSerializer implements GenericSerializer {
+  public static final MultiOrderRedesignExperimentSerializer INSTANCE = new MultiOrderRedesignExperimentSerializer();
+  private static final SerialDescriptorApi descriptor;
+  static {
+    // Two elements, both added as optional, so either key may be missing from the input.
+    GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.MultiOrderRedesignExperiment", INSTANCE, 2);
+    generatedSerialDescriptor.addElement("design_type", true);
+    generatedSerialDescriptor.addElement("force_open_bottomsheet", true);
+    descriptor = generatedSerialDescriptor;
+  }
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    return new ContentSerializer[] {
+      (ContentSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(),
+      BooleanFieldSerializer.INSTANCE
+    };
+  }
+
+  @Override
+  public final Object deserialize(SerialDecoder decoder) {
+    SerialDescriptorApi desc = descriptor;
+    ElementDecoder elements = decoder.beginStructure(desc);
+    LazyRef[] serializers = MultiOrderRedesignExperiment.childSerializers;
+    MultiOrderRedesignType type = null;
+    // Bit 0 marks design_type as read and bit 1 marks force_open_bottomsheet. The constructor
+    // receives seen to tell absent fields from decoded ones.
+    int seen = 0;
+    boolean forceOpen = false;
+    boolean reading = true;
+    while (reading) {
+      int index = elements.decodeElementIndex(desc);
+      // -1 is the decoder's end-of-structure signal. Any index other than 0 or 1 throws
+      // UnknownFieldException.
+      if (index == -1) {
+        reading = false;
+      } else {
+        if (index != 0) {
+          if (index != 1) {
+            throw new UnknownFieldException(index);
+          }
+          forceOpen = elements.decodeBooleanElement(desc, 1);
+          seen |= 2;
+        } else {
+          // The earlier value is passed in, so a repeated key decodes against what was already
+          // read.
+          type = (MultiOrderRedesignType) elements
+            .decodeNullableSerializableElement(desc, 0, (Deserializer) serializers[0].getValue(), type);
+          seen |= 1;
+        }
+      }
+    }
+    elements.endStructure(desc);
+    return new MultiOrderRedesignExperiment(seen, type, forceOpen);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(SerialEncoder encoder, Object obj) {
+    MultiOrderRedesignExperiment experiment = (MultiOrderRedesignExperiment) obj;
+    SerialDescriptorApi desc = descriptor;
+    StructureWriter writer = encoder.beginNested(desc);
+    boolean encodeDefaults = writer.shouldEncodeDefaults();
+    // EXPANDABLE_ORDERS is the value left out of the output.
+    MultiOrderRedesignType designType = experiment.designType;
+    // Defaults are written only when the encoder asks for them.
+    if (encodeDefaults || designType != MultiOrderRedesignType.EXPANDABLE_ORDERS) {
+      writer.encodeNullableElement(desc, 0, (ContentSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(), designType);
+    }
+    boolean encodeFlagDefault = writer.shouldEncodeDefaults();
+    boolean forceOpen = experiment.forceOpenBottomsheet;
+    // Here the omitted value is true, so false is always written.
+    if (encodeFlagDefault || !forceOpen) {
+      writer.encodeBooleanElement(desc, 1, forceOpen);
+    }
+    writer.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+
+public final class MultiSourceProvider implements Analytics2 {
+  public final GooglePlayServicesChecker dataSource;
+  public final EatsAppMetricaRtmReporter reporter;
+  public final Dispatcher2 fallbackProvider;
+
+  public MultiSourceProvider(
+      GooglePlayServicesChecker dataSource,
+      EatsAppMetricaRtmReporter reporter,
+      Dispatcher2 fallbackProvider) {
+    this.dataSource = dataSource;
+    this.reporter = reporter;
+    this.fallbackProvider = fallbackProvider;
+  }
+
+  @Override
+  public final Object provide() {
+    // Builds a new list on every call. It holds three ProviderLambda instances bound to this, with
+    // indices 0, 1 and 2 in fixed order.
+    return CollectionUtils.listOf(
+      new ProviderLambda(this, 0),
+      new ProviderLambda(this, 1),
+      new ProviderLambda(this, 2)
+    );
+  }
+}

@@ -1,0 +1,529 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+
+import com.facebook.internal.FeatureManager$Feature;
+import com.google.android.gms.internal.measurement.zznd;
+import com.google.android.gms.internal.measurement.zzne;
+import com.google.android.gms.internal.measurement.zzpg;
+import com.google.common.collect.ImmutableList;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import org.joda.time.DateTime;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import renderer.ModifierFactory;
+import ru.yandex.eda_design.views.timer.CountdownTimer;
+import ru.yandex.eda_design.views.timer.EatsBadgeSuffixTimerFormat;
+import state.StateHandler;
+
+/**
+ * One class backs several unrelated interfaces. The `type` passed to the constructor only changes
+ * the result of supply(), so each TYPE_n constant is a ready-made instance for one branch.
+ */
+public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListener, ContextRecyclerViewProvider, ValueProvider9, ComponentProvider {
+    public static MultiTypeHelper sInstance;
+    public final int type;
+    public static final MultiTypeHelper TYPE_1 = new MultiTypeHelper(1);
+    public static final MultiTypeHelper TYPE_2 = new MultiTypeHelper(2);
+    public static final MultiTypeHelper TYPE_3 = new MultiTypeHelper(3);
+    public static final MultiTypeHelper TYPE_5 = new MultiTypeHelper(5);
+    public static final MultiTypeHelper TYPE_6 = new MultiTypeHelper(6);
+    public static final MultiTypeHelper TYPE_7 = new MultiTypeHelper(7);
+    public static final MultiTypeHelper TYPE_8 = new MultiTypeHelper(8);
+    public static final MultiTypeHelper TYPE_9 = new MultiTypeHelper(9);
+    public static final MultiTypeHelper TYPE_10 = new MultiTypeHelper(10);
+    public static final MultiTypeHelper TYPE_11 = new MultiTypeHelper(11);
+    public static final MultiTypeHelper TYPE_12 = new MultiTypeHelper(12);
+    public static final MultiTypeHelper TYPE_13 = new MultiTypeHelper(13);
+    public static final MultiTypeHelper TYPE_14 = new MultiTypeHelper(14);
+
+    public MultiTypeHelper(int i) {
+        this.type = i;
+    }
+
+    /**
+     * The selected id is the id of the first point whose `selected` flag is true. It is null when
+     * no point is selected, including when the list is empty. Items keep the order of `points`.
+     */
+    public static CourierMeetingPointsUiModel toUiModel(CourierMeetingPointsSectionBDUI courierMeetingPointsSectionBDUI, Function1 function1) {
+        Object obj;
+        Iterator it = ((Iterable) courierMeetingPointsSectionBDUI.points).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((CourierMeetingPointBDUI) obj).selected) {
+                break;
+            }
+        }
+        CourierMeetingPointBDUI courierMeetingPointBDUI = (CourierMeetingPointBDUI) obj;
+        String str = courierMeetingPointBDUI != null ? courierMeetingPointBDUI.id : null;
+        Iterable points = (Iterable) courierMeetingPointsSectionBDUI.points;
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(points, 10));
+        for (CourierMeetingPointBDUI courierMeetingPointBDUI2 : (Iterable<CourierMeetingPointBDUI>) points) {
+            arrayList.add(new CourierMeetingPointUiItem(courierMeetingPointBDUI2.id, courierMeetingPointBDUI2.label));
+        }
+        return new CourierMeetingPointsUiModel(courierMeetingPointsSectionBDUI.title, str, 0.0f, FlowFactory.toImmutable(arrayList), 0.5f, function1, 4);
+    }
+
+    public static CountdownTimer createBadgeTimer(DateTime dateTime) {
+        return new CountdownTimer(dateTime, EatsBadgeSuffixTimerFormat.DEFAULT);
+    }
+
+    /**
+     * The int argument carries per-parameter change flags. It is OR-ed with this call's own check
+     * of `layout`, and the same value is handed to the restart block.
+     */
+    public void renderWithTheme(final ViLayout layout, ina composer, int i) {
+        int i2;
+        pna impl = (pna) composer;
+        impl.b0(22469114);
+        // Bit value 4 or 2 records the result of impl.f(layout). When the low two bits end up
+        // equal to 2 and impl.C() is true, only impl.T() runs and the whole body is skipped.
+        if (impl.f(layout)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        i2 |= i;
+        if ((i2 & 3) == 2 && impl.C()) {
+            impl.T();
+        } else {
+            tmq lifecycleOwner = (tmq) impl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            String s = (String) impl.j(StyleValueHolder.senary);
+            impl.Z(139463483);
+            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            // With no key supplied through StyleValueHolder.senary, a random UUID is generated. It
+            // is stored with k0 and reused on later passes, so a new one is made only when N()
+            // returns the CACHE sentinel.
+            if (s == null) {
+                impl.Z(139463948);
+                Object rememberedValue = impl.N();
+                if (rememberedValue == empty) {
+                    String uuid = UUID.randomUUID().toString();
+                    impl.k0(uuid);
+                    rememberedValue = uuid;
+                }
+                s = (String) rememberedValue;
+                impl.p(false);
+            }
+            impl.p(false);
+            final RequestCache requestCache = (RequestCache) impl.j(StyleValueHolder.septenary);
+            List list = (List) impl.j(StyleValueHolder.nonary);
+            impl.Z(139470379);
+            boolean f = impl.f(s);
+            Object rememberedValue2 = impl.N();
+            // The cache lookup is redone only when the key changes or nothing has been stored yet.
+            // Otherwise the previously stored FlowCache is reused.
+            if (f || rememberedValue2 == empty) {
+                requestCache.getClass();
+                // The handler list is rebuilt on every lookup as the provided list plus the
+                // defaults. It is rebuilt even when an entry for the key already exists.
+                requestCache.handlers = CollectionUtils.plus((Collection) list, requestCache.defaultHandlers);
+                ConcurrentHashMap concurrentHashMap = requestCache.entries;
+                Object rememberedValue3 = concurrentHashMap.get(s);
+                // Entries are kept per key. `layout.variables` is therefore converted only the
+                // first time a key is seen; later layouts with the same key get the existing
+                // cache.
+                if (rememberedValue3 == null) {
+                    Map map = layout.variables;
+                    final EatsUtilsHandler b = requestCache.converter;
+                    LinkedHashMap convertedMap;
+                    // Null variables give an empty map rather than a null callback state.
+                    if (map != null) {
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(map.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            Object key = entry.getKey();
+                            Merger merger = (Merger) entry.getValue();
+                            b.getClass();
+                            linkedHashMap.put(key, EnumSerializerFactory.createSerializer(merger));
+                        }
+                        convertedMap = new LinkedHashMap(linkedHashMap);
+                    } else {
+                        convertedMap = new LinkedHashMap();
+                    }
+                    final CompositeCallback callback = new CompositeCallback(convertedMap);
+                    final FlowCache flowCache = new FlowCache(callback, b);
+                    List mutableList = CollectionUtils.toMutableList((Iterable) requestCache.handlers);
+                    Iterator it = mutableList.iterator();
+                    while (it.hasNext()) {
+                        StateHandler handler = (StateHandler) it.next();
+                        // Every handler registers the same FlowCache under this key, so all of
+                        // them read and write one shared state.
+                        handler.caches.put(s, flowCache);
+                        ((ThemeConfig) ((LazyValue) ((ThemeModule) EbsComponent.DEFAULT_CONFIG2.buildImageLoader().themeModule).lazyTheme).getValue()).getClass();
+                        flowCache.set("theme", new StringValue(""));
+                    }
+                    CacheEntry newEntry = new CacheEntry(flowCache, mutableList);
+                    // If another caller stored an entry for the key first, that entry wins and the
+                    // one built here is dropped. All callers then share a single FlowCache per
+                    // key.
+                    rememberedValue3 = concurrentHashMap.putIfAbsent(s, newEntry);
+                    if (rememberedValue3 == null) {
+                        rememberedValue3 = newEntry;
+                    }
+                }
+                rememberedValue2 = ((CacheEntry) rememberedValue3).flowCache;
+                impl.k0(rememberedValue2);
+            }
+            final FlowCache currentCache = (FlowCache) rememberedValue2;
+            impl.p(false);
+            ViewModelHolder viewModelHolder = (ViewModelHolder) impl.j(StyleValueHolder.octonary);
+            final StateScope stateScope = new StateScope(currentCache, viewModelHolder);
+            Map parameters = layout.parameters;
+            // The content sees this cache and the layout parameters. Null parameters are replaced
+            // by an empty map.
+            ComposeSection.render(new q830[]{StyleValueHolder.tertiary.provides(currentCache), StyleValueHolder.quaternary.produce(parameters == null ? kotlin.collections.a.w() : parameters)}, ComposableLambdaFactory.composableLambda(999050938, impl, new ContentLambda7(20, layout, stateScope)), impl, 56);
+            impl.Z(139489246);
+            // The callback is recreated when the RequestCache instance or the key changes, so it
+            // always acts on the current pair.
+            boolean z = impl.h(requestCache) | impl.f(s);
+            Object rememberedValue4 = impl.N();
+            if (z || rememberedValue4 == empty) {
+                rememberedValue4 = new RequestCacheCallback(4, requestCache, s);
+                impl.k0(rememberedValue4);
+            }
+            Function1 function = (Function1) rememberedValue4;
+            impl.p(false);
+            ComposeDecoderBase.rememberKeyed(lifecycleOwner, function, impl);
+        }
+        ScopeUpdateRecord scope = impl.s();
+        if (scope != null) {
+            scope.restartBlock = new RenderRestarter(this, layout, i, 11);
+        }
+    }
+
+    @Override
+    public byte[] copyRange(int i, int i2, byte[] bArr) {
+        // Arguments are offset, length, source. Copies `i2` bytes starting at `i`; a range past
+        // the end of `bArr` or a negative length throws.
+        byte[] bArr2 = new byte[i2];
+        System.arraycopy(bArr, i, bArr2, 0, i2);
+        return bArr2;
+    }
+
+    /**
+     * Bit 8 or 64 of the flags selects impl.h instead of impl.f for comparing item or listener.
+     * Otherwise the argument check follows the same pattern as renderWithTheme.
+     */
+    public void renderContent(final IdentifiedItem2 item, final EventListener9 listener, ina composer, int i) {
+        pna impl = (pna) composer;
+        impl.b0(1563377105);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? impl.f(item) : impl.h(item)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? impl.f(listener) : impl.h(listener)) ? 32 : 16) : i1;
+        // The body is skipped only when both arguments report unchanged (masked value 18) and
+        // impl.C() is true.
+        if ((i2 & 19) != 18 || !impl.C()) {
+            impl.Z(-1738791255);
+            boolean handled = true;
+            if (item instanceof AsyncImageModel) {
+                AsyncImageModel imageModel = (AsyncImageModel) item;
+                String str = imageModel.url;
+                boolean isDebugUrl;
+                if (str != null) {
+                    isDebugUrl = StringCaseUtils.startsWith(str, "vivaldi-debug://", false);
+                } else {
+                    isDebugUrl = false;
+                }
+                if (isDebugUrl) {
+                    ModifierFactory.RenderAsyncImage(imageModel, listener, ComposableLambdas.debugImageContent, impl, (i2 & 112) | 384);
+                    impl.p(false);
+                    ScopeUpdateRecord scope = impl.s();
+                    if (scope != null) {
+                        scope.restartBlock = new RecomposeCallback(this, item, listener, i, 0);
+                        return;
+                    }
+                    return;
+                }
+            }
+            impl.p(false);
+            EbsComponent component = EbsComponent.DEFAULT_CONFIG2.buildImageLoader();
+            androidx.compose.runtime.internal.a b = ComposableLambdas.defaultContent;
+            int i4 = (i2 & 14) | 48 | ((i2 << 3) & 896);
+            SettingsHolder4 registry = (SettingsHolder4) component.rendererRegistry;
+            registry.getClass();
+            impl.Z(399156405);
+            // Renderers are looked up by the item's exact runtime class. A registered renderer
+            // takes precedence over the instanceof chain, and returning here prevents rendering
+            // the item twice.
+            KClass2 itemClass = hz50.a(item.getClass());
+            ComposableLambda4 itemRenderer = (ComposableLambda4) registry.renderers.get(itemClass);
+            if (itemRenderer == null) {
+                impl.p(false);
+                handled = false;
+            } else {
+                itemRenderer.render(item, listener, b, impl, ((i4 >> 3) & 112) | (i4 & 14) | 384);
+                impl.p(false);
+            }
+            if (handled) {
+                ScopeUpdateRecord scope2 = impl.s();
+                if (scope2 != null) {
+                    scope2.restartBlock = new RecomposeCallback(this, item, listener, i, 1);
+                    return;
+                }
+                return;
+            }
+            // Only reached when no registry renderer exists. Types are tested in this order, so a
+            // class matching several checks gets the first branch.
+            if (item instanceof ViColumn) {
+                impl.Z(-1738769298);
+                EatsUtils.DynamicBlockLayout((ViColumn) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViFilterChip) {
+                impl.Z(-1738761134);
+                CardSystemDetector.render((ViFilterChip) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViRow) {
+                impl.Z(-1738753077);
+                PaymentUiUtils.renderBlock((ViRow) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViBox) {
+                impl.Z(-1738745237);
+                ResourceUtils.renderBox((ViBox) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViTextField) {
+                impl.Z(-1738737308);
+                // Text fields, spacers and plain text pass only the listener bits, without the
+                // extra 384 flag the other branches add.
+                ComposeUiHelpers2.renderTextField((ViTextField) item, listener, impl, i2 & 112);
+                impl.p(false);
+            } else if (item instanceof ViSpacer) {
+                impl.Z(-1738733242);
+                EatsSharingUtils.BindableContent((ViSpacer) item, listener, impl, i2 & 112);
+                impl.p(false);
+            } else if (item instanceof ViCard) {
+                impl.Z(-1738730516);
+                ComposeSection2.renderSection((ViCard) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViLazyRow) {
+                impl.Z(-1738722513);
+                ViewUtils.renderLazyRow((ViLazyRow) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViUnknownItem2) {
+                impl.Z(-1738714252);
+                ListUtil.renderList((ViUnknownItem2) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViImage) {
+                impl.Z(-1738705836);
+                TextSpanFactory.renderImage((ViImage) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViLazyVerticalGrid) {
+                impl.Z(-1738697288);
+                MapComposeUtils.renderLazyGrid((ViLazyVerticalGrid) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViAnimatedVisibility) {
+                impl.Z(-1738688550);
+                AppUtils3.AnimatedBanner((ViAnimatedVisibility) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViScaffold) {
+                impl.Z(-1738680080);
+                ComposeContent2.renderScaffold((ViScaffold) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViUnknown) {
+                impl.Z(-1738671590);
+                EventDispatcher.renderUnknown((ViUnknown) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViCrossfade) {
+                impl.Z(-1738663087);
+                SharedComposeCameraUtils.renderFormattedContent((ViCrossfade) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViTheme) {
+                impl.Z(-1738655054);
+                ComposeUtilKt.renderTheme((ViTheme) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViButton) {
+                impl.Z(-1738648941);
+                ButtonRenderer.renderButton((ViButton) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViSuggestionChip) {
+                impl.Z(-1738642474);
+                BaseRequest2.renderSuggestionChip((ViSuggestionChip) item, listener, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof AsyncImageModel) {
+                impl.Z(-1738634062);
+                ModifierFactory.RenderAsyncImage((AsyncImageModel) item, listener, ComposableLambdas.asyncImageContent, impl, (i2 & 112) | 384);
+                impl.p(false);
+            } else if (item instanceof ViText) {
+                impl.Z(-1738626684);
+                BaseRequest2.renderText((ViText) item, listener, impl, i2 & 112);
+                impl.p(false);
+            } else {
+                // Unrecognised item types render nothing.
+                impl.Z(1937192162);
+                impl.p(false);
+            }
+        } else {
+            impl.T();
+        }
+        ScopeUpdateRecord scope3 = impl.s();
+        if (scope3 != null) {
+            scope3.restartBlock = new RecomposeCallback(this, item, listener, i, 2);
+        }
+    }
+
+    /**
+     * Returns the decoders for the format's MIME type.
+     */
+    public List getDecoders(Context context, StateMapper mapper, androidx.media3.common.a format, boolean z, boolean z2)
+            throws MediaCodecUtil$DecoderQueryException {
+        String str = format.n_2;
+        // A format with no MIME type has no decoders.
+        if (str == null) {
+            return EmptyList.INSTANCE;
+        }
+        // On API 26 and above, Dolby Vision without HDR display support first tries the
+        // alternative MIME type. If that yields no decoders, the regular query for the original
+        // format is used.
+        if (LoggingInitializer.sdkInt >= 26 && "video/dolby-vision".equals(str) && !HistoryResponseHandler.supportsHdr(context)) {
+            String alternativeMime = CodecQuery.alternativeMimeType(format);
+            List decoders;
+            if (alternativeMime == null) {
+                decoders = ImmutableList.of();
+            } else {
+                mapper.getClass();
+                decoders = CodecQuery.decodersForMimeType(alternativeMime, z, z2);
+            }
+            if (!((Collection) decoders).isEmpty()) {
+                return decoders;
+            }
+        }
+        return CodecQuery.queryDecoders(mapper, format, z, z2);
+    }
+
+    /**
+     * Lazily creates one shared store with double-checked locking. The Context from the first
+     * successful call is the one used, and later Contexts are ignored.
+     */
+    public ContextScopedStore getInstance(Context context) {
+        ContextScopedStore store = ContextScopedStore.instance;
+        if (store != null) {
+            return store;
+        }
+        synchronized (this) {
+            ContextScopedStore store2 = ContextScopedStore.instance;
+            if (store2 != null) {
+                return store2;
+            }
+            ContextScopedStore store3 = new ContextScopedStore(context, ContextScopedStore.defaultSettings);
+            ContextScopedStore.instance = store3;
+            return store3;
+        }
+    }
+
+    @Override // unnamed.ContextRecyclerViewProvider
+    public androidx.recyclerview.widget.d0 get(Context context) {
+        return new SmoothScroller(context, 6);
+    }
+
+    @Override // unnamed.ComponentProvider
+    public Object create(ComponentResolver resolver) {
+        return ButtonRenderer.fromExecutor((Executor) resolver.resolve(new QualifiedType(ExecutorQualifier.class, Executor.class)));
+    }
+
+    @Override // unnamed.OnToggleListener
+    public void onToggled(boolean z) {
+        if (z) {
+            synchronized (UncaughtCrashHandler.lock) {
+                HashSet behaviors = AppContextHolder.enabledBehaviors;
+                if (AutoLogSettings.isEnabled()) {
+                    CrashReportSender.send();
+                }
+                // The handler is installed at most once and wraps the previous default handler, so
+                // that handler still receives the exceptions. A second enable only logs a warning.
+                if (UncaughtCrashHandler.instance != null) {
+                    Log.w("qpb", "Already enabled!");
+                } else {
+                    Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+                    Thread.setDefaultUncaughtExceptionHandler(UncaughtCrashHandler.instance = new UncaughtCrashHandler(defaultHandler));
+                }
+            }
+            if (FeatureChecker.isFeatureEnabled(FeatureManager$Feature.CrashShield)) {
+                ExceptionAnalysisSwitch.enabled = true;
+                if (AutoLogSettings.isEnabled() && !FileUtils2.isRestricted()) {
+                    int i = 0;
+                    File reportsDir = ViewComposeUtils.reportsDirectory();
+                    File[] listFiles = reportsDir != null ? reportsDir.listFiles(ReportFileFilters.ANALYSIS_REPORTS) : null;
+                    // A missing reports directory, or a failed listing, is treated as no files.
+                    if (listFiles == null) {
+                        listFiles = new File[0];
+                    }
+                    ArrayList arrayList = new ArrayList();
+                    int length = listFiles.length;
+                    while (i < length) {
+                        AnalysisReport report = ReportLoader.load(listFiles[i]);
+                        // Invalid reports are skipped. A report whose JSON cannot be built is
+                        // dropped silently, and the rest still upload.
+                        if (report.isValid()) {
+                            JSONObject jSONObject = new JSONObject();
+                            try {
+                                jSONObject.put("crash_shield", report.toString());
+                                String str = RequestSettings.baseUrl;
+                                String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{AppContextHolder.getAppId()}, 1));
+                                arrayList.add(RequestFactory.newPostRequest(null, format, jSONObject, new ReportCallback(report, 2)));
+                            } catch (JSONException unused) {
+                            }
+                        }
+                        i++;
+                    }
+                    // One batch carries all the requests, and no batch is sent when nothing
+                    // qualified.
+                    if (!arrayList.isEmpty()) {
+                        new RequestBatch(arrayList).executeAsync();
+                    }
+                }
+                CrashShieldSwitch.enabled = true;
+            }
+            FeatureChecker.isFeatureEnabled(FeatureManager$Feature.ThreadCheck);
+        }
+    }
+
+    @Override // unnamed.ResultHandler4
+    public Object supply() {
+        switch (this.type) {
+            case 11: {
+                List list = ClassRegistry2.entries;
+                return zzne.zzq();
+            }
+            case 12: {
+                List list2 = ClassRegistry2.entries;
+                return zzne.zzas();
+            }
+            case 13: {
+                List list3 = ClassRegistry2.entries;
+                return zznd.zza();
+            }
+            default: {
+                List list4 = ClassRegistry2.entries;
+                return zzpg.zzf();
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class MultiValueMap {
+    public final MultiMap map;
+
+    public MultiValueMap(MultiMap map) {
+        this.map = map;
+    }
+
+    // Removes and returns the last value stored under the null key.
+    public static final Object popLast(MultiMap map) {
+        Object last = map.get(null);
+        // Returns null when nothing is stored under the null key.
+        if (last == null) {
+            return null;
+        }
+        // A ListBuffer holds several values. Any other non-null value is a single entry and is
+        // removed whole.
+        if (last instanceof ListBuffer) {
+            ListBuffer list = (ListBuffer) last;
+            // A stored but empty list throws NoSuchElementException.
+            if (list.isEmpty()) {
+                throw new NoSuchElementException("List is empty.");
+            }
+            int lastIndex = list.size - 1;
+            Object result = list.get(lastIndex);
+            list.removeAt(lastIndex);
+
+            if (list.isEmpty()) {
+                map.remove(null);
+            }
+
+            // When one value is left, the key is rebound to list.toList() instead of the buffer.
+            if (list.size == 1) {
+                map.put(
+                        null,
+                        list.toList()
+                );
+            }
+
+            return result;
+        }
+        map.remove(null);
+        return last;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof MultiValueMap)) {
+            return false;
+        }
+        MultiMap otherMap = ((MultiValueMap) other).map;
+
+        return CommonUiUtils.areObjectsEqual(
+                this.map,
+                otherMap
+        );
+    }
+
+    @Override
+    public final int hashCode() {
+        return map.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ("MultiValueMap(map=" + map) + ")";
+    }
+}

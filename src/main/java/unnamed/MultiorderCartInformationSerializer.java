@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The element indexes 0 to 4 in the descriptor must match the order in childSerializers,
+ * deserialize and serialize.
+ */
+public final class MultiorderCartInformationSerializer implements GenericSerializer {
+    public static final MultiorderCartInformationSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MultiorderCartInformationSerializer multiorderCartInformationSerializer = new MultiorderCartInformationSerializer();
+        INSTANCE = multiorderCartInformationSerializer;
+        // The descriptor has five elements, and each is added with false as its second argument.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.CartInformation", multiorderCartInformationSerializer, 5);
+        generatedSerialDescriptor.addElement("multiorder_context", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("is_primary", false);
+        generatedSerialDescriptor.addElement("delivery_informer", false);
+        generatedSerialDescriptor.addElement("delivery_info", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The two string serializers are used directly, while the last three go through
+        // ComposeUtils2.unwrapSerializer. This matches the decode calls for indexes 2 to 4.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiorderDeliveryInformerModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryBottomSheetModelSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int mask;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        String multiorderContext = null;
+        boolean reading = true;
+        Boolean isPrimary = null;
+        String placeSlug = null;
+        MultiorderDeliveryInformerModel deliveryInformer = null;
+        DeliveryBottomSheetModel deliveryBottomSheet = null;
+        // Bit i is set once element i has been read. For example, reading elements 0, 1 and 3
+        // gives 1 | 2 | 8 = 11. The mask goes to the CartInformation constructor with the values.
+        int seenFields = 0;
+        while (reading) {
+            // An index of -1 ends the loop, and an index outside 0 to 4 throws
+            // UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                if (decodeElementIndex == 4) {
+                                    // The current value is passed in, so a repeated element is
+                                    // decoded with the earlier result available.
+                                    deliveryBottomSheet = (DeliveryBottomSheetModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, deliveryBottomSheet);
+                                    mask = seenFields | 16;
+                                } else {
+                                    throw new UnknownFieldException(decodeElementIndex);
+                                }
+                            } else {
+                                deliveryInformer = (MultiorderDeliveryInformerModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, deliveryInformer);
+                                mask = seenFields | 8;
+                            }
+                            seenFields = mask;
+                        } else {
+                            isPrimary = (Boolean) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isPrimary);
+                            mask = seenFields | 4;
+                            seenFields = mask;
+                        }
+                    } else {
+                        // The string elements take no previous value, so a repeated key simply
+                        // overwrites the earlier one.
+                        placeSlug = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                        mask = seenFields | 2;
+                        seenFields = mask;
+                    }
+                } else {
+                    multiorderContext = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // endStructure runs only after the loop has seen -1.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new CartInformation(seenFields, multiorderContext, placeSlug, isPrimary, deliveryInformer, deliveryBottomSheet);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // All five elements are written in index order on every call, whatever their values.
+        CartInformation cartInformation = (CartInformation) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 0, cartInformation.multiorderContext);
+        beginNested.writeString(serialDescriptorApi, 1, cartInformation.placeSlug);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, cartInformation.isPrimary);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, cartInformation.deliveryInformer);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, cartInformation.deliveryBottomSheet);
+        // flush closes the nested writer opened by beginNested.
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // CartInformation has no type parameters, so this list is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for MultiorderCartsGroupDomain with two fields: group_id at index 0 and carts at
+ * index 1.
+ */
+public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
+    public static final MultiorderCartsGroupDomainSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        MultiorderCartsGroupDomainSerializer multiorderCartsGroupDomainSerializer = new MultiorderCartsGroupDomainSerializer();
+        INSTANCE = multiorderCartsGroupDomainSerializer;
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain", multiorderCartsGroupDomainSerializer, 2);
+        // Both elements are registered as required. The order here fixes the indices that
+        // deserialize and serialize rely on.
+        qh.addElement("group_id", false);
+        qh.addElement("carts", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
+        // Index 1 of the domain's serializer table supplies the carts serializer; group_id is a
+        // plain string.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) kSerializerArr[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
+        int i = 1;
+        int decodeElementIndex = 0;
+        String str = null;
+        List list = null;
+
+        // Bit mask of the elements seen: 1 for group_id, 2 for carts. It goes to the constructor
+        // with the values; a missing element leaves its bit clear and its value null.
+        int i2 = 0;
+        while (i != 0) {
+            decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+
+            // An index of -1 ends the structure and stops the loop.
+            if (decodeElementIndex != -1) {
+                switch (decodeElementIndex) {
+                    case 0:
+                        String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        str = decodeStringElement;
+                        i2 |= 1;
+                        break;
+                    case 1:
+                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) kSerializerArr[1].getValue();
+                        // The list decoded so far is passed in as the old value, so a repeated
+                        // carts element is decoded with it at hand.
+                        List list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, deserializationStrategy, list);
+                        list = list2;
+                        i2 |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                i = 0;
+            }
+        }
+
+        beginStructure.endStructure(serialDescriptor);
+        return new MultiorderCartsGroupDomain(i2, str, list);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        MultiorderCartsGroupDomain multiorderCartsGroupDomain = (MultiorderCartsGroupDomain) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Both elements are always written, in index order.
+        beginStructure.encodeStringElement(serialDescriptor, 0, multiorderCartsGroupDomain.groupId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (ContentSerializer) MultiorderCartsGroupDomain.serializers[1].getValue(), multiorderCartsGroupDomain.carts);
+        beginStructure.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

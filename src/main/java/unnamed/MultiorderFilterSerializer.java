@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for MultiorderFilter with two required elements: brand_slug at index 0 and position
+ * at index 1, which holds the location.
+ */
+public final class MultiorderFilterSerializer implements GenericSerializer {
+    public static final MultiorderFilterSerializer INSTANCE = new MultiorderFilterSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{bqc0.a, LocationSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = MultiorderFilterSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        elementDecoder.getClass();
+        String brandSlug = null;
+        int reading = 1;
+        int mask = 0;
+        Location location = null;
+        // Reads element indices until the decoder returns -1. Any index other than 0 or 1 throws
+        // UnknownFieldException.
+        while (reading != 0) {
+            int i = elementDecoder.decodeElementIndex(desc);
+            if (i != -1) {
+                if (i == 0) {
+                    brandSlug = elementDecoder.decodeStringElement(desc, 0);
+                    // Bit 1 of mask marks brand_slug as read and bit 2 marks position. For
+                    // example, an input with both elements gives mask 3 to the constructor.
+                    mask |= 1;
+                    continue;
+                } else if (i == 1) {
+                    location = (Location) elementDecoder.decodeNullableSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(i);
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        elementDecoder.endStructure(desc);
+        return new MultiorderFilter(mask, brandSlug, location);
+    }
+
+    static {
+
+        // The element order here must match the indices used in deserialize and serialize, and the
+        // count 2 must match the addElement calls.
+        GeneratedSerialDescriptor eatsGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderFilter", MultiorderFilterSerializer.INSTANCE, 2);
+        eatsGeneratedSerialDescriptor.addElement("brand_slug", false);
+        eatsGeneratedSerialDescriptor.addElement("position", false);
+        descriptor = eatsGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        MultiorderFilter filter = (MultiorderFilter) obj;
+        SerialDescriptorApi desc = MultiorderFilterSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.d(desc);
+
+        // Both fields are always written; nothing is skipped as a default.
+        protoWriter.writeString(desc, 0, filter.brandSlug);
+        protoWriter.writeMessageField(desc, 1, LocationSerializer2.INSTANCE, filter.location);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MultiorderMvpExperimentSerializer implements GeneratedSerializer {
+
+    public static final MultiorderMvpExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MultiorderMvpExperimentSerializer serializer = new MultiorderMvpExperimentSerializer();
+        INSTANCE = serializer;
+        // Element order fixes indices 0 to 5 for both decode and encode. true marks
+        // fullscreen_collection_slug and is_tracking_route_after_creation_enabled as optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.MultiorderMvpExperiment", serializer, 6);
+        generatedDescriptor.addElement("enabled", false);
+        generatedDescriptor.addElement("bottom_sheet_collection_slug", false);
+        generatedDescriptor.addElement("fullscreen_collection_slug", true);
+        generatedDescriptor.addElement("is_progress_bar_enabled", false);
+        generatedDescriptor.addElement("is_restore_multiorder_enabled", false);
+        generatedDescriptor.addElement("is_tracking_route_after_creation_enabled", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot order must match the descriptor indices: boolean, string, string, then three
+        // booleans.
+        ContentSerializer[] serializers = new ContentSerializer[6];
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        serializers[0] = booleanSerializer;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        serializers[3] = booleanSerializer;
+        serializers[4] = booleanSerializer;
+        serializers[5] = booleanSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = MultiorderMvpExperimentSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        boolean isEnabled = false;
+        boolean isProgressBarEnabled = false;
+        boolean isRestoreMultiorderEnabled = false;
+        boolean isTrackingRouteAfterCreationEnabled = false;
+        String bottomSheetCollectionSlug = null;
+        String fullscreenCollectionSlug = null;
+        int index;
+        int shouldDecode = 1;
+        // Bit mask of the elements that were present in the input.
+        int fieldCount = 0;
+
+        // Reads until decodeElementIndex returns -1. Any index outside 0 to 5 throws
+        // UnknownFieldException. Elements that never arrive stay false or null.
+        while (shouldDecode != 0) {
+            index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    shouldDecode = 0;
+                    break;
+                case 0:
+                    isEnabled = composite.decodeBooleanElement(descriptor, 0);
+                    fieldCount |= 1;
+                    break;
+                case 1:
+                    bottomSheetCollectionSlug = composite.decodeStringElement(descriptor, 1);
+                    fieldCount |= 2;
+                    break;
+                case 2:
+                    fullscreenCollectionSlug = composite.decodeStringElement(descriptor, 2);
+                    fieldCount |= 4;
+                    break;
+                case 3:
+                    isProgressBarEnabled = composite.decodeBooleanElement(descriptor, 3);
+                    fieldCount |= 8;
+                    break;
+                case 4:
+                    isRestoreMultiorderEnabled = composite.decodeBooleanElement(descriptor, 4);
+                    fieldCount |= 16;
+                    break;
+                case 5:
+                    isTrackingRouteAfterCreationEnabled = composite.decodeBooleanElement(descriptor, 5);
+                    fieldCount |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor);
+        // The constructor receives the presence mask with the values. For example, when only
+        // enabled and bottom_sheet_collection_slug arrive, the mask is 1 | 2 = 3.
+        return new MultiorderMvpExperiment(fieldCount, bottomSheetCollectionSlug, fullscreenCollectionSlug, isEnabled, isProgressBarEnabled, isRestoreMultiorderEnabled, isTrackingRouteAfterCreationEnabled);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MultiorderMvpExperiment experiment = (MultiorderMvpExperiment) value;
+        SerialDescriptorApi descriptor = MultiorderMvpExperimentSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.writeBool(descriptor, 0, experiment.isEnabled);
+        protoWriter.writeString(descriptor, 1, experiment.bottomSheetCollectionSlug);
+        // Optional elements are skipped when they hold their default values.
+        boolean shouldWriteFullscreen = protoWriter.shouldWriteAll();
+        boolean sameFullscreen = false;
+        if (!shouldWriteFullscreen) {
+            // Here the default is "multiorder_entrypoint", so that slug is dropped unless the
+            // writer asks for every element.
+            if (CommonUiUtils.areObjectsEqual(experiment.fullscreenCollectionSlug, "multiorder_entrypoint")) {
+                sameFullscreen = true;
+            }
+        }
+        if (!sameFullscreen) {
+            protoWriter.writeString(descriptor, 2, experiment.fullscreenCollectionSlug);
+        }
+        protoWriter.writeBool(descriptor, 3, experiment.isProgressBarEnabled);
+        protoWriter.writeBool(descriptor, 4, experiment.isRestoreMultiorderEnabled);
+        boolean shouldWriteTracking = protoWriter.shouldWriteAll();
+        boolean isTrackingRouteAfterCreation = experiment.isTrackingRouteAfterCreationEnabled;
+        // A false tracking flag is omitted unless every element is requested.
+        if (shouldWriteTracking || isTrackingRouteAfterCreation) {
+            protoWriter.writeBool(descriptor, 5, isTrackingRouteAfterCreation);
+        }
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current multiorder as a PositionMapper2.
+ */
+public interface MultiorderProvider {
+    PositionMapper2 getMultiorder();
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0, 1 and 2 are fixed by the addElement order in the static block.
+ * childSerializers, deserialize and serialize must keep that same order.
+ */
+public final class MultiorderResponseSerializer implements GenericSerializer {
+
+    public static final MultiorderResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MultiOrderEntryPointSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiOrderAnalyticsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder zBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        // getClass() is called only to throw NullPointerException if beginStructure returned null.
+        zBeginStructure.getClass();
+        boolean zDecodeBooleanElement = false;
+        // Bit mask of the fields that were read
+        int i = 0;
+        // Example: reading elements 0 and 2 but not 1 leaves the mask at 1 | 4 = 5, which the
+        // constructor receives along with the values.
+        boolean z = true;
+        MultiOrderEntryPoint multiOrderEntryPoint = null;
+        MultiOrderAnalytics multiOrderAnalytics = null;
+        while (z) {
+            int iDecodeElementIndex = zBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. Elements may arrive in any order, and a repeated boolean replaces
+            // the earlier value.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                zDecodeBooleanElement = zBeginStructure.decodeBooleanElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                multiOrderEntryPoint = (MultiOrderEntryPoint) zBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiOrderEntryPoint);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Any index above 2 throws here, so adding an element to the descriptor needs
+                    // a new branch.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                multiOrderAnalytics = (MultiOrderAnalytics) zBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiOrderAnalytics);
+                i |= 4;
+            }
+        }
+        zBeginStructure.endStructure(serialDescriptorApi);
+        return new MultiorderResponse(i, zDecodeBooleanElement, multiOrderEntryPoint, multiOrderAnalytics);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MultiorderResponse multiorderResponse = (MultiorderResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // All three elements are written every time, whatever mask the object was decoded with.
+        protoWriter2BeginNested.writeBool(serialDescriptorApi, 0, multiorderResponse.multiorderEnabled);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiorderResponse.multiOrderEntryPoint);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiorderResponse.analytics);
+        protoWriter2BeginNested.flush();
+    }
+
+    static {
+        // INSTANCE is assigned before the descriptor, because the descriptor is built with a
+        // reference to this serializer.
+        MultiorderResponseSerializer multiorderResponseSerializer = new MultiorderResponseSerializer();
+        INSTANCE = multiorderResponseSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderResponse", multiorderResponseSerializer, 3);
+        generatedSerialDescriptor.addElement("multiorder_enabled", false);
+        generatedSerialDescriptor.addElement("multiorder_entrypoint", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

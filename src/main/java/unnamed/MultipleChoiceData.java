@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class MultipleChoiceData implements ChoiceData {
+    public static final MultipleChoiceCompanion Companion = new MultipleChoiceCompanion();
+    /**
+     * Built once on first access in PUBLICATION mode. Concurrent first reads may each build it,
+     * but all of them then see one published value.
+     */
+    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(5))};
+    public final List options;
+
+    /**
+     * Bit 0 of seen marks options as decoded. Without it the missing-field error is raised, so
+     * options is required.
+     */
+    public MultipleChoiceData(int seen, List list) {
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, MultipleChoiceSerializer.INSTANCE.getDescriptor());
+            // If throwMissingField ever returns, this still aborts construction before options is
+            // assigned.
+            throw null;
+        }
+        this.options = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MultipleChoiceData)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.options, ((MultipleChoiceData) obj).options);
+    }
+
+    public final int hashCode() {
+        return this.options.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MultipleChoice(options=");
+        return TextUtils2.appendListAndString(")", this.options, sb);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with serial name "multiple_choice" and one element, options, at index 0. The class
+ * discriminator annotation is carried on the descriptor.
+ */
+public final class MultipleChoiceSerializer implements GenericSerializer {
+    public static final MultipleChoiceSerializer INSTANCE = new MultipleChoiceSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("multiple_choice", INSTANCE, 1);
+        generatedDescriptor.addElement("options", false);
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(25));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the same lazily resolved serializer as decoding and encoding, so all three agree.
+        return new ContentSerializer[]{(ContentSerializer) MultipleChoiceData.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = MultipleChoiceData.childSerializers;
+        List options = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 is known. Any other index throws, and -1 has already ended the loop
+                // above.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated options key decodes again with the earlier list passed in. A null
+                // list is accepted.
+                options = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), options);
+                seenMask = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // seenMask 0 tells the constructor that options never appeared.
+        return new MultipleChoiceData(seenMask, options);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MultipleChoiceData multipleChoiceData = (MultipleChoiceData) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // options is written at index 0 on every call, whatever its value.
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) MultipleChoiceData.childSerializers[0].getValue(), multipleChoiceData.options);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MultiselectFilterValueSerializer implements GenericSerializer {
+    public static final MultiselectFilterValueSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        MultiselectFilterValueSerializer multiselectFilterValueSerializer = new MultiselectFilterValueSerializer();
+        instance = multiselectFilterValueSerializer;
+        // Five elements, all marked non-optional; their declaration order fixes the indices 0 to 4
+        // that deserialize and serialize both rely on.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.MultiselectFilterValue", multiselectFilterValueSerializer, 5);
+        serialDescriptor.addElement("query", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("goods_count", false);
+        serialDescriptor.addElement("is_applied", false);
+        serialDescriptor.addElement("is_available", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers follow the same index order as the descriptor.
+        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        // getClass forces a NullPointerException here if beginStructure returned null.
+        elementDecoder.getClass();
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        boolean z = false;
+        boolean z2 = false;
+        boolean z3 = true;
+        // i records which fields were read: query 1, name 2, goods_count 4, is_applied 8,
+        // is_available 16; a complete input gives 31.
+        int i = 0;
+        while (z3) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 signals the end of the structure and stops the loop.
+            if (index != -1) {
+                if (index == 0) {
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    // The earlier value is passed in, so a repeated goods_count is decoded against
+                    // it; repeated strings or booleans simply overwrite.
+                    num = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, IntValueSerializer.instance, num);
+                    i |= 4;
+                } else if (index == 3) {
+                    z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
+                    i |= 8;
+                } else if (index == 4) {
+                    z2 = elementDecoder.decodeBooleanElement(serialDescriptorApi, 4);
+                    i |= 16;
+                } else {
+                    // An index outside 0 to 4 does not match the descriptor, and decoding fails.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                z3 = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The mask is passed with the values, so the constructor sees which fields actually
+        // arrived; unread ones stay null or false.
+        return new MultiselectFilterValue(i, str, str2, num, z, z2);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MultiselectFilterValue multiselectFilterValue = (MultiselectFilterValue) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Every field is always written, in index order, matching the descriptor.
+        beginNested.writeString(serialDescriptorApi, 0, multiselectFilterValue.query);
+        beginNested.writeString(serialDescriptorApi, 1, multiselectFilterValue.name);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, IntValueSerializer.instance, multiselectFilterValue.goodsCount);
+        beginNested.writeBool(serialDescriptorApi, 3, multiselectFilterValue.isApplied);
+        beginNested.writeBool(serialDescriptorApi, 4, multiselectFilterValue.isAvailable);
+        beginNested.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so no serializers are needed here.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable boolean holder, false until set. No synchronization guards enabled.
+ */
+public final class MutableFlag {
+    public boolean enabled;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An int value that can be read as a primitive or boxed, and set.
+ */
+public interface MutableIntHolder extends j4u, u7c0 {
+    int getIntValue();
+
+    Integer getValue();
+
+    void setIntValue(int i);
+
+    void setValue(int i);
+}

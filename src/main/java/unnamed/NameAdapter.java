@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NameAdapter implements SerializedDataAccessor {
+    public static final NameAdapter INSTANCE = new NameAdapter();
+    /**
+     * The only response field this adapter reads or writes.
+     */
+    public static final List RESPONSE_NAMES = Collections.singletonList("name");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c adapters, Object obj) {
+        Option option = (Option) obj;
+        jsonWriter.name("name");
+        adapters.e(CustomScalarTypes.stringType).toJson(jsonWriter, adapters, option.name);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c adapters) {
+        String name = null;
+        // selectName gives 0 only for "name". Any other result ends the loop, so a missing name
+        // stays null and a repeated one keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            name = (String) adapters.e(CustomScalarTypes.stringType).fromJson(jsonReader, adapters);
+        }
+        return new Option(name);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NameAdapter2 implements SerializedDataAccessor {
+    public static final NameAdapter2 INSTANCE = new NameAdapter2();
+    public static final List responseNames;
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters adapters, Object value) {
+        Option3 option = (Option3)value;
+        // The key must be written before its value. The value goes through the adapter registered
+        // for the option-name scalar type.
+        writer.name("name");
+        adapters.e(EatsUiUtils4.optionNameScalarType).writeTo(writer, adapters, option.name);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters adapters) {
+        String name = null;
+
+        // Each match of "name" overwrites the previous value. Any other selectName result builds
+        // the Option3, with name still null if the key never appeared.
+        while(true) {
+            if (reader.selectName(responseNames) == 0) {
+                name = (String)adapters.e(EatsUiUtils4.optionNameScalarType).readFrom(reader, adapters);
+            } else {
+                return new Option3(name);
+            }
+        }
+    }
+
+    static {
+        List names = Collections.singletonList("name");
+        responseNames = names;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NameResponseAdapter implements JsonAdapter2 {
+
+    public static final NameResponseAdapter INSTANCE = new NameResponseAdapter();
+    public static final List<String> RESPONSE_FIELDS;
+
+    static {
+        String tmp = "name";
+        RESPONSE_FIELDS = Collections.singletonList(tmp);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+        ForActiveTariff forActiveTariff = (ForActiveTariff) value;
+        writer.name("name");
+        // write always emits "name" through the same adapter that fromJson uses.
+        adapters.e(BaseViewHolder.offerNameDescriptor).write(writer, adapters, forActiveTariff.name);
+    }
+
+    @Override
+    public final java.lang.Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+        java.lang.String name = null;
+        // Reading stops at the first name other than "name". If that comes first, name stays null.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            name = (java.lang.String)adapters.e(BaseViewHolder.offerNameDescriptor).fromJson(reader, adapters);
+        }
+
+        return new ForActiveTariff(name);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class NameTextAdapter implements SerializedDataAccessor {
+
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text"});
+
+    public static OnTextProperties fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String name = null;
+        String text = null;
+        while (true) {
+            // 0 is "name" and 1 is "text"; any other index ends reading. Fields never seen stay
+            // null, and a repeated name overwrites the earlier value.
+            int index = reader.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    return new OnTextProperties(name, text);
+                }
+                PrimitiveAdapter adapter = SharedFactories.create;
+                text = reader.nextString();
+            } else {
+                PrimitiveAdapter adapter = SharedFactories.create;
+                name = reader.nextString();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NameValueCompanion {
+    /**
+     * Returns the shared NameValueSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return NameValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
+   public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"name", "fallback"});
+
+   public static NamedFallback fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+      String name = null;
+      FallbackColor fallback = null;
+
+      while(true) {
+         // selectName returns the position in RESPONSE_NAMES: 0 reads name and 1 reads fallback.
+         // Any other result ends the read with what was read so far, and absent fields stay null.
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               return new NamedFallback(name, fallback);
+            }
+
+            fallback = (FallbackColor)SharedFactories.create(RgbaAdapter.INSTANCE).readFrom(reader, adapters);
+         } else {
+            PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+            name = reader.nextString();
+         }
+      }
+   }
+
+   /**
+    * Writes name before fallback, the same order as RESPONSE_NAMES.
+    */
+   public static void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, NamedFallback value) {
+      writer.name("name");
+      PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+      writer.value(value.name);
+      writer.name("fallback");
+      SharedFactories.create(RgbaAdapter.INSTANCE).writeTo(writer, adapters, value.fallback);
+   }
+}

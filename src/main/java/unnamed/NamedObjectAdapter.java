@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NamedObjectAdapter implements SerializedDataAccessor {
+
+    public static final NamedObjectAdapter instance;
+    public final static List typenameList;
+
+    static {
+        instance = new NamedObjectAdapter();
+        typenameList = Collections.singletonList("__typename");
+    }
+
+    /**
+     * Writes __typename first, then the fragment's fields into the same JSON object.
+     */
+    @Override
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        Colors namedObject = (Colors) value;
+        writer.name("__typename");
+        StringAdapter stringAdapter = SharedFactories.create;
+        writer.value(namedObject.typename);
+        List selections = ListValueAdapter.selections;
+        ListValueAdapter.toJson(writer, customScalarAdapters, namedObject.colorFragment);
+    }
+
+    @Override
+    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String typename = null;
+        // Consumes __typename when present; without it, typename stays null.
+        while (reader.selectName(NamedObjectAdapter.typenameList) == 0) {
+            StringAdapter stringAdapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+        // Rewinds so the fragment adapter reads the whole object again from the start.
+        reader.rewind();
+        ColorFragmentState i2 = ListValueAdapter.fromJson(reader, customScalarAdapters);
+        return new Colors(typename, i2);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Lets a caller switch nested scrolling on or off.
+ */
+public interface NestedScrollingToggle {
+
+    void setNestedScrollingEnabled(boolean enable);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NestedSerializer {
+    /**
+     * Every call returns the shared PlacesMapPinDataModelSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return PlacesMapPinDataModelSerializer.INSTANCE;
+    }
+}

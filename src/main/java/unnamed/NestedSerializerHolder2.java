@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NestedSerializerHolder2 {
+    /**
+     * Returns the shared SearchPlaceFeaturesSerializer singleton instead of creating a serializer.
+     */
+    public final KSerializer serializer() {
+        return SearchPlaceFeaturesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel$CompareType;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class NetworkComparePredicateModel implements SerializableEvent {
+    public static final PayloadSerializerCompanion4 Companion = new PayloadSerializerCompanion4();
+    /**
+     * Serializers are indexed by property position. Only the fourth slot, compareType, is filled,
+     * lazily.
+     */
+    public static final Lazy2[] TYPE_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(23))};
+    public final NetworkComparePredicateModel$CompareType compareType;
+    public final String argName;
+    public final SerializableWithSerializer primitiveArg;
+    public final String type;
+
+    public NetworkComparePredicateModel(int seenFields, String type, String argName, SerializableWithSerializer primitiveArg, NetworkComparePredicateModel$CompareType compareType) {
+        // seenFields has one bit per decoded property. 15 (0b1111) means all four are required,
+        // and any missing bit throws. The throw null is never reached.
+        if (15 != (seenFields & 15)) {
+            SerializationUtils.throwMissingField(seenFields, 15, NetworkComparePredicateModelSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        this.argName = argName;
+        this.primitiveArg = primitiveArg;
+        this.compareType = compareType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkComparePredicateModel)) {
+            return false;
+        }
+        NetworkComparePredicateModel networkComparePredicateModel = (NetworkComparePredicateModel) obj;
+        // compareType is an enum, so identity comparison is enough.
+        return CommonUiUtils.areObjectsEqual(this.type, networkComparePredicateModel.type) && CommonUiUtils.areObjectsEqual(this.argName, networkComparePredicateModel.argName) && CommonUiUtils.areObjectsEqual(this.primitiveArg, networkComparePredicateModel.primitiveArg) && this.compareType == networkComparePredicateModel.compareType;
+    }
+
+    public final int hashCode() {
+        // Requires type, primitiveArg and compareType to be non-null.
+        return this.compareType.hashCode() + ((this.primitiveArg.hashCode() + ObjectUtils.hashString(this.type.hashCode() * 31, 31, this.argName)) * 31);
+    }
+
+    public final String toString() {
+        return "NetworkComparePredicateModel(type=" + this.type + ", argName=" + this.argName + ", primitiveArg=" + this.primitiveArg + ", compareType=" + this.compareType + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+@SerializableModel
+public final class NetworkCornerHalfModel implements CornerHalfModel {
+
+    /**
+     * Entry point for this model's serializer.
+     */
+    public static final Serializers5 Companion = new Serializers5();
+    public final String type;
+
+    public NetworkCornerHalfModel(int i, String str) {
+        // Bit 0 marks that "type" was decoded. Without it, construction stops in
+        // throwMissingField.
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, NetworkCornerHalfModelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkCornerHalfModel)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.type, ((NetworkCornerHalfModel) obj).type);
+    }
+
+    public int hashCode() {
+        // type must be non-null here, because hashCode dereferences it.
+        return this.type.hashCode();
+    }
+
+    public String toString() {
+        return CommonUtils2.appendAndBuild(new StringBuilder("NetworkCornerHalfModel(type="), this.type, ')');
+    }
+}

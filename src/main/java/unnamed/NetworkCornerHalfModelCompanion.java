@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NetworkCornerHalfModelCompanion {
+
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return NetworkCornerHalfModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+// ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig
+public final class NetworkLoggerFilterConfigSerializer implements GenericSerializer {
+
+    public static final NetworkLoggerFilterConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new NetworkLoggerFilterConfigSerializer();
+
+        // Two elements, both added as optional, so either list may be absent from input.
+        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig", INSTANCE, 2);
+
+        generatedSerialDescriptor.addElement("allowed_hosts", true);
+        generatedSerialDescriptor.addElement("allowed_path_segments", true);
+
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Both element serializers come from lazy holders on NetworkLoggerFilterConfig and are
+        // wrapped as nullable.
+        var lazies = NetworkLoggerFilterConfig.lazySerializers;
+
+        return new ContentSerializer[]{SerializerWrappers.nullable(((ContentSerializer) lazies[0].getValue())), SerializerWrappers.nullable(((ContentSerializer) lazies[1].getValue()))};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        var descriptor = NetworkLoggerFilterConfigSerializer.descriptor;
+
+        var elementDecoder = decoder.beginStructure(descriptor);
+
+        var factory = NetworkLoggerFilterConfig.lazySerializers;
+
+        elementDecoder.getClass();
+
+        var reading = true;
+        var mask = 0;
+
+        List<String> allowedHosts = null;
+        List<String> allowedPathSegments = null;
+
+        while (reading) {
+            var index = elementDecoder.decodeElementIndex(descriptor);
+
+            // Index 0 is allowed_hosts and 1 is allowed_path_segments; -1 ends the loop, and any
+            // other index throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        var serializer = (ExtendedDeserializer) factory[1].getValue();
+
+                        allowedPathSegments = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 1, serializer, allowedPathSegments);
+
+                        // Bit 2 marks path segments and bit 1 marks hosts. For example, both
+                        // present gives mask 3.
+                        mask |= 2;
+                    }
+                } else {
+                    ExtendedDeserializer serializer = (ExtendedDeserializer) factory[0].getValue();
+
+                    allowedHosts = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 0, serializer, allowedHosts);
+
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new NetworkLoggerFilterConfig(mask, allowedHosts, allowedPathSegments);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        var config = (NetworkLoggerFilterConfig) value;
+
+        var serialDescriptor = NetworkLoggerFilterConfigSerializer.descriptor;
+
+        var output = encoder.beginNested(serialDescriptor);
+
+        var companion = NetworkLoggerFilterConfig.Companion;
+
+        var shouldWriteAll = output.shouldWriteAll();
+
+        var _allowedHosts = config.allowedHosts;
+
+        var writeHosts = true;
+
+        var factory2 = NetworkLoggerFilterConfig.lazySerializers;
+
+        // A null host list is omitted unless the encoder asks for all elements; an empty list is
+        // still written.
+        if (!shouldWriteAll) {
+            if (_allowedHosts == null) {
+                writeHosts = false;
+            }
+        }
+
+        if (writeHosts) {
+            var serializer = (ContentSerializer) factory2[0].getValue();
+
+            output.writeMessageRepeated(serialDescriptor, 0, serializer, _allowedHosts);
+        }
+
+        // shouldWriteAll is queried again for each element, so each field's decision is made
+        // independently.
+        var shouldWriteAllSegments = output.shouldWriteAll();
+        var _allowedPathSegments = config.allowedPathSegments;
+        var writeSegments = true;
+
+        if (!shouldWriteAllSegments && _allowedPathSegments == null) {
+            writeSegments = false;
+        }
+
+        if (writeSegments) {
+            var serializer = (ContentSerializer) factory2[1].getValue();
+
+            output.writeMessageRepeated(serialDescriptor, 1, serializer, _allowedPathSegments);
+        }
+
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class NetworkSpacerWidgetModel
+        implements WidgetModel2 {
+
+    public static final PpuSerializerProvider Companion;
+
+    /**
+     * Slot 4 matches templates; the other slots are null.
+     */
+    public static final Lazy2[] childSerializers;
+
+    public final DisplayRules2 displayRules;
+    public final SerializableType contentDescription;
+    public final String id;
+    public final String type;
+    public final List templates;
+    public final ImageSource4 action;
+
+    static {
+        Companion = new PpuSerializerProvider();
+        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(3)), null};
+    }
+
+
+    public NetworkSpacerWidgetModel(int seen, DisplayRules2 displayRules, SerializableType contentDescription, String id, String type, List templates, ImageSource4 action) {
+        // Mask 15 covers bits 0 to 3, so displayRules, contentDescription, id and type are
+        // required.
+        if (15 != (seen & 0xf)) {
+            EatsSharingUtils.throwMissingField(seen, 15, NetworkSpacerWidgetModelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.displayRules = displayRules;
+        this.contentDescription = contentDescription;
+        this.id = id;
+        this.type = type;
+
+        // Bit 0x10 marks templates present; when it is absent the field is null regardless of the
+        // argument.
+        if ((seen & 0x10) == 0)
+            this.templates = null;
+        else
+            this.templates = templates;
+
+        // Bit 0x20 does the same for action.
+        if ((seen & 0x20) == 0) {
+            this.action = null;
+            return;
+        }
+
+        this.action = action;
+
+    }
+
+
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NetworkSpacerWidgetModel)) {
+            return false;
+        }
+        final NetworkSpacerWidgetModel networkSpacerWidgetModel = (NetworkSpacerWidgetModel)o;
+        return CommonUiUtils.areObjectsEqual(this.displayRules, networkSpacerWidgetModel.displayRules) && CommonUiUtils.areObjectsEqual(this.contentDescription, networkSpacerWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.id, networkSpacerWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.type, networkSpacerWidgetModel.type) && CommonUiUtils.areObjectsEqual(this.templates, networkSpacerWidgetModel.templates) && CommonUiUtils.areObjectsEqual(this.action, networkSpacerWidgetModel.action);
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences contentDescription and displayRules directly; null templates and action
+        // count as 0.
+        return (HashUtils2.hashString(HashUtils2.hashString((this.contentDescription.hashCode() + this.displayRules.hashCode() * 31) * 31, 31, this.id), 31, this.type) + ((this.templates == null) ? 0 : this.templates.hashCode())) * 31 + ((this.action != null) ? this.action.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "NetworkSpacerWidgetModel(displayRules=" + this.displayRules + ", contentDescription=" + this.contentDescription + ", id=" + this.id + ", type=" + this.type + ", templates=" + this.templates + ", action=" + this.action + ')';
+    }
+}

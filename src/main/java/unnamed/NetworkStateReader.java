@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+public abstract class NetworkStateReader {
+   public static final String logTag;
+
+   static {
+      logTag = ConfigValue.workTag("NetworkStateTracker");
+   }
+
+   /**
+    * Builds a network snapshot. With no active network info, connected and not-roaming are both
+    * false.
+    */
+   public static final NetworkState readNetworkState(ConnectivityManager manager) {
+      NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
+      boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+      boolean isValidated;
+      // A SecurityException from the capability lookup is logged and counts as not validated
+      // instead of propagating.
+      try {
+         NetworkCapabilities capabilities = NetworkCapabilitiesCompat.getCapabilities(manager, ActiveNetworkCompat.getActiveNetwork(manager));
+         if (capabilities != null) {
+            // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
+            isValidated = NetworkCapabilitiesCompat.hasCapability(capabilities, 16);
+         } else {
+            isValidated = false;
+         }
+      } catch (SecurityException exception) {
+         ConfigValue.getInstance().logErrorWithThrowable(logTag, "Unable to validate active network", exception);
+         isValidated = false;
+      }
+
+      // Metered is read from the manager even when no network is active.
+      boolean isMetered = manager.isActiveNetworkMetered();
+      boolean isNotRoaming = activeNetworkInfo != null && !activeNetworkInfo.isRoaming();
+      return new NetworkState(isConnected, isValidated, isMetered, isNotRoaming);
+   }
+}

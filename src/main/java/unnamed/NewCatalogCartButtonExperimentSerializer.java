@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NewCatalogCartButtonExperimentSerializer implements GenericSerializer {
+    public static final NewCatalogCartButtonExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        NewCatalogCartButtonExperimentSerializer newCatalogCartButtonExperimentSerializer = new NewCatalogCartButtonExperimentSerializer();
+        INSTANCE = newCatalogCartButtonExperimentSerializer;
+        // Both elements are added as optional, so input may omit either one.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.NewCatalogCartButtonExperiment", newCatalogCartButtonExperimentSerializer, 2);
+        generatedSerialDescriptor.addElement("enabled", true);
+        generatedSerialDescriptor.addElement("control_color", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        return new ContentSerializer[]{booleanSerializer, booleanSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        boolean reading = true;
+        // Bit 0 records that enabled was read and bit 1 that control_color was read. The
+        // constructor gets this mask to tell read values from defaults.
+        int seenMask = 0;
+        boolean enabled = false;
+        // Locals default to false, the same value serialize leaves out, so a skipped element reads
+        // back unchanged.
+        boolean controlColor = false;
+        while (reading) {
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure's elements.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                enabled = composite.decodeBooleanElement(serialDescriptorApi, 0);
+                seenMask |= 1;
+            } else {
+                if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                controlColor = composite.decodeBooleanElement(serialDescriptorApi, 1);
+                seenMask |= 2;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new NewCatalogCartButtonExperiment(seenMask, enabled, controlColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object obj) {
+        NewCatalogCartButtonExperiment newCatalogCartButtonExperiment = (NewCatalogCartButtonExperiment) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        // Default (false) values are skipped unless the writer asks for all elements
+        if (output.shouldWriteAll() || newCatalogCartButtonExperiment.enabled) {
+            output.encodeBooleanElement(serialDescriptorApi, 0, newCatalogCartButtonExperiment.enabled);
+        }
+        if (output.shouldWriteAll() || newCatalogCartButtonExperiment.controlColor) {
+            output.encodeBooleanElement(serialDescriptorApi, 1, newCatalogCartButtonExperiment.controlColor);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NextOrderStatsResponseSerializer implements GenericSerializer {
+
+    public static final NextOrderStatsResponseSerializer INSTANCE = new NextOrderStatsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // One element, "info", marked non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.NextOrderStatsResponse", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("info", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    /**
+     * The same lazy serializer slot 0 is used for child serializers, decoding and encoding, so all
+     * three agree on the element type.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = OfflinePlaceItemsWrapper.lazySerializers;
+        beginStructure.getClass();
+        boolean z = true;
+        int i2 = 0;
+        List list2 = null;
+        while (z) {
+            // Reads elements until -1. Any index other than 0 throws UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The previous value is passed back, so a repeated "info" element is decoded
+                // against what was already read.
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                // Bit 1 marks "info" as seen. If "info" is absent, the mask stays 0 and the list
+                // stays null.
+                i2 |= 1;
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor with the value.
+        return new OfflinePlaceItemsWrapper(i2, list2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflinePlaceItemsWrapper offlinePlaceItemsWrapper = (OfflinePlaceItemsWrapper) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue(), offlinePlaceItemsWrapper.items);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

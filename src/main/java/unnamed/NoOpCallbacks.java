@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpCallbacks implements UserCollectionsNavigator {
+
+}

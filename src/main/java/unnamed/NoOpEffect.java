@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpEffect extends CommonHelpers {
+   /**
+    * Single shared instance. It declares no members of its own.
+    */
+   public static final NoOpEffect INSTANCE = new NoOpEffect();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One shared instance, created once at class initialization.
+ */
+public final class NoOpFactory implements MarkerInterface61 {
+    public static final NoOpFactory INSTANCE;
+
+    static {
+        NoOpFactory noOpFactory = new NoOpFactory();
+        INSTANCE = noOpFactory;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; instances carry no state.
+ */
+public final class NoOpImpl implements Callback {
+}

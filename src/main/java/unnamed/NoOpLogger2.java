@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpLogger2 implements LoggerVariant {
+    /**
+     * Single shared instance. The class declares no members of its own.
+     */
+    public static final NoOpLogger2 instance = new NoOpLogger2();
+}

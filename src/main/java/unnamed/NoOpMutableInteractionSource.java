@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ignores every interaction: c returns Unit immediately and a always returns true.
+ */
+public final class NoOpMutableInteractionSource implements MutableInteractionSource {
+
+    @Override
+    public final Object c(ThumbState thumbState,Continuation continuation){return UnitValue.instance;}
+
+    @Override
+    public final Flow2 b(){return InteractionFlows.NO_OP;}
+    @Override
+    public final boolean a(ThumbState thumbState){return true;}
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NoOpSink implements Sink2
+{
+    public NoOpSink() {}
+
+    @Override
+    public final void close()
+    {
+    }
+
+    @Override
+    public final void flush()
+    {
+    }
+
+    @Override
+    public final Timeout timeout()
+    {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public final void write(Buffer2 source, long byteCount)
+    {
+        // Drops the bytes by skipping them, so the source drains as if they had been written.
+        source.skip(byteCount);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+public final class NoRestsFeedbackRequestSerializer implements GenericSerializer {
+    public static final NoRestsFeedbackRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        NoRestsFeedbackRequestSerializer instance = new NoRestsFeedbackRequestSerializer();
+        INSTANCE = instance;
+        // Three required elements; the order added fixes each index, 0 to 2.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.NoRestsFeedbackRequest", instance, 3);
+        generatedDescriptor.addElement("user_email", false);
+        generatedDescriptor.addElement("full_address", false);
+        generatedDescriptor.addElement("location", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer stringSerializer = StringSerializer.instance;
+        // The entries must follow the element indices: two strings, then the location.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, LocationSerializer2.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = NoRestsFeedbackRequestSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(desc);
+        String userEmail = null;
+        String fullAddress = null;
+        Location location = null;
+        int loop = 1;
+        // Bits 1, 2 and 4 record user_email, full_address and location. With all three seen the
+        // mask is 7, and it is passed to the request constructor.
+        int flag = 0;
+        while (loop != 0) {
+            int index = elements.decodeElementIndex(desc);
+            switch (index) {
+                case 0 -> {
+                    userEmail = elements.decodeStringElement(desc, 0);
+                    flag |= 1;
+                }
+                case 1 -> {
+                    fullAddress = elements.decodeStringElement(desc, 1);
+                    flag |= 2;
+                }
+                case 2 -> {
+                    // location is nullable, and a repeated key is decoded with the earlier value
+                    // as the previous one.
+                    location = (Location) elements.decodeNullableSerializableElement(desc, 2, LocationSerializer2.INSTANCE, location);
+                    flag |= 4;
+                }
+                // -1 signals that no elements remain.
+                case -1 -> loop = 0;
+                // Any index outside 0 to 2 throws.
+                default -> throw new UnknownFieldException(index);
+            }
+        }
+
+        elements.endStructure(desc);
+        return new NoRestsFeedbackRequest2(flag, userEmail, fullAddress, location);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        NoRestsFeedbackRequest2 request = (NoRestsFeedbackRequest2) value;
+        SerialDescriptorApi desc = NoRestsFeedbackRequestSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        output.writeString(desc, 0, request.userEmail);
+        // The request's address field is written as element 1, "full_address".
+        output.writeString(desc, 1, request.address);
+        // location is always written, including when it is null.
+        output.writeMessageField(desc, 2, LocationSerializer2.INSTANCE, request.location);
+        output.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Two optional booleans with indices 0 and 1. Presence is tracked in a bitmask passed to the
+ * config constructor.
+ */
+public final class NonCallRequestConfigSerializer implements GenericSerializer {
+
+    public static final NonCallRequestConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        NonCallRequestConfigSerializer nonCallRequestConfigSerializer = new NonCallRequestConfigSerializer();
+        INSTANCE = nonCallRequestConfigSerializer;
+        // Element order fixes the indices: enabled is 0 (mask bit 1) and discard_pay_after_close
+        // is 1 (mask bit 2).
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NonCallRequestConfig", nonCallRequestConfigSerializer, 2);
+        // true marks the element optional, so input may omit it.
+        serialDescriptor.addElement("enabled", true);
+        serialDescriptor.addElement("discard_pay_after_close", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new ContentSerializer[]{booleanSerializer, booleanSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        // Reads until index -1. Omitted fields stay false with their bit clear, so the constructor
+        // decides their value.
+        boolean z = true;
+        int i = 0;
+        boolean z2 = false;
+        boolean z3 = false;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // Any index other than 0 or 1 aborts decoding.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    z3 = beginStructure.decodeBooleanElement(serialDescriptorApi, 1);
+                    i |= 2;
+                } else {
+                    z2 = beginStructure.decodeBooleanElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new NonCallRequestConfig(i, z2, z3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NonCallRequestConfig self = (NonCallRequestConfig) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        boolean shouldWriteAll = output.shouldWriteAll();
+        boolean selfBool = self.enabled;
+        // false is written only when the output asks for every field, so a false value is
+        // otherwise omitted.
+        if (shouldWriteAll || selfBool) {
+            output.writeBool(serialDesc, 0, selfBool);
+        }
+        boolean shouldWriteAll2 = output.shouldWriteAll();
+        boolean selfBool2 = self.discardPayAfterClose;
+        if (shouldWriteAll2 || selfBool2) {
+            output.writeBool(serialDesc, 1, selfBool2);
+        }
+        // Closes the nested structure opened by beginNested.
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class NoneState
+extends LoadState {
+    public final Throwable throwable;
+
+    public NoneState(Throwable throwable) {
+        // The superclass error state is built from the throwable alone, with every other argument
+        // null.
+        super(new LoadStateError(ModelMappers.createErrorState(throwable, null, null, null, null, null, null, null, null, null, null, null, null, 65534)));
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NoneState)) {
+            return false;
+        }
+        NoneState other = (NoneState) object;
+        if (!CommonUiUtils.areObjectsEqual(this.throwable, other.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendThrowableAndString(new StringBuilder("None(throwable="), this.throwable, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoneState extends AbstractLngBase {
+    /**
+     * Single shared instance; this class adds no state to AbstractLngBase.
+     */
+    public static final NoneState INSTANCE = new NoneState();
+}

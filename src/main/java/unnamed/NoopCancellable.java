@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * cancel() has no effect, so repeated calls are harmless.
+ */
+public final class NoopCancellable implements Cancelable {
+   @Override
+   public final void cancel() {
+   }
+}

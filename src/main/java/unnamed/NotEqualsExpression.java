@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Map;
+
+@Serializable2
+public final class NotEqualsExpression extends MapValueProvider<Boolean> {
+    public static final NotEqualsExpressionCompanion Companion = new NotEqualsExpressionCompanion();
+
+    public static final ContentSerializer[] childSerializers = {MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+
+    public final MapValueProvider<?> left;
+    public final MapValueProvider<?> right;
+
+    /**
+     * seen1 holds the fields found while decoding. Bits 1 and 2 must both be set, or construction
+     * fails.
+     */
+    public NotEqualsExpression(int seen1, MapValueProvider left, MapValueProvider right) {
+        if ((seen1 & 3) == 3) {
+            this.left = left;
+            this.right = right;
+        } else {
+            // The throw ends this path, so neither final field needs an assignment.
+            SerializationUtils.throwMissingField(seen1, 3, NotEqualsExprSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object resolve(Map data) {
+        return !EqualityUtils.areObjectsEqual(this.left.resolve(data), this.right.resolve(data));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotEqualsExpression)) {
+            return false;
+        }
+        NotEqualsExpression other = (NotEqualsExpression) obj;
+        if (!EqualityUtils.areObjectsEqual(this.left, other.left)) {
+            return false;
+        }
+        if (!EqualityUtils.areObjectsEqual(this.right, other.right)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, a left hash of 2 and a right hash of 5 give 2*31+5 = 67.
+        return this.right.hashCode() + (this.left.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ViNotEqualsExpression(left=" + this.left + ", right=" + this.right + ")";
+    }
+}

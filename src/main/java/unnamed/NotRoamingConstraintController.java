@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.work.NetworkType;
+
+public final class NotRoamingConstraintController extends BaseConstraintController {
+
+    /**
+     * Only work whose required network type is NOT_ROAMING is tracked by this controller.
+     */
+    @Override
+    public final boolean hasConstraint(WorkSpecEntry workSpec) {
+        return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+    }
+
+    @Override
+    public final boolean isConstrained(Object value) {
+        // Work stays blocked while disconnected or while roaming. It runs only when both flags are
+        // true.
+        NetworkStatus networkState = (NetworkStatus) value;
+        return !networkState.isConnected || !networkState.isNotRoaming;
+    }
+
+    static {
+        ConfigValue.workTag("NetworkNotRoamingCtrlr");
+    }
+
+    public NotRoamingConstraintController(ConstraintStateTracker tracker) {
+        super(tracker);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for NotePayload with a single element, "text" at index 0. The descriptor built below
+ * is shared by reads and writes.
+ */
+public final class NotePayloadSerializer implements GenericSerializer {
+
+    public static final NotePayloadSerializer INSTANCE = new NotePayloadSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer2.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 paramDecoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
+        int i = 0;
+        String text = null;
+
+        boolean flag = true;
+        while (flag) {
+            int n = 0;
+            n = elementDecoder.decodeElementIndex(descriptor);
+            // decodeElementIndex returns -1 when the structure has no more elements, which ends
+            // the loop.
+            if (n != -1) {
+                if (n == 0) {
+                    // Bit 0 of the mask records that "text" was read. The mask and the value go to
+                    // the NotePayload constructor together.
+                    i |= 0x1;
+                    text = elementDecoder.decodeStringElement(descriptor, 0);
+                } else {
+                    // Any index other than 0 fails decoding.
+                    throw new UnknownFieldException(n);
+                }
+            } else {
+                flag = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new NotePayload(i, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object any) {
+        NotePayload value = (NotePayload) any;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 elementEncoder = encoder.beginStructure(descriptor);
+        elementEncoder.writeString(descriptor, 0, value.text);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        // The element count of 1 must match the single addElement call below. false marks "text"
+        // as required.
+        GeneratedSerialDescriptor2 serialClassDescImpl = new GeneratedSerialDescriptor2("ru.yandex.eats.retail.product_page_impl.data.model.NotePayload", INSTANCE, 1);
+        serialClassDescImpl.addElement("text", false);
+        descriptor = serialClassDescImpl;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Reads and writes NotificationProgressBar as two required elements: value at index 0 and color at
+ * index 1.
+ */
+public final class NotificationProgressBarSerializer implements GenericSerializer {
+    public static final NotificationProgressBarSerializer INSTANCE = new NotificationProgressBarSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.NotificationProgressBar", INSTANCE, 2);
+        // The element order here fixes the indexes used in deserialize and serialize. false marks
+        // the element as not optional.
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{IntValueSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = this.getDescriptor();
+        ElementDecoder decoder2Beginstructure = decoder2.beginStructure(descriptor2);
+        decoder2Beginstructure.getClass();
+        boolean requiredfieldstd = true;
+        // Bit mask of decoded elements. value sets 1 and color sets 2, so an input with both gives
+        // 3. The constructor receives this mask.
+        int i = 0;
+        int i1 = 0;
+        ThemedColor themedColor = null;
+        while (requiredfieldstd) {
+            // -1 marks the end of the structure and stops the loop. Elements may arrive in any
+            // order.
+            int decodeelementindex = decoder2Beginstructure.decodeElementIndex(descriptor2);
+            if (decodeelementindex == -1) {
+                requiredfieldstd = false;
+            } else if (decodeelementindex == 0) {
+                i1 = decoder2Beginstructure.decodeIntElement(descriptor2, 0);
+                i |= 1;
+            } else if (decodeelementindex == 1) {
+                // color is decoded as nullable. The earlier value is passed in case the element
+                // repeats.
+                themedColor = (ThemedColor) decoder2Beginstructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                i |= 2;
+            } else {
+                // Any index other than 0 or 1 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeelementindex);
+            }
+        }
+        decoder2Beginstructure.endStructure(descriptor2);
+        return new NotificationProgressBar(i, i1, themedColor);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        NotificationProgressBar notificationProgressBar = (NotificationProgressBar) obj;
+        SerialDescriptorApi descriptor2 = this.getDescriptor();
+        ProtoWriter2 writer2BegincollectionRequiredField = encoder.beginStructure(descriptor2);
+        writer2BegincollectionRequiredField.writeGroupField(0, notificationProgressBar.value, descriptor2);
+        writer2BegincollectionRequiredField.writeMessageField(descriptor2, 1, ThemedColorSerializer.INSTANCE, notificationProgressBar.color);
+        writer2BegincollectionRequiredField.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

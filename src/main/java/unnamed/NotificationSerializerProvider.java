@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotificationSerializerProvider {
+    public final ContentSerializer serializer() {
+        return NotificationSerializer.INSTANCE;
+    }
+}

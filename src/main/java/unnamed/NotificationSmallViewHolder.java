@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.sysatia.widgets.common.notifications.NotificationSmallView;
+
+public final class NotificationSmallViewHolder implements ViewBinding2 {
+	public final NotificationSmallView notificationView;
+
+	/**
+	 * textView is accepted but not stored; the notification view is the root.
+	 */
+	public NotificationSmallViewHolder(NotificationSmallView notificationView, TextView textView) {
+		this.notificationView = notificationView;
+	}
+
+	public View getRoot() {
+		return notificationView;
+	}
+}

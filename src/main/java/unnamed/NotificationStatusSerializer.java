@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
+
+/**
+ * Serializer for NotificationStatus with two elements: notification_id at index 0 and status at
+ * index 1.
+ */
+public final class NotificationStatusSerializer implements GenericSerializer {
+   public static final NotificationStatusSerializer INSTANCE = new NotificationStatusSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The element count 2 must match the addElement calls below. Indexes follow the order in
+      // which elements are added.
+      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus", INSTANCE, 2);
+      generated.addElement("notification_id", false);
+      generated.addElement("status", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] childSerializers = NotificationStatus.childSerializers;
+      // The status serializer comes from NotificationStatus.childSerializers[1]. deserialize and
+      // serialize read the same lazy entry.
+      return new ContentSerializer[]{StringValueSerializer.INSTANCE, (ContentSerializer) childSerializers[1].getValue()};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = NotificationStatusSerializer.descriptor;
+      ElementDecoder elements = decoder.beginDecoding(descriptor);
+      Lazy2[] childSerializers = NotificationStatus.childSerializers;
+      String notificationId = null;
+      boolean decoding = true;
+      // Bit 0 marks notification_id and bit 1 marks status. The constructor receives the mask to
+      // detect missing fields.
+      int seenMask = 0;
+      NotificationStatus$Status status = null;
+
+      while (decoding) {
+         int index = elements.decodeElementIndex(descriptor);
+         // An index of -1 means the decoder has no more elements and ends the loop.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 is rejected instead of skipped.
+                  throw new UnknownFieldException(index);
+               }
+
+               // The current status is passed as the previous value if the key repeats.
+               status = (NotificationStatus$Status) elements.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), status);
+               seenMask |= 2;
+               continue;
+            }
+
+            notificationId = elements.decodeStringElement(descriptor, 0);
+            seenMask |= 1;
+            continue;
+         }
+
+         decoding = false;
+      }
+
+      elements.endDecoding(descriptor);
+      // A field that was never decoded stays null here, with its bit clear in seenMask.
+      return new NotificationStatus(seenMask, notificationId, status);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      NotificationStatus notificationStatus = (NotificationStatus) value;
+      SerialDescriptorApi descriptor = NotificationStatusSerializer.descriptor;
+      ElementEncoder elements = encoder.beginEncoding(descriptor);
+      // Elements are written in descriptor order: index 0, then 1.
+      elements.encodeStringElement(descriptor, 0, notificationStatus.notificationId);
+      elements.encodeSerializableElement(descriptor, 1, (ContentSerializer) NotificationStatus.childSerializers[1].getValue(), notificationStatus.status);
+      elements.endEncoding();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+}

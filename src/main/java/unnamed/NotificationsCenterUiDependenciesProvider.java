@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the dependencies object for the notifications center UI.
+ */
+public interface NotificationsCenterUiDependenciesProvider {
+    NotificationsCenterUiDependencies provideNotificationsCenterUiDependencies();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NullableSerializerFactory {
+    /**
+     * Builds a new NullableKSerializer around the given serializer on every call.
+     */
+    public final <T> KSerializer serializer(KSerializer typeSerializer) {
+        return new NullableKSerializer(typeSerializer);
+    }
+}

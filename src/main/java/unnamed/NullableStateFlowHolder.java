@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NullableStateFlowHolder {
+    public final kotlinx.coroutines.flow.m0 state = EnumSerializerFactory.createStateFlow(null);
+    /**
+     * Declared after state so it reads the initialised flow; placed first, it would hold null.
+     * Both fields refer to one flow that starts at null.
+     */
+    public final kotlinx.coroutines.flow.m0 readOnlyState = state;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Literal wrapping a number. Equality and hash follow the wrapped value.
+ */
+public final class NumberValue implements LiteralValue {
+
+    public final Number value;
+
+    public NumberValue(Number number) {
+        this.value = number;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NumberValue)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.value, ((NumberValue) obj).value);
+    }
+
+    /**
+     * Requires a non-null value.
+     */
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return "Number(value=" + this.value + ")";
+    }
+}

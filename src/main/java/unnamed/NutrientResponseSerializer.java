@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NutrientResponseSerializer implements GeneratedSerializer {
+
+    public static final NutrientResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        NutrientResponseSerializer serializer = new NutrientResponseSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.nutrients.NutrientResponse",
+                serializer,
+                3);
+        // The element order fixes indexes 0 (value), 1 (unit) and 2 (name) for both serialize and
+        // deserialize. All three are declared non-optional.
+        descriptorBuilder.addElement("value", false);
+        descriptorBuilder.addElement("unit", false);
+        descriptorBuilder.addElement("name", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // name, at index 2, goes through unwrapSerializer, while value and unit use the plain
+        // string serializer.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        NutrientResponse obj = (NutrientResponse) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter compositeEncoder = encoder.beginNested(serialDesc);
+        compositeEncoder.writeString(serialDesc, 0, obj.value);
+        compositeEncoder.writeString(serialDesc, 1, obj.unit);
+        // name is written with the serializer-based call, unlike value and unit, which use
+        // writeString.
+        compositeEncoder.writeMessageRepeated(
+                serialDesc,
+                2,
+                StringSerializer.instance,
+                obj.name);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        // Dereferences compositeDecoder so that a null decoder fails here.
+        compositeDecoder.getClass();
+        String value = null;
+        String unit = null;
+        String name = null;
+        int bitfield = 0;
+        boolean deserializationComplete = true;
+        // Loops until index -1. Bits: 1 value, 2 unit, 4 name. Example: value and unit only gives
+        // bitfield 3, and all three give 7. An unknown index throws.
+        while (deserializationComplete) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                deserializationComplete = false;
+            } else if (index == 0) {
+                value = compositeDecoder.decodeStringElement(serialDesc, 0);
+                bitfield |= 1;
+            } else if (index == 1) {
+                unit = compositeDecoder.decodeStringElement(serialDesc, 1);
+                bitfield |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                // The name decoded so far is passed in as the previous value.
+                name = (String) compositeDecoder.decodeSerializableElement(
+                        serialDesc,
+                        2,
+                        StringSerializer.instance,
+                        name);
+                bitfield |= 4;
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        // bitfield tells the constructor which elements were present. Absent strings reach it as
+        // null.
+        return new NutrientResponse(bitfield, value, unit, name);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NutrientsDescriptionResponseSerializer implements GenericSerializer {
+
+    public static final NutrientsDescriptionResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        NutrientsDescriptionResponseSerializer nutrientsDescriptionResponseSerializer = new NutrientsDescriptionResponseSerializer();
+        INSTANCE = nutrientsDescriptionResponseSerializer;
+        // One element, value, at index 0, not marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsDescriptionResponse", nutrientsDescriptionResponseSerializer, 1);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // A single string serializer for element 0.
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        String str2 = null;
+        int i2 = 0;
+        // Reads until -1. Any index other than 0 throws UnknownFieldException.
+        int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
+        while (elementIndex != -1) {
+            if (elementIndex == 0) {
+                str2 = elementDecoder.decodeStringElement(descriptor2, 0);
+                // The mask becomes 1 once value is read. An empty object leaves the mask at 0 and
+                // the string null when both are passed to the constructor.
+                i2 |= 1;
+            } else {
+                throw new UnknownFieldException(elementIndex);
+            }
+            elementIndex = elementDecoder.decodeElementIndex(descriptor2);
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new NutrientsDescriptionResponse(i2, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NutrientsDescriptionResponse nutrientsDescriptionResponse = (NutrientsDescriptionResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 enc = encoder.beginNested(serialDescriptorApi);
+        // value is always written, with no default-based skipping.
+        enc.writeString(serialDescriptorApi, 0, nutrientsDescriptionResponse.value);
+        enc.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ObjectAdapter implements FieldAdapter {
+    public static final ObjectAdapter INSTANCE = new ObjectAdapter();
+    /**
+     * Only __typename is matched by name here; every other field is left to DoubleAndHexAdapter.
+     */
+    public static final List<String> typenameFieldNames = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        HexColorValue hexColorValue = (HexColorValue) value;
+        // __typename is written first, then the nested fields go into the same object.
+        writer.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        writer.value(hexColorValue.typename);
+        List responseNames = DoubleAndHexAdapter.RESPONSE_NAMES;
+        DoubleAndHexAdapter.toJson(writer, customScalarAdapters, hexColorValue.doubleAndHex);
+    }
+
+    @Override
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        // Reads every __typename entry, so the last one wins; str stays null if none appears.
+        while (reader.selectName(typenameFieldNames) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            str = reader.nextString();
+        }
+        // Rewinds so DoubleAndHexAdapter parses the same object from its start.
+        reader.rewind();
+        DoubleAndHexValue doubleAndHex = DoubleAndHexAdapter.fromJson(reader, customScalarAdapters);
+        return new HexColorValue(str, doubleAndHex);
+    }
+}

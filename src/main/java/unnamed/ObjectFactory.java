@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns one object per create call.
+ */
+public interface ObjectFactory {
+    Object create();
+}

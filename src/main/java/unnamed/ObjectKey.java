@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+public final class ObjectKey implements CacheKey2 {
+
+    public final Object object;
+
+    public ObjectKey(Object obj) {
+        // null is rejected here because equals, hashCode and the digest all call methods on
+        // object.
+        ComposeViewUtils.checkNotNullWithMessage(obj, "Argument must not be null");
+        this.object = obj;
+    }
+
+    @Override
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        // The disk key depends only on toString, so objects with equal strings share one disk
+        // entry even when equals differs.
+        messageDigest.update(this.object.toString().getBytes(CacheKey2.CHARSET));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ObjectKey) {
+            return this.object.equals(((ObjectKey) obj).object);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.object.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendObjectAndChar(new StringBuilder("ObjectKey{object="), this.object, '}');
+    }
+}

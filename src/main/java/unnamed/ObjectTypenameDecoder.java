@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ObjectTypenameDecoder implements SerializedDataAccessor {
+    public static final List<String> typenameFieldNames = Collections.singletonList("__typename");
+
+    public static OnHexColor readFromJson(final JsonReader2 jsonReader, final com.apollographql.apollo3.api.c customScalarAdapters) {
+        String typename = null;
+        // Keeps the last __typename value read, or null if none. The reader is then rewound so
+        // DoubleAndHexAdapter parses the same object from its start.
+        while (jsonReader.selectName(typenameFieldNames) == 0) {
+            final PrimitiveAdapter create = SharedFactories.create;
+            typename = jsonReader.nextString();
+        }
+        jsonReader.rewind();
+        final HexColorValue l4ColorListItem2 = DoubleAndHexAdapter.fromJson(jsonReader, customScalarAdapters);
+        return new OnHexColor(typename, l4ColorListItem2);
+    }
+}

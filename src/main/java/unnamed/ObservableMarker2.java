@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own.
+ */
+public interface ObservableMarker2 extends PolymorphicSerializerSelector {
+}

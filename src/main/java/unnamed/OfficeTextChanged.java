@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Event carrying a text input value. Equality and hash depend only on that value.
+ */
+public final class OfficeTextChanged
+  implements ClickEvent5
+{
+  public final TextInputValue text;
+  
+  public OfficeTextChanged(TextInputValue paramTextInputValue)
+  {
+    this.text = paramTextInputValue;
+  }
+  
+  @Override
+  public final boolean equals(java.lang.Object paramObject)
+  {
+    if (this != paramObject)
+    {
+      if ((paramObject instanceof OfficeTextChanged)) {
+        return EqualityUtils.areObjectsEqual(this.text, ((OfficeTextChanged) paramObject).text);
+      }
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // The hash is the value's own hash, consistent with equals on the single field.
+    return this.text.hashCode();
+  }
+  
+  @Override
+  public final java.lang.String toString()
+  {
+    return ObjectStringHelper.appendObjectAndClose(new StringBuilder("OfficeTextChanged(text="), this.text, ")");
+  }
+}

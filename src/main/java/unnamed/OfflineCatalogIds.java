@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class OfflineCatalogIds {
+    public static int fragment_offline_catalog = 2131624205;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflineCollection with a single required string element, "slug".
+ */
+public final class OfflineCollectionSerializer implements GenericSerializer {
+
+    public static final OfflineCollectionSerializer INSTANCE = new OfflineCollectionSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.OfflineCollection", INSTANCE, 1);
+        generated.addElement("slug", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = OfflineCollectionSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        String slug = null;
+        int running = 1;
+        // Becomes 1 once slug is read. It stays 0 when the input has no slug, and the constructor
+        // receives it as the seen-fields mask.
+        int seen = 0;
+        while (running != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 ends the loop; endStructure still runs before the result is built.
+            if (index == -1) {
+                running = 0;
+            } else if (index == 0) {
+                slug = composite.decodeStringElement(descriptor, 0);
+                seen = 1;
+            } else {
+                // The descriptor has one element, so every index other than 0 or -1 is rejected.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor);
+        return new OfflineCollection(seen, slug);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflineCollection collection = (OfflineCollection) value;
+        SerialDescriptorApi descriptor = OfflineCollectionSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, collection.slug);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OfflineFilterBinaryCompanion {
+    /**
+     * Always returns the single ModelSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

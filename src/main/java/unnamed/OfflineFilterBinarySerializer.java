@@ -1,0 +1,107 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+/**
+ * Serializer for OfflineFilterBinary with four elements. Only "type" is optional.
+ */
+public final class OfflineFilterBinarySerializer implements GenericSerializer {
+
+    public static final OfflineFilterBinarySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new OfflineFilterBinarySerializer();
+        // The order of addElement calls fixes indices 0 to 3. deserialize, serialize and
+        // childSerializers rely on those indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBinary", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("type", true);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(29));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The serializer for type is read from index 1 of OfflineFilterBinary.serializers.
+        // deserialize and serialize use the same entry.
+        Lazy2[] lazy2Array = OfflineFilterBinary.serializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Array[1].getValue(), stringSerializer, FilterV3BinarySerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi descriptor = OfflineFilterBinarySerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] lazy2Array = OfflineFilterBinary.serializers;
+        // Dereferences the decoder so that a null from beginStructure fails right here.
+        elementDecoder.getClass();
+        String str = null;
+        // A bitmask of the elements seen: 1 for id, 2 for type, 4 for slug, 8 for payload. Reading
+        // only id and slug gives 5. The mask goes to the constructor.
+        int i = 0;
+        FilterV3Type filterV3Type = null;
+        String str2 = null;
+        FilterOptionPayload filterOptionPayload = null;
+        boolean continueReading = true;
+        while (continueReading) {
+            // -1 ends the structure. Any index outside 0 to 3 throws UnknownFieldException.
+            int i2 = elementDecoder.decodeElementIndex(descriptor);
+            if (i2 == -1) {
+                continueReading = false;
+            } else if (i2 == 0) {
+                str = elementDecoder.decodeStringElement(descriptor, 0);
+                i |= 1;
+            } else if (i2 == 1) {
+                // The value read so far is passed back in, so a repeated element is decoded
+                // against the earlier value.
+                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), filterV3Type);
+                i |= 2;
+            } else if (i2 == 2) {
+                str2 = elementDecoder.decodeStringElement(descriptor, 2);
+                i |= 4;
+            } else {
+                if (i2 != 3) {
+                    throw new UnknownFieldException(i2);
+                }
+                filterOptionPayload = (FilterOptionPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, filterOptionPayload);
+                i |= 8;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new OfflineFilterBinary(i, str, filterV3Type, str2, filterOptionPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflineFilterBinary offlineFilterBinary = (OfflineFilterBinary) value;
+        SerialDescriptorApi descriptor = OfflineFilterBinarySerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, offlineFilterBinary.id);
+        FilterV3Type filterV3Type = offlineFilterBinary.type;
+        // "type" is optional and is only written when it differs from its default
+        if (writer.shouldWriteAll() || filterV3Type != FilterV3Type.UNKNOWN) {
+            writer.writeMessageField(descriptor, 1, (ContentSerializer) OfflineFilterBinary.serializers[1].getValue(), filterV3Type);
+        }
+        writer.writeString(descriptor, 2, offlineFilterBinary.slug);
+        writer.writeMessageField(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, offlineFilterBinary.payload);
+        // Called once, after all fields are written.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

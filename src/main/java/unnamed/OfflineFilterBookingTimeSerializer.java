@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+/**
+ * Serializer for OfflineFilterBookingTime. Element indices 0-3 follow the addElement order id,
+ * type, slug, payload. childSerializers, deserialize and serialize must all keep that order.
+ */
+public final class OfflineFilterBookingTimeSerializer implements GenericSerializer {
+    public static final OfflineFilterBookingTimeSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflineFilterBookingTimeSerializer offlineFilterBookingTimeSerializer = new OfflineFilterBookingTimeSerializer();
+        instance = offlineFilterBookingTimeSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBookingTime", offlineFilterBookingTimeSerializer, 4);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(29));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Index 1 comes from the model's lazy serializer array, the same entry that deserialize
+        // and serialize use.
+        Lazy2[] lazySerializers = OfflineFilterBookingTime.childSerializers;
+        ContentSerializer[] serializers = new ContentSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = (ContentSerializer) lazySerializers[1].getValue();
+        serializers[2] = stringSerializer;
+        serializers[3] = FilterV3BookingTimeSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = OfflineFilterBookingTime.childSerializers;
+        compositeDecoder.getClass();
+        boolean decoding = true;
+        FilterV3Type filterV3Type = null;
+        String id = null;
+        BookingTime bookingTime = null;
+        String slug = null;
+        // Bit mask of decoded elements: id 1, type 2, slug 4, payload 8. For example, seeing only
+        // id and slug gives 1|4 = 5, and all four give 15.
+        int i = 0;
+        while (decoding) {
+            int elementDecoded = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementDecoded == -1) {
+                decoding = false;
+            } else if (elementDecoded == 0) {
+                id = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (elementDecoded == 1) {
+                // The previous value is passed in, so a repeated element is decoded with the
+                // earlier one available.
+                filterV3Type = (FilterV3Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), filterV3Type);
+                i |= 2;
+            } else if (elementDecoded == 2) {
+                slug = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
+                i |= 4;
+            } else {
+                if (elementDecoded != 3) {
+                    // Indices outside 0-3 are rejected rather than skipped.
+                    throw new UnknownFieldException(elementDecoded);
+                }
+                bookingTime = (BookingTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, bookingTime);
+                i |= 8;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // A missing element arrives here as null, with its bit clear in the mask.
+        return new OfflineFilterBookingTime(i, id, filterV3Type, slug, bookingTime);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes all four elements in index order. Type and payload use the same serializers as
+     * decoding.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflineFilterBookingTime offlineFilterBookingTime = (OfflineFilterBookingTime) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        compositeEncoder.writeString(serialDescriptorApi, 0, offlineFilterBookingTime.id);
+        compositeEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) OfflineFilterBookingTime.childSerializers[1].getValue(), offlineFilterBookingTime.type);
+        compositeEncoder.writeString(serialDescriptorApi, 2, offlineFilterBookingTime.slug);
+        compositeEncoder.writeMessageField(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, offlineFilterBookingTime.payload);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

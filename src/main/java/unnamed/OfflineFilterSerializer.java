@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+/**
+ * Serializer for OfflineFilterStatic with four elements: id, type, slug and payload, at indices 0
+ * to 3.
+ */
+public final class OfflineFilterSerializer implements GenericSerializer {
+    public static final OfflineFilterSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor indices. type uses the serializer at slot 1 of
+        // OfflineFilterStatic.lazyChildSerializers.
+        Lazy2[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) typeSerializers[1].getValue(), StringSerializer.instance, FilterV3StaticPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+        // mask records which elements were read: 1 for index 0, 2 for index 1, 4 for index 2, 8
+        // for index 3. Reading all four gives 15. Any field never read stays null and its bit
+        // stays clear.
+        int decoding = 1;
+        int mask = 0;
+        String id = null;
+        FilterV3Type filterV3Type = null;
+        String slug = null;
+        FilterV3StaticPayload payload = null;
+        while (decoding != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
+            if (index == -1) {
+                decoding = 0;
+            } else if (index == 0) {
+                id = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // The previous value is passed back in, so a repeated element is decoded with the
+                // earlier result available.
+                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), filterV3Type);
+                mask |= 2;
+            } else if (index == 2) {
+                slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                payload = (FilterV3StaticPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, payload);
+                mask |= 8;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new OfflineFilterStatic(mask, id, filterV3Type, slug, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflineFilterStatic filter = (OfflineFilterStatic) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // All four elements are always written, including null type or payload.
+        writer.encodeStringElement(serialDescriptor, 0, filter.id);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer) OfflineFilterStatic.lazyChildSerializers[1].getValue(), filter.type);
+        writer.encodeStringElement(serialDescriptor, 2, filter.slug);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, filter.payload);
+        writer.flush();
+    }
+
+    static {
+        OfflineFilterSerializer offlineFilterSerializer = new OfflineFilterSerializer();
+        INSTANCE = offlineFilterSerializer;
+        // The serial name and element order fix the indices used by deserialize and serialize.
+        // Each element is added with the flag false.
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterStatic", offlineFilterSerializer, 4);
+        builder.addElement("id", false);
+        builder.addElement("type", false);
+        builder.addElement("slug", false);
+        builder.addElement("payload", false);
+        builder.addAnnotation(new JsonClassDiscriminatorImpl2(29));
+        descriptor = builder;
+    }
+}

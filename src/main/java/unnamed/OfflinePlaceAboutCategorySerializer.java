@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class OfflinePlaceAboutCategorySerializer implements GenericSerializer {
+    public static final OfflinePlaceAboutCategorySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceAboutCategorySerializer offlinePlaceAboutCategorySerializer = new OfflinePlaceAboutCategorySerializer();
+        INSTANCE = offlinePlaceAboutCategorySerializer;
+        // Two required elements: name at index 0 and values at index 1. Both are ThemedText.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutCategory", offlinePlaceAboutCategorySerializer, 2);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("values", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{themedTextSerializer2, themedTextSerializer2};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        // Seen-field mask: 1 for name, 2 for values. A complete object gives 3.
+        int i2 = 0;
+        ThemedText themedText = null;
+        ThemedText themedText2 = null;
+        // Reads until the decoder returns -1. Any other index throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // themedText2 holds name (index 0) and themedText holds values (index 1). Keep
+                    // this pairing when editing.
+                    themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText2);
+                    i2 |= 1;
+                } else {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    i2 |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        i = i2;
+        // Argument order is mask, name, values. Passing the locals in swapped order would exchange
+        // the two fields.
+        return new OfflinePlaceAboutCategory(i, themedText2, themedText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OfflinePlaceAboutCategory value2 = (OfflinePlaceAboutCategory) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // Writes name, then values, by index with the same ThemedText serializer.
+        beginNested.writeElement(serialDescriptorApi, 0, themedTextSerializer2, value2.name);
+        beginNested.writeElement(serialDescriptorApi, 1, themedTextSerializer2, value2.values);
+        beginNested.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

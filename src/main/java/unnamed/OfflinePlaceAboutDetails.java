@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OfflinePlaceAboutDetails {
+    public static final SerializerProviderV Companion = new SerializerProviderV();
+    /**
+     * Index 0 (title) has no child serializer. The categories entry is created lazily in
+     * PUBLICATION mode, where concurrent initializers may run and the first result is kept.
+     */
+    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
+    public final String title;
+    public final List categories;
+
+    public OfflinePlaceAboutDetails(int seen, String title, List categories) {
+        // Both fields are required, so seen must have bits 0 and 1 set (mask 3). Otherwise the
+        // missing fields are reported through throwMissingField and construction never completes.
+        if (3 != (seen & 3)) {
+            EatsSharingUtils.throwMissingField(seen, 3, OfflinePlaceAboutDetailsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.categories = categories;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OfflinePlaceAboutDetails)) {
+            return false;
+        }
+        OfflinePlaceAboutDetails offlinePlaceAboutDetails = (OfflinePlaceAboutDetails) o;
+        return CommonUiUtils.areObjectsEqual(this.title, offlinePlaceAboutDetails.title) && CommonUiUtils.areObjectsEqual(this.categories, offlinePlaceAboutDetails.categories);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.categories.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OfflinePlaceAboutDetails(title=");
+        sb.append(this.title);
+        sb.append(", categories=");
+        return TextUtils2.appendListAndString(")", this.categories, sb);
+    }
+}

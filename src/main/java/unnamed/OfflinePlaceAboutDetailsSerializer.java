@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflinePlaceAboutDetails, with title at index 0 and categories at index 1.
+ */
+public final class OfflinePlaceAboutDetailsSerializer implements GenericSerializer {
+
+    public static final OfflinePlaceAboutDetailsSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceAboutDetailsSerializer details = new OfflinePlaceAboutDetailsSerializer();
+        INSTANCE = details;
+        // Both elements are added with the flag false, and the count 2 must match the indices used
+        // below.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutDetails", details, 2);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("categories", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The list serializer is read lazily from slot 1 of the model's serializers array. Slot 1
+        // matches the element index of categories.
+        Lazy2[] serializers = OfflinePlaceAboutDetails.serializers;
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi desc = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(desc);
+        Lazy2[] serializers = OfflinePlaceAboutDetails.serializers;
+        // Throws NullPointerException here if beginStructure returned null.
+        beginStructure.getClass();
+        List categories = null;
+        boolean running = true;
+        // Bit 0 means title was read and bit 1 means categories was read. OfflinePlaceAboutDetails
+        // checks this mask.
+        int mask = 0;
+        String title = null;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    title = beginStructure.decodeStringElement(desc, 0);
+                    mask |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // An unknown index fails rather than being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    // Decoded on the nullable path, so a null list is accepted at this point.
+                    categories = (List) beginStructure.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), categories);
+                    mask |= 2;
+                }
+            } else {
+                running = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new OfflinePlaceAboutDetails(mask, title, categories);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        OfflinePlaceAboutDetails details = (OfflinePlaceAboutDetails) obj;
+        SerialDescriptorApi desc = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        // Both fields are written every time, with no null check.
+        beginNested.writeString(desc, 0, details.title);
+        beginNested.writeMessageField(desc, 1, (ContentSerializer) OfflinePlaceAboutDetails.serializers[1].getValue(), details.categories);
+        beginNested.flush();
+    }
+}

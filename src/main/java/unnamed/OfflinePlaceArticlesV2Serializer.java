@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflinePlaceArticlesV2 with two elements: "title" at index 0 and "items" at index
+ * 1. The order of the addElement calls fixes these indices, which deserialize and serialize rely
+ * on.
+ */
+public final class OfflinePlaceArticlesV2Serializer implements GenericSerializer {
+    public static final OfflinePlaceArticlesV2Serializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceArticlesV2Serializer serializer = new OfflinePlaceArticlesV2Serializer();
+        INSTANCE = serializer;
+        // The element count 2 must match the number of addElement calls below. Passing false marks
+        // both elements as not optional.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceArticlesV2", serializer, 2);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("items", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entry order must follow the element indices. The title entry is wrapped by
+        // unwrapSerializer, while the items serializer is shared with
+        // OfflinePlaceArticlesV2.serializers[1].
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance), (ContentSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int index;
+        SerialDescriptorApi descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = OfflinePlaceArticlesV2.serializers;
+        elementDecoder.getClass();
+        // Bit 1 is set once title is read and bit 2 once items is read. The constructor receives
+        // the mask so it can tell which fields arrived.
+        int flags = 0;
+        List items = null;
+        String title = null;
+        boolean loop = true;
+        while(loop) {
+            // -1 means no more elements. Any index other than 0 or 1 throws UnknownFieldException
+            // instead of being skipped.
+            index = elementDecoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index == 0) {
+                    // Title goes through the nullable path, so an explicit null in the input is
+                    // accepted. The current value is passed in as the previous one.
+                    title = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, title);  // continue for index == 0
+                    flags |= 1;
+                }
+                else if(index == 1) {
+                    items = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), items);  // continue for index == 1
+                    flags |= 2;
+                }
+                else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            else {
+                loop = false;  // break for index == -1
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new OfflinePlaceArticlesV2(flags, title, items);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return OfflinePlaceArticlesV2Serializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        OfflinePlaceArticlesV2 articles = (OfflinePlaceArticlesV2)value;
+        SerialDescriptorApi descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        OfflinePlaceArticlesV2Companion companion = OfflinePlaceArticlesV2.Companion;
+        // Indices 0 and 1 must stay in step with the descriptor order.
+        writer.writeMessageRepeated(descriptor, 0, StringSerializer2.instance, articles.title);
+        writer.writeMessageField(descriptor, 1, ((ContentSerializer)OfflinePlaceArticlesV2.serializers[1].getValue()), articles.items);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

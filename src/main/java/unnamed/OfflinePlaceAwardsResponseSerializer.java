@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with "title" (nullable string, index 0) and "items" (list, index 1). Neither is
+ * marked optional.
+ */
+public final class OfflinePlaceAwardsResponseSerializer implements GeneratedClassSerializer {
+    public static final OfflinePlaceAwardsResponseSerializer INSTANCE = new OfflinePlaceAwardsResponseSerializer();
+    private static final SerialClassDescriptor descriptor;
+
+    static {
+        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+                "ru.yandex.eats.offline_place.data.model.OfflinePlaceAwardsResponse", INSTANCE, 2);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("items", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
+        // Only slot 1 of lazySerializers is read. title uses the built-in string serializer made
+        // nullable.
+        return new ValueSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), (ValueSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
+        String title = null;
+        int reading = 1;
+        // bit mask of the elements that were present in the input
+        int seenMask = 0;
+        List items = null;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Only indices 0 and 1 are declared. Anything else throws.
+                        throw new UnknownFieldException(index);
+                    }
+                    // items uses the non-nullable decode call, while title uses the nullable one.
+                    items = (List) composite.decodeSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), items);
+                    // Worked example: with both present the mask is 1 | 2 = 3, and with only items
+                    // it is 2.
+                    seenMask |= 2;
+                    continue;
+                }
+                title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        // A missing element stays null, and its bit is clear in the mask.
+        return new OfflinePlaceAwardsModel(seenMask, title, items);
+    }
+
+    @Override
+    public final SerialClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OfflinePlaceAwardsModel awards = (OfflinePlaceAwardsModel) value;
+        SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        OfflinePlaceAwardsCompanion companion = OfflinePlaceAwardsModel.Companion;
+        // title is written even when null.
+        composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, awards.title);
+        // items is written through the serializer from slot 1, the same one used for decoding.
+        composite.encodeSerializableElement(descriptor, 1, (ValueSerializer) OfflinePlaceAwardsModel.lazySerializers[1].getValue(), awards.items);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

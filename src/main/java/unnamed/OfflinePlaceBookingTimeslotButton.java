@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType;
+
+@Serializable
+public final class OfflinePlaceBookingTimeslotButton {
+    public static final OfflinePlaceBookingTimeslotButtonCompanion Companion;
+    public static final Lazy2[] $childSerializers;
+    public final OfflinePlaceBookingTimeslotButtonType buttonType;
+    public final ThemedText text;
+    public final Deeplink7 deeplink;
+    public final ThemedImage leftIcon;
+    public final ThemedImage rightIcon;
+
+    static {
+        Companion = new OfflinePlaceBookingTimeslotButtonCompanion();
+        $childSerializers = new Lazy2[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(21)), null, null, null, null };
+    }
+
+    public OfflinePlaceBookingTimeslotButton(final int n, final OfflinePlaceBookingTimeslotButtonType buttonType, final ThemedText text, final Deeplink7 deeplink2, final ThemedImage leftIcon, final ThemedImage rightIcon) {
+        if ((n & 0x1F) == 0x1F) {
+            this.buttonType = buttonType;
+            this.text = text;
+            this.deeplink = deeplink2;
+            this.leftIcon = leftIcon;
+            this.rightIcon = rightIcon;
+            return;
+        }
+        SerializationUtils.throwMissingField(n, 31, OfflinePlaceBookingTimeslotButtonSerializer.instance.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof OfflinePlaceBookingTimeslotButton) {
+            final OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton = (OfflinePlaceBookingTimeslotButton)o;
+            return this.buttonType == offlinePlaceBookingTimeslotButton.buttonType && CommonUiUtils.areObjectsEqual(this.text, offlinePlaceBookingTimeslotButton.text) && CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlaceBookingTimeslotButton.deeplink) && CommonUiUtils.areObjectsEqual(this.leftIcon, offlinePlaceBookingTimeslotButton.leftIcon) && CommonUiUtils.areObjectsEqual(this.rightIcon, offlinePlaceBookingTimeslotButton.rightIcon);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        final OfflinePlaceBookingTimeslotButtonType buttonType = this.buttonType;
+        final int n = 0;
+        int hashCode;
+        if (buttonType == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = buttonType.hashCode();
+        }
+        final int combined = DataClassSupport.mix(HashMixer.mix(this.text, hashCode * 31, 31), 31, this.deeplink.value);
+        final ThemedImage leftIcon = this.leftIcon;
+        int hashCode4;
+        if (leftIcon == null) {
+            hashCode4 = 0;
+        }
+        else {
+            hashCode4 = leftIcon.hashCode();
+        }
+        final ThemedImage rightIcon = this.rightIcon;
+        int hashCode5 = n;
+        if (rightIcon != null) {
+            hashCode5 = rightIcon.hashCode();
+        }
+        return ((combined + hashCode4) * 31) + hashCode5;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("OfflinePlaceBookingTimeslotButton(type=");
+        sb.append(this.buttonType);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", deeplink=");
+        sb.append(this.deeplink);
+        sb.append(", leftIcon=");
+        sb.append(this.leftIcon);
+        sb.append(", rightIcon=");
+        sb.append(this.rightIcon);
+        sb.append(")");
+        return sb.toString();
+    }
+
+}

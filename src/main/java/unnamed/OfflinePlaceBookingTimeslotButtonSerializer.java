@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType;
+
+/**
+ * Serializer for the timeslot button, with five elements: type, title, deeplink, left_icon,
+ * right_icon at indices 0 to 4.
+ */
+public final class OfflinePlaceBookingTimeslotButtonSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final OfflinePlaceBookingTimeslotButtonSerializer instance;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The serializer for "type" comes from slot 0 of the model's lazily built field serializer
+        // table. childSerializers, deserialize and serialize all read that same slot, so they stay
+        // consistent.
+        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    static {
+        OfflinePlaceBookingTimeslotButtonSerializer offlinePlaceBookingTimeslotButtonSerializer = new OfflinePlaceBookingTimeslotButtonSerializer();
+        instance = offlinePlaceBookingTimeslotButtonSerializer;
+        // The element count of 5 must match the addElement calls below, and their order defines
+        // the indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButton", offlinePlaceBookingTimeslotButtonSerializer, 5);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("left_icon", false);
+        generatedSerialDescriptor.addElement("right_icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        beginStructure.getClass();
+        OfflinePlaceBookingTimeslotButtonType offlinePlaceBookingTimeslotButtonType = null;
+        ThemedText themedText = null;
+        Deeplink7 deeplink7 = null;
+        ThemedImage themedImage = null;
+        ThemedImage themedImage2 = null;
+        boolean z2 = true;
+        // Each element sets one bit: 1 type, 2 title, 4 deeplink, 8 left_icon, 16 right_icon. All
+        // five present gives 31. The model constructor receives this mask.
+        int i = 0;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 means no elements remain.
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex == 1) {
+                    // title and deeplink are read through the nullable path. type and both icons
+                    // use the non-null path.
+                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    deeplink7 = (Deeplink7) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                    i |= 8;
+                } else if (decodeElementIndex != 4) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, themedImage2);
+                    i |= 16;
+                }
+            } else {
+                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new OfflinePlaceBookingTimeslotButton(i, offlinePlaceBookingTimeslotButtonType, themedText, deeplink7, themedImage, themedImage2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton2 = (OfflinePlaceBookingTimeslotButton) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        // Fields are written in descriptor index order, and type uses the same lazy table slot as
+        // decoding.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);
+        beginNested.writeMessageField(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceBookingTimeslotButton2.text);
+        beginNested.writeMessageField(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, offlinePlaceBookingTimeslotButton2.deeplink);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.leftIcon);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.rightIcon);
+        beginNested.flush();
+    }
+}

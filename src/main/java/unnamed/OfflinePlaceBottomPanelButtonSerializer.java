@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.offline_place.data.model.BookingButtonStyle;
+
+/**
+ * Serializer for OfflinePlaceBottomPanelButton with two elements: style at index 0 and payload at
+ * index 1.
+ */
+public final class OfflinePlaceBottomPanelButtonSerializer implements GenericSerializer {
+    public static final OfflinePlaceBottomPanelButtonSerializer INSTANCE = new OfflinePlaceBottomPanelButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices used by deserialize and serialize; reordering here swaps
+        // which branch reads which field.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButton", INSTANCE, 2);
+        serialDescriptor.addElement("style", false);
+        serialDescriptor.addElement("payload", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Serializers come from the model's lazy array in the same order as the descriptor
+        // elements.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) OfflinePlaceBottomPanelButton.lazySerializers[0].getValue()), (ContentSerializer) OfflinePlaceBottomPanelButton.lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        BookingButtonStyle bookingButtonStyle;
+        TypedResponse2 typedResponse2;
+
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
+
+        // Fails with NullPointerException at once if beginStructure returned null.
+        beginStructure.getClass();
+        boolean zDecodeSequentially = true;
+        typedResponse2 = null;
+        bookingButtonStyle = null;
+        // Bit 1 marks style as read, bit 2 payload; the mask goes to the constructor with the
+        // values.
+        i = 0;
+        while (zDecodeSequentially) {
+            int iDecodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the structure; any index other than 0 or 1 throws UnknownFieldException.
+            if (iDecodeElementIndex == -1) {
+                zDecodeSequentially = false;
+            } else if (iDecodeElementIndex == 0) {
+                bookingButtonStyle = (BookingButtonStyle) beginStructure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazySerializerArr[0].getValue(), bookingButtonStyle);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // Payload is decoded as nullable, style is not.
+                typedResponse2 = (TypedResponse2) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializerArr[1].getValue(), typedResponse2);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new OfflinePlaceBottomPanelButton(i, bookingButtonStyle, typedResponse2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflinePlaceBottomPanelButton offlinePlaceBottomPanelButton = (OfflinePlaceBottomPanelButton) obj;
+
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy2[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
+        // Writes in descriptor order, style at 0 then payload at 1, with the same lazy serializers
+        // used for decoding.
+        beginStructure.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) lazySerializerArr[0].getValue(), offlinePlaceBottomPanelButton.style);
+        beginStructure.writeMessageField(serialDescriptor, 1, (ContentSerializer) lazySerializerArr[1].getValue(), offlinePlaceBottomPanelButton.payload);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

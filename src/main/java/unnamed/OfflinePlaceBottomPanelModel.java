@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Bottom panel of an offline place. Any of the three buttons may be null, and equality and hashing
+ * accept that.
+ */
+public final class OfflinePlaceBottomPanelModel {
+
+    public final TableBookingButton tableBookingButton;
+
+    public final PhoneCallButton phoneCallButton;
+
+    public final PlaceLink mapsRouteButton;
+
+    public OfflinePlaceBottomPanelModel(TableBookingButton tableBookingButton, PhoneCallButton rcvVar, PlaceLink placeLink) {
+        this.tableBookingButton = tableBookingButton;
+        this.phoneCallButton = rcvVar;
+        this.mapsRouteButton = placeLink;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePlaceBottomPanelModel)) {
+            return false;
+        }
+        OfflinePlaceBottomPanelModel offlinePlaceBottomPanelModel = (OfflinePlaceBottomPanelModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.tableBookingButton, offlinePlaceBottomPanelModel.tableBookingButton)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.phoneCallButton, offlinePlaceBottomPanelModel.phoneCallButton)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.mapsRouteButton, offlinePlaceBottomPanelModel.mapsRouteButton);
+    }
+
+    /**
+     * Null buttons contribute 0. For the phone and route buttons only their content is hashed, so
+     * equal buttons must have equal content to keep the hash contract.
+     */
+    public int hashCode() {
+        TableBookingButton tableBookingButton = this.tableBookingButton;
+        int hashCode = (tableBookingButton == null ? 0 : tableBookingButton.hashCode()) * 31;
+        PhoneCallButton rcvVar = this.phoneCallButton;
+        int hashCode2 = (hashCode + (rcvVar == null ? 0 : rcvVar.content.hashCode())) * 31;
+        PlaceLink placeLink = this.mapsRouteButton;
+        return hashCode2 + (placeLink != null ? placeLink.content.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "OfflinePlaceBottomPanelModel(tableBookingButton=" + this.tableBookingButton + ", phoneCallButton=" + this.phoneCallButton + ", mapsRouteButton=" + this.mapsRouteButton + ")";
+    }
+}

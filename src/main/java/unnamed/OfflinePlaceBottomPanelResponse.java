@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OfflinePlaceBottomPanelResponse {
+    public static final OfflinePlaceBottomPanelResponseCompanion Companion = new OfflinePlaceBottomPanelResponseCompanion();
+    /**
+     * Single lazy serializer for the buttons list. PUBLICATION allows racing threads but publishes
+     * one value.
+     */
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(29))};
+    public final List buttons;
+
+    public OfflinePlaceBottomPanelResponse(int i, List list) {
+        // Bit 1 marks buttons. If it is absent, construction throws.
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, OfflinePlaceBottomPanelResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.buttons = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePlaceBottomPanelResponse)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.buttons, ((OfflinePlaceBottomPanelResponse) obj).buttons);
+    }
+
+    @Override
+    public final int hashCode() {
+        // buttons must be non-null here, while equals accepts null.
+        return this.buttons.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OfflinePlaceBottomPanelResponse(buttons=");
+        return TextUtils2.appendListAndString(")", this.buttons, sb);
+    }
+}

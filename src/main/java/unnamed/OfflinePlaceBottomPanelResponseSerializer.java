@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflinePlaceBottomPanelResponse with a single element, buttons. Its serializer is
+ * entry 0 of OfflinePlaceBottomPanelResponse.serializers.
+ */
+public final class OfflinePlaceBottomPanelResponseSerializer implements GenericSerializer {
+
+    public static final OfflinePlaceBottomPanelResponseSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final OfflinePlaceBottomPanelResponseSerializer instance = new OfflinePlaceBottomPanelResponseSerializer();
+        INSTANCE = instance;
+        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelResponse", instance, 1);
+        _descriptor_.addElement("buttons", false);
+        descriptor = _descriptor_;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(AbstractDecoder decoder) {
+        final ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        final Lazy2[] serializers = OfflinePlaceBottomPanelResponse.serializers;
+        List buttons = null;
+        // With one element, flags ends as 1 once buttons has been read and stays 0 otherwise.
+        int flags = 0;
+        boolean decoding = true;
+        int index;
+        while (decoding) {
+            index = _decoder_.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0: {
+                    // buttons may decode as null. The flag is still set, so a present null differs
+                    // from an absent element.
+                    buttons = (List) _decoder_.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), buttons);
+                    flags = 1;
+                    continue;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        _decoder_.endStructure(descriptor);
+        return new OfflinePlaceBottomPanelResponse(flags, buttons);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder encoder, Object value) {
+        final OfflinePlaceBottomPanelResponse response = (OfflinePlaceBottomPanelResponse) value;
+        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
+        // buttons, null or not, is written through writeMessageField with the same serializer that
+        // decodes it.
+        _encoder_.writeMessageField(descriptor, 0, (ContentSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue(), response.buttons);
+        _encoder_.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Carousel entry for an offline place. cacheHelper sits outside equals, hashCode and toString.
+ */
+public final class OfflinePlaceCarouselItem {
+
+    public final String id;
+    public final String offlineId;
+    public final String brandSlug;
+    public final String slug;
+    public final OfflinePlaceDetails details;
+    public final SnippetV2TitleContent titleContent;
+    public final NetworkImageModel image;
+    public final SnippetMetaLayout meta;
+    public final ArrayList chips;
+    public final FavoriteState2 favoriteState;
+    /**
+     * Mutable and per instance. Replacing it does not affect equality.
+     */
+    public ResultCallbacks cacheHelper;
+
+    public OfflinePlaceCarouselItem(String id, String offlineId, String brandSlug, String slug, OfflinePlaceDetails offlinePlaceDetails, SnippetV2TitleContent snippetV2TitleContent, NetworkImageModel image, SnippetMetaLayout snippetMetaLayout, ArrayList chips, FavoriteState2 favoriteState) {
+        this.id = id;
+        this.offlineId = offlineId;
+        this.brandSlug = brandSlug;
+        this.slug = slug;
+        this.details = offlinePlaceDetails;
+        this.titleContent = snippetV2TitleContent;
+        this.image = image;
+        this.meta = snippetMetaLayout;
+        this.chips = chips;
+        this.favoriteState = favoriteState;
+        // Each instance builds its own ResultCallbacks from fresh dispatchers. The arguments 1, 0
+        // and 28 are passed as they are.
+        LambdaDispatcher11 LambdaDispatcher11 = new LambdaDispatcher11(1);
+        AnalyticsLambdaDispatcher AnalyticsLambdaDispatcher = new AnalyticsLambdaDispatcher(0);
+        IndexedMapper IndexedMapper = new IndexedMapper(28);
+        this.cacheHelper = new ResultCallbacks(IndexedMapper, LambdaDispatcher11, AnalyticsLambdaDispatcher);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof OfflinePlaceCarouselItem) {
+                OfflinePlaceCarouselItem OfflinePlaceCarouselItem = (OfflinePlaceCarouselItem) obj;
+                // id, the slugs, chips and favoriteState are compared null-safely. details,
+                // titleContent, image and meta call equals on this side, so they must be non-null.
+                if (CommonUiUtils.areObjectsEqual(this.id, OfflinePlaceCarouselItem.id) && CommonUiUtils.areObjectsEqual(this.offlineId, OfflinePlaceCarouselItem.offlineId) && CommonUiUtils.areObjectsEqual(this.brandSlug, OfflinePlaceCarouselItem.brandSlug) && CommonUiUtils.areObjectsEqual(this.slug, OfflinePlaceCarouselItem.slug) && this.details.equals(OfflinePlaceCarouselItem.details) && this.titleContent.equals(OfflinePlaceCarouselItem.titleContent) && this.image.equals(OfflinePlaceCarouselItem.image) && this.meta.equals(OfflinePlaceCarouselItem.meta) && CommonUiUtils.areObjectsEqual(this.chips, OfflinePlaceCarouselItem.chips) && CommonUiUtils.areObjectsEqual(this.favoriteState, OfflinePlaceCarouselItem.favoriteState)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard ×31 chain in field order. id must be non-null. brandSlug, slug, chips and
+        // favoriteState add 0 when null.
+        int result = ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.offlineId);
+        String brandSlug = this.brandSlug;
+        int i = 0;
+        int hashCode = (result + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31;
+        String slug = this.slug;
+        if (slug != null) {
+            i = slug.hashCode();
+        }
+        int i1 = (this.details.hashCode() + ((hashCode + i) * 31)) * 31;
+        int i2 = (this.titleContent.hashCode() + i1) * 31;
+        int i3 = (this.image.hashCode() + i2) * 31;
+        int i4 = (this.meta.hashCode() + i3) * 31;
+        ArrayList chips = this.chips;
+        int hashCode2 = ((chips == null ? 0 : chips.hashCode()) + i4) * 31;
+        FavoriteState2 favoriteState = this.favoriteState;
+        // Only isFavorite feeds the hash. This agrees with equals as long as equal FavoriteState2
+        // values share isFavorite.
+        return hashCode2 + (favoriteState != null ? Boolean.hashCode(favoriteState.isFavorite) : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists every field except cacheHelper.
+        StringBuilder sb = new StringBuilder("OfflinePlaceCarouselItem(id=");
+        sb.append(this.id);
+        sb.append(", offlineId=");
+        sb.append(this.offlineId);
+        sb.append(", brandSlug=");
+        sb.append(this.brandSlug);
+        sb.append(", slug=");
+        sb.append(this.slug);
+        sb.append(", details=");
+        sb.append(this.details);
+        sb.append(", titleContent=");
+        sb.append(this.titleContent);
+        sb.append(", image=");
+        sb.append(this.image);
+        sb.append(", meta=");
+        sb.append(this.meta);
+        sb.append(", chips=");
+        sb.append(this.chips);
+        sb.append(", favoriteState=");
+        sb.append(this.favoriteState);
+        sb.append(')');
+        return sb.toString();
+    }
+}

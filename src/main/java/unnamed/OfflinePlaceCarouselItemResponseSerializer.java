@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Ten elements in fixed order. The same index identifies an element in the descriptor,
+ * childSerializers, deserialize and serialize, so all four must change together.
+ */
+public final class OfflinePlaceCarouselItemResponseSerializer implements GenericSerializer {
+
+    public static final OfflinePlaceCarouselItemResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceCarouselItemResponseSerializer offlinePlaceCarouselItemResponseSerializer = new OfflinePlaceCarouselItemResponseSerializer();
+        INSTANCE = offlinePlaceCarouselItemResponseSerializer;
+        // The count of 10 must equal the number of addElement calls below. The names are the keys
+        // used on the wire.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlaceCarouselItemResponse", offlinePlaceCarouselItemResponseSerializer, 10);
+        generatedSerialDescriptor.addElement("offline_id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("brand", false);
+        generatedSerialDescriptor.addElement("picture", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        generatedSerialDescriptor.addElement("link", false);
+        generatedSerialDescriptor.addElement("left_meta", false);
+        generatedSerialDescriptor.addElement("features", false);
+        generatedSerialDescriptor.addElement("chips", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Entries 7 and 9 come from the model's shared childSerializers array. Both deserialize
+        // and serialize read those same positions, so they must stay at 7 and 9.
+        return new ContentSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[7].getValue()), ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[9].getValue())};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+        String offlineId = null;
+        ThemedText themedText = null;
+        String slug = null;
+        BrandInfo brandInfo = null;
+        PlaceV2Picture placeV2Picture = null;
+        String analytics = null;
+        PlaceLink2 placeLink = null;
+        List leftMeta = null;
+        FeatureInfo featureInfo = null;
+        List chips = null;
+        boolean decoding = true;
+        // Bit n is set once element n is read; for example, offline_id plus name gives 0b11 = 3,
+        // and all ten give 1023. The constructor receives this mask.
+        int mask = 0;
+        while (decoding) {
+            // Elements arrive in input order, not index order. -1 ends the structure, and any
+            // index above 9 throws UnknownFieldException.
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    offlineId = composite.decodeStringElement(descriptor2, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // Indices 1, 3 and 4 are decoded as nullable and written with
+                    // writeMessageField; keep the read and write sides matching when changing one.
+                    themedText = (ThemedText) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    mask |= 2;
+                    break;
+                case 2:
+                    slug = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, slug);
+                    mask |= 4;
+                    break;
+                case 3:
+                    brandInfo = (BrandInfo) composite.decodeNullableSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, brandInfo);
+                    mask |= 8;
+                    break;
+                case 4:
+                    placeV2Picture = (PlaceV2Picture) composite.decodeNullableSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, placeV2Picture);
+                    mask |= 16;
+                    break;
+                case 5:
+                    analytics = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.instance, analytics);
+                    mask |= 32;
+                    break;
+                case 6:
+                    placeLink = (PlaceLink2) composite.decodeSerializableElement(descriptor2, 6, PlaceLinkSerializer.INSTANCE, placeLink);
+                    mask |= 64;
+                    break;
+                case 7:
+                    leftMeta = (List) composite.decodeSerializableElement(descriptor2, 7, (ExtendedDeserializer) childSerializers[7].getValue(), leftMeta);
+                    mask |= 128;
+                    break;
+                case 8:
+                    featureInfo = (FeatureInfo) composite.decodeSerializableElement(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
+                    mask |= 256;
+                    break;
+                case 9:
+                    chips = (List) composite.decodeSerializableElement(descriptor2, 9, (ExtendedDeserializer) childSerializers[9].getValue(), chips);
+                    mask |= 512;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Closes the structure after the last element and before the object is built.
+        composite.endStructure(descriptor2);
+        return new OfflinePlaceCarouselItemResponse(mask, offlineId, themedText, slug, brandInfo, placeV2Picture, analytics, placeLink, leftMeta, featureInfo, chips);
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        OfflinePlaceCarouselItemResponse offlinePlaceCarouselItemResponse = (OfflinePlaceCarouselItemResponse) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        output.writeString(descriptor2, 0, offlinePlaceCarouselItemResponse.offlineId);
+        output.writeMessageField(descriptor2, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceCarouselItemResponse.themedName);
+        output.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, offlinePlaceCarouselItemResponse.slug);
+        output.writeMessageField(descriptor2, 3, BrandInfoSerializer.INSTANCE, offlinePlaceCarouselItemResponse.brand);
+        output.writeMessageField(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, offlinePlaceCarouselItemResponse.picture);
+        output.writeMessageRepeated(descriptor2, 5, StringSerializer.instance, offlinePlaceCarouselItemResponse.analytics);
+        output.writeMessageRepeated(descriptor2, 6, PlaceLinkSerializer.INSTANCE, offlinePlaceCarouselItemResponse.link);
+        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+        output.writeMessageRepeated(descriptor2, 7, (ContentSerializer) childSerializers[7].getValue(), offlinePlaceCarouselItemResponse.leftMeta);
+        output.writeMessageRepeated(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, offlinePlaceCarouselItemResponse.features);
+        output.writeMessageRepeated(descriptor2, 9, (ContentSerializer) childSerializers[9].getValue(), offlinePlaceCarouselItemResponse.chips);
+        // Runs after the last element is written.
+        output.flush();
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indexes must follow descriptor order: 0 is_available, 1 offline_id, 2
+ * is_available_for_online_booking.
+ */
+public final class OfflinePlaceCheckResponseSerializer implements GenericSerializer {
+    public static final OfflinePlaceCheckResponseSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // These are the values used when an element is absent. seenMask records which elements
+        // were actually read, so the constructor can reject missing ones.
+        boolean isAvailable = false;
+        int seenMask = 0;
+        int reading = 1;
+        Boolean availableForOnlineBooking = null;
+        String offlineId = null;
+        // Elements arrive in whatever order the decoder reports, until -1 ends the loop. Any index
+        // above 2 throws UnknownFieldException.
+        while (reading != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = 0;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // The previous value is passed in so a repeated element is decoded against
+                    // what was read before.
+                    availableForOnlineBooking = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, availableForOnlineBooking);
+                    // Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4. Input with
+                    // only is_available and offline_id gives 3.
+                    seenMask |= 4;
+                } else {
+                    offlineId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, offlineId);
+                    seenMask |= 2;
+                }
+            } else {
+                isAvailable = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                seenMask |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new OfflinePlaceCheckResponse(seenMask, isAvailable, offlineId, availableForOnlineBooking);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflinePlaceCheckResponse offlinePlaceCheckResponse = (OfflinePlaceCheckResponse) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // All three elements are written on every call, nulls included, in descriptor order.
+        beginNested.writeBool(serialDescriptor, 0, offlinePlaceCheckResponse.isAvailable);
+        beginNested.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, offlinePlaceCheckResponse.offlineId);
+        beginNested.writeMessageRepeated(serialDescriptor, 2, BooleanSerializer.instance, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        // Entries follow descriptor order. Only the last two accept null.
+        return new ContentSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.instance), SerializerUtils.nullable(booleanSerializer)};
+    }
+
+    static {
+        OfflinePlaceCheckResponseSerializer offlinePlaceCheckResponseSerializer = new OfflinePlaceCheckResponseSerializer();
+        instance = offlinePlaceCheckResponseSerializer;
+        // The element count of 3 must match the addElement calls below. The false flag marks none
+        // of them optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceCheckResponse", offlinePlaceCheckResponseSerializer, 3);
+        generatedSerialDescriptor.addElement("is_available", false);
+        generatedSerialDescriptor.addElement("offline_id", false);
+        generatedSerialDescriptor.addElement("is_available_for_online_booking", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

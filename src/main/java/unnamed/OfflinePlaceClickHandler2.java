@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceEpoxyHolder;
+
+/**
+ * kind 0 clicks the place, kind 1 toggles favourite with the current favoriteState, kind 2 selects
+ * a slot, and other kinds open a URL. Every branch returns Unit.
+ */
+public final class OfflinePlaceClickHandler2 implements Function1 {
+
+    public final OfflinePlaceEpoxyHolder controller;
+    public final int kind;
+
+    public OfflinePlaceClickHandler2(OfflinePlaceEpoxyHolder controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch(this.kind) {
+            case 0: {
+                // controller.model is read on each invoke, so the model bound at click time is
+                // used.
+                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceComponentModel model = controller.model;
+                OfflineUltimaPlaceComponent component = model.details;
+                ((Function1)model.loadingState.onPlaceClick).invoke(component);
+                return UnitValue.instance;
+            }
+            case 1: {
+                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceComponentModel model = controller.model;
+                OfflineUltimaPlaceComponent component2 = model.details;
+                Object favoriteState = model.favoriteState;
+                model.loadingState.onFavoriteClick.invoke(component2, favoriteState);
+                return UnitValue.instance;
+            }
+            case 2: {
+                // value must be a non-null Long for kind 2.
+                long longValue = ((Long) value).longValue();
+                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceComponentModel model = controller.model;
+                BinaryInvoker invoker = model.loadingState.onSlotSelected;
+                // A new SlotPayload is built for every selection.
+                SlotPayload payload = new SlotPayload(null, 6, longValue);
+                invoker.invoke(model.details, payload);
+                return UnitValue.instance;
+            }
+            default: {
+                OfflinePlaceEpoxyHolder controller = this.controller;
+                // A null URL falls back to the place click.
+                if(((String)value) != null) {
+                    ((Function1)controller.model.loadingState.onUrlClick).invoke(((String)value));
+                }
+                else {
+                    OfflineUltimaPlaceComponentModel model = controller.model;
+                    OfflineUltimaPlaceComponent component = model.details;
+                    ((Function1)model.loadingState.onPlaceClick).invoke(component);
+                }
+
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for the map contacts entry. It has three required elements, image, route_url and
+ * info, at indexes 0, 1 and 2.
+ */
+public final class OfflinePlaceContactsMapSerializer implements GenericSerializer {
+    public static final OfflinePlaceContactsMapSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceContactsMapSerializer offlinePlaceContactsMapSerializer = new OfflinePlaceContactsMapSerializer();
+        INSTANCE = offlinePlaceContactsMapSerializer;
+        // The addElement order fixes the indexes that deserialize and serialize use. Reordering it
+        // changes which value lands in which field.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.Map", offlinePlaceContactsMapSerializer, 3);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("route_url", false);
+        generatedSerialDescriptor.addElement("info", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must stay in descriptor order: image, route_url, info.
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(RouteSerializerImpl.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
+        ElementDecoder elementDecoder = element;
+        int i = 0;
+        ThemedImage image = null;
+        String routeUrl = null;
+        MapInfo info = null;
+        boolean z = true;
+        // Elements may arrive in any order until -1 ends the structure. Each read sets its bit, so
+        // image plus info gives 1 | 4 = 5.
+        while (z) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, image);
+                i |= 1;
+            } else if (index == 1) {
+                routeUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, routeUrl);
+                i |= 2;
+            } else {
+                // An index past the three known elements fails instead of being skipped.
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                info = (MapInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, info);
+                i |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // An element that was not read stays null, and its bit stays clear in the mask passed
+        // along with the values.
+        return new MapEntity(i, image, routeUrl, info);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        MapEntity mapEntity = (MapEntity) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 nestedWriter = encoder.beginNested(serialDescriptorApi);
+        ProtoWriter2 protoWriter2 = nestedWriter;
+        // All three fields are written in descriptor order before the nested writer is flushed.
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, mapEntity.routeUrl);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
+        protoWriter2.flush();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflinePlaceDataResponse. It has one element, "features", at index 0. INSTANCE is
+ * the single shared instance, created in the static block.
+ */
+public final class OfflinePlaceDataResponseSerializer implements GenericSerializer {
+    public static final OfflinePlaceDataResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{OfflinePlaceFeaturesSerializer.Instance};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        OfflinePlaceDataResponseSerializer adapterVar = new OfflinePlaceDataResponseSerializer();
+        INSTANCE = adapterVar;
+        int size = 1;
+        // The element count of 1 must match the number of addElement calls below. Index 0 is
+        // "features", and it is marked as not optional.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse", adapterVar, size);
+        descriptor2.addElement("features", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OfflinePlaceDataResponse response = (OfflinePlaceDataResponse) value;
+        SerialDescriptorApi descriptor = OfflinePlaceDataResponseSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        output.writeMessageField(descriptor, 0, OfflinePlaceFeaturesSerializer.Instance, response.features);
+        output.flush();
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = OfflinePlaceDataResponseSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        FeaturesContainer features = null;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            // An index of -1 marks the end of the structure and stops the loop.
+            if (index != -1) {
+                if (index != 0) {
+                    // Any index other than 0 fails the whole decode instead of being skipped.
+                    // Adding an element therefore needs a new branch here.
+                    throw new UnknownFieldException(index);
+                }
+                features = (FeaturesContainer) input.decodeSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer.Instance, features);
+                seenMask = 1;
+                continue;
+            }
+            reading = false;
+        }
+        input.endStructure(descriptor);
+        // seenMask bit 0 records whether "features" was read. If the element never appears,
+        // features is null and the mask is 0.
+        return new OfflinePlaceDataResponse(seenMask, features);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OfflinePlaceDynamicInfoResponse with two required elements: data at index 0 and
+ * layout at index 1.
+ */
+public final class OfflinePlaceDynamicInfoSerializer implements GenericSerializer {
+    public static final OfflinePlaceDynamicInfoSerializer INSTANCE = new OfflinePlaceDynamicInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceDynamicInfoResponse", INSTANCE, 2);
+        // false marks the element as not optional. The order of addElement calls fixes the indices
+        // used when writing and reading.
+        generatedDescriptor.addElement("data", false);
+        generatedDescriptor.addElement("layout", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 1 of the response's lazy serializer table supplies the layout serializer. Writing
+        // and reading take it from the same slot.
+        return new ContentSerializer[]{OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, (ContentSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflinePlaceDynamicInfoResponse value = (OfflinePlaceDynamicInfoResponse) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(descriptor2);
+        NetworkIsExistPredicateCompanion companion = OfflinePlaceDynamicInfoResponse.Companion;
+        composite.writeMessageField(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, value.data);
+        composite.writeMessageField(descriptor2, 1, (ContentSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue(), value.layout);
+        composite.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        List layout;
+        OfflinePlaceInfoDynamicDataResponse data;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        LazyValue[] lazySerializers = OfflinePlaceDynamicInfoResponse.lazySerializers;
+        OfflinePlaceInfoDynamicDataResponse data2 = null;
+        List layout2 = null;
+        int iDecodeElementIndex = 0;
+        boolean cond = true;
+        // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and
+        // any index other than 0 or 1 throws UnknownFieldException.
+        while (cond) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                cond = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated element is decoded against what
+                // was read before.
+                data = (OfflinePlaceInfoDynamicDataResponse) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, data2);
+                data2 = data;
+                // Bit 0 marks data as seen and bit 1 marks layout. With both present the mask
+                // passed to the response is 3.
+                iDecodeElementIndex |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                layout = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), layout2);
+                layout2 = layout;
+                iDecodeElementIndex |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new OfflinePlaceDynamicInfoResponse(iDecodeElementIndex, data2, layout2);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

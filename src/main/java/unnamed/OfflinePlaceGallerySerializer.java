@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceGallerySerializer implements GeneratedSerializerContract {
+    public static final OfflinePlaceGallerySerializer INSTANCE = new OfflinePlaceGallerySerializer();
+    private static final SerialDescriptorContract descriptor;
+
+    static {
+        // Element indices are fixed: items is 0 and title is 1. childSerializers, deserialize and
+        // serialize all rely on this order. Both elements are declared non-optional.
+        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceGallery", INSTANCE, 2);
+        classDescriptor.addElement("items", false);
+        classDescriptor.addElement("title", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final SerializerContract[] childSerializers() {
+        // items takes its serializer from the shared lazy slot 0. title is nullable, while items
+        // is not.
+        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), SerializerBuilders.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(DecoderContract decoder) {
+        SerialDescriptorContract descriptor = OfflinePlaceGallerySerializer.descriptor;
+        CompositeDecoderContract composite = decoder.beginStructure(descriptor);
+        Lazy2[] childSerializers = OfflinePlaceGallery.childSerializers;
+        List items = null;
+        boolean hasMore = true;
+        int seenMask = 0;
+        String title = null;
+        while (hasMore) {
+            // -1 ends the structure. A repeated index passes the value decoded earlier back in as
+            // the previous value.
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                hasMore = false;
+            } else if (index == 0) {
+                items = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializerContract) childSerializers[0].getValue(), items);
+                // Bit 0 marks items as read and bit 1 marks title.
+                seenMask |= 1;
+            } else if (index == 1) {
+                title = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
+                seenMask |= 2;
+            } else {
+                // Unknown indices fail rather than being ignored.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(descriptor);
+        // The constructor takes title before items, the reverse of the element order.
+        return new OfflinePlaceGallery(seenMask, title, items);
+    }
+
+    @Override
+    public final SerialDescriptorContract getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderContract encoder, Object value) {
+        OfflinePlaceGallery gallery = (OfflinePlaceGallery) value;
+        SerialDescriptorContract descriptor = OfflinePlaceGallerySerializer.descriptor;
+        CompositeEncoderContract composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), gallery.items);
+        // Both elements are always written, title included even when it is null.
+        composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, gallery.title);
+        composite.endStructure();
+    }
+
+    @Override
+    public final SerializerContract[] typeParametersSerializers() {
+        // The type has no type parameters, so this is empty.
+        return SerializerArrays.EMPTY;
+    }
+}

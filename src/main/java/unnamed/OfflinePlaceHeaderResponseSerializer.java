@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for the offline place header. title is non-nullable, while subtitle, marks, chips and
+ * analytics may be null.
+ */
+public final class OfflinePlaceHeaderResponseSerializer implements GenericSerializer {
+    public static final OfflinePlaceHeaderResponseSerializer INSTANCE = new OfflinePlaceHeaderResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse", INSTANCE, 5);
+        // false marks every element non-optional. The seen-mask passed to the constructor records
+        // which elements actually arrived.
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("subtitle", false);
+        serialDescriptor.addElement("marks", false);
+        serialDescriptor.addElement("chips", false);
+        serialDescriptor.addElement("analytics", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
+        // CHILD_SERIALIZERS.
+        return new ContentSerializer[]{themedTextSerializer2, ComposeUtils2.nullable(themedTextSerializer2), ComposeUtils2.nullable((ContentSerializer) lazy2Arr[2].getValue()), ComposeUtils2.nullable((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.nullable(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Lazy2[] lazy2Arr;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        // Seen-mask bits: 1 title, 2 subtitle, 4 marks, 8 chips, 16 analytics. An object with all
+        // five gives 31.
+        int i = 0;
+        ThemedText themedText = null;
+        ThemedText themedText2 = null;
+        List list = null;
+        List list2 = null;
+        String str = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. An index above 4 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The earlier value is passed back in, so a repeated key decodes onto the previous
+                // result.
+                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), list2);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, str);
+                i |= 16;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new OfflinePlaceHeaderResponse(i, themedText, themedText2, list, list2, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OfflinePlaceHeaderResponse value = (OfflinePlaceHeaderResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        OfflinePlaceHeaderResponseCompanion companion = OfflinePlaceHeaderResponse.Companion;
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // All five fields are written in index order with no default-skipping. Indices here must
+        // match the descriptor and deserialize.
+        output.writeMessageField(serialDescriptorApi, 0, themedTextSerializer2, value.title);
+        output.writeMessageRepeated(serialDescriptorApi, 1, themedTextSerializer2, value.subtitle);
+        Lazy2[] lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        output.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) lazy2Arr[2].getValue(), value.marks);
+        output.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) lazy2Arr[3].getValue(), value.chips);
+        output.writeMessageRepeated(serialDescriptorApi, 4, StringValueSerializer.instance, value.analytics);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class OfflinePlaceInfoLayoutItemSerializers {
+    public static final OfflinePlaceInfoLayoutItemSerializers INSTANCE = new OfflinePlaceInfoLayoutItemSerializers();
+
+    public final KSerializer serializer() {
+        ClassReference baseClass = ClassReferences.get(OfflinePlaceInfoLayoutItem.class);
+        // Subclasses and subclassSerializers are paired by position. Adding a subtype means
+        // appending to both arrays at the same index.
+        KotlinClass[] subclasses = {ClassReferences.get(OfflinePlaceInfoTextItem.class), ClassReferences.get(DividerItem.class)};
+        KSerializer[] subclassSerializers = {OfflinePlaceInfoTextItemSerializer.INSTANCE, DividerSerializer.INSTANCE};
+        Annotation[] annotations = {new SerialInfoAnnotation(1)};
+        // The first argument is the serial name used for the sealed base class.
+        return new SealedClassSerializer("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItem", baseClass, subclasses, subclassSerializers,
+                annotations);
+    }
+}

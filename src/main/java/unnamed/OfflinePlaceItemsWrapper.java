@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class OfflinePlaceItemsWrapper {
+    public static final OfflinePlaceItemsWrapperCompanion Companion = new OfflinePlaceItemsWrapperCompanion();
+    /**
+     * With PUBLICATION, concurrent first reads may each build the serializer, but all readers end
+     * up with a single published value.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
+    public final List items;
+
+    public OfflinePlaceItemsWrapper(int i, List list) {
+        // Bit 0 of the mask marks items as present; without it, construction ends in a throw.
+        if (1 == (i & 1)) {
+            this.items = list;
+        } else {
+            SerializationUtils.throwMissingField(i, 1, NextOrderStatsResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

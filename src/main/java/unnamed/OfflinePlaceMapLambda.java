@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
+
+/**
+ * Composable lambda. Variant 0 draws the contacts column inline: map image, address, then contact
+ * buttons. Any other variant delegates to OfflinePlaceInfoV2Controller.renderContacts.
+ */
+public final class OfflinePlaceMapLambda implements ComposableFunction {
+    public final int variant;
+    public final OfflinePlaceContactsPresentation presentation;
+
+    public OfflinePlaceMapLambda(OfflinePlaceContactsPresentation offlinePlaceContactsPresentation, int i) {
+        this.variant = i;
+        this.presentation = offlinePlaceContactsPresentation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits of changed are 2 and the composer allows skipping, the
+                // whole body is replaced by skipToGroupEnd.
+                boolean shouldRender = (changed & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Alignment3.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    ComposeDefaults.nodeFactory.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused. The property setters below must follow this choice and come in this
+                    // order.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
+                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    MapComposeUtils.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 4));
+                    // Tests find the map container by this tag, so renaming it breaks those
+                    // lookups.
+                    Modifier mapContainerModifier = ModifierPadding.fillWidth(ArcLengthTable.withTestTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
+                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignment2.boxAlignment, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedBoxModifier = androidx.compose.ui.b.c(composerImpl, mapContainerModifier);
+                    // Opens a nested box node inside the column for the map and address. It is
+                    // closed by endGroup(true) further down.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, boxLocalMap);
+                    HashUtils.applyCompositeKey(boxKeyHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedBoxModifier);
+                    OfflinePlaceContactsPresentation offlinePlaceContactsPresentation = this.presentation;
+                    NetworkImageModel networkImageModel = offlinePlaceContactsPresentation.mapImage;
+                    if (networkImageModel == null) {
+                        // The null and non-null branches use distinct group keys so their slot
+                        // contents stay apart. Each branch must still be closed by the
+                        // endGroup(false) below.
+                        composerImpl.startGroup(1673600722);
+                    } else {
+                        composerImpl.startGroup(1673600723);
+                        ComposeUtilKt.ContactsMapImage(networkImageModel, offlinePlaceContactsPresentation.routeUrl, offlinePlaceContactsPresentation.onRouteClick, null, composerImpl, 0);
+                    }
+                    composerImpl.endGroup(false);
+                    ThemedTextPresentation themedTextPresentation = offlinePlaceContactsPresentation.address;
+                    if (themedTextPresentation == null) {
+                        // A missing address renders nothing, but the empty group is still opened
+                        // and closed to keep group structure stable.
+                        composerImpl.startGroup(1673917759);
+                    } else {
+                        composerImpl.startGroup(1673917760);
+                        // The fourth argument is true only when mapImage is non-null, so the
+                        // address block knows whether a map is shown above it.
+                        AddressBlock.Content(themedTextPresentation, offlinePlaceContactsPresentation.offlineContactMetroModel, offlinePlaceContactsPresentation.routeUrl, offlinePlaceContactsPresentation.mapImage != null, offlinePlaceContactsPresentation.onMapClick, null, composerImpl, 0);
+                    }
+                    composerImpl.endGroup(false);
+                    // Closes the box node. The final endGroup(true) below closes the column node,
+                    // so the two must stay in this order.
+                    composerImpl.endGroup(true);
+                    MapComposeUtils.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 8));
+                    OfflinePlaceContactsComposables.ContactButtonsRow(offlinePlaceContactsPresentation, null, composerImpl, 0);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int changed2 = (Integer) obj2;
+                return OfflinePlaceInfoV2Controller.renderContacts(this.presentation, composer2, changed2);
+        }
+    }
+}

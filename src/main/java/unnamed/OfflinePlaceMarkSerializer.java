@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
+
+/**
+ * Serializer for OfflinePlaceMark. The element indices 0 to 4 used in deserialize and serialize
+ * must match the order of the addElement calls below: icon, title, subtitle, link, action.
+ */
+public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
+    public static final OfflinePlaceMarkSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceMarkSerializer obj = new OfflinePlaceMarkSerializer();
+        instance = obj;
+        // The element count 5 must equal the number of addElement calls that follow.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.Mark", obj, 5);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("link", false);
+        generatedSerialDescriptor.addElement("action", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer<?>[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer<?>[] childSerializers() {
+        // Only the action element takes its serializer from OfflinePlaceMark.serializers, slot 4,
+        // resolved through getValue. The other four use fixed serializer instances.
+        Lazy2[] lazy2Arr = OfflinePlaceMark.serializers;
+        ContentSerializer<?> unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.instance);
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // The array order follows the element indices. Both text elements share one
+        // ThemedTextSerializer2 instance.
+        return new ContentSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[4].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder.d(serialDescriptorApi);
+        Lazy2[] lazy2Arr = OfflinePlaceMark.serializers;
+        elementDecoderD.getClass();
+        ColoredIconV2 coloredIconV2 = null;
+        ThemedText themedText = null;
+        ThemedText themedText2 = null;
+        Deeplink7 deeplink7 = null;
+        OfflinePlaceHeaderResponse$MarkType offlinePlaceHeaderResponse$MarkType = null;
+        boolean running = true;
+        // Bit n is set when element n is read. If all five are read, flags is 1+2+4+8+16 = 31.
+        // OfflinePlaceMark receives this mask together with the values.
+        int flags = 0;
+        while (running) {
+            // -1 ends the loop. Any index outside 0 to 4 throws UnknownFieldException.
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    // The value read so far is passed back in, so a repeated element is decoded
+                    // against the earlier result.
+                    coloredIconV2 = (ColoredIconV2) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
+                    flags |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    flags |= 2;
+                } else if (iDecodeElementIndex == 2) {
+                    themedText2 = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, themedText2);
+                    flags |= 4;
+                } else if (iDecodeElementIndex == 3) {
+                    deeplink7 = (Deeplink7) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 3, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    flags |= 8;
+                } else {
+                    if (iDecodeElementIndex != 4) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    offlinePlaceHeaderResponse$MarkType = (OfflinePlaceHeaderResponse$MarkType) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
+                    flags |= 16;
+                }
+            } else {
+                running = false;
+            }
+        }
+        // This closes the structure opened by decoder.d. It runs only after the index loop has
+        // returned -1.
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // An element that never appeared stays null here, and its bit in flags stays clear.
+        return new OfflinePlaceMark(flags, coloredIconV2, themedText, themedText2, deeplink7, offlinePlaceHeaderResponse$MarkType);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfflinePlaceMark self = (OfflinePlaceMark) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2Beginnested = encoder.d(serialDescriptor);
+        PayloadSerializerProvider13 payloadSerializerProvider13 = OfflinePlaceMark.Companion;
+        SerialDescriptorApi descriptor2 = descriptor;
+        // Elements are written in index order, with the same serializers used for decoding.
+        protoWriter2Beginnested.writeMessageRepeated(descriptor2, 0, ColoredIconV2Serializer.instance, self.icon);
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        SerialDescriptorApi serialDescriptor2 = descriptor;
+        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor2, 1, themedTextSerializer2, self.title);
+        ThemedTextSerializer2 themedTextSerializer22 = ThemedTextSerializer2.INSTANCE;
+        SerialDescriptorApi serialDescriptor3 = descriptor;
+        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor3, 2, themedTextSerializer22, self.subtitle);
+        DeeplinkSerializer9 deeplinkSerializer9 = DeeplinkSerializer9.INSTANCE;
+        SerialDescriptorApi serialDescriptor4 = descriptor;
+        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor4, 3, deeplinkSerializer9, self.link);
+        protoWriter2Beginnested.writeMessageRepeated(descriptor, 4, (ContentSerializer) OfflinePlaceMark.serializers[4].getValue(), self.action);
+        // flush ends the nested write begun by encoder.d.
+        protoWriter2Beginnested.flush();
+    }
+}

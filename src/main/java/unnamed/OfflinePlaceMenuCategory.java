@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable value. The constructor takes a bitmask n of the fields that are present, and its
+ * parameters are ordered differently from the fields.
+ */
+@Serializable2
+public final class OfflinePlaceMenuCategory
+{
+    public static final CartSerializerCompanion Companion;
+    public static final Lazy2[] childSerializers;
+    public final String title;
+    public final List items;
+    public final String categorySlug;
+    
+    static {
+        Companion = new CartSerializerCompanion();
+        // Only items, at index 1, has a lazy child serializer. PUBLICATION mode may build it more
+        // than once when threads race, and the first value published wins.
+        childSerializers = new Lazy2[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(25)), null };
+    }
+    
+    public OfflinePlaceMenuCategory(final List items, final int n, final String title, final String categorySlug) {
+        super();
+        // All three bits (0x7) must be set, for title, items and categorySlug. If
+        // throwMissingField returns, throw null raises a NullPointerException, so an object with a
+        // missing field is never built.
+        if (0x7 != (n & 0x7)) {
+            EatsSharingUtils.throwMissingField(n, 7, OfflinePlaceMenuCategorySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.items = items;
+        this.categorySlug = categorySlug;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OfflinePlaceMenuCategory)) {
+            return false;
+        }
+        final OfflinePlaceMenuCategory offlinePlaceMenuCategory = (OfflinePlaceMenuCategory)o;
+        return CommonUiUtils.areObjectsEqual(this.title, offlinePlaceMenuCategory.title) && CommonUiUtils.areObjectsEqual(this.items, offlinePlaceMenuCategory.items) && CommonUiUtils.areObjectsEqual(this.categorySlug, offlinePlaceMenuCategory.categorySlug);
+    }
+    
+    @Override
+    public final int hashCode() {
+        // title and categorySlug are dereferenced here, so they must be non-null.
+        return this.categorySlug.hashCode() + StringHelpers.hashList(this.title.hashCode() * 31, 31, this.items);
+    }
+    
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("OfflinePlaceMenuCategory(title=");
+        sb.append(this.title);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(", categorySlug=");
+        return StringUtils5.appendAndClose(sb, this.categorySlug, ")");
+    }
+}

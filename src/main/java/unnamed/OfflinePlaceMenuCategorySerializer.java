@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceMenuCategorySerializer implements GenericSerializer {
+    public static final OfflinePlaceMenuCategorySerializer INSTANCE = new OfflinePlaceMenuCategorySerializer();
+    /**
+     * Three required elements at fixed indices: 0 title, 1 items, 2 slug. childSerializers,
+     * deserialize and serialize all rely on this order.
+     */
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuCategory", INSTANCE, 3);
+        desc.addElement("title", false);
+        desc.addElement("items", false);
+        desc.addElement("slug", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = OfflinePlaceMenuCategory.serializers;
+        // The items serializer comes from the model's lazy array at index 1; both strings use the
+        // plain string serializer.
+        return new ContentSerializer[]{StringFieldSerializer.instance, (ContentSerializer) serializers[1].getValue(), StringFieldSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = OfflinePlaceMenuCategory.serializers;
+        String title = null;
+        List items = null;
+        String categorySlug = null;
+        boolean finished = true;
+        // One bit per decoded field: title 1, items 2, slug 4, so all three present gives 7.
+        int flags = 0;
+        // Loops until decodeElementIndex returns -1; any index outside 0–2 throws
+        // UnknownFieldException.
+        while (finished) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    title = input.decodeStringElement(descriptor, 0);
+                    flags |= 1;
+                } else if (index == 1) {
+                    // The previously decoded list is passed back in as the old value, so a
+                    // repeated items element is decoded against it.
+                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    flags |= 2;
+                } else if (index == 2) {
+                    categorySlug = input.decodeStringElement(descriptor, 2);
+                    flags |= 4;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                finished = false;
+            }
+        }
+        input.endStructure(descriptor);
+        // Fields absent from the input stay null, and their bits stay clear.
+        return new OfflinePlaceMenuCategory(items, flags, title, categorySlug);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OfflinePlaceMenuCategory value2 = (OfflinePlaceMenuCategory) value;
+        SerialDescriptorApi descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        // Writes the elements in index order, matching the descriptor.
+        output.encodeStringElement(descriptor, 0, value2.title);
+        output.encodeSerializableElement(descriptor, 1, (ContentSerializer) OfflinePlaceMenuCategory.serializers[1].getValue(), value2.items);
+        output.encodeStringElement(descriptor, 2, value2.slug);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Six elements at fixed indices: id 0, name 1, description 2, price 3, picture 4, weight 5. The
+ * same index must be used in childSerializers, deserialize and serialize.
+ */
+public final class OfflinePlaceMenuItemV2Serializer implements GenericSerializer {
+    public static final OfflinePlaceMenuItemV2Serializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceMenuItemV2Serializer serializer = new OfflinePlaceMenuItemV2Serializer();
+        INSTANCE = serializer;
+
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuItemV2",
+                serializer,
+                6
+        );
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("picture", false);
+        serialDescriptor.addElement("weight", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Slot 4 of the cached lazy array supplies the picture serializer; deserialize and
+        // serialize read the same slot.
+        Lazy2[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
+        return new ContentSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                OfflinePlaceMenuPriceSerializer.INSTANCE,
+                (ContentSerializer) cachedSerializers[4].getValue(),
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy2[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
+        // Fails with NullPointerException if beginStructure returned null.
+        input.getClass();
+
+        // Bits per element: id 1, name 2, description 4, price 8, picture 16, weight 32. Input
+        // with only id and name yields a mask of 1 + 2 = 3.
+        int seenFields = 0;
+        String id = null;
+        String name = null;
+        String description = null;
+        OfflinePlaceMenuPrice price = null;
+        MenuItemPicture picture = null;
+        String weight = null;
+        boolean done = false;
+
+        while (!done) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    done = true;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    name = input.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    // The value decoded so far is passed along when the key repeats.
+                    description = (String) input.decodeSerializableElement(
+                            serialDescriptor,
+                            2,
+                            StringSerializer.INSTANCE,
+                            description
+                    );
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    // Price and picture use the nullable element decode, so an explicit null is
+                    // accepted.
+                    price = (OfflinePlaceMenuPrice) input.decodeNullableSerializableElement(
+                            serialDescriptor,
+                            3,
+                            OfflinePlaceMenuPriceSerializer.INSTANCE,
+                            price
+                    );
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    picture = (MenuItemPicture) input.decodeNullableSerializableElement(
+                            serialDescriptor,
+                            4,
+                            (ExtendedDeserializer) cachedSerializers[4].getValue(),
+                            picture
+                    );
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    weight = (String) input.decodeSerializableElement(
+                            serialDescriptor,
+                            5,
+                            StringSerializer.INSTANCE,
+                            weight
+                    );
+                    seenFields |= 32;
+                    break;
+                default:
+                    // Indices outside 0..5 are rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // Must pair with beginStructure and run only after every element is read.
+        input.endStructure(serialDescriptor);
+        return new OfflinePlaceMenuItemV2(
+                seenFields,
+                id,
+                name,
+                description,
+                price,
+                picture,
+                weight
+        );
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        OfflinePlaceMenuItemV2 item = (OfflinePlaceMenuItemV2) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        // Elements are written in index order 0 to 5, matching the descriptor.
+        composite.writeString(serialDescriptor, 0, item.id);
+        composite.writeString(serialDescriptor, 1, item.name);
+        composite.writeMessageRepeated(
+                serialDescriptor,
+                2,
+                StringSerializer.INSTANCE,
+                item.description
+        );
+        composite.writeMessageField(
+                serialDescriptor,
+                3,
+                OfflinePlaceMenuPriceSerializer.INSTANCE,
+                item.price
+        );
+        composite.writeMessageField(
+                serialDescriptor,
+                4,
+                (ContentSerializer) OfflinePlaceMenuItemV2.childSerializers[4].getValue(),
+                item.picture
+        );
+        composite.writeMessageRepeated(
+                serialDescriptor,
+                5,
+                StringSerializer.INSTANCE,
+                item.weight
+        );
+        composite.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

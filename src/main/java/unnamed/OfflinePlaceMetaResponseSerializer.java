@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceMetaResponseSerializer implements GenericSerializer {
+
+    /**
+     * This field initializer runs before the static block below, which reads INSTANCE. Moving that
+     * block above this line would pass null into the descriptor.
+     */
+    public static final OfflinePlaceMetaResponseSerializer INSTANCE = new OfflinePlaceMetaResponseSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    public OfflinePlaceMetaResponseSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer optionalContentSerializer = BuiltinSerializers.unwrapSerializer(BooleanValueSerializer.instance);
+        StringValueSerializer primitiveSerializer = StringValueSerializer.instance;
+        // The order must follow element indices: three strings, then a nullable Boolean for
+        // is_bookmarked.
+        return new ContentSerializer[]{primitiveSerializer, primitiveSerializer, primitiveSerializer, optionalContentSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        String offlineId = null;
+        String brandSlug = null;
+        String shareLink = null;
+        Boolean isBookmarked = null;
+
+        boolean readNext = true;
+        // Bit n is set once element n has been read. All four elements give 15.
+        int seenFields = 0;
+
+        while (readNext) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    readNext = false;
+                    break;
+                case 0:
+                    offlineId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    brandSlug = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    shareLink = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    isBookmarked = (Boolean)compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, isBookmarked);
+                    seenFields |= 8;
+                    break;
+                default:
+                    // Any index outside 0 to 3 throws UnknownFieldException.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // The constructor takes the mask, then isBookmarked, then the three strings. This differs
+        // from the element order.
+        return new OfflinePlaceMetaResponse(seenFields, isBookmarked, offlineId, brandSlug, shareLink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        OfflinePlaceMetaResponse value = (OfflinePlaceMetaResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, value.offlineId);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, value.brandSlug);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 2, value.shareLink);
+        // Index 3 uses writeMessageRepeated. It stays paired with the nullable decode of
+        // is_bookmarked.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, BooleanValueSerializer.instance, value.isBookmarked);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+
+    static {
+        OfflinePlaceMetaResponseSerializer offlinePlaceMetaResponseSerializer = INSTANCE;
+        // The count of 4 must equal the number of addElement calls. Each one passes false for the
+        // optional flag.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMetaResponse", offlinePlaceMetaResponseSerializer, 4);
+        generatedSerialDescriptor.addElement("offline_id", false);
+        generatedSerialDescriptor.addElement("brand_slug", false);
+        generatedSerialDescriptor.addElement("share_link", false);
+        generatedSerialDescriptor.addElement("is_bookmarked", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

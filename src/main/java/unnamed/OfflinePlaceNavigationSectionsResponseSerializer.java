@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceNavigationSectionsResponseSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final OfflinePlaceNavigationSectionsResponseSerializer INSTANCE;
+
+    static {
+        OfflinePlaceNavigationSectionsResponseSerializer instance = new OfflinePlaceNavigationSectionsResponseSerializer();
+        INSTANCE = instance;
+        // Declares one element, items, at index 0 and not optional. Its index must match slot 0 of
+        // $childSerializers.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceNavigationSectionsResponse", instance, 1);
+        generated.addElement("items", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue()};
+    }
+
+    /**
+     * Reads indices until -1, and any index other than 0 throws UnknownFieldException. seen
+     * becomes 1 once items is read and stays 0 if it never appears, leaving the constructor to
+     * judge the missing field. A repeated items passes the earlier value back to the decoder.
+     */
+    @Override
+    public final Object deserialize(Decoder2 input) {
+        int reading = 1;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        LazyValue[] serializers = OfflinePlaceNavigationSectionsResponse.$childSerializers;
+        decoder.getClass();
+        List items = null;
+        int seen = 0;
+
+        while (reading != 0) {
+            int index = decoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                items = (List) decoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), items);
+                seen = 1;
+            } else {
+                reading = 0;
+            }
+        }
+
+        decoder.endStructure(descriptor);
+        return new OfflinePlaceNavigationSectionsResponse(seen, items);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object value) {
+        OfflinePlaceNavigationSectionsResponse response = (OfflinePlaceNavigationSectionsResponse) value;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ProtoWriter2 writer = output.beginStructure(descriptor);
+        // items is written every time, with the non-nullable serializer.
+        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue(), response.items);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceSelectionsV2Serializer implements GenericSerializer {
+    /**
+     * Shared stateless instance; the descriptor is built once in the static block.
+     */
+    public static final OfflinePlaceSelectionsV2Serializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceSelectionsV2Serializer offlinePlaceSelectionsV2Serializer = new OfflinePlaceSelectionsV2Serializer();
+        INSTANCE = offlinePlaceSelectionsV2Serializer;
+        // Two elements, both added as non-optional. Their order fixes the indices: title is 0 and
+        // items is 1, which deserialize and serialize rely on.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceSelectionsV2", offlinePlaceSelectionsV2Serializer, 2);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("items", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    /**
+     * The order here must match the element indices: the string serializer for title first, then
+     * the lazily built items serializer.
+     */
+    public final ModelSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
+        return new ModelSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ModelSerializer) lazy2Arr[1].getValue()};
+    }
+
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
+        decoder.getClass();
+        String str = null;
+        boolean reading = true;
+        int mask = 0;
+        List list = null;
+        // Loops until the decoder reports -1. An index may repeat, and the previous value is then
+        // passed back in.
+        while (reading) {
+            int index = decoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                str = (String) decoder.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, str);
+                // The mask records which fields were seen: bit 0 for title and bit 1 for items, so
+                // both seen gives 3.
+                mask |= 1;
+            } else if (index == 1) {
+                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ModelDeserializer) lazy2Arr[1].getValue(), list);
+                mask |= 2;
+            } else {
+                // Any index beyond the two declared elements aborts decoding rather than being
+                // skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        // The constructor receives the mask and decides what to do with missing fields.
+        return new OfflinePlaceSelectionsV2(mask, str, list);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OfflinePlaceSelectionsV2 offlinePlaceSelectionsV2 = (OfflinePlaceSelectionsV2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        // Writes title at index 0 and items at index 1, matching the descriptor; flush ends the
+        // nested structure.
+        output.writeMessageRepeated(serialDescriptorApi, 0, StringValueSerializer.instance, offlinePlaceSelectionsV2.title);
+        output.writeMessageField(serialDescriptorApi, 1, (ModelSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
+        output.flush();
+    }
+
+    public final ModelSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OfflinePlaceSerializerProvider {
+
+    /**
+     * Every call returns the same PromoCodeActivationRequestSerializer singleton.
+     */
+    public final ContentSerializer serializer() {
+        return PromoCodeActivationRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class OfflinePlaceUserBookingAdditionalInfo {
+    public static final OfflinePlaceUserBookingAdditionalInfoCompanion Companion = new OfflinePlaceUserBookingAdditionalInfoCompanion();
+    /**
+     * The info serializer is created lazily in publication mode; the null slot is for style.
+     */
+    public static final KSerializer2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
+    public final List info;
+    public final BookingStyle style;
+
+    public OfflinePlaceUserBookingAdditionalInfo(int seen0, List info, BookingStyle style) {
+        // Mask 3 means bits 0 and 1, so info and style are both required.
+        if((seen0 & 3) != 3) {
+            SerializationUtils.throwMissingField(seen0, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.info = info;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(Object received) {
+        if(this == received) {
+            return true;
+        }
+
+        if(!(received instanceof OfflinePlaceUserBookingAdditionalInfo)) {
+            return false;
+        }
+
+        if(!ObjectsUtil.areObjectsEqual(this.info, ((OfflinePlaceUserBookingAdditionalInfo)received).info)) {
+            return false;
+        }
+
+        if(ObjectsUtil.areObjectsEqual(this.style, ((OfflinePlaceUserBookingAdditionalInfo)received).style)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only style.titleBold enters the hash; style and info must both be non-null.
+        return Boolean.hashCode(this.style.titleBold) + (this.info.hashCode() * 0x1F);
+    }
+
+    @Override
+    public String toString() {
+        return "OfflinePlaceUserBookingAdditionalInfo(info=" + this.info + ", style=" + this.style + ")";
+    }
+}

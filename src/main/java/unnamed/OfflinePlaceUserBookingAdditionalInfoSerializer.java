@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Singleton serializer for booking additional info, with two required elements: the info list at 0
+ * and the style at 1.
+ */
+public final class OfflinePlaceUserBookingAdditionalInfoSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final OfflinePlaceUserBookingAdditionalInfoSerializer INSTANCE = new OfflinePlaceUserBookingAdditionalInfoSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingAdditionalInfo", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("info", false);
+        generatedSerialDescriptor.addElement("style", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The info list serializer comes from the model's lazy table, so decoding and encoding
+        // share one instance.
+        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), OfflinePlaceUserBookingTextStyleSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        Serializer4[] serializer4Arr = OfflinePlaceUserBookingAdditionalInfo.serializers;
+        elementDecoderD.getClass();
+        OfflinePlaceUserBookingTextStyle offlinePlaceUserBookingTextStyleDecodeSerializableElement = null;
+        List listDecodeSerializableElement = null;
+        boolean z = true;
+        int i = 0;
+        // Loops until the decoder returns -1. Bit 1 marks info as read and bit 2 marks style, so a
+        // complete input leaves i at 3.
+        while (z) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    listDecodeSerializableElement = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializer4Arr[0].getValue(), listDecodeSerializableElement);
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        // Only indices 0 and 1 exist; any other index fails decoding.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    offlinePlaceUserBookingTextStyleDecodeSerializableElement = (OfflinePlaceUserBookingTextStyle) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingTextStyleDecodeSerializableElement);
+                    i |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // Absent elements are left null here. The mask passed first records which elements were
+        // read.
+        return new OfflinePlaceUserBookingAdditionalInfo(i, listDecodeSerializableElement, offlinePlaceUserBookingTextStyleDecodeSerializableElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflinePlaceUserBookingAdditionalInfo offlinePlaceUserBookingAdditionalInfo = (OfflinePlaceUserBookingAdditionalInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2C = encoder.beginStructure(serialDescriptorApi);
+        // Elements are written in descriptor order, info then style.
+        protoWriter2C.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), offlinePlaceUserBookingAdditionalInfo.info);
+        protoWriter2C.writeMessageField(serialDescriptorApi, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo.style);
+        protoWriter2C.flush();
+    }
+}

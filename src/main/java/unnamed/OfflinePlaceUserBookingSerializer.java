@@ -1,0 +1,149 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
+
+/**
+ * Serializer for OfflinePlaceUserBooking with seven elements at indices 0 to 6. The index order
+ * must agree across childSerializers, the deserialize cases, the serialize calls and the
+ * descriptor built below.
+ */
+public final class OfflinePlaceUserBookingSerializer implements GenericSerializer {
+    public static final OfflinePlaceUserBookingSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Element 0 comes from the model's lazy childSerializers table. deserialize and serialize
+        // read the same entry, so all three stay in step.
+        final Lazy2[] childSerializers = OfflinePlaceUserBooking.childSerializers;
+        return new ContentSerializer[]{
+                (ContentSerializer) childSerializers[0].getValue(),
+                OfflinePlaceUserBookingParamsSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
+                OfflinePlaceBookingStatusSerializer.instance,
+                ComposeUtils2.unwrapSerializer(FooterSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
+        ElementDecoder elementDecoder2 = elementDecoder;
+        final Lazy2[] array = OfflinePlaceUserBooking.childSerializers;
+        // Bit i is set once element i has been read. For example, reading only size and status
+        // gives 0x1 | 0x20 = 0x21. The mask is passed as the constructor's first argument.
+        int mask = 0;
+        boolean readMore = true;
+        Object size = null;
+        Object status = null;
+        Object footer = null;
+        Object baseParams = null;
+        Object action = null;
+        Object primaryInfo = null;
+        Object secondaryInfo = null;
+        // Elements may arrive in any order, and the loop ends only when the decoder returns -1. A
+        // repeated element gets its previous value as the last argument.
+        while (readMore) {
+            final int elementIndex = elementDecoder2.decodeElementIndex(descriptorApi);
+            switch (elementIndex) {
+                default: {
+                    // Any index outside 0 to 6 fails the whole decode, so a new element needs both
+                    // a case here and a descriptor entry.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                case -1: {
+                    readMore = false;
+                    continue;
+                }
+                case 0: {
+                    // size, base_params and status use the nullable decode; the other four do not.
+                    size = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 0, (ExtendedDeserializer) array[0].getValue(), size);
+                    mask |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    baseParams = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
+                    mask |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    action = elementDecoder2.decodeSerializableElement(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
+                    mask |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    primaryInfo = elementDecoder2.decodeSerializableElement(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, primaryInfo);
+                    mask |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    secondaryInfo = elementDecoder2.decodeSerializableElement(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
+                    mask |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    status = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, status);
+                    mask |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    footer = elementDecoder2.decodeSerializableElement(descriptorApi, 6, FooterSerializer.INSTANCE, footer);
+                    mask |= 0x40;
+                    continue;
+                }
+            }
+        }
+        // endStructure runs after -1 and before the object is built. Elements never seen stay
+        // null, and their mask bits stay clear.
+        elementDecoder2.endStructure(descriptorApi);
+        return new OfflinePlaceUserBooking(mask, (OfflinePlaceUserBookingWidgetSize) size, (BaseParams) baseParams, (Action6) action, (OfflinePlaceUserBookingAdditionalInfo) primaryInfo, (OfflinePlaceUserBookingAdditionalInfo) secondaryInfo, (TextValueDto) status, (Footer2) footer);
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object o) {
+        final OfflinePlaceUserBooking offlinePlaceUserBooking = (OfflinePlaceUserBooking) o;
+        final SerialDescriptorApi descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
+        // Writes all seven fields in index order, then flushes. Fields 0, 1 and 5 go through
+        // writeMessageField; the rest go through writeMessageRepeated.
+        final ProtoWriter2 writer = encoder.beginNested(descriptorApi);
+        writer.writeMessageField(descriptorApi, 0, (ContentSerializer) OfflinePlaceUserBooking.childSerializers[0].getValue(), offlinePlaceUserBooking.widgetSize);
+        writer.writeMessageField(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, offlinePlaceUserBooking.baseParams);
+        writer.writeMessageRepeated(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBooking.action);
+        writer.writeMessageRepeated(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.primaryInfo);
+        writer.writeMessageRepeated(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.secondaryInfo);
+        writer.writeMessageField(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBooking.status);
+        writer.writeMessageRepeated(descriptorApi, 6, FooterSerializer.INSTANCE, offlinePlaceUserBooking.footer);
+        writer.flush();
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return OfflinePlaceUserBookingSerializer.descriptor;
+    }
+
+    static {
+        // INSTANCE is assigned first because the descriptor is built with it.
+        INSTANCE = new OfflinePlaceUserBookingSerializer();
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBooking", OfflinePlaceUserBookingSerializer.INSTANCE, 7);
+        // Each name's index follows call order, so reordering these lines changes which case reads
+        // it.
+        generatedSerialDescriptor.addElement("size", false);
+        generatedSerialDescriptor.addElement("base_params", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("primary_info", false);
+        generatedSerialDescriptor.addElement("secondary_info", false);
+        generatedSerialDescriptor.addElement("status", false);
+        generatedSerialDescriptor.addElement("footer", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetActionType;
+
+/**
+ * Serializer for Action6 with three required elements: type, deeplink and url. Their indices 0, 1
+ * and 2 must stay the same in the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class OfflinePlaceUserBookingWidgetActionSerializer
+    implements GenericSerializer
+{
+    public static final OfflinePlaceUserBookingWidgetActionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlaceUserBookingWidgetActionSerializer instance = new OfflinePlaceUserBookingWidgetActionSerializer();
+        INSTANCE = instance;
+        // INSTANCE is assigned first so the descriptor can hold a reference to this serializer.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetAction", instance, 3);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("deeplink", false);
+        serialDescriptor.addElement("url", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {
+            (ContentSerializer) (Action6.serializers[0]).getValue(),
+            ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
+            ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(calculatedDescriptor);
+        Lazy2[] serializers = Action6.serializers;
+        String url;
+        Deeplink7 deeplink;
+        OfflinePlaceUserBookingWidgetActionType type;
+        int elementIndex = 1;
+        // Bitmask of the elements read: type sets 1, deeplink 2, url 4. For example, input with
+        // only type and url gives 5.
+        int seenFieldCount = 0;
+        type = null;
+        deeplink = null;
+        url = null;
+        // Reads elements in whatever order the input gives until the decoder returns -1. An index
+        // outside 0..2 throws UnknownFieldException.
+        while (elementIndex != 0) {
+            int index = decoder2.decodeElementIndex(calculatedDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        // The current value is passed back in, so a repeated element is decoded
+                        // with the earlier one as its previous value.
+                        url = (String) decoder2.decodeSerializableElement(calculatedDescriptor, 2, StringValueSerializer.instance, url);
+                        seenFieldCount |= 4;
+                    } else {
+                        deeplink = (Deeplink7) decoder2.decodeSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
+                        seenFieldCount |= 2;
+                    }
+                } else {
+                    // Only type is decoded as nullable. It uses the same lazily resolved
+                    // serializer as childSerializers and serialize.
+                    type = (OfflinePlaceUserBookingWidgetActionType) decoder2.decodeNullableSerializableElement(calculatedDescriptor, 0, (ContentDeserializer) serializers[0].getValue(), type);
+                    seenFieldCount |= 1;
+                }
+            } else {
+                elementIndex = 0;
+            }
+        }
+        // Must come after the loop so the structure is closed before the object is built.
+        decoder2.endStructure(calculatedDescriptor);
+        return new Action6(seenFieldCount, type, deeplink, url);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Action6 action = (Action6) obj;
+        SerialDescriptorApi calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(calculatedDescriptor);
+        // All three elements are written on every call, in index order, with no check against
+        // defaults.
+        writer.writeRequiredField(calculatedDescriptor, 0, (ContentSerializer) Action6.serializers[0].getValue(), action.type);
+        writer.writeMessageRepeated(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, action.deeplink);
+        writer.writeMessageRepeated(calculatedDescriptor, 2, StringValueSerializer.instance, action.url);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

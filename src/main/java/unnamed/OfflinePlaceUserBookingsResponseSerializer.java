@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflinePlaceUserBookingsResponseSerializer implements GenericSerializer {
+    public static final OfflinePlaceUserBookingsResponseSerializer INSTANCE = new OfflinePlaceUserBookingsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Three non-optional elements. The wire name bookings_changes_hash is stored in
+        // bookingsHash.
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingsResponse", INSTANCE, 3);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("bookings", false);
+        descriptorBuilder.addElement("bookings_changes_hash", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 1 of the shared serializers array holds the bookings list serializer. The same slot
+        // is used in deserialize and serialize.
+        Lazy2[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) lazyArr[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor2);
+        Lazy2[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
+        int i = 1;
+        List list = null;
+        String str = null;
+        String str2 = null;
+        // Seen-fields mask: 1 for title, 2 for bookings, 4 for hash. A complete object yields 7.
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = input.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                // Each decode passes the value decoded so far, so a repeated key receives the
+                // earlier result.
+                str2 = (String) input.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str2);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DecodingStrategy) lazyArr[1].getValue(), list);
+                i2 |= 2;
+            } else if (decodeElementIndex == 2) {
+                str = (String) input.decodeSerializableElement(descriptor2, 2, StringValueSerializer.instance, str);
+                i2 |= 4;
+            } else {
+                // Unknown indices throw rather than being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        input.endStructure(descriptor2);
+        // Constructor order is list, mask, title, hash, which differs from descriptor order. Keep
+        // it when editing.
+        return new OfflinePlaceUserBookingsResponse(list, i2, str2, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OfflinePlaceUserBookingsResponse offlinePlaceUserBookingsResponse = (OfflinePlaceUserBookingsResponse) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerializerProvider54 companion = OfflinePlaceUserBookingsResponse.Companion;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Fields are written in descriptor order 0, 1, 2, matching the indices in the descriptor.
+        output.writeMessageRepeated(descriptor2, 0, stringSerializer, offlinePlaceUserBookingsResponse.title);
+        output.writeMessageField(descriptor2, 1, (ContentSerializer) OfflinePlaceUserBookingsResponse.serializers[1].getValue(), offlinePlaceUserBookingsResponse.bookings);
+        output.writeMessageRepeated(descriptor2, 2, stringSerializer, offlinePlaceUserBookingsResponse.bookingsHash);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

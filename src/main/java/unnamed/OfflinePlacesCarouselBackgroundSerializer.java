@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * kotlinx.serialization serializer for the carousel background. Element index 0 is color and index
+ * 1 is corner_image_url.
+ */
+public final class OfflinePlacesCarouselBackgroundSerializer implements GenericSerializer {
+    public static final OfflinePlacesCarouselBackgroundSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlacesCarouselBackgroundSerializer serializer = new OfflinePlacesCarouselBackgroundSerializer();
+        INSTANCE = serializer;
+        // The element count 2 must match the addElement calls below. Their order fixes the indices
+        // used in deserialize and serialize.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlacesCarouselBackground", serializer, 2);
+        // false marks the element as not optional.
+        generatedDescriptor.addElement("color", false);
+        generatedDescriptor.addElement("corner_image_url", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers must follow the element index order: color, then image.
+        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, imageSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        Spectrum spectrum = null;
+        ThemedImage themedImage = null;
+        // Bit 1 records color and bit 2 records the image. The constructor receives the mask and
+        // can reject missing fields.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's end-of-structure signal.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // Color is decoded as nullable, while the image below is decoded as non-null.
+                spectrum = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                seenFields |= 1;
+            } else if (index != 1) {
+                // An unknown element index fails the whole decode instead of being skipped.
+                throw new UnknownFieldException(index);
+            } else {
+                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                seenFields |= 2;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // A field absent from the input is still null here; only the seenFields mask records its
+        // absence.
+        return new CarouselBackgroundData(seenFields, spectrum, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        CarouselBackgroundData carouselBackgroundData = (CarouselBackgroundData) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeMessageField(serialDescriptor, 0, SpectrumSerializer.INSTANCE, carouselBackgroundData.spectrum);
+        writer.writeMessageRepeated(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, carouselBackgroundData.image);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FullTextOfflinePlacesResponse with two elements, "title" at index 0 and "payload"
+ * at index 1. deserialize and serialize must use the same indices as the descriptor.
+ */
+public final class OfflinePlacesSerializer implements GenericSerializer {
+    public static final OfflinePlacesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OfflinePlacesSerializer serializer = new OfflinePlacesSerializer();
+        INSTANCE = serializer;
+        // The descriptor is built once here and shared by every call. The order of addElement
+        // calls fixes the element indices used below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("offline_places", serializer, 2);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        return new ContentSerializer[]{
+            StringSerializer.instance,
+            (ContentSerializer) lazy2s[1].getValue(),
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptor = OfflinePlacesSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        String title = null;
+        boolean decoding = true;
+        // Presence mask passed to the constructor. Bit 0 is set when title was read and bit 1 when
+        // payload was read, so title only gives 1 and both give 3.
+        int mask = 0;
+        List payload = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Only indices 0 and 1 are accepted; any other index aborts decoding.
+                        throw new UnknownFieldException(index);
+                    }
+                    // The payload read so far is passed in when the element appears again.
+                    payload = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+                            (ExtendedDeserializer) lazy2s[1].getValue(), payload);
+                    mask |= 2;
+                    continue;
+                }
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+                continue;
+            }
+            // An index of -1 means the structure has no more elements.
+            decoding = false;
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new FullTextOfflinePlacesResponse(mask, title, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        FullTextOfflinePlacesResponse value = (FullTextOfflinePlacesResponse) object;
+        SerialDescriptorApi serialDescriptor = OfflinePlacesSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        // Fields are written in descriptor order, title first and then payload.
+        protoWriter2.writeString(serialDescriptor, 0, value.title);
+        protoWriter2.writeMessageField(serialDescriptor, 1,
+                (ContentSerializer) FullTextOfflinePlacesResponse.typeSerializers[1].getValue(), value.payload);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return GeneratedSerializerInternalKt.emptyArray;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSerializer {
+   private static final SerialDescriptorApi descriptor;
+   public static final OfflineShortcutsLayoutPayloadSerializer INSTANCE;
+
+   static {
+      OfflineShortcutsLayoutPayloadSerializer instance = new OfflineShortcutsLayoutPayloadSerializer();
+      INSTANCE = instance;
+      // There are five list elements, and descriptor order fixes indices 0 to 4 used by every
+      // method below.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutsLayoutConstructorPayload", instance, 5);
+      generated.addElement("data", false);
+      generated.addElement("grid", false);
+      generated.addElement("bottom_sheet", false);
+      generated.addElement("filters_data", false);
+      generated.addElement("standalone_filters_data", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+      // Elements 0 and 1 use their serializers directly, while 2 to 4 go through unwrapSerializer,
+      // matching the nullable decoding of those indices.
+      return new ContentSerializer[]{(ContentSerializer)serializers[0].getValue(), (ContentSerializer)serializers[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[3].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[4].getValue())};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      // The lazy serializers are indexed like the descriptor; an index mismatch would decode a
+      // field with the wrong serializer.
+      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+      structure.getClass();
+      boolean decoding = true;
+      // Bit n is set once element n has been read.
+      int presentMask = 0;
+      List data = null;
+      List grid = null;
+      List bottomSheet = null;
+      List filtersData = null;
+      List standaloneFiltersData = null;
+
+      while(decoding) {
+         int index = structure.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           // Indices above 4 throw instead of being skipped.
+                           throw new UnknownFieldException(index);
+                        }
+
+                        // The value read so far is passed back, so a repeated element is decoded
+                        // against it rather than from scratch.
+                        standaloneFiltersData = (List)structure.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer)serializers[4].getValue(), standaloneFiltersData);
+                        presentMask |= 16;
+                     } else {
+                        filtersData = (List)structure.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer)serializers[3].getValue(), filtersData);
+                        presentMask |= 8;
+                     }
+                  } else {
+                     bottomSheet = (List)structure.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), bottomSheet);
+                     presentMask |= 4;
+                  }
+               } else {
+                  grid = (List)structure.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), grid);
+                  presentMask |= 2;
+               }
+            } else {
+               data = (List)structure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), data);
+               presentMask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      structure.endStructure(descriptor);
+      // Unread elements stay null with their bit clear: 1 is data, 2 grid, 4 bottomSheet, 8
+      // filtersData, 16 standaloneFiltersData.
+      return new OfflineShortcutsLayoutPayload(presentMask, data, grid, bottomSheet, filtersData, standaloneFiltersData);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      OfflineShortcutsLayoutPayload payload = (OfflineShortcutsLayoutPayload)value;
+      SerialDescriptorApi descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+      // Indices 0 and 1 are written as single message fields, and 2 to 4 as repeated ones.
+      writer.writeMessageField(descriptor, 0, (ContentSerializer)serializers[0].getValue(), payload.data);
+      writer.writeMessageField(descriptor, 1, (ContentSerializer)serializers[1].getValue(), payload.grid);
+      writer.writeMessageRepeated(descriptor, 2, (ContentSerializer)serializers[2].getValue(), payload.bottomSheet);
+      writer.writeMessageRepeated(descriptor, 3, (ContentSerializer)serializers[3].getValue(), payload.filtersData);
+      writer.writeMessageRepeated(descriptor, 4, (ContentSerializer)serializers[4].getValue(), payload.standaloneFiltersData);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

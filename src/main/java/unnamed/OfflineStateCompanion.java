@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OfflineStateCompanion {
+    /**
+     * Always returns LicensePlateSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return LicensePlateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OffsetUpdateAction implements BinaryInvoker {
+    public final float xOffset;
+    public final float yOffset;
+
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public OffsetUpdateAction(float xOffset, float yOffset, int i) {
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer, or the cast throws; its value is otherwise
+        // unused.
+        ina composer = (ina) obj;
+        ((Integer) obj2).getClass();
+        ComposeScreenBuilders.coloredBox(this.xOffset, this.yOffset, composer, MiscUtils2.interleaveBits(1));
+        return UnitValue.instance;
+    }
+}

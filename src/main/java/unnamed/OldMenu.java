@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OldMenu implements MenuModel {
+    public static final OldMenuCompanion Companion;
+    /**
+     * One slot per element, 11 in all, indexed like the constructor's field order. Only list
+     * fields get a lazy serializer.
+     */
+    public static final Lazy2[] childSerializers;
+    public final boolean available;
+    public final List categories;
+    public final List combos;
+    public final String dynamicId;
+    public final String id;
+    public final List images;
+    public final List informers;
+    public final List items;
+    public final String name;
+    public final String schedule;
+    public final String subtitle;
+
+    static {
+        OldMenuCompanion oldMenuCompanion = new OldMenuCompanion();
+        Companion = oldMenuCompanion;
+        // PUBLICATION mode may run an initializer on several threads at once, but only the first
+        // returned serializer is kept.
+        Lazy2 lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
+        Lazy2 lazyA2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
+        Lazy2 lazyA3 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
+        Lazy2 lazyA4 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
+        Lazy2 lazyA5 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
+        // Slot index equals element index. items, images, combos and categories are 5-8 and
+        // informers is 10, so those hold lazies. id, name, subtitle, schedule, available and
+        // dynamicId hold null.
+        Lazy2[] lazy2Arr = new Lazy2[11];
+        lazy2Arr[0] = null;
+        lazy2Arr[1] = null;
+        lazy2Arr[2] = null;
+        lazy2Arr[3] = null;
+        lazy2Arr[4] = null;
+        lazy2Arr[5] = lazyA;
+        lazy2Arr[6] = lazyA2;
+        lazy2Arr[7] = lazyA3;
+        lazy2Arr[8] = lazyA4;
+        lazy2Arr[9] = null;
+        lazy2Arr[10] = lazyA5;
+        childSerializers = lazy2Arr;
+    }
+
+    public OldMenu(int i, String str, String str2, String str3, String str4, boolean z, List list, List list2, List list3, List list4, String str5, List list5) {
+        // 2047 is eleven set bits, one per element, so every element must have been seen. For
+        // example, i = 2046 lacks id, which is bit 1, and fails.
+        if (2047 != (i & 2047)) {
+            EatsSharingUtils.throwMissingField(i, 2047, OldMenuSerializer.INSTANCE.getDescriptor());
+            // Runs only if throwMissingField returns, and then throws NullPointerException.
+            throw null;
+        }
+        this.id = str;
+        this.name = str2;
+        this.subtitle = str3;
+        this.schedule = str4;
+        this.available = z;
+        this.items = list;
+        this.images = list2;
+        this.combos = list3;
+        this.categories = list4;
+        this.dynamicId = str5;
+        this.informers = list5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OldMenu)) {
+            return false;
+        }
+        OldMenu oldMenu = (OldMenu) obj;
+        return CommonUiUtils.areObjectsEqual(this.id, oldMenu.id) && CommonUiUtils.areObjectsEqual(this.name, oldMenu.name) && CommonUiUtils.areObjectsEqual(this.subtitle, oldMenu.subtitle) && CommonUiUtils.areObjectsEqual(this.schedule, oldMenu.schedule) && this.available == oldMenu.available && CommonUiUtils.areObjectsEqual(this.items, oldMenu.items) && CommonUiUtils.areObjectsEqual(this.images, oldMenu.images) && CommonUiUtils.areObjectsEqual(this.combos, oldMenu.combos) && CommonUiUtils.areObjectsEqual(this.categories, oldMenu.categories) && CommonUiUtils.areObjectsEqual(this.dynamicId, oldMenu.dynamicId) && CommonUiUtils.areObjectsEqual(this.informers, oldMenu.informers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0, and the running value is multiplied by 31 at each step.
+        // Reordering fields changes every hash, though equality stays the same.
+        String str = this.id;
+        int iHashCode = ObjectUtils.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.name);
+        String str2 = this.subtitle;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.schedule;
+        int iHashCode3 = ListHashing.hashList(ListHashing.hashList(ObjectUtils.hashBoolean((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.available), 31, this.items), 31, this.images);
+        List list = this.combos;
+        int iHashCode4 = ListHashing.hashList((iHashCode3 + (list == null ? 0 : list.hashCode())) * 31, 31, this.categories);
+        String str4 = this.dynamicId;
+        int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        List list2 = this.informers;
+        return iHashCode5 + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OldMenu(id=").append(this.id).append(", name=").append(this.name)
+                .append(", subtitle=").append(this.subtitle).append(", schedule=").append(this.schedule).append(", available=").append(this.available)
+                .append(", items=").append(this.items).append(", images=").append(this.images).append(", combos=").append(this.combos)
+                .append(", categories=").append(this.categories).append(", dynamicId=").append(this.dynamicId).append(", informers=");
+        return TextUtils2.appendListAndSuffix(")", this.informers, sb);
+    }
+}

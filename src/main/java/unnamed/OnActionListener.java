@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single callback with no arguments.
+ */
+public interface OnActionListener {
+
+    void onAction();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Click action identified only by its deeplink.
+ */
+public final class OnAddressEditClick implements OnClickAction3 {
+    public final String deeplink;
+
+    public OnAddressEditClick(String str) {
+        this.deeplink = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnAddressEditClick)) {
+            return false;
+        }
+        OnAddressEditClick onAddressEditClick = (OnAddressEditClick) obj;
+        return Equality.areEqual(this.deeplink, onAddressEditClick.deeplink);
+    }
+
+    @Override
+    public final int hashCode() {
+        // deeplink must be non-null, because hashCode dereferences it directly.
+        return this.deeplink.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextSupport.appendAndClose(new StringBuilder("OnAddressEditClick(deeplink="), this.deeplink, ")");
+    }
+}

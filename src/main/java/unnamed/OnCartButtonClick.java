@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OnCartButtonClick implements PlaceAction {
+    public final String placeSlug;
+
+    public OnCartButtonClick(String placeSlug) {
+        this.placeSlug = placeSlug;
+    }
+
+    /**
+     * Two actions are equal only when their placeSlug values match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnCartButtonClick)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.placeSlug, ((OnCartButtonClick) obj).placeSlug);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes placeSlug is non-null.
+        return this.placeSlug.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils2.appendAndBuild(new StringBuilder("OnCartButtonClick(placeSlug="), this.placeSlug, ")");
+    }
+}

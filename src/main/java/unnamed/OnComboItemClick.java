@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Click event for a combo item, compared by itemId alone.
+ */
+public final class OnComboItemClick implements ComboItem {
+    public final String itemId;
+
+    public OnComboItemClick(String str) {
+        this.itemId = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnComboItemClick)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.itemId, ((OnComboItemClick) obj).itemId);
+    }
+
+    public final int hashCode() {
+        // itemId must be non-null, because it is hashed with no null check.
+        return this.itemId.hashCode();
+    }
+
+    public final String toString() {
+        return StringAppendUtils.appendStringAndString(new StringBuilder("OnComboItemClick(itemId="), this.itemId, ")");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OnDetailedTrackingActionClicked implements Marker22 {
+    public final String deeplink;
+
+    public OnDetailedTrackingActionClicked(String deeplink) {
+        this.deeplink = deeplink;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof OnDetailedTrackingActionClicked)) {
+                return false;
+            }
+            OnDetailedTrackingActionClicked onDetailedTrackingActionClicked = (OnDetailedTrackingActionClicked) obj;
+            if (!CommonUiUtils.areObjectsEqual(this.deeplink, onDetailedTrackingActionClicked.deeplink)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.deeplink.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils5.appendAndBuild(new StringBuilder("OnDetailedTrackingActionClicked(deeplink="), this.deeplink, ")");
+    }
+}

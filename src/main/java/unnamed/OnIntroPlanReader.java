@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class OnIntroPlanReader implements SerializedDataAccessor {
+
+   public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+   /**
+    * Reads __typename, then rewinds so the same object is read again as the intro offer. Typename
+    * stays null if it is absent.
+    */
+   public static OnIntroPlan read(GraphJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      String typename = null;
+
+      // Keeps reading while the next name is __typename.
+      while(reader.selectName(OnIntroPlanReader.RESPONSE_NAMES) == 0) {
+         PrimitiveAdapter adapter = SharedFactories.adapter;
+         typename = reader.nextString();
+      }
+
+      reader.rewind();
+      OfferIntroPlan offerIntro = OfferIntroPlanReader.read(reader, customScalarAdapters);
+      return new OnIntroPlan(typename, offerIntro);
+   }
+}

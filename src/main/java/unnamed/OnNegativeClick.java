@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Click on the negative button.
+ */
+public final class OnNegativeClick implements DialogAction {
+
+	public final AnalyticsData analyticsData;
+
+    public OnNegativeClick(AnalyticsData analyticsData) {
+        this.analyticsData = analyticsData;
+     }
+
+    @Override
+    public final boolean equals(Object other) {
+        // A same-instance call returns true without comparing analyticsData.
+        if (this != other) {
+            if (!(other instanceof OnNegativeClick)) {
+                return false;
+            }
+
+            OnNegativeClick that = (OnNegativeClick)other;
+            if (!CommonUiUtils.areObjectsEqual(this.analyticsData, that.analyticsData)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // analyticsData must be non-null here, or hashCode throws.
+        return this.analyticsData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnNegativeClick(analyticsData=" + this.analyticsData + ")";
+    }
+}

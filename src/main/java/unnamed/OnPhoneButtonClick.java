@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class OnPhoneButtonClick implements Marker26 {
+    public final List phoneNumbers;
+
+    /**
+     * phoneNumbers must not be null, because hashCode dereferences it directly while equals
+     * compares through areObjectsEqual.
+     */
+    public OnPhoneButtonClick(List list) {
+        this.phoneNumbers = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnPhoneButtonClick)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.phoneNumbers, ((OnPhoneButtonClick) obj).phoneNumbers);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumbers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendListAndString(")", this.phoneNumbers, new StringBuilder("OnPhoneButtonClick(phoneNumbers="));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equal and hashed by placeSlug alone. placeSlug must be non-null for hashCode.
+ */
+public final class OnPlaceInformationClick implements PlaceAction {
+    public final String placeSlug;
+
+    public OnPlaceInformationClick(String placeSlug) {
+        this.placeSlug = placeSlug;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof OnPlaceInformationClick) && CommonUiUtils.areObjectsEqual(this.placeSlug, ((OnPlaceInformationClick) other).placeSlug);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.placeSlug.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnPlaceInformationClick(placeSlug=" + this.placeSlug + ")";
+    }
+}

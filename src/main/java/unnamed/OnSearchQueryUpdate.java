@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Carries the current search field value.
+ */
+public final class OnSearchQueryUpdate implements SearchQueryUpdate {
+
+    public final TextFieldValue textFieldValue;
+
+    public OnSearchQueryUpdate(TextFieldValue textFieldValue) {
+        this.textFieldValue = textFieldValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSearchQueryUpdate)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.textFieldValue, ((OnSearchQueryUpdate) obj).textFieldValue);
+    }
+
+    public final int hashCode() {
+        // textFieldValue must be non-null here, although equals accepts null.
+        return this.textFieldValue.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("OnSearchQueryUpdate(textFieldValue=");
+        return CommonHelpers2.appendObject(sb, this.textFieldValue, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * List action for a click on an unavailable place. Equality and hash use only the fragmentManager
+ * field.
+ */
+public final class OnUnavailablePlaceClick implements PlacesListAction {
+    public final androidx.fragment.app.r fragmentManager;
+
+    public OnUnavailablePlaceClick(androidx.fragment.app.r fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUnavailablePlaceClick)) {
+            return false;
+        }
+        OnUnavailablePlaceClick onUnavailablePlaceClick = (OnUnavailablePlaceClick) obj;
+        return CommonUiUtils.areObjectsEqual(this.fragmentManager, onUnavailablePlaceClick.fragmentManager);
+    }
+
+    @Override
+    public final int hashCode() {
+        // fragmentManager must be non-null, because hashCode calls it directly.
+        return this.fragmentManager.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnUnavailablePlaceClick(fragmentManager=" + this.fragmentManager + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Onboarding banner item. All four fields must be present when deserializing.
+ */
+@SerializableModel
+public final class OnboardingBannerItemResponse {
+
+    public static final OnboardingBannerItemResponseCompanion Companion = new OnboardingBannerItemResponseCompanion();
+    public final String itemId;
+    public final Deeplink link;
+    public final ThemedImage image;
+    public final OnboardingCarouselItemMeta meta;
+
+    // i is the bit mask of the fields present in the serialized form
+    public OnboardingBannerItemResponse(int i, String itemId, Deeplink link, ThemedImage image, OnboardingCarouselItemMeta meta) {
+        // Mask 15 sets bits 0 to 3, one per field. Input mask 7 fails because meta is absent.
+        if (15 != (i & 15)) {
+            SerializationUtils.throwMissingFields(i, 15, OnboardingBannerItemResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.itemId = itemId;
+        this.link = link;
+        this.image = image;
+        this.meta = meta;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnboardingBannerItemResponse)) {
+            return false;
+        }
+        OnboardingBannerItemResponse onboardingBannerItemResponse = (OnboardingBannerItemResponse) other;
+        if (!CommonUiUtils.areObjectsEqual(this.itemId, onboardingBannerItemResponse.itemId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.link, onboardingBannerItemResponse.link)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.image, onboardingBannerItemResponse.image)) {
+            return false;
+        }
+        if (CommonUiUtils.areObjectsEqual(this.meta, onboardingBannerItemResponse.meta)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.meta.analytics.hashCode() + HashCombiner.hashValue(HashUtils.hashString(this.itemId.hashCode() * 31, 31, this.link.value), 31, this.image);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnboardingBannerItemResponse(id=" + this.itemId + ", link=" + this.link + ", image=" + this.image + ", meta=" + this.meta + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Reads and writes OnboardingBannerItemResponse as four elements the descriptor marks as required:
+ * id, link, image and meta, at indices 0 to 3.
+ */
+public final class OnboardingBannerItemResponseSerializer implements GenericSerializer {
+    public static final OnboardingBannerItemResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OnboardingBannerItemResponseSerializer onboardingBannerItemResponseSerializer = new OnboardingBannerItemResponseSerializer();
+        INSTANCE = onboardingBannerItemResponseSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingBannerItemResponse", onboardingBannerItemResponseSerializer, 4);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("link", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        OnboardingCarouselItemMeta2 meta = null;
+        String id = null;
+        Deeplink7 link = null;
+        ThemedImage image = null;
+        int mask = 0;
+        int running = 1;
+        // Input order is free. Each decoded element sets one mask bit (id 1, link 2, image 4, meta
+        // 8), so 15 means all four were present.
+        while (running != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                running = 0;
+            } else if (index == 0) {
+                id = elementDecoder.decodeStringElement(descriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // Link, image and meta are decoded as nullable, so an explicit null still sets the
+                // bit and counts as present.
+                link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
+                mask |= 2;
+            } else if (index == 2) {
+                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    // Indices beyond 3 are rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+                meta = (OnboardingCarouselItemMeta2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, OnboardingCarouselItemMetaSerializer.instance, meta);
+                mask |= 8;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new OnboardingBannerItemResponse(mask, id, link, image, meta);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OnboardingBannerItemResponse onboardingBannerItemResponse = (OnboardingBannerItemResponse) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter writer = encoder.beginNested(serialDescriptor);
+        // The id element is written from the itemId field. Writes follow descriptor indices, not
+        // field names.
+        writer.writeString(serialDescriptor, 0, onboardingBannerItemResponse.itemId);
+        writer.writeMessageField(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, onboardingBannerItemResponse.link);
+        writer.writeMessageField(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, onboardingBannerItemResponse.image);
+        writer.writeMessageField(serialDescriptor, 3, OnboardingCarouselItemMetaSerializer.instance, onboardingBannerItemResponse.meta);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

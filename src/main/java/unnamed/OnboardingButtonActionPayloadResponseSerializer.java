@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class OnboardingButtonActionPayloadResponseSerializer {
+    public static final OnboardingButtonActionPayloadResponseSerializer INSTANCE = new OnboardingButtonActionPayloadResponseSerializer();
+    public static final SerializerWrapper sealedSerializer = new SerializerWrapper(new AnalyticsLambdaDispatcher(15));
+
+    /**
+     * Builds a new sealed serializer on every call. It has two subclasses: OpenDeeplink4 through
+     * DeeplinkSerializer4, and the UnknownKind object.
+     */
+    public final ContentSerializer serializer() {
+        final KClass2 kClass = KClassLookup.getKClass(PolymorphicBase5.class);
+        final CombinedProvider[] combinedProviders = new CombinedProvider[]{KClassLookup.getKClass(OpenDeeplink4.class), KClassLookup.getKClass(UnknownKind.class)};
+        final UnknownKind unknownKind = UnknownKind.INSTANCE;
+
+        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse.Unknown", unknownKind, new Annotation[]{new DiscriminatorAnnotation2(5)});
+
+        // The subclass array and the serializer array are matched by position, so both must keep
+        // the same order.
+        return new SealedSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse", kClass, combinedProviders, new ContentSerializer[]{DeeplinkSerializer4.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(5)});
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class OnboardingCarouselPayloadSerializerHolder {
+    public static final OnboardingCarouselPayloadSerializerHolder INSTANCE = new OnboardingCarouselPayloadSerializerHolder();
+    public static final SerializerWrapper defaultCache = new SerializerWrapper(new AnalyticsLambdaDispatcher(17));
+
+    /**
+     * A polymorphic serializer rooted at CarouselResponse. The subclasses array and the
+     * subclassSerializers array are matched by position, so they must stay in the same order.
+     */
+    public final vbp serializer() {
+        KClass2 baseClass = hz50.a(CarouselResponse.class);
+        CombinedProvider[] subclasses = {hz50.a(BannersCarouselResponse.class), hz50.a(UnknownCarousel.class)};
+        UnknownCarousel unknownCarousel = UnknownCarousel.INSTANCE;
+        // UnknownCarousel is serialized as its single instance. It carries the same annotation as
+        // the base class.
+        FlexibleSerializer2 unknownCarouselSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", unknownCarousel, new Annotation[]{new DiscriminatorAnnotation2(6)});
+        vbp[] subclassSerializers = {BannersSerializer.INSTANCE, unknownCarouselSerializer};
+        return new vc90("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse", baseClass, subclasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation2(6)});
+    }
+}

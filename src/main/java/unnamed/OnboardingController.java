@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.yandex.messaging.ui.onboarding.OnboardingProfileSupplier;
+
+public final class OnboardingController {
+    public final AudioPluginHelper dependencies;
+    public final OnboardingSettings settings;
+    public final Lazy2 lazyContent;
+
+    public OnboardingController(AudioPluginHelper dependencies, OnboardingSettings settings, AndroidVersionChecker featureToggles) {
+        this.dependencies = dependencies;
+        this.settings = settings;
+        // Assigned last, so the supplier, which holds this controller, finds dependencies and
+        // settings already set.
+        this.lazyContent = kotlin.a.b(new OnboardingProfileSupplier(this));
+    }
+}

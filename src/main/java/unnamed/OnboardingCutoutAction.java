@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.screen.OnboardingCutoutFragment;
+
+/**
+ * mode 0 calls createContent, and any other value calls createScreenContent.
+ */
+public final class OnboardingCutoutAction implements BinaryInvoker {
+    public final int mode;
+    public final OnboardingCutoutFragment fragment;
+
+    public OnboardingCutoutAction(OnboardingCutoutFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (mode) {
+            case 0:
+                return OnboardingCutoutFragment.createContent(
+                        fragment,
+                        (ComposeContext)obj1,
+                        (int)obj2);
+            default:
+                return OnboardingCutoutFragment.createScreenContent(
+                        fragment,
+                        (ComposeContext)obj1,
+                        (int)obj2);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares one method that supplies the onboarding cutout activity-scope API.
+ */
+public interface OnboardingCutoutApiProvider {
+    OnboardingCutoutScopeApi provideOnboardingCutoutActivityScopeApi();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash follow the pages list's contents. hashCode dereferences the list, so pages
+ * must be non-null.
+ */
+public final class OnboardingScreenState {
+    public final List pages;
+
+    public OnboardingScreenState(List list) {
+        this.pages = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingScreenState)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pages, ((OnboardingScreenState) obj).pages)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.pages.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder s = new StringBuilder("OnboardingScreenState(pages=");
+        return TextUtils2.appendAndBuild(")", this.pages, s);
+    }
+}

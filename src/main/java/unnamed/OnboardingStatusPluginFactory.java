@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OnboardingStatusPluginFactory extends PluginLoader {
+    public static final OnboardingStatusPluginFactory INSTANCE = new OnboardingStatusPluginFactory();
+
+    /**
+     * Returns the interface class, while getPluginClass returns the implementation class. Keep the
+     * two distinct.
+     */
+    public static final KClass2 getOnboardingStatusPluginClass() {
+        return KClassLookup.forClass(OnboardingStatusPlugin.class);
+    }
+
+    @Override // unnamed.PluginLoader
+    public final KClass2 getPluginClass() {
+        return KClassLookup.forClass(OnboardingStatusPluginImpl.class);
+    }
+
+    @Override // unnamed.PluginLoader
+    public final Function0 getPluginFactory() {
+        // A new factory object is created on every call.
+        return new ProviderFactory15(11);
+    }
+}

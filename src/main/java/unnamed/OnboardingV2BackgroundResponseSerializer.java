@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for a two-element structure: index 0 is image and index 1 is color.
+ */
+public final class OnboardingV2BackgroundResponseSerializer implements GenericSerializer {
+    public static final OnboardingV2BackgroundResponseSerializer INSTANCE = new OnboardingV2BackgroundResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Elements must be added in index order, because the indexes in deserialize and serialize
+        // rely on it. Both elements are registered as non-optional.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2BackgroundResponse", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("image", false);
+        pluginGeneratedSerialDescriptor.addElement("color", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the descriptor: image serializer first, then color.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean done = true;
+        int flags = 0;
+        ThemedImage themedImage = null;
+        Spectrum spectrum = null;
+        // Elements may arrive in any order. The loop ends when the decoder returns -1, and any
+        // index other than 0 or 1 throws UnknownFieldException.
+        while (done) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // Color goes through the nullable decode, so an explicit null is accepted.
+                    // Image uses the non-null decode.
+                    spectrum = (Spectrum) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, spectrum);
+                    // flags records which elements were read: bit 0 for image, bit 1 for color.
+                    // For example, 3 means both arrived.
+                    flags |= 2;
+                } else {
+                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                    flags |= 1;
+                }
+            } else {
+                done = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // The constructor takes color before image, the reverse of the element order; swapping
+        // these arguments would mix up the fields.
+        return new OnboardingV2BackgroundResponse(flags, spectrum, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OnboardingV2BackgroundResponse value = (OnboardingV2BackgroundResponse) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+        output.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        output.writeMessageField(serialDescriptor, 1, SpectrumSerializer.INSTANCE, value.color);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

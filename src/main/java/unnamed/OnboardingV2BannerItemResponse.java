@@ -1,0 +1,56 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@Serializable2
+public final class OnboardingV2BannerItemResponse {
+
+    /**
+     * Companion exposes this type's serializer.
+     */
+    public static final OnboardingV2BannerItemResponseCompanion Companion = new OnboardingV2BannerItemResponseCompanion();
+
+    public final String id;
+    public final Deeplink7 link;
+    public final ThemedImage image;
+    public final OnboardingCarouselItemMeta meta;
+
+    public OnboardingV2BannerItemResponse(final int seenFields, final String id, final Deeplink7 link, final ThemedImage image, final OnboardingCarouselItemMeta meta) {
+        // seenFields holds one bit per field. All four bits (0xF = 15) must be set, or the helper
+        // reports the missing fields.
+        if ((seenFields & 0xF) != 0xF) {
+            EatsSharingUtils.throwMissingField(seenFields, 15, OnboardingV2BannerItemResponseSerializer.instance.getDescriptor());
+            // Should the helper return, throw null still aborts construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.link = link;
+        this.image = image;
+        this.meta = meta;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnboardingV2BannerItemResponse)) {
+            return false;
+        }
+        final OnboardingV2BannerItemResponse response = (OnboardingV2BannerItemResponse)o;
+        return CommonUiUtils.areObjectsEqual(this.id, response.id) && CommonUiUtils.areObjectsEqual(this.link, response.link) && CommonUiUtils.areObjectsEqual(this.image, response.image) && CommonUiUtils.areObjectsEqual(this.meta, response.meta);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses link.value and meta.analytics rather than link and meta as a whole. id,
+        // link, image and meta must be non-null.
+        return this.meta.analytics.hashCode() + HashCombiner.combine(ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.link.value), 31, this.image);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnboardingV2BannerItemResponse(id=" + this.id + ", link=" + this.link + ", image=" + this.image + ", meta=" + this.meta + ")";
+    }
+}

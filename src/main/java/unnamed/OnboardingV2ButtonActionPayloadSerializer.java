@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class OnboardingV2ButtonActionPayloadSerializer {
+
+    public final static OnboardingV2ButtonActionPayloadSerializer INSTANCE = new OnboardingV2ButtonActionPayloadSerializer();
+
+    /**
+     * The subclass and serializer arrays are parallel: the serializer at index i handles subclass
+     * i. Reordering one without the other pairs types with the wrong serializer. Unknown maps to
+     * the singleton UnknownValue4.INSTANCE and carries the same discriminator annotation as the
+     * base.
+     */
+    public final ContentSerializer serializer() {
+        ClassHandleImpl baseClass = ClassHandles.of(PolymorphicSectionPayload.class);
+        ClassHandle subclasses[] = {
+                ClassHandles.of(PromocodeCopyModel.class),
+                ClassHandles.of(OnboardingPayloadModel.class),
+                ClassHandles.of(UnknownValue4.class)
+        };
+        
+        return new SealedTypeSerializer(
+            "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse",
+            baseClass,
+            subclasses,
+            new ContentSerializer[] {PromocodeCopySerializer.INSTANCE,
+                    OnboardingPayloadModelSerializer.INSTANCE,
+                    new FlexibleSerializer2(
+                            "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse.Unknown",
+                            UnknownValue4.INSTANCE,
+                            new Annotation[] { new DiscriminatorAnnotation2(7) })
+            },
+                new Annotation[] { new DiscriminatorAnnotation2(7) });
+    }
+
+}

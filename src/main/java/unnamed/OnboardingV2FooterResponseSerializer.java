@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterType;
+
+/**
+ * Serializer for the onboarding footer, with a required type at index 0 and an optional button at
+ * index 1.
+ */
+public final class OnboardingV2FooterResponseSerializer implements GenericSerializer {
+
+    public static final OnboardingV2FooterResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OnboardingV2FooterResponseSerializer onboardingV2FooterResponseSerializer = new OnboardingV2FooterResponseSerializer();
+        INSTANCE = onboardingV2FooterResponseSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterResponse", onboardingV2FooterResponseSerializer, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        // Because button is optional, it may be absent on input and is omitted on output when
+        // null.
+        generatedSerialDescriptor.addElement("button", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(OnboardingV2FooterButtonSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        OnboardingV2FooterType onboardingV2FooterType;
+        int helperLArgs;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        LazyValue[] objArr = OnboardingV2FooterResponse.serializers;
+        boolean decodeAllStructureElements = true;
+        OnboardingFooterButton onboardingFooterButton = null;
+        onboardingV2FooterType = null;
+        // Bit 1 marks that type was read and bit 2 that button was read. For example, input with
+        // only type gives mask 1.
+        helperLArgs = 0;
+        while (decodeAllStructureElements) {
+            int index = beginStructure.decodeElementIndex(descriptor);
+            if (index == -1) {
+                decodeAllStructureElements = false;
+
+            } else {
+                if (index == 0) {
+                    Object field = beginStructure.decodeSerializableElement(descriptor, 0, (ContentDeserializer) objArr[0].getValue(), onboardingV2FooterType);
+                    onboardingV2FooterType = (OnboardingV2FooterType) field;
+                    helperLArgs |= 1;
+
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
+
+                } else {
+                    Object field22 = beginStructure.decodeNullableSerializableElement(descriptor, 1, OnboardingV2FooterButtonSerializer.INSTANCE, onboardingFooterButton);
+                    onboardingFooterButton = (OnboardingFooterButton) field22;
+                    helperLArgs |= 2;
+                }
+
+            }
+        }
+        // The structure is closed before the object is built, so a decoding failure never yields a
+        // partial instance.
+        beginStructure.endStructure(descriptor);
+        // The presence mask is passed to the constructor along with both values.
+        return new OnboardingV2FooterResponse(helperLArgs, onboardingV2FooterType, onboardingFooterButton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OnboardingV2FooterResponse onboardingV2FooterResponse = (OnboardingV2FooterResponse) obj;
+        ProtoWriter2 compositionFactory = encoder.beginStructure(descriptor);
+        compositionFactory.encodeSerializableElement(descriptor, 0, (ContentSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), onboardingV2FooterResponse.type);
+        // A null button is written only when the encoder asks for all elements. Otherwise it is
+        // left out.
+        if (compositionFactory.shouldWriteAll() || onboardingV2FooterResponse.button != null) {
+            compositionFactory.encodeNullableSerializableElement(descriptor, 1, OnboardingV2FooterButtonSerializer.INSTANCE, onboardingV2FooterResponse.button);
+        }
+        compositionFactory.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

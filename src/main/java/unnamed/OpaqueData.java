@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class OpaqueData {
+    public final SerializableSealed data;
+
+    public OpaqueData(SerializableSealed opaqueData) {
+        this.data = opaqueData;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+
+        // Null and objects of any other class are never equal to this.
+        Class objectClass = object != null ? object.getClass() : null;
+        if(!OpaqueData.class.equals(objectClass)) {
+            return false;
+        }
+
+        // Equality depends only on data, consistent with hashCode.
+        if(!CommonUiUtils.areObjectsEqual(this.data, ((OpaqueData) object).data)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpaqueData(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface OpenAvailableListener {
+    void onOpenAvailable();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Serializable payload with two required string fields.
+ */
+@Serializable2
+public final class OpenBookingBottomsheetParams implements PolymorphicPayload2
+{
+
+    public static final OpenBookingBottomsheetParamsCompanion Companion = new OpenBookingBottomsheetParamsCompanion();
+
+    public final String queryPayload;
+
+    public final String queryPayloadType;
+
+    public OpenBookingBottomsheetParams(int seenMask, String queryPayload, String queryPayloadType)
+    {
+        // Bits 0 and 1 of seenMask mark queryPayload and queryPayloadType as present. Both are
+        // required, so a mask of 1 or 2 fails.
+        if (3 != (seenMask & 3)) {
+            SerializationUtils.throwMissingField(seenMask, 3, OpenBookingBottomsheetSerializer.instance.getDescriptor());
+            // Throwing null raises a NullPointerException, so the constructor never completes with
+            // missing fields.
+            throw null;
+        }
+        this.queryPayload = queryPayload;
+        this.queryPayloadType = queryPayloadType;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenBookingBottomsheetParams)) {
+            return false;
+        }
+        OpenBookingBottomsheetParams params = (OpenBookingBottomsheetParams) other;
+        if (!CommonUiUtils.areObjectsEqual(this.queryPayload, params.queryPayload)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.queryPayloadType, params.queryPayloadType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Assumes both fields are non-null, since both are dereferenced.
+        int result = this.queryPayload.hashCode() * 31;
+        return this.queryPayloadType.hashCode() + result;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return StringUtils5.buildString(new StringBuilder("OpenBookingBottomsheet(queryPayload=").append(this.queryPayload).append(", queryPayloadType="),
+                this.queryPayloadType, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OpenBottomsheet implements PolymorphicPayload2 {
+    public static final OpenBottomsheet INSTANCE = new OpenBottomsheet();
+
+    /**
+     * Built on first use; in PUBLICATION mode racing threads may each run the provider, but only
+     * one serializer is kept.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any two instances are equal, so hashCode returns a fixed constant to stay consistent.
+        if (!(other instanceof OpenBottomsheet)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 233117687;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenBottomsheet";
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The array follows the serialized property order: params gets a serializer built lazily, where
+ * PUBLICATION lets racing threads each build one and keeps the first result, and url has no entry.
+ */
+@SerializableModel
+public final class OpenBrowserAction implements ActionModel {
+    public static final LazyValue[] childSerializers;
+
+    public final Map params;
+    public final String url;
+    public static final OpenBrowserActionCompanion Companion = new OpenBrowserActionCompanion();
+
+    static {
+        LazyValue lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(20));
+        childSerializers = new LazyValue[]{lazy, null};
+    }
+
+    // Deserialization constructor: bit 0 of the mask marks params as present, bit 1 the required url.
+    public OpenBrowserAction(String url, int i, Map params) {
+        // url is required, so a cleared bit 1 fails through throwMissingField regardless of the
+        // other bits.
+        if (2 != (i & 2)) {
+            EatsSharingUtils.throwMissingField(i, 2, OpenBrowserActionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // With bit 0 clear, params becomes null even if a map was passed.
+        if ((i & 1) == 0) {
+            this.params = null;
+        } else {
+            this.params = params;
+        }
+        this.url = url;
+    }
+
+    public OpenBrowserAction(Map params, String url) {
+        this.params = params;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenBrowserAction)) {
+            return false;
+        }
+        OpenBrowserAction openBrowserAction = (OpenBrowserAction) other;
+        return CommonUiUtils.areObjectsEqual(this.params, openBrowserAction.params) && CommonUiUtils.areObjectsEqual(this.url, openBrowserAction.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        Map map = this.params;
+        // For example, null params contributes 0, so the hash equals url.hashCode(); url must be
+        // non-null here.
+        return this.url.hashCode() + ((map == null ? 0 : map.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenBrowserAction(params=" + this.params + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "open_chat" action, which has a single payload element at index 0.
+ */
+public final class OpenChatSerializer implements GenericSerializer {
+
+    public static final OpenChatSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = OpenChatSerializer.descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        d.getClass();
+        // The presence mask can only be 0 or 1. It becomes 1 once the payload has been read.
+        int i = 0;
+        BduActionOpenChatPayload bduActionOpenChatPayload = null;
+        boolean hasMore = true;
+        while (hasMore) {
+            int index = d.decodeElementIndex(descriptor);
+            if (index == -1) {
+                hasMore = false;
+            } else {
+                if (index != 0) {
+                    // Only index 0 is known, so any other index aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                // The payload is nullable. Passing the previous value through lets a repeated
+                // element reuse it.
+                bduActionOpenChatPayload = (BduActionOpenChatPayload) d.decodeNullableSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChatPayload);
+                i = 1;
+            }
+        }
+        d.endStructure(descriptor);
+        return new BduActionOpenChat(i, bduActionOpenChatPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder protoEncoder, Object obj) {
+        BduActionOpenChat bduActionOpenChat = (BduActionOpenChat) obj;
+        SerialDescriptorApi descriptor = OpenChatSerializer.descriptor;
+        ProtoWriter2 protoWriterBeginNested = protoEncoder.beginNested(descriptor);
+        protoWriterBeginNested.writeMessageField(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChat.payload);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BduActionOpenChatPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        OpenChatSerializer openChatSerializer = new OpenChatSerializer();
+        INSTANCE = openChatSerializer;
+        // "open_chat" is the serial name recorded in the descriptor.
+        GeneratedSerialDescriptor generatedSerialDescriptor2 = new GeneratedSerialDescriptor("open_chat", openChatSerializer, 1);
+        generatedSerialDescriptor2.addElement("payload", false);
+        // The descriptor carries a discriminator annotation built from the value 8.
+        generatedSerialDescriptor2.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        descriptor = generatedSerialDescriptor2;
+    }
+}

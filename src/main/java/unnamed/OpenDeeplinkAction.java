@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OpenDeeplinkAction implements Action10 {
+    public static final OpenDeeplinkActionCompanion Companion = new OpenDeeplinkActionCompanion();
+
+    public static final Lazy2[] childSerializers;
+    public final String deeplink;
+    public final Boolean universalLinksOnly;
+    public final ComponentMarker3 onSuccess;
+    public final ComponentMarker3 onFail;
+
+    static {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // Only onSuccess (index 2) and onFail (index 3) have lazily built serializers; deeplink
+        // and universalLinksOnly use defaults.
+        childSerializers = new Lazy2[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(24)), LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(25))};
+    }
+
+    /**
+     * Bit 0 (deeplink) is required. Bits 1–3 are optional and become null when absent. For
+     * example, i=5 keeps deeplink and onSuccess and nulls universalLinksOnly and onFail.
+     */
+    public OpenDeeplinkAction(int i, String str, Boolean bool, ComponentMarker3 onSuccess, ComponentMarker3 onFail) {
+        if ((i & 1) == 0) {
+            RuntimeHelpers.throwMissingField(i, 1, OpenDeeplinkActionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deeplink = str;
+        if ((i & 2) == 0) {
+            this.universalLinksOnly = null;
+        } else {
+            this.universalLinksOnly = bool;
+        }
+        if ((i & 4) == 0) {
+            this.onSuccess = null;
+        } else {
+            this.onSuccess = onSuccess;
+        }
+        if ((i & 8) == 0) {
+            this.onFail = null;
+        } else {
+            this.onFail = onFail;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenDeeplinkAction)) {
+            return false;
+        }
+        OpenDeeplinkAction openDeeplinkAction = (OpenDeeplinkAction) obj;
+        if (!ObjectChecks.areObjectsEqual(this.deeplink, openDeeplinkAction.deeplink) || !ObjectChecks.areObjectsEqual(this.universalLinksOnly, openDeeplinkAction.universalLinksOnly) || !ObjectChecks.areObjectsEqual(this.onSuccess, openDeeplinkAction.onSuccess) || !ObjectChecks.areObjectsEqual(this.onFail, openDeeplinkAction.onFail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // deeplink is dereferenced directly because it is the one required field; the optional
+        // fields hash to 0 when null.
+        int hash = this.deeplink.hashCode() * 31;
+        Boolean bool = this.universalLinksOnly;
+        int hash2 = (hash + (bool == null ? 0 : bool.hashCode())) * 31;
+        ComponentMarker3 successAction = this.onSuccess;
+        int hash3 = (hash2 + (successAction == null ? 0 : successAction.hashCode())) * 31;
+        ComponentMarker3 failAction = this.onFail;
+        return hash3 + (failAction != null ? failAction.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "OpenDeeplinkAction(deeplink=" + this.deeplink + ", universalLinksOnly=" + this.universalLinksOnly + ", onSuccess=" + this.onSuccess + ", onFail=" + this.onFail + ')';
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element 0 is id and element 1 is title. These indices must match the ones used in deserialize
+ * and serialize.
+ */
+public final class OpenKitchenParentCategorySerializer implements GenericSerializer {
+    public static final OpenKitchenParentCategorySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OpenKitchenParentCategorySerializer openKitchenParentCategorySerializer = new OpenKitchenParentCategorySerializer();
+        INSTANCE = openKitchenParentCategorySerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenParentCategory", openKitchenParentCategorySerializer, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("title", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        // Throws NullPointerException if beginStructure returned null.
+        composite.getClass();
+        String id = null;
+        Object title = null;
+        boolean reading = true;
+        // Bit 1 marks id as read and bit 2 marks title as read. Both present gives 3, id alone
+        // gives 1. The mask goes to the constructor together with the values.
+        int mask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = composite.decodeStringElement(descriptor2, 0);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous title is passed in, so a repeated title element is decoded with the
+                // earlier value as its starting point.
+                title = composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, title);
+                mask |= 2;
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new OpenKitchenParentCategory(mask, id, (String) title);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public void serialize(Encoder encoder, Object obj) {
+        OpenKitchenParentCategory openKitchenParentCategory = (OpenKitchenParentCategory) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        writer.writeString(descriptor2, 0, openKitchenParentCategory.id);
+        writer.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, openKitchenParentCategory.title);
+        writer.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

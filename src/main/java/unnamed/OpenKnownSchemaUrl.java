@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class OpenKnownSchemaUrl implements HelpNearbyEffect {
+    public final String url;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenKnownSchemaUrl)) {
+            return false;
+        }
+        OpenKnownSchemaUrl openKnownSchemaUrl = (OpenKnownSchemaUrl)obj;
+        return CommonUiUtils.areObjectsEqual(this.url, openKnownSchemaUrl.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash depend only on url; a null url makes hashCode throw
+        // NullPointerException.
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenKnownSchemaUrl(url=" + this.url + ")";
+    }
+
+    public OpenKnownSchemaUrl(String str) {
+        this.url = str;
+    }
+}

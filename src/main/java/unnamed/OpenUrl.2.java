@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OpenUrl implements ItemAction {
+    public final String url;
+
+    public OpenUrl(String str) {
+        this.url = str;
+    }
+
+    public final boolean equals(Object obj) {
+        return (this == obj || ((obj instanceof OpenUrl) && CommonUiUtils.areObjectsEqual(this.url, ((OpenUrl) obj).url)));
+    }
+
+    /**
+     * Hash uses only url, the one field equals compares.
+     */
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils5.appendWithSuffix(new StringBuilder("OpenUrl(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OptionalAttributesModel {
+    public static final ActionSerializerHolder10 Companion = new ActionSerializerHolder10();
+    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
+
+    public final Map attributes;
+    public final String name;
+    public final String description;
+
+    /**
+     * Bit 0 (attributes) must be set. Bits 1 and 2 gate name and description, and each one left
+     * unset gives null. For example, seenFields 5 keeps description and nulls name.
+     */
+    public OptionalAttributesModel(int seenFields, String name, String description, Map attributes) {
+        if (1 == (seenFields & 1)) {
+            this.attributes = attributes;
+            if ((seenFields & 2) == 0) {
+                this.name = null;
+            } else {
+                this.name = name;
+            }
+
+            if ((seenFields & 4) == 0) {
+                this.description = null;
+            } else {
+                this.description = description;
+            }
+
+        } else {
+            SerializationUtils.throwMissingField(seenFields, 1, OptionalAttributesModelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

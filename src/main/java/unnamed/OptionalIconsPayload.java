@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class OptionalIconsPayload implements Action10 {
+    public static final GallerySizesModelSerializerProvider Companion = new GallerySizesModelSerializerProvider();
+    public static final Lazy2[] $childSerializers;
+    public final ComponentMarker3 primary;
+    public final ComponentMarker3 secondary;
+
+    static {
+        // With PUBLICATION, concurrent first reads may each build a serializer, but only one
+        // result is kept and returned to everyone.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(1))};
+    }
+
+    /**
+     * Bit 0 of i marks primary as present and bit 1 marks secondary. An absent field is stored as
+     * null even when a non-null argument is passed.
+     */
+    public OptionalIconsPayload(int i, ComponentMarker3 primary, ComponentMarker3 secondary) {
+        if ((i & 1) == 0) {
+            this.primary = null;
+        } else {
+            this.primary = primary;
+        }
+        if ((i & 2) == 0) {
+            this.secondary = null;
+        } else {
+            this.secondary = secondary;
+        }
+    }
+}

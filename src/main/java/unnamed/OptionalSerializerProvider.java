@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OptionalSerializerProvider {
+    /**
+     * Always returns the shared MapPinResponseSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return MapPinResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
+/**
+ * Serializable order summary in which all six fields are required.
+ */
+@Serializable2
+public final class Order2 {
+    public static final Order2Companion Companion = new Order2Companion();
+    /**
+     * Only index 5, type, has a child serializer entry. The other five slots are null.
+     */
+    public static final Lazy2[] $childSerializers = {null, null, null, null, null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(1))};
+    public final String orderNr;
+    public final String title;
+    public final String subtitle;
+    public final String deeplink;
+    public final OrderProgressBar progressBar;
+    public final MiniTrackingWidgetType type;
+
+    public Order2(int seenFields, String orderNr, String title, String subtitle, String deeplink, OrderProgressBar progressBar, MiniTrackingWidgetType type) {
+        // 63 covers bits 0 to 5, one per field. For example, seenFields 31 lacks bit 5 (type), and
+        // 31 & 63 = 31 ≠ 63, so construction fails.
+        if (63 != (seenFields & 63)) {
+            EatsSharingUtils.throwMissingField(seenFields, 63, MiniTrackingOrderSerializer2.INSTANCE.getDescriptor());
+            // If throwMissingField returns, throw null raises NullPointerException. Construction
+            // never continues with missing fields.
+            throw null;
+        }
+        this.orderNr = orderNr;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.deeplink = deeplink;
+        this.progressBar = progressBar;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Order2)) return false;
+        Order2 order = (Order2) other;
+        return Equality.areEqual(this.orderNr, order.orderNr) &&
+            Equality.areEqual(this.title, order.title) &&
+            Equality.areEqual(this.subtitle, order.subtitle) &&
+            Equality.areEqual(this.deeplink, order.deeplink) &&
+            Equality.areEqual(this.progressBar, order.progressBar) &&
+            this.type == order.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // orderNr, progressBar and type are dereferenced directly and must be non-null when
+        // hashing.
+        int result = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString(this.orderNr.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.deeplink);
+        result = (this.progressBar.hashCode() + result) * 31;
+        return this.type.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Order(orderNr=" + this.orderNr + ", title=" + this.title + ", subtitle=" + this.subtitle + ", deeplink=" + this.deeplink + ", progressBar=" + this.progressBar + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class OrderAdapter
+    implements SerializedDataAccessor
+{
+    public static final OrderAdapter INSTANCE;
+    public static final List typenameOnly;
+
+    @Override
+    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters adapters, Object obj)
+    {
+        OrderData data = (OrderData)obj;
+        jsonwriter.name("__typename");
+        StringAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+        jsonwriter.value(data.typename);
+        List responseNames = OrderResponseAdapter.RESPONSE_NAMES;
+        WidgetGroupWidth width = data.widgetGroupWidth;
+        jsonwriter.name("__typename");
+        StringAdapter widthStringAdapter = SharedFactories.STRING_ADAPTER;
+        jsonwriter.value(width.typename);
+        // Each fragment is written only when present, so none, one or several may appear.
+        OnFillWidth onFillWidth = width.onFillWidth;
+        if (onFillWidth != null)
+        {
+            List list = TypenameFields.typenameOnly;
+            jsonwriter.name("__typename");
+            jsonwriter.value(onFillWidth.typename);
+        }
+        OnFitWidth onFitWidth = width.onFitWidth;
+        if (onFitWidth != null)
+        {
+            List list1 = TypenameOnlyFields.typenameOnly;
+            jsonwriter.name("__typename");
+            jsonwriter.value(onFitWidth.typeName);
+        }
+        OnFixWidth onFixWidth = width.onFixWidth;
+        if (onFixWidth != null)
+        {
+            List list2 = FixFields.fields;
+            jsonwriter.name("fix");
+            // Only the fix variant goes through a nested adapter. The fill and fit variants
+            // contribute only their typename.
+            SharedFactories.ON_FIX_WIDTH_ADAPTER.toJson(jsonwriter, adapters, onFixWidth.fix);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonreader2, CustomScalarAdapters adapters)
+    {
+        // Stays null when the object starts with no __typename field.
+        String s = null;
+        do
+        {
+            // selectName gives 0 only for "__typename", the single name in typenameOnly. The first
+            // other name ends the scan. If the name repeats, the last value read is kept.
+            if (jsonreader2.selectName(typenameOnly) != 0)
+                break;
+            StringAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+            s = jsonreader2.nextString();
+        } while (true);
+        // Rewinding lets the width reader see the object from its start, including the fields this
+        // scan already passed.
+        jsonreader2.rewind();
+        WidgetGroupWidth width = OrderResponseAdapter.read(jsonreader2, adapters);
+        return new OrderData(s, width);
+    }
+
+    static 
+    {
+        INSTANCE = new OrderAdapter();
+        typenameOnly = Collections.singletonList("__typename");
+    }
+}

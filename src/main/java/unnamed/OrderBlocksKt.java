@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+/**
+ * Composable entry points for order blocks. Each one builds a bit mask from its arguments, and
+ * that mask decides whether the body runs or composerImplP.T() is called instead.
+ */
+public abstract class OrderBlocksKt {
+    public static final void OrderActionButton(SupportTreeOrderAction supportTreeOrderAction, Function1 function1, Modifier modifier, ina composer, int i) {
+        Modifier modifier2;
+        pna composerImplP = (pna) composer;
+        composerImplP.b0(235899124);
+        // The action adds 4 if changed and 2 if not. function1 adds 32 or 16 the same way. 384
+        // always marks the modifier slot, and the caller's i is OR-ed in.
+        int iIntValue = (composerImplP.f(supportTreeOrderAction) ? 4 : 2) | i | (composerImplP.h(function1) ? 32 : 16) | 384;
+        // 147 keeps bits 1, 2, 16 and 128. The second argument is false only for 146: bit 1 clear,
+        // action and function1 both flagged unchanged (2 and 16), plus the fixed 128.
+        if (composerImplP.Q(iIntValue & 1, (iIntValue & 147) != 146)) {
+            Modifier modifier3 = ModifierCompanion.instance;
+            Modifier modifierG = Backgrounds.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
+            // The click lambda is rebuilt only when function1 (32) or the action (4) was flagged
+            // changed, or when the stored value is the DefaultsHolder2.CACHE marker.
+            boolean z2 = ((iIntValue & 112) == 32) | ((iIntValue & 14) == 4);
+            Object objN = composerImplP.N();
+            if (z2 || objN == DefaultsHolder2.CACHE) {
+                objN = new SwitchedFunction02(29, function1, supportTreeOrderAction);
+                composerImplP.k0(objN);
+            }
+            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierG, false, null, null, (Function0) objN, 15);
+            AnchorBadgeComponents.AnchorWithBadge(ComposableLambdaFactory.composableLambda(-1393597373, composerImplP, new BrandContentLambda(supportTreeOrderAction, 0)), modifierClickableWithSource, null, ComposableLambdaFactory.composableLambda(-685087904, composerImplP, new BrandContentLambda(supportTreeOrderAction, 1)), composerImplP, 3078, 4);
+            // The modifier parameter is not applied on this path. ModifierCompanion.instance is
+            // what reaches the restart lambda.
+            modifier2 = modifier3;
+        } else {
+            composerImplP.T();
+            modifier2 = modifier;
+        }
+        // Stores a lambda only when a scope is returned. It carries the same arguments and the
+        // original i.
+        us50 recomposeScopeImplS = composerImplP.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new ComposeLambda16(supportTreeOrderAction, function1, modifier2, i, 27);
+        }
+    }
+
+    public static final void ImageFromUrl(SupportTreeIcon supportTreeIcon, Modifier modifier, ina composer, int i) {
+        pna composerImplP = (pna) composer;
+        composerImplP.b0(797240329);
+        int iF = i | (composerImplP.f(supportTreeIcon) ? 4 : 2) | (composerImplP.f(modifier) ? 32 : 16);
+        // 19 keeps bits 1, 2 and 16. 18 means bit 1 is clear and both arguments are flagged
+        // unchanged.
+        if (composerImplP.Q(iF & 1, (iF & 19) != 18)) {
+            // Dark mode picks darkThemeUrl, otherwise lightThemeUrl. A null icon gives a null URL
+            // in either mode.
+            String str = (String) (HistoryResponseHandler.isSystemDarkMode((Context) composerImplP.j(AndroidCompositionLocals_androidKt.b)) ? supportTreeIcon != null ? supportTreeIcon.darkThemeUrl : null : supportTreeIcon != null ? supportTreeIcon.lightThemeUrl : null);
+            // A null or empty URL draws nothing. Each branch passes its own key to Z, and both end
+            // with the same p(false) call.
+            if (str == null || str.length() == 0) {
+                composerImplP.Z(-588982407);
+            } else {
+                composerImplP.Z(-582236683);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.S, new IconSource.Network(str), null, null, null, null, 508), EatsComposablesKt.e0(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composerImplP, 8, 0);
+            }
+            composerImplP.p(false);
+        } else {
+            composerImplP.T();
+        }
+        us50 recomposeScopeImplS = composerImplP.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new SwitchingComposeLambda(supportTreeIcon, modifier, i, 19);
+        }
+    }
+
+    public static final void OrderItemCard(Order order, BinaryInvoker binaryInvoker, ModifierCompanion modifierCompanion, ina composer, int i) {
+        ModifierCompanion modifierCompanion2;
+        pna composerImplP = (pna) composer;
+        composerImplP.b0(1795633440);
+        // Same mask layout as OrderActionButton: 4 or 2 for order, 32 or 16 for binaryInvoker, 384
+        // for the fixed third slot.
+        int iF = i | (composerImplP.h(order) ? 4 : 2) | (composerImplP.h(binaryInvoker) ? 32 : 16) | 384;
+        if (composerImplP.Q(iF & 1, (iF & 147) != 146)) {
+            modifierCompanion2 = ModifierCompanion.instance;
+            Modifier modifierC0 = EatsComposablesKt.c0(modifierCompanion2, 12, 0.0f, 2);
+            long jC = Closeables.u(composerImplP).c();
+            // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
+            // is "Order/" followed by order.link.b.
+            Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
+            yy9 measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImplP, 0);
+            int i4 = Long.hashCode(composerImplP.T);
+            CompositionMap compositionMapL = composerImplP.l();
+            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplP, modifierJ);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            // The node setup through the setNodeValue calls finishes before the two children below
+            // are emitted, and p(true) follows them.
+            composerImplP.d0();
+            if (composerImplP.S) {
+                composerImplP.k(function0);
+            } else {
+                composerImplP.n0();
+            }
+            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.f, measurePolicyRememberStateHolder);
+            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.e, compositionMapL);
+            SerializationUtils.updateNodeIfInserting(composerImplP, i4, androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImplP, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.d, modifierC2);
+            // The same spacing of 8 is passed for both arrangements of the flow layout.
+            float fFloat = 8;
+            i5d0.a(null, CornerSizes.ofFloat(16), Closeables.u(composerImplP).m0(), 0L, 0.0f, 6, null, ComposableLambdaFactory.composableLambda(1506479663, composerImplP, new SwitchingComposeLambda(20, binaryInvoker, order)), composerImplP, 12779520, 89);
+            FlowLayouts.m(EatsComposablesKt.a0(modifierCompanion2, 16), SpacingArrangements.spacedBy(fFloat), SpacingArrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
+            composerImplP.p(true);
+        } else {
+            composerImplP.T();
+            // On this path the caller's modifierCompanion is handed on. The other path hands on
+            // ModifierCompanion.instance.
+            modifierCompanion2 = modifierCompanion;
+        }
+        us50 recomposeScopeImplS = composerImplP.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new ComposeLambda16(order, binaryInvoker, modifierCompanion2, i, 26);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor for OrderDependencies; implementations decide how it is created.
+ */
+public interface OrderDependenciesProvider {
+
+    OrderDependencies provideOrderDependencies();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OrderPrice2 with two elements: min at index 0 and max at index 1.
+ */
+public final class OrderPriceSerializer implements GenericSerializer {
+
+    public static final OrderPriceSerializer INSTANCE = new OrderPriceSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices used in deserialize and serialize; both are added with
+        // false.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderPrice", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("min", false);
+        generatedSerialDescriptor.addElement("max", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = OrderPrice2.serializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptorApi = descriptor;
+        ElementDecoder element = decoder.beginStructure(descriptorApi);
+        Lazy2[] lazy2Arr = OrderPrice2.serializers;
+        BigDecimal bigDecimal = null;
+        // i is a bitmask of decoded fields: 1 for min, 2 for max, so both give 3. i2 keeps the
+        // loop running.
+        int i = 0;
+        int i2 = 1;
+        BigDecimal bigDecimal2 = null;
+        while (i2 != 0) {
+            int iDecodeElementIndex = element.decodeElementIndex(descriptorApi);
+            // -1 marks the end of the structure and stops the loop.
+            if (iDecodeElementIndex == -1) {
+                i2 = 0;
+            } else if (iDecodeElementIndex != 0) {
+                if (iDecodeElementIndex != 1) {
+                    // Any index other than 0 or 1 fails with UnknownFieldException.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                bigDecimal2 = (BigDecimal) element.decodeSerializableElement(descriptorApi, 1, (ContentDeserializer) lazy2Arr[1].getValue(), bigDecimal2);
+                i |= 2;
+            } else {
+                bigDecimal = (BigDecimal) element.decodeSerializableElement(descriptorApi, 0, (ContentDeserializer) lazy2Arr[0].getValue(), bigDecimal);
+                i |= 1;
+            }
+        }
+        element.endStructure(descriptorApi);
+        // A field that never appeared stays null with its bit clear; for example, only min present
+        // gives mask 1.
+        return new OrderPrice2(i, bigDecimal, bigDecimal2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OrderPrice2 eng2 = (OrderPrice2) obj;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(descriptorApi);
+        Lazy2[] lazy2Arr = OrderPrice2.serializers;
+        // Writes min and then max, matching the descriptor indices.
+        protoWriterBeginNested.writeMessageRepeated(descriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), eng2.min);
+        protoWriterBeginNested.writeMessageRepeated(descriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), eng2.max);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+}

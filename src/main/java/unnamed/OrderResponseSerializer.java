@@ -1,0 +1,288 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+import ru.yandex.eats.common_models.data.order.FeedbackStatus;
+import ru.yandex.eats.common_models.data.order.OrderService;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+/**
+ * Serializer for an order with 21 elements. Each addElement position is the index used by every
+ * switch case, mask bit and write call below.
+ */
+public final class OrderResponseSerializer implements GenericSerializer {
+    public static final OrderResponseSerializer INSTANCE = new OrderResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // true marks optional elements: 0, 4, 6, 7, 8, 9, 11, 12, 13, 14 and 18. These are exactly
+        // the ones serialize may skip. The other ten are always written.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.repeat_order.api.model.OrderResponse", INSTANCE, 21);
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("place", false);
+        generatedSerialDescriptor.addElement("cart", false);
+        generatedSerialDescriptor.addElement("status", false);
+        generatedSerialDescriptor.addElement("payment_status", true);
+        generatedSerialDescriptor.addElement("address", false);
+        generatedSerialDescriptor.addElement("phone_number", true);
+        generatedSerialDescriptor.addElement("created_at", true);
+        generatedSerialDescriptor.addElement("comment", true);
+        generatedSerialDescriptor.addElement("order_nr", true);
+        generatedSerialDescriptor.addElement("persons_quantity", false);
+        generatedSerialDescriptor.addElement("awaiting_payment", true);
+        generatedSerialDescriptor.addElement("has_feedback", true);
+        generatedSerialDescriptor.addElement("cancelable", true);
+        generatedSerialDescriptor.addElement("feedback_status", true);
+        generatedSerialDescriptor.addElement("currency", false);
+        generatedSerialDescriptor.addElement("courier", false);
+        generatedSerialDescriptor.addElement("shipping_type", false);
+        generatedSerialDescriptor.addElement("can_contact_us", true);
+        generatedSerialDescriptor.addElement("donation", false);
+        generatedSerialDescriptor.addElement("service", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Array = OrderResponse.serializers;
+        // Array position must equal the element index. lazy2Array is indexed by the same numbers,
+        // so 1, 2, 5, 7, 14, 17 and 20 come from it.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (ContentSerializer) lazy2Array[1].getValue(), (ContentSerializer) lazy2Array[2].getValue(), OrderStatusSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingPaymentStatusSerializer.INSTANCE), (ContentSerializer) lazy2Array[5].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[14].getValue()), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(CourierSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[17].getValue()), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OrderDonationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[20].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Array = OrderResponse.serializers;
+        elementDecoder.getClass();
+        // Bit k of n is set when element k was read. E.g. reading only id and status gives 1 | 8 =
+        // 9, and reading all 21 gives 2097151.
+        int n = 0;
+        boolean readFully = true;
+        // The four booleans keep false when their element is absent.
+        boolean z = false;
+        boolean z2 = false;
+        boolean z3 = false;
+        boolean z4 = false;
+        String str = null;
+        OrdersPlace ordersPlace = null;
+        OrderCartLegacy orderCartLegacy = null;
+        OrderStatus orderStatus = null;
+        SerializableRecord serializableRecord = null;
+        Address5 address5 = null;
+        String str2 = null;
+        DateTime dateTime = null;
+        String str3 = null;
+        String str4 = null;
+        Integer num = null;
+        FeedbackStatus feedbackStatus = null;
+        Currency currency = null;
+        Courier courier = null;
+        ShippingType shippingType = null;
+        OrderDonation orderDonation = null;
+        OrderService orderService = null;
+        while (readFully) {
+            int position = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 means no more elements. Indices repeat if a key appears twice, and the previous
+            // value is passed back to the decoder.
+            switch (position) {
+                case -1:
+                    readFully = false;
+                    break;
+                case 0:
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    n |= 1;
+                    break;
+                case 1:
+                    // Elements 1, 2, 3 and 5 use the nullable decode call; all others use the
+                    // plain one. Keep this per index when editing.
+                    ordersPlace = (OrdersPlace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), ordersPlace);
+                    n |= 2;
+                    break;
+                case 2:
+                    orderCartLegacy = (OrderCartLegacy) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), orderCartLegacy);
+                    n |= 4;
+                    break;
+                case 3:
+                    orderStatus = (OrderStatus) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, orderStatus);
+                    n |= 8;
+                    break;
+                case 4:
+                    serializableRecord = (SerializableRecord) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
+                    n |= 16;
+                    break;
+                case 5:
+                    address5 = (Address5) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazy2Array[5].getValue(), address5);
+                    n |= 32;
+                    break;
+                case 6:
+                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
+                    n |= 64;
+                    break;
+                case 7:
+                    dateTime = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazy2Array[7].getValue(), dateTime);
+                    n |= 128;
+                    break;
+                case 8:
+                    str3 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
+                    n |= 256;
+                    break;
+                case 9:
+                    str4 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
+                    n |= 512;
+                    break;
+                case 10:
+                    num = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, IntSerializer.INSTANCE, num);
+                    n |= 1024;
+                    break;
+                // Boolean elements 11, 12, 13 and 18 are decoded as primitives, so no previous
+                // value is passed.
+                case 11:
+                    z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 11);
+                    n |= 2048;
+                    break;
+                case 12:
+                    z2 = elementDecoder.decodeBooleanElement(serialDescriptorApi, 12);
+                    n |= 4096;
+                    break;
+                case 13:
+                    z3 = elementDecoder.decodeBooleanElement(serialDescriptorApi, 13);
+                    n |= 8192;
+                    break;
+                case 14:
+                    feedbackStatus = (FeedbackStatus) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, (ExtendedDeserializer) lazy2Array[14].getValue(), feedbackStatus);
+                    n |= 16384;
+                    break;
+                case 15:
+                    currency = (Currency) elementDecoder.decodeSerializableElement(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, currency);
+                    n |= 32768;
+                    break;
+                case 16:
+                    courier = (Courier) elementDecoder.decodeSerializableElement(serialDescriptorApi, 16, CourierSerializer.INSTANCE, courier);
+                    n |= 65536;
+                    break;
+                case 17:
+                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, (ExtendedDeserializer) lazy2Array[17].getValue(), shippingType);
+                    n |= 131072;
+                    break;
+                case 18:
+                    z4 = elementDecoder.decodeBooleanElement(serialDescriptorApi, 18);
+                    n |= 262144;
+                    break;
+                case 19:
+                    orderDonation = (OrderDonation) elementDecoder.decodeSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, orderDonation);
+                    n |= 524288;
+                    break;
+                case 20:
+                    orderService = (OrderService) elementDecoder.decodeSerializableElement(serialDescriptorApi, 20, (ExtendedDeserializer) lazy2Array[20].getValue(), orderService);
+                    n |= 1048576;
+                    break;
+                default:
+                    // Any index of 21 or more is rejected.
+                    throw new UnknownFieldException(position);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // After the mask, constructor arguments follow element index order 0 through 20.
+        return new OrderResponse(n, str, ordersPlace, orderCartLegacy, orderStatus, serializableRecord, address5, str2, dateTime, str3, str4, num, z, z2, z3, feedbackStatus, currency, courier, shippingType, z4, orderDonation, orderService);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OrderResponse data = (OrderResponse) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerializerProviderW serializerProviderW = OrderResponse.Companion;
+        // shouldWriteAll is checked before each optional element. When it is false, null values
+        // and false booleans are omitted, and the reader falls back to its defaults.
+        boolean writeAll = protoWriter2.shouldWriteAll();
+        String str = data.id;
+        if (writeAll || str != null) {
+            // id is written only when non-null or when all fields are forced.
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+        }
+        Lazy2[] lazy2Array = OrderResponse.serializers;
+        // Required elements 1, 2 and 3 are always written, even if null.
+        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Array[1].getValue(), data.place);
+        protoWriter2.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) lazy2Array[2].getValue(), data.cart);
+        protoWriter2.writeMessageField(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, data.status);
+        boolean writeAll2 = protoWriter2.shouldWriteAll();
+        SerializableRecord serializableRecord = data.paymentStatus;
+        if (writeAll2 || serializableRecord != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
+        }
+        protoWriter2.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) lazy2Array[5].getValue(), data.address);
+        boolean writeAll3 = protoWriter2.shouldWriteAll();
+        String str2 = data.phone;
+        if (writeAll3 || str2 != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
+        }
+        boolean writeAll4 = protoWriter2.shouldWriteAll();
+        DateTime dateTime = data.createdAt;
+        if (writeAll4 || dateTime != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 7, (ContentSerializer) lazy2Array[7].getValue(), dateTime);
+        }
+        boolean writeAll5 = protoWriter2.shouldWriteAll();
+        String str3 = data.comment;
+        if (writeAll5 || str3 != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
+        }
+        boolean writeAll6 = protoWriter2.shouldWriteAll();
+        String str4 = data.orderNumber;
+        if (writeAll6 || str4 != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
+        }
+        // persons_quantity is required, so it is written unconditionally.
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 10, IntSerializer.INSTANCE, data.personsQuantity);
+        boolean writeAll7 = protoWriter2.shouldWriteAll();
+        boolean z = data.awaitsPayment;
+        // A false boolean is skipped unless all fields are forced; an absent boolean decodes as
+        // false.
+        if (writeAll7 || z) {
+            protoWriter2.writeBool(serialDescriptorApi, 11, z);
+        }
+        boolean writeAll8 = protoWriter2.shouldWriteAll();
+        boolean z2 = data.hasFeedback;
+        if (writeAll8 || z2) {
+            protoWriter2.writeBool(serialDescriptorApi, 12, z2);
+        }
+        boolean writeAll9 = protoWriter2.shouldWriteAll();
+        boolean z3 = data.cancelable;
+        if (writeAll9 || z3) {
+            protoWriter2.writeBool(serialDescriptorApi, 13, z3);
+        }
+        boolean writeAll10 = protoWriter2.shouldWriteAll();
+        FeedbackStatus feedbackStatus = data.feedbackStatus;
+        if (writeAll10 || feedbackStatus != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 14, (ContentSerializer) lazy2Array[14].getValue(), feedbackStatus);
+        }
+        // currency, courier and shipping_type are required and always written.
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, data.currency);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 16, CourierSerializer.INSTANCE, data.courier);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 17, (ContentSerializer) lazy2Array[17].getValue(), data.shippingType);
+        boolean writeAll11 = protoWriter2.shouldWriteAll();
+        boolean z4 = data.canContactUs;
+        if (writeAll11 || z4) {
+            protoWriter2.writeBool(serialDescriptorApi, 18, z4);
+        }
+        // donation and service are required and always written. Write order stays ascending by
+        // index.
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, data.donation);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 20, (ContentSerializer) lazy2Array[20].getValue(), data.service);
+        protoWriter2.flush();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Order3 whose element indexes 0 to 3 are title, created_at, link and actions.
+ * childSerializers, deserialize and serialize all depend on this index order.
+ */
+public final class OrderSerializer2 implements GenericSerializer {
+  private static final SerialDescriptorApi descriptor;
+
+  public static final OrderSerializer2 INSTANCE;
+
+  static {
+    final OrderSerializer2 localObj = new OrderSerializer2();
+    INSTANCE = localObj;
+
+    // Every element is added with isOptional false, so all four are required.
+    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Order", localObj, 4);
+    desc.addElement("title", false);
+    desc.addElement("created_at", false);
+    desc.addElement("link", false);
+    desc.addElement("actions", false);
+
+    descriptor = desc;
+  }
+
+  @Override
+  public ContentSerializer[] childSerializers() {
+    return new ContentSerializer[]{
+        EnumSerializer4.instance,
+        EnumSerializer4.instance,
+        SupportTreeLinkSerializer.INSTANCE,
+        (ContentSerializer) Order3.childSerializers[3].getValue()};
+  }
+
+  @Override
+  public Order3 deserialize(Decoder2 decoder) {
+    // Presence mask handed to Order3. For example, title and link alone give 0x5, and all four
+    // give 0xF.
+    int localIntVal = 0;
+
+    SerialDescriptorApi descriptor_ = descriptor;
+    final ElementDecoder dec2 = decoder.beginStructure(descriptor_);
+    LazyRef[] ser = Order3.childSerializers;
+
+    boolean loop = true;
+
+    String title = null;
+    String createdAt = null;
+    SupportTreeLink link = null;
+    List actions = null;
+
+    while (loop) {
+      int elemIndex = dec2.decodeElementIndex(descriptor_);
+      // -1 means no more elements, which ends the loop.
+      if (elemIndex == -1) {
+        loop = false;
+        continue;
+      }
+
+      // each decoded element sets its bit in the presence mask
+      switch (elemIndex) {
+        case 0:
+          title = dec2.decodeStringElement(descriptor_, 0);
+          localIntVal |= 0x1;
+          break;
+        case 1:
+          createdAt = dec2.decodeStringElement(descriptor_, 1);
+          localIntVal |= 0x2;
+          break;
+        case 2:
+          // The previous value is passed in when an element repeats. link may decode to null.
+          link = (SupportTreeLink) dec2.decodeNullableSerializableElement(descriptor_, 2, SupportTreeLinkSerializer.INSTANCE, link);
+          localIntVal |= 0x4;
+          break;
+        case 3:
+          // Resolved lazily from the same slot that childSerializers() and serialize use.
+          ExtendedDeserializer serializable = (ExtendedDeserializer) ser[3].getValue();
+          actions = (List) dec2.decodeNullableSerializableElement(descriptor_, 3, serializable, actions);
+          localIntVal |= 0x8;
+          break;
+        default:
+          // Any index beyond 3 is rejected rather than skipped.
+          throw new UnknownFieldException(elemIndex);
+      }
+    }
+    dec2.endStructure(descriptor_);
+
+    return new Order3(localIntVal, title, createdAt, link, actions);
+  }
+
+  @Override
+  public ContentSerializer[] typeParametersSerializers() {
+    return SerializerDefaults.emptyArray;
+  }
+
+  @Override
+  public SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(Encoder2 encoder, Object data) {
+    Order3 order = (Order3) data;
+
+    final SerialDescriptorApi desc = descriptor;
+    ProtoWriter2 enc = encoder.beginNested(desc);
+
+    enc.writeString(desc, 0, order.title);
+    enc.writeString(desc, 1, order.createdAt);
+    enc.writeMessageField(desc, 2, SupportTreeLinkSerializer.INSTANCE, order.link);
+
+    ContentSerializer currChildSerializer = (ContentSerializer) Order3.childSerializers[3].getValue();
+    enc.writeMessageField(desc, 3, currChildSerializer, order.actions);
+
+    enc.flush();
+  }
+}

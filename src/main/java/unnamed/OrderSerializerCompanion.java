@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OrderSerializerCompanion {
+    /**
+     * Returns the shared TaxiFullscreenFeedSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return TaxiFullscreenFeedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OrderSerializerFactory {
+    /**
+     * Returns the shared InfoTitleSerializer.instance on every call.
+     */
+    public final KSerializer serializer() {
+        return InfoTitleSerializer.instance;
+    }
+}

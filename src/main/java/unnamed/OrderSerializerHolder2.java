@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OrderSerializerHolder2 {
+    public final ContentSerializer serializer() {
+        return RetailMenuSearchAdvertsSerializer.INSTANCE;
+    }
+}

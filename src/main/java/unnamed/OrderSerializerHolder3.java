@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OrderSerializerHolder3 {
+    /**
+     * Returns the shared UltimaWithoutBoxSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return UltimaWithoutBoxSerializer.INSTANCE;
+    }
+}

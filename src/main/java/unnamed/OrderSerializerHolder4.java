@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class OrderSerializerHolder4 {
+    public OrderSerializerHolder4() {
+        super();
+    }
+
+    /**
+     * Returns the shared OrderSerializer3 instance; nothing is allocated per call.
+     */
+    public final ContentSerializer serializer() {
+        return OrderSerializer3.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OrderSerializerProvider4 {
+    /**
+     * Always returns the OrderSerializer singleton.
+     */
+    public final ContentSerializer serializer() {
+        return OrderSerializer.INSTANCE;
+    }
+}

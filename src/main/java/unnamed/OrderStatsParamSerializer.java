@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two required elements: "type" (string, index 0) and "value" (boolean, index 1),
+ * read into TextFlag.
+ */
+public final class OrderStatsParamSerializer implements GenericSerializer {
+    public static final OrderStatsParamSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OrderStatsParamSerializer orderStatsParamSerializer = new OrderStatsParamSerializer();
+        INSTANCE = orderStatsParamSerializer;
+        // Element indices follow the addElement order, which must match childSerializers and the
+        // index branches in deserialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.OrderStatsParam", orderStatsParamSerializer, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("value", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        String text = null;
+        // These defaults reach TextFlag only when the matching element is absent, and the mask
+        // then shows it.
+        boolean enabled = false;
+        boolean reading = true;
+        // Bit 1 marks "type" and bit 2 marks "value"; with both read the mask is 3.
+        int seenFields = 0;
+        while (reading) {
+            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        enabled = composite.decodeBooleanElement(serialDescriptorApi, 1);
+                        seenFields |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    text = composite.decodeStringElement(serialDescriptorApi, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new TextFlag(seenFields, text, enabled);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TextFlag textFlag = (TextFlag) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 composite = encoder.beginStructure(serialDescriptorApi);
+        // Both elements are always written, in index order.
+        composite.encodeStringElement(serialDescriptorApi, 0, textFlag.text);
+        composite.encodeBooleanElement(serialDescriptorApi, 1, textFlag.enabled);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+/**
+ * Writes and reads an Invoice6 as an object with "timestamp" and "totalPrice".
+ */
+public final class OrderTotalAdapter implements SerializedDataAccessor {
+    public static final OrderTotalAdapter INSTANCE = new OrderTotalAdapter();
+    /**
+     * The list order fixes the index selectName returns: 0 is timestamp, 1 is totalPrice.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("timestamp", "totalPrice");
+
+    @Override
+    public final void writeTo(JsonWriter2 band, CustomScalarAdapters cVar, Object obj) {
+        Invoice6 invoice6 = (Invoice6) obj;
+        band.name("timestamp");
+        cVar.responseAdapterFor(PaymentUiUtilsKt.longTypeInfo).writeTo(band, cVar, invoice6.timestamp);
+        band.name("totalPrice");
+        MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        boolean buffered = band instanceof BufferedJsonWriter;
+        TotalPrice2 totalPrice = invoice6.totalPrice;
+        // A writer that is not a BufferedJsonWriter gets totalPrice built in a separate buffered
+        // writer first, then written as one value.
+        if (!buffered) {
+            BufferedJsonWriter shallowFormat = new BufferedJsonWriter();
+            shallowFormat.beginObject();
+            moneyAdapter.writeTo(shallowFormat, cVar, totalPrice);
+            shallowFormat.endObject();
+            JsonWriterUtils.writeAny(band, shallowFormat.root());
+            return;
+        }
+
+        band.beginObject();
+        moneyAdapter.writeTo(band, cVar, totalPrice);
+        band.endObject();
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters cVar) {
+        Long value = null;
+        TotalPrice2 totalPrice = null;
+        while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+                    value = (Long) cVar.responseAdapterFor(PaymentUiUtilsKt.longTypeInfo).readFrom(jsonReader, cVar);
+                    break;
+                case 1:
+                    MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
+                    PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                    totalPrice = (TotalPrice2) new BufferedJsonAdapter(moneyAdapter, true).readFrom(jsonReader, cVar);
+                    break;
+                default:
+                    // Any other index ends reading; a field that never appeared stays null.
+                    return new Invoice6(value, totalPrice);
+            }
+        }
+    }
+}

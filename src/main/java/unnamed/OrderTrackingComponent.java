@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single provider method; implementations supply the OrderTrackingScopeApi.
+ */
+public interface OrderTrackingComponent {
+    OrderTrackingScopeApi provideOrderTrackingManagerActivityScopeApi();
+}

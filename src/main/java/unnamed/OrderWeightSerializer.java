@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OrderWeight with two required elements: "min" at index 0 and "max" at index 1.
+ */
+public final class OrderWeightSerializer implements GenericSerializer {
+   public static final OrderWeightSerializer INSTANCE = new OrderWeightSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderWeight", INSTANCE, 2);
+      generated.addElement("min", false);
+      generated.addElement("max", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // The array order must match the element indices: min first, then max.
+      return new ContentSerializer[]{stringSerializer, ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = OrderWeightSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      String min = null;
+      boolean reading = true;
+      // bit mask of the elements that were present in the input
+      int seenMask = 0;
+      String max = null;
+
+      while(reading) {
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0, 1 or the end marker -1 aborts decoding.
+                  throw new UnknownFieldException(index);
+               }
+
+               // The previous max is passed in, so a repeated "max" element is decoded with the
+               // earlier value available.
+               max = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, max);
+               seenMask |= 2;
+            } else {
+               min = elementDecoder.decodeStringElement(serialDescriptor, 0);
+               seenMask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      // seenMask uses bit 1 for min and bit 2 for max; input with only "max" gives 2, with both
+      // gives 3.
+      return new OrderWeight(seenMask, min, max);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      OrderWeight weight = (OrderWeight)value;
+      SerialDescriptorApi serialDescriptor = OrderWeightSerializer.descriptor;
+      ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+      // min is written as a plain string element, while max goes through writeMessageRepeated with
+      // StringSerializer.
+      output.writeString(serialDescriptor, 0, weight.min);
+      output.writeMessageRepeated(serialDescriptor, 1, StringSerializer.INSTANCE, weight.max);
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class OrderWeightSerializer2 implements GenericSerializer {
+    public static final OrderWeightSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OrderWeightSerializer2 orderWeightSerializer = new OrderWeightSerializer2();
+        INSTANCE = orderWeightSerializer;
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.OrderWeight", (GenericSerializer) orderWeightSerializer, 2);
+        descriptor2.addElement("min", false);
+        descriptor2.addElement("max", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Order is min, then max. Only max goes through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        boolean z = true;
+        int i = 0;
+        // The names are crossed: str holds max (index 1) and str2 holds min (index 0).
+        String str = null;
+        String str2 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex == 1) {
+                    // The previous value of str is passed back in, so a repeated max element is
+                    // decoded with the earlier result available.
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, str);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                str2 = beginStructure.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The mask uses bit 1 for min and bit 2 for max, and both present gives 3. The constructor
+        // takes the mask, min, then max.
+        return new OrderWeight2(i, str2, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OrderWeight2 value = (OrderWeight2) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginNested(descriptor2);
+        beginStructure.writeString(descriptor2, 0, value.min);
+        // max is written through writeMessageRepeated with the string serializer, while min uses a
+        // plain writeString.
+        beginStructure.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, value.max);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 4 follow the addElement order below. childSerializers, deserialize and
+ * serialize must keep the same order.
+ */
+public final class OrderWidgetsSerializer implements GenericSerializer {
+    public static final OrderWidgetsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        OrderWidgetsSerializer instance = new OrderWidgetsSerializer();
+        INSTANCE = instance;
+        // The count 5 must equal the number of addElement calls.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.OrderWidgets", instance, 5);
+        generated.addElement("general", false);
+        generated.addElement("goods", false);
+        generated.addElement("tracking", false);
+        generated.addElement("progress_bar_tracking", false);
+        generated.addElement("feedback", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only general, at index 0, is used without unwrapSerializer. The other four are wrapped.
+        return new ContentSerializer[]{GeneralWidgetSerializer.INSTANCE, SerializerUtils.unwrapSerializer(BduOrdersGoodsWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(TrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ProgressBarTrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(FeedbackWidgetSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = OrderWidgetsSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        // Bit n marks element n as read. For example, general plus feedback gives 17. The value is
+        // passed to the constructor.
+        int mask = 0;
+        GeneralWidget general = null;
+        GoodsWidget goods = null;
+        TrackingWidget tracking = null;
+        ProgressBarTrackingWidget progressBarTracking = null;
+        OrderCallbacks feedback = null;
+        int reading = 1;
+
+        while (reading != 0) {
+            int index = elements.decodeElementIndex(descriptor);
+            // The nested checks act as a switch: -1 ends the loop, 0 to 4 decode one element, and
+            // anything else throws UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    throw new UnknownFieldException(index);
+                                }
+
+                                feedback = (OrderCallbacks) elements.decodeSerializableElement(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, feedback);
+                                mask |= 16;
+                            } else {
+                                progressBarTracking = (ProgressBarTrackingWidget) elements.decodeSerializableElement(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, progressBarTracking);
+                                mask |= 8;
+                            }
+                        } else {
+                            tracking = (TrackingWidget) elements.decodeSerializableElement(descriptor, 2, TrackingWidgetSerializer.INSTANCE, tracking);
+                            mask |= 4;
+                        }
+                    } else {
+                        goods = (GoodsWidget) elements.decodeSerializableElement(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, goods);
+                        mask |= 2;
+                    }
+                } else {
+                    // The previous value is passed back, so a repeated key is decoded with the
+                    // earlier value at hand.
+                    general = (GeneralWidget) elements.decodeNullableSerializableElement(descriptor, 0, GeneralWidgetSerializer.INSTANCE, general);
+                    mask |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        elements.endStructure(descriptor);
+        return new OrderWidgets(mask, general, goods, tracking, progressBarTracking, feedback);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OrderWidgets widgets = (OrderWidgets) value;
+        SerialDescriptorApi descriptor = OrderWidgetsSerializer.descriptor;
+        StructureWriter writer = encoder.beginNested(descriptor);
+        // All five elements are always written in index order.
+        writer.writeMessageField(descriptor, 0, GeneralWidgetSerializer.INSTANCE, widgets.general);
+        writer.writeMessageRepeated(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, widgets.goods);
+        writer.writeMessageRepeated(descriptor, 2, TrackingWidgetSerializer.INSTANCE, widgets.tracking);
+        writer.writeMessageRepeated(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, widgets.progressBarTracking);
+        writer.writeMessageRepeated(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, widgets.feedback);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OtherSerializerCompanion {
+    /**
+     * Every call returns the same PositioningSerializer.INSTANCE reference.
+     */
+    public final ContentSerializer serializer() {
+        return PositioningSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class OverlayLabel {
+    public final Context context;
+    public final Lazy2 labelLazy;
+
+    public OverlayLabel(Context context) {
+        this.context = context;
+        this.labelLazy = kotlin.a.b(new ActionFunction02(this, 16));
+    }
+
+    public final String getLabel() {
+        // The cast accepts null. Any other non-String lazy value throws ClassCastException.
+        return (String) labelLazy.getValue();
+    }
+}

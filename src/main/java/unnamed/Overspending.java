@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Overspending implements PaymentComponent {
+    public static final OverspendingCompanion Companion = new OverspendingCompanion();
+    /**
+     * Slots follow the field order of id, cost and payments. The id slot is null. The other two
+     * come from SerializerFactory5 with 14 and 15 in PUBLICATION mode, where concurrent first use
+     * may run a factory more than once but only one result is kept.
+     */
+    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(15))};
+
+    public final String overspendingId;
+    public final BigDecimal costForCustomer;
+    public final List complementPayments;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Overspending)) {
+            return false;
+        }
+        Overspending overspending = (Overspending) obj;
+        if (!CommonUiUtils.areEqual(this.overspendingId, overspending.overspendingId) || !CommonUiUtils.areEqual(this.costForCustomer, overspending.costForCustomer) || !CommonUiUtils.areEqual(this.complementPayments, overspending.complementPayments)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // overspendingId and complementPayments are dereferenced directly, so either one being
+        // null makes hashCode throw.
+        return this.complementPayments.hashCode() + MiscHelpers.combineHash(this.costForCustomer, this.overspendingId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Overspending(id=");
+        sb.append(this.overspendingId);
+        sb.append(", costForCustomer=");
+        sb.append(this.costForCustomer);
+        sb.append(", complementPayments=");
+        return TextUtils2.appendListAndBuild(")", this.complementPayments, sb);
+    }
+
+    /**
+     * This constructor makes no presence or null check on its arguments.
+     */
+    public Overspending(String str, BigDecimal bigDecimal, List list) {
+        this.overspendingId = str;
+        this.costForCustomer = bigDecimal;
+        this.complementPayments = list;
+    }
+
+    public Overspending(int i, String str, BigDecimal bigDecimal, List list) {
+        // Bits 0 to 2 mark id, cost and payments as present. All three are required, since 7 is
+        // binary 111.
+        if (7 != (i & 7)) {
+            SerializationUtils.throwMissingFieldException(i, 7, OverspendingSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.overspendingId = str;
+        this.costForCustomer = bigDecimal;
+        this.complementPayments = list;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
+
+@Serializable2
+public final class OwnStatusPayload {
+   public static final OwnStatusPayloadCompanion Companion = new OwnStatusPayloadCompanion();
+   /**
+    * No lazy serializer is kept for isAvailable.
+    */
+   public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
+   public final OwnStatusResponse status;
+   public final Boolean isAvailable;
+
+   public OwnStatusPayload(int presentMask, OwnStatusResponse status, Boolean isAvailable) {
+      // Both bits must be set; a mask of 0, 1 or 2 goes to throwMissingField with required mask 3.
+      if (3 == (presentMask & 3)) {
+         this.status = status;
+         this.isAvailable = isAvailable;
+      } else {
+         EatsSharingUtils.throwMissingField(presentMask, 3, MetaInfoSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+}

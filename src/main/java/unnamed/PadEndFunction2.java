@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.List;
+
+/**
+ * Expression function padEnd(string, length, padding), which pads the string on the right up to
+ * the target length.
+ */
+public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
+    public static final PadEndFunction2 INSTANCE;
+    public static final List argumentTypes = SharedUtils.asListOrEmpty(new rol[]{new rol(EvaluableType.STRING, false), new rol(EvaluableType.INTEGER, false), new rol(EvaluableType.STRING, false)});
+    public static final EvaluableType resultType = EvaluableType.STRING;
+    /**
+     * Marked pure, so the same arguments must always give the same result.
+     */
+    public static final boolean isPure = true;
+
+    static {
+        PadEndFunction2 padEndFunction2 = new PadEndFunction2();
+        INSTANCE = padEndFunction2;
+    }
+
+    @Override
+    public final Object a(ChatStorageHost evaluationContext, AbstractProperty expressionContext, List args) {
+        String string = (String) args.get(0);
+        long length = (Long) args.get(1);
+        String padding = (String) args.get(2);
+        // The pad count is the target minus the current length: "ab" with 5 gives 3. The
+        // difference is narrowed to int, and a target shorter than the string gives a negative
+        // count.
+        return string.concat(ViewUtils3.padToLength(evaluationContext, expressionContext, (int) (length - string.length()), padding));
+    }
+
+    @Override
+    public final List b() {
+        return argumentTypes;
+    }
+
+    @Override
+    public final String c() {
+        return "padEnd";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return resultType;
+    }
+
+    @Override
+    public final boolean f() {
+        return isPure;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.List;
+import java.util.Map;
+
+public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
+    /**
+     * R0 returns the position of the matched name in this list. Reordering the list breaks the
+     * index branches in readFrom.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"page", "places", "restrictions"});
+    public static final PagedPlacesJsonAdapter INSTANCE = new PagedPlacesJsonAdapter();
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(map writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        AcquisitionPlatformSubscriptionProperties value = (AcquisitionPlatformSubscriptionProperties) obj;
+        writer.name("page");
+        NonNullListAdapter stringAdapter = SharedFactories.i;
+        stringAdapter.writeTo(writer, customScalarAdapters, value.page);
+        writer.name("places");
+        asq listAdapter = new asq(stringAdapter);
+        List list = value.places;
+        if (list == null) {
+            writer.beginObject();
+        } else {
+            listAdapter.writeTo(writer, customScalarAdapters, list);
+        }
+        writer.name("restrictions");
+        // The scalar adapter for the map type comes from customScalarAdapters. It must not already
+        // be a NonNullListAdapter.
+        SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
+        if (restrictionsAdapter instanceof NonNullListAdapter) {
+            throw new IllegalStateException("The adapter is already nullable");
+        }
+        Map restrictions = value.restrictions;
+        if (restrictions == null) {
+            writer.beginObject();
+            return;
+        }
+        restrictionsAdapter.writeTo(writer, customScalarAdapters, restrictions);
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String page = null;
+        List places = null;
+        Map restrictions = null;
+        while (true) {
+            int index = reader.R0(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // The constructor takes the arguments in the order page, restrictions,
+                        // places, which differs from the field order.
+                        return new AcquisitionPlatformSubscriptionProperties(page, restrictions, places);
+                    }
+                    SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
+                    cu anyAdapter = SharedFactories.a;
+                    if (restrictionsAdapter instanceof NonNullListAdapter) {
+                        throw new IllegalStateException("The adapter is already nullable");
+                    }
+                    Object value;
+                    // A JSON null is consumed and kept as null instead of being passed to the
+                    // adapter.
+                    if (reader.peek() == JsonReader$Token.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = restrictionsAdapter.readFrom(reader, customScalarAdapters);
+                    }
+                    restrictions = (Map) value;
+                    continue;
+                }
+                NonNullListAdapter stringAdapter = SharedFactories.i;
+                asq listAdapter = new asq(stringAdapter);
+                Object value;
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                    value = null;
+                } else {
+                    value = listAdapter.readFrom(reader, customScalarAdapters);
+                }
+                places = (List) value;
+                continue;
+            }
+            // page is read through adapter i with no null check, unlike places and restrictions.
+            page = (String) SharedFactories.i.readFrom(reader, customScalarAdapters);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class PagerDefaults {
+
+}

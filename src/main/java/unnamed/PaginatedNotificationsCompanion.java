@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PaginatedNotificationsCompanion {
+
+    /**
+     * Returns the shared serializer singleton, with no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return PaginatedNotificationsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PaginatedNotifications. It has two required elements: notifications at index 0
+ * and pagination at index 1.
+ */
+public final class PaginatedNotificationsSerializer implements GenericSerializer {
+    public static final PaginatedNotificationsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PaginatedNotificationsSerializer paginatedNotificationsSerializer = new PaginatedNotificationsSerializer();
+        INSTANCE = paginatedNotificationsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.PaginatedNotifications", paginatedNotificationsSerializer, 2);
+        generatedSerialDescriptor.addElement("notifications", false);
+        generatedSerialDescriptor.addElement("pagination", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        // The list serializer comes from slot 0 of the model's lazy SERIALIZERS, so the model and
+        // this serializer share one instance.
+        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        Lazy2[] lazy2Arr;
+        List list;
+        Pagination pagination;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
+        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        compositeDecoder.getClass();
+        int i = 0;
+        boolean z = true;
+        Pagination pagination2 = null;
+        List list2 = null;
+        while (z) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    // An unknown index throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                // Decoded as nullable, so an explicit null pagination is accepted and still sets
+                // its bit.
+                pagination2 = (Pagination) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, PaginationSerializer.INSTANCE, pagination2);
+                // Bit 2 marks pagination and bit 1 marks notifications. When both are present the
+                // model receives 3.
+                i |= 2;
+            } else {
+                list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                i |= 1;
+            }
+        }
+        list = list2;
+        pagination = pagination2;
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new PaginatedNotifications(i, list, pagination);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        Lazy2[] lazy2Arr;
+        PaginatedNotifications paginatedNotifications = (PaginatedNotifications) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder2.beginNested(serialDescriptorApi);
+        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        // Elements are written in descriptor order, index 0 then 1, each with the same serializer
+        // used to decode it.
+        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), paginatedNotifications.notifications);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, PaginationSerializer.INSTANCE, paginatedNotifications.pagination);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

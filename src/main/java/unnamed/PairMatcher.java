@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairMatcher {
+   boolean matches(ExperimentCandidate candidate, WebViewNavigation navigation);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class PairStateHolder {
+
+    public static final ArrangementPair defaultPair = new ArrangementPair(SpacingArrangements.alignStart, Alignment2.defaultAlignment);
+
+    public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ComposeScrollState alignment, ComposerHandle composer, int changed) {
+        // Default arguments return the shared constant. An empty replace group still opens, so
+        // every path keeps the same group structure.
+        if(CommonUiUtils.areObjectsEqual(horizontalArrangement, SpacingArrangements.alignStart) && CommonUiUtils.areObjectsEqual(alignment, Alignment2.defaultAlignment)) {
+            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            // Each branch has its own group key, so switching branches replaces the slot instead
+            // of reusing it.
+            composerImpl.startReplaceGroup(-1073830487);
+            composerImpl.endGroup(false);
+            return PairStateHolder.defaultPair;
+        }
+        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        composerImpl.startReplaceGroup(-1073779616);
+        // Recreate the pair when either argument changed since the last composition
+        int invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(horizontalArrangement) || (changed & 6) == 4 ? 1 : 0)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
+        // CACHE marks an empty slot, so the first composition also creates a pair.
+        Object object0 = composerImpl.rememberedValue();
+        if(invalid != 0 || object0 == DefaultsHolder2.CACHE) {
+            object0 = new ArrangementPair(horizontalArrangement, alignment);
+            composerImpl.updateRememberedValue(object0);
+        }
+        ArrangementPair pair = (ArrangementPair) object0;
+        composerImpl.endGroup(false);
+        return pair;
+    }
+}

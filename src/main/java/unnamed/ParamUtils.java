@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Pair;
+
+public abstract class ParamUtils {
+    /**
+     * ConcurrentHashMap rejects null keys and null values.
+     */
+    public static final ConcurrentHashMap cacheByName = new ConcurrentHashMap();
+    public static final ConcurrentHashMap cacheByKey = new ConcurrentHashMap();
+    public static final TypedWrapper pool = new TypedWrapper(5);
+
+    public static final Lazy2 createFromPairs(final Pair... pairArr) {
+        return kotlin.a.b(new DispatchFunction02(pairArr, 12));
+    }
+
+    /**
+     * Wraps each string in TextValue8 and keeps the input order. Empty input gives an empty list.
+     */
+    public static final ArrayList wrapStrings(String... strArr) {
+        ArrayList arrayList = new ArrayList(strArr.length);
+        for (String str : strArr) {
+            arrayList.add(new TextValue8(str));
+        }
+        return arrayList;
+    }
+
+    public static final Lazy2 combine(final Lazy2 first, final Lazy2 second) {
+        return kotlin.a.b(new PairDispatchFunction(13, first, second));
+    }
+
+    /**
+     * The arguments are value then key, but the pair is built as key then value. A null value
+     * yields null instead of a pair.
+     */
+    public static final Pair pairIfNotNull(Object obj, String str) {
+        if (obj != null) {
+            return new Pair(str, obj);
+        }
+        return null;
+    }
+}

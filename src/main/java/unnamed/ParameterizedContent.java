@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ParameterizedContent implements BinaryInvoker {
+    public final DividerComposable component;
+    public final Modifier modifier;
+    public final float value;
+    public final long seed;
+    public final int changed;
+    public final int changedRepeat;
+
+    public ParameterizedContent(DividerComposable component, Modifier modifier, float value, long seed, int changed, int changedRepeat) {
+        this.component = component;
+        this.modifier = modifier;
+        this.value = value;
+        this.seed = seed;
+        this.changed = changed;
+        this.changedRepeat = changedRepeat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).getClass();
+        // Arguments follow the callee's order, not the field order. changed has bit 1 forced so
+        // the call runs again, and changedRepeat is passed as is.
+        this.component.render(this.value, ChangedFlags.update(this.changed | 1), this.changedRepeat, this.seed, composer, this.modifier);
+        return UnitValue.instance;
+    }
+}

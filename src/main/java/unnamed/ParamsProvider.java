@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies a list of params. Implementations decide its contents.
+ */
+public interface ParamsProvider {
+    List params();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to AuthFlowComponentProvider.
+ */
+public interface ParamsProvider2 extends AuthFlowComponentProvider {}

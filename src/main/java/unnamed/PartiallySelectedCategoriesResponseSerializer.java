@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.favourite_category.Month;
+
+public final class PartiallySelectedCategoriesResponseSerializer implements GenericSerializer {
+    public static final PartiallySelectedCategoriesResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * Reads elements in any order until -1. Each seen element sets a bit in decodedElements
+     * (bottomsheet 1, favorite_block 2, month 4, widget 8), and the mask goes to the payload
+     * constructor.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        // The month serializer comes from slot 2 of the payload's lazy array. serialize and
+        // childSerializers read the same slot, so the three stay in step.
+        Lazy2[] serializers = CategoriesPartiallySelectedPayload.SERIALIZERS;
+        int decodedElements = 0;
+        boolean decoding = true;
+        int elementIndex;
+        FavouriteCategoryBottomSheetPayload bottomSheet = null;
+        FavouriteCategoryBlockPayload favouriteBlock = null;
+        Month month = null;
+        PartiallySelectedWidgetInfo widget = null;
+
+        while (decoding) {
+            elementIndex = dec.decodeElementIndex(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    bottomSheet = (FavouriteCategoryBottomSheetPayload) dec.decodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, bottomSheet);
+                    decodedElements |= 1;
+                    break;
+                case 1:
+                    favouriteBlock = (FavouriteCategoryBlockPayload) dec.decodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, favouriteBlock);
+                    decodedElements |= 2;
+                    break;
+                case 2:
+                    month = (Month) dec.decodeNullableSerializableElement(desc, 2, (ContentDeserializer) serializers[2].getValue(), month);
+                    decodedElements |= 4;
+                    break;
+                case 3:
+                    widget = (PartiallySelectedWidgetInfo) dec.decodeNullableSerializableElement(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
+                    decodedElements |= 8;
+                    break;
+
+                default:
+                    // Any index beyond 3 fails instead of being skipped.
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+
+        dec.endStructure(desc);
+        return new CategoriesPartiallySelectedPayload(decodedElements, bottomSheet, favouriteBlock, month, widget);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CategoriesPartiallySelectedPayload payload = (CategoriesPartiallySelectedPayload) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        writer.writeMessageField(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
+        writer.writeMessageField(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, payload.favoriteBlock);
+        writer.writeMessageRepeated(desc, 2, (ContentSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue(), payload.month);
+        // The optional widget is written only when set or when defaults are encoded.
+        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        PartiallySelectedWidgetInfo widget = payload.widget;
+        if (encodeDefaults || widget != null) {
+            writer.writeMessageRepeated(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only the two nullable elements, month and widget, go through unwrapSerializer. The array
+        // order must match the descriptor indices 0 to 3.
+        ContentSerializer monthSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue());
+        ContentSerializer widgetSerializer = ComposeUtils2.unwrapSerializer(PartiallySelectedWidgetInfoSerializer.INSTANCE);
+        return new ContentSerializer[]{
+                FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE,
+                FavouriteCategoryBlockPayloadSerializer.INSTANCE,
+                monthSerializer,
+                widgetSerializer
+        };
+    }
+
+    static {
+        INSTANCE = new PartiallySelectedCategoriesResponseSerializer();
+        // The element order here sets the indices used by the switch, serialize and
+        // childSerializers. Only widget is added with the flag true.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("partially_selected_categories_response", INSTANCE, 4);
+        desc.addElement("bottomsheet", false);
+        desc.addElement("favorite_block", false);
+        desc.addElement("month", false);
+        desc.addElement("widget", true);
+        desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
+        descriptor = desc;
+    }
+}

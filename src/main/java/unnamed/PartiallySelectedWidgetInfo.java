@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Decoded model; open, closed and icon are required by the decoder.
+ */
+@SerializableModel
+public final class PartiallySelectedWidgetInfo {
+    public static final PartiallySelectedWidgetInfoCompanion Companion = new PartiallySelectedWidgetInfoCompanion();
+    public final ClosedWidgetInfo closed;
+    public final String icon;
+    public final OpenWidgetInfo open;
+    public final boolean isLimitReached;
+
+    // Deserialization constructor: the first three fields are required, the fourth is optional.
+    public PartiallySelectedWidgetInfo(int i, OpenWidgetInfo open, ClosedWidgetInfo closed, String icon, boolean isLimitReached) {
+        // Bits 1, 2 and 4 must all be set. For example, i = 5 lacks bit 2 and goes to
+        // throwMissingFields.
+        if (7 != (i & 7)) {
+            SerializationChecks.throwMissingFields(i, 7, PartiallySelectedWidgetInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.open = open;
+        this.closed = closed;
+        this.icon = icon;
+        // When bit 8 is absent the flag defaults to false, whatever value was passed.
+        if ((i & 8) == 0) {
+            this.isLimitReached = false;
+        } else {
+            this.isLimitReached = isLimitReached;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PartiallySelectedWidgetInfo)) {
+            return false;
+        }
+        PartiallySelectedWidgetInfo other = (PartiallySelectedWidgetInfo) obj;
+        if (!ObjectEquality.areEqual(this.open, other.open)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.closed, other.closed)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.icon, other.icon)) {
+            return false;
+        }
+        return this.isLimitReached == other.isLimitReached;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences open and closed, so both must be non-null. Closed contributes only its
+        // deeplink field.
+        return Boolean.hashCode(this.isLimitReached) + HashCodes.mixString(HashCodes.mixString(this.open.hashCode() * 31, 31, this.closed.deeplink), 31, this.icon);
+    }
+
+    @Override
+    public final String toString() {
+        return BooleanToString.appendAndClose(new StringBuilder("PartiallySelectedWidgetInfo(open=").append(this.open).append(", closed=").append(this.closed)
+                .append(", icon=").append(this.icon).append(", isLimitReached="), this.isLimitReached, ")");
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PartiallySelectedWidgetInfoSerializer implements GenericSerializer {
+
+    public static final PartiallySelectedWidgetInfoSerializer INSTANCE = new PartiallySelectedWidgetInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match element indices 0 to 3: open, closed, icon, show_limit_reached.
+        return new ContentSerializer[]{WidgetOpenSerializer.INSTANCE, WidgetClosedSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        // z stays false when element 3 is absent, matching its optional default.
+        boolean z = false;
+        WidgetOpen widgetOpen = null;
+        WidgetClosed widgetClosed = null;
+        String str = null;
+        // i collects one bit per decoded element: 1 open, 2 closed, 4 icon, 8 flag. Reading only
+        // open and icon gives 5.
+        int i = 0;
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = d.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex == 0) {
+                widgetOpen = (WidgetOpen) d.decodeNullableSerializableElement(descriptor, 0, WidgetOpenSerializer.INSTANCE, widgetOpen);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                widgetClosed = (WidgetClosed) d.decodeNullableSerializableElement(descriptor, 1, WidgetClosedSerializer.INSTANCE, widgetClosed);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str = d.decodeStringElement(descriptor, 2);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                z = d.decodeBooleanElement(descriptor, 3);
+                i |= 8;
+            }
+        }
+        d.endStructure(descriptor);
+        return new PartiallySelectedWidgetInfo(i, widgetOpen, widgetClosed, str, z);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PartiallySelectedWidgetInfo value = (PartiallySelectedWidgetInfo) obj;
+        SerialDescriptorApi descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
+        ProtoWriter2 d = encoder.beginNested(descriptor);
+        d.writeMessageField(descriptor, 0, WidgetOpenSerializer.INSTANCE, value.open);
+        d.writeMessageField(descriptor, 1, WidgetClosedSerializer.INSTANCE, value.closed);
+        d.writeString(descriptor, 2, value.icon);
+        // The flag is optional and defaults to false. It is written only when true or when the
+        // encoder asks for all values, so false is usually omitted.
+        if (d.shouldWriteAll() || value.isLimitReached) {
+            d.writeBool(descriptor, 3, value.isLimitReached);
+        }
+        d.flush();
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.PartiallySelectedWidgetInfo", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("open", false);
+        generatedSerialDescriptor.addElement("closed", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        // The serial name differs from the isLimitReached property. The true argument makes this
+        // element optional, unlike the other three.
+        generatedSerialDescriptor.addElement("show_limit_reached", true);
+        descriptor = generatedSerialDescriptor;
+    }
+}

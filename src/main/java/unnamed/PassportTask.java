@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.messaging.auth.AuthAccountNotAuthorizedException;
+import com.yandex.messaging.auth.AuthAccountNotFoundException;
+
+public final class PassportTask implements Runnable {
+    public final int taskType;
+    public final ScheduledTask2 owner;
+
+    public PassportTask(ScheduledTask2 scheduledTask, int taskType) {
+        this.taskType = taskType;
+        this.owner = scheduledTask;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Type 0 fetches on the calling thread and posts the outcome to the handler. Any other
+        // type runs the relogin path on the handler's looper.
+        switch (this.taskType) {
+            case 0: {
+                ScheduledTask2 scheduledTask = this.owner;
+                Handler handler = scheduledTask.handler;
+                try {
+                    if (false) {
+                        throw (AuthAccountNotAuthorizedException) null;
+                    }
+                    if (false) {
+                        throw (AuthAccountNotFoundException) null;
+                    }
+                    Object result = scheduledTask.listener.fetch(scheduledTask.passportAccount);
+                    handler.post(new DispatchRunnable5(25, scheduledTask, result));
+                } catch (AuthAccountNotAuthorizedException | AuthAccountNotFoundException e) {
+                    handler.post(new PassportTask(scheduledTask, 1));
+                } catch (Exception e2) {
+                    handler.post(new DispatchRunnable5(26, scheduledTask, e2));
+                }
+                return;
+            }
+            default: {
+                ScheduledTask2 scheduledTask2 = this.owner;
+                // Must run on the handler's looper while the task is still marked scheduled. The
+                // flag is cleared before reporting.
+                DynamiteAppHelpers.assertSame(null, scheduledTask2.handler.getLooper(), Looper.myLooper());
+                DynamiteAppHelpers.assertTrue(null, scheduledTask2.scheduled);
+                scheduledTask2.scheduled = false;
+                String listenerName = scheduledTask2.listener.name();
+                scheduledTask2.loader.report(listenerName, "passport_relogin_required", "method");
+                // A cancelled task still reports the relogin event but does not notify the profile
+                // source.
+                if (!scheduledTask2.cancelled) {
+                    ProfileSource profileSource = scheduledTask2.profileSource;
+                    if (profileSource != null) {
+                        Looper looper = Looper.myLooper();
+                        DynamiteAppHelpers.assertSame(null, profileSource.looper, looper);
+                        profileSource.reloginRequired = true;
+                        RewindableIterator observers = profileSource.observers;
+                        // The iterator lives on profileSource and is reused, so it is rewound
+                        // before each pass. Each observer is notified through its own main
+                        // handler.
+                        observers.rewind();
+                        while (observers.hasNext()) {
+                            ProfileObserver observer = (ProfileObserver) observers.next();
+                            ObserverHost host = observer.host;
+                            Looper currentLooper = Looper.myLooper();
+                            DynamiteAppHelpers.assertSame(null, (Looper) host.data, currentLooper);
+                            observer.mainHandler.post(new LooperTask(observer, 2));
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

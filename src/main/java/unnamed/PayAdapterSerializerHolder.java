@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayAdapterSerializerHolder {
+    /**
+     * Returns the instance stored in t.a; this method never creates a serializer.
+     */
+    public final ContentSerializer serializer() {
+        return com.yandex.plus.pay.adapter.internal.t.a;
+    }
+}

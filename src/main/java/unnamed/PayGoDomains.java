@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class PayGoDomains {
+   /**
+    * Bare host names with no scheme or path.
+    */
+   public static final Set PAY_GO_HOSTS = ArrayUtils.toSet(new String[]{"pay.checkout.example", "payt.checkout.example"});
+}

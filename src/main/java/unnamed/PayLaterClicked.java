@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The event carries only its analytics model. Equality and hash delegate to the model, so
+ * analyticsModel must be non-null.
+ */
+public final class PayLaterClicked implements NotificationEvent, AnimationProvider {
+
+    public final AnalyticsModel analyticsModel;
+
+    public PayLaterClicked(AnalyticsModel analyticsModel) {
+        this.analyticsModel = analyticsModel;
+    }
+
+    @Override
+    public final AnalyticsModel getAnalyticsModel() {
+        return this.analyticsModel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PayLaterClicked)) {
+            return false;
+        }
+        return CommonUiUtils.areEqual(this.analyticsModel, ((PayLaterClicked) obj).analyticsModel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.analyticsModel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PayLaterClicked(analyticsModel=" + this.analyticsModel + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PayLaterMerchantsConfig, with two string fields: "merchantDc" at index 0 and
+ * "merchantEats" at index 1.
+ */
+public final class PayLaterMerchantsConfigSerializer implements GenericSerializer {
+    public static final PayLaterMerchantsConfigSerializer INSTANCE = new PayLaterMerchantsConfigSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PayLaterMerchantsConfig", INSTANCE, 2);
+        generatedDescriptor.addElement("merchantDc", false);
+        generatedDescriptor.addElement("merchantEats", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PayLaterMerchantsConfigSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.getClass();
+        String nextFieldIndex = null;
+        int decodeAllElements = 1;
+        int readCount = 0;
+        String nextFieldIndex2 = null;
+        // Reads until decodeElementIndex returns -1, so fields may arrive in any order. Indices 0
+        // and 1 read strings, and any other index throws UnknownFieldException.
+        while (decodeAllElements != 0) {
+            int nextFieldIndex3 = decoder2.decodeElementIndex(descriptor);
+            if (nextFieldIndex3 == -1) {
+                decodeAllElements = 0;
+                continue;
+            } else if (nextFieldIndex3 != 0) {
+                if (nextFieldIndex3 == 1) {
+                    nextFieldIndex2 = decoder2.decodeStringElement(descriptor, 1);
+                    // readCount gets bit 1 for merchantDc and bit 2 for merchantEats. Both present
+                    // gives 3, only merchantEats gives 2, and missing values stay null.
+                    readCount |= 2;
+                } else {
+                    throw new UnknownFieldException(nextFieldIndex3);
+                }
+            } else {
+                nextFieldIndex = decoder2.decodeStringElement(descriptor, 0);
+                readCount |= 1;
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new PayLaterMerchantsConfig(readCount, nextFieldIndex, nextFieldIndex2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PayLaterMerchantsConfigSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PayLaterMerchantsConfig config = (PayLaterMerchantsConfig) value;
+        SerialDescriptorApi descriptor = PayLaterMerchantsConfigSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Writes both fields in index order, 0 then 1.
+        beginNested.writeString(descriptor, 0, config.merchantDc);
+        beginNested.writeString(descriptor, 1, config.merchantEats);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+@SerializableModel
+public final class Payload {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public final IconSource icon;
+    public final OfferTextSource description;
+    public final OfferTextSource additionalText;
+
+    public Payload(
+        int seen1,
+        IconSource icon2,
+        OfferTextSource description2,
+        OfferTextSource additionalText2) {
+        // Bits 0 and 1 of seen1 (icon, description) are required. For example, seen1 = 5 lacks bit
+        // 1 and fails. If throwMissingFields returns, throw null raises NullPointerException, so
+        // construction never completes.
+        if (3 != (seen1 & 3)) {
+            EatsSharingUtils.throwMissingFields(seen1, 3, PayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.icon = icon2;
+        this.description = description2;
+        // Without bit 2, additionalText is null whatever argument was passed.
+        if ((seen1 & 4) == 0) {
+            this.additionalText = null;
+        } else {
+            this.additionalText = additionalText2;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Payload(icon=" + this.icon + ", description=" + this.description + ", additionalText=" + this.additionalText + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Payload)) {
+            return false;
+        }
+        Payload other = (Payload) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+            return false;
+        }
+        if (CommonUiUtils.areObjectsEqual(this.additionalText, other.additionalText)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // icon and description are dereferenced here, so a null in either throws. A null
+        // additionalText counts as 0.
+        int result = ((this.icon.hashCode() * 31)
+        + this.description.hashCode()) * 31;
+        OfferTextSource additional = this.additionalText;
+        return result + (additional == null ? 0 : additional.hashCode());
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serialized form holding one list of orders; the list is both the only state and the only thing
+ * compared, hashed and printed.
+ */
+@Serializable2
+public final class Payload10 {
+    public final List orders;
+
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(
+        LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(2))};
+
+    
+    public static final Companion Companion = new Companion();
+
+    
+    public Payload10(int seen1, List orders) {
+        // Bit 0 of seen1 marks that orders was read; if it is clear, construction fails instead of
+        // leaving orders unset.
+        if ((seen1 & 1) != 1) {
+            EatsSharingUtils.throwMissingField(seen1, 1,
+                MiniTrackingPayloadSerializer.INSTANCE.getDescriptor());
+            // Ends construction even if the helper returns normally.
+            throw null;
+        } else {
+            this.orders = orders;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Payload10)) {
+            return false;
+        }
+        Payload10 payload = (Payload10) other;
+        if (!CommonUiUtils.areObjectsEqual(this.orders, payload.orders)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orders.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Payload(orders=");
+        builder.append(this.orders);
+        builder.append(")");
+        return builder.toString();
+    }
+}

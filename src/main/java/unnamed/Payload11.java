@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable payload whose three fields are all required.
+ */
+@Serializable2
+public final class Payload11 {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+    /**
+     * Only supportedDirectives, at index 2, has an explicit list serializer; the null slots need
+     * none.
+     */
+    public static final ContentSerializer[] CHILD_SERIALIZERS = {null, null, new ListSerializer(bqc0.a, 0)};
+    public final String id;
+    public final NamedPayload initialState;
+    public final List supportedDirectives;
+
+    public Payload11(String id, NamedPayload initialState, List supportedDirectives) {
+        this.id = id;
+        this.initialState = initialState;
+        this.supportedDirectives = supportedDirectives;
+    }
+
+    // All three properties are required, so every bit of the mask must be set
+    public Payload11(int seenFields, String id, NamedPayload initialState, List supportedDirectives) {
+        // Mask 7 = 1|2|4 (id, initialState, supportedDirectives). For example, seenFields 5 is
+        // missing initialState, so it is reported as a missing field.
+        if (7 != (seenFields & 7)) {
+            EatsSharingUtils.throwMissingField(seenFields, 7, PayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.initialState = initialState;
+        this.supportedDirectives = supportedDirectives;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Payload11)) {
+            return false;
+        }
+        Payload11 other = (Payload11) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.initialState, other.initialState)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.supportedDirectives, other.supportedDirectives);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on all three fields, so none may be null; the factor 31 follows the field
+        // order of equals.
+        return this.supportedDirectives.hashCode() + ((this.initialState.hashCode() + (this.id.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output starts with "Payload(", not the class name.
+        StringBuilder sb = new StringBuilder("Payload(id=");
+        sb.append(this.id);
+        sb.append(", initialState=");
+        sb.append(this.initialState);
+        sb.append(", supportedDirectives=");
+        return TextUtils2.appendListAndString(")", this.supportedDirectives, sb);
+    }
+}

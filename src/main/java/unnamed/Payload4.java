@@ -1,0 +1,51 @@
+package unnamed;
+
+@Serializable2
+public final class Payload4 {
+    /**
+     * Serializer companion. Constructor argument i is a bitmask of fields present in the input.
+     */
+    public static final ViAlignmentModifierSerializers Companion = new ViAlignmentModifierSerializers();
+    public final NamedPayload directiveData;
+
+    public final String directiveName;
+
+    public Payload4(int i, String str, NamedPayload namedPayload) {
+        // Both fields are required. A mask of 1 or 2 lacks one bit and reports a missing field.
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, HandleDirectiveEventPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.directiveName = str;
+        this.directiveData = namedPayload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Payload4)) {
+            return false;
+        }
+        Payload4 directiveEventPayloadVar = (Payload4) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.directiveName, directiveEventPayloadVar.directiveName)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.directiveData, directiveEventPayloadVar.directiveData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses both fields, matching equals, so equal payloads hash alike.
+        return this.directiveData.hashCode() + (this.directiveName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Payload(directiveName=" + this.directiveName + ", directiveData=" + this.directiveData + ")";
+    }
+}

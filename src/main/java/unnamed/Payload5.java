@@ -1,0 +1,66 @@
+package unnamed;
+
+@y7a0
+public final class Payload5 {
+
+    public static final Payload5Companion Companion = new Payload5Companion();
+    public final String text;
+    public final String iconUrl;
+    public final PayloadStyles styles;
+
+    /**
+     * seen is the presence mask from deserialization. All three fields are required, so bits 0 to
+     * 2 must all be set. For example, 7 passes, while 5 lacks iconUrl and fails.
+     */
+    public Payload5(int seen, String text, String iconUrl, PayloadStyles styles) {
+        if (7 != (seen & 7)) {
+            EatsSharingUtils.throwMissingField(seen, 7, Payload5Serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns. Throwing null then raises
+            // NullPointerException.
+            throw null;
+        }
+        this.text = text;
+        this.iconUrl = iconUrl;
+        this.styles = styles;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Payload5 other;
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof Payload5)) {
+            return false;
+        }
+
+        other = (Payload5) obj;
+
+        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, other.iconUrl)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.styles, other.styles)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // text and styles are dereferenced directly, so both must be non-null for hashing.
+        return this.styles.hashCode() + ObjectUtils.hashString(this.text.hashCode() * 31, 31, this.iconUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "Payload(text=" + this.text + ", iconUrl=" + this.iconUrl + ", styles=" + this.styles + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+@SerializableModel
+public final class Payload6 {
+    public static final Payload6Companion Companion = new Payload6Companion();
+    public static final ContentSerializer[] childSerializers;
+    public final String directiveName;
+    public final NamedPayload directiveData;
+
+    static {
+        // directiveData is polymorphic, so its serializer resolves the concrete NamedPayload
+        // subtype. The array is indexed by element, and index 0 (directiveName) has no entry of
+        // its own.
+        ClassSerializer classSerializer = new ClassSerializer(Reflection.kotlinClass(NamedPayload.class), new PolymorphicSerializerImpl(Reflection.kotlinClass(NamedPayload.class), new Annotation[0]), new ContentSerializer[0]);
+        childSerializers = new ContentSerializer[]{null, classSerializer};
+    }
+
+    /**
+     * The mask must have both bit 0 (directiveName) and bit 1 (directiveData) set, 3 in total.
+     * Otherwise throwMissingField reports what is missing.
+     */
+    public Payload6(int i, String str, NamedPayload namedPayload) {
+        if (3 == (i & 3)) {
+            this.directiveName = str;
+            this.directiveData = namedPayload;
+            return;
+        }
+        EatsSharingUtils.throwMissingField(i, 3, Payload6Serializer.INSTANCE.getDescriptor());
+        // Construction still ends in an exception even if throwMissingField returns.
+        throw null;
+    }
+
+    public Payload6(String str, NamedPayload namedPayload) {
+        this.directiveName = str;
+        this.directiveData = namedPayload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Payload6)) {
+            return false;
+        }
+        Payload6 payload6 = (Payload6) obj;
+        return ObjectChecks.areObjectsEqual(this.directiveName, payload6.directiveName) && ObjectChecks.areObjectsEqual(this.directiveData, payload6.directiveData);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so neither is expected to be null.
+        return this.directiveData.hashCode() + (this.directiveName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the label Payload rather than Payload6.
+        return "Payload(directiveName=" + this.directiveName + ", directiveData=" + this.directiveData + ")";
+    }
+}

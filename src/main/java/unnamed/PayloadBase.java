@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialized polymorphically; the "type" property selects the concrete subtype.
+ */
+@Serializable
+@ClassDiscriminator(discriminator = "type")
+public interface PayloadBase {
+    public static final PayloadCompanion Companion = PayloadCompanion.INSTANCE;
+}

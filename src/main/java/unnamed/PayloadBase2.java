@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations are told apart by the "type" key, and Companion is the serializer used for them.
+ */
+@ClassDiscriminator(discriminator = "type")
+@Serializable2
+public interface PayloadBase2 {
+    public static final MadvBottomsheetPayloadSerializer Companion = MadvBottomsheetPayloadSerializer.Instance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadCompanion {
+    /**
+     * Returns the shared LayoutHintsSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return LayoutHintsSerializer.INSTANCE;
+    }
+}

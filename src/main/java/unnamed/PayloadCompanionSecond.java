@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadCompanionSecond {
+    /**
+     * Always returns the shared LayoutConstructorRequestSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return LayoutConstructorRequestSerializer.INSTANCE;
+    }
+}

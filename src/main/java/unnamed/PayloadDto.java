@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PayloadDto {
+
+    public static final PlaceCheckResponseSerializerProvider Companion = new PlaceCheckResponseSerializerProvider();
+
+    public final Map placeholders;
+
+    /**
+     * The map's serializer is built lazily. PUBLICATION lets racing threads each build it, but all
+     * of them end up seeing one published value.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(24))};
+
+    /**
+     * Bit 1 of i marks that placeholders was decoded. Without it, throwMissingField is called, and
+     * throw null runs only if that call returns.
+     */
+    public PayloadDto(int i, Map map) {
+
+        if ((i & 1) == 0) {
+
+            SerializationUtils.throwMissingField(i, 1, PayloadDtoSerializer.INSTANCE.getDescriptor());
+
+            throw null;
+        }
+
+        this.placeholders = map;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof PayloadDto)) {
+            return false;
+        }
+
+        PayloadDto obj = (PayloadDto) object;
+
+        return CommonUiUtils.areObjectsEqual(this.placeholders, obj.placeholders);
+    }
+
+    @Override
+    public final int hashCode() {
+
+        return this.placeholders.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        return StringUtils4.buildString(new StringBuilder("PayloadDto(placeholders="), this.placeholders, ")");
+    }
+}

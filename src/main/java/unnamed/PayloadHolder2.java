@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * content is mutable and not synchronized. Callers coordinate any sharing.
+ */
+public final class PayloadHolder2 implements ContentHolder {
+    public Provider2 content;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementing it only tags a type.
+ */
+public interface PayloadMarker {
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for PayloadNativeV2 with four elements, read and written by index 0 to 3 in the order
+ * the descriptor declares them.
+ */
+public final class PayloadNativeV2Serializer implements GenericSerializer {
+   public static final PayloadNativeV2Serializer Instance;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
+      // Keep this array in element order 0 to 3: configs and experiments both use the experiments
+      // serializer, then region, then location.
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(RegionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PayloadNativeV2Serializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      // Bit n is set when element n is read, so reading configs and current_region gives 1 | 4 =
+      // 5; the mask goes to the PayloadNativeV2 constructor.
+      int seenFlags = 0;
+      ExperimentsResponse configs = null;
+      ExperimentsResponse experiments = null;
+      VersionedPayload currentRegion = null;
+      Location defaultLocation = null;
+      boolean decoding = true;
+
+      while (decoding) {
+         // -1 ends the structure; any index above 3 throws UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         if (index == -1) {
+            decoding = false;
+            continue;
+         }
+
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     throw new UnknownFieldException(index);
+                  }
+
+                  // The value read so far is passed back in, so a repeated element decodes against
+                  // the earlier one.
+                  defaultLocation = (Location) elementDecoder.decodeSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, defaultLocation);
+                  seenFlags |= 8;
+                  continue;
+               }
+
+               currentRegion = (VersionedPayload) elementDecoder.decodeSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, currentRegion);
+               seenFlags |= 4;
+               continue;
+            }
+
+            experiments = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 1, ExperimentsResponseSerializer.instance, experiments);
+            seenFlags |= 2;
+            continue;
+         }
+
+         configs = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 0, ExperimentsResponseSerializer.instance, configs);
+         seenFlags |= 1;
+      }
+
+      // The structure has to be closed before the result is built.
+      elementDecoder.endStructure(descriptor);
+      return new PayloadNativeV2(seenFlags, configs, experiments, currentRegion, defaultLocation);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PayloadNativeV2 payload = (PayloadNativeV2) value;
+      SerialDescriptorApi descriptor = PayloadNativeV2Serializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
+      // Writes follow indices 0 to 3, matching the descriptor and childSerializers.
+      writer.writeMessageRepeated(descriptor, 0, experimentsSerializer, payload.configs);
+      writer.writeMessageRepeated(descriptor, 1, experimentsSerializer, payload.experiments);
+      writer.writeMessageRepeated(descriptor, 2, RegionSerializer.INSTANCE, payload.currentRegion);
+      writer.writeMessageRepeated(descriptor, 3, LocationSerializer2.INSTANCE, payload.defaultLocation);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      Instance = new PayloadNativeV2Serializer();
+      // The serial name and the count of 4 have to match the four addElement calls. None of the
+      // elements is marked optional.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.PayloadNativeV2", Instance, 4);
+      generatedDescriptor.addElement("configs", false);
+      generatedDescriptor.addElement("experiments", false);
+      generatedDescriptor.addElement("current_region", false);
+      generatedDescriptor.addElement("default_location", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-method interface. Implementations supply the CompositeOffersBatch.
+ */
+public interface PayloadProvider {
+    CompositeOffersBatch getPayload();
+}

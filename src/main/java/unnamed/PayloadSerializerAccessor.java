@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PayloadSerializerAccessor {
+    public final ContentSerializer serializer() {
+        // Returns the shared LayoutPayloadStylesSerializer instance on every call.
+        return LayoutPayloadStylesSerializer.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PayloadSerializerCompanion2 {
+    public final KSerializer serializer() {
+        // Returns SaveLeaveAtTheDoorConfigSerializer.INSTANCE on every call.
+        return SaveLeaveAtTheDoorConfigSerializer.INSTANCE;
+    }
+}

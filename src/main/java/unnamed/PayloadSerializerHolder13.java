@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadSerializerHolder13 {
+    /**
+     * Returns the shared KeySetSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return KeySetSerializer.INSTANCE;
+    }
+}

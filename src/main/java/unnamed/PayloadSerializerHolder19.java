@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadSerializerHolder19 {
+   /**
+    * Always returns the shared PayloadSerializer19 instance and never builds a new one.
+    */
+   public final ContentSerializer serializer() {
+      return PayloadSerializer19.INSTANCE;
+   }
+}

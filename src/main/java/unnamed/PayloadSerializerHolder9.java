@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadSerializerHolder9 {
+    public final ContentSerializer serializer() {
+        return HubButtonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class that only marks itself as a PlusAccountState.
+ */
+public final class PayloadSerializerMarker implements PlusAccountState {
+}

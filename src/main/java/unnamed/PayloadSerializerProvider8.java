@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadSerializerProvider8 {
+  public final ContentSerializer serializer() {
+    return UnknownBadgeSuffixSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every call returns the shared RestoreMultiorderRequestSerializer instance.
+ */
+public final class PayloadSerializerProvider9 {
+    public final KSerializer serializer() {
+        return RestoreMultiorderRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PaymentCancelOrderRequest with a single string, order_nr, at index 0.
+ */
+public final class PaymentCancelRequestSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final PaymentCancelRequestSerializer INSTANCE;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+
+        boolean shouldDecode = true;
+        // If order_nr is absent, orderNr stays null and i stays 0, and both are passed to the
+        // constructor.
+        String orderNr = null;
+        int i = 0;
+        while (shouldDecode) {
+            // The loop ends only on -1. Any index other than 0 throws UnknownFieldException.
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+
+            switch (decodeElementIndex) {
+                case -1:
+                    shouldDecode = false;
+                    break;
+                case 0:
+                    // Decoded as a plain string, matching the non-wrapped StringSerializer2 in
+                    // childSerializers.
+                    orderNr = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 0x1;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+
+        return new PaymentCancelOrderRequest(i, orderNr);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PaymentCancelRequestSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        PaymentCancelOrderRequest paymentCancelOrderRequest = (PaymentCancelOrderRequest) value;
+        SerialDescriptorApi serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+
+        // Written on every call, with no null or shouldWriteAll check.
+        compositeEncoder.writeString(serialDescriptorApi, 0, paymentCancelOrderRequest.orderNr);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        PaymentCancelRequestSerializer paymentCancelRequestSerializer = new PaymentCancelRequestSerializer();
+        INSTANCE = paymentCancelRequestSerializer;
+        // The serial name is a full package path that differs from the Java class name. Changing
+        // it changes the descriptor identity.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cancel_order.impl.data.model.PaymentCancelOrderRequest", paymentCancelRequestSerializer, 0x1);
+
+        generatedSerialDescriptor.addElement("order_nr", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+}

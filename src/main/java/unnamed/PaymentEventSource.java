@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of Marker26.
+ */
+public interface PaymentEventSource extends Marker26 {
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+@Serializable
+public final class PaymentImage {
+    public static final PaymentImageCompanion Companion = new PaymentImageCompanion();
+    /**
+     * The first entry is built lazily in PUBLICATION mode, so racing first reads may build it
+     * twice but publish one value. The second entry is null.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null};
+    public final AppTheme theme;
+    public final ImageValue value;
+
+    public PaymentImage(int seenFlags, AppTheme appTheme, ImageValue imageValue) {
+        // Bits 1 and 2 mark theme and value as read, and both are required.
+        if (3 != (seenFlags & 3)) {
+            EatsSharingUtils.throwMissingField(seenFlags, 3, PaymentImageSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.theme = appTheme;
+        this.value = imageValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaymentImage)) {
+            return false;
+        }
+        PaymentImage paymentImage = (PaymentImage) other;
+        return this.theme == paymentImage.theme && CommonUiUtils.areObjectsEqual(this.value, paymentImage.value);
+    }
+
+    @Override
+    public int hashCode() {
+        // theme and value.data must be non-null here. Example: theme hash 7 and data hash 5 give 7
+        // * 31 + 5 = 222.
+        return this.value.data.hashCode() + (this.theme.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "PaymentImage(theme=" + this.theme + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PaymentMethodPriorityResponse with two string fields, id and title.
+ */
+public final class PaymentMethodPriorityResponseSerializer implements ClassSerializer {
+    public static final PaymentMethodPriorityResponseSerializer INSTANCE = new PaymentMethodPriorityResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order defines the indices: 0 is id, 1 is title. childSerializers, deserialize
+        // and serialize all rely on it.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentMethodPriorityResponse", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("title", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        // Bit mask of fields seen: 1 for id, 2 for title; e.g. reading only title gives 2.
+        int i = 0;
+        String id = null;
+        String title = null;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            // Index -1 marks the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // Both fields decode as nullable, so an explicit null is accepted.
+                id = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, id);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    // An index beyond the two known fields throws instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                title = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, title);
+                i |= 2;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // The mask goes along with the values; a field never read stays null.
+        return new PaymentMethodPriorityResponse(i, id, title);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PaymentMethodPriorityResponse paymentMethodPriorityResponse = (PaymentMethodPriorityResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, paymentMethodPriorityResponse.id);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, paymentMethodPriorityResponse.title);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PaymentMethodsGroup {
+    public final List paymentMethods;
+    public final List paymentPromos;
+    public final String title;
+
+    public PaymentMethodsGroup(String str, List list, List list2) {
+        this.title = str;
+        this.paymentMethods = list;
+        this.paymentPromos = list2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentMethodsGroup)) {
+            return false;
+        }
+        PaymentMethodsGroup paymentMethodsGroup = (PaymentMethodsGroup) obj;
+        // Equality covers all three fields, and hashCode must combine exactly the same ones.
+        if (!CommonUiUtils.areEqual(this.title, paymentMethodsGroup.title) || !CommonUiUtils.areEqual(this.paymentMethods, paymentMethodsGroup.paymentMethods) || !CommonUiUtils.areEqual(this.paymentPromos, paymentMethodsGroup.paymentPromos)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // title and paymentPromos must be non-null here, or hashing throws.
+        return this.paymentPromos.hashCode() + StringHelpers.combineHash(this.title.hashCode() * 31, 31, this.paymentMethods);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PaymentMethodsGroup(title=");
+        sb.append(this.title);
+        sb.append(", paymentMethods=");
+        sb.append(this.paymentMethods);
+        sb.append(", paymentPromos=");
+        return StringHelpers.appendAndClose(sb, this.paymentPromos, ')');
+    }
+}

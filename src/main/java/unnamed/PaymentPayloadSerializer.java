@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class PaymentPayloadSerializer {
+    public static final PaymentPayloadSerializer INSTANCE = new PaymentPayloadSerializer();
+
+    public final ContentSerializer serializer() {
+        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.PaymentPayload.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(10)});
+        return new SealedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.PaymentPayload", KClassRefs.of(PolymorphicType3.class), new CombinedProvider[]{KClassRefs.of(SbpInfo.class), KClassRefs.of(SbpToken2.class), KClassRefs.of(WalletPayload.class), KClassRefs.of(UnknownPayload.class)}, new ContentSerializer[]{SbpPaymentInfoSerializer.INSTANCE, CardPayloadSerializer.INSTANCE, ThreeDsDataSerializer.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(10)});
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yandex.payment.common.data.TextRes;
+import com.yandex.payment.common.result.ResultType;
+
+public final class PaymentResultViewModel extends CloseableStore {
+    public final com.yandex.payment.divkit.usecases.j useCase;
+    public final kotlinx.coroutines.flow.i0 eventFlow;
+    public ResultType resultType;
+
+    public PaymentResultViewModel(com.yandex.payment.divkit.usecases.j useCase) {
+        this.useCase = useCase;
+        this.eventFlow = FlowFactory.create(0, 0, null, 7);
+    }
+
+    /**
+     * Turns a TextRes into display text. Literal text is used as is, and a resource id is looked
+     * up through the Context. Any other subtype, or null, gives an empty string.
+     */
+    public static String resolveText(TextRes textRes, Context context) {
+        String text;
+        if (textRes instanceof TextRes.StringText) {
+            text = ((TextRes.StringText)textRes).getText();
+        } else if (textRes instanceof TextRes.IntRes) {
+            int intValue = ((TextRes.IntRes)textRes).getResId();
+            text = context.getString(intValue);
+        } else {
+            text = "";
+        }
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PaymentSerializerHolder {
+    /**
+     * Always returns HeaderCorpAccountInfoSerializer.INSTANCE.
+     */
+    public final vbp serializer() {
+        return HeaderCorpAccountInfoSerializer.INSTANCE;
+    }
+}

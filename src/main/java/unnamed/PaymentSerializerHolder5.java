@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PaymentSerializerHolder5 {
+    public PaymentSerializerHolder5() {
+        super();
+    }
+
+    /**
+     * Returns the shared BduOrdersPaginationSerializer instance; nothing is allocated per call.
+     */
+    public final ContentSerializer serializer() {
+        return BduOrdersPaginationSerializer.INSTANCE;
+    }
+}

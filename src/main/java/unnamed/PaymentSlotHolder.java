@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both slots start null and are assigned after construction.
+ */
+public final class PaymentSlotHolder implements SlotHolderInterface {
+    public AccountUpgradeFactory primarySlot;
+    public SwitchingProvider secondarySlot;
+}

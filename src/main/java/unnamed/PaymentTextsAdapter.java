@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PaymentTextsAdapter implements SerializedDataAccessor {
+    public static final PaymentTextsAdapter INSTANCE = new PaymentTextsAdapter();
+    public static final List responseFields = SharedUtils.asListOrEmpty(new String[]{"firstPaymentText", "nextPaymentsText"});
+
+    @Override
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object responseBody) {
+        PaymentText2 texts = (PaymentText2) responseBody;
+        // Both names are written every time, even when their text is null.
+        writer.name("firstPaymentText");
+        TextAdapter adapter = SharedFactories.create;
+        writer.value(texts.firstPaymentText);
+        writer.name("nextPaymentsText");
+        writer.value(texts.nextPaymentsText);
+    }
+
+    @Override
+    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String firstPaymentText = null;
+        String nextPaymentsText = null;
+        while (true) {
+            // selectName returns a position in responseFields, so that list's order must match the
+            // 0 and 1 branches. Any other result, including the end of the object, stops the loop.
+            int index = reader.selectName(responseFields);
+            if (index != 0) {
+                if (index != 1) {
+                    // Names missing from the input leave their text null.
+                    return new PaymentText2(firstPaymentText, nextPaymentsText);
+                }
+                TextAdapter adapter = SharedFactories.create;
+                nextPaymentsText = reader.nextString();
+            } else {
+                TextAdapter adapter = SharedFactories.create;
+                firstPaymentText = reader.nextString();
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
+
+/**
+ * Serializer for PaymentTrackingSettings with three elements: enabled at index 0, maxRetryCount at
+ * index 1 and errorDelay at index 2.
+ */
+public final class PaymentTrackingSettingsSerializer implements GenericSerializer {
+    public static final PaymentTrackingSettingsSerializer INSTANCE = new PaymentTrackingSettingsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings", INSTANCE, 3);
+        generatedDescriptor.addElement("enabled", false);
+        generatedDescriptor.addElement("maxRetryCount", false);
+        generatedDescriptor.addElement("errorDelay", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entry order must match the element indices in the descriptor: a boolean, then two ints.
+        return new ContentSerializer[]{BooleanSerializer.instance, IntSerializer.instance, IntSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PaymentTrackingSettingsSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        boolean decoding = true;
+        // Bit mask of the fields present in the input.
+        int seenFields = 0;
+        boolean enabled = false;
+        int maxRetryCount = 0;
+        int errorDelay = 0;
+
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            // A returned index of -1 ends the structure. Any index outside 0 to 2 throws
+            // UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+
+                        errorDelay = elementDecoder.decodeIntElement(descriptor, 2);
+                        // The bits are 1 for enabled, 2 for maxRetryCount and 4 for errorDelay, so
+                        // the mask is 7 when all three were read.
+                        seenFields |= 4;
+                    } else {
+                        maxRetryCount = elementDecoder.decodeIntElement(descriptor, 1);
+                        seenFields |= 2;
+                    }
+                } else {
+                    enabled = elementDecoder.decodeBooleanElement(descriptor, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        // An element absent from the input leaves its default (false or 0) and its bit clear. The
+        // model receives the mask to judge what was present.
+        return new PaymentTrackingSettings(seenFields, enabled, maxRetryCount, errorDelay, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PaymentTrackingSettings settings = (PaymentTrackingSettings) value;
+        SerialDescriptorApi descriptor = PaymentTrackingSettingsSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Field writing is handed to the model's own write$Self so the encoded layout is defined
+        // in one place.
+        PaymentTrackingSettings.write$Self$checkout_screen_impl_release(settings, writer, descriptor);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

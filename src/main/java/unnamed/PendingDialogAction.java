@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pairs a dialog model with the Runnable to run on confirmation. There is no equals, so instances
+ * compare by identity.
+ */
+public final class PendingDialogAction {
+    public final ElementContext model;
+    public final Runnable onConfirm;
+    public final MainDispatcher analytics;
+
+    public PendingDialogAction(ElementContext model, Runnable onConfirm, MainDispatcher analytics) {
+        this.model = model;
+        this.onConfirm = onConfirm;
+        this.analytics = analytics;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PercentDiscount under the serial name "percent". It has two elements, percent at
+ * index 0 and calculated_amount at index 1.
+ */
+public final class PercentSerializer implements GeneratedSerializer {
+    public final static PercentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is created first because the descriptor constructor takes it.
+        INSTANCE = new PercentSerializer();
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("percent", INSTANCE, 2);
+        serialDescriptor.addElement("percent", false);
+        serialDescriptor.addElement("calculated_amount", false);
+        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(15));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = ValueWithTemplateSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PercentSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        boolean shouldDecode = true;
+        // bit mask of the elements that were read
+        int index = 0;
+        String percent = null;
+        ValueWithTemplate calculatedAmount = null;
+
+        while (shouldDecode) {
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
+            // A return of -1 ends the loop, and any index but 0 or 1 throws UnknownFieldException.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // calculated_amount is decoded as nullable, with the previous value passed in,
+                    // so a null in the input leaves calculatedAmount null while the mask still
+                    // gains 2.
+                    calculatedAmount = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, calculatedAmount);
+                    index |= 2;
+                    continue;
+                }
+                percent = beginStructure.decodeStringElement(descriptor, 0);
+                index |= 1;
+                continue;
+            }
+            shouldDecode = false;
+        }
+        beginStructure.endStructure(descriptor);
+        // The mask is 3 when both elements arrived and 1 when only percent did. An element that
+        // was never read reaches the constructor as null.
+        return new PercentDiscount(index, percent, calculatedAmount);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PercentDiscount percentDiscount = (PercentDiscount) value;
+        SerialDescriptorApi descriptor = PercentSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.encodeStringElement(descriptor, 0, percentDiscount.percent);
+        // calculatedAmount is written through ValueWithTemplateSerializer, the same serializer
+        // that childSerializers lists for index 1.
+        writer.encode(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, percentDiscount.calculatedAmount);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

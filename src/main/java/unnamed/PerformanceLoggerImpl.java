@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Stateless singleton that only writes debug logs. Each callback logs under a label that differs
+ * from its method name; onCancelled, for example, writes "logSectionRendering". Log searches must
+ * use the label.
+ */
+public final class PerformanceLoggerImpl implements EventCallback {
+    public static final PerformanceLoggerImpl INSTANCE;
+
+    static {
+        INSTANCE = new PerformanceLoggerImpl();
+    }
+
+    @Override
+    public void onCancelled(long duration, String name) {
+        AppLogger.instance.debug("logSectionRendering name=" + name + " duration=" + duration);
+    }
+
+    @Override
+    public void onFailed(long duration, String name) {
+        AppLogger.instance.debug("logDecodingSection name=" + name + " duration=" + duration);
+    }
+
+    @Override
+    public void onFinished(long duration, String name) {
+        AppLogger.instance.debug("logParsingSharedData name=" + name + " duration=" + duration);
+    }
+
+    @Override
+    public void onPaused(long duration, String name) {
+        AppLogger.instance.debug("logRendering name=" + name + " duration=" + duration);
+    }
+
+    /**
+     * The only callback that logs a percentage rather than a duration.
+     */
+    @Override
+    public void onProgress(int percentage, String name) {
+        AppLogger.instance.debug("logScrollWithHitch name=" + name + " percentage=" + percentage);
+    }
+
+    @Override
+    public void onResumed(long duration, String name) {
+        AppLogger.instance.debug("logDecodingDocument name=" + name + " duration=" + duration);
+    }
+
+    @Override
+    public void onStarted(long duration, String name) {
+        AppLogger.instance.debug("logFetching name=" + name + " duration=" + duration);
+    }
+}

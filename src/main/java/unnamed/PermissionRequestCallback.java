@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.yandex.alicekit.core.permissions.Permission;
+import com.yandex.messaging.contacts.PermissionState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PermissionRequestCallback implements Function1 {
+    public final com.yandex.alicekit.core.permissions.c permissionsHelper;
+
+    public final Permission permission;
+
+    public final int requestCode;
+
+    public final CancellableContinuation2 continuation;
+
+    public PermissionRequestCallback(com.yandex.alicekit.core.permissions.c permissionsHelper, Permission permission, int requestCode, CancellableContinuation2 cancellableContinuation) {
+        this.permissionsHelper = permissionsHelper;
+        this.permission = permission;
+        this.requestCode = requestCode;
+        this.continuation = cancellableContinuation;
+    }
+
+    /**
+     * Reads the permission's current state. On NEVER_ASK it calls permissionsHelper.k with the
+     * request code and the settings and cancel button strings. The state is passed on in every
+     * case.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        PermissionChecker permissionChecker = (PermissionChecker)obj;
+        Permission permission = this.permission;
+        com.yandex.alicekit.core.permissions.c permissionsHelper = this.permissionsHelper;
+        PermissionState contactsPermission = HistoryResponseHandler2.getPermissionState(permissionsHelper, permission);
+        if (contactsPermission == PermissionState.NEVER_ASK) {
+            permissionsHelper.k(this.requestCode, StringResources.button_settings, StringResources.button_cancel);
+        }
+        // Every call resumes the continuation, so this callback must run at most once per
+        // continuation.
+        this.continuation.resumeWith(contactsPermission);
+        return UnitValue.instance;
+    }
+}

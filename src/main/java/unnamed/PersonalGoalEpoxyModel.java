@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.core.view.OneShotPreDrawListener;
+
+import com.yandex.div.core.view2.Div2View;
+
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
+
+/**
+ * Epoxy model for a personal goal DivKit card. It reports time on screen to
+ * componentModel.callback on stop and on unbind.
+ */
+public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements StartStopCallbacks2 {
+
+    public final PersonalGoalComponentModel componentModel;
+
+    public final NameValue tag;
+
+    public final ViewListenersManager parentViewListenersManager;
+
+    public final ViewTimeOnScreenHelper timeOnScreenHelper;
+
+    public final Lazy2 visibleOnScreenTracker;
+
+    public final Lazy2 delayedVisibilityTracker;
+
+    public PersonalGoalEpoxyModel(PersonalGoalComponentModel componentModel, NameValue nameValue, ViewListenersManager viewListenersManager) {
+        // The last argument is -2 with goal auto width on and -1 otherwise; these equal Android's
+        // WRAP_CONTENT and MATCH_PARENT.
+        super(
+                componentModel.data,
+                nameValue,
+                componentModel.divKitFactory,
+                componentModel.isGoalsAutoWidthEnabled ? -2 : -1
+        );
+
+        this.componentModel = componentModel;
+        this.tag = nameValue;
+        this.parentViewListenersManager = viewListenersManager;
+
+        // Epoxy diffs models by this id, so two goals with the same id are treated as the same
+        // item.
+        id(componentModel.id);
+
+        final ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
+        timeOnScreenHelper.binderFactory = new ViewBinderFactory((byte) 0, 25);
+        this.timeOnScreenHelper = timeOnScreenHelper;
+        // Both trackers are created lazily. unbindView forces their creation just to stop and
+        // cancel them.
+        this.visibleOnScreenTracker = kotlin.a.b(new LazyFactory3(20));
+        this.delayedVisibilityTracker = kotlin.a.b(new LazyFactory3(21));
+    }
+
+    @Override
+    public final void onStop() {
+        // Reports elapsed time and then resets, so the same interval is not reported again at
+        // unbind.
+        final ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.timeOnScreenHelper;
+        final Number b = viewTimeOnScreenHelper.elapsedTime();
+        if (b != null) {
+            StringHelpers.invokeWithItems(b.longValue(), null, 6, this.componentModel.callback);
+        }
+        viewTimeOnScreenHelper.reset();
+    }
+
+    @Override
+    public final void onStart() {
+        // Starts a new interval after onStop reset the helper.
+        this.timeOnScreenHelper.start();
+    }
+
+    @Override
+    public final void bind(Object obj) {
+        bindView((Div2View) obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalGoalEpoxyModel)) {
+            return false;
+        }
+        final PersonalGoalEpoxyModel personalGoalEpoxyModel = (PersonalGoalEpoxyModel) obj;
+
+        if (!CommonUiUtils.areObjectsEqual(this.componentModel, personalGoalEpoxyModel.componentModel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.tag, personalGoalEpoxyModel.tag)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, personalGoalEpoxyModel.parentViewListenersManager)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from componentModel, tag.text and parentViewListenersManager. Keep it in step with
+        // equals.
+        final int hash = ObjectUtils.hashString(this.componentModel.hashCode() * 31, 31, this.tag.text);
+        return this.parentViewListenersManager.hashCode() + hash;
+    }
+
+    @Override
+    public final void unbind(Object obj) {
+        unbindView((Div2View) obj);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonalGoalEpoxyModel(componentModel=" + this.componentModel + ", tag=" + this.tag + ", parentViewListenersManager=" + this.parentViewListenersManager + ")";
+    }
+
+    @Override
+    public final void bindView(Div2View Div2View) {
+        super.bindView(Div2View);
+
+        final ViewListenersManager viewListeners = this.parentViewListenersManager;
+        // Registers for start/stop callbacks. unbindView removes it, so each bind must be paired
+        // with an unbind.
+        viewListeners.addListener(this);
+
+        final DispatchingFunction6 visibilityListener = new DispatchingFunction6(this, 1);
+        this.timeOnScreenHelper.track(Div2View, visibilityListener);
+        // Runs once, just before the next draw of this view, and then detaches.
+        OneShotPreDrawListener.add(Div2View, new MultiTaskRunnable(27, Div2View, this));
+
+        final PersonalGoalComponentModel personalGoalComponentModel = this.componentModel;
+
+        final EatsAction action = personalGoalComponentModel.action;
+
+        final String slug = personalGoalComponentModel.id;
+        final DivData data = personalGoalComponentModel.data;
+        final String simpleName = "PersonalGoalEpoxyModel";
+
+        EatsComposablesKt.bindAction(Div2View, action, slug, data, simpleName);
+    }
+
+    @Override
+    public final void unbindView(Div2View Div2View) {
+        // Visibility is logged first, while listeners and trackers are still attached.
+        Div2View.tryLogVisibility();
+
+        final ViewListenersManager viewListeners = this.parentViewListenersManager;
+        viewListeners.removeListener(this);
+
+        final ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.timeOnScreenHelper;
+        // Same flush as onStop. The reset keeps a later onStop from reporting this interval a
+        // second time.
+        final Number b = viewTimeOnScreenHelper.elapsedTime();
+        if (b != null) {
+            StringHelpers.invokeWithItems(b.longValue(), null, 6, this.componentModel.callback);
+        }
+        viewTimeOnScreenHelper.reset();
+
+        ((ViewVisibleOnScreenTracker) this.visibleOnScreenTracker.getValue()).stop();
+        ((DelayedVisibilityTracker) this.delayedVisibilityTracker.getValue()).cancel();
+    }
+}

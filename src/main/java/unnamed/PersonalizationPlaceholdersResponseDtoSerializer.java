@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a response with one element, "payload" at index 0, decoded through
+ * PayloadDtoSerializer.
+ */
+public final class PersonalizationPlaceholdersResponseDtoSerializer implements GeneratedSerializerApi {
+
+    public static final PersonalizationPlaceholdersResponseDtoSerializer instance = new PersonalizationPlaceholdersResponseDtoSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersResponseDto",
+                instance, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{PayloadDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean reading = true;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptorApi);
+        PersonalizationPlaceholders personalizationPlaceholders = null;
+        // bit mask of the elements that were present in the input
+        int seen = 0;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptorApi);
+            // -1 ends the loop. Only index 0 is accepted; any other index throws
+            // UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // Payload is decoded as nullable, so an explicit null is still recorded as
+                // present.
+                personalizationPlaceholders = (PersonalizationPlaceholders) elementDecoder.decodeNullableSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholders);
+                // Plain assignment is enough with a single element. A repeated payload leaves the
+                // mask at 1.
+                seen = 1;
+            }
+        }
+        elementDecoder.endStructure(descriptorApi);
+        // seen is 0 when payload was absent and 1 when it was present, even if it was present as
+        // null.
+        return new PersonalizationPlaceholdersResponseDto(seen, personalizationPlaceholders);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        PersonalizationPlaceholdersResponseDto personalizationPlaceholdersResponseDto = (PersonalizationPlaceholdersResponseDto) value;
+        SerialDescriptorApi descriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptorApi);
+        writer.writeMessageField(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholdersResponseDto.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PersonalizationPlaceholdersSerializerHolder {
+    /**
+     * Returns the shared PlaceLogoSerializer instance on every call.
+     */
+    public final vbp serializer() {
+        return PlaceLogoSerializer.instance;
+    }
+}

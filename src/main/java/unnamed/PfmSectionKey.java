@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Value wrapper. Two keys are equal exactly when their strings are equal.
+ */
+public final class PfmSectionKey {
+
+    public final String value;
+
+    public PfmSectionKey(String value) {
+        this.value = value;
+    }
+
+    /**
+     * toString delegates here, so both produce the same text for a given value.
+     */
+    public static String describe(String value) {
+        return StringUtils2.concatThree("PfmSectionKey(value=", value, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PfmSectionKey)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.value, ((PfmSectionKey) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return describe(this.value);
+    }
+}

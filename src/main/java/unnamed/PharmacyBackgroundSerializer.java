@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PharmacyBackground. It has two string elements: color at index 0 and imageUrl at
+ * index 1.
+ */
+public final class PharmacyBackgroundSerializer implements GeneratedSerializer {
+    public static final PharmacyBackgroundSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PharmacyBackgroundSerializer obj = new PharmacyBackgroundSerializer();
+        instance = obj;
+        // The element count 2 must match the addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyBackground", obj, 2);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("imageUrl", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer<?>[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder.d(serialDescriptorApi);
+        elementDecoderD.getClass();
+        String strDecodeStringElement = null;
+        boolean running = true;
+        // This is the presence mask. Bit 0 is color and bit 1 is imageUrl, so reading both gives
+        // 3.
+        int i = 0;
+        String strDecodeStringElement2 = null;
+        while (running) {
+            // -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    strDecodeStringElement = elementDecoderD.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    strDecodeStringElement2 = elementDecoderD.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                }
+            } else {
+                running = false;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // An element that was absent is passed as null, and its bit in i stays clear.
+        return new PharmacyBackground(i, strDecodeStringElement, strDecodeStringElement2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PharmacyBackground self = (PharmacyBackground) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2Beginnested = encoder.d(serialDescriptor);
+        // Elements are written in index order. flush then ends the nested write.
+        protoWriter2Beginnested.writeString(descriptor, 0, self.color);
+        protoWriter2Beginnested.writeString(descriptor, 1, self.imageUrl);
+        protoWriter2Beginnested.flush();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+@Serializable2
+public final class PhoneCallWhiteList {
+    public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
+    public final List allowedPhoneNumbers;
+    /**
+     * PUBLICATION mode: concurrent first calls may each run the factory, but all callers get the
+     * single value that is kept.
+     */
+    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
+
+    public PhoneCallWhiteList(int seenFields, List list) {
+        // Bit 1 clear means the list was absent, so it becomes EmptyList.w. A null list is stored
+        // only when the bit is set.
+        if ((seenFields & 1) == 0) {
+            this.allowedPhoneNumbers = EmptyList.w;
+        } else {
+            this.allowedPhoneNumbers = list;
+        }
+    }
+
+    public PhoneCallWhiteList() {
+        this.allowedPhoneNumbers = EmptyList.w;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneCallWhiteList) || !CommonUiUtils.areObjectsEqual(this.allowedPhoneNumbers, ((PhoneCallWhiteList) obj).allowedPhoneNumbers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if a null list was stored.
+        return this.allowedPhoneNumbers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("PhoneCallWhiteList(allowedPhoneNumbers=");
+        return TextUtils2.appendListAndString(")", this.allowedPhoneNumbers, stringBuilder);
+    }
+}

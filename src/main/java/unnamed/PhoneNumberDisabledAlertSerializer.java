@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert;
+
+public final class PhoneNumberDisabledAlertSerializer implements GenericSerializer {
+    public static final PhoneNumberDisabledAlertSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.NO_SERIALIZERS;
+    }
+
+    static {
+        PhoneNumberDisabledAlertSerializer phoneNumberDisabledAlertSerializer = new PhoneNumberDisabledAlertSerializer();
+        INSTANCE = phoneNumberDisabledAlertSerializer;
+        // The element names are the wire keys, and their indices 0 to 2 must match
+        // childSerializers and the deserialize branches. false marks each element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert", phoneNumberDisabledAlertSerializer, 3);
+        generatedSerialDescriptor.addElement("title_text", false);
+        generatedSerialDescriptor.addElement("description_text", false);
+        generatedSerialDescriptor.addElement("button_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = new ContentSerializer[3];
+        bqc0 stringSerializer = bqc0.a;
+        contentSerializerArr[0] = stringSerializer;
+        contentSerializerArr[1] = stringSerializer;
+        contentSerializerArr[2] = stringSerializer;
+        return contentSerializerArr;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoInput input = decoder.beginStructure(serialDescriptor);
+        // Bits 1, 2 and 4 record which of the three fields were read. All three present gives 7,
+        // and the mask is handed to the constructor.
+        int mask = 0;
+        boolean reading = true;
+        String titleText = null;
+        String descriptionText = null;
+        String buttonText = null;
+        while (reading) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex == 0) {
+                titleText = input.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (elementIndex == 1) {
+                descriptionText = input.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
+            } else if (elementIndex == 2) {
+                buttonText = input.decodeStringElement(serialDescriptor, 2);
+                mask |= 4;
+            } else {
+                // Any index outside 0 to 2 is rejected rather than skipped.
+                throw new UnknownFieldException(elementIndex);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new PhoneNumberDisabledAlert(mask, titleText, descriptionText, buttonText, null);
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        PhoneNumberDisabledAlert alert = (PhoneNumberDisabledAlert) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoOutput beginNested = encoder.d(serialDescriptor);
+        // Encoding is delegated to the model's own write method, so field order is defined there.
+        PhoneNumberDisabledAlert.write$Self$feedback_channels_impl_release(alert, beginNested, serialDescriptor);
+        beginNested.flush();
+    }
+}

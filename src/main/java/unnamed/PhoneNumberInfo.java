@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.i18n.phonenumbers.Phonenumber$PhoneNumber;
+
+/**
+ * Phone number plus region, with five derived values each held in a LazyValue.
+ */
+public final class PhoneNumberInfo {
+    /**
+     * One util instance is shared by every PhoneNumberInfo.
+     */
+    public static final com.google.i18n.phonenumbers.b phoneNumberUtil = com.google.i18n.phonenumbers.b.f();
+    public final Phonenumber$PhoneNumber phoneNumber;
+    public final String regionCode;
+    public final LazyValue formattedNumber;
+    public final LazyValue displayRegion;
+    public final LazyValue validFlag;
+    public final LazyValue nationalNumberText;
+    public final LazyValue possibleFlag;
+
+    public PhoneNumberInfo(Phonenumber$PhoneNumber phoneNumber, String regionCode) {
+        this.phoneNumber = phoneNumber;
+        this.regionCode = regionCode;
+        // The index tells PhoneNumberLazyValues which value to produce. Indexes 0 to 4 must stay
+        // paired with these fields.
+        this.formattedNumber = kotlin.a.b(new PhoneNumberLazyValues(this, 0));
+        this.displayRegion = kotlin.a.b(new PhoneNumberLazyValues(this, 1));
+        this.validFlag = kotlin.a.b(new PhoneNumberLazyValues(this, 2));
+        this.nationalNumberText = kotlin.a.b(new PhoneNumberLazyValues(this, 3));
+        this.possibleFlag = kotlin.a.b(new PhoneNumberLazyValues(this, 4));
+    }
+
+    public final String getFormattedNumber() {
+        return (String) this.formattedNumber.getValue();
+    }
+
+    public final String getDisplayRegion() {
+        return (String) this.displayRegion.getValue();
+    }
+
+    public final boolean isValid() {
+        // The lazy result must be a non-null Boolean, or unboxing throws.
+        return ((Boolean) this.validFlag.getValue()).booleanValue();
+    }
+
+    public final boolean isPossible() {
+        return ((Boolean) this.possibleFlag.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a phone string for callers that need one.
+ */
+public interface PhoneProvider {
+    String getPhone();
+}

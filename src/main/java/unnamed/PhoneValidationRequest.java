@@ -1,0 +1,45 @@
+package unnamed;
+
+@Serializable2
+public final class PhoneValidationRequest {
+
+    public final String phone;
+
+    /**
+     * Deserialization constructor. Bit 0 of i marks phone as present. If it is missing,
+     * throwMissingField reports it, and throw null runs only if that call returns.
+     */
+    public PhoneValidationRequest(int i, String str) {
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, PhoneValidationRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.phone = str;
+        }
+    }
+
+    public PhoneValidationRequest(String str) {
+        this.phone = str;
+    }
+
+    public static final TryPayloadSerializerHolder Companion = new TryPayloadSerializerHolder();
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneValidationRequest)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.phone, ((PhoneValidationRequest) obj).phone);
+    }
+
+    public final int hashCode() {
+        // phone must be non-null here, or hashCode throws.
+        return this.phone.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils5.appendStringAndSuffix(new StringBuilder("PhoneValidationRequest(phone="), this.phone, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Nodes are found during tree traversal under the traverse key y4e0.a.
+ */
+public final class PhotoCarouselFragment extends ModifierNode implements TraversableNodeWithTag {
+
+    public DispatchingFunction4 presenter;
+
+    @Override
+    public final Object getTraverseKey() {
+        return y4e0.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class PhotoConfirmationDtoSerializer {
+    public static final PhotoConfirmationDtoSerializer instance = new PhotoConfirmationDtoSerializer();
+
+    /**
+     * A serializer for DTOs.
+     */
+    public final ContentSerializer serializer() {
+        // Builds a new serializer on every call. The subclass array and the serializer array pair
+        // up by position, so they must keep the same length and order, with the Unknown type last.
+        return new SealedDtoSerializer(
+          "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto",
+          KClassFactory.getKClass(ModalDialogDto.class),
+          new KClass2[]{
+            KClassFactory.getKClass(BduModalPhotoConfirmationDialogDto.class),
+            KClassFactory.getKClass(PhotoConfirmationExtraDto.class),
+            KClassFactory.getKClass(UnknownType3.class)},
+          new ContentSerializer[]{
+            ModalPhotoPayloadSerializer.instance,
+            InformerSerializer4.INSTANCE,
+            new FlexibleSerializer2(
+              "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto.Unknown",
+              UnknownType3.INSTANCE,
+              new Annotation[]{
+                new DiscriminatorAnnotationImpl(9)})},
+          new Annotation[]{new DiscriminatorAnnotationImpl(9)});
+    }
+}

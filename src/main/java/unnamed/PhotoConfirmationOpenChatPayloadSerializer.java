@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PhotoConfirmationOpenChatPayloadSerializer implements GenericSerializer {
+    public static final PhotoConfirmationOpenChatPayloadSerializer INSTANCE = new PhotoConfirmationOpenChatPayloadSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices 0 to 7 used by childSerializers, deserialize and
+        // serialize. The first four elements are required; the last four are optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.PhotoConfirmationOpenChatPayload", INSTANCE, 8);
+        generatedSerialDescriptor.addElement("init_type", false);
+        generatedSerialDescriptor.addElement("init_value", false);
+        generatedSerialDescriptor.addElement("appmetrica_prefix", false);
+        generatedSerialDescriptor.addElement("chat_title", false);
+        generatedSerialDescriptor.addElement("entry_point", true);
+        generatedSerialDescriptor.addElement("contact_type", true);
+        generatedSerialDescriptor.addElement("phone_number", true);
+        generatedSerialDescriptor.addElement("request_phone_number", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Keep the same order as the descriptor. The four optional elements get wrapped
+        // serializers.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        String initType = null;
+        String initValue = null;
+        String appmetricaPrefix = null;
+        String chatTitle = null;
+        String entryPoint = null;
+        String contactType = null;
+        String phoneNumber = null;
+        Boolean requestPhoneNumber = null;
+        // bit mask of the elements that were present
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // An index of -1 ends the structure. Any index above 7 raises UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    initType = elementDecoder.decodeStringElement(descriptor2, 0);
+                    // Bit n marks element n as seen. If only the four required strings arrive, the
+                    // mask is 1+2+4+8 = 15.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    initValue = elementDecoder.decodeStringElement(descriptor2, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    appmetricaPrefix = elementDecoder.decodeStringElement(descriptor2, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    chatTitle = elementDecoder.decodeStringElement(descriptor2, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    entryPoint = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, entryPoint);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    contactType = (String) elementDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, contactType);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    phoneNumber = (String) elementDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, phoneNumber);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    requestPhoneNumber = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, requestPhoneNumber);
+                    seenMask |= 128;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // The mask is passed along with the values, so absent elements stay distinguishable from
+        // decoded ones.
+        return new PhotoConfirmationOpenChatPayload(seenMask, initType, initValue, appmetricaPrefix, chatTitle, entryPoint, contactType, phoneNumber, requestPhoneNumber);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PhotoConfirmationOpenChatPayload self = (PhotoConfirmationOpenChatPayload) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // Required strings are always written, in index order.
+        writer.writeString(descriptor2, 0, self.initType);
+        writer.writeString(descriptor2, 1, self.initValue);
+        writer.writeString(descriptor2, 2, self.appmetricaPrefix);
+        writer.writeString(descriptor2, 3, self.chatTitle);
+        // Optional elements are skipped when null, unless the writer asks for every element. In
+        // that case a null is written too.
+        if (writer.shouldWriteAll() || self.entryPoint != null) {
+            writer.writeMessageRepeated(descriptor2, 4, StringSerializer.INSTANCE, self.entryPoint);
+        }
+        if (writer.shouldWriteAll() || self.contactType != null) {
+            writer.writeMessageRepeated(descriptor2, 5, StringSerializer.INSTANCE, self.contactType);
+        }
+        if (writer.shouldWriteAll() || self.phoneNumber != null) {
+            writer.writeMessageRepeated(descriptor2, 6, StringSerializer.INSTANCE, self.phoneNumber);
+        }
+        if (writer.shouldWriteAll() || self.requestPhoneNumber != null) {
+            writer.writeMessageRepeated(descriptor2, 7, BooleanSerializer.INSTANCE, self.requestPhoneNumber);
+        }
+        // Must come after the last element has been written.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResolution;
+
+@Serializable2
+public final class PhotoConfirmationRequest {
+
+    public static final PhotoConfirmationRequestSerializerHolder Companion = new PhotoConfirmationRequestSerializerHolder();
+    public static final Lazy2[] childSerializers;
+    public final String orderNr;
+    public final int revisionId;
+    public final PhotoConfirmationResolution resolution;
+
+    static {
+        Lazy2 lazy = null;
+        Lazy2 lazy2 = null;
+        Lazy2 resolution = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
+        childSerializers = new Lazy2[]{lazy, lazy2, resolution};
+    }
+
+    public PhotoConfirmationRequest(int i, String orderNr, int revisionId, PhotoConfirmationResolution photoConfirmationResolution) {
+        if (7 != (i & 7)) {
+            EatsSharingUtils.throwMissingField(i, 7, PhotoConfirmationRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderNr = orderNr;
+        this.revisionId = revisionId;
+        this.resolution = photoConfirmationResolution;
+    }
+
+    public PhotoConfirmationRequest(String orderNr, int revisionId, PhotoConfirmationResolution photoConfirmationResolution) {
+        this.orderNr = orderNr;
+        this.revisionId = revisionId;
+        this.resolution = photoConfirmationResolution;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PhotoConfirmationRequest)) return false;
+        PhotoConfirmationRequest photoConfirmationRequest = (PhotoConfirmationRequest) obj;
+        return CommonUiUtils.areObjectsEqual(this.orderNr, photoConfirmationRequest.orderNr)
+                && this.revisionId == photoConfirmationRequest.revisionId
+                && this.resolution == photoConfirmationRequest.resolution;
+    }
+
+    public final int hashCode() {
+        int hash = StringUtils5.hashInt(this.revisionId, this.orderNr.hashCode() * 31, 31);
+        return this.resolution.hashCode() + hash;
+    }
+
+    public final String toString() {
+        return "PhotoConfirmationRequest(orderNr=" + this.orderNr + ", revisionId=" + this.revisionId + ", resolution=" + this.resolution + ")";
+    }
+}

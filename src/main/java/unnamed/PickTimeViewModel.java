@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PickTimeViewModel extends ValueProvider4 {
+    public final String description;
+
+    public PickTimeViewModel(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public final EpoxyItemModel create() {
+        return new ru.yandex.eats.common.ui.epoxy.model.PickTimeEpoxyModel(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PickTimeViewModel)) {
+            return false;
+        }
+        PickTimeViewModel that = (PickTimeViewModel) other;
+        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.description.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendAndBuild(new StringBuilder("PickTimeViewModel(description="), this.description, ")");
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PickupFavoritesExperiment with one element, "favorite_icon" at index 0.
+ */
+public final class PickupFavoritesExperimentSerializer implements GenericSerializer {
+
+    public static final PickupFavoritesExperimentSerializer INSTANCE = new PickupFavoritesExperimentSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(StringSerializer2.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 paramDecoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
+        int i = 0;
+        String favoriteIcon = null;
+
+        boolean flag = true;
+        while (flag) {
+            int n = 0;
+            n = elementDecoder.decodeElementIndex(descriptor);
+            if (n != -1) {
+                if (n == 0) {
+                    i |= 0x1;
+                    // The current favoriteIcon, null on the first read, is passed as the previous
+                    // value. A repeated occurrence of index 0 receives what was decoded before.
+                    favoriteIcon = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer2.instance, favoriteIcon);
+                } else {
+                    // Any index other than 0 fails decoding.
+                    throw new UnknownFieldException(n);
+                }
+            } else {
+                flag = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new PickupFavoritesExperiment(i, favoriteIcon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object any) {
+        PickupFavoritesExperiment value = (PickupFavoritesExperiment) any;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 elementEncoder = encoder.beginStructure(descriptor);
+        // Written through writeMessageRepeated with the string serializer, not through
+        // writeString.
+        elementEncoder.writeMessageRepeated(descriptor, 0, StringSerializer2.instance, value.favoriteIcon);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        GeneratedSerialDescriptor2 serialClassDescImpl = new GeneratedSerialDescriptor2("ru.yandex.eats.experiments.domain.model.config.PickupFavoritesExperiment", INSTANCE, 1);
+        // The wire name "favorite_icon" differs from the field name favoriteIcon. Renaming it
+        // changes which key is read and written.
+        serialClassDescImpl.addElement("favorite_icon", false);
+        descriptor = serialClassDescImpl;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+public final class PickupMapRequestSerializer implements GenericSerializer {
+    public static final PickupMapRequestSerializer instance = new PickupMapRequestSerializer();
+    /**
+     * Element indexes 0 to 4 here must match the indexes used in deserialize, serialize and
+     * childSerializers.
+     */
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] serializers = PickupMapRequest.childSerializers;
+        // Presence mask. Bit n is set once element n is read: bbox 1, location 2, zoom_level 4,
+        // filters_v2 8, view 16. A fully read request gives 31, and the mask goes to the
+        // PickupMapRequest constructor.
+        int i = 0;
+        boolean reading = true;
+        // zoom stays 0.0f when zoom_level is absent. Bit 4 of the mask tells this apart from an
+        // explicit zero.
+        float f = 0.0f;
+        MapBoundBox2 mapBoundBox2 = null;
+        Location location = null;
+        FiltersV2 filtersV2 = null;
+        LcViewSettings lcViewSettings = null;
+        // Elements may come in any order. A repeated index overwrites the earlier value, which is
+        // passed in as the previous value.
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure. Any index outside 0..4 fails with
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // bbox is the only element decoded as nullable. Its serializer comes lazily from
+                // PickupMapRequest.childSerializers.
+                mapBoundBox2 = (MapBoundBox2) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), mapBoundBox2);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                location = (Location) elementDecoder.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                f = elementDecoder.decodeFloatElement(descriptor2, 2);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                filtersV2 = (FiltersV2) elementDecoder.decodeSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, filtersV2);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                i |= 16;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // endStructure must run after the loop so the decoder can close the object.
+        elementDecoder.endStructure(descriptor2);
+        return new PickupMapRequest(i, mapBoundBox2, location, f, filtersV2, lcViewSettings);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        PickupMapRequest request = (PickupMapRequest) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // All five elements are written on every call, in index order.
+        beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) PickupMapRequest.childSerializers[0].getValue(), request.bbox);
+        beginNested.writeMessageRepeated(descriptor2, 1, LocationSerializer2.INSTANCE, request.location);
+        beginNested.writeFloat(descriptor2, 2, request.zoomLevel);
+        beginNested.writeMessageRepeated(descriptor2, 3, FiltersV2Serializer.INSTANCE, request.filtersV2);
+        beginNested.writeMessageRepeated(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, request.view);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = PickupMapRequest.childSerializers;
+        // Order must follow the descriptor indexes. Slot 0 uses the same lazy bbox serializer as
+        // encode and decode.
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // instance is assigned before this block runs, since static initializers execute in
+        // textual order. The descriptor therefore receives a non-null owner.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapRequest", instance, 5);
+        // All five elements are registered with false as the optional flag. The string names are
+        // the serialized keys.
+        generatedSerialDescriptor.addElement("bbox", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("zoom_level", false);
+        generatedSerialDescriptor.addElement("filters_v2", false);
+        generatedSerialDescriptor.addElement("view", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

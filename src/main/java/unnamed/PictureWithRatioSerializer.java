@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two fields: url as a string at index 0 and ratio as a double at index 1. The
+ * order of addElement calls fixes these indexes, which deserialize and serialize both rely on.
+ */
+public final class PictureWithRatioSerializer implements GenericSerializer {
+    public static final PictureWithRatioSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PictureWithRatioSerializer serializer = new PictureWithRatioSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PictureWithRatio", serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("ratio", false);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, BondBoxSerialNames.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean reading;
+        int index;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+
+        String url = null;
+        // Bit 0 is set once url is read and bit 1 once ratio is read, so both present gives 3.
+        // Fields never read stay null or 0.0 and are passed on together with the mask.
+        int seenMask = 0;
+        reading = true;
+        double ratio = 0.0d;
+        while (reading) {
+            index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                url = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                ratio = compositeDecoder.decodeDoubleElement(serialDescriptorApi, 1);
+                seenMask |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new PlacePicture(seenMask, url, ratio);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlacePicture placePicture = (PlacePicture) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        // Both fields are written every time, in index order, before flush.
+        protoWriter.writeString(serialDescriptorApi, 0, placePicture.url);
+        protoWriter.writeDouble(serialDescriptorApi, 1, placePicture.ratio);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

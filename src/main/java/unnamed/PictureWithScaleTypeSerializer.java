@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+
+public final class PictureWithScaleTypeSerializer implements GenericSerializer {
+    public static final PictureWithScaleTypeSerializer INSTANCE = new PictureWithScaleTypeSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // addElement order fixes the indices: url is 0 and scale is 1, and both are required.
+        // deserialize and serialize use these indices.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.PictureWithScaleType", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("scale", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) PictureWithScaleType.childSerializers[1].getValue());
+        return new ContentSerializer[]{StringSerializer.instance, scaleSerializer};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = PictureWithScaleType.childSerializers;
+        // Fails with NullPointerException right away if beginStructure returned null.
+        structure.getClass();
+        String str = null;
+        PictureScaleType pictureScaleType = null;
+        boolean running = true;
+        // Bit mask of fields seen: 1 for url, 2 for scale. A complete input gives 3, which is
+        // passed to the constructor with the values.
+        int i = 0;
+        while (running) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
+            // -1 means the input has no more elements and ends the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = structure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    pictureScaleType = (PictureScaleType) structure.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), pictureScaleType);
+                    i |= 2;
+                } else {
+                    // Any index other than 0 or 1 rejects the input.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                running = false;
+            }
+        }
+        // Called only after the loop has consumed every element.
+        structure.endStructure(serialDescriptor);
+        return new PictureWithScaleType(i, str, pictureScaleType);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        PictureWithScaleType picture = (PictureWithScaleType) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 b = encoder.beginNested(serialDescriptor);
+        // Written in descriptor index order: url, then scale.
+        b.writeString(serialDescriptor, 0, picture.url);
+        b.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) PictureWithScaleType.childSerializers[1].getValue(), picture.scale);
+        b.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

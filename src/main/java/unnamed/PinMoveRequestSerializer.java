@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PinMoveRequest. It has three elements at fixed indices: 0 order_nr, 1 location, 2
+ * address_id. The serialize and deserialize methods both rely on that numbering.
+ */
+public final class PinMoveRequestSerializer implements GenericSerializer {
+    public static final PinMoveRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PinMoveRequestSerializer obj = new PinMoveRequestSerializer();
+        INSTANCE = obj;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveRequest", obj, 3);
+        // Element indices come from the order of these addElement calls, so reordering them breaks
+        // the index checks below. None of the elements is marked optional.
+        generatedSerialDescriptor.addElement("order_nr", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("address_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = PinMoveRequest.typeSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // address_id is wrapped as nullable, which matches the nullable decode and encode calls
+        // for index 2.
+        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = PinMoveRequest.typeSerializers;
+        boolean decoding = true;
+        int i = 0;
+        String str = null;
+        List list = null;
+        String str2 = null;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Any index other than 0, 1 or 2 raises UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                str = elementDecoder.decodeStringElement(descriptor2, 0);
+                // i gathers one bit per element seen: 1, 2 and 4. If all three arrive, i is 7.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The list decoded so far is passed in as the previous value for this element.
+                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i |= 2;
+            } else if (decodeElementIndex != 2) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, str2);
+                i |= 4;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // Any element absent from the input stays null here. The seen-field mask goes to the
+        // constructor along with the values.
+        return new PinMoveRequest(list, i, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PinMoveRequest pinMoveRequest = (PinMoveRequest) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        protoWriter2.encodeStringElement(descriptor2, 0, pinMoveRequest.orderNr);
+        protoWriter2.encodeSerializableElement(descriptor2, 1, (ContentSerializer) PinMoveRequest.typeSerializers[1].getValue(), pinMoveRequest.location);
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, pinMoveRequest.addressId);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class PlaceAvailabilityChecker implements AvailabilityChecker {
+    public final DeeplinkResolver source;
+
+    public PlaceAvailabilityChecker(DeeplinkResolver deeplinkResolver) {
+        this.source = deeplinkResolver;
+    }
+
+    /**
+     * Handled and ignored deeplinks both count as allowed. Only an unhandled result returns false.
+     */
+    public final boolean isAllowed(String placeUrl) {
+        DeeplinkResult2 deeplinkResult2 = this.source.resolve(placeUrl).result;
+        if (deeplinkResult2 instanceof DeeplinkHandled) {
+            return true;
+        }
+        if (CommonUiUtils.areObjectsEqual(deeplinkResult2, DeeplinkIgnored.INSTANCE)) {
+            return true;
+        }
+        if (CommonUiUtils.areObjectsEqual(deeplinkResult2, DeeplinkUnhandled.INSTANCE)) {
+            return false;
+        }
+        // Any other result type throws instead of falling back to a default answer.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends Marker160.
+ */
+public interface PlaceCardMarker extends Marker160 {}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+
+/**
+ * Place card model. pendingItems, loadState and the callback fields are mutable and are left out
+ * of equals, hashCode and toString.
+ */
+public final class PlaceComponentModel implements Identifiable6 {
+    public static final int DEFAULT_STATE = 0;
+
+    public final String brandSlug;
+    /**
+     * chips, meta and actions are stored as Object but always arrive as List; copyWith casts them
+     * back.
+     */
+    public final Object chips;
+    public final Integer backgroundColor;
+    public List pendingItems;
+    public final String id;
+    public final String name;
+
+    public final Object meta;
+    public final boolean shouldShowChips;
+    public final String parentComponentId;
+    public final String slug;
+    public final ThumbModel thumb;
+    public final ReviewBlock review;
+    public final Object actions;
+    public final FavoriteState2 favoriteState;
+    public final String deeplink;
+    public final boolean isHidden;
+    public final String badgeText;
+    public final TransitionPlaceType placeItemType;
+    public QuadFunction onTap;
+    public QuadFunction onLongTap;
+    public BinaryInvoker onItemShown;
+    public Function1 onThumbClick;
+    public Function0 onReviewClick;
+    public Function0 onActionClick;
+    public Function1 onFavoriteToggle;
+    public Function1 onChipSelected;
+    public ViewVisibleForSomeTimeListener loadState;
+    public final ServiceProvider16 clickTracker;
+
+    public PlaceComponentModel(String id, String slug, String brandSlug, TransitionPlaceType placeItemType, String parentComponentId, ThumbModel thumb, ReviewBlock review, String name, List meta, List actions, FavoriteState2 favoriteState, Integer backgroundColor, 
+            String deeplink, boolean isHidden, String badgeText, List chips, boolean shouldShowChips)
+    {
+        this.id = id;
+        this.slug = slug;
+        this.brandSlug = brandSlug;
+        this.placeItemType = placeItemType;
+        this.parentComponentId = parentComponentId;
+        this.thumb = thumb;
+        this.review = review;
+        this.name = name;
+        this.meta = meta;
+        this.actions = actions;
+        this.favoriteState = favoriteState;
+        this.backgroundColor = backgroundColor;
+        this.deeplink = deeplink;
+        this.isHidden = isHidden;
+        this.badgeText = badgeText;
+        this.chips = chips;
+        this.shouldShowChips = shouldShowChips;
+        // Each new instance gets fresh default callbacks, including one built by copyWith, so a
+        // copy never carries over the source's callbacks, pendingItems or loadState.
+        onTap = new ComposeSlotLambda2(23);
+        onLongTap = new ComposeSlotLambda2(23);
+        onItemShown = new DispatchingFunction23(4);
+        onThumbClick = new SerializerModuleInitializer(5);
+        onReviewClick = new ServiceProvider16(27);
+        onActionClick = new ServiceProvider16(27);
+        onFavoriteToggle = new SerializerModuleInitializer(6);
+        onChipSelected = new SerializerModuleInitializer(7);
+        clickTracker = new ServiceProvider16(27);
+    }
+
+    // A set bit in mask keeps the source's value, a cleared bit takes the given one (or "" for parentComponentId)
+    public static PlaceComponentModel copyWith(PlaceComponentModel source, ReviewBlock reviewblock, FavoriteState2 favoritestate, int mask)
+    {
+        // 0x10 keeps parentComponentId, 0x40 keeps review, and 0x400 keeps favoriteState. All
+        // other fields are always copied. Mask 0x450 keeps all three; mask 0 gives parent "" plus
+        // the passed review and favoriteState.
+        String s3;
+        if ((mask & 0x10) != 0)
+        {
+            s3 = source.parentComponentId;
+        } else
+        {
+            s3 = "";
+        }
+        if ((mask & 0x40) != 0)
+        {
+            reviewblock = source.review;
+        }
+        if ((mask & 0x400) != 0)
+        {
+            favoritestate = source.favoriteState;
+        }
+        return new PlaceComponentModel(source.id, source.slug, source.brandSlug, source.placeItemType, s3, source.thumb, reviewblock, source.name, (List)source.meta, (List)source.actions, favoritestate, source.backgroundColor, source.deeplink, source.isHidden, source.badgeText, (List)source.chips, source.shouldShowChips);
+    }
+
+    /**
+     * Never returns null: an unset list reads as empty.
+     */
+    public final List getPendingItems()
+    {
+        Object obj = pendingItems;
+        if (obj == null)
+        {
+            obj = EmptyList.INSTANCE;
+        }
+        return ((List) (obj));
+    }
+
+    public final boolean equals(Object other)
+    {
+        if (this != other)
+        {
+            if (!(other instanceof PlaceComponentModel))
+            {
+                return false;
+            }
+            PlaceComponentModel obj = (PlaceComponentModel)other;
+            // brandSlug, thumb and badgeText are dereferenced, so they must be non-null, and
+            // placeItemType is compared by reference. review is compared null-tolerantly here, but
+            // hashCode calls review.hashCode(), so it must be non-null.
+            if (!CommonUiUtils.areObjectsEqual(id, obj.id) || !CommonUiUtils.areObjectsEqual(slug, obj.slug) || !brandSlug.equals(obj.brandSlug) || placeItemType != obj.placeItemType || !CommonUiUtils.areObjectsEqual(parentComponentId, obj.parentComponentId) || !thumb.equals(obj.thumb) || !CommonUiUtils.areObjectsEqual(review, obj.review) || !CommonUiUtils.areObjectsEqual(name, obj.name) || !CommonUiUtils.areObjectsEqual(meta, obj.meta) || !CommonUiUtils.areObjectsEqual(actions, obj.actions) || !CommonUiUtils.areObjectsEqual(favoriteState, obj.favoriteState) || !CommonUiUtils.areObjectsEqual(backgroundColor, obj.backgroundColor) || !CommonUiUtils.areObjectsEqual(deeplink, obj.deeplink))
+            {
+                return false;
+            }
+            if (isHidden != obj.isHidden || !badgeText.equals(obj.badgeText) || !CommonUiUtils.areObjectsEqual(chips, obj.chips) || shouldShowChips != obj.shouldShowChips)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final String getId()
+    {
+        return id;
+    }
+
+    public final int hashCode()
+    {
+        int i = HashUtils.hashString(HashUtils.hashString(id.hashCode() * 31, 31, slug), 31, brandSlug);
+        i = HashUtils.hashString((placeItemType.hashCode() + i) * 31, 31, parentComponentId);
+        i = (thumb.hashCode() + i) * 31;
+        i = HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashString((review.hashCode() + i) * 31, 31, name), 31, meta), 31, actions);
+        int j;
+        if (favoriteState != null)
+        {
+            // Only isFavorite enters the hash, while equals compares the whole favoriteState, so
+            // states differing elsewhere just collide.
+            j = Boolean.hashCode(favoriteState.isFavorite);
+        } else
+        {
+            j = 0;
+        }
+        i = (i + j) * 31;
+        if (backgroundColor != null)
+        {
+            j = backgroundColor.hashCode();
+        } else
+        {
+            j = 0;
+        }
+        i = (i + j) * 31;
+        if (deeplink != null)
+        {
+            j = deeplink.hashCode();
+        } else
+        {
+            j = 0;
+        }
+        // the first hashBoolean stands for the hideable flag, which is always false
+        i = HashUtils.hashObject(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean((i + j) * 31, 31, false), 31, isHidden), 31, badgeText), 31, chips);
+        // shouldShowChips is added last, without the 31 scaling.
+        return Boolean.hashCode(shouldShowChips) + i;
+    }
+
+    public final String toString()
+    {
+        Object obj = (new StringBuilder("PlaceComponentModel(id=")).append(id).append(", slug=").append(slug).append(", brandSlug=").append(brandSlug).append(", placeItemType=").append(placeItemType).append(", parentComponentId=").append(parentComponentId).append(", thumb=").append(thumb).append(", review=").append(review).append(", name=").append(name).append(", meta=").append(meta).append(", actions=").append(actions).append(", favoriteState=").append(favoriteState).append(", backgroundColor=").append(backgroundColor).append(", deeplink=").append(deeplink).append(", hideable=");
+        // hideable has no field and is always printed as false.
+        obj = ((StringBuilder) (obj)).append(false).append(", isHidden=").append(isHidden).append(", badgeText=").append(badgeText).append(", chips=").append(chips).append(", shouldShowChips=");
+        return StringBuilderUtils.appendBooleanAndString(((StringBuilder) (obj)), shouldShowChips, ")");
+    }
+
+    static 
+    {
+        new PlaceComponentModel("", "", "", TransitionPlaceType.COMMON, "", new ThumbModel(EmptyList.INSTANCE, EmptyList.INSTANCE, null), new ReviewBlock(null, false), "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, true, "", EmptyList.INSTANCE, false);
+    }
+}

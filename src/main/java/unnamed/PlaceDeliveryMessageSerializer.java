@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlaceDeliveryMessage with title, message, footer and description at indices 0 to
+ * 3, fixed by the addElement order.
+ */
+public final class PlaceDeliveryMessageSerializer implements GenericSerializer {
+    public static final PlaceDeliveryMessageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceDeliveryMessageSerializer placeDeliveryMessageSerializer = new PlaceDeliveryMessageSerializer();
+        INSTANCE = placeDeliveryMessageSerializer;
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessage", placeDeliveryMessageSerializer, 4);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("message", false);
+        descriptorBuilder.addElement("footer", false);
+        descriptorBuilder.addElement("description", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Title uses the string serializer directly while the other three go through
+        // unwrapSerializer; the array order must match the descriptor.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+        boolean reading = true;
+        int descriptorIndex = 0;
+        String title = null;
+        String message = null;
+        String footer = null;
+        String description = null;
+        // Reads until index -1; any index above 3 throws UnknownFieldException. Bits 1, 2, 4 and 8
+        // mark title, message, footer and description as seen.
+        while (reading) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            description = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, description);
+                            descriptorIndex |= 8;
+                        } else {
+                            footer = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, footer);
+                            descriptorIndex |= 4;
+                        }
+                    } else {
+                        message = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, message);
+                        descriptorIndex |= 2;
+                    }
+                } else {
+                    // Title is read as a plain string element, unlike the other three fields.
+                    title = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    descriptorIndex |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // Unlike the onboarding response, title comes before the seen-field mask here.
+        return new PlaceDeliveryMessage(title, descriptorIndex, message, footer, description);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceDeliveryMessage value = (PlaceDeliveryMessage) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Title is always written as a string; the other three go through writeMessageRepeated
+        // with the string serializer.
+        beginNested.writeString(serialDescriptorApi, 0, value.title);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, value.message);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, value.footer);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, value.description);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for PlaceDeliveryMessages. It has four nullable elements that
+ * all use the same message serializer.
+ */
+public final class PlaceDeliveryMessagesSerializer implements GenericSerializer {
+    public static final PlaceDeliveryMessagesSerializer INSTANCE = new PlaceDeliveryMessagesSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessages", INSTANCE, 4);
+        // The false flag marks all four elements as required, and the mask passed to the
+        // constructor records which ones appeared.
+        serialDescriptor.addElement("surge", false);
+        serialDescriptor.addElement("thresholds", false);
+        serialDescriptor.addElement("constraints", false);
+        serialDescriptor.addElement("pickup", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor2);
+        input.getClass();
+        int mask = 0;
+        PlaceDeliveryMessage surge = null;
+        PlaceDeliveryMessage thresholds = null;
+        PlaceDeliveryMessage constraints = null;
+        PlaceDeliveryMessage pickup = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor2);
+            // An index of -1 ends the loop. endStructure must come after it.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                surge = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 0, PlaceDeliveryMessageSerializer.INSTANCE, surge);
+                // Bit n marks element n as read. For example, surge plus pickup gives 9, and all
+                // four give 15.
+                mask |= 1;
+            } else if (index == 1) {
+                thresholds = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 1, PlaceDeliveryMessageSerializer.INSTANCE, thresholds);
+                mask |= 2;
+            } else if (index == 2) {
+                constraints = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 2, PlaceDeliveryMessageSerializer.INSTANCE, constraints);
+                mask |= 4;
+            } else if (index != 3) {
+                throw new UnknownFieldException(index);
+            } else {
+                pickup = (PlaceDeliveryMessage) input.decodeNullableSerializableElement(descriptor2, 3, PlaceDeliveryMessageSerializer.INSTANCE, pickup);
+                mask |= 8;
+            }
+        }
+        input.endStructure(descriptor2);
+        return new PlaceDeliveryMessages(mask, surge, thresholds, constraints, pickup);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceDeliveryMessages messages = (PlaceDeliveryMessages) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;
+        // Every field is written, and null is allowed for each.
+        output.encodeNullableSerializableElement(descriptor2, 0, messageSerializer, messages.surge);
+        output.encodeNullableSerializableElement(descriptor2, 1, messageSerializer, messages.thresholds);
+        output.encodeNullableSerializableElement(descriptor2, 2, messageSerializer, messages.constraints);
+        output.encodeNullableSerializableElement(descriptor2, 3, messageSerializer, messages.pickup);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PlaceDomainMedia {
+    public final Object photos;
+
+    public PlaceDomainMedia(List list) {
+        this.photos = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PlaceDomainMedia) && EqualityUtils.areObjectsEqual(this.photos, ((PlaceDomainMedia)obj).photos);
+        }
+        return true;
+    }
+
+    /**
+     * photos must be non-null. A null list makes hashCode throw NullPointerException, while equals
+     * still handles it.
+     */
+    @Override
+    public final int hashCode() {
+        return this.photos.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendObjectAndString(new StringBuilder("PlaceDomainMedia(photos="), this.photos, ")");
+    }
+}

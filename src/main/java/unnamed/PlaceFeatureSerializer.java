@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for PlaceFeature with element 0 "text" and element 1 "icon". The indices in
+ * childSerializers, deserialize and serialize must match the order set in the static block.
+ */
+public final class PlaceFeatureSerializer implements GenericSerializer {
+
+    public final static PlaceFeatureSerializer instance;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+
+        ContentSerializer genericSerializerUnwrapped = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, genericSerializerUnwrapped};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+
+        SerialDescriptorApi serialDescriptor = PlaceFeatureSerializer.descriptor;
+
+        ElementDecoder s = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        ColoredIcon2 iconList_PlaceFeatureSerializer = null;
+        ThemedText text_PlaceFeatureSerializer = null;
+        boolean done = false;
+
+        while (done == false) {
+
+            // -1 ends the structure, and any index other than 0 or 1 throws UnknownFieldException.
+            int index = s.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    text_PlaceFeatureSerializer = (ThemedText) s.decodeSerializableElement(
+                            (SerialDescriptorApi)serialDescriptor,
+                            0,
+                            ThemedTextSerializer2.INSTANCE,
+                            (Object) text_PlaceFeatureSerializer
+                    );
+                    // Bit 1 marks text as seen and bit 2 marks icon. PlaceFeature receives the
+                    // mask, for example 3 when both were read and 1 when icon was absent.
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    iconList_PlaceFeatureSerializer = (ColoredIcon2) s.decodeNullableSerializableElement(
+                            (SerialDescriptorApi)serialDescriptor,
+                            1,
+                            ColoredIconSerializer2.INSTANCE,
+                            (Object) iconList_PlaceFeatureSerializer
+                    );
+                    seen |= 2;
+                }
+            } else {
+                done = true;
+            }
+        }
+
+        // Reached only after the loop sees -1, so it is skipped if an element throws.
+        s.endStructure(serialDescriptor);
+
+        return new PlaceFeature(seen, text_PlaceFeatureSerializer, iconList_PlaceFeatureSerializer);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PlaceFeatureSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object objectValue) {
+
+        PlaceFeature value = (PlaceFeature)objectValue;
+
+        SerialDescriptorApi serialDescriptor = descriptor;
+
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+
+        protoWriter.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+
+        protoWriter.writeMessageRepeated(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, value.icon);
+
+        protoWriter.flush();
+    }
+
+    static {
+
+        PlaceFeatureSerializer serializer = new PlaceFeatureSerializer();
+        instance = serializer;
+
+        // Element order here fixes the indices: text is 0 and icon is 1. Both are added with
+        // false.
+        GeneratedSerialDescriptor serialDescriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceFeature", serializer, 2);
+
+        serialDescriptor2.addElement("text", false);
+        serialDescriptor2.addElement("icon", false);
+
+        descriptor = serialDescriptor2;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlaceFeatures: nine feature elements at indexes 0–8.
+ */
+public final class PlaceFeaturesSerializer implements GenericSerializer {
+    public static final PlaceFeaturesSerializer INSTANCE = new PlaceFeaturesSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Registration order fixes each index used in childSerializers, deserialize and serialize.
+        // Names are matched exactly as written, with camelCase and snake_case mixed.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceFeatures", INSTANCE, 9);
+        pluginGeneratedSerialDescriptor.addElement("ecoPackaging", false);
+        pluginGeneratedSerialDescriptor.addElement("badge", false);
+        pluginGeneratedSerialDescriptor.addElement("map", false);
+        pluginGeneratedSerialDescriptor.addElement("tags", false);
+        pluginGeneratedSerialDescriptor.addElement("yandexPlus", false);
+        pluginGeneratedSerialDescriptor.addElement("favorite", false);
+        pluginGeneratedSerialDescriptor.addElement("user_collections", false);
+        pluginGeneratedSerialDescriptor.addElement("eats_sub_info", false);
+        pluginGeneratedSerialDescriptor.addElement("delivery", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Tags (index 3) is the only element whose serializer comes from the lazily filled
+        // PlaceFeatures.serializers array.
+        Lazy2[] serializers = PlaceFeatures.serializers;
+        // Entries must stay in index order 0–8, one per descriptor element.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(EcoPackagingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BadgeFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MapLinkFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer2.instance), ComposeUtils2.unwrapSerializer(FavoriteFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FreeDeliverySubscriptionFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryFeatureSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = PlaceFeatures.serializers;
+        // These locals are declared in a different order from the indexes. Only the constructor
+        // call below has to follow index order.
+        DeliveryFeature deliveryFeature = null;
+        FreeDeliverySubscriptionFeature freeDeliverySubscriptionFeature = null;
+        EcoPackagingFeature ecoPackagingFeature = null;
+        BadgeFeature badgeFeature = null;
+        MapLinkFeature mapLinkFeature = null;
+        FavoriteFeature favoriteFeature = null;
+        List list = null;
+        UserCollectionsFeature2 userCollectionsFeature2 = null;
+        PlusFeature plusFeature = null;
+        // Read mask with bits 1 through 256. All nine elements present gives 511, and an empty
+        // object gives 0.
+        int i = 0;
+        boolean reading = true;
+        int iDecodeElementIndex = -1;
+        while (reading) {
+            // A result of -1 ends the loop. Any index above 8 throws UnknownFieldException.
+            iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // Every element here goes through decodeSerializableElement, not the nullable
+                    // variant. The current value is passed back in case the element repeats.
+                    ecoPackagingFeature = (EcoPackagingFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, ecoPackagingFeature);
+                    i |= 1;
+                    break;
+                case 1:
+                    badgeFeature = (BadgeFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, badgeFeature);
+                    i |= 2;
+                    break;
+                case 2:
+                    mapLinkFeature = (MapLinkFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, mapLinkFeature);
+                    i |= 4;
+                    break;
+                case 3:
+                    // Tags is decoded as a List through the lazily resolved serializer at slot 3.
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), list);
+                    i |= 8;
+                    break;
+                case 4:
+                    plusFeature = (PlusFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, plusFeature);
+                    i |= 16;
+                    break;
+                case 5:
+                    favoriteFeature = (FavoriteFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, favoriteFeature);
+                    i |= 32;
+                    break;
+                case 6:
+                    userCollectionsFeature2 = (UserCollectionsFeature2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature2);
+                    i |= 64;
+                    break;
+                case 7:
+                    freeDeliverySubscriptionFeature = (FreeDeliverySubscriptionFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, freeDeliverySubscriptionFeature);
+                    i |= 128;
+                    break;
+                case 8:
+                    deliveryFeature = (DeliveryFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, deliveryFeature);
+                    i |= 256;
+                    break;
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // Arguments follow index order 0–8 after the mask, not the order the locals were declared
+        // in.
+        return new PlaceFeatures(i, ecoPackagingFeature, badgeFeature, mapLinkFeature, list, plusFeature, favoriteFeature, userCollectionsFeature2, freeDeliverySubscriptionFeature, deliveryFeature);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PlaceFeatures placeFeatures = (PlaceFeatures) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        PlaceFeaturesCompanion companion = PlaceFeatures.Companion;
+        // All nine elements are written with writeMessageRepeated, in index order 0–8.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, placeFeatures.ecoPackaging);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, placeFeatures.badge);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, placeFeatures.map);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) PlaceFeatures.serializers[3].getValue(), placeFeatures.tags);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, placeFeatures.yandexPlus);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, placeFeatures.favorite);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, placeFeatures.userCollections);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, placeFeatures.freeDeliverySubscription);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, placeFeatures.delivery);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray20;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DishCentricCarouselV2PlaceFeatures with two fields: rating at index 0 and eta at
+ * index 1.
+ */
+public final class PlaceFeaturesSerializer2 implements GenericSerializer {
+    public static final PlaceFeaturesSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceFeaturesSerializer2 placeFeaturesSerializer = new PlaceFeaturesSerializer2();
+        INSTANCE = placeFeaturesSerializer;
+        // Element indexes follow addElement order, so every method below relies on rating being 0
+        // and eta being 1.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2PlaceFeatures", placeFeaturesSerializer, 2);
+        // false marks the element as not optional.
+        generatedDescriptor.addElement("rating", false);
+        generatedDescriptor.addElement("eta", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
+        // One serializer per element, in index order.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(placeFeatureSerializer), ComposeUtils2.unwrapSerializer(placeFeatureSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PlaceFeaturesSerializer2.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        PlaceFeature placeFeature = null;
+        // Bit mask of the fields seen: 1 for rating, 2 for eta, 3 when both were present.
+        int i = 0;
+        PlaceFeature placeFeature2 = null;
+        boolean z2 = true;
+        while (z2) {
+            int elementIndex = decoder2.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                // -1 means no more elements.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    placeFeature = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 0, PlaceFeatureSerializer.INSTANCE, placeFeature);
+                    i |= 1;
+                    break;
+                case 1:
+                    placeFeature2 = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 1, PlaceFeatureSerializer.INSTANCE, placeFeature2);
+                    i |= 2;
+                    break;
+                // An index outside the descriptor throws UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new DishCentricCarouselV2PlaceFeatures(i, placeFeature, placeFeature2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DishCentricCarouselV2PlaceFeatures value = (DishCentricCarouselV2PlaceFeatures) obj;
+        SerialDescriptorApi descriptor = PlaceFeaturesSerializer2.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
+        output.writeMessageRepeated(descriptor, 0, placeFeatureSerializer, value.rating);
+        output.writeMessageRepeated(descriptor, 1, placeFeatureSerializer, value.eta);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes PlaceFeedbackPostRequest as five elements in a fixed index order. The indices in the
+ * descriptor, deserialize and serialize must agree.
+ */
+public final class PlaceFeedbackPostRequestSerializer implements GenericSerializer {
+    public static final PlaceFeedbackPostRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceFeedbackPostRequestSerializer placeFeedbackPostRequestSerializer = new PlaceFeedbackPostRequestSerializer();
+        INSTANCE = placeFeedbackPostRequestSerializer;
+        // The serial name is part of the descriptor identity. The last argument declares exactly
+        // five elements.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackPostRequest", placeFeedbackPostRequestSerializer, 5);
+        // A false flag makes order_nr and rating required. The other three elements are optional.
+        generatedSerialDescriptor.addElement("order_nr", false);
+        generatedSerialDescriptor.addElement("rating", false);
+        generatedSerialDescriptor.addElement("predefined_comment_ids", true);
+        generatedSerialDescriptor.addElement("products", true);
+        generatedSerialDescriptor.addElement("comment", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Indices 2 and 3 of the request's $childSerializers hold the list serializers. The three
+        // optional elements all go through unwrapSerializer.
+        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[2].getValue());
+        ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[3].getValue());
+        return new ContentSerializer[]{stringSerializer, IntSerializer.instance, unwrapSerializer, unwrapSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        int mask;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        elementDecoder.getClass();
+        boolean reading = true;
+        // seen gets one bit per decoded element: 1 order_nr, 2 rating, 4 predefined_comment_ids, 8
+        // products, 16 comment. A payload holding only order_nr and rating gives seen = 3.
+        int seen = 0;
+        int rating = 0;
+        String orderNr = null;
+        String comment = null;
+        List predefinedCommentIds = null;
+        List products = null;
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 ends the structure. Any index outside 0..4 is rejected with
+            // UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    orderNr = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    mask = seen | 1;
+                } else if (decodeElementIndex == 1) {
+                    rating = elementDecoder.decodeIntElement(serialDescriptorApi, 1);
+                    mask = seen | 2;
+                } else if (decodeElementIndex == 2) {
+                    // The current value is passed as the previous one, so a repeated key sees what
+                    // was decoded before it.
+                    predefinedCommentIds = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) childSerializers[2].getValue(), predefinedCommentIds);
+                    mask = seen | 4;
+                } else if (decodeElementIndex == 3) {
+                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) childSerializers[3].getValue(), products);
+                    mask = seen | 8;
+                } else if (decodeElementIndex == 4) {
+                    comment = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, comment);
+                    mask = seen | 16;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                seen = mask;
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Constructor argument order differs from element index order: rating comes before
+        // orderNr, and comment comes before the lists.
+        return new PlaceFeedbackPostRequest(seen, rating, orderNr, comment, predefinedCommentIds, products);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceFeedbackPostRequest placeFeedbackPostRequest = (PlaceFeedbackPostRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        // The required elements are always written. Optional ones are written only when non-null
+        // or when shouldWriteAll asks for every element.
+        compositeEncoder.writeString(serialDescriptorApi, 0, placeFeedbackPostRequest.orderNr);
+        compositeEncoder.writeGroupField(1, placeFeedbackPostRequest.rating, serialDescriptorApi);
+        boolean shouldWriteAll = compositeEncoder.shouldWriteAll();
+        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        List list = placeFeedbackPostRequest.predefinedCommentIds;
+        if (shouldWriteAll || list != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) childSerializers[2].getValue(), list);
+        }
+        boolean shouldWriteAll2 = compositeEncoder.shouldWriteAll();
+        List list2 = placeFeedbackPostRequest.products;
+        if (shouldWriteAll2 || list2 != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) childSerializers[3].getValue(), list2);
+        }
+        boolean shouldWriteAll3 = compositeEncoder.shouldWriteAll();
+        String str = placeFeedbackPostRequest.comment;
+        if (shouldWriteAll3 || str != null) {
+            // The nullable comment goes through writeMessageRepeated with the string serializer,
+            // the same path as the lists.
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, str);
+        }
+        // flush follows the last element write.
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PlaceFeedbackRateIconSerializers {
+    public static final PlaceFeedbackRateIconSerializers INSTANCE = new PlaceFeedbackRateIconSerializers();
+
+    /**
+     * Every call returns the same shared serializer held by SerializerHolder.
+     */
+    public final vbp serializer() {
+        return SerializerHolder.SERIALIZER;
+    }
+}

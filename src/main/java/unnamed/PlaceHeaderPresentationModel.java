@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Header model. Equality and hashing include the three callbacks, so models holding different
+ * callback instances are unequal.
+ */
+public final class PlaceHeaderPresentationModel {
+    public final String title;
+    public final String address;
+    public final Object bubbles;
+    public final List chips;
+    public final boolean isShippingToggleVisible;
+    public final boolean isPickupOnly;
+    public final boolean isOnlineOrder;
+    public final Function0 onChipClickForAnalytics;
+    public final Function1 onChipClick;
+    public final QuadFunction onItemsScrolled;
+
+    // mask bits select defaults for the optional arguments
+    public PlaceHeaderPresentationModel(String title, String address, List bubbles, ArrayList chips, boolean isShippingToggleVisible, boolean isPickupOnly, ChipAnalyticsCallback onChipClickForAnalytics, Function1 onChipClick, ItemsScrolledCallback onItemsScrolled, int mask) {
+        // Mask bits: 0x08 nulls chips, 0x40 makes isOnlineOrder false, and 0x80, 0x100 and 0x200
+        // replace the three callbacks with fixed defaults. For example, mask 0x48 gives null chips
+        // and isOnlineOrder false.
+        Function0 analyticsCallback = (mask & 0x80) != 0 ? new IndexedFunction0(4) : onChipClickForAnalytics;
+        Function1 chipClickCallback = (mask & 0x100) != 0 ? new IndexedFunction1(9) : onChipClick;
+        QuadFunction scrolledCallback = (mask & 0x200) != 0 ? new IndexedQuadFunction(24) : onItemsScrolled;
+        ArrayList chipsList = (mask & 8) != 0 ? null : chips;
+        // isOnlineOrder has no parameter of its own. It is true unless bit 0x40 is set.
+        boolean onlineOrder = (mask & 0x40) == 0;
+        this.title = title;
+        this.address = address;
+        this.bubbles = bubbles;
+        this.chips = chipsList;
+        this.isShippingToggleVisible = isShippingToggleVisible;
+        this.isPickupOnly = isPickupOnly;
+        this.isOnlineOrder = onlineOrder;
+        this.onChipClickForAnalytics = analyticsCallback;
+        this.onChipClick = chipClickCallback;
+        this.onItemsScrolled = scrolledCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaceHeaderPresentationModel)) {
+            return false;
+        }
+        PlaceHeaderPresentationModel placeHeaderPresentationModel = (PlaceHeaderPresentationModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, placeHeaderPresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.address, placeHeaderPresentationModel.address) || !CommonUiUtils.areObjectsEqual(this.bubbles, placeHeaderPresentationModel.bubbles) || !CommonUiUtils.areObjectsEqual(this.chips, placeHeaderPresentationModel.chips) || this.isShippingToggleVisible != placeHeaderPresentationModel.isShippingToggleVisible || this.isPickupOnly != placeHeaderPresentationModel.isPickupOnly || this.isOnlineOrder != placeHeaderPresentationModel.isOnlineOrder || !CommonUiUtils.areObjectsEqual(this.onChipClickForAnalytics, placeHeaderPresentationModel.onChipClickForAnalytics) || !CommonUiUtils.areObjectsEqual(this.onChipClick, placeHeaderPresentationModel.onChipClick) || !CommonUiUtils.areObjectsEqual(this.onItemsScrolled, placeHeaderPresentationModel.onItemsScrolled)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and onItemsScrolled must be non-null for hashing. Null address and chips each
+        // contribute 0.
+        int hashCode = this.title.hashCode() * 31;
+        String str = this.address;
+        int m = ObjectUtils.hashObject((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.bubbles);
+        List list = this.chips;
+        int combined = CommonUtils2.hashObject(HashCombiner.hashObject(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((m + (list == null ? 0 : list.hashCode())) * 31, 31, this.isShippingToggleVisible), 31, this.isPickupOnly), 31, this.isOnlineOrder), 31, this.onChipClickForAnalytics), 31, this.onChipClick);
+        return this.onItemsScrolled.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaceHeaderPresentationModel(title=" + this.title + ", address=" + this.address + ", bubbles=" + this.bubbles + ", chips=" + this.chips + ", isShippingToggleVisible=" + this.isShippingToggleVisible + ", isPickupOnly=" + this.isPickupOnly + ", isOnlineOrder=" + this.isOnlineOrder + ", onChipClickForAnalytics=" + this.onChipClickForAnalytics + ", onChipClick=" + this.onChipClick + ", onItemsScrolled=" + this.onItemsScrolled + ')';
+    }
+}

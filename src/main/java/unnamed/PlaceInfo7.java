@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable data holder with four fields. All four must be present in decoded input, and the
+ * two lists may be null.
+ */
+@SerializableModel
+public final class PlaceInfo7 {
+    public static final PlaceInfoCompanion Companion = new PlaceInfoCompanion();
+    public static final LazyValue[] childSerializers;
+    public final String title;
+    public final String slug;
+    public final List chips;
+    public final List meta;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        // Slots follow field order. Title and slug need no lazily built serializer, so their slots
+        // are null. The two list serializers are built on first use; PUBLICATION mode lets racing
+        // threads each build one, and a single value is kept.
+        childSerializers = new LazyValue[]{null, null, kotlin.a.a(mode, new SerializerInitializer(5)), kotlin.a.a(mode, new SerializerInitializer(6))};
+    }
+
+    /**
+     * Bit mask 15 (0b1111) has one bit per field. A missing bit makes throwMissingField report
+     * against the serializer's descriptor, and the throw after it is reached only if that call
+     * returns.
+     */
+    public PlaceInfo7(int i, String str, String str2, List list, List list2) {
+        if (15 != (i & 15)) {
+            EatsSharingUtils.throwMissingField(i, 15, PlaceInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = str;
+        this.slug = str2;
+        this.chips = list;
+        this.meta = list2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaceInfo7)) {
+            return false;
+        }
+        PlaceInfo7 placeInfo7 = (PlaceInfo7) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, placeInfo7.title)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.slug, placeInfo7.slug)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.chips, placeInfo7.chips)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.meta, placeInfo7.meta);
+    }
+
+    public final int hashCode() {
+        // title.hashCode() is called directly, so a null title throws here; null lists add 0.
+        int hashString = ObjectUtils.hashString(this.title.hashCode() * 31, 31, this.slug);
+        List list = this.chips;
+        int hashCode = (hashString + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.meta;
+        return hashCode + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PlaceInfo(title=");
+        sb.append(this.title);
+        sb.append(", slug=");
+        sb.append(this.slug);
+        sb.append(", chips=");
+        sb.append(this.chips);
+        sb.append(", meta=");
+        return TextUtils2.appendListAndString(")", this.meta, sb);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes PlaceInfo4. title is a required non-null string, and org_name and tin are declared
+ * non-optional but nullable.
+ */
+public final class PlaceInfoSerializer implements GenericSerializer {
+    public static final PlaceInfoSerializer INSTANCE = new PlaceInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.PlaceInfoResponse", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("org_name", false);
+        generatedSerialDescriptor.addElement("tin", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The plain serializer for title matches decodeStringElement. The wrapped ones match the
+        // nullable decoding of elements 1 and 2.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        // Presence mask: bit 1 title, 2 org_name, 4 tin. A payload with only title and tin gives
+        // 5, which PlaceInfo4 receives.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        boolean running = true;
+        while (running) {
+            int index = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (index == 1) {
+                // An explicit null still sets the bit, so "present as null" differs from "absent".
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                i |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
+                i |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new PlaceInfo4(i, str, str2, str3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceInfo4 placeInfo4 = (PlaceInfo4) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
+        beginStructure.writeString(serialDescriptorApi, 0, placeInfo4.title);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // orgName and tin are written even when null; there is no default check.
+        beginStructure.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, placeInfo4.orgName);
+        beginStructure.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, placeInfo4.tin);
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

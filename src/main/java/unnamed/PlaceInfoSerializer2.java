@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlaceInfoSerializer2 implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final PlaceInfoSerializer2 instance;
+
+    static {
+        PlaceInfoSerializer2 placeInfoSerializer = new PlaceInfoSerializer2();
+        instance = placeInfoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PlaceInfo", placeInfoSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
+        pluginGeneratedSerialDescriptor.addElement("chips", false);
+        pluginGeneratedSerialDescriptor.addElement("meta", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PlaceInfo7.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PlaceInfo7.serializers;
+        int i = 0;
+        String title = null;
+        String slug = null;
+        List chips = null;
+        List meta = null;
+        boolean hasMore = true;
+        while (hasMore) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                hasMore = false;
+            } else if (decodeElementIndex == 0) {
+                title = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                slug = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                chips = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), chips);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                meta = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), meta);
+                i |= 8;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new PlaceInfo7(i, title, slug, chips, meta);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceInfo7 placeInfo = (PlaceInfo7) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, placeInfo.title);
+        beginStructure.encodeStringElement(serialDescriptor, 1, placeInfo.slug);
+        Lazy[] serializers = PlaceInfo7.serializers;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), placeInfo.chips);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), placeInfo.meta);
+        beginStructure.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import ru.yandex.eats.multiorder.places.api.model.PlaceModel;
+
+public final class PlaceItemClicked implements PlaceListAction {
+    public final PlaceModel place;
+
+    public PlaceItemClicked(PlaceModel place) {
+        this.place = place;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PlaceItemClicked)) {
+            return false;
+        }
+
+        PlaceItemClicked other = (PlaceItemClicked) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.place, other.place)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // place must be non-null here, although equals tolerates null.
+        return this.place.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PlaceItemClicked(place=" + this.place + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PlaceLayoutMadvHeroBannersCompanion {
+
+    /**
+     * Every call returns the same PlaceLayoutMadvHeroBannersSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return PlaceLayoutMadvHeroBannersSerializer.INSTANCE;
+    }
+}

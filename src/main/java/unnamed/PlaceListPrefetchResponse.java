@@ -1,0 +1,52 @@
+package unnamed;
+
+@SerializableModel
+public final class PlaceListPrefetchResponse {
+
+    public static final PlaceListPrefetchResponseCompanion Companion = new PlaceListPrefetchResponseCompanion();
+
+    public final DeeplinkValue deeplink;
+
+    public final boolean isEmptyResult;
+
+    /**
+     * Both fields are required: bits 0 and 1 of i must be set (mask 3). Otherwise
+     * throwMissingField reports which ones are absent.
+     */
+    public PlaceListPrefetchResponse(int i, boolean z, DeeplinkValue deeplinkValue) {
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, PlaceListPrefetchResponseSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.isEmptyResult = z;
+        this.deeplink = deeplinkValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaceListPrefetchResponse)) {
+            return false;
+        }
+        PlaceListPrefetchResponse placeListPrefetchResponse = (PlaceListPrefetchResponse) obj;
+        if (this.isEmptyResult != placeListPrefetchResponse.isEmptyResult) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.deeplink, placeListPrefetchResponse.deeplink);
+    }
+
+    /**
+     * deeplink is hashed through its value string rather than the object itself. A null deeplink
+     * adds 0.
+     */
+    public final int hashCode() {
+        int m = Boolean.hashCode(this.isEmptyResult) * 31;
+        DeeplinkValue deeplinkValue = this.deeplink;
+        return m + (deeplinkValue == null ? 0 : deeplinkValue.value.hashCode());
+    }
+
+    public final String toString() {
+        return "PlaceListPrefetchResponse(isEmptyResult=" + this.isEmptyResult + ", deeplink=" + this.deeplink + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Index 0 is is_empty_result and index 1 is the nullable deeplink. Indexes must match the
+ * descriptor order.
+ */
+public final class PlaceListPrefetchResponseSerializer implements GenericSerializer {
+    public static final PlaceListPrefetchResponseSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        int seenMask = 0;
+        Deeplink7 deeplink7 = null;
+        // These are the defaults when an element is absent. Bits 1 and 2 of seenMask tell the
+        // constructor which elements arrived.
+        boolean isEmptyResult = false;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Any other index beyond 1 throws, so an element added to the
+            // descriptor without a branch here fails every decode.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                isEmptyResult = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The previous deeplink is passed in so a repeated element is decoded against it.
+                deeplink7 = (Deeplink7) beginStructure.decodeSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                seenMask |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new PlaceListPrefetchResponse(seenMask, isEmptyResult, deeplink7);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceListPrefetchResponse placeListPrefetchResponse = (PlaceListPrefetchResponse) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Both elements are written on every call, a null deeplink included, in descriptor order.
+        beginNested.writeBool(serialDescriptor, 0, placeListPrefetchResponse.isEmptyResult);
+        beginNested.writeMessageRepeated(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, placeListPrefetchResponse.deeplink);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer deeplinkSerializer = SerializerUtils.nullable(DeeplinkSerializer9.INSTANCE);
+        // Entries follow descriptor order. Only the deeplink accepts null.
+        return new ContentSerializer[]{BooleanSerializer.instance, deeplinkSerializer};
+    }
+
+    static {
+        PlaceListPrefetchResponseSerializer placeListPrefetchResponseSerializer = new PlaceListPrefetchResponseSerializer();
+        instance = placeListPrefetchResponseSerializer;
+        // The element count of 2 must match the addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.filters.bottomsheet.data.model.PlaceListPrefetchResponse", placeListPrefetchResponseSerializer, 2);
+        generatedSerialDescriptor.addElement("is_empty_result", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

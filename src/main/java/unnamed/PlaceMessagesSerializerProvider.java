@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaceMessagesSerializerProvider {
+    public final KSerializer serializer() {
+        // Always returns the shared PlaceMessagesSerializer instance.
+        return PlaceMessagesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+public final class PlacePayloadSerializer implements GeneratedSerializerApi {
+    public static final PlacePayloadSerializer INSTANCE = new PlacePayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Three required elements. The order they are added in fixes indices 0, 1 and 2 for both
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlacePayload", INSTANCE, 3);
+        generated.addElement("foundPlace", false);
+        generated.addElement("availableTimePicker", false);
+        generated.addElement("currency", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final SerializerApi[] childSerializers() {
+        // The availableTimePicker list serializer comes from slot 1 of PlacePayload's lazy table.
+        // The other two are fixed singletons.
+        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        return new SerializerApi[]{FoundPlaceSerializer.INSTANCE, (SerializerApi) lazySerializers[1].getValue(), CurrencySerializer2.INSTANCE};
+    }
+
+    @Override
+    public final SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(BinaryDecoder decoder) {
+        SerialDescriptorApi descriptor = PlacePayloadSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        boolean reading = true;
+        int seenFields = 0;
+        FoundPlace foundPlace = null;
+        List availableTimePicker = null;
+        Currency currency = null;
+        // Elements may arrive in any order, and each sets its own bit (1, 2, 4) so the
+        // PlacePayload constructor can check that all three were present. The current value is
+        // passed back in, so a repeated element is decoded with the earlier one as its previous
+        // value.
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Any index outside 0–2 stops decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
+                    }
+                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, currency);
+                    seenFields |= 4;
+                } else {
+                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializerApi) lazySerializers[1].getValue(), availableTimePicker);
+                    seenFields |= 2;
+                }
+            } else {
+                foundPlace = (FoundPlace) elementDecoder.decodeNullableSerializableElement(descriptor, 0, FoundPlaceSerializer.INSTANCE, foundPlace);
+                seenFields |= 1;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new PlacePayload(seenFields, foundPlace, availableTimePicker, currency);
+    }
+
+    @Override
+    public final void serialize(BinaryEncoder encoder, Object obj) {
+        PlacePayload value = (PlacePayload) obj;
+        SerialDescriptorApi descriptor = PlacePayloadSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        PlacePayloadCompanion companion = PlacePayload.Companion;
+        // All three elements are written unconditionally, in index order.
+        writer.writeMessageField(descriptor, 0, FoundPlaceSerializer.INSTANCE, value.foundPlace);
+        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        writer.writeMessageField(descriptor, 1, (SerializerApi) lazySerializers[1].getValue(), value.availableTimePicker);
+        writer.writeMessageField(descriptor, 2, CurrencySerializer2.INSTANCE, value.currency);
+        writer.flush();
+    }
+}

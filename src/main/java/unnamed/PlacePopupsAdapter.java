@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes and reads Configuration2. The writer puts __typename first and then the popup
+ * configuration's fields in the same object. The reader takes __typename and hands the rest to
+ * PopupConfigurationAdapter.
+ */
+public final class PlacePopupsAdapter implements SerializedDataAccessor {
+    public static final PlacePopupsAdapter INSTANCE = new PlacePopupsAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Configuration2 value = (Configuration2) obj;
+        writer.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        writer.value(value.typename);
+        List names = PopupConfigurationAdapter.RESPONSE_NAMES;
+        PopupConfiguration popupConfiguration = value.popupConfiguration;
+        writer.name("name");
+        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        writer.value(popupConfiguration.name);
+        writer.name("id");
+        writer.value(popupConfiguration.id);
+        writer.name("popups");
+        BufferedJsonAdapter popupsAdapter = SharedFactories.create(CardStyleAdapter.INSTANCE);
+        writer.flush();
+        // Each popup goes through CardStyleAdapter in list order. An empty list writes nothing
+        // here.
+        Iterator it = popupConfiguration.popups.iterator();
+        while (it.hasNext()) {
+            popupsAdapter.writeTo(writer, customScalarAdapters, it.next());
+        }
+        writer.endObject();
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        // Only "__typename" is selected. The loop stops at the first other name, and typename
+        // stays null if that field never comes.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+        // Rewinds so PopupConfigurationAdapter reads the same object again from its start.
+        reader.rewind();
+        return new Configuration2(typename, PopupConfigurationAdapter.readPopupConfiguration(reader, customScalarAdapters));
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlaceProductsCarouselSerializer implements GenericSerializer {
+    public static final PlaceProductsCarouselSerializer INSTANCE = new PlaceProductsCarouselSerializer();
+    /**
+     * Element order fixes the indices 0–3 used by deserialize and serialize. All four are declared
+     * non-optional.
+     */
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceProductsCarousel", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("place_info", false);
+        generatedSerialDescriptor.addElement("products_carousel", false);
+        generatedSerialDescriptor.addElement("category_uid", false);
+        generatedSerialDescriptor.addElement("show_more_button", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
+        // The order must match the descriptor. Index 1 reuses the lazily built list serializer
+        // from PlaceProductsCarousel, and index 3 is wrapped by unwrapSerializer.
+        return new ContentSerializer[]{PlaceInfoSerializer.INSTANCE, (ContentSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
+        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
+        boolean reading = true;
+        int i = 0;
+        PlaceInfo2 placeInfo = null;
+        List list = null;
+        String showMore = null;
+        String categoryId = null;
+        // Reads elements in whatever order the decoder yields until it reports -1. Each index sets
+        // its own bit in i: 1, 2, 4 or 8.
+        while (reading) {
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                placeInfo = (PlaceInfo2) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeInfo);
+                i |=  1;
+            } else if (decodeElementIndex == 1) {
+                // Uses the same lazy list serializer as childSerializers, so both directions agree
+                // on the list format.
+                list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyArr[1].getValue(), list);
+                i |=  2;
+            } else if (decodeElementIndex == 2) {
+                categoryId = structure.decodeStringElement(serialDescriptorApi, 2);
+                i |=  4;
+            } else if (decodeElementIndex != 3) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                showMore = (String) structure.decodeSerializableElement(serialDescriptorApi, 3, StringValueSerializer.instance, showMore);
+                i |=  8;
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        // The constructor takes categoryId before showMore, matching indices 2 and 3, and receives
+        // the mask so it can check which fields arrived.
+        return new PlaceProductsCarousel(i, placeInfo, list, categoryId, showMore);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        PlaceProductsCarousel placeProductsCarousel = (PlaceProductsCarousel) obj;
+        SerialDescriptorApi serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        PlaceProductsCarouselCompanion companion = PlaceProductsCarousel.Companion;
+        // Fields are written in descriptor index order 0–3. Flush closes the structure opened
+        // above.
+        writer.writeMessageField(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeProductsCarousel.placeInfo);
+        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PlaceProductsCarousel.childSerializers[1].getValue(), placeProductsCarousel.productsCarousel);
+        writer.writeString(serialDescriptorApi, 2, placeProductsCarousel.categoryId);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, StringValueSerializer.instance, placeProductsCarousel.showMore);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Returns the shared empty array because PlaceProductsCarousel takes no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

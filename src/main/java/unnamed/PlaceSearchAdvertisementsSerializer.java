@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlaceSearchResponseAdvertisements, which has six elements.
+ */
+public final class PlaceSearchAdvertisementsSerializer implements GenericSerializer {
+    public static final PlaceSearchAdvertisementsSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceSearchAdvertisementsSerializer serializer = new PlaceSearchAdvertisementsSerializer();
+        instance = serializer;
+        // Elements get indexes 0 to 5 in the order they are added. The childSerializers order, the
+        // deserialize cases and the serialize indexes must all use this same numbering.
+        GeneratedSerialDescriptor genSerialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PlaceSearchResponseAdvertisements", serializer, 6);
+        genSerialDesc.addElement("label", false);
+        genSerialDesc.addElement("click_url", false);
+        genSerialDesc.addElement("view_urls", false);
+        genSerialDesc.addElement("view_url", false);
+        genSerialDesc.addElement("adv_context", false);
+        genSerialDesc.addElement("mark_advert", false);
+        descriptor = genSerialDesc;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The element 2 serializer comes from the lazy table
+        // PlaceSearchResponseAdvertisements.serializers. Reading and writing use the same slot.
+        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+
+        // click_url (1) and mark_advert (5) use their serializers directly. The other four go
+        // through unwrapSerializer.
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(LabelSerializer.INSTANCE),
+                StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[2].getValue()),
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+                ComposeUtils2.unwrapSerializer(AdvertisementContextSerializer.INSTANCE),
+                BooleanSerializer.instance
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PlaceSearchAdvertisementsSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+
+        boolean proceed = true;
+        // Bitmask of the elements seen, with bit n set for element n. For example, only label and
+        // click_url give 3, and all six give 63.
+        int idx = 0;
+        Label3 label = null;
+        String clickUrl = null;
+        List viewUrls = null;
+        String viewUrl = null;
+        AdvertisementContext advContext = null;
+        // markAdvert stays false if absent. Bit 5 distinguishes that case from an explicit false.
+        boolean markAdvert = false;
+
+        while (proceed) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    proceed = false;
+                    break;
+                case 0:
+                    label = (Label3) input.decodeSerializableElement(
+                            descriptor,
+                            0,
+                            LabelSerializer.INSTANCE,
+                            label
+                    );
+                    idx |= 1;
+                    break;
+                case 1:
+                    // click_url and mark_advert are read as plain primitives. The other elements
+                    // go through serializers and receive the value read so far.
+                    clickUrl = input.decodeStringElement(descriptor, 1);
+                    idx |= 2;
+                    break;
+                case 2:
+                    viewUrls = (List) input.decodeSerializableElement(
+                            descriptor,
+                            2,
+                            (ExtendedDeserializer) lazyArr[2].getValue(),
+                            viewUrls
+                    );
+                    idx |= 4;
+                    break;
+                case 3:
+                    viewUrl = (String) input.decodeSerializableElement(
+                            descriptor,
+                            3,
+                            StringSerializer.instance,
+                            viewUrl
+                    );
+                    idx |= 8;
+                    break;
+                case 4:
+                    advContext = (AdvertisementContext) input.decodeSerializableElement(
+                            descriptor,
+                            4,
+                            AdvertisementContextSerializer.INSTANCE,
+                            advContext
+                    );
+                    idx |= 16;
+                    break;
+                case 5:
+                    markAdvert = input.decodeBooleanElement(descriptor, 5);
+                    idx |= 32;
+                    break;
+                default:
+                    // An index outside 0 to 5 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+        // The constructor receives the seen-mask together with all six values.
+        return new PlaceSearchResponseAdvertisements(idx, label, clickUrl, viewUrls, viewUrl, advContext, markAdvert);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PlaceSearchResponseAdvertisements obj = (PlaceSearchResponseAdvertisements) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        ValueSerializerCompanion companion = PlaceSearchResponseAdvertisements.Companion;
+
+        output.writeMessageRepeated(desc, 0, LabelSerializer.INSTANCE, obj.label);
+        // Element 1 is written as a plain string and element 5 as a boolean, matching how
+        // deserialize reads them.
+        output.writeString(desc, 1, obj.clickUrl);
+        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+        output.writeMessageRepeated(desc, 2, (ContentSerializer) lazyArr[2].getValue(), obj.viewUrls);
+        output.writeMessageRepeated(desc, 3, StringSerializer.instance, obj.viewUrl);
+        // The field advertisementContext is written at index 4, which the descriptor names
+        // adv_context.
+        output.writeMessageRepeated(desc, 4, AdvertisementContextSerializer.INSTANCE, obj.advertisementContext);
+        output.writeBool(desc, 5, obj.markAdvert);
+        output.flush();
+    }
+}

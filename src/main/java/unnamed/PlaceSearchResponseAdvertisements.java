@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PlaceSearchResponseAdvertisements {
+
+    public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
+    public static final Lazy2[] serializers;
+    public final AdvertisementContext advertisementContext;
+    public final String clickUrl;
+    public final Label3 label;
+    public final boolean markAdvert;
+    public final String viewUrl;
+    public final List viewUrls;
+
+    static {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // Only viewUrls, at element 2, needs a lazily built list serializer. The null entries need
+        // none.
+        serializers = new Lazy2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(15)), null, null, null};
+    }
+
+    public PlaceSearchResponseAdvertisements(int seenFields, Label3 label, String clickUrl, List viewUrls, String viewUrl, AdvertisementContext advertisementContext, boolean markAdvert) {
+        // Mask 63 (binary 111111) requires all six fields. For example, 31 lacks bit 5,
+        // markAdvert, and the constructor throws.
+        if (63 == (seenFields & 63)) {
+            this.label = label;
+            this.clickUrl = clickUrl;
+            this.viewUrls = viewUrls;
+            this.viewUrl = viewUrl;
+            this.advertisementContext = advertisementContext;
+            this.markAdvert = markAdvert;
+            return;
+        }
+        SerializationUtils.throwMissingField(seenFields, 63, PlaceSearchAdvertisementsSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaceSearchResponseAdvertisements)) {
+            return false;
+        }
+        PlaceSearchResponseAdvertisements placeSearchResponseAdvertisements = (PlaceSearchResponseAdvertisements) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.label, placeSearchResponseAdvertisements.label) || !CommonUiUtils.areObjectsEqual(this.clickUrl, placeSearchResponseAdvertisements.clickUrl) || !CommonUiUtils.areObjectsEqual(this.viewUrls, placeSearchResponseAdvertisements.viewUrls) || !CommonUiUtils.areObjectsEqual(this.viewUrl, placeSearchResponseAdvertisements.viewUrl) || !CommonUiUtils.areObjectsEqual(this.advertisementContext, placeSearchResponseAdvertisements.advertisementContext) || this.markAdvert != placeSearchResponseAdvertisements.markAdvert) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Label3 label3 = this.label;
+        int i = 0;
+        // clickUrl is folded in by hashString with multiplier 31. A null label contributes 0.
+        int hashString = ObjectUtils.hashString((label3 == null ? 0 : label3.hashCode()) * 31, 31, this.clickUrl);
+        List list = this.viewUrls;
+        int hashCode = (hashString + (list == null ? 0 : list.hashCode())) * 31;
+        String str = this.viewUrl;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        AdvertisementContext context = this.advertisementContext;
+        if (context != null) {
+            // Only the context's value is hashed, so AdvertisementContext equality must agree with
+            // that value to keep equals and hashCode consistent.
+            i = context.value.hashCode();
+        }
+        // markAdvert is added last, after the running hash is multiplied by 31.
+        return Boolean.hashCode(this.markAdvert) + ((hashCode2 + i) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PlaceSearchResponseAdvertisements(label=");
+        sb.append(this.label);
+        sb.append(", clickUrl=");
+        sb.append(this.clickUrl);
+        sb.append(", viewUrls=");
+        sb.append(this.viewUrls);
+        sb.append(", viewUrl=");
+        sb.append(this.viewUrl);
+        sb.append(", advertisementContext=");
+        sb.append(this.advertisementContext);
+        sb.append(", markAdvert=");
+        return TextUtils2.appendBooleanTail(sb, this.markAdvert, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "place" shape. It has a single "payload" element and carries the class
+ * annotation added below.
+ */
+public final class PlaceSerializer implements GenericSerializer {
+    public static final PlaceSerializer INSTANCE = new PlaceSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("place", INSTANCE, 1);
+        // false marks payload as not optional.
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(12));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ShowPlaceActionPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        SingleStringConfig payload = null;
+
+        // i records the fields that were seen, with bit 1 meaning payload. It is passed to
+        // WrappedPayload as the mask; a body without payload gives 0.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                payload = (SingleStringConfig) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ShowPlaceActionPayloadSerializer.INSTANCE, payload);
+                i = 1;
+            } else {
+                // Any index other than 0 or the end marker -1 fails instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new WrappedPayload(i, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WrappedPayload value = (WrappedPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        // Payload is written every time, even when null, because no shouldWriteAll check guards
+        // it.
+        compositeEncoder.writeMessageField(serialDescriptorApi, 0, ShowPlaceActionPayloadSerializer.INSTANCE, value.payload);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

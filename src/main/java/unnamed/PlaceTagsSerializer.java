@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlaceTagsSerializer implements GenericSerializer {
+    public static final PlaceTagsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceTagsSerializer serializer = new PlaceTagsSerializer();
+        INSTANCE = serializer;
+        // Element order fixes the indexes: text is 0 and background_color is 1, matching
+        // childSerializers, deserialize and serialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tags", serializer, 2);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("background_color", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (ContentSerializer) Tags.serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi sd = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(sd);
+        KSerializer2[] serializers = Tags.serializers;
+        // Throws NullPointerException here if beginStructure returned null.
+        elementDecoder.getClass();
+        List list = null;
+        int seen;
+        MichelinBadge text = null;
+        boolean reading = true;
+        seen = 0;
+        while (reading) {
+            // -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2 in seen, and any other
+            // index throws UnknownFieldException. With only text present, Tags gets seen = 1.
+            int index = elementDecoder.decodeElementIndex(sd);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        // The list is decoded as nullable, so a present null value still sets its
+                        // bit.
+                        list = (List) elementDecoder.decodeNullableSerializableElement(sd, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                        seen |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    text = (MichelinBadge) elementDecoder.decodeSerializableElement(sd, 0, ColoredTextSerializer.INSTANCE, text);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(sd);
+        return new Tags(seen, text, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Tags tags = (Tags) obj;
+        SerialDescriptorApi sd = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(sd);
+        TagsCompanion companion = Tags.Companion;
+        // Fields are written in descriptor order, with text at 0 and backgroundColor at 1.
+        writer.writeMessageRepeated(sd, 0, ColoredTextSerializer.INSTANCE, tags.text);
+        writer.writeMessageField(sd, 1, (ContentSerializer) Tags.serializers[1].getValue(), (Object) tags.backgroundColor);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes Places as a "places" structure with optional title and image strings.
+ */
+public final class PlaceTitleImageSerializer implements GenericSerializer {
+
+    public static final PlaceTitleImageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+
+    static {
+        PlaceTitleImageSerializer placeTitleImageSerializer = new PlaceTitleImageSerializer();
+        INSTANCE = placeTitleImageSerializer;
+
+        // Element order sets the indices: title is 0 and image is 1. childSerializers and the
+        // index checks below depend on this order.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("places", placeTitleImageSerializer, 2);
+        // true marks the element as optional, so its absence in input is allowed.
+        descriptor2.addElement("title", true);
+        descriptor2.addElement("image", true);
+        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(15));
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = descriptor;
+
+        ProtoReader2 reader = decoder2.beginStructure(descriptor2);
+
+        // Throws at once if beginStructure returned null.
+        reader.getClass();
+        String title = (String) null;
+        int readMore = 1;
+        int presentMask = 0;
+        String image = (String) null;
+
+        while (readMore != 0) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int elementIndex = reader.decodeElementIndex(descriptor2);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // The previous value is passed in, and a repeated key overwrites it while its
+                    // mask bit stays set.
+                    image = (String) reader.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, image);
+                    // Bit 1 is title and bit 2 is image. For example, input with only an image
+                    // gives mask 2 and a null title.
+                    presentMask |= 2;
+                } else {
+                    title = (String) reader.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
+                    presentMask |= 1;
+                }
+            } else {
+                readMore = 0;
+            }
+        }
+
+        reader.endStructure(descriptor2);
+        return new Places(presentMask, title, image);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object value) {
+        Places value2 = (Places) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 writer = encoder2.beginNested(descriptor2);
+
+        boolean writeTitle = writer.shouldWriteAll();
+        String title = value2.title;
+        // A null field is omitted unless writer.shouldWriteAll() returns true.
+        if (writeTitle || title != null) {
+            writer.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, title);
+        }
+        boolean writeImage = writer.shouldWriteAll();
+        String image = value2.image;
+        if (writeImage || image != null) {
+            writer.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, image);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Places has no type parameters, so no serializers are needed.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for PlaceDescription with a single element, "text", at index 0, using
+ * ThemedTextSerializer2.
+ */
+public final class PlaceV2DescriptionSerializer implements GenericSerializer {
+
+    public static final PlaceV2DescriptionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceV2DescriptionSerializer placeV2DescriptionSerializer =
+                new PlaceV2DescriptionSerializer();
+        INSTANCE = placeV2DescriptionSerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new GeneratedSerialDescriptor(
+                        "ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Description",
+                        placeV2DescriptionSerializer,
+                        1);
+        // Registered as non-optional. Its index 0 must match the indices used in deserialize and
+        // serialize.
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {ThemedTextSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        ThemedText themedText = null;
+        boolean continueDecoding = true;
+        // Bit 0 is set once "text" has been decoded. It stays 0 when the input has no "text", and
+        // that mask is passed to PlaceDescription.
+        int seenMask = 0;
+        while (continueDecoding) {
+            int elementIndex =
+                    elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure. Any index other than 0 is rejected as an unknown
+            // field.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // A repeated "text" is decoded with the earlier value passed in as the previous
+                // value.
+                themedText =
+                        (ThemedText)
+                                elementDecoder.decodeNullableSerializableElement(
+                                        serialDescriptorApi,
+                                        0,
+                                        ThemedTextSerializer2.INSTANCE,
+                                        themedText);
+                seenMask = 1;
+            } else {
+                continueDecoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PlaceDescription(seenMask, themedText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceDescription placeDescription = (PlaceDescription) obj;
+        ProtoWriter2 nestedWriter = encoder.beginNested(descriptor);
+        // "text" is always written at index 0, even when it is null.
+        nestedWriter.writeMessageField(
+                descriptor, 0, ThemedTextSerializer2.INSTANCE, placeDescription.text);
+        nestedWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

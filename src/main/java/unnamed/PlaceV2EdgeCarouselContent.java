@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Carousel content with one required field, places. Bit 0 of the constructor mask records whether
+ * places was present.
+ */
+@Serializable2
+public final class PlaceV2EdgeCarouselContent {
+    public static final SerializerProvider264 Companion = new SerializerProvider264();
+    public static final Lazy2[] serializers;
+    public final List places;
+
+    static {
+        // The places serializer is created lazily in PUBLICATION mode, so all callers share one
+        // published instance.
+        Lazy2 lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
+        serializers = new Lazy2[]{lazyThreadSafetyMode};
+    }
+
+    /**
+     * If bit 0 is clear, throwMissingField runs, with throw null as the fallback. This constructor
+     * never completes with places unset.
+     */
+    public PlaceV2EdgeCarouselContent(int bitmask, List places) {
+        if (0x1 == (bitmask & 0x1)) {
+            this.places = places;
+        } else {
+            GenericSerializer serializer = PlaceV2EdgeCarouselContentSerializer.INSTANCE;
+            SerialDescriptorApi descriptor = serializer.getDescriptor();
+            EatsSharingUtils.throwMissingField(bitmask, 0x1, descriptor);
+
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PlaceV2EdgeCarouselContent) ||
+                !CommonUiUtils.areObjectsEqual(this.places, ((PlaceV2EdgeCarouselContent) other).places)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // places must be non-null for hashing. It is also the only field that equals compares.
+        return this.places.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("PlaceV2EdgeCarouselContent(places=");
+        return TextUtils2.appendListAndString(")", this.places, builder);
+    }
+}

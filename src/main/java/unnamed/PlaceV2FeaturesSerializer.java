@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for FeatureInfo. Its element indices are advertisement 0, rating 1, user_collections
+ * 2, badge 3 and plus 4. childSerializers, deserialize and serialize must all keep this order.
+ */
+public final class PlaceV2FeaturesSerializer implements GenericSerializer {
+    public static final PlaceV2FeaturesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is set first, and the descriptor below receives that same object.
+        PlaceV2FeaturesSerializer placeV2FeaturesSerializer = new PlaceV2FeaturesSerializer();
+        INSTANCE = placeV2FeaturesSerializer;
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceV2Features", placeV2FeaturesSerializer, 5);
+        desc.addElement("advertisement", false);
+        desc.addElement("rating", false);
+        desc.addElement("user_collections", false);
+        desc.addElement("badge", false);
+        desc.addElement("plus", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = FeatureInfo.fieldSerializers;
+        // Array positions must match element indices 0–4. Badge uses the lazy serializer at
+        // fieldSerializers[3], like deserialize and serialize.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(AdvertisementFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RatingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = FeatureInfo.fieldSerializers;
+        int mask = 0;
+        AdvertisementFeature advertisementFeature = null;
+        RatingFeature ratingFeature = null;
+        UserCollectionsFeature userCollectionsFeature = null;
+        BadgeFeature badgeFeature = null;
+        PlusFeature plusFeature = null;
+        boolean reading = true;
+        // Reads indices until -1. The order of elements in the input does not matter, because each
+        // is stored by index.
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                advertisementFeature = (AdvertisementFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);
+                // Each element sets its own bit: 1, 2, 4, 8, 16. With all five read, mask is 31;
+                // if badge and plus are absent it is 7.
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                ratingFeature = (RatingFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                userCollectionsFeature = (UserCollectionsFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                badgeFeature = (BadgeFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), badgeFeature);
+                mask |= 8;
+            } else if (decodeElementIndex == 4) {
+                plusFeature = (PlusFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
+                mask |= 16;
+            } else {
+                // An index outside 0–4 aborts decoding instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // Features not read stay null, and mask records which ones were present.
+        return new FeatureInfo(mask, advertisementFeature, ratingFeature, userCollectionsFeature, badgeFeature, plusFeature);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FeatureInfo featureInfo = (FeatureInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerializerAccessor5 companion = FeatureInfo.Companion;
+        // All five are written in index order with no presence check.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, featureInfo.advertisement);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, featureInfo.rating);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, featureInfo.userCollections);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) FeatureInfo.fieldSerializers[3].getValue(), featureInfo.badge);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, featureInfo.plus);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlaceV2ItemPriceSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final PlaceV2ItemPriceSerializer INSTANCE;
+
+    static {
+        PlaceV2ItemPriceSerializer instance = new PlaceV2ItemPriceSerializer();
+        INSTANCE = instance;
+        // Two elements, price at index 0 and old_price at index 1, are both marked non-optional.
+        // Only old_price gets a nullable serializer in childSerializers.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ItemPrice", instance, 2);
+        generated.addElement("price", false);
+        generated.addElement("old_price", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), SerializerUtils.nullable((ContentSerializer) serializers[1].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 input) {
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
+        decoder.getClass();
+        BigDecimal price = null;
+        int seen = 0;
+        BigDecimal oldPrice = null;
+
+        int step;
+        // step first holds the decoded index, then the updated mask, which the loop update copies
+        // into seen. For example, reading price and then old_price gives seen 1 and then 3. On -1,
+        // step is reset to seen so the mask survives.
+        for (boolean reading = true; reading; seen = step) {
+            step = decoder.decodeElementIndex(descriptor);
+            if (step != -1) {
+                if (step != 0) {
+                    if (step != 1) {
+                        throw new UnknownFieldException(step);
+                    }
+
+                    // old_price accepts an explicit null, while price below uses the non-null
+                    // decode.
+                    oldPrice = (BigDecimal) decoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), oldPrice);
+                    step = seen | 2;
+                } else {
+                    price = (BigDecimal) decoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), price);
+                    step = seen | 1;
+                }
+            } else {
+                step = seen;
+                reading = false;
+            }
+        }
+
+        decoder.endStructure(descriptor);
+        // Missing elements are not checked here; the constructor receives the mask and decides.
+        return new PlaceV2ItemPrice(seen, price, oldPrice);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object value) {
+        PlaceV2ItemPrice itemPrice = (PlaceV2ItemPrice) value;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ProtoWriter2 writer = output.beginStructure(descriptor);
+        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
+        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) serializers[0].getValue(), itemPrice.price);
+        writer.encodeNullableSerializableElement(descriptor, 1, (ContentSerializer) serializers[1].getValue(), itemPrice.oldPrice);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Element indices 0 to 8 follow the addElement order in the static block. childSerializers,
+ * deserialize and serialize all use the same indices, so reorder them together.
+ */
+public final class PlaceV2ListItemMediumSerializer implements GenericSerializer {
+    public static final PlaceV2ListItemMediumSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlaceV2ListItemMediumSerializer instance = new PlaceV2ListItemMediumSerializer();
+        INSTANCE = instance;
+        // The last argument, 9, must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ListItemMedium", instance, 9);
+        generated.addElement("name", false);
+        generated.addElement("slug", false);
+        generated.addElement("brand", false);
+        generated.addElement("picture", false);
+        generated.addElement("analytics", false);
+        generated.addElement("link", false);
+        generated.addElement("left_meta", false);
+        generated.addElement("features", false);
+        generated.addElement("chips", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slots 6 and 8 come from the model's lazily created CHILD_SERIALIZERS. The other slots
+        // use fixed singletons.
+        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        ContentSerializer analyticsSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        ContentSerializer linkSerializer = SerializerUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
+        ContentSerializer leftMetaSerializer = SerializerUtils.unwrapSerializer((ContentSerializer) childSerializers[6].getValue());
+        ContentSerializer featuresSerializer = SerializerUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
+        ContentSerializer chipsSerializer = SerializerUtils.unwrapSerializer((ContentSerializer) childSerializers[8].getValue());
+        // Array position equals descriptor index. For example, position 4 is the analytics string
+        // serializer.
+        return new ContentSerializer[]{ThemedTextValueSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = PlaceV2ListItemMediumSerializer.descriptor;
+        ElementDecoder elements = decoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        List chips = null;
+        ThemedText name = null;
+        String slug = null;
+        BrandInfo brand = null;
+        PlaceV2Picture picture = null;
+        String analytics = null;
+        PlaceLink link = null;
+        List leftMeta = null;
+        FeatureInfo features = null;
+        boolean reading = true;
+        // Bit n is set when element n is read. For example, reading only name and slug gives 3.
+        // The constructor receives mask so it can tell absent elements from decoded ones.
+        int mask = 0;
+        while (reading) {
+            int index = elements.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means no more elements in the structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed back, so a repeated key is decoded with the
+                    // earlier value at hand.
+                    name = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 0, ThemedTextValueSerializer.INSTANCE, name);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // slug is read as a plain string, not through a nullable serializer.
+                    slug = elements.decodeStringElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    brand = (BrandInfo) elements.decodeNullableSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, brand);
+                    mask |= 4;
+                    break;
+                case 3:
+                    picture = (PlaceV2Picture) elements.decodeNullableSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, picture);
+                    mask |= 8;
+                    break;
+                case 4:
+                    analytics = (String) elements.decodeSerializableElement(descriptor, 4, StringValueSerializer.instance, analytics);
+                    mask |= 16;
+                    break;
+                case 5:
+                    link = (PlaceLink) elements.decodeSerializableElement(descriptor, 5, PlaceLinkSerializer.INSTANCE, link);
+                    mask |= 32;
+                    break;
+                case 6:
+                    leftMeta = (List) elements.decodeSerializableElement(descriptor, 6, (ExtendedDeserializer) childSerializers[6].getValue(), leftMeta);
+                    mask |= 64;
+                    break;
+                case 7:
+                    features = (FeatureInfo) elements.decodeSerializableElement(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, features);
+                    mask |= 128;
+                    break;
+                case 8:
+                    chips = (List) elements.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer) childSerializers[8].getValue(), chips);
+                    mask |= 256;
+                    break;
+                // Any index outside 0 to 8 fails decoding instead of being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed before the object is built, so construction sees only fully read
+        // input.
+        elements.endStructure(descriptor);
+        return new PlaceV2ListItemMedium(mask, name, slug, brand, picture, analytics, link, leftMeta, features, chips);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        PlaceV2ListItemMedium item = (PlaceV2ListItemMedium) value;
+        SerialDescriptorApi descriptor = PlaceV2ListItemMediumSerializer.descriptor;
+        StructureWriter writer = encoder.beginNested(descriptor);
+        PlaceV2ListItemMediumCompanion companion = PlaceV2ListItemMedium.Companion;
+        // All nine elements are always written in index order. Index 0 takes its value from
+        // themedName.
+        writer.writeMessageField(descriptor, 0, ThemedTextValueSerializer.INSTANCE, item.themedName);
+        writer.writeString(descriptor, 1, item.slug);
+        writer.writeMessageField(descriptor, 2, BrandInfoSerializer.INSTANCE, item.brand);
+        writer.writeMessageField(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, item.picture);
+        writer.writeMessageRepeated(descriptor, 4, StringValueSerializer.instance, item.analytics);
+        writer.writeMessageRepeated(descriptor, 5, PlaceLinkSerializer.INSTANCE, item.link);
+        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        writer.writeMessageRepeated(descriptor, 6, (ContentSerializer) childSerializers[6].getValue(), item.leftMeta);
+        writer.writeMessageRepeated(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, item.features);
+        writer.writeMessageRepeated(descriptor, 8, (ContentSerializer) childSerializers[8].getValue(), item.chips);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so no parameter serializers exist.
+        return SerializerDefaults.emptyArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaceV2PictureCompanion {
+    public final KSerializer serializer() {
+        return PlaceV2PictureSerializer.INSTANCE;
+    }
+}

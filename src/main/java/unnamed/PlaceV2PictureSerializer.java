@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlaceV2Picture, which has one string element, "image", at index 0. The descriptor
+ * and both directions must agree on that index.
+ */
+public final class PlaceV2PictureSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final PlaceV2PictureSerializer INSTANCE;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        ContentSerializer[] types = new ContentSerializer[1];
+        types[0] = StringSerializer.instance;
+        return types;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        String string = null;
+        SerialDescriptorApi annotationArray = descriptor;
+        ElementDecoder callState = decoder.beginStructure(annotationArray);
+        int n = 0;
+        int vertical = 1;
+        while (vertical != 0) {
+            int n2 = callState.decodeElementIndex(annotationArray);
+            if (n2 != -1) {
+                if (n2 != 0) {
+                    // Any index other than 0 throws, so a new element has to be added here too.
+                    throw new UnknownFieldException(n2);
+                }
+                string = callState.decodeStringElement(annotationArray, 0);
+                // Bit 0 of n records that "image" was read. For an empty object, n stays 0 and a
+                // null string reaches the constructor.
+                n = 1;
+                vertical = 1;
+            } else {
+                vertical = 0;
+            }
+        }
+        // Runs only after decodeElementIndex returns -1, which marks the end of the object.
+        callState.endStructure(annotationArray);
+
+        return new PlaceV2Picture(n, string);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        PlaceV2Picture instance = (PlaceV2Picture) o;
+        SerialDescriptorApi annotationArray = descriptor;
+        ProtoWriter2 wire = encoder.beginNested(annotationArray);
+        wire.writeString(
+                annotationArray,
+                0,
+                instance.image
+        );
+        wire.flush();
+    }
+
+    static {
+        PlaceV2PictureSerializer keySerializer;
+        keySerializer = INSTANCE = new PlaceV2PictureSerializer();
+        GeneratedSerialDescriptor serializerRegistry = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Picture", keySerializer, 1);
+        // false marks "image" as not optional.
+        serializerRegistry.addElement("image", false);
+        descriptor = serializerRegistry;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members, holding no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Instances carry no state.
+ */
+public final class Placeholder12 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it carries no state or behaviour.
+ */
+public final class Placeholder19 { }

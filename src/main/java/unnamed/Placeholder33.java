@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members or behavior of its own.
+ */
+public final class Placeholder33 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * BlockElement subtype that declares nothing of its own.
+ */
+public final class PlaceholderBlock extends BlockElement {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with no state or behavior.
+ */
+public final class PlaceholderMarkerOne {
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for PlaceMapPinDataModel with two optional string elements.
+ */
+public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
+    public static final PlacesMapPinPlaceSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlacesMapPinPlaceSerializer serializer = new PlacesMapPinPlaceSerializer();
+        INSTANCE = serializer;
+
+        // Element order sets the indices 0 and 1 that deserialize and serialize use; reordering
+        // them mixes up offline_id and slug.
+        GeneratedSerialDescriptor desc =
+                new GeneratedSerialDescriptor(
+                        "ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinPlaceDataModel",
+                        serializer,
+                        2);
+        // true marks the element optional, so input may leave out either one.
+        desc.addElement("offline_id", true);
+        desc.addElement("slug", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer strSer = StringSerializer.instance;
+        ContentSerializer offlineIdDesc = ComposeUtils2.unwrapSerializer(strSer);
+        ContentSerializer slugDesc = ComposeUtils2.unwrapSerializer(strSer);
+        // The array order must match the element indices 0 and 1.
+        return new ContentSerializer[]{offlineIdDesc, slugDesc};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        dec.getClass();
+
+        // Records which elements were read: bit 1 is offline_id, bit 2 is slug. Reading only slug
+        // gives 2, and both give 3. The model constructor receives this mask.
+        int bitmask = 0;
+        boolean cont = true;
+        String offlineId = null;
+        String slug = null;
+
+        while (cont) {
+            int index = dec.decodeElementIndex(desc);
+            // -1 means no elements are left. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index == -1) {
+                cont = false;
+            } else if (index == 0) {
+                // The earlier value is passed back, so a repeated key is decoded again with it as
+                // the previous value.
+                offlineId =
+                        (String)
+                                dec.decodeSerializableElement(
+                                        desc, 0, StringSerializer.instance, offlineId);
+                bitmask |= 1;
+            } else if (index == 1) {
+                slug =
+                        (String)
+                                dec.decodeSerializableElement(
+                                        desc, 1, StringSerializer.instance, slug);
+                bitmask |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        // The structure is closed before the model is built, only after every element was
+        // consumed.
+        dec.endStructure(desc);
+        return new PlaceMapPinDataModel(bitmask, offlineId, slug);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object thing) {
+        PlaceMapPinDataModel place = (PlaceMapPinDataModel) thing;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 enc = encoder.beginNested(desc);
+
+        boolean writeOfflineId;
+        // A null field is left out unless the encoder asks for all elements. On decode it then
+        // stays null with its bit clear.
+        if (enc.shouldWriteAll() || place.offlineId != null) {
+            writeOfflineId = true;
+        } else {
+            writeOfflineId = false;
+        }
+        if (writeOfflineId) {
+            StringSerializer strSer = StringSerializer.instance;
+            String offlineId = place.offlineId;
+            enc.writeMessageRepeated(desc, 0, strSer, offlineId);
+        }
+
+        boolean writeSlug;
+        if (enc.shouldWriteAll() || place.slug != null) {
+            writeSlug = true;
+        } else {
+            writeSlug = false;
+        }
+        if (writeSlug) {
+            StringSerializer strSer = StringSerializer.instance;
+            String slug = place.slug;
+            enc.writeMessageRepeated(desc, 1, strSer, slug);
+        }
+
+        enc.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // No type parameters, so no serializers for them.
+        return EatsComposeUtils.emptyArray;
+    }
+}

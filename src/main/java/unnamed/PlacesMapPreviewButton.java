@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable model with a single element, animationTexts.
+ */
+@Serializable2
+public final class PlacesMapPreviewButton {
+    public final List animationTexts;
+    public static final PlacesMapPreviewButtonCompanion Companion;
+    public static final Lazy2[] lazySerializers;
+
+    static {
+        Companion = new PlacesMapPreviewButtonCompanion();
+
+        Lazy2[] arr = new Lazy2[1];
+        // PUBLICATION mode lets concurrent first calls each compute the value, but only one result
+        // is stored and then shared.
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        ConfigFactory configDSL = new ConfigFactory(5);
+        arr[0] = kotlin.LazyKt.lazy(publication, configDSL);
+
+        lazySerializers = arr;
+    }
+
+    /**
+     * i is the mask of elements that were seen, and bit 1 must be set. For example, i = 0 reports
+     * the missing field through the serializer's descriptor, while i = 1 stores list.
+     */
+    public PlacesMapPreviewButton(int i, List list) {
+        if ((i & 1) == 0) {
+            MissingFieldErrors.throwMissingFieldException(i, 1, PlacesMapPreviewButtonSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.animationTexts = list;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PlacesMapPreviewButton)) {
+            return false;
+        }
+
+        PlacesMapPreviewButton other = (PlacesMapPreviewButton) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.animationTexts, other.animationTexts)) {
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PlacesMapPreviewButton(animationTexts=");
+        return StringBuilderUtils.appendWithSuffix(")", this.animationTexts, sb);
+    }
+
+    /**
+     * A null list hashes to 0.
+     */
+    public int hashCode() {
+        List list = this.animationTexts;
+        return list == null ? 0 : list.hashCode();
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlacesMapPreviewButton with three optional elements. Indices 0, 1 and 2 must
+ * agree between the descriptor, deserialize and serialize.
+ */
+public final class PlacesMapPreviewButtonSerializer implements StructureSerializer {
+    public static final PlacesMapPreviewButtonSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        PlacesMapPreviewButtonSerializer serializer = new PlacesMapPreviewButtonSerializer();
+        INSTANCE = serializer;
+        // The last argument is the element count and must equal the number of addElement calls
+        // below.
+        GeneratedStructureDescriptor serialDescriptor = new GeneratedStructureDescriptor(
+            "ru.yandex.eats.flex.native_lc.impl.data.model.widget.places_map_preview.PlacesMapPreviewData.Button",
+            serializer,
+            3
+        );
+        // The true flag makes each element optional, so a missing key leaves that field null
+        // instead of failing.
+        serialDescriptor.addElement("animation_texts", true);
+        serialDescriptor.addElement("texts", true);
+        serialDescriptor.addElement("deeplink", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        // CHILD_SERIALIZERS follows element order: slot 0 is animation_texts and slot 1 is texts.
+        ValueSerializer serializer0 = BuiltinSerializers.unwrapSerializer((ValueSerializer) serializers[0].getValue());
+        ValueSerializer serializer1 = BuiltinSerializers.unwrapSerializer((ValueSerializer) serializers[1].getValue());
+        ValueSerializer linkSerializer = BuiltinSerializers.unwrapSerializer(LinkSerializer2.INSTANCE);
+        return new ValueSerializer[]{serializer0, serializer1, linkSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        StructureDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
+        StructureDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
+        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        List list = null;
+        boolean decoderDecodeAllElements = true;
+        // Bit mask of elements seen: 1 for index 0, 2 for index 1, 4 for index 2. For example,
+        // texts plus deeplink gives 6. It is passed to the constructor with the values.
+        int i = 0;
+        List list2 = null;
+        Deeplink2 link = null;
+        while (decoderDecodeAllElements) {
+            int decoderDecodeElementIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 means no more elements. Any index other than 0 to 2 is rejected below.
+            if (decoderDecodeElementIndex == -1) {
+                decoderDecodeAllElements = false;
+            } else if (decoderDecodeElementIndex == 0) {
+                // The previous value is passed back, so a repeated key goes through the element
+                // serializer with the earlier result.
+                list = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, (ValueDeserializer) serializers[0].getValue(), list);
+                i |= 1;
+            } else if (decoderDecodeElementIndex == 1) {
+                list2 = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 1, (ValueDeserializer) serializers[1].getValue(), list2);
+                i |= 2;
+            } else {
+                if (decoderDecodeElementIndex != 2) {
+                    throw new UnknownFieldException(decoderDecodeElementIndex);
+                }
+                link = (Deeplink2) decoderBeginStructure.decodeSerializableElement(descriptor2, 2, LinkSerializer2.INSTANCE, link);
+                i |= 4;
+            }
+        }
+        // Closes the structure opened by beginStructure, and must come after the loop.
+        decoderBeginStructure.endStructure(descriptor2);
+        return new PlacesMapPreviewButton(i, list, list2, link);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PlacesMapPreviewButton value = (PlacesMapPreviewButton) obj;
+        StructureDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
+        StructureEncoder encoderBeginStructure = encoder.beginNested(descriptor2);
+        PlacesMapPreviewButtonCompanion companion = PlacesMapPreviewButton.Companion;
+        // Null elements are written only when defaults are encoded
+        boolean encodeAnimationTexts = encoderBeginStructure.shouldEncodeDefaults();
+        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        List animationTexts = value.animationTexts;
+        // A null field is skipped unless defaults are encoded, so absent fields are normally left
+        // out of the output.
+        if (encodeAnimationTexts || animationTexts != null) {
+            encoderBeginStructure.encodeNullableElement(descriptor2, 0, (ValueSerializer) serializers[0].getValue(), animationTexts);
+        }
+        boolean encodeTexts = encoderBeginStructure.shouldEncodeDefaults();
+        List texts = value.texts;
+        if (encodeTexts || texts != null) {
+            encoderBeginStructure.encodeNullableElement(descriptor2, 1, (ValueSerializer) serializers[1].getValue(), texts);
+        }
+        boolean encodeDeeplink = encoderBeginStructure.shouldEncodeDefaults();
+        Deeplink2 deeplink = value.deeplink;
+        if (encodeDeeplink || deeplink != null) {
+            encoderBeginStructure.encodeNullableElement(descriptor2, 2, LinkSerializer2.INSTANCE, deeplink);
+        }
+        // Ends the nested structure started by beginNested, after all three elements.
+        encoderBeginStructure.flush();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

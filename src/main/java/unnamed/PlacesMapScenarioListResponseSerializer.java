@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlacesMapScenarioListResponseSerializer implements GenericSerializer {
+
+    public static final PlacesMapScenarioListResponseSerializer instance = new PlacesMapScenarioListResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = new ContentSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        contentSerializerArr[0] = stringSerializer;
+        contentSerializerArr[1] = stringSerializer;
+        contentSerializerArr[2] = PlacesMapScenarioPayloadSerializer.INSTANCE;
+        return contentSerializerArr;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // Elements are indexed 0 id, 1 template_name, 2 payload. These indexes must stay aligned
+        // with childSerializers, deserialize and serialize, and all three elements are declared
+        // required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioListResponse", instance, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("template_name", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+
+        boolean reading = true;
+        String id = null;
+        String templateName = null;
+        Payload3 payload3 = null;
+
+        // Bitmask of elements read: id sets 1, templateName 2, payload 4. A fully populated input
+        // gives 7. The mask is passed to the data constructor together with the values.
+        int i = 0;
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                templateName = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                i |= 2;
+            } else if (decodeElementIndex != 2) {
+                // Any index outside 0..2 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The previously decoded payload is passed as the old value, so a repeated payload
+                // element replaces it.
+                payload3 = (Payload3)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, payload3);
+                i |= 4;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PlacesMapScenarioListData(i, id, templateName, payload3);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlacesMapScenarioListData placesMapScenarioListData = (PlacesMapScenarioListData) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, placesMapScenarioListData.id);
+        writer.writeString(serialDescriptorApi, 1, placesMapScenarioListData.templateName);
+        writer.writeMessageField(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, placesMapScenarioListData.payload);
+        writer.flush();
+    }
+
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the scenario-response payload, which has a single required "scenario" element.
+ */
+public final class PlacesMapScenarioPayloadSerializer2 implements GenericSerializer {
+    public static final PlacesMapScenarioPayloadSerializer2 INSTANCE = new PlacesMapScenarioPayloadSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Payload", INSTANCE, 1);
+        // false marks the element as not optional in the descriptor.
+        descriptor2.addElement("scenario", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ScenarioPayload value = (ScenarioPayload) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        output.writeMessageField(descriptor2, 0, ScenarioSerializer.INSTANCE, value.scenario);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ScenarioSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        Scenario2 scenario = null;
+        boolean z = true;
+        // index records which elements were seen; bit 0 is scenario. It is passed to the
+        // ScenarioPayload constructor.
+        int index = 0;
+        while (z) {
+            int i = input.decodeElementIndex(descriptor2);
+            // -1 means no more elements in the structure.
+            if (i == -1) {
+                z = false;
+            } else if (i == 0) {
+                scenario = (Scenario2) input.decodeNullableSerializableElement(descriptor2, 0, ScenarioSerializer.INSTANCE, scenario);
+                index = 1;
+            } else {
+                // Unknown element indices fail the decode instead of being skipped.
+                throw new UnknownFieldException(i);
+            }
+        }
+        // The structure must be ended before the result is built, including when the loop saw no
+        // elements.
+        input.endStructure(descriptor2);
+        return new ScenarioPayload(index, scenario);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

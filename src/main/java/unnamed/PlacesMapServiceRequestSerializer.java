@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+/**
+ * Serializer for PlacesMapServiceRequest with three elements. The descriptor order fixes the
+ * indexes used in deserialize, serialize and childSerializers.
+ */
+public final class PlacesMapServiceRequestSerializer implements GenericSerializer {
+    public static final PlacesMapServiceRequestSerializer INSTANCE = new PlacesMapServiceRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indexes follow addElement order: location 0, view 1, map_request 2. All three
+        // are declared non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("view", false);
+        generatedSerialDescriptor.addElement("map_request", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), MapRequestSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        Location location = null;
+        boolean reading = true;
+        int mask = 0;
+        LcViewSettings lcViewSettings = null;
+        MapRequest mapRequest = null;
+        // Elements may arrive in any order until the decoder returns -1. Each one sets its bit
+        // (location 1, view 2, map_request 4), and the constructor receives the mask to judge what
+        // is missing. Any other index throws UnknownFieldException.
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                mapRequest = (MapRequest) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, mapRequest);
+                mask |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Reached only after the loop ends normally, so a decode that throws skips it.
+        elementDecoder.endStructure(serialDescriptor);
+        return new PlacesMapServiceRequest(mask, location, lcViewSettings, mapRequest);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Writes indexes 0, 1 and 2 in descriptor order.
+        beginNested.writeMessageField(serialDescriptor, 0, LocationSerializer2.INSTANCE, ((PlacesMapServiceRequest) obj).location);
+        beginNested.writeMessageRepeated(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).view);
+        beginNested.writeMessageField(serialDescriptor, 2, MapRequestSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).mapRequest);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class PlacesMultilineShortButtonSerializer {
+   public static final PlacesMultilineShortButtonSerializer INSTANCE = new PlacesMultilineShortButtonSerializer();
+   public static final SerializerWrapper lazySerializer = new SerializerWrapper(new SerializerSupplier(1));
+
+   /**
+    * Builds a new sealed serializer on each call. The subclass list and the serializer list are
+    * matched by position: DeeplinkAction6 uses DeeplinkSerializer7, and UnknownPlacesButtonAction
+    * uses the object serializer named Unknown.
+    */
+   public final ContentSerializer serializer() {
+      return new SealedSerializer(
+         "ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton",
+         Reflection.kotlinClassOf(PlacesMultilineShortButton.class),
+         new KClass[]{Reflection.kotlinClassOf(DeeplinkAction6.class), Reflection.kotlinClassOf(UnknownPlacesButtonAction.class)},
+         new ContentSerializer[]{
+            DeeplinkSerializer7.INSTANCE,
+            new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)})
+         },
+         new Annotation[]{new DiscriminatorAnnotation2(19)}
+      );
+   }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Apollo adapter that maps AcquisitionPlatformSubscriptionProperties2 to and from the JSON fields
+ * page, places and restrictions.
+ */
+public final class PlacesPageAdapter implements SerializedDataAccessor {
+
+   public static final PlacesPageAdapter INSTANCE = new PlacesPageAdapter();
+   public static final List RESPONSE_NAMES;
+
+   static {
+      // selectName returns a position in this list, and readFrom depends on it: 0 is page, 1 is
+      // places, 2 is restrictions.
+      String[] names = new String[]{"page", "places", "restrictions"};
+      RESPONSE_NAMES = SharedUtils.EMPTY_STRINGS_LIST(names);
+   }
+
+   @Override
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+      AcquisitionPlatformSubscriptionProperties2 properties = (AcquisitionPlatformSubscriptionProperties2) value;
+      writer.name("page");
+      NullableAdapter stringAdapter = SharedFactories.stringAdapter;
+      stringAdapter.writeTo(writer, customScalarAdapters, properties.page);
+      writer.name("places");
+      // A list of nullable strings; a null list is written as JSON null rather than handed to the
+      // list adapter.
+      ListAdapter nullable = new ListAdapter(stringAdapter);
+      List places = properties.places;
+      if (places == null) {
+         writer.nullValue();
+      } else {
+         nullable.writeTo(writer, customScalarAdapters, places);
+      }
+
+      writer.name("restrictions");
+      SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
+      // Null is handled here, so an adapter that is already nullable is rejected with
+      // IllegalStateException.
+      if (restrictionsAdapter instanceof NullableAdapter) {
+         throw new IllegalStateException("The adapter is already nullable");
+      }
+      Map restrictions = properties.restrictions;
+      if (restrictions == null) {
+         writer.nullValue();
+         return;
+      }
+      restrictionsAdapter.writeTo(writer, customScalarAdapters, restrictions);
+   }
+
+   @Override
+   public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+      String str = null;
+      List list = null;
+      Map map = null;
+
+      while (true) {
+         // Fields may arrive in any order. Any index outside 0–2 ends the loop, and fields never
+         // seen stay null.
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // The constructor takes (page, restrictions, places), which is not the order of
+                  // the response names.
+                  return new AcquisitionPlatformSubscriptionProperties2(str, map, list);
+               }
+
+               SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
+               PrimitiveAdapter create = SharedFactories.create;
+               if (restrictionsAdapter instanceof NullableAdapter) {
+                  throw new IllegalStateException("The adapter is already nullable");
+               }
+
+               Object restrictions;
+               // An explicit JSON null is skipped here, so the scalar adapter never sees it.
+               if (reader.peek() == JsonReader$Token.NULL) {
+                  reader.skipValue();
+                  restrictions = null;
+               } else {
+                  restrictions = restrictionsAdapter.readFrom(reader, customScalarAdapters);
+               }
+
+               map = (Map) restrictions;
+            } else {
+               NullableAdapter stringAdapter = SharedFactories.stringAdapter;
+               ListAdapter listAdapter = new ListAdapter(stringAdapter);
+               Object places;
+               if (reader.peek() == JsonReader$Token.NULL) {
+                  reader.skipValue();
+                  places = null;
+               } else {
+                  places = listAdapter.readFrom(reader, customScalarAdapters);
+               }
+
+               list = (List) places;
+            }
+         } else {
+            str = (String) SharedFactories.stringAdapter.readFrom(reader, customScalarAdapters);
+         }
+      }
+   }
+
+}

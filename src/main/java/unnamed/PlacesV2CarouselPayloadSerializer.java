@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlacesV2CarouselLayoutConstructorPayload. The descriptor fixes "places" at index
+ * 0 and "special" at index 1, and childSerializers, deserialize and serialize all rely on that
+ * order.
+ */
+public final class PlacesV2CarouselPayloadSerializer implements GenericSerializer {
+    public static final PlacesV2CarouselPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlacesV2CarouselPayloadSerializer serializer = new PlacesV2CarouselPayloadSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.carousels.PlacesV2CarouselLayoutConstructorPayload", serializer, 2);
+        generatedDescriptor.addElement("places", false);
+        generatedDescriptor.addElement("special", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries follow descriptor order. Index 0 comes from the payload's lazy serializer table
+        // and index 1 from ThemedTileSerializer.
+        return new ContentSerializer[] { (ContentSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = PlacesV2CarouselLayoutConstructorPayload.serializers;
+        compositeDecoder.getClass();
+        List places = null;
+        // The loop runs until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+        // UnknownFieldException.
+        int decoding = 1;
+        int bits = 0;
+        ThemedTile special = null;
+        while(decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    special = (ThemedTile) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedTileSerializer.INSTANCE, special);
+                    // bits records which elements were read: bit 0 for places and bit 1 for
+                    // special, so 3 means both were present.
+                    bits |= 2;
+                }
+                else {
+                    places = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), places);
+                    bits |= 1;
+                }
+            }
+            else {
+                decoding = 0;
+            }
+        }
+
+        // The structure is closed after every element has been consumed and before the payload is
+        // built.
+        compositeDecoder.endStructure(descriptor);
+        return new PlacesV2CarouselLayoutConstructorPayload(bits, places, special);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PlacesV2CarouselPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PlacesV2CarouselLayoutConstructorPayload generatedSerializer = (PlacesV2CarouselLayoutConstructorPayload) value;
+        SerialDescriptorApi descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), generatedSerializer.places);
+        compositeEncoder.writeMessageRepeated(descriptor, 1, ThemedTileSerializer.INSTANCE, generatedSerializer.special);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

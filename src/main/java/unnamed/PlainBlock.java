@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so it behaves exactly like BaseBlock.
+ */
+public final class PlainBlock extends BaseBlock {
+}

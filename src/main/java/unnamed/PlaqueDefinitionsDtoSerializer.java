@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices are 0 widgets, 1 conditionalPlaques, 2 prefetchPlaque, 3 defaultPlaque, 4
+ * fallbackPlaque; descriptor, childSerializers, deserialize and serialize must keep this order.
+ */
+public final class PlaqueDefinitionsDtoSerializer
+  implements GenericSerializer
+{
+  public static final PlaqueDefinitionsDtoSerializer INSTANCE = new PlaqueDefinitionsDtoSerializer();
+  private static final SerialDescriptorApi descriptor;
+  
+  static
+  {
+    GeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.plaque.repository.graphql.cache.dto.PlaqueDefinitionsDto", INSTANCE, 5);
+    localPluginGeneratedSerialDescriptor.addElement("widgets", false);
+    localPluginGeneratedSerialDescriptor.addElement("conditionalPlaques", false);
+    localPluginGeneratedSerialDescriptor.addElement("prefetchPlaque", false);
+    localPluginGeneratedSerialDescriptor.addElement("defaultPlaque", false);
+    localPluginGeneratedSerialDescriptor.addElement("fallbackPlaque", false);
+    descriptor = localPluginGeneratedSerialDescriptor;
+  }
+  
+  @Override
+  public final SerialDescriptorApi getDescriptor()
+  {
+    return descriptor;
+  }
+  
+  @Override
+  public final ContentSerializer[] childSerializers()
+  {
+    // The list serializers for indices 0 and 1 come from the lazies in
+    // PlaqueDefinitions2.childSerializers and are resolved on each call; their array positions
+    // must match the element indices.
+    Lazy2[] childSerializers2 = PlaqueDefinitions2.childSerializers;
+    ContentSerializer[] serializers = new ContentSerializer[5];
+    serializers[0] = ((ContentSerializer)childSerializers2[0].getValue());
+    serializers[1] = ((ContentSerializer)childSerializers2[1].getValue());
+    ItemSerializer3 itemSerializer = ItemSerializer3.INSTANCE;
+    // All three plaque elements share ItemSerializer3, wrapped the same way, matching the nullable
+    // decode below.
+    serializers[2] = ComposeUtils2.unwrapSerializer(itemSerializer);
+    serializers[3] = ComposeUtils2.unwrapSerializer(itemSerializer);
+    serializers[4] = ComposeUtils2.unwrapSerializer(itemSerializer);
+    return serializers;
+  }
+  
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi localSerialDescriptor = descriptor;
+    ElementDecoder localElementDecoder = decoder.beginStructure(localSerialDescriptor);
+    Lazy2[] childSerializers = PlaqueDefinitions2.childSerializers;
+    List widgets = null;
+    List conditionalPlaques = null;
+    PlaqueDto prefetchPlaque = null;
+    PlaqueDto defaultPlaque = null;
+    PlaqueDto fallbackPlaque = null;
+    int j = 1;
+    // Bitmask of elements read: 1 widgets, 2 conditionalPlaques, 4 prefetch, 8 default, 16
+    // fallback. All five present gives 31, which is passed first to the constructor.
+    int i = 0;
+    while (j != 0) {
+      int k = localElementDecoder.decodeElementIndex(localSerialDescriptor);
+      // A result of -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException.
+      if (k != -1) {
+        if (k != 0) {
+          if (k != 1) {
+            if (k != 2) {
+              if (k != 3) {
+                if (k == 4) {
+                  fallbackPlaque = (PlaqueDto)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 4, ItemSerializer3.INSTANCE, fallbackPlaque);
+                  i |= 16;
+                } else {
+                  throw new UnknownFieldException(k);
+                }
+              } else {
+                defaultPlaque = (PlaqueDto)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 3, ItemSerializer3.INSTANCE, defaultPlaque);
+                i |= 8;
+              }
+            } else {
+              prefetchPlaque = (PlaqueDto)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, ItemSerializer3.INSTANCE, prefetchPlaque);
+              i |= 4;
+            }
+          } else {
+            // The lists use the same lazy serializers as childSerializers and are decoded as
+            // non-nullable, unlike the three plaques.
+            conditionalPlaques = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 1, (ExtendedDeserializer)childSerializers[1].getValue(), conditionalPlaques);
+            i |= 2;
+          }
+        } else {
+          widgets = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 0, (ExtendedDeserializer)childSerializers[0].getValue(), widgets);
+          i |= 1;
+        }
+      } else {
+        j = 0;
+      }
+    }
+    localElementDecoder.endStructure(localSerialDescriptor);
+    return new PlaqueDefinitions2(i, widgets, conditionalPlaques, prefetchPlaque, defaultPlaque, fallbackPlaque);
+  }
+  
+  @Override
+  public final void serialize(ValueEncoder encoder, Object obj) {
+    PlaqueDefinitions2 value = (PlaqueDefinitions2)obj;
+    SerialDescriptorApi f = descriptor;
+    ProtoWriter2 output2 = encoder.beginNested(f);
+    Lazy2[] childSerializers2 = PlaqueDefinitions2.childSerializers;
+    // The serializers are looked up by the same indices as in deserialize; a shifted index would
+    // write a field with another element's serializer.
+    ContentSerializer content0 = (ContentSerializer)childSerializers2[0].getValue();
+    output2.writeMessageField(f, 0, content0, value.widgets);
+    output2.writeMessageField(f, 1, (ContentSerializer)childSerializers2[1].getValue(), value.conditionalPlaques);
+    ItemSerializer3 itemSerializer = ItemSerializer3.INSTANCE;
+    // The plaques go through the serializer path with ItemSerializer3, mirroring their nullable
+    // decode.
+    output2.writeMessageRepeated(f, 2, itemSerializer, value.prefetchPlaque);
+    output2.writeMessageRepeated(f, 3, itemSerializer, value.defaultPlaque);
+    output2.writeMessageRepeated(f, 4, itemSerializer, value.fallbackPlaque);
+    output2.flush();
+  }
+  
+  @Override
+  public final ContentSerializer[] typeParametersSerializers()
+  {
+    return EatsComposeUtils.emptyArray;
+  }
+}

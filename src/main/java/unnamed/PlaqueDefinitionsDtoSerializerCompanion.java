@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PlaqueDefinitionsDtoSerializerCompanion {
+
+    /**
+     * Returns the shared INSTANCE; no serializer is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return PlaqueDefinitionsDtoSerializer.INSTANCE;
+    }
+}

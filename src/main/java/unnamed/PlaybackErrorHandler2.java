@@ -1,0 +1,15 @@
+package unnamed;
+
+import ru.yandex.video.m3.player.PlaybackException;
+
+public interface PlaybackErrorHandler2 {
+
+    /**
+     * Shared default, taken from the single RepeatPrepareDefaults instance.
+     */
+    public static final RepeatPrepareDefaults DEFAULT_HANDLER = RepeatPrepareDefaults.instance;
+
+    boolean isRecoverable(PlaybackException playbackException);
+
+    UiHelpers2 mapError(PlaybackException playbackException);
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for PlusBadgeResponse
+ */
+public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
+  public static final PlusBadgeResponseSerializer instance;
+
+  private final static SerialDescriptorApi descriptor;
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    // The order must match descriptor indices 0 to 2: text, background_color, icon.
+    return new ContentSerializer[] {
+    	IgnoredSerializable.wrapSerializer(ThemedTextSerializer.INSTANCE),
+    	IgnoredSerializable.wrapSerializer(ThemedColorSerializer.INSTANCE),
+    	IgnoredSerializable.wrapSerializer(ThemedImageSerializer.INSTANCE)
+    };
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi input = descriptor;
+    ElementDecoder elementDecoder = decoder.beginStructure(input);
+    boolean reading = true;
+    int seenFields = 0;
+    int index = -1;
+    ThemedText text = null;
+    ThemedColor color = null;
+    ThemedImage image = null;
+    while (reading) {
+      index = elementDecoder.decodeElementIndex(input);
+      switch (index) {
+        case -1: {
+          reading = false;
+          break;
+        }
+        case 0: {
+          text = (ThemedText) elementDecoder.decodeSerializableElement(input, 0, ThemedTextSerializer.INSTANCE, text);
+          seenFields |= 1;
+          break;
+        }
+        case 1: {
+          color = (ThemedColor) elementDecoder.decodeSerializableElement(input, 1, ThemedColorSerializer.INSTANCE, color);
+          seenFields |= 2;
+          break;
+        }
+        case 2: {
+          image = (ThemedImage) elementDecoder.decodeSerializableElement(input, 2, ThemedImageSerializer.INSTANCE, image);
+          seenFields |= 4;
+          break;
+        }
+        default: throw new UnknownFieldException(index);
+      }
+    }
+    elementDecoder.endStructure(input);
+    // The argument order is color, text, image, which differs from the element order. Swapping
+    // color and text here would exchange their values.
+    return new PlusBadgeResponse(seenFields, color, text, image);
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return SerializerArrays.EMPTY;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    PlusBadgeResponse response = (PlusBadgeResponse) value;
+    SerialDescriptorApi input = descriptor;
+    ProtoWriter2 writer = encoder.beginNested(input);
+    // All three fields are written every time. backgroundColor goes out under index 1.
+    writer.writeMessageRepeated(input, 0, ThemedTextSerializer.INSTANCE, response.text);
+    writer.writeMessageRepeated(input, 1, ThemedColorSerializer.INSTANCE, response.backgroundColor);
+    writer.writeMessageRepeated(input, 2, ThemedImageSerializer.INSTANCE, response.icon);
+    writer.flush();
+  }
+
+  static {
+    instance = new PlusBadgeResponseSerializer();
+
+    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusBadgeResponse", instance, 3);
+    // These are the wire names, so background_color differs from the property name
+    // backgroundColor.
+    serialDescriptor.addElement("text", false);
+    serialDescriptor.addElement("background_color", false);
+    serialDescriptor.addElement("icon", false);
+    descriptor = serialDescriptor;
+  }
+
+}

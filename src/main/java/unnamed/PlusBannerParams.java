@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holder for banner rendering parameters. All fields are final and set once in the constructor.
+ * Nothing is validated, so null references and the caller's own objects are stored exactly as
+ * passed.
+ */
+public final class PlusBannerParams {
+    public final Modifier modifier;
+    public final BinaryInvoker invoker;
+    public final TextStyle3 firstTextStyle;
+    public final TextStyle3 secondTextStyle;
+    public final ComposeDivider divider;
+    public final androidx.compose.runtime.internal.a firstContent;
+    public final androidx.compose.runtime.internal.a secondContent;
+    public final float dimension;
+    public final IntrinsicSizeProvider sizeProvider;
+    public final ColorSet3 colors;
+
+    public PlusBannerParams(Modifier modifier, BinaryInvoker invoker, TextStyle3 firstTextStyle, TextStyle3 secondTextStyle, ComposeDivider divider, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, float dimension, IntrinsicSizeProvider sizeProvider, ColorSet3 colors) {
+        this.modifier = modifier;
+        this.invoker = invoker;
+        this.firstTextStyle = firstTextStyle;
+        this.secondTextStyle = secondTextStyle;
+        this.divider = divider;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.dimension = dimension;
+        this.sizeProvider = sizeProvider;
+        this.colors = colors;
+    }
+}

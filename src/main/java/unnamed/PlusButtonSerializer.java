@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlusButton with two required string elements, title and deeplink, in that order.
+ */
+public final class PlusButtonSerializer implements GenericSerializer {
+
+    public static final PlusButtonSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        PlusButtonSerializer serializer = new PlusButtonSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlusButton", serializer, 2);
+        // The false flag marks both elements as required.
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("deeplink", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(DecoderApi decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder element = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        String title = null;
+        String deeplink = null;
+        boolean z = true;
+        while (z) {
+            int index = element.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                title = element.decodeStringElement(serialDescriptor, 0);
+                // Bit 0 marks title as read and bit 1 marks deeplink. A mask of 3 means both were
+                // present, and PlusButton receives it.
+                i |= 1;
+            } else {
+                if (index != 1) {
+                    // An index other than 0, 1 or -1 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                deeplink = element.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            }
+        }
+        element.endStructure(serialDescriptor);
+        return new PlusButton(i, title, deeplink);
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        PlusButton value = (PlusButton) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        StructureWriter writer = encoder.beginNested(serialDescriptor);
+        // Both strings are always written, in descriptor order, with no null check here.
+        writer.writeString(serialDescriptor, 0, value.title);
+        writer.writeString(serialDescriptor, 1, value.deeplink);
+        writer.flush();
+    }
+}

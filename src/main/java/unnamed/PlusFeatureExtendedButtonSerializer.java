@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a button with two string fields: title at index 0 and deeplink at index 1. Both
+ * are added as non-optional elements.
+ */
+public final class PlusFeatureExtendedButtonSerializer implements GenericSerializer {
+    public static final PlusFeatureExtendedButtonSerializer INSTANCE = new PlusFeatureExtendedButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtendedButton", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int decodeElementIndex;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.getClass();
+        String title = null;
+        String deeplink = null;
+        boolean reading = true;
+        // Bit 1 marks title as read and bit 2 marks deeplink. The mask goes to the data
+        // constructor so it can tell which fields arrived.
+        int seenMask = 0;
+        while (reading) {
+            decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // An index of -1 means the structure has no more elements.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                title = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 fails with UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                deeplink = beginStructure.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        // Must run after the loop has consumed every element and before the result is built.
+        beginStructure.endStructure(serialDescriptor);
+        return new PlusFeatureExtendedButtonData(seenMask, title, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlusFeatureExtendedButtonData plusFeatureExtendedButtonData = (PlusFeatureExtendedButtonData) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Writes both fields in descriptor order with no mask, so both are always written.
+        beginNested.writeString(serialDescriptor, 0, plusFeatureExtendedButtonData.title);
+        beginNested.writeString(serialDescriptor, 1, plusFeatureExtendedButtonData.deeplink);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 4 must keep the same order in the descriptor, childSerializers, deserialize
+ * and serialize.
+ */
+public final class PlusFeatureExtendedSerializer implements GenericSerializer {
+
+    public static final PlusFeatureExtendedSerializer INSTANCE = new PlusFeatureExtendedSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 5 must match the number of addElement calls below.
+        GeneratedProtoDescriptor generatedProtoDescriptor = new GeneratedProtoDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtended", INSTANCE, 5);
+        generatedProtoDescriptor.addElement("title", false);
+        generatedProtoDescriptor.addElement("description", false);
+        generatedProtoDescriptor.addElement("button", false);
+        generatedProtoDescriptor.addElement("image_url", false);
+        generatedProtoDescriptor.addElement("background", false);
+        descriptor = generatedProtoDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new ContentSerializer[]{
+            stringSerializer,
+            ComposeUtils2.unwrapSerializer(stringSerializer),
+            ComposeUtils2.unwrapSerializer(PlusFeatureExtendedButtonSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer(stringSerializer),
+            ComposeUtils2.unwrapSerializer(PlusFeatureBackgroundSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = PlusFeatureExtendedSerializer.descriptor;
+        ElementDecoder dec = decoder.beginStructure(descriptor);
+        // bit mask of the elements read so far
+        int seen = 0;
+        String title = null;
+        String description = null;
+        PlusFeatureExtendedButtonData button = null;
+        String imageUrl = null;
+        PlusFeatureBackground background = null;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = dec.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                // -1 ends the structure. Any index outside 0 to 4 throws UnknownFieldException.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    title = dec.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    description = (String) dec.decodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, description);
+                    seen |= 2;
+                    break;
+                case 2:
+                    button = (PlusFeatureExtendedButtonData) dec.decodeSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, button);
+                    seen |= 4;
+                    break;
+                case 3:
+                    imageUrl = (String) dec.decodeSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
+                    seen |= 8;
+                    break;
+                case 4:
+                    background = (PlusFeatureBackground) dec.decodeSerializableElement(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, background);
+                    seen |= 0x10;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        dec.endStructure(descriptor);
+        // Fields that were never read stay null, and the constructor receives seen so it can check
+        // them.
+        return new PlusFeatureExtendedData(seen, title, description, button, imageUrl, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        PlusFeatureExtendedData data = (PlusFeatureExtendedData) value;
+        SerialDescriptorApi descriptor = PlusFeatureExtendedSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        // title is written directly, while the remaining four go through their serializers under
+        // the same indices.
+        output.write(descriptor, 0, data.title);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        output.writeMessageRepeated(descriptor, 1, stringSerializer, data.description);
+        output.writeMessageRepeated(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, data.button);
+        output.writeMessageRepeated(descriptor, 3, stringSerializer, data.imageUrl);
+        output.writeMessageRepeated(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, data.background);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

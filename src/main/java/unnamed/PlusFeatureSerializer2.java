@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlusFeature with five elements at indices 0-4. cashback and title are plain
+ * strings; description, iconUrl and extended go through the serializers wrapped by
+ * unwrapSerializer.
+ */
+public final class PlusFeatureSerializer2 implements PluginSerializer {
+    public static final PlusFeatureSerializer2 instance;
+    private static final SchemaDescriptor descriptor;
+
+    static {
+        PlusFeatureSerializer2 plusFeatureSerializer2 = new PlusFeatureSerializer2();
+        instance = plusFeatureSerializer2;
+        // The count 5 must match the five addElement calls and the indices handled in deserialize
+        // and serialize.
+        PluginSchemaDescriptor pluginSchemaDescriptor = new PluginSchemaDescriptor("ru.yandex.eats.common_models.data.place.PlusFeature", plusFeatureSerializer2, 5);
+        pluginSchemaDescriptor.addElement("cashback", false);
+        pluginSchemaDescriptor.addElement("title", false);
+        pluginSchemaDescriptor.addElement("description", false);
+        pluginSchemaDescriptor.addElement("iconUrl", false);
+        pluginSchemaDescriptor.addElement("extended", false);
+        descriptor = pluginSchemaDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Array order must follow element indices 0-4.
+        return new ValueSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(PlusFeatureExtendedSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder3) {
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
+        structureDecoder.getClass();
+        int reading = 1;
+        int seenMask = 0;
+        String cashback = null;
+        String title = null;
+        String description = null;
+        String iconUrl = null;
+        PlusFeatureExtended extended = null;
+        // Reads until decodeElementIndex returns -1. Any index above 4 throws
+        // UnknownFieldException.
+        while (reading != 0) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                cashback = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                // Each element read sets its own bit, from bit 0 for cashback to bit 4 for
+                // extended. For example, reading only cashback and title gives mask 3, which is
+                // passed to the PlusFeature constructor.
+                seenMask |= 1;
+            } else if (index == 1) {
+                title = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                // The previous value is passed in, so a repeated element replaces the earlier one.
+                description = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 2, StringValueSerializer.instance, description);
+                seenMask |= 4;
+            } else if (index == 3) {
+                iconUrl = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.instance, iconUrl);
+                seenMask |= 8;
+            } else {
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
+                }
+                extended = (PlusFeatureExtended) structureDecoder.decodeSerializableElement(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, extended);
+                seenMask |= 16;
+            }
+        }
+        // The structure is ended before the object is built, and the fields are passed as
+        // collected.
+        structureDecoder.endStructure(serialDescriptor);
+        return new PlusFeature(seenMask, cashback, title, description, iconUrl, extended);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PlusFeature plusFeature = (PlusFeature) obj;
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
+        // cashback and title are always written. The three later fields go through
+        // writeMessageRepeated with their serializers.
+        structureEncoder.writeString(serialDescriptor, 0, plusFeature.cashback);
+        structureEncoder.writeString(serialDescriptor, 1, plusFeature.title);
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        structureEncoder.writeMessageRepeated(serialDescriptor, 2, stringSerializer, plusFeature.description);
+        structureEncoder.writeMessageRepeated(serialDescriptor, 3, stringSerializer, plusFeature.iconUrl);
+        structureEncoder.writeMessageRepeated(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, plusFeature.extended);
+        // Must stay last so every field is written before the structure is flushed.
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

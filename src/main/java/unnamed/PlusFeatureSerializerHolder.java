@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlusFeatureSerializerHolder {
+    /**
+     * Always returns the shared PlusFeatureSerializer2 instance.
+     */
+    public final ContentSerializer serializer() {
+        return PlusFeatureSerializer2.INSTANCE;
+    }
+}

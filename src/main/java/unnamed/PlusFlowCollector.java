@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
+import ru.yandex.eats.yandex_plus.impl.domain.PlusStateMapCollector;
+
+/**
+ * Flow that wraps each downstream collector in a PlusStateMapCollector before collecting the
+ * delegate.
+ */
+public final class PlusFlowCollector implements Flow2 {
+    public final Flow2 delegate;
+    public final boolean enabled;
+    public final PlusInteractorImpl plusUseCase;
+
+    public PlusFlowCollector(Flow2 flow, PlusInteractorImpl plusInteractorImpl, boolean enabled) {
+        this.delegate = flow;
+        this.plusUseCase = plusInteractorImpl;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object collect(SuspendProcessor collector, Continuation continuation) {
+        Object objCollect = this.delegate.collect(new PlusStateMapCollector(collector, this.plusUseCase, this.enabled), continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result means
+        // collection finished, and Unit is returned.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlusPayAdapterSerializerProvider {
+    public final ValueSerializer serializer() {
+        // Returns a shared instance held in a static field; no serializer is created per call.
+        return com.yandex.plus.pay.adapter.internal.e.a;
+    }
+}

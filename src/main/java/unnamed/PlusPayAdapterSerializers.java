@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlusPayAdapterSerializers {
+
+    public final ContentSerializer serializer() {
+        // Returns a value read from a static field, so no new serializer is created per call.
+        return com.yandex.plus.pay.adapter.internal.g.a;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.yandex.plus.pay.data.mb.ExternalMediaBillingApi;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dependency container for the pay SDK. Every dependency is a lazy field created in the
+ * constructor and read through getValue.
+ */
+public final class PlusPayDiComponent {
+    public final com.yandex.plus.pay.internal.di.b diComponent;
+    public final PayKitSessionHolder settings;
+    public final Function0 paymentSdkCallback;
+    public final Lazy2 valueHandlerDependency;
+    public final Lazy2 dependency1;
+    public final Lazy2 reporterDependency;
+    public final Lazy2 dependency12;
+    public final Lazy2 dependency13;
+    public final Lazy2 diModule0;
+    public final Lazy2 productsProvider;
+    public final Lazy2 experimentsProvider;
+    public final Lazy2 mediaBillingApi;
+    public final Lazy2 dependency18;
+    public final Lazy2 dependency10;
+    public final Lazy2 dependency17;
+    public final Lazy2 dependency26;
+    public final Lazy2 diModule1;
+    public final Lazy2 dependency27;
+    public final Lazy2 dependency28;
+    public final Lazy2 dependency29;
+    public final Lazy2 secondaryDependency0;
+    public final Lazy2 secondaryDependency1;
+    public final Lazy2 dependency0;
+    public final Lazy2 dependency2;
+    public final Lazy2 dependency3;
+    public final Lazy2 dependency4;
+    public final Lazy2 dependency5;
+    public final Lazy2 dependency6;
+    public final Lazy2 dependency7;
+    public final Lazy2 dependency8;
+    public final Lazy2 dependency9;
+    public final Lazy2 staticDependency1;
+    public final Lazy2 orderRepository;
+    public final Lazy2 staticDependency2;
+
+    /**
+     * The initializers receive this while the constructor is still running. None may be read
+     * before it returns, because fields assigned later would still be null.
+     */
+    public PlusPayDiComponent(com.yandex.plus.pay.internal.di.b diComponent, PayKitSessionHolder settings, SimAwareAppMetricaReporter reporter, ValueHandler valueHandler, Function0 paymentSdkCallback) {
+        this.diComponent = diComponent;
+        this.settings = settings;
+        this.paymentSdkCallback = paymentSdkCallback;
+        // The value handler and reporter are not stored as fields; they live only inside their
+        // initializers.
+        this.valueHandlerDependency = kotlin.a.b(new PollingResultTask(24, this, valueHandler));
+        // The integer argument selects what an initializer builds, and field order here does not
+        // follow those numbers; orderRepository, for example, uses 11.
+        this.dependency1 = kotlin.a.b(new PlusPayLazyInitializer(this, 1));
+        this.reporterDependency = kotlin.a.b(new PollingResultTask(25, this, reporter));
+        this.dependency12 = kotlin.a.b(new PlusPayLazyInitializer(this, 12));
+        this.dependency13 = kotlin.a.b(new PlusPayLazyInitializer(this, 13));
+        this.diModule0 = kotlin.a.b(new com.yandex.plus.pay.internal.di.c(this, 0));
+        this.productsProvider = kotlin.a.b(new PlusPayLazyInitializer(this, 14));
+        this.experimentsProvider = kotlin.a.b(new PlusPayLazyInitializer(this, 15));
+        this.mediaBillingApi = kotlin.a.b(new PlusPayLazyInitializer(this, 16));
+        this.dependency18 = kotlin.a.b(new PlusPayLazyInitializer(this, 18));
+        this.dependency10 = kotlin.a.b(new PlusPayLazyInitializer(this, 10));
+        this.dependency17 = kotlin.a.b(new PlusPayLazyInitializer(this, 17));
+        this.dependency26 = kotlin.a.b(new PlusPayLazyInitializer(this, 26));
+        this.diModule1 = kotlin.a.b(new com.yandex.plus.pay.internal.di.c(this, 1));
+        this.dependency27 = kotlin.a.b(new PlusPayLazyInitializer(this, 27));
+        this.dependency28 = kotlin.a.b(new PlusPayLazyInitializer(this, 28));
+        this.dependency29 = kotlin.a.b(new PlusPayLazyInitializer(this, 29));
+        this.secondaryDependency0 = kotlin.a.b(new PlusPaySecondaryInitializer(this, 0));
+        this.secondaryDependency1 = kotlin.a.b(new PlusPaySecondaryInitializer(this, 1));
+        this.dependency0 = kotlin.a.b(new PlusPayLazyInitializer(this, 0));
+        this.dependency2 = kotlin.a.b(new PlusPayLazyInitializer(this, 2));
+        this.dependency3 = kotlin.a.b(new PlusPayLazyInitializer(this, 3));
+        this.dependency4 = kotlin.a.b(new PlusPayLazyInitializer(this, 4));
+        this.dependency5 = kotlin.a.b(new PlusPayLazyInitializer(this, 5));
+        this.dependency6 = kotlin.a.b(new PlusPayLazyInitializer(this, 6));
+        this.dependency7 = kotlin.a.b(new PlusPayLazyInitializer(this, 7));
+        this.dependency8 = kotlin.a.b(new PlusPayLazyInitializer(this, 8));
+        this.dependency9 = kotlin.a.b(new PlusPayLazyInitializer(this, 9));
+        // Static initializers get no component reference, so they cannot reach other fields.
+        this.staticDependency1 = kotlin.a.b(new PlusPayStaticInitializer(1));
+        this.orderRepository = kotlin.a.b(new PlusPayLazyInitializer(this, 11));
+        this.staticDependency2 = kotlin.a.b(new PlusPayStaticInitializer(2));
+    }
+
+    /**
+     * Each getter casts the lazy value. If an initializer number builds another type, the first
+     * call fails with ClassCastException, not construction.
+     */
+    public final ApolloSession getProductsProvider() {
+        return (ApolloSession) this.productsProvider.getValue();
+    }
+
+    public final com.yandex.plus.experiments.impl.providers.a getExperimentsProvider() {
+        return (com.yandex.plus.experiments.impl.providers.a) this.experimentsProvider.getValue();
+    }
+
+    public final ExternalMediaBillingApi getMediaBillingApi() {
+        return (ExternalMediaBillingApi) this.mediaBillingApi.getValue();
+    }
+
+    public final PlusPayOrderRepository getOrderRepository() {
+        return (PlusPayOrderRepository) this.orderRepository.getValue();
+    }
+}

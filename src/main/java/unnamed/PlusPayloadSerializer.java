@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "plus" structure, which has one element, "payload". Reading it yields a
+ * PlusReward.
+ */
+public final class PlusPayloadSerializer implements GenericSerializer {
+    public static final PlusPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PlusPayloadSerializer plusPayloadSerializer = new PlusPayloadSerializer();
+        INSTANCE = plusPayloadSerializer;
+        // The descriptor declares exactly one element. Its index 0 must match the index used in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("plus", plusPayloadSerializer, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(13));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{PlusRewardPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        PlusRewardPayload plusRewardPayload;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        int index;
+        boolean running = true;
+        int seenFields = 0;
+        plusRewardPayload = null;
+        while (running) {
+            index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 ends the loop. Input with no payload element leaves seenFields at 0
+            // and the payload null.
+            if (index == -1) {
+                running = false;
+            } else {
+                // Only element 0 is known. Any other index throws instead of being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed back in, so a repeated payload element replaces the
+                // earlier one.
+                plusRewardPayload = (PlusRewardPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, PlusRewardPayloadSerializer.INSTANCE, plusRewardPayload);
+                // Bit 0 records that payload was present. PlusReward receives this mask together
+                // with the value.
+                seenFields = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PlusReward(seenFields, plusRewardPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlusReward plusReward = (PlusReward) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        writer.writeMessageField(serialDescriptorApi, 0, PlusRewardPayloadSerializer.INSTANCE, plusReward.payload);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

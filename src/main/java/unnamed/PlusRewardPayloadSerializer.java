@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlusRewardPayload with three string elements at fixed indices: 0 value, 1 state,
+ * 2 tooltip.
+ */
+public final class PlusRewardPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final PlusRewardPayloadSerializer INSTANCE;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer instance = StringSerializer.instance;
+        return new ContentSerializer[]{instance, instance, instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+        // Throws NullPointerException here if beginStructure returned null, before any element is
+        // read.
+        composite.getClass();
+        boolean reading = true;
+        String value = null;
+        String state = null;
+        String tooltip = null;
+        // bit set of the elements that were read
+        int mask = 0;
+        while (reading) {
+            SerialDescriptorApi serialDescriptor = getDescriptor();
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 means no elements remain. Elements may arrive in any order, and each index sets
+            // its own bit.
+            if (index != -1) {
+                if (index == 0) {
+                    value = composite.decodeStringElement(getDescriptor(), 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    state = composite.decodeStringElement(getDescriptor(), 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    tooltip = composite.decodeStringElement(getDescriptor(), 2);
+                    mask |= 4;
+                } else {
+                    // Any index beyond 2 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.endStructure(getDescriptor());
+        // All three elements are registered as non-optional. A full read gives mask 7 (1|2|4),
+        // while a read without state gives 5.
+        return new PlusRewardPayload(mask, value, state, tooltip);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PlusRewardPayload plusRewardPayload = (PlusRewardPayload) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        // All three strings are always written, in index order.
+        composite.writeString(getDescriptor(), 0, plusRewardPayload.value);
+        composite.writeString(getDescriptor(), 1, plusRewardPayload.state);
+        composite.writeString(getDescriptor(), 2, plusRewardPayload.tooltipText);
+        composite.flush();
+    }
+
+    static {
+        PlusRewardPayloadSerializer plusRewardPayloadSerializer = new PlusRewardPayloadSerializer();
+        // INSTANCE is set before the descriptor is built because the descriptor is given this
+        // serializer.
+        INSTANCE = plusRewardPayloadSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentReward.PlusReward.PlusRewardPayload", plusRewardPayloadSerializer, 3);
+        // The order of these calls fixes indices 0..2 used by deserialize and serialize; false
+        // marks each element as not optional.
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("state", false);
+        generatedSerialDescriptor.addElement("tooltip", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlusStylesSerializer implements GeneratedSerializer {
+    private static final SerialDescriptorApi descriptor;
+    /**
+     * instance is created before the static block runs, so the descriptor can pass it as its
+     * serializer.
+     */
+    public static final PlusStylesSerializer instance = new PlusStylesSerializer();
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the element indices: 0 is border, 1 is rainbow.
+        return new ContentSerializer[]{BooleanSerializer.instance, BooleanSerializer.instance};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PlusStyles styles = (PlusStyles) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeBool(serialDescriptorApi, 0, styles.border);
+        writer.writeBool(serialDescriptorApi, 1, styles.rainbow);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.YandexPlus.YandexPlusStyles", instance, 2);
+        // Both elements are non-optional. The order of registration fixes the indices that
+        // serialize and deserialize use.
+        generatedSerialDescriptor.addElement("border", false);
+        generatedSerialDescriptor.addElement("rainbow", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder reader = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        // Bit 0 marks border as read and bit 1 marks rainbow. An absent field stays false and its
+        // bit stays clear.
+        int seenMask = 0;
+        boolean border = false;
+        boolean rainbow = false;
+        while (reading) {
+            int decodeElementIndex = reader.decodeElementIndex(descriptor2);
+            // -1 signals the end of the structure.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                border = reader.decodeBooleanElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                rainbow = reader.decodeBooleanElement(descriptor2, 1);
+                seenMask |= 2;
+            } else {
+                // Any index above 1 is rejected, not skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        reader.endStructure(descriptor2);
+        return new PlusStyles(seenMask, border, rainbow);
+    }
+}

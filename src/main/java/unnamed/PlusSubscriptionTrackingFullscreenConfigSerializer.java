@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements GenericSerializer {
+    public static final PlusSubscriptionTrackingFullscreenConfigSerializer INSTANCE = new PlusSubscriptionTrackingFullscreenConfigSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The descriptor declares exactly one element, so index 0 is the only valid field index in
+        // deserialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PlusSubscriptionTrackingFullscreenConfig", INSTANCE, 1);
+        // The true flag marks plusHomeLink as optional, so input without it still decodes.
+        generatedSerialDescriptor.addElement("plusHomeLink", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+        boolean z = true;
+        String str = null;
+        int i2 = 0;
+        // Index -1 ends the structure. Any index other than 0 throws UnknownFieldException. i2
+        // becomes the presence mask, with bit 0 set once plusHomeLink is read.
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str = (String) composite.decodeSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
+                i2 = 1;
+            }
+        }
+        composite.endStructure(getDescriptor());
+        return new PlusSubscriptionTrackingConfig(i2, str);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PlusSubscriptionTrackingConfig plusSubscriptionTrackingConfig = (PlusSubscriptionTrackingConfig) value;
+        ProtoWriter2 composite = encoder.beginNested(getDescriptor());
+        // A null link is skipped unless the encoder asks for every element to be written.
+        if (composite.shouldWriteAll() || plusSubscriptionTrackingConfig.plusHomeLink != null) {
+            composite.writeMessageRepeated(getDescriptor(), 0, StringSerializer.INSTANCE, plusSubscriptionTrackingConfig.plusHomeLink);
+        }
+        composite.flush();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.yandex.plus.core.data.common.PlusThemedImage;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlusThemedImage with two required elements: "light" at index 0 and "dark" at
+ * index 1.
+ */
+public final class PlusThemedImageSerializer implements GenericSerializer {
+   public static final PlusThemedImageSerializer INSTANCE = new PlusThemedImageSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedImage", INSTANCE, 2);
+      generated.addElement("light", false);
+      generated.addElement("dark", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Both elements use the same wrapped string serializer; the array order must match indices 0
+      // and 1.
+      return new ContentSerializer[]{ComposeUtils_Composer.unwrapSerializer(stringSerializer), ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = PlusThemedImageSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      boolean reading = true;
+      // bit mask of the elements that were present in the input
+      int seenMask = 0;
+      String light = null;
+      String dark = null;
+
+      while(reading) {
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0, 1 or the end marker -1 aborts decoding with
+                  // UnknownFieldException.
+                  throw new UnknownFieldException(index);
+               }
+
+               dark = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
+               seenMask |= 2;
+            } else {
+               // The previous value is passed in, so a repeated "light" element is decoded with
+               // the earlier value available.
+               light = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
+               seenMask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      // seenMask uses bit 1 for light and bit 2 for dark, so both present gives 3. The final
+      // constructor argument is always null here.
+      return new PlusThemedImage(seenMask, light, dark, null);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PlusThemedImage image = (PlusThemedImage)value;
+      SerialDescriptorApi serialDescriptor = PlusThemedImageSerializer.descriptor;
+      ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+      // Field writing is left to PlusThemedImage itself; this method only opens the nested output
+      // and flushes it afterwards.
+      PlusThemedImage.write$Self$plus_core_common_release(image, output, serialDescriptor);
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.yandex.plus.core.data.common.PlusThemedUrl;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PlusThemedUrl with two nullable string elements: light at index 0 and dark at
+ * index 1.
+ */
+public final class PlusThemedUrlSerializer implements GeneratedSerializer {
+   public static final PlusThemedUrlSerializer INSTANCE = new PlusThemedUrlSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedUrl", INSTANCE, 2);
+      generatedDescriptor.addElement("light", false);
+      generatedDescriptor.addElement("dark", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new ContentSerializer[]{EatsComposeUtils.getNullable(stringSerializer), EatsComposeUtils.getNullable(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PlusThemedUrlSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      // Bit 1 marks light as read and bit 2 marks dark. The mask goes to the PlusThemedUrl
+      // constructor together with the values.
+      int seenMask = 0;
+      String light = null;
+      String dark = null;
+
+      while (reading) {
+         // -1 means the object has no more elements. Any index other than 0 or 1 raises
+         // UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+               // The previous value is passed back in, so if a key repeats, the later value is
+               // kept.
+               dark = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dark);
+               seenMask |= 2;
+               continue;
+            }
+            light = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, light);
+            seenMask |= 1;
+            continue;
+         }
+         reading = false;
+      }
+
+      // endStructure runs only after the loop has consumed every element.
+      elementDecoder.endStructure(descriptor);
+      return new PlusThemedUrl(seenMask, light, dark, null);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PlusThemedUrl url = (PlusThemedUrl) value;
+      SerialDescriptorApi descriptor = PlusThemedUrlSerializer.descriptor;
+      ProtoWriter2 output = encoder.beginNested(descriptor);
+      PlusThemedUrl.write$Self$plus_core_common_release(url, output, descriptor);
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PlusUiAwareInteractorProvider {
+    /**
+     * Single accessor, so the API can be supplied by a lambda.
+     */
+    PlusUiAwareInteractorApi providePlusUiAwareInteractorApi();
+}

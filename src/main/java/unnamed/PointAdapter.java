@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for Point, written and read as the fields "x" and "y".
+ */
+public final class PointAdapter implements SerializedDataAccessor {
+    public static final PointAdapter INSTANCE = new PointAdapter();
+
+    public static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"x", "y"});
+
+    @Override
+    public final void write(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        Point point = (Point) obj;
+        writer.name("x");
+        ScalarAdapter adapter = Adapters.nullableDoubleAdapter;
+        // The same nullable double adapter writes both coordinates.
+        adapter.write(writer, customScalarAdapters, point.x);
+        writer.name("y");
+        adapter.write(writer, customScalarAdapters, point.y);
+    }
+
+    @Override
+    public final Object read(JsonInput reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        Double x = null;
+        Double y = null;
+        while (true) {
+            // selectName gives 0 for "x" and 1 for "y". Any other result ends the read. A field
+            // that never appears stays null, and a repeated field keeps its last value.
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new Point(x, y);
+                }
+                ScalarAdapter adapter = Adapters.doubleAdapter;
+                y = reader.nextDouble();
+                continue;
+            }
+            ScalarAdapter adapter = Adapters.doubleAdapter;
+            x = reader.nextDouble();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public final class PointDataAdapter implements SerializedDataAccessor {
+    public static final PointDataAdapter instance = new PointDataAdapter();
+    /**
+     * The list position is the index selectName returns: x is 0 and y is 1.
+     */
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+
+    /**
+     * Always writes both keys. A null coordinate goes through the nullable adapter instead of
+     * being omitted.
+     */
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        PointData pointData = (PointData) obj;
+        writer.name("x");
+        PrimitiveAdapter nullableDoubleAdapter = SharedFactories.nullableDoubleAdapter;
+        nullableDoubleAdapter.write(writer, customScalarAdapters, pointData.x);
+        writer.name("y");
+        nullableDoubleAdapter.write(writer, customScalarAdapters, pointData.y);
+    }
+
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Double x = null;
+        Double y = null;
+        while (true) {
+            int index = reader.selectName(fieldNames);
+            // Any index other than 0 or 1 ends reading and returns the point. A coordinate never
+            // read stays null.
+            if (index != 0) {
+                if (index != 1) {
+                    return new PointData(x, y);
+                }
+                PrimitiveAdapter doubleAdapter = SharedFactories.doubleAdapter;
+                y = reader.nextDouble();
+            } else {
+                PrimitiveAdapter doubleAdapter = SharedFactories.doubleAdapter;
+                x = reader.nextDouble();
+            }
+        }
+    }
+}

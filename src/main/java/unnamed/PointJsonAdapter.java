@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PointJsonAdapter implements SerializedDataAccessor {
+    public static final PointJsonAdapter INSTANCE = new PointJsonAdapter();
+    /**
+     * Order matters because selectName returns the index in this list: 0 reads x and 1 reads y.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+
+    @Override
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        RelativeCenter relativeCenter = (RelativeCenter) value;
+        writer.name("x");
+        SharedFactories.nullableDouble.writeTo(writer, customScalarAdapters, relativeCenter.x);
+        writer.name("y");
+        SharedFactories.nullableDouble.writeTo(writer, customScalarAdapters, relativeCenter.y);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        Double d = null;
+        Double d2 = null;
+        // Reads until selectName returns anything other than 0 or 1. A key never seen leaves its
+        // coordinate null.
+        while (true) {
+            int first = reader.selectName(FIELD_NAMES);
+            if (first == 0) {
+                d = reader.nextDouble();
+            } else if (first == 1) {
+                d2 = reader.nextDouble();
+            } else {
+                return new RelativeCenter(d, d2);
+            }
+        }
+    }
+}

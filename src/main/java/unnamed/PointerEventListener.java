@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+/**
+ * Receives pointer events for each dispatch pass, plus a cancel notice.
+ */
+public interface PointerEventListener extends NodeHolder2 {
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass);
+
+    void onPointerCancel();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.yandex.messaging.domain.poll.PollTimeoutCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.i0;
+
+/**
+ * Flow that collects pollFlow through a PollTimeoutCollector bound to this poll id and timeout.
+ */
+public final class PollFlowCollector implements Flow2 {
+    public final i0 pollFlow;
+    public final String pollId;
+    public final long timeoutMillis;
+
+    public PollFlowCollector(i0 pollFlow, String pollId, long timeoutMillis) {
+        this.pollFlow = pollFlow;
+        this.pollId = pollId;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
+        PollTimeoutCollector collector = new PollTimeoutCollector(suspendProcessor, this.pollId, this.timeoutMillis);
+        // Throws NullPointerException if pollFlow is null.
+        this.pollFlow.getClass();
+        // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
+        // means collection finished.
+        if (i0.n(this.pollFlow, collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+
+import com.yandex.messaging.ui.createpoll.HeaderViewHolder$special$$inlined$addTextChangedListener$default$1;
+import com.yandex.messaging.views.ExceededMaxLengthInterceptor;
+
+public final class PollQuestionViewHolder extends androidx.recyclerview.widget.f0 implements EditTextProvider
+{
+    public static final int LAYOUT_RES = MessageLayoutIds.msg_vh_create_poll_header;
+    public ObjectAnimator animator;
+    public final EditText questionEditText;
+
+    public PollQuestionViewHolder(final View view, final PollHeaderListener listener) {
+        super(view);
+        this.questionEditText = (EditText)view.findViewById(ViewIds22.poll_question);
+        final ExceededMaxLengthInterceptor[] interceptors = new ExceededMaxLengthInterceptor[1];
+        // Question text is limited to 140 characters; the interceptor gets a callback bound to
+        // this holder.
+        interceptors[0] = new ExceededMaxLengthInterceptor(140, new LambdaSwitchFunction(this, 26));
+        // setFilters replaces any filters already on the view, so this interceptor is the only
+        // one.
+        this.questionEditText.setFilters((InputFilter[]) interceptors);
+        // Every text change is forwarded to the header listener.
+        this.questionEditText.addTextChangedListener(new HeaderViewHolder$special$$inlined$addTextChangedListener$default$1(listener));
+    }
+
+    @Override
+    public final EditText getEditText() {
+        return this.questionEditText;
+    }
+}

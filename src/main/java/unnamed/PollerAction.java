@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.sysatia.utils.poller.PollerScopeType;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * poll takes a Continuation, so it is a Kotlin suspend function seen from Java.
+ */
+public interface PollerAction {
+    int getInterval();
+
+    Object poll(PollerScopeType pollerScopeType, BinaryInvoker binaryInvoker, Continuation continuation);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class PollsAvailabilityChecker {
+    public final Context context;
+    public final y0q lazyFirst$delegate;
+    public final y0q pollsEnabled$delegate;
+    public final y0q lazyThird$delegate;
+
+    public PollsAvailabilityChecker(Context context) {
+        this.context = context;
+        
+        this.lazyFirst$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 0));
+        this.pollsEnabled$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 1));
+        this.lazyThird$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 2));
+    }
+
+    public final boolean checkPollsAvailable() {
+        // Only the second delegate is read here; when it yields true, no assertion or toast
+        // happens.
+        if (((Boolean) pollsEnabled$delegate.getValue()).booleanValue()) {
+            return true;
+        }
+        
+        if (!Assertions.isSuppressed()) {
+            Assertions.fail("Polls are not available");
+        }
+        
+        // Duration 0 is Toast.LENGTH_SHORT; the toast and false result follow even when the
+        // assertion is suppressed.
+        Toast toast = Toast.makeText(this.context, StringResources.error_default, 0);
+        toast.show();
+        return false;
+    }
+}

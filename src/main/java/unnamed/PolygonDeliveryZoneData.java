@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+
+/**
+ * Serializable polygon zone. coordinates are required and the type defaults to POLYGON.
+ */
+@SerializableModel
+public final class PolygonDeliveryZoneData implements DeliveryZoneData {
+
+    public static final SerializerHolder229 Companion = new SerializerHolder229();
+
+    public static final Lazy2[] $childSerializers;
+
+    public final DeliveryZoneType deliveryZoneType;
+
+    public final List coordinates;
+
+    static {
+        // With PUBLICATION mode, several threads may build a child serializer at once, and the
+        // first published result is kept.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy2[]{kotlin.a.a(mode, new ChildSerializerFactory(11)),
+                kotlin.a.a(mode, new ChildSerializerFactory(12))};
+    }
+
+    /**
+     * In seenMask, bit 2 (coordinates) must be set. Bit 1 absent means the type was missing, so
+     * POLYGON is used instead of the passed value.
+     */
+    public PolygonDeliveryZoneData(int seenMask, DeliveryZoneType deliveryZoneType, List coordinates) {
+        if (2 != (seenMask & 2)) {
+            EatsSharingUtils.throwMissingField(seenMask, 2, PolygonDeliveryZoneDataSerializer.INSTANCE.getDescriptor());
+            // If the helper returns, throw null still aborts with a NullPointerException.
+            throw null;
+        }
+        if ((seenMask & 1) == 0) {
+            this.deliveryZoneType = DeliveryZoneType.POLYGON;
+        } else {
+            this.deliveryZoneType = deliveryZoneType;
+        }
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PolygonDeliveryZoneData)) {
+            return false;
+        }
+        PolygonDeliveryZoneData polygonDeliveryZoneData = (PolygonDeliveryZoneData) other;
+        if (this.deliveryZoneType != polygonDeliveryZoneData.deliveryZoneType) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.coordinates, polygonDeliveryZoneData.coordinates);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines 31 times the type hash plus the coordinates hash, using the same fields as
+        // equals. A null coordinates list throws here.
+        return this.coordinates.hashCode() + (this.deliveryZoneType.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PolygonDeliveryZoneData(type=" + this.deliveryZoneType + ", coordinates=" + this.coordinates + ")";
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+
+/**
+ * Serializer for PolygonDeliveryZoneData with two elements: an optional type at index 0 and
+ * required coordinates at index 1.
+ */
+public final class PolygonDeliveryZoneDataSerializer implements GenericSerializer {
+  public static final PolygonDeliveryZoneDataSerializer INSTANCE;
+  private static final SerialDescriptorApi descriptor;
+
+  static {
+    PolygonDeliveryZoneDataSerializer polygonDeliveryZoneDataSerializer = new PolygonDeliveryZoneDataSerializer();
+    // INSTANCE is assigned before the descriptor is built, because the descriptor takes this
+    // serializer.
+    INSTANCE = polygonDeliveryZoneDataSerializer;
+    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.PolygonDeliveryZoneData", polygonDeliveryZoneDataSerializer, 2);
+    // true marks type optional, so decoding tolerates its absence. Coordinates are required.
+    generatedSerialDescriptor.addElement("type", true);
+    generatedSerialDescriptor.addElement("coordinates", false);
+    descriptor = generatedSerialDescriptor;
+  }
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    // Child serializers come lazily from PolygonDeliveryZoneData, in element-index order.
+    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
+    return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder2) {
+    SerialDescriptorApi serialDescriptor = descriptor;
+    ElementDecoder decoder = decoder2.beginStructure(serialDescriptor);
+    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
+    // Fails fast with NullPointerException if beginStructure returned null.
+    decoder.getClass();
+    DeliveryZoneType deliveryZoneType = null;
+    List list = null;
+    // Bit 1 means type was read and bit 2 means coordinates were read. Example: only coordinates
+    // present gives 2. The mask goes to the constructor with the values.
+    int i = 0;
+    boolean z = true;
+    while (z) {
+      int index = decoder.decodeElementIndex(serialDescriptor);
+      // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            throw new UnknownFieldException(index);
+          }
+          list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+          i |= 2;
+        } else {
+          deliveryZoneType = (DeliveryZoneType) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), deliveryZoneType);
+          i |= 1;
+        }
+      } else {
+        z = false;
+      }
+    }
+    decoder.endStructure(serialDescriptor);
+    return new PolygonDeliveryZoneData(i, deliveryZoneType, list);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object obj) {
+    PolygonDeliveryZoneData polygonDeliveryZoneData = (PolygonDeliveryZoneData) obj;
+    SerialDescriptorApi serialDescriptor = descriptor;
+    ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+    SerializerHolder229 serializerHolder229 = PolygonDeliveryZoneData.Companion;
+    // writeAll forces the type to be written even when it holds the default.
+    boolean writeAll = output.shouldWriteAll();
+    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
+    DeliveryZoneType deliveryZoneType = polygonDeliveryZoneData.deliveryZoneType;
+    // The type is omitted when it equals the default POLYGON value.
+    if (writeAll || deliveryZoneType != DeliveryZoneType.POLYGON) {
+      output.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0].getValue(), deliveryZoneType);
+    }
+    // Coordinates are written unconditionally.
+    output.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), polygonDeliveryZoneData.coordinates);
+    output.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+}

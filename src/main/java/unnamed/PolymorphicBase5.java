@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The "type" property picks the concrete subtype on decoding. Companion exposes the serializer.
+ */
+@Serializable
+@ClassDiscriminator("type")
+public interface PolymorphicBase5 {
+
+    OnboardingButtonActionPayloadResponseSerializer Companion = OnboardingButtonActionPayloadResponseSerializer.INSTANCE;
+}

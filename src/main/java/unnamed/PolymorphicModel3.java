@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialized subtypes are told apart by a field named "type".
+ */
+@ClassDiscriminator(discriminator = "type")
+@Serializable
+public interface PolymorphicModel3 {
+    public static final PolymorphicModel3Companion Companion = PolymorphicModel3Companion.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Polymorphic payload, told apart by its "type" field.
+ */
+@Serializable2
+@SerialDiscriminator(discriminator = "type")
+public interface PolymorphicSectionPayload {
+
+    /**
+     * The companion exposes the serializer object used for this interface.
+     */
+    OnboardingV2ButtonActionPayloadSerializer Companion = OnboardingV2ButtonActionPayloadSerializer.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serialized polymorphically, with the "type" field naming the concrete subtype. Companion exposes
+ * the serializer.
+ */
+@ClassDiscriminator(
+   discriminator = "type"
+)
+@Serializable2
+public interface PolymorphicType3 {
+   PaymentPayloadSerializer Companion = PaymentPayloadSerializer.INSTANCE;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PopToRootActionSerializer implements GenericSerializer {
+   public static final PopToRootActionSerializer INSTANCE = new PopToRootActionSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // One element, params, at index 0; the decode and encode calls rely on that index.
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.navigation.poptoroot.PopToRootAction", INSTANCE, 1);
+      generated.addElement("params", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{PopToRootParamsSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PopToRootActionSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(descriptor);
+      PopToRootParams params = null;
+      boolean reading = true;
+      int seen = 0;
+      // Reads elements until the decoder returns -1; any index other than 0 throws
+      // UnknownFieldException.
+      while (reading) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+            // The prior value is handed back, so a repeated params key decodes against it. Bit 0
+            // of seen records that params appeared; without params, seen stays 0 and params null.
+            params = (PopToRootParams)composite.decodeSerializableElement(descriptor, 0, PopToRootParamsSerializer.INSTANCE, params);
+            seen = 1;
+            continue;
+         }
+         reading = false;
+      }
+
+      composite.endStructure(descriptor);
+      return new PopToRootAction(seen, params);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      PopToRootAction action = (PopToRootAction)value;
+      SerialDescriptorApi descriptor = PopToRootActionSerializer.descriptor;
+      StructureEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeSerializableElement(descriptor, 0, PopToRootParamsSerializer.INSTANCE, action.params);
+      composite.endStructure();
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PopToRootParams, which has a single boolean element named "animated".
+ */
+public final class PopToRootParamsSerializer implements GenericSerializer {
+    public static final PopToRootParamsSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        PopToRootParamsSerializer popToRootParamsSerializer = new PopToRootParamsSerializer();
+        INSTANCE = popToRootParamsSerializer;
+        // The serial name and the element count of 1 must match the Params class that this
+        // descriptor describes.
+        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor(
+                "com.yandex.fintechsdk.features.bdui.internal.presentation.action.navigation.poptoroot.PopToRootAction.Params",
+                popToRootParamsSerializer, 1);
+        generatedDescriptor.addElement("animated", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The array order follows the element indices, so index 0 is the boolean animated.
+        return new ValueSerializer[]{BoolValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.getClass();
+        int iDecodeElementIndex = 0;
+        int i = 0;
+        boolean z = true;
+        boolean z2 = false;
+        while (z) {
+            // An index of -1 ends the object, 0 is animated, and any other index throws
+            // UnknownFieldException.
+            iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                // Bit 0 records that animated was present. If it is absent, the mask is 0 and the
+                // value is false.
+                i |= 1;
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new PopToRootParams(i, z2);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PopToRootParams popToRootParams = (PopToRootParams) obj;
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        compositeEncoder.writeBool(serialDescriptor, 0, popToRootParams.animated);
+        // This closes the nested structure opened by beginNested above.
+        compositeEncoder.flush();
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PopularSearchQueriesResponse. Element 0 is title and element 1 is payload, and
+ * deserialize and serialize must keep these indices.
+ */
+public final class PopularSearchQueriesSerializer implements GenericSerializer {
+
+    public static final PopularSearchQueriesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PopularSearchQueriesSerializer popularSearchQueriesSerializer = new PopularSearchQueriesSerializer();
+        INSTANCE = popularSearchQueriesSerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("popular_search_queries", popularSearchQueriesSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("payload", false);
+        pluginGeneratedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Title uses the string serializer directly. Only slot 1 of the response's lazy
+        // serializers, the payload's, is read.
+        LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        String title = null;
+        List list = null;
+        boolean reading = true;
+        // Bit 1 marks that title was read and bit 2 that payload was read. The response receives
+        // the mask, for example 3 when both arrived and 1 when there was no payload.
+        int seenMask = 0;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means no elements remain.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                title = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else {
+                // Any index beyond the two declared elements throws instead of being skipped.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ContentDeserializer) lazySerializers[1].getValue(), list);
+                seenMask |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new PopularSearchQueriesResponse(seenMask, title, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PopularSearchQueriesResponse popularSearchQueriesResponse = (PopularSearchQueriesResponse) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        // Both fields are always written, in descriptor order.
+        elementEncoder.writeString(serialDescriptor, 0, popularSearchQueriesResponse.title);
+        elementEncoder.writeMessageField(serialDescriptor, 1, (ContentSerializer) PopularSearchQueriesResponse.lazyChildSerializers[1].getValue(), popularSearchQueriesResponse.payload);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class PopupWindowSerializerHolder {
+    public static final PopupWindowSerializerHolder INSTANCE = new PopupWindowSerializerHolder();
+
+    /**
+     * A new serializer is built on every call. The four classes and the four serializers are
+     * listed in matching order, so an entry added to one array needs its partner at the same
+     * position.
+     */
+    public final ContentSerializer serializer() {
+        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass2[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(PopupPayload.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new ContentSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and writes a DarkConfiguration as __typename plus the popup configuration fragment.
+ */
+public final class PopupsAdapter implements SerializedDataAccessor {
+    public static final PopupsAdapter INSTANCE;
+    public static final List TYPENAME_ONLY;
+
+    static {
+        PopupsAdapter popupsAdapter = new PopupsAdapter();
+        INSTANCE = popupsAdapter;
+        TYPENAME_ONLY = Collections.singletonList("__typename");
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public Object readFrom(GraphQlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // Stays null when the object has no __typename.
+        String string = null;
+        // Reads __typename only while it is the next selected name. The first other name ends the
+        // loop.
+        while (reader.selectName(TYPENAME_ONLY) == 0) {
+            StringValueAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+            string = reader.nextString();
+        }
+        // Rewinds so the fragment reader starts at the beginning of the object, including fields
+        // passed over above.
+        reader.rewind();
+        return new DarkConfiguration(string, DarkPopupConfiguration.fromJson(reader, customScalarAdapters));
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public void writeTo(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        DarkConfiguration darkConfiguration = (DarkConfiguration) value;
+        writer.name("__typename");
+        StringValueAdapter stringAdapter = SharedFactories.STRING_ADAPTER;
+        writer.value(darkConfiguration.typeName);
+        List responseNames = DarkPopupConfiguration.RESPONSE_NAMES;
+        DarkPopupConfigurationFragment fragment = darkConfiguration.darkPopupConfigurationFragment;
+        // Only __typename and the popups array are written.
+        writer.name("popups");
+        ObjectValueAdapter popupAdapter = SharedFactories.obj(PopupItemAdapter.INSTANCE);
+        writer.beginArray();
+        Iterator iterator = fragment.popups.iterator();
+        while (iterator.hasNext()) {
+            popupAdapter.toJson(writer, customScalarAdapters, iterator.next());
+        }
+        writer.endArray();
+    }
+}

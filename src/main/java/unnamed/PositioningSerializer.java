@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Maps Positioning through two float elements, translate_x at index 0 and translate_y at index 1.
+ */
+public final class PositioningSerializer implements GenericSerializer {
+    public static final PositioningSerializer INSTANCE = new PositioningSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.Positioning", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("translate_x", false);
+        generatedSerialDescriptor.addElement("translate_y", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{guk.a, guk.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        int i;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        // Both floats start at 0.0, so an element that never arrives is passed as 0.0. The mask
+        // still shows it was absent.
+        float f3 = 0.0f;
+        int i2 = 1;
+        int i3 = 0;
+        float f4 = 0.0f;
+        while (i2 != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                i2 = 0;
+            } else if (index == 0) {
+                // f4 holds translate_x and f3 holds translate_y. The constructor takes x before y.
+                f4 = elementDecoder.decodeFloatElement(descriptor, 0);
+                i = i3 | 1;
+                i3 = i;
+            } else if (index == 1) {
+                f3 = elementDecoder.decodeFloatElement(descriptor, 1);
+                i = i3 | 2;
+                i3 = i;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // If only translate_y arrived, the mask is 2 and x is passed as 0.0.
+        return new Positioning(i3, f4, f3);
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        Positioning positioning = (Positioning) obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.d(descriptor);
+        writer.writeFloat(descriptor, 0, positioning.translateX);
+        writer.writeFloat(descriptor, 1, positioning.translateY);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

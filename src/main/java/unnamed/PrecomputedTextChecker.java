@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.core.text.PrecomputedTextCompat;
+
+public class PrecomputedTextChecker {
+    public boolean isPrecomputed(CharSequence text) {
+        return text instanceof PrecomputedTextCompat;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PredefinedCommentResponseModel {
+    public static final ContentSerializerAccessor Companion = new ContentSerializerAccessor();
+    public static final Lazy2[] childSerializers;
+    public final List dislikeOptionIds;
+    public final List likeOptionIds;
+
+    static {
+        // With PUBLICATION, racing threads may each build a serializer, but only the first
+        // published value is kept.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // Each list property gets its own lazily built serializer, so none is created until first
+        // needed.
+        childSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(21)), kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(23))};
+    }
+
+    public PredefinedCommentResponseModel(int i, List list, List list2) {
+        // i is a presence mask with one bit per field. Mask 3 requires both bits, so i = 1 or i =
+        // 2 fails and i = 3 passes.
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, PredefinedCommentResponseModelSerializer.instance.getDescriptor());
+            // This ends the branch so the fields are never assigned. If throwMissingField
+            // returned, this line would throw NullPointerException.
+            throw null;
+        }
+        this.dislikeOptionIds = list;
+        this.likeOptionIds = list2;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PredefinedCommentResponseModel)) {
+            return false;
+        }
+        PredefinedCommentResponseModel predefinedCommentResponseModel = (PredefinedCommentResponseModel) object;
+        return CommonUiUtils.areObjectsEqual(this.dislikeOptionIds, predefinedCommentResponseModel.dislikeOptionIds) && CommonUiUtils.areObjectsEqual(this.likeOptionIds, predefinedCommentResponseModel.likeOptionIds);
+    }
+
+    public final int hashCode() {
+        return this.likeOptionIds.hashCode() + (this.dislikeOptionIds.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PredefinedCommentResponseModel(dislikeOptionIds=");
+        sb.append(this.dislikeOptionIds);
+        sb.append(", likeOptionIds=");
+        return TextUtils2.appendListAndString(")", this.likeOptionIds, sb);
+    }
+}

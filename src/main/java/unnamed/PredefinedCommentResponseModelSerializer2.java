@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PredefinedCommentResponseModelSerializer2 implements GenericSerializer {
+    public static final PredefinedCommentResponseModelSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PredefinedCommentResponseModelSerializer2 predefinedCommentResponseModelSerializer = new PredefinedCommentResponseModelSerializer2();
+        INSTANCE = predefinedCommentResponseModelSerializer;
+        // The element order fixes the indices: 0 is dislike_option_ids and 1 is like_option_ids.
+        // Neither is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.PredefinedCommentResponseModel", predefinedCommentResponseModelSerializer, 2);
+        generatedSerialDescriptor.addElement("dislike_option_ids", false);
+        generatedSerialDescriptor.addElement("like_option_ids", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The serializers come from the model's lazy array, read on each call. Their positions
+        // must match the descriptor indices.
+        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        PredefinedCommentResponseModel2 predefinedCommentResponseModel2;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        compositeDecoder.getClass();
+        boolean reading = true;
+        // Bit 0 records dislike ids and bit 1 like ids. A payload with only like ids yields mask
+        // 2.
+        int mask = 0;
+        List list = null;
+        List list2 = null;
+        while (reading) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Unknown indices throw UnknownFieldException instead of being
+            // skipped.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // Index 1 fills list, which becomes the constructor's third argument. Index 0
+                    // fills list2, passed second, so the names cross over.
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    mask |= 2;
+                } else {
+                    // Both lists decode as nullable, so an explicit null still sets its presence
+                    // bit.
+                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), list2);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        predefinedCommentResponseModel2 = new PredefinedCommentResponseModel2(mask, list2, list);
+        return predefinedCommentResponseModel2;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PredefinedCommentResponseModel2 predefinedCommentResponseModel2 = (PredefinedCommentResponseModel2) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
+        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        // Both lists are written every time, in descriptor order, null or not.
+        compositeEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) serializers[0].getValue(), predefinedCommentResponseModel2.dislikeOptionIds);
+        compositeEncoder.writeMessageField(descriptor2, 1, (ContentSerializer) serializers[1].getValue(), predefinedCommentResponseModel2.likeOptionIds);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PredefinedOptionModel as a "predefined" structure with two required elements:
+ * amount (a string, index 0) and selected (a boolean, index 1).
+ */
+public final class PredefinedSerializer implements GenericSerializer {
+    public static final PredefinedSerializer instance = new PredefinedSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+                "predefined",
+                instance,
+                2
+        );
+        desc.addElement("amount", false);
+        desc.addElement("selected", false);
+        desc.addClassAnnotation(new JsonClassDiscriminatorImpl(21));
+        descriptor = desc;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match the descriptor's element indices.
+        ContentSerializer[] arr = new ContentSerializer[2];
+        arr[0] = StringSerializer.INSTANCE;
+        arr[1] = BooleanSerializer.INSTANCE;
+        return arr;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        dec.getClass();
+
+        int index;
+        String amount = null;
+        boolean selected = false;
+        // The bits record which elements were read: 1 for amount and 2 for selected. For example,
+        // reading only amount gives flags = 1. The model receives the bits alongside the values.
+        int flags = 0;
+        boolean keep = true;
+
+        while (keep) {
+            index = dec.decodeElementIndex(desc);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                keep = false;
+                continue;
+            }
+            switch (index) {
+                case 0:
+                    amount = dec.decodeStringElement(desc, 0);
+                    flags |= 1;
+                    break;
+                case 1:
+                    selected = dec.decodeBooleanElement(desc, 1);
+                    flags |= 2;
+                    break;
+                default:
+                    // An index outside 0..1 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        dec.endStructure(desc);
+        return new PredefinedOptionModel(flags, amount, selected);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PredefinedOptionModel item = (PredefinedOptionModel) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // Both elements are always written, in index order.
+        writer.writeString(desc, 0, item.amount);
+        writer.writeBool(desc, 1, item.selected);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@y7a0
+public interface Predicate2
+{
+    /**
+     * Companion always refers to the single Predicate2Companion instance.
+     */
+    public static final Predicate2Companion Companion = Predicate2Companion.INSTANCE;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable action that asks for a document to be prefetched.
+ */
+@Serializable2
+public final class PrefetchDocumentAction extends Action5 {
+    public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
+    public final DocumentQuery query;
+    public final boolean force;
+    public final boolean useCache;
+
+    public PrefetchDocumentAction(int seen, DocumentQuery query, boolean force, boolean useCache) {
+        super();
+        // seen has one bit per field. All three low bits (7) must be set, or a missing field is
+        // reported.
+        if (7 != (seen & 7)) {
+            EatsSharingUtils.throwMissingField(seen, 7, BadgeFeatureSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.query = query;
+        this.force = force;
+        this.useCache = useCache;
+    }
+
+    /**
+     * Convenience constructor in which force and useCache both default to false.
+     */
+    public PrefetchDocumentAction(DocumentQuery query) {
+        this.query = query;
+        this.force = false;
+        this.useCache = false;
+    }
+
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof PrefetchDocumentAction)) return false;
+        // The exact-class check means a subclass instance never equals this class, even with the
+        // same fields.
+        if (!PrefetchDocumentAction.class.equals(object.getClass())) return false;
+        PrefetchDocumentAction action = (PrefetchDocumentAction) object;
+        DocumentQuery queryOfAc = action.query;
+        if (!CommonUiUtils.areObjectsEqual(this.query, queryOfAc)) return false;
+        if (this.force != action.force) return false;
+        return this.useCache == action.useCache;
+    }
+
+    @Override
+    public final int hashCode() {
+        // query is dereferenced here, so hashing requires a non-null query.
+        int hash = this.query.hashCode() * 31;
+        int hashedForce = HashCodeUtils.hashBoolean(hash, 31, force);
+        return Boolean.hashCode(useCache) + hashedForce;
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PrefetchDocumentAction(query=");
+        sb.append(this.query);
+        sb.append(", force=");
+        sb.append(this.force);
+        sb.append(", useCache=");
+        return TextUtils2.appendBooleanAndString(sb, this.useCache, ")");
+    }
+}

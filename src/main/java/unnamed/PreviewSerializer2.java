@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PreviewSerializer2 implements GenericSerializer {
+    public static final PreviewSerializer2 INSTANCE = new PreviewSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two elements, slugs at index 0 and skeleton at index 1; the false flag marks each as not
+        // optional.
+        final SerialDescriptorBuildSpec spec = new SerialDescriptorBuildSpec("ru.yandex.eats.experiments.domain.model.product.Preview", INSTANCE, 2);
+        spec.addElement("slugs", false);
+        spec.addElement("skeleton", false);
+        descriptor = spec;
+    }
+
+    @Override
+    public final SerializerApi[] childSerializers() {
+        return new SerializerApi[] { (SerializerApi)Preview3.serializers[0].getValue(), ActionListSerializer.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = PreviewSerializer2.descriptor;
+        final ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        final LazyValue[] serializers = Preview3.serializers;
+        List slugs = null;
+        boolean decoding = true;
+        int n = 0;
+        ActionList skeleton = null;
+        while (decoding) {
+            // -1 means no more elements. Elements may arrive in any order, and an index other than
+            // 0 or 1 raises UnknownFieldException.
+            final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // A repeated element passes the earlier value as the previous value, and null
+                    // is accepted for either field.
+                    skeleton = (ActionList)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    n |= 0x2;
+                    continue;
+                }
+                slugs = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), slugs);
+                // n records which fields were seen: bit 0 is slugs and bit 1 is skeleton, so both
+                // give 3. Preview3 receives the mask to check required fields.
+                n |= 0x1;
+                continue;
+            }
+            decoding = false;
+        }
+        elementDecoder.endStructure(descriptor);
+        return new Preview3(n, slugs, skeleton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PreviewSerializer2.descriptor;
+    }
+
+    @Override
+    public final void serialize(final EncoderApi encoder, final Object o) {
+        final Preview3 preview3 = (Preview3)o;
+        final SerialDescriptorApi descriptor = PreviewSerializer2.descriptor;
+        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Both fields are always written, in index order, whether null or not.
+        writer.writeMessageField(descriptor, 0, (SerializerApi)Preview3.serializers[0].getValue(), preview3.slugs);
+        writer.writeMessageField(descriptor, 1, ActionListSerializer.INSTANCE, preview3.skeleton);
+        writer.flush();
+    }
+
+    @Override
+    public final SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

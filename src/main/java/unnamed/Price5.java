@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Price5 {
+    public final String typename;
+    public final OfferPrice offerPrice;
+
+    public Price5(String typename, OfferPrice offerPrice) {
+        this.typename = typename;
+        this.offerPrice = offerPrice;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Price5)) {
+            return false;
+        }
+        Price5 price = (Price5) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.typename, price.typename)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.offerPrice, price.offerPrice);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode needs both fields non-null, though equals accepts nulls.
+        return this.offerPrice.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Price(__typename=" + this.typename + ", offerPrice=" + this.offerPrice + ")";
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Payload14 with four required elements: icon_url, currency_sign, total_symbols and
+ * highlighted_symbols.
+ */
+public final class PriceCategoryPayloadSerializer implements GenericSerializer {
+    public static final PriceCategoryPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PriceCategoryPayloadSerializer priceCategoryPayloadSerializer = new PriceCategoryPayloadSerializer();
+        INSTANCE = priceCategoryPayloadSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.PriceCategory.Payload", priceCategoryPayloadSerializer, 4);
+        generatedSerialDescriptor.addElement("icon_url", false);
+        generatedSerialDescriptor.addElement("currency_sign", false);
+        generatedSerialDescriptor.addElement("total_symbols", false);
+        generatedSerialDescriptor.addElement("highlighted_symbols", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.instance;
+        // Child serializers follow element order: two strings, then two ints.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        int i = 0;
+        boolean z = true;
+        // Ints start at 0 and strings at null until decoded. Only the mask tells which were
+        // actually read.
+        int highlightedSymbols = 0;
+        int totalSymbols = 0;
+        String iconUrl = null;
+        String currencySign = null;
+        // Elements may arrive in any order, and each one sets its bit (1, 2, 4 or 8). With all
+        // four present, i = 15.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex == 0) {
+                    iconUrl = elementDecoder.decodeStringElement(descriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    currencySign = elementDecoder.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    totalSymbols = elementDecoder.decodeIntElement(descriptor, 2);
+                    i |= 4;
+                } else {
+                    if (decodeElementIndex != 3) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    highlightedSymbols = elementDecoder.decodeIntElement(descriptor, 3);
+                    i |= 8;
+                }
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // Argument order differs from element order, with iconUrl placed before the mask. A change
+        // to the constructor needs a matching change here.
+        return new Payload14(iconUrl, i, currencySign, totalSymbols, highlightedSymbols);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Payload14 payload14 = (Payload14) obj;
+        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.writeStringField(descriptor, 0, payload14.iconUrl);
+        protoWriter.writeStringField(descriptor, 1, payload14.currencySign);
+        // Int fields take the index first and the descriptor last, unlike the string writes above.
+        protoWriter.writeGroupField(2, payload14.totalSymbols, descriptor);
+        protoWriter.writeGroupField(3, payload14.highlightedSymbols, descriptor);
+        protoWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

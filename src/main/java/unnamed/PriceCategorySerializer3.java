@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PriceCategorySerializer3 implements GenericSerializer {
+
+    public static final PriceCategorySerializer3 INSTANCE = new PriceCategorySerializer3();
+
+    @NotNull
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    @NotNull
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LongValueSerializer.instance, StringSerializer.instance, BondBoxSerialNames.instance};
+    }
+
+    @Override
+    @NotNull
+    public final Object deserialize(@NotNull ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = PriceCategorySerializer3.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        // Throws a NullPointerException here if beginStructure returned null.
+        composite.getClass();
+
+        int idx;
+        long id = 0L;
+        String name = null;
+        double value = 0.0;
+        // Each decoded element sets one bit: 1 for id, 2 for name, 4 for value. A payload with all
+        // three passes 7 to the PriceCategory3 constructor.
+        int bitMask = 0;
+        boolean flag = true;
+
+        while (flag) {
+            // An index of -1 ends the loop. Any index other than 0, 1 or 2 is rejected.
+            idx = composite.decodeElementIndex(descriptor);
+            if (idx != -1) {
+                if (idx != 0) {
+                    if (idx != 1) {
+                        if (idx != 2) {
+                            throw new UnknownFieldException(idx);
+                        } else {
+                            value = composite.decodeDoubleElement(descriptor, 2);
+                            bitMask |= 4;
+                        }
+                    } else {
+                        name = composite.decodeStringElement(descriptor, 1);
+                        bitMask |= 2;
+                    }
+                } else {
+                    id = composite.decodeLongElement(descriptor, 0);
+                    bitMask |= 1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+        // Called only after the loop has consumed every element.
+        composite.endStructure(descriptor);
+        return new PriceCategory3(bitMask, id, name, value);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(@NotNull ValueEncoder encoder, Object value) {
+        PriceCategory3 obj = (PriceCategory3) value;
+        SerialDescriptorApi descriptor = PriceCategorySerializer3.descriptor;
+        // Element indices 0, 1 and 2 must match the addElement order in the static block.
+        ProtoWriter2 composite = encoder.beginNested(descriptor);
+
+        long id = obj.id;
+        composite.writeInt64(descriptor, 0, id);
+        String name = obj.name;
+        composite.writeString(descriptor, 1, name);
+        double priceValue = obj.value;
+        composite.writeDouble(descriptor, 2, priceValue);
+
+        composite.flush();
+    }
+
+    @Override
+    @NotNull
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptySerializers;
+    }
+
+    static {
+        // The addElement order sets the indices that both deserialize and serialize use. The
+        // serial name is fixed here, whatever the Java class is called.
+        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PriceCategory", INSTANCE, 3);
+        gen.addElement("id", false);
+        gen.addElement("name", false);
+        gen.addElement("value", false);
+        descriptor = gen;
+    }
+}

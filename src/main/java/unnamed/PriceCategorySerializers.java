@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PriceCategorySerializers {
+    /**
+     * Returns the shared PriceCategorySerializer2 instance instead of creating one.
+     */
+    public final KSerializer serializer() {
+        return PriceCategorySerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class PriceUntilAdapter implements SerializedDataAccessor {
+	/**
+	 * Index 0 is "price" and 1 is "until". Reordering this list changes which branch of readFrom3
+	 * handles each field.
+	 */
+	public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"price", "until"});
+
+	/**
+	 * A field missing from the input stays null, and a field that repeats keeps its last value.
+	 */
+	public static OfferIntroUntilPlanValue readFrom3(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		Price5 price = null;
+		Object until = null;
+		// Any index other than 0 or 1 ends reading.
+		while (true) {
+			int index = reader.selectName(fieldNames);
+			if (index != 0) {
+				if (index != 1) {
+					return new OfferIntroUntilPlanValue(price, until);
+				}
+				PrimitiveAdapter primitiveAdapter = ju.a;
+				// "until" is read as an untyped value rather than through a typed adapter.
+				until = EatsComposablesKt.readAny(reader);
+			} else {
+				TypenameOnlyAdapter typenameOnlyAdapter = TypenameOnlyAdapter.INSTANCE;
+				PrimitiveAdapter primitiveAdapter2 = ju.a;
+				price = (Price5) new BufferedJsonAdapter(typenameOnlyAdapter, true).readFrom(reader, customScalarAdapters);
+			}
+		}
+	}
+}

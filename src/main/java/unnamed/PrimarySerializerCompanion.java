@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PrimarySerializerCompanion
+{
+    /**
+     * Always returns the shared PrimaryRowFragmentSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return PrimaryRowFragmentSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimarySerializerHolder {
+    public final ContentSerializer serializer() {
+        return PrimarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PrimarySerializerProvider {
+    /**
+     * Always returns the shared singleton. No serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return PrimarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CheckoutOfferPriorityDelivery under the serial name priority_delivery, with nine
+ * elements in a fixed order.
+ */
+public final class PriorityDeliverySerializer implements GenericSerializer {
+    public static final PriorityDeliverySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PriorityDeliverySerializer serializer = new PriorityDeliverySerializer();
+        INSTANCE = serializer;
+        // Every element is registered as non-optional, including the nullable ones at 4, 6, 7 and
+        // 8. Nullable allows a null value; it does not make the key optional.
+        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("priority_delivery", serializer, 9);
+        plugin.addElement("availability", false);
+        plugin.addElement("title", false);
+        plugin.addElement("cost", false);
+        plugin.addElement("time", false);
+        plugin.addElement("additionalMessage", false);
+        plugin.addElement("priorityCost", false);
+        plugin.addElement("leaveAtTheDoor", false);
+        plugin.addElement("order_phone_settings", false);
+        plugin.addElement("courier_meeting_points", false);
+        plugin.addClassAnnotation(new DiscriminatorAnnotationImpl(18));
+        descriptor = plugin;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only elements 4, 6, 7 and 8 get nullable wrappers. cost and priorityCost share one
+        // serializer.
+        ContentSerializer additionalMessageSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        ContentSerializer leaveAtTheDoorSerializer = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
+        ContentSerializer orderPhoneSerializer = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
+        ContentSerializer meetingPointsSerializer = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+        // Array positions must match registration order, because decoders look serializers up by
+        // element index.
+        ContentSerializer[] result = new ContentSerializer[9];
+        result[0] = CheckoutOfferAvailabilitySerializer.INSTANCE;
+        result[1] = StringSerializer.instance;
+        result[2] = ValueWithTemplateSerializer.INSTANCE;
+        result[3] = DeliveryTimeSerializer.INSTANCE;
+        result[4] = additionalMessageSerializer;
+        result[5] = ValueWithTemplateSerializer.INSTANCE;
+        result[6] = leaveAtTheDoorSerializer;
+        result[7] = orderPhoneSerializer;
+        result[8] = meetingPointsSerializer;
+        return result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        boolean stop = false;
+
+        int nextIndex;
+        // Nine bits, one per element, with 0x100 for meeting points. A fully present object gives
+        // 0x1FF.
+        int bitMask = 0;
+        CheckoutOfferAvailability availability = null;
+        String title = null;
+        ValueWithTemplate cost = null;
+        DeliveryTime2 time = null;
+        String additionalMessage = null;
+        ValueWithTemplate priorityCost = null;
+        LeaveAtTheDoorData leaveAtTheDoor = null;
+        OrderPhoneSettings orderPhone = null;
+        CourierMeetingPointsSectionBDUI meetingPoints = null;
+        while (!stop) {
+            nextIndex = input.decodeElementIndex(desc);
+            switch (nextIndex) {
+                case -1: stop = true; break;
+                case 0:
+                    // The value read so far is passed back, so a repeated key decodes against it.
+                    availability = (CheckoutOfferAvailability) input.decodeSerializableElement(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    bitMask |= 0x01;
+                    break;
+                case 1:
+                    title = input.decodeStringElement(desc, 1);
+                    bitMask |= 0x02;
+                    break;
+                case 2:
+                    cost = (ValueWithTemplate) input.decodeSerializableElement(desc, 2, ValueWithTemplateSerializer.INSTANCE, cost);
+                    bitMask |= 0x04;
+                    break;
+                case 3:
+                    time = (DeliveryTime2) input.decodeSerializableElement(desc, 3, DeliveryTimeSerializer.INSTANCE, time);
+                    bitMask |= 0x08;
+                    break;
+                case 4:
+                    additionalMessage = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, additionalMessage);
+                    bitMask |= 0x10;
+                    break;
+                case 5:
+                    priorityCost = (ValueWithTemplate) input.decodeSerializableElement(desc, 5, ValueWithTemplateSerializer.INSTANCE, priorityCost);
+                    bitMask |= 0x20;
+                    break;
+                case 6:
+                    leaveAtTheDoor = (LeaveAtTheDoorData) input.decodeNullableSerializableElement(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+                    bitMask |= 0x40;
+                    break;
+                case 7:
+                    orderPhone = (OrderPhoneSettings) input.decodeNullableSerializableElement(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, orderPhone);
+                    bitMask |= 0x80;
+                    break;
+                case 8:
+                    meetingPoints = (CourierMeetingPointsSectionBDUI) input.decodeNullableSerializableElement(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, meetingPoints);
+                    bitMask |= 0x100;
+                    break;
+                // Any index outside 0 to 8 aborts decoding.
+                default: throw new UnknownFieldException(nextIndex);
+            }
+        }
+        input.endStructure(desc);
+        return new CheckoutOfferPriorityDelivery(bitMask, availability, title, cost, time, additionalMessage, priorityCost, leaveAtTheDoor, orderPhone, meetingPoints);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CheckoutOfferPriorityDelivery delivery = (CheckoutOfferPriorityDelivery) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(desc);
+
+        // All nine elements are written unconditionally, nullable ones included even when null, in
+        // index order.
+        output.writeMessageField(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, delivery.availability);
+        output.writeString(desc, 1, delivery.title);
+        output.writeMessageField(desc, 2, ValueWithTemplateSerializer.INSTANCE, delivery.cost);
+        output.writeMessageField(desc, 3, DeliveryTimeSerializer.INSTANCE, delivery.time);
+        output.writeMessageRepeated(desc, 4, StringSerializer.instance, delivery.additionalMessage);
+        output.writeMessageField(desc, 5, ValueWithTemplateSerializer.INSTANCE, delivery.priorityCost);
+        output.writeMessageRepeated(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, delivery.leaveAtTheDoor);
+        output.writeMessageRepeated(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, delivery.orderPhoneSettings);
+        output.writeMessageRepeated(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, delivery.courierMeetingPoints);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

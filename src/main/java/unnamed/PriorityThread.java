@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Process;
+
+public final class PriorityThread extends Thread {
+    public final int mThreadPriority;
+
+    public PriorityThread(Runnable runnable) {
+        super(runnable, "fonts-androidx");
+        // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND.
+        this.mThreadPriority = 10;
+    }
+
+    @Override
+    public final void run() {
+        // setThreadPriority affects the calling thread, so it must run inside run(), not in the
+        // constructor.
+        Process.setThreadPriority(this.mThreadPriority);
+        super.run();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+
+@y7a0
+public final class PrivateModeData {
+    public static final PrivateModeDataSerializer Companion = new PrivateModeDataSerializer();
+
+    public static final y0q[] $childSerializers = {
+        null,
+        null,
+        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(9))
+    };
+
+    public final String slug;
+    public final String name;
+    public final PrivateModeResponse privateMode;
+
+    public PrivateModeData(int seen, String slug, String name, PrivateModeResponse privateMode) {
+        // All three fields are required. Mask 7 is 0b111: slug sets bit 1, name bit 2 and
+        // privateMode bit 4, and any unset bit sends control to throwMissingField.
+        if ((seen & 7) != 7) {
+            EatsSharingUtils.throwMissingField(seen, 7, ActionMenuInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.slug = slug;
+        this.name = name;
+        this.privateMode = privateMode;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+
+@y7a0
+public final class PrivateModeEnvelope
+{
+    public static final DsButtonSerializerHolder Companion = new DsButtonSerializerHolder();
+    public final PrivateModeState state;
+    public final PrivateModeResponse privateMode;
+
+    public static final KSerializer2[] serializers;
+
+    public PrivateModeEnvelope(final PrivateModeState a, final PrivateModeResponse b)
+    {
+        this.state = a;
+        this.privateMode = b;
+    }
+
+    static
+    {
+        // Slot 0 has no serializer. Slot 1 is created lazily with PUBLICATION, so racing first
+        // reads may build it twice but all see one published value.
+        final Function0 a = new SerializerFactory6(11);
+        final KSerializer2[] b = new KSerializer2[2];
+        final LazyThreadSafetyMode c = LazyThreadSafetyMode.PUBLICATION;
+        b[0] = null;
+        b[1] = kotlin.a.a(c, a);
+        serializers = b;
+    }
+
+    public PrivateModeEnvelope(int i, final PrivateModeState a, final PrivateModeResponse b)
+    {
+        // Bit 0 marks state and bit 1 marks privateMode as present. For example, i = 1 means
+        // privateMode is missing, and throwMissingFields reports it.
+        if ((3 & i) != 3)
+        {
+            final int d = i;
+            final int e = 3;
+            final UpdateCollectionRequestSerializer f = UpdateCollectionRequestSerializer.INSTANCE;
+            final q7a0 g = f.getDescriptor();
+            SerializationUtils.throwMissingFields(d, e, g);
+            throw null;
+        }
+        this.state = a;
+        this.privateMode = b;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class ProductBadgesPayload {
+
+    public final List badges;
+
+    public static final ValueSerializerProvider10 Companion = new ValueSerializerProvider10();
+
+    /**
+     * PUBLICATION mode may run the factory on several threads at once, but only the first result
+     * is kept.
+     */
+    public static final Lazy2[] typeParameterSerializers;
+
+    static {
+        typeParameterSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(23))};
+    }
+
+    /**
+     * Bit 0 marks badges as decoded and is required, so a mask of 0 fails.
+     */
+    public ProductBadgesPayload(int bitMask, List badges) {
+        if ((1 & bitMask) != 1) {
+            SerializationUtils.throwMissingField(
+                    bitMask,
+                    1,
+                    ProductBadgesPayloadSerializer.INSTANCE.getDescriptor()
+            );
+            throw null;
+        }
+        this.badges = badges;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductBadgesPayload)) {
+            return false;
+        }
+        ProductBadgesPayload productBadgesPayload = (ProductBadgesPayload) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.badges, productBadgesPayload.badges)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // badges is dereferenced and must be non-null.
+        return this.badges.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ProductBadgesPayload(badges=");
+        return TextUtils2.appendListAndString(")", this.badges, sb);
+    }
+}

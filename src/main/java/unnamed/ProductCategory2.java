@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ProductCategory2 {
+
+    public static final FirstSerializerProvider Companion = new FirstSerializerProvider();
+    /**
+     * Only the third property, meta, has a lazily built child serializer.
+     */
+    public static final Lazy2[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
+    public final String name;
+    public final String slug;
+    public final NoteType meta;
+
+    public ProductCategory2(int seen, String name, String slug, NoteType meta) {
+        // All three properties are required: seen must contain mask 7 (0b0111), one bit each for
+        // name, slug and meta.
+        if ((0b0111 & seen) != 0b0111) {
+            SerializationUtils.throwMissingField(seen, 0b0111, ProductCategorySerializer.instance.getDescriptor());
+            throw null;
+        }
+
+        this.name = name;
+        this.slug = slug;
+        this.meta = meta;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof ProductCategory2)) {
+            return false;
+        }
+
+        ProductCategory2 other = (ProductCategory2) o;
+
+        if (!CommonUiUtils.areObjectsEqual(name, other.name)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(slug, other.slug)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(meta, other.meta)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // name and meta are hashed without null checks and throw NullPointerException when null. A
+        // null slug counts as 0.
+        final int result = 0b11111 * name.hashCode() + (slug == null ? 0 : slug.hashCode());
+        return 0b11111 * result + meta.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ProductCategory(" + "name=" + name + ", slug=" + slug + ", meta=" + meta + ')';
+    }
+}

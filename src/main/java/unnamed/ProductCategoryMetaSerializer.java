@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ProductCategoryMetaSerializer {
+    public static final ProductCategoryMetaSerializer instance;
+
+    static {
+        instance = new ProductCategoryMetaSerializer();
+    }
+
+    /**
+     * Builds a new sealed serializer on every call. subclasses and serializers are matched by
+     * index, so reorder both arrays together.
+     */
+    public final ContentSerializer serializer() {
+        ClassReference baseClass = ClassReferences.classOf(NoteType.class);
+        CombinedProvider[] subclasses = new CombinedProvider[2];
+        subclasses[0] = ClassReferences.classOf(CategoryItem4.class);
+        subclasses[1] = ClassReferences.classOf(UnknownMetaType.class);
+        UnknownMetaType unknownMeta = UnknownMetaType.INSTANCE;
+        Annotation[] unknownAnnotations = new Annotation[1];
+        unknownAnnotations[0] = new DiscriminatorAnnotation2(22);
+        // The Unknown subtype is bound to the UnknownMetaType.INSTANCE singleton, so decoding it
+        // yields that object and no fields.
+        ContentSerializer unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMeta, unknownAnnotations);
+        ContentSerializer categorySerializer = CategorySerializer.instance;
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        serializers[0] = categorySerializer;
+        serializers[1] = unknownSerializer;
+        Annotation[] classAnnotations = new Annotation[1];
+        classAnnotations[0] = new DiscriminatorAnnotation2(22);
+
+        return new SealedTypeSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta", baseClass, subclasses, serializers, classAnnotations);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class ProductDescriptionsPayload {
+    public static final SerializerHolder93 Companion = new SerializerHolder93();
+    /**
+     * Built lazily in PUBLICATION mode, so racing threads may each create the serializer but only
+     * one value is kept.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(29))};
+    public final List descriptions;
+
+    public ProductDescriptionsPayload(int i, List list) {
+        // descriptions is required. A mask without bit 0, such as 0, fails in throwMissingField.
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, ProductDescriptionsPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.descriptions = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductDescriptionsPayload)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.descriptions, ((ProductDescriptionsPayload) obj).descriptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.descriptions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProductDescriptionsPayload(descriptions=");
+        return TextUtils2.appendListAndString(")", this.descriptions, sb);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable payload holding one required list. childSerializers has one entry for that field,
+ * created lazily with LazyThreadSafetyMode.PUBLICATION.
+ */
+@Serializable2
+public final class ProductEnergyValuesPayload {
+    public final List energyValues;
+    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
+    public static final SerializerHolder117 Companion = new SerializerHolder117();
+
+    public ProductEnergyValuesPayload(int flags, List energyValues) {
+        // Bit 0 of flags records that energyValues was present in the input. Without it
+        // construction fails, and throw null stops execution if throwMissingField ever returns.
+        if (1 != (flags & 1)) {
+            SerializationUtils.throwMissingField(flags, 1, ProductEnergyValuesPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.energyValues = energyValues;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ProductEnergyValuesPayload)) {
+            return false;
+        }
+        ProductEnergyValuesPayload productEnergyValuesPayload = (ProductEnergyValuesPayload)object;
+        return CommonUiUtils.areObjectsEqual(this.energyValues, productEnergyValuesPayload.energyValues);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.energyValues.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("ProductEnergyValuesPayload(energyValues=");
+        return TextUtils2.appendListAndString(")", this.energyValues, stringBuilder);
+    }
+}

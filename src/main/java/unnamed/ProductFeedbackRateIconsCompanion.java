@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProductFeedbackRateIconsCompanion {
+    /**
+     * Always returns the same serializer singleton.
+     */
+    public final TypeSerializer serializer() {
+        return ProductFeedbackRateIconsSerializer.INSTANCE;
+    }
+}

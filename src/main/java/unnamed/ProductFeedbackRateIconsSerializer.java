@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductFeedbackRateIcons with two elements in fixed order: index 0 is like, index
+ * 1 is dislike.
+ */
+public final class ProductFeedbackRateIconsSerializer implements GenericSerializer {
+    public static final ProductFeedbackRateIconsSerializer INSTANCE = new ProductFeedbackRateIconsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.ProductFeedbackRateIcons", INSTANCE, 2);
+        // The order of these elements fixes the indices 0 and 1 that deserialize, serialize and
+        // childSerializers rely on.
+        generatedSerialDescriptor.addElement("like", false);
+        generatedSerialDescriptor.addElement("dislike", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 input) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder decoder = input.beginStructure(descriptor2);
+
+        // The loop ends when decodeElementIndex returns -1. i2 records the elements seen, bit 0
+        // for like and bit 1 for dislike. For example, only dislike present gives 2.
+        int i = 1;
+        int i2 = 0;
+        PlaceFeedbackIconModel placeFeedbackIconModel = null;
+        PlaceFeedbackIconModel placeFeedbackIconModel2 = null;
+        while (i != 0) {
+            int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                placeFeedbackIconModel2 = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.instance, placeFeedbackIconModel2);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                placeFeedbackIconModel = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 1, PlaceFeedbackIconModelSerializer.instance, placeFeedbackIconModel);
+                i2 |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 aborts with UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        decoder.endStructure(descriptor2);
+        // The seen-mask is passed with both values. The constructor decides what a missing element
+        // means.
+        return new ProductFeedbackRateIcons(i2, placeFeedbackIconModel2, placeFeedbackIconModel);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi output, Object value) {
+        ProductFeedbackRateIcons productFeedbackRateIcons = (ProductFeedbackRateIcons) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = output.d(descriptor2);
+        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
+        // Both fields go to the writer on every call, like first and then dislike.
+        writer.writeMessageField(descriptor2, 0, placeFeedbackIconModelSerializer, productFeedbackRateIcons.like);
+        writer.writeMessageField(descriptor2, 1, placeFeedbackIconModelSerializer, productFeedbackRateIcons.dislike);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
+        // One serializer per element, in the same order as the descriptor.
+        return new ContentSerializer[]{placeFeedbackIconModelSerializer, placeFeedbackIconModelSerializer};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

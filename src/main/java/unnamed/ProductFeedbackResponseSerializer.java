@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Encodes a two-field record: "title" at index 0 and "feedback" at index 1.
+ */
+public final class ProductFeedbackResponseSerializer implements GenericSerializer {
+    public static final ProductFeedbackResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ProductFeedbackResponseSerializer productFeedbackResponseSerializer = new ProductFeedbackResponseSerializer();
+        INSTANCE = productFeedbackResponseSerializer;
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.ProductFeedbackResponse", productFeedbackResponseSerializer, 2);
+        qh.addElement("title", false);
+        qh.addElement("feedback", false);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices in the descriptor: the string serializer for 0,
+        // the feedback serializer for 1.
+        return new ContentSerializer[]{StringValueSerializer.instance, OrderProductFeedbackSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        int decodeElementIndex;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+        boolean z = true;
+        String str = null;
+        ProductFeedback productFeedback = null;
+        // Bit 0 marks that title was read and bit 1 that feedback was read. Both present gives 3,
+        // and title alone gives 1.
+        int mask = 0;
+        while (z) {
+            decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure; elements may arrive in any order until then.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // An index outside 0..1 fails decoding rather than being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    // The previously decoded value is passed in, so a repeated field is decoded
+                    // against it. A null feedback is allowed.
+                    productFeedback = (ProductFeedback) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
+                    mask |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor with the values, so fields that were never read stay
+        // distinguishable from explicit nulls.
+        return new ProductFeedbackResponse(mask, str, productFeedback);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        ProductFeedbackResponse productFeedbackResponse = (ProductFeedbackResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // Writes both fields in index order, with no presence check on either.
+        ElementEncoder writer = valueEncoder.beginNested(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, productFeedbackResponse.title);
+        writer.writeMessageField(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedbackResponse.feedback);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductFeedbacksFeedback. It has five elements with indexes 0 to 4, in the order
+ * the descriptor registers them.
+ */
+public final class ProductFeedbacksFeedbackSerializer implements GenericSerializer {
+    public static final ProductFeedbacksFeedbackSerializer INSTANCE = new ProductFeedbacksFeedbackSerializer();
+    
+    private static final SerialDescriptorApi descriptor;
+    
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
+        // The array order must match the element indexes. Entries 1 and 3 come from the model's
+        // lazy serializer array. The other three are fixed.
+        return new ContentSerializer[]{ProductFeedbackHeaderSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+    
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Object obj = null;
+        Object obj2 = null;
+        Object obj3 = null;
+        Object obj4 = null;
+        Object obj5 = null;
+        int i = 0;
+        boolean z = true;
+        // Elements can arrive in any order until the decoder returns -1. Each index sets one bit
+        // in i: 1, 2, 4, 8 or 16. For example, if only header and comment are read, i = 1 | 4 = 5.
+        // The constructor gets this mask together with the values.
+        while (z) {
+            int endElement = compositeDecoder.decodeElementIndex(descriptor);
+            if (endElement != -1) {
+                if (endElement != 0) {
+                    if (endElement == 1) {
+                        obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (ElementDeserializer) serializers[1].getValue(), obj2);
+                        i |= 2;
+                    } else if (endElement == 2) {
+                        obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, obj3);
+                        i |= 4;
+                    } else if (endElement == 3) {
+                        obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, (ElementDeserializer) serializers[3].getValue(), obj4);
+                        i |= 8;
+                    } else if (endElement == 4) {
+                        obj5 = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, obj5);
+                        i |= 16;
+                    } else {
+                        // Any index outside 0 to 4 aborts decoding.
+                        throw new UnknownFieldException(endElement);
+                    }
+                } else {
+                    // Only the header goes through the nullable decode path. Elements that are
+                    // never read stay null, and their bit stays clear.
+                    obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, obj);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new ProductFeedbacksFeedback(i, (ProductFeedbackHeader) obj, (List) obj2, (String) obj3, (List) obj4, (String) obj5);
+    }
+    
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ProductFeedbacksFeedback productFeedbacksFeedback = (ProductFeedbacksFeedback) obj;
+        ProtoWriter writer = encoder.beginStructure(descriptor);
+        ProductFeedbacksFeedbackCompanion companion = ProductFeedbacksFeedback.Companion;
+        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
+        // All five fields are written in index order. There is no presence check, even though none
+        // of them is optional in the descriptor.
+        writer.writeMessageField(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, productFeedbacksFeedback.header);
+        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1].getValue(), productFeedbacksFeedback.predefinedComments);
+        writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, productFeedbacksFeedback.comment);
+        writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3].getValue(), productFeedbacksFeedback.photos);
+        writer.writeMessageRepeated(descriptor, 4, StringSerializer.instance, productFeedbacksFeedback.deeplink);
+        writer.flush();
+    }
+
+    
+    static {
+        // The serial name and the element names and order must match the wire data. Indexes used
+        // in decode and encode refer to this order. Every element is added as non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFeedback", INSTANCE, 5);
+        generatedSerialDescriptor.addElement("header", false);
+        generatedSerialDescriptor.addElement("predefined_comments", false);
+        generatedSerialDescriptor.addElement("comment", false);
+        generatedSerialDescriptor.addElement("photos", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+    
+
+    
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

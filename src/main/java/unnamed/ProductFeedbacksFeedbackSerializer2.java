@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ProductFeedbacksFeedbackSerializer2 implements GenericSerializer {
+    public static final ProductFeedbacksFeedbackSerializer2 INSTANCE = new ProductFeedbacksFeedbackSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is initialized above this block, since static code runs in textual order.
+        // Moving this block above the field would pass null.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksFeedback", INSTANCE, 4);
+        // header is added with false. The other three are added with true, and serialize skips
+        // them when they hold their empty value.
+        generatedDescriptor.addElement("header", false);
+        generatedDescriptor.addElement("predefined_comments", true);
+        generatedDescriptor.addElement("comment", true);
+        generatedDescriptor.addElement("photos", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginDecoding(serialDescriptor2);
+        Lazy2[] lazySerializers = ProductFeedbacksFeedback2.childSerializers;
+        elementDecoder.getClass();
+        ProductFeedbacksItemHeader productFeedbacksItemHeader = null;
+        List photos = null;
+        List predefinedComments = null;
+        String str = null;
+        // Bit n marks element n as read. Bits stay clear for elements that never appeared, and the
+        // constructor receives them.
+        int flags = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeIndex(serialDescriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    productFeedbacksItemHeader = (ProductFeedbacksItemHeader) elementDecoder.decodeElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
+                    flags |= 1;
+                } else if (index == 1) {
+                    predefinedComments = (List) elementDecoder.decodeElement(serialDescriptor2, 1, (ValueDeserializer) lazySerializers[1].getValue(), predefinedComments);
+                    flags |= 2;
+                } else if (index == 2) {
+                    str = (String) elementDecoder.decodeNullableElement(serialDescriptor2, 2, StringValueSerializer.instance, str);
+                    flags |= 4;
+                } else {
+                    if (index != 3) {
+                        // Any index other than 0 to 3 aborts decoding.
+                        throw new UnknownFieldException(index);
+                    }
+                    photos = (List) elementDecoder.decodeElement(serialDescriptor2, 3, (ValueDeserializer) lazySerializers[3].getValue(), photos);
+                    flags |= 8;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endDecoding(serialDescriptor2);
+        return new ProductFeedbacksFeedback2(flags, productFeedbacksItemHeader, predefinedComments, str, photos);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ProductFeedbacksFeedback2 value = (ProductFeedbacksFeedback2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        ModelSerializerProvider17 modelSerializerProvider17 = ProductFeedbacksFeedback2.Companion;
+        // header is always written.
+        writer.writeMessageField(serialDescriptorApi, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, value.header);
+        // Empty lists and a null comment are left out unless the writer asks for all values. An
+        // empty list, a null comment and a missing element must therefore all mean the same thing
+        // on the reading side.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.predefinedComments, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), value.predefinedComments);
+        }
+        if (writer.shouldWriteAll() || value.comment != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, value.comment);
+        }
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.photos, EmptyList.INSTANCE)) {
+            writer.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue(), value.photos);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

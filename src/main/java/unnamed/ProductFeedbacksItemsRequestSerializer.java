@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductFeedbacksItemsRequest: three required strings and an optional, nullable
+ * cursor.
+ */
+public final class ProductFeedbacksItemsRequestSerializer implements GenericSerializer {
+    public static final ProductFeedbacksItemsRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    public ContentSerializer[] childSerializers() {
+        StringSerializer2 stringSerializer = StringSerializer2.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    public Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        // seen gets one bit per decoded element: product_id 1, place_slug 2, sort 4, cursor 8.
+        // Input without cursor gives 7.
+        int seen = 0;
+        String productId = null;
+        String placeSlug = null;
+        String sort = null;
+        String cursor = null;
+        boolean reading = true;
+        while (reading) {
+            final int q = beginStructure.decodeElementIndex(descriptor);
+            switch (q) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    productId = beginStructure.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    placeSlug = beginStructure.decodeStringElement(descriptor, 1);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    sort = beginStructure.decodeStringElement(descriptor, 2);
+                    seen |= 4;
+                    break;
+                }
+                case 3: {
+                    // cursor uses the nullable decoder, so an explicit null is accepted and still
+                    // sets bit 8.
+                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer2.instance, cursor);
+                    seen |= 8;
+                    break;
+                }
+                default: {
+                    // Indices above 3 are rejected as unknown.
+                    throw new UnknownFieldException(q);
+                }
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // Argument order follows the constructor, with productId ahead of seen.
+        return new ProductFeedbacksItemsRequest(productId, seen, placeSlug, sort, cursor);
+    }
+
+    public SerialDescriptorApi getDescriptor() {
+        return ProductFeedbacksItemsRequestSerializer.descriptor;
+    }
+
+    public void serialize(final Encoder2 encoder, final Object o) {
+        final ProductFeedbacksItemsRequest productFeedbacksItemsRequest = (ProductFeedbacksItemsRequest)o;
+        final SerialDescriptorApi descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // The three required strings are always written.
+        beginNested.writeString(descriptor, 0, productFeedbacksItemsRequest.productId);
+        beginNested.writeString(descriptor, 1, productFeedbacksItemsRequest.placeSlug);
+        beginNested.writeString(descriptor, 2, productFeedbacksItemsRequest.sort);
+        // A null cursor is omitted unless the encoder asks to write every element.
+        if (beginNested.shouldWriteAll() || productFeedbacksItemsRequest.cursor != null) {
+            beginNested.writeMessageRepeated(descriptor, 3, StringSerializer2.instance, productFeedbacksItemsRequest.cursor);
+        }
+        beginNested.flush();
+    }
+
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        final ProductFeedbacksItemsRequestSerializer instance = new ProductFeedbacksItemsRequestSerializer();
+        INSTANCE = instance;
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsRequest", instance, 4);
+        // Serial names are snake_case. Element indices must match the decoder's case numbers.
+        serialDescriptor.addElement("product_id", false);
+        serialDescriptor.addElement("place_slug", false);
+        serialDescriptor.addElement("sort", false);
+        // Only cursor is optional, so decoding does not fail when it is absent.
+        serialDescriptor.addElement("cursor", true);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductFeedbacksItemsResponse, used through the single shared INSTANCE that the
+ * descriptor below also points back to.
+ */
+public final class ProductFeedbacksItemsResponseSerializer implements GenericSerializer {
+    public static final ProductFeedbacksItemsResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        final ProductFeedbacksItemsResponseSerializer productFeedbacksItemsResponseSerializer = new ProductFeedbacksItemsResponseSerializer();
+        INSTANCE = productFeedbacksItemsResponseSerializer;
+        // The order of the addElement calls fixes the indices 0..2 used in deserialize and
+        // serialize, so reordering them shifts every index.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsResponse", productFeedbacksItemsResponseSerializer, 3);
+        // Only feedbacks is required (optional = false); footer and cursor may be missing from the
+        // input.
+        generatedSerialDescriptor.addElement("feedbacks", false);
+        generatedSerialDescriptor.addElement("footer", true);
+        generatedSerialDescriptor.addElement("cursor", true);
+        descriptor = generatedSerialDescriptor;
+    }
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {
+            (ContentSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(),
+            ComposeUtils2.unwrapSerializer(ProductFeedbacksFooterBlockSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+        };
+    }
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptorApi descriptor = ProductFeedbacksItemsResponseSerializer.descriptor;
+        final ElementDecoder composite = decoder.beginStructure(descriptor);
+        final Lazy2[] serializers = ProductFeedbacksItemsResponse.serializers;
+        boolean reading = true;
+        composite.getClass();
+        List list = null;
+        // Presence mask: 0x1 feedbacks, 0x2 footer, 0x4 cursor. For example, reading feedbacks and
+        // cursor gives 5. It is passed to the constructor with the values.
+        int n = 0;
+        String s = null;
+        ProductFeedbacksFooterBlock productFeedbacksFooterBlock = null;
+        while (reading) {
+            // -1 ends the loop; any index other than 0..2 aborts the whole decode with
+            // UnknownFieldException.
+            final int elementIndex = composite.decodeElementIndex(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    list = (List)composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), (Object)list);
+                    n |= 0x1;
+                }
+                else if (elementIndex == 1) {
+                    productFeedbacksFooterBlock = (ProductFeedbacksFooterBlock)composite.decodeNullableSerializableElement(descriptor, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE, (Object)productFeedbacksFooterBlock);
+                    n |= 0x2;
+                }
+                else {
+                    if (elementIndex != 2) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    s = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)s);
+                    n |= 0x4;
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new ProductFeedbacksItemsResponse(n, list, productFeedbacksFooterBlock, s);
+    }
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ProductFeedbacksItemsResponse productFeedbacksItemsResponse = (ProductFeedbacksItemsResponse)o;
+        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
+        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(), productFeedbacksItemsResponse.feedbacks);
+        // Footer and cursor are skipped when null unless the encoder asks for every element;
+        // feedbacks is always written.
+        if (beginNested.shouldWriteAll() || productFeedbacksItemsResponse.footer != null) {
+            beginNested.writeMessageRepeated(descriptor, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksItemsResponse.footer);
+        }
+        if (beginNested.shouldWriteAll() || productFeedbacksItemsResponse.cursor != null) {
+            beginNested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, productFeedbacksItemsResponse.cursor);
+        }
+        // Runs after every field, closing what beginStructure opened above.
+        beginNested.flush();
+    }
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

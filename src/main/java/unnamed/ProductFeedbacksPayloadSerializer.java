@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a payload with three elements: header, list_section and footer.
+ */
+public final class ProductFeedbacksPayloadSerializer implements GenericSerializer {
+    public static final ProductFeedbacksPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ProductFeedbacksPayloadSerializer productFeedbacksPayloadSerializer = new ProductFeedbacksPayloadSerializer();
+        INSTANCE = productFeedbacksPayloadSerializer;
+        // Element order fixes the indexes 0, 1 and 2 that deserialize and serialize depend on.
+        // Reordering or inserting an element breaks both.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksPayload", productFeedbacksPayloadSerializer, 3);
+        // All three elements are added as non-optional.
+        generatedSerialDescriptor.addElement("header", false);
+        generatedSerialDescriptor.addElement("list_section", false);
+        generatedSerialDescriptor.addElement("footer", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The footer serializer comes from slot 2 of the payload's lazily initialised array, so
+        // that slot must stay aligned with index 2.
+        Lazy2[] lazySerializers = ProductFeedbacksPayload.childSerializers;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(ProductFeedbacksHeaderSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(ProductFeedbacksListSectionSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(
+                        (ContentSerializer) lazySerializers[2].getValue()
+                )
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazySerializers = ProductFeedbacksPayload.childSerializers;
+        elementDecoder.getClass();
+        ProductFeedbacksHeader header = null;
+        // Loops until decodeElementIndex returns -1, so elements may arrive in any order.
+        int reading = 1;
+        // Records which elements were read: header sets 1, list section 2, footer 4. For example,
+        // header plus footer gives 5. Elements never read stay null.
+        int mask = 0;
+        ProductFeedbacksListSection listSection = null;
+        ActionLink footer = null;
+        while (reading != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // The earlier value is passed in, so a repeated index is decoded with the
+                    // previous result available.
+                    header = (ProductFeedbacksHeader) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, header);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    listSection = (ProductFeedbacksListSection) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
+                    mask |= 2;
+                } else if (decodeElementIndex != 2) {
+                    // Any index other than 0, 1 or 2 fails the decode.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    footer = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), footer);
+                    mask |= 4;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        // Runs only after the loop has seen -1, closing the structure opened above.
+        elementDecoder.endStructure(serialDescriptor);
+        // The mask goes to the constructor together with the fields, so it can tell a missing
+        // element from a decoded one.
+        return new ProductFeedbacksPayload(mask, header, listSection, footer);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ProductFeedbacksPayload productFeedbacksPayload = (ProductFeedbacksPayload) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        ProductFeedbacksPayloadCompanion companion = ProductFeedbacksPayload.Companion;
+        protoWriter2.writeMessageRepeated(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, productFeedbacksPayload.header);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksPayload.listSection);
+        protoWriter2.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) ProductFeedbacksPayload.childSerializers[2].getValue(), productFeedbacksPayload.footer);
+        // Called once, after all three elements, in the same index order as the descriptor.
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

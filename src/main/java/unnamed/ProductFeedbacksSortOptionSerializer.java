@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ProductFeedbacksSortOptionSerializer implements GenericSerializer {
+   public static final ProductFeedbacksSortOptionSerializer instance;
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      ProductFeedbacksSortOptionSerializer serializer = new ProductFeedbacksSortOptionSerializer();
+      instance = serializer;
+      // Element indexes 0, 1 and 2 follow the order of these addElement calls. The decode switch,
+      // the encode calls and childSerializers must all keep the same order. None of the elements
+      // is optional.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSortOption", serializer, 3);
+      generated.addElement("text", false);
+      generated.addElement("value", false);
+      generated.addElement("is_selected", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // The order follows the descriptor elements: text, value, is_selected.
+      ContentSerializer[] serializers = new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.instance};
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SerialDescriptorApi descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      String text = null;
+      boolean reading = true;
+      // One bit per element that was read
+      int presentMask = 0;
+      boolean isSelected = false;
+      String value = null;
+      while (reading) {
+         int index = structure.decodeElementIndex(descriptor);
+         switch (index) {
+            // An index of -1 means no elements are left to read.
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               text = structure.decodeStringElement(descriptor, 0);
+               presentMask |= 1;
+               break;
+            case 1:
+               value = structure.decodeStringElement(descriptor, 1);
+               presentMask |= 2;
+               break;
+            case 2:
+               isSelected = structure.decodeBooleanElement(descriptor, 2);
+               presentMask |= 4;
+               break;
+            default:
+               // Any index above 2 has no matching element and throws.
+               throw new UnknownFieldException(index);
+         }
+      }
+      structure.endStructure(descriptor);
+      // The mask bits are 1 for text, 2 for value and 4 for is_selected, so reading all three
+      // gives 7. The mask goes to the constructor unchanged.
+      return new ProductFeedbacksSortOption(presentMask, text, value, isSelected);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object item) {
+      ProductFeedbacksSortOption option = (ProductFeedbacksSortOption) item;
+      SerialDescriptorApi descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
+      StructureEncoder structure = encoder.beginStructure(descriptor);
+      structure.encodeStringElement(descriptor, 0, option.text);
+      structure.encodeStringElement(descriptor, 1, option.value);
+      structure.encodeBooleanElement(descriptor, 2, option.isSelected);
+      // finish closes the structure opened by beginStructure above.
+      structure.finish();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptySerializers;
+   }
+}

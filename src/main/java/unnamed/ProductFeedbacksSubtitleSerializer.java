@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two required elements: text at index 0 and icon at index 1.
+ */
+public final class ProductFeedbacksSubtitleSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ProductFeedbacksSubtitleSerializer instance;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{bqc0.instance, ThemedIconResponseSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = getDescriptor();
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        // Dereferences the decoder so that a null one fails at once.
+        elementDecoder.getClass();
+        String stringElement = null;
+        boolean shouldContinue = true;
+        // Bitmask of the elements seen: 0x1 is text and 0x2 is icon. Example: icon alone gives 2.
+        // The constructor receives this mask.
+        int n = 0;
+        ThemedIconResponse themedIconResponse = null;
+        // Elements may arrive in any order. -1 ends the loop, and any index other than 0 or 1
+        // throws UnknownFieldException.
+        while (shouldContinue) {
+            final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        // The earlier icon value is passed in, so a repeated index is decoded
+                        // against it.
+                        themedIconResponse = (ThemedIconResponse)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, themedIconResponse);
+                        n |= 0x2;
+                    }
+                    else {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                }
+                else {
+                    stringElement = elementDecoder.decodeStringElement(descriptor, 0);
+                    n |= 0x1;
+                }
+            }
+            else {
+                shouldContinue = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new ProductFeedbacksSubtitle(n, stringElement, themedIconResponse);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ProductFeedbacksSubtitleSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final lmi encoder, final Object o) {
+        final ProductFeedbacksSubtitle value = (ProductFeedbacksSubtitle)o;
+        final SerialDescriptorApi descriptor = getDescriptor();
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Both fields are always written, in index order.
+        beginNested.writeString(descriptor, 0, value.text);
+        beginNested.writeMessageField(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, value.icon);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        instance = new ProductFeedbacksSubtitleSerializer();
+        // The order of addElement calls fixes indices 0 and 1. It must match deserialize and
+        // serialize.
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSubtitle", instance, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+}

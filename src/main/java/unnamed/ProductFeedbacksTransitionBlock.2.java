@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+@Serializable2
+public final class ProductFeedbacksTransitionBlock {
+   public final String title;
+   public final String subtitle;
+   public final String deeplink;
+   public final List photos;
+   public static final ProductFeedbacksCompanion Companion = new ProductFeedbacksCompanion();
+   public static final Lazy[] serializers;
+
+   public ProductFeedbacksTransitionBlock(String title, int seen, String subtitle, String deeplink, List photos) {
+      // Bits 0..2 (title, subtitle, deeplink) are required.
+      if (7 != (seen & 7)) {
+         EatsSharingUtils.throwMissingField(seen, 7, ProductFeedbacksTransitionBlockSerializer2.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.title = title;
+      this.subtitle = subtitle;
+      this.deeplink = deeplink;
+      if ((seen & 8) == 0) {
+         this.photos = EmptyList.INSTANCE;
+      } else {
+         this.photos = photos;
+      }
+
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ProductFeedbacksTransitionBlock)) {
+         return false;
+      } else {
+         ProductFeedbacksTransitionBlock that = (ProductFeedbacksTransitionBlock) other;
+         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            return false;
+         } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+            return false;
+         } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+            return false;
+         } else {
+            return CommonUiUtils.areObjectsEqual(this.photos, that.photos);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = HashHelpers.combine(HashHelpers.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
+      return this.photos.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ProductFeedbacksTransitionBlock(title=").append(this.title)
+              .append(", subtitle=").append(this.subtitle).append(", deeplink=").append(this.deeplink).append(", photos=");
+      return ToStringUtils.finishWith(")", this.photos, builder);
+   }
+
+   static {
+      serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredInitializer(23))};
+   }
+}

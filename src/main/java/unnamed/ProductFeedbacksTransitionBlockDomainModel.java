@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Feedback transition block. All four fields take part in equality. photos is compared by value,
+ * not by reference.
+ */
+public final class ProductFeedbacksTransitionBlockDomainModel {
+
+    public final String title;
+    public final String subtitle;
+    public final String deeplink;
+    public final List photos;
+
+    public ProductFeedbacksTransitionBlockDomainModel(String title, String subtitle, String deeplink, List photos) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.deeplink = deeplink;
+        this.photos = photos;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductFeedbacksTransitionBlockDomainModel)) {
+            return false;
+        }
+        ProductFeedbacksTransitionBlockDomainModel other = (ProductFeedbacksTransitionBlockDomainModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.photos, other.photos)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and photos are dereferenced directly, so they must be non-null. subtitle and
+        // deeplink go through the string hash helper.
+        return this.photos.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProductFeedbacksTransitionBlockDomainModel(title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", deeplink=");
+        sb.append(this.deeplink);
+        sb.append(", photos=");
+        // The helper appends the photos list and then the closing parenthesis.
+        return StringUtils.appendListAndString(")", this.photos, sb);
+    }
+}

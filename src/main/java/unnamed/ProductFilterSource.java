@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only gives CheckedAction a separate type.
+ */
+public interface ProductFilterSource extends CheckedAction {}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ImageDto2 with icon at index 0 and text at index 1. Both elements are required
+ * (the false flag means not optional).
+ */
+public final class ProductGalleryInfoBlockItemSerializer implements GenericSerializer {
+    public static final ProductGalleryInfoBlockItemSerializer INSTANCE = new ProductGalleryInfoBlockItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductGalleryInfoBlockItem", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ProductGalleryInfoBlockItemSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        ThemedImage icon = null;
+        boolean decoding = true;
+        // seenMask records which fields arrived: bit 1 for icon and bit 2 for text. For example, 3
+        // means both arrived. The mask is passed to ImageDto2 together with the values.
+        int seenMask = 0;
+        String text = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                icon = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, icon);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                text = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                seenMask |= 2;
+            } else {
+                // Any index other than 0, 1 or -1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new ImageDto2(seenMask, text, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ImageDto2 value = (ImageDto2) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        output.writeMessageRepeated(serialDesc, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        output.writeMessageRepeated(serialDesc, 1, StringSerializer.INSTANCE, value.text);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

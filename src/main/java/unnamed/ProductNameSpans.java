@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ProductNameSpans {
+
+    /**
+     * Four title size pairs, listed from largest to smallest by name. Each pair's second entry is
+     * the next pair's first.
+     */
+    public static final List SPANS = SharedUtils.asListOrEmpty(new PageTitleSize[]{
+            new PageTitleSize(
+                    EatsDimens.ya_eats_product_page_product_name_sp_32,
+                    EatsDimens.ya_eats_product_page_product_name_sp_28
+            ),
+            new PageTitleSize(
+                    EatsDimens.ya_eats_product_page_product_name_sp_28,
+                    EatsDimens.ya_eats_product_page_product_name_sp_24
+            ),
+            new PageTitleSize(
+                    EatsDimens.ya_eats_product_page_product_name_sp_24,
+                    EatsDimens.ya_eats_product_page_product_name_sp_20
+            ),
+            new PageTitleSize(
+                    EatsDimens.ya_eats_product_page_product_name_sp_20,
+                    EatsDimens.ya_eats_product_page_product_name_sp_16
+            )
+    });
+}

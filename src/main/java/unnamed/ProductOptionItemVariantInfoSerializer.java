@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+
+/**
+ * Serializer with two required elements: public_id at index 0 and state at index 1.
+ */
+public final class ProductOptionItemVariantInfoSerializer implements GenericSerializer {
+    public static final ProductOptionItemVariantInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ProductOptionItemVariantInfoSerializer productOptionItemVariantInfoSerializer = new ProductOptionItemVariantInfoSerializer();
+        INSTANCE = productOptionItemVariantInfoSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantInfo", productOptionItemVariantInfoSerializer, 2);
+        // This element order fixes the indices used by deserialize and serialize.
+        generatedSerialDescriptor.addElement("public_id", false);
+        generatedSerialDescriptor.addElement("state", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // Array order must match the descriptor indices. The state serializer comes from the
+        // model's shared lazy table.
+        return new ContentSerializer[]{StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer((ContentSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue())};
+    }
+
+    @Override // unnamed.ASerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = ProductOptionItemVariantInfo.childSerializers;
+        String publicId = null;
+        ProductOptionVariantStateType productOptionVariantStateType = null;
+        boolean reading = true;
+        // Bit 1 marks public_id as read and bit 2 marks state. A complete input ends with mask 3,
+        // which is passed to the model constructor.
+        int mask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 signals the end of the structure.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    // Any index outside the descriptor aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated state element receives the earlier value as its previous value, while
+                // a repeated public_id simply overwrites.
+                productOptionVariantStateType = (ProductOptionVariantStateType) composite.decodeSerializableElement(serialDescriptorApi, 1,
+                        (ExtendedDeserializer) serializers[1].getValue(), productOptionVariantStateType);
+                mask |= 2;
+            } else {
+                publicId = composite.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new ProductOptionItemVariantInfo(mask, publicId, productOptionVariantStateType);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override // unnamed.ExtendedDeserializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.BaseSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        ProductOptionItemVariantInfo productOptionItemVariantInfo = (ProductOptionItemVariantInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Both fields are always written, in descriptor index order.
+        writer.writeString(serialDescriptorApi, 0, productOptionItemVariantInfo.publicId);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue(),
+                productOptionItemVariantInfo.state);
+        writer.flush();
+    }
+}

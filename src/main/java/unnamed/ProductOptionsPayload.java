@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class ProductOptionsPayload {
+
+
+    public ProductOptionsPayload(int seen0, List options) {
+        // Bit 0 marks options as present. For example, seen0 = 2 gives 2 & 1 = 0, so construction
+        // fails.
+        if (1 != (seen0 & 1)) {
+            SerializationUtils
+                    .throwMissingField
+                            (seen0, 1, ProductOptionsPayloadSerializer.INSTANCE.getDescriptor());
+            // Should the helper return, this throws NullPointerException so no object is built.
+            throw null;
+        }
+        this.options = options;
+    }
+
+
+    public final List options;
+
+    public static final ProductOptionsPayloadCompanion Companion =
+            new ProductOptionsPayloadCompanion();
+    /**
+     * A single slot for the single property, options.
+     */
+    public static final Lazy2[] childSerializers = new Lazy2[] { kotlin.a.a(
+            LazyThreadSafetyMode.PUBLICATION, new PayloadChildSerializerFactory(2)
+    ) };
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this != other) {
+
+            if (other instanceof ProductOptionsPayload) {
+
+                ProductOptionsPayload that = (ProductOptionsPayload)other;
+
+                if (njn.m(this.options, that.options)) {
+
+                    return true;
+
+                }
+
+            }
+
+            return false;
+
+        } else {
+
+            return true;
+
+        }
+
+    }
+
+
+    @Override
+    public final int hashCode() {
+
+        // options is dereferenced, so a null list makes hashCode throw NullPointerException.
+        return this.options.hashCode();
+
+    }
+
+
+    @Override
+    public final String toString() {
+
+        StringBuilder builder = new StringBuilder("ProductOptionsPayload(options=");
+        return ToStringListTail.appendLast(")", this.options, builder);
+    }
+}

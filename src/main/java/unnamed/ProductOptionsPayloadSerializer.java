@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductOptionsPayload with a single element, "options", at index 0.
+ */
+public final class ProductOptionsPayloadSerializer implements GenericSerializer {
+    public static final ProductOptionsPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ProductOptionsPayload productOptionsPayload = (ProductOptionsPayload) obj;
+        ElementEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (ContentSerializer) ProductOptionsPayload.childSerializers[0].getValue(), productOptionsPayload.options);
+        output.endStructure();
+    }
+
+    static {
+        ProductOptionsPayloadSerializer productOptionsPayloadSerializer = new ProductOptionsPayloadSerializer();
+        INSTANCE = productOptionsPayloadSerializer;
+        // The element count of 1 must match the single addElement call below.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionsPayload", productOptionsPayloadSerializer, 1);
+        generatedDescriptor.addElement("options", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) ProductOptionsPayload.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        LazyHolder[] lazyArr = ProductOptionsPayload.childSerializers;
+        // i becomes 1 once options is read and is passed to the constructor as the presence mask.
+        // An absent element leaves i at 0 and list null.
+        int i = 0;
+        List list = null;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                // Any index other than 0 or -1 throws UnknownFieldException.
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // Uses the lazy holder at index 0, the same serializer that serialize and
+                // childSerializers use.
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                i = 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new ProductOptionsPayload(i, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductPageMultiphotoAnimationExperiment, which has one int element,
+ * reset_version, at index 0.
+ */
+public final class ProductPageMultiphotoAnimationExperimentSerializer implements GenericSerializer {
+
+    public static final ProductPageMultiphotoAnimationExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{IntSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder.beginStructure(desc);
+        int resetVersion = 0;
+        boolean running = true;
+        // Bit 0x1 is set only when reset_version was actually read. The constructor gets the mask
+        // so it can tell an absent value from one that is present.
+        int mask = 0;
+        while (running) {
+            int idx = input.decodeElementIndex(desc);
+            if (idx == -1) {
+                running = false;
+            } else if (idx == 0) {
+                resetVersion = input.decodeIntElement(desc, 0);
+                mask |= 0x1;
+            } else {
+                // Any index other than 0 or the end marker -1 aborts the whole decode.
+                throw new UnknownFieldException(idx);
+            }
+        }
+        input.endStructure(desc);
+        return new ProductPageMultiphotoAnimationExperiment(mask, resetVersion);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ProductPageMultiphotoAnimationExperiment obj = (ProductPageMultiphotoAnimationExperiment) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        boolean writeAll = output.shouldWriteAll();
+        int resetVersion = obj.resetVersion;
+        // A value of -1 is left out unless the format asks for every element to be written. Any
+        // other value is always written.
+        if (writeAll || resetVersion != -1) {
+            output.writeGroupField(0, resetVersion, desc);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ProductPageMultiphotoAnimationExperimentSerializer instance = new ProductPageMultiphotoAnimationExperimentSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ProductPageMultiphotoAnimationExperiment", instance, 1);
+        // true marks reset_version optional in the descriptor, which matches the conditional write
+        // in serialize.
+        gen.addElement("reset_version", true);
+        descriptor = gen;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.menu.FeedbackRating;
+import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
+
+public final class ProductRatingSerializer implements GenericSerializer {
+    public static final ProductRatingSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ProductRatingSerializer productRatingSerializer = new ProductRatingSerializer();
+        INSTANCE = productRatingSerializer;
+        // The serial name is "product_rating", with a single element, payload, at index 0; the
+        // element is declared non-optional.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("product_rating", productRatingSerializer, 1);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.pushClassAnnotation(new IndexedAnnotation(24));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{FeedbackRatingSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        int elementIndex;
+        FeedbackRating rating = null;
+        boolean z = true;
+        int i = 0;
+        // Reads until the decoder reports -1. Index 0 fills the rating and sets bit 1 in the seen
+        // mask; any other index throws UnknownFieldException.
+        while (z) {
+            elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // A repeated payload is decoded again, with the earlier value passed along.
+                rating = (FeedbackRating) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, rating);
+                i |= 1;
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The seen mask goes to the constructor alongside the rating; it stays 0 when no payload
+        // was read.
+        return new ProductRating(i, rating);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(StructureEncoder encoder, Object obj) {
+        ProductRating productRating = (ProductRating) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        // The rating is always written, null included.
+        protoWriter2.encodeNullableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, productRating.rating);
+        protoWriter2.endStructure();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ProductResponse {
+
+    public static final SerializerProvider113 Companion = new SerializerProvider113();
+    /**
+     * Per-field serializers indexed by element. Index 1 (place) has no entry here. The other two
+     * are created lazily in PUBLICATION mode, where racing first calls may each build one, but a
+     * single value is kept.
+     */
+    public static final KSerializer2[] serializers;
+    public final CartRecord menuItem;
+    public final ProductPlaceResponse place;
+    public final List detailedData;
+
+    static {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new KSerializer2[]{kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(11))};
+    }
+
+    public ProductResponse(int i, CartRecord cartRecord, ProductPlaceResponse productPlaceResponse, List list) {
+        // Mask 7 covers bits 0 to 2, so all three fields must have been decoded. For example, mask
+        // 5 lacks place and goes to the missing-field error.
+        if (7 == (i & 7)) {
+            this.menuItem = cartRecord;
+            this.place = productPlaceResponse;
+            this.detailedData = list;
+            return;
+        }
+        SerializationUtils.throwMissingField(i, 7, ProductResponseSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductResponse)) {
+            return false;
+        }
+        ProductResponse productResponse = (ProductResponse) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.menuItem, productResponse.menuItem)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.place, productResponse.place)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.detailedData, productResponse.detailedData)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines menuItem, place and detailedData with the 31 multiplier. All three must be
+        // non-null.
+        return this.detailedData.hashCode() + ((this.place.hashCode() + (this.menuItem.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder s = new StringBuilder("ProductResponse(menuItem=");
+        s.append(this.menuItem);
+        s.append(", place=");
+        s.append(this.place);
+        s.append(", detailedData=");
+        return TextUtils2.appendAndBuild(")", this.detailedData, s);
+    }
+}

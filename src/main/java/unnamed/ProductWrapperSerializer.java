@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProductWrapper with one required element, "product", encoded by
+ * Product2Serializer.
+ */
+public final class ProductWrapperSerializer implements GenericSerializer {
+    public static final ProductWrapperSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{Product2Serializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean loop = true;
+        int seen = 0;
+        Product2 product = null;
+        SerialDescriptorApi descriptor2 = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+        while (loop) {
+            int index = decoder2.decodeElementIndex(descriptor2);
+            // -1 ends decoding. Any index other than 0 throws UnknownFieldException.
+            if (index == -1) {
+                loop = false;
+            } else if (index == 0) {
+                product = (Product2) decoder2.s(descriptor2, 0, Product2Serializer.INSTANCE, product);
+                // Bit 0 of seen records that product arrived. ProductWrapper receives the whole
+                // mask.
+                seen |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        decoder2.endStructure(descriptor2);
+        return new ProductWrapper(seen, product);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ProductWrapper value = (ProductWrapper) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        // product is always written. Unlike optional elements, there is no default-value check.
+        output.writeMessageField(descriptor2, 0, Product2Serializer.INSTANCE, value.product);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ProductWrapperSerializer productWrapperSerializer = new ProductWrapperSerializer();
+        INSTANCE = productWrapperSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductWrapper", productWrapperSerializer, 1);
+        // false marks product as required in the descriptor.
+        generatedSerialDescriptor.addElement("product", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

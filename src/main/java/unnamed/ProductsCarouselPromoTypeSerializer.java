@@ -1,0 +1,143 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializes ProductsCarouselPromo as eight elements. id and name are plain strings, and the
+ * remaining six go through their own element serializers.
+ */
+public final class ProductsCarouselPromoTypeSerializer implements GenericSerializer {
+    public static final ProductsCarouselPromoTypeSerializer INSTANCE = new ProductsCarouselPromoTypeSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = ProductsCarouselPromo.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The entries must follow the descriptor order: id, name, type, value, pictureUri,
+        // detailedPictureUrl, badgeColor, text. Elements 0 and 1 use the string serializer
+        // directly, while 2 to 7 are passed through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        // Only slot 2, the type serializer, is taken from this array. The other element
+        // serializers are fixed singletons.
+        Lazy2[] serializers = ProductsCarouselPromo.serializers;
+        String id = null;
+        String name = null;
+        ProductsCarouselPromoType$Type type = null;
+        Integer promoValue = null;
+        String pictureUri = null;
+        String detailedPictureUrl = null;
+        Spectrum badgeColor = null;
+        ThemedText text = null;
+        // Bit n is set when element n is decoded: id 1, name 2, type 4, value 8, pictureUri 16,
+        // detailedPictureUrl 32, badgeColor 64, text 128. All eight present gives 255, and only
+        // id, name and type gives 7.
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    name = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    // Each element call receives the value decoded so far for that element. It
+                    // starts as null.
+                    type = (ProductsCarouselPromoType$Type) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), type);
+                    mask |= 4;
+                    break;
+                case 3:
+                    // The serial element "value" is read into promoValue and stored in the field
+                    // value.value.
+                    promoValue = (Integer) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, IntSerializer.INSTANCE, promoValue);
+                    mask |= 8;
+                    break;
+                case 4:
+                    pictureUri = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, pictureUri);
+                    mask |= 16;
+                    break;
+                case 5:
+                    detailedPictureUrl = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, detailedPictureUrl);
+                    mask |= 32;
+                    break;
+                case 6:
+                    badgeColor = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, badgeColor);
+                    mask |= 64;
+                    break;
+                case 7:
+                    text = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, text);
+                    mask |= 128;
+                    break;
+                // Indices outside 0 to 7 are rejected instead of being skipped.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // Unlike AchievementResponse, the mask is the first constructor argument here.
+        return new ProductsCarouselPromo(mask, id, name, type, promoValue, pictureUri, detailedPictureUrl, badgeColor, text);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ProductsCarouselPromo value = (ProductsCarouselPromo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Only id and name use writeString. The other six use writeMessageRepeated with the same
+        // serializers and indices that deserialize reads.
+        writer.writeString(serialDescriptorApi, 0, value.id);
+        writer.writeString(serialDescriptorApi, 1, value.name);
+        writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) ProductsCarouselPromo.serializers[2].getValue(), value.type);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, IntSerializer.INSTANCE, value.value);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        writer.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, value.pictureUri);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, value.detailedPictureUrl);
+        writer.writeMessageRepeated(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, value.badgeColor);
+        writer.writeMessageRepeated(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.flush();
+    }
+
+    static {
+        // The serial name ends in ProductsCarouselPromoType, while the class handled is
+        // ProductsCarouselPromo. This string, not the class name, identifies the descriptor.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType", INSTANCE, 8);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("value", false);
+        generatedDescriptor.addElement("pictureUri", false);
+        generatedDescriptor.addElement("detailedPictureUrl", false);
+        generatedDescriptor.addElement("badgeColor", false);
+        generatedDescriptor.addElement("text", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the feedback request. It lists five string or boolean elements, in a fixed order,
+ * and each element's position is the index used by the rest of this class.
+ */
+public final class ProductsFeedbackPostRequestSerializer implements GenericSerializer {
+    public static final ProductsFeedbackPostRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Must equal the number of addElement calls below. The descriptor is sized from this
+        // count.
+        final int elementCount = 5;
+        INSTANCE = new ProductsFeedbackPostRequestSerializer();
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.rate_restaurant.data.model.ProductsFeedbackPostRequest",
+                INSTANCE,
+                elementCount);
+        // The order of these calls fixes the indices 0 to 4. childSerializers, deserialize and
+        // serialize all rely on them, so a reorder here must be made in all four places.
+        generated.addElement("order_nr", false);
+        generated.addElement("origin_id", false);
+        generated.addElement("is_like", false);
+        generated.addElement("place_menu_item_id", false);
+        generated.addElement("public_id", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.instance;
+        ContentSerializer orderNr = ComposeUtils2.unwrapSerializer(instance);
+        ContentSerializer originId = ComposeUtils2.unwrapSerializer(instance);
+        ContentSerializer placeMenuItemId = ComposeUtils2.unwrapSerializer(instance);
+        ContentSerializer publicId = ComposeUtils2.unwrapSerializer(instance);
+        // The array slots must line up with the descriptor indices. Slot 2 is is_like, which is
+        // why the boolean serializer sits in the middle.
+        return new ContentSerializer[]{orderNr, originId, BooleanSerializer.instance, placeMenuItemId, publicId};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        String orderNr = null, originId = null, placeMenuItemId = null, publicId = null;
+        boolean isLike = false;
+        SerialDescriptorApi descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+
+        // Each decoded element sets its own bit: order_nr 1, origin_id 2, is_like 4,
+        // place_menu_item_id 8, public_id 16. For example, input holding only order_nr and is_like
+        // gives 1 | 4 = 5, and input holding all five gives 31.
+        int bitMask = 0;
+        boolean break_ = true;
+        while (break_) {
+            // -1 ends the loop. Any index outside 0 to 4 throws UnknownFieldException before the
+            // structure is ended.
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                case 0:
+                    // The current value is passed back in, so if an element appears twice the
+                    // decoder gets the earlier value.
+                    orderNr = (String) beginStructure.decodeSerializableElement(descriptor, 0,
+                            StringSerializer.instance, orderNr);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    originId = (String) beginStructure.decodeSerializableElement(descriptor, 1,
+                            StringSerializer.instance, originId);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    isLike = beginStructure.decodeBooleanElement(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    placeMenuItemId = (String) beginStructure.decodeSerializableElement(descriptor, 3,
+                            StringSerializer.instance, placeMenuItemId);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    publicId = (String) beginStructure.decodeSerializableElement(descriptor, 4,
+                            StringSerializer.instance, publicId);
+                    bitMask |= 16;
+                    break;
+                case -1:
+                    break_ = false;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+
+        beginStructure.endStructure(descriptor);
+        // The constructor order differs from the element order, because isLike comes fifth here.
+        // Elements that never appeared stay null, or false for isLike, and their bits are left
+        // clear.
+        return new ProductsFeedbackPostRequest(orderNr, originId, placeMenuItemId, publicId, isLike, bitMask);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ProductsFeedbackPostRequest value = (ProductsFeedbackPostRequest) o;
+        SerialDescriptorApi descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final StringSerializer instance = StringSerializer.instance;
+
+        // All five elements are written every time, in index order, whatever the mask was on
+        // decode.
+        beginNested.writeMessageRepeated(descriptor, 0, instance, value.orderNr);
+        beginNested.writeMessageRepeated(descriptor, 1, instance, value.originId);
+        beginNested.writeBool(descriptor, 2, value.isLike);
+        beginNested.writeMessageRepeated(descriptor, 3, instance, value.placeMenuItemId);
+        beginNested.writeMessageRepeated(descriptor, 4, instance, value.publicId);
+        beginNested.flush();
+    }
+}

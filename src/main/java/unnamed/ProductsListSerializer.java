@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ProductsListSerializer implements GenericSerializer {
+   public static final ProductsListSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      ProductsListSerializer serializer = new ProductsListSerializer();
+      INSTANCE = serializer;
+      // The element order sets the indexes: title is 0 and payload is 1. The false flag marks each
+      // element as not optional.
+      ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("products", (GenericSerializer)serializer, 2);
+      classDescriptor.addElement("title", false);
+      classDescriptor.addElement("payload", false);
+      classDescriptor.addClassAnnotation(new SerialAnnotation(7));
+      descriptor = (SerialDescriptorApi)classDescriptor;
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      return new ContentSerializer[]{(ContentSerializer)StringValueSerializer.instance, (ContentSerializer)serializers[1].getValue()};
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      elementDecoder.getClass();
+      int mask = 0;
+      String title = null;
+      List payload = null;
+
+      while(true) {
+         int index = elementDecoder.decodeElementIndex(desc);
+         // An index of -1 ends the structure. Any index other than 0 or 1 raises
+         // UnknownFieldException.
+         if (index == -1) {
+            elementDecoder.endStructure(desc);
+            // The mask records which elements were read: title sets bit 1 and payload sets bit 2.
+            // Both present gives 3, title alone gives 1.
+            return new SearchResponseProduct(mask, title, payload);
+         }
+
+         if (index != 0) {
+            if (index != 1) {
+               throw new UnknownFieldException(index);
+            }
+
+            // payload is decoded as nullable. The value read so far is passed in as the previous
+            // value.
+            payload = (List)elementDecoder.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer)serializers[1].getValue(), payload);
+            mask |= 2;
+         } else {
+            title = elementDecoder.decodeStringElement(desc, 0);
+            mask |= 1;
+         }
+      }
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      SearchResponseProduct product = (SearchResponseProduct)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // Both elements are always written, in index order, even when payload is null.
+      writer.writeString(desc, 0, product.title);
+      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      writer.writeMessageField(desc, 1, (ContentSerializer)serializers[1].getValue(), product.payload);
+      writer.flush();
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ProductsPayload2 {
+
+    public static final SerializerAccessor11 Companion = new SerializerAccessor11();
+    /**
+     * The products serializer is built lazily. In PUBLICATION mode racing threads may each build
+     * one, but all of them see the first published value.
+     */
+    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
+    public final List products;
+
+    public ProductsPayload2(int i, List products) {
+        // Bit 0 of the presence mask means products was read; without it the field is reported
+        // missing.
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, ProductsPayloadSerializer.INSTANCE.getDescriptor());
+            // If throwMissingField ever returns, throw null raises a NullPointerException, so
+            // products is never left unassigned.
+            throw null;
+        }
+        this.products = products;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductsPayload2)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.products, ((ProductsPayload2) obj).products);
+    }
+
+    public final int hashCode() {
+        return this.products.hashCode();
+    }
+
+    public final String toString() {
+        return TextUtils2.appendObjectAndString(")", this.products, new StringBuilder("ProductsPayload(products="));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
+
+/**
+ * Both modes render the same informer banner with the same arguments.
+ */
+public final class ProfileScreenInvoker implements BinaryInvoker {
+    public final int mode;
+    public final PublicProfileManagementInformer informer;
+    public final ThrottledClickListener clickListener;
+
+    public ProfileScreenInvoker(PublicProfileManagementInformer informer, ThrottledClickListener clickListener, int defaults, int mode) {
+        this.mode = mode;
+        this.informer = informer;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The second argument must be a non-null Integer, or the check above throws. Its value is
+        // not passed to the banner.
+        switch (mode) {
+            case 0: {
+                int bits = ComposeFlags.interleaveBits(65);
+                PublicProfileManagementScreenComposablesKt.InformerBanner(this.informer, this.clickListener, composer, bits);
+                return UnitValue.instance;
+            }
+            default: {
+                int bits = ComposeFlags.interleaveBits(65);
+                PublicProfileManagementScreenComposablesKt.InformerBanner(this.informer, this.clickListener, composer, bits);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.profile.api.model.Sex;
+
+/**
+ * Serializer for Profile2 with 13 elements. The descriptor order, the case labels in deserialize
+ * and the indices written in serialize must all match.
+ */
+public final class ProfileSerializer2 implements GenericSerializer {
+    public static final ProfileSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ProfileSerializer2 obj = new ProfileSerializer2();
+        INSTANCE = obj;
+        GeneratedSerialDescriptor serialDescr = new GeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.Profile", obj, 13);
+        // Every element is registered as optional, so any subset may appear in the input. Absent
+        // ones keep the defaults set up in deserialize.
+        serialDescr.addElement("id", true);
+        serialDescr.addElement("name", true);
+        serialDescr.addElement("source_phone", true);
+        serialDescr.addElement("phone", true);
+        serialDescr.addElement("email", true);
+        serialDescr.addElement("invitecode", true);
+        serialDescr.addElement("birthday", true);
+        serialDescr.addElement("sex", true);
+        serialDescr.addElement("email_notifications", true);
+        serialDescr.addElement("sms_only_notifications", true);
+        serialDescr.addElement("push_notifications", true);
+        serialDescr.addElement("has_order", true);
+        serialDescr.addElement("messenger_authentification_token", true);
+        descriptor = serialDescr;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Only element 7 (sex) takes its serializer from the lazily held Profile2.serializers. The
+        // other slots use the built-in String and Boolean serializers.
+        Lazy2[] serializers = Profile2.serializers;
+        StringSerializer string2 = StringSerializer.instance;
+        // Slot 11 (has_order) is the only one not passed through unwrapSerializer. It is decoded
+        // as a primitive boolean, while every other slot holds a nullable value.
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(string2)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor2 = descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        final Lazy2[] serializers = Profile2.serializers;
+        Boolean emailNotifications = null;
+        String webImToken = null;
+        Boolean smsNotifications = null;
+        Boolean pushNotifications = null;
+        String id = null;
+        String name = null;
+        String sourcePhone = null;
+        String formattedPhone = null;
+        String email = null;
+        String inviteCode = null;
+        String birthDay = null;
+        Sex sex = null;
+        // bit n is set once element n has been read
+        int seenMask = 0;
+        boolean decodeMore = true;
+        // has_order defaults to false when absent, and every other field defaults to null.
+        boolean hasOrder = false;
+        // Loops until decodeElementIndex returns -1, and any index above 12 throws
+        // UnknownFieldException.
+        while (decodeMore) {
+            final int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    decodeMore = false;
+                    break;
+                case 0:
+                    // The value read so far is passed as the previous value, so a repeated element
+                    // is decoded with the earlier one available.
+                    id = (String)beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, id);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    name = (String)beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, name);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    sourcePhone = (String)beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, sourcePhone);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    formattedPhone = (String)beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.instance, formattedPhone);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    email = (String)beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, email);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    inviteCode = (String)beginStructure.decodeSerializableElement(descriptor2, 5, StringSerializer.instance, inviteCode);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    birthDay = (String)beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.instance, birthDay);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    // sex must use serializers[7], the same slot that childSerializers and
+                    // serialize use.
+                    sex = (Sex)beginStructure.decodeSerializableElement(descriptor2, 7, (ExtendedDeserializer)serializers[7].getValue(), sex);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    emailNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 8, BooleanSerializer.instance, emailNotifications);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    smsNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 9, BooleanSerializer.instance, smsNotifications);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    pushNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 10, BooleanSerializer.instance, pushNotifications);
+                    seenMask |= 1024;
+                    break;
+                case 11:
+                    hasOrder = beginStructure.decodeBooleanElement(descriptor2, 11);
+                    // Bit n stands for element n, so has_order sets 1 << 11 = 2048 and a profile
+                    // with every element present has mask 8191.
+                    seenMask |= 2048;
+                    break;
+                case 12:
+                    webImToken = (String)beginStructure.decodeSerializableElement(descriptor2, 12, StringSerializer.instance, webImToken);
+                    seenMask |= 4096;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The mask lets Profile2 tell fields that were actually read apart from those left at
+        // their defaults.
+        return new Profile2(seenMask, id, name, sourcePhone, formattedPhone, email, inviteCode, birthDay, sex, emailNotifications, smsNotifications, pushNotifications, hasOrder, webImToken);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        final var value2 = (Profile2) value;
+        final var descriptor2 = descriptor;
+        final var protoWriter = encoder.beginNested(descriptor2);
+        final var companion = Profile2.Companion;
+        // Each field is written only when non-null, unless shouldWriteAll asks for every field, in
+        // which case it is written even when null.
+        if (protoWriter.shouldWriteAll() || value2.id != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 0, StringSerializer.instance, value2.id);
+        }
+        if (protoWriter.shouldWriteAll() || value2.name != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value2.name);
+        }
+        if (protoWriter.shouldWriteAll() || value2.sourcePhone != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value2.sourcePhone);
+        }
+        if (protoWriter.shouldWriteAll() || value2.formattedPhone != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 3, StringSerializer.instance, value2.formattedPhone);
+        }
+        if (protoWriter.shouldWriteAll() || value2.email != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, value2.email);
+        }
+        if (protoWriter.shouldWriteAll() || value2.inviteCode != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 5, StringSerializer.instance, value2.inviteCode);
+        }
+        if (protoWriter.shouldWriteAll() || value2.birthday != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 6, StringSerializer.instance, value2.birthday);
+        }
+        if (protoWriter.shouldWriteAll() || value2.sex != null) {
+            // sex is written with the same serializers[7] instance that deserialize reads it with.
+            protoWriter.writeMessageRepeated(descriptor2, 7, (ContentSerializer)Profile2.serializers[7].getValue(), value2.sex);
+        }
+        if (protoWriter.shouldWriteAll() || value2.emailNotifications != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 8, BooleanSerializer.instance, value2.emailNotifications);
+        }
+        if (protoWriter.shouldWriteAll() || value2.smsNotifications != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 9, BooleanSerializer.instance, value2.smsNotifications);
+        }
+        if (protoWriter.shouldWriteAll() || value2.pushNotifications != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 10, BooleanSerializer.instance, value2.pushNotifications);
+        }
+        // has_order is a primitive, so the value skipped is false rather than null, and true is
+        // always written.
+        if (protoWriter.shouldWriteAll() || value2.hasOrder) {
+            protoWriter.writeBool(descriptor2, 11, value2.hasOrder);
+        }
+        if (protoWriter.shouldWriteAll() || value2.webImToken != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 12, StringSerializer.instance, value2.webImToken);
+        }
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProfileSerializerHolder8 {
+    /**
+     * Returns the shared EdgeCarouselThemedStyleSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return EdgeCarouselThemedStyleSerializer.INSTANCE;
+    }
+}

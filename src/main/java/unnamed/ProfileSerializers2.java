@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProfileSerializers2 {
+    /**
+     * Returns the shared SlideOutSerializer instance field on every call.
+     */
+    public final KSerializer serializer() {
+        return SlideOutSerializer.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProfileSettingsScreenState {
+    public final List sections;
+
+    public ProfileSettingsScreenState(List list) {
+        this.sections = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // sections is compared in a null-tolerant way, though hashCode requires it to be
+            // non-null.
+            return (obj instanceof ProfileSettingsScreenState) && CommonUiUtils.areObjectsEqual(this.sections, ((ProfileSettingsScreenState) obj).sections);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when sections is null.
+        return this.sections.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProfileSettingsScreenState(sections=");
+        return TextUtils2.appendListAndString(")", this.sections, sb);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProfileStateHolder {
+    public final ConfigProvider owner;
+
+    public ProfileStateHolder(ConfigProvider config) {
+        this.owner = config;
+    }
+
+    public final CatalogTabBarOnboardingConfig getSettings() {
+        // Any owner that is not an ExperimentConfigs4 fails here with ClassCastException.
+        ExperimentConfigs4 repository = (ExperimentConfigs4) owner;
+        repository.getClass();
+        // Entry 202 of the shared property table is the key for this setting.
+        ContentSerializerMarker property = ExperimentConfigs4.properties[202];
+        return (CatalogTabBarOnboardingConfig) ((PropertyDelegate) repository.configDelegate.value).getValue(repository, property);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ProgressBarTrackingWidget, with four elements at indices 0 to 3.
+ */
+public final class ProgressBarTrackingWidgetSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ProgressBarTrackingWidgetSerializer INSTANCE = new ProgressBarTrackingWidgetSerializer();
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        int elementIndex;
+        boolean reading = true;
+        int count = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        TrackingProgressBar trackingProgressBar = null;
+        while (reading) {
+            elementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                // Each known index sets its own bit in count: deeplink 1, title 2, subtitle 4,
+                // progress_bar 8. All four present gives 15.
+                switch (elementIndex) {
+                    case 0:
+                        str = decoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                        count |= 1;
+                        break;
+                    case 1:
+                        str2 = decoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                        count |= 2;
+                        break;
+                    case 2:
+                        str3 = (String) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, str3);
+                        count |= 4;
+                        break;
+                    case 3:
+                        // progress_bar may decode to null.
+                        trackingProgressBar = (TrackingProgressBar) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
+                        count |= 8;
+                        break;
+                    default:
+                        // An unknown index fails instead of being skipped.
+                        throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        decoderBeginStructure.endStructure(serialDescriptorApi);
+        // The mask goes to the constructor with the values; any element that never appeared stays
+        // null.
+        return new ProgressBarTrackingWidget(count, str, str2, str3, trackingProgressBar);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ProgressBarTrackingWidget self = (ProgressBarTrackingWidget) value;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // Elements are written in index order 0 to 3, and these indices must match the addElement
+        // order in the static block.
+        output.writeString(serialDesc, 0, self.deeplink);
+        output.writeString(serialDesc, 1, self.title);
+        output.writeMessageRepeated(serialDesc, 2, StringSerializer.instance, self.subtitle);
+        output.writeMessageField(serialDesc, 3, TrackingProgressBarSerializer.INSTANCE, self.progressBar);
+        output.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+    }
+
+    static {
+        // The element order below defines the indices 0 to 3 that deserialize, serialize and
+        // childSerializers rely on.
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ProgressBarTrackingWidget", INSTANCE, 4);
+        serialDesc.addElement("deeplink", false);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("subtitle", false);
+        serialDesc.addElement("progress_bar", false);
+        descriptor = serialDesc;
+    }
+}

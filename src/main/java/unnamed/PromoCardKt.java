@@ -1,0 +1,194 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
+import ru.yandex.eats.order_tracking.presentation.view.PromoFlipIconKt;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+/**
+ * contentSize sizes both the card and the icon box. spacing is used as the corner radius. padding
+ * is the width of the filler between icon and text.
+ */
+public abstract class PromoCardKt {
+    public static final float contentSize = 48;
+    public static final float spacing = 24;
+    public static final float padding = 8;
+
+    /**
+     * Outer rounded, clickable box holding a horizontally scrolling row: icon box, filler, then
+     * text. In changed, the low bit plus one three-bit group per parameter follow parameter order:
+     * width in bits 1-3, promoVisualState in bits 4-6, and so on.
+     */
+    public static final void PromoCard(float width, PromoVisualState promoVisualState, ehr icon, float iconSize, EatsImageProperties firstImage, EatsImageProperties secondImage, String text, float textWidth, Function0 onClick, Modifier modifier, ina composer, int changed) {
+        int dirty;
+        pna composerImpl = (pna)composer;
+        composerImpl.b0(-1095077257);
+        // When the caller leaves a group at 0, the value is compared here. The upper bit (4 for
+        // width) means changed, the lower bit (2) means unchanged.
+        if((changed & 6) == 0) {
+            dirty = (composerImpl.c(width) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= (composerImpl.d(promoVisualState.ordinal()) ? 0x20 : 16);
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= (composerImpl.h(icon) ? 0x100 : 0x80);
+        }
+        if((changed & 0xC00) == 0) {
+            dirty |= (composerImpl.c(iconSize) ? 0x800 : 0x400);
+        }
+        if((changed & 0x6000) == 0) {
+            // Bit 0x8000 of changed (0x40000 for secondImage) picks the h comparison over f.
+            dirty |= (((changed & 0x8000) == 0 ? composerImpl.f(firstImage) : composerImpl.h(firstImage)) ? 16384 : 8192);
+        }
+        if((changed & 0x30000) == 0) {
+            dirty |= (((changed & 0x40000) == 0 ? composerImpl.f(secondImage) : composerImpl.h(secondImage)) ? 0x20000 : 0x10000);
+        }
+        if((changed & 0x180000) == 0) {
+            dirty |= (composerImpl.f(text) ? 0x100000 : 0x80000);
+        }
+        if((changed & 0xC00000) == 0) {
+            dirty |= (composerImpl.c(textWidth) ? 0x800000 : 0x400000);
+        }
+        if((changed & 0x6000000) == 0) {
+            dirty |= (composerImpl.h(onClick) ? 0x4000000 : 0x2000000);
+        }
+        if((changed & 0x30000000) == 0) {
+            dirty |= (composerImpl.f(modifier) ? 0x20000000 : 0x10000000);
+        }
+        // 306783379 is bit 0 plus the lower "unchanged" bit of all ten groups. The result equals
+        // 306783378 only when every parameter is unchanged and bit 0 is clear. That is the only
+        // case that passes false, leading to T() below.
+        if(composerImpl.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+            // The remembered scroll state drives the horizontal scroll of the inner row.
+            ComposeScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
+            float cornerRadius = PromoCardKt.spacing;
+            // The same radius feeds the outer decoration, the clip and the background, so all
+            // three share one shape.
+            Modifier modifier1 = ModifierUtils.q(ComposeChatUtils.Q(modifier, 8, CornerSizes.ofFloat(cornerRadius), false, 0L, 0L, 28), width);
+            Modifier modifier2 = ModifierUtils.d(modifier1, PromoCardKt.contentSize);
+            Modifier modifier3 = ModifierDecorations.g(ModifierDecorations.j(modifier2, CornerSizes.ofFloat(cornerRadius)), Closeables.u(composerImpl).m0(), BasicShapes.o);
+            Modifier modifier4 = BaseBinder.t(null, onClick, modifier3, false, 15);
+            Modifier modifier5 = ModifierDecorations.k(modifier4);
+            d8s boxPolicy = ek4.d(RootChecks.B, false);
+            // Each node follows this sequence: key hash, locals and modifier are gathered first.
+            // When S is set, nodeFactory creates the node; otherwise the existing node is reused.
+            // Policy, locals, key hash and modifier are then applied in that order.
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionMap compositionMap = composerImpl.l();
+            Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.n0();
+            }
+            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
+            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap);
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
+            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
+            ModifierCompanion companion = ModifierCompanion.w;
+            Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);
+            VerticalAlignment verticalAlignment = RootChecks.I;
+            p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            int keyHash1 = Long.hashCode(composerImpl.T);
+            CompositionMap compositionMap1 = composerImpl.l();
+            Modifier modifier8 = androidx.compose.ui.b.c(composerImpl, modifier7);
+            composerImpl.d0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.n0();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap1);
+            TextFactory.x(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier8);
+            Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
+            d8s iconBoxPolicy = ek4.d(RootChecks.C, false);
+            int keyHash2 = Long.hashCode(composerImpl.T);
+            CompositionMap compositionMap2 = composerImpl.l();
+            Modifier modifier10 = androidx.compose.ui.b.c(composerImpl, modifier9);
+            composerImpl.d0();
+            if(composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            }
+            else {
+                composerImpl.n0();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, iconBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap2);
+            TextFactory.x(keyHash2, composerImpl, setKeyHash, composerImpl, nodeCallback);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier10);
+            // Each mask shifts one group right by 3, so promoVisualState through secondImage land
+            // in PromoFlipIcon's first five groups. The constant bits cover the literal 0x30 and
+            // the image selector bits.
+            PromoFlipIconKt.PromoFlipIcon(promoVisualState, icon, iconSize, firstImage, secondImage, 0x30, composerImpl, (dirty >> 3 & 14) | 0x30000 | (dirty >> 3 & 0x70) | (dirty >> 3 & 0x380) | 0x1000 | (dirty >> 3 & 0x1C00) | 0x8000 | (dirty >> 3 & 0xE000));
+            // Closes the icon box node.
+            composerImpl.p(true);
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(companion, PromoCardKt.padding));
+            long textColor = Closeables.u(composerImpl).E1();
+            // long texts get a second line
+            int maxLines = (text.length() > 33 ? 2 : 1);
+            ((Defaults4)composerImpl.j(BrandThemeKey.a)).getClass();
+            // The brand lookup sits in its own group, closed by p(false) after the switch.
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.j(SharedProviderHolder.provider);
+            BrandStyleSpec styleSpec;
+            // Every listed EatsBrandsVariant picks a style. Any other value throws
+            // NoWhenBranchMatchedException, so a new variant needs a branch here.
+            switch(variant) {
+                case Flowers:
+                case Yango:
+                    styleSpec = ThemeTokens4.b;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            TextStyle3 textStyle = styleSpec.N0();
+            // dirty >> 18 & 14 passes text's group (bits 19-21) as the first group of
+            // EatsTextKt.d.
+            EatsTextKt.d(text, ModifierUtils.q(companion, textWidth), textColor, 0L, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, textStyle, composerImpl, dirty >> 18 & 14, 0x6000, 110584);
+            // These two calls close the row and then the outer box.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        else {
+            // Skips the body when every parameter was reported unchanged.
+            composerImpl.T();
+        }
+        // s() can return null, and then no restart is registered. The restart passes the caller's
+        // changed value, not dirty.
+        us50 scope = composerImpl.s();
+        if(scope != null) {
+            scope.d = new ComposablePromoCard(width, promoVisualState, icon, iconSize, firstImage, secondImage, text, textWidth, onClick, modifier, changed);
+        }
+    }
+}

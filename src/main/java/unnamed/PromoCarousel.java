@@ -1,0 +1,46 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@Serializable2
+public final class PromoCarousel {
+    public static final SerializerHostTwenty Companion = new SerializerHostTwenty();
+    public final ThemedImage images;
+
+    /**
+     * Bit 0 of i marks images as present; without it, the missing-field helper reports the error.
+     */
+    public PromoCarousel(int i, ThemedImage themedImage) {
+        if (1 == (i & 1)) {
+            this.images = themedImage;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, PromoCarouselSerializer.instance.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromoCarousel)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.images, ((PromoCarousel) obj).images)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // images must be non-null, because hashCode is called on it directly.
+        return this.images.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PromoCarousel(images=" + this.images + ")";
+    }
+}

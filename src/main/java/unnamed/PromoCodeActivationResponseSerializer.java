@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a response whose only element, coupon, sits at index 0.
+ */
+public final class PromoCodeActivationResponseSerializer implements GenericSerializer {
+    public static final PromoCodeActivationResponseSerializer instance = new PromoCodeActivationResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationResponse", instance, 1);
+        serialDescriptor.addElement("coupon", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // unnamed.ContentSerializer
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{CouponSerializer.INSTANCE};
+    }
+
+    @Override // unnamed.ContentSerializer
+    public Object deserialize(Decoder2 decoder) {
+        Coupon coupon = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+        boolean decoding = true;
+        int seenFields = 0;
+        while (decoding) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends decoding. Any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // Coupon decodes as nullable, and the value read so far is passed for a repeated
+                // key.
+                coupon = (Coupon) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, coupon);
+                // Assigned, not OR-ed, since there is only one field. 1 means the coupon key
+                // appeared, even if its value was null.
+                seenFields = 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // A seenFields of 0 here means coupon never appeared in the input.
+        return new PromoCodeActivationResponse(seenFields, coupon);
+    }
+
+    @Override // unnamed.ContentSerializer
+    public void serialize(Encoder encoder, Object obj) {
+        PromoCodeActivationResponse value = (PromoCodeActivationResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        protoWriter.writeMessageField(serialDescriptorApi, 0, CouponSerializer.INSTANCE, value.coupon);
+        protoWriter.flush();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Implementers share only this type.
+ */
+public interface PromoCodeMarker {
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+import ru.yandex.eats.promocodes.impl.data.model.PromoCodeReason;
+import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+
+/**
+ * Reads and writes PromoCode. Element index i must mean the same field in the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class PromoCodeSerializer
+implements GenericSerializer {
+    public static final PromoCodeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoCodeSerializer promoCodeSerializer;
+        // INSTANCE is assigned first because the descriptor is built with a reference to it.
+        INSTANCE = promoCodeSerializer = new PromoCodeSerializer();
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCode", promoCodeSerializer, 9);
+        serialDescriptor.addElement("discount", false);
+        serialDescriptor.addElement("percentage", false);
+        serialDescriptor.addElement("expired_at", false);
+        serialDescriptor.addElement("code", false);
+        serialDescriptor.addElement("is_used", false);
+        serialDescriptor.addElement("currency", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("status", false);
+        // reason_type is the only optional element. The other eight are required.
+        serialDescriptor.addElement("reason_type", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Order must follow descriptor indices 0 to 8. Slots 2, 5 and 6 use unwrapSerializer and
+        // are read back as nullable.
+        Object[] serializers = new ContentSerializer[9];
+        serializers[0] = lazySerializers[0].getValue();
+        serializers[1] = booleanSerializer;
+        serializers[2] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[2].getValue());
+        serializers[3] = stringSerializer;
+        serializers[4] = booleanSerializer;
+        serializers[5] = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
+        serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[7] = lazySerializers[7].getValue();
+        serializers[8] = lazySerializers[8].getValue();
+        return (ContentSerializer[])serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // endStructure must run on this decoder once the loop ends.
+        ElementDecoder elementDecoder = decoder2.d(serialDescriptorApi);
+        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
+        elementDecoder.getClass();
+        PromoCodeReason promoCodeReason = null;
+        BigDecimal bigDecimal = null;
+        DateTime dateTime = null;
+        String code = null;
+        Currency currency = null;
+        String description = null;
+        PromoCodeStatus promoCodeStatus = null;
+        // Stays 1 until decodeElementIndex returns -1, which means no elements are left.
+        int reading = 1;
+        // Bit i is set when element i is read. All nine present gives 511, and all but reason_type
+        // gives 255. A repeated key sets the same bit again.
+        int mask = 0;
+        boolean percentage = false;
+        boolean used = false;
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1: {
+                    reading = 0;
+                    continue;
+                }
+                case 0: {
+                    // The value read so far is passed as the previous value, so a repeated key
+                    // yields one value rather than two.
+                    bigDecimal = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), bigDecimal);
+                    mask |= 1;
+                    continue;
+                }
+                case 1: {
+                    percentage = elementDecoder.decodeBooleanElement(serialDescriptorApi, 1);
+                    mask |= 2;
+                    continue;
+                }
+                case 2: {
+                    dateTime = (DateTime)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), dateTime);
+                    mask |= 4;
+                    continue;
+                }
+                case 3: {
+                    code = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
+                    mask |= 8;
+                    continue;
+                }
+                case 4: {
+                    used = elementDecoder.decodeBooleanElement(serialDescriptorApi, 4);
+                    mask |= 16;
+                    continue;
+                }
+                case 5: {
+                    currency = (Currency)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, currency);
+                    mask |= 32;
+                    continue;
+                }
+                case 6: {
+                    description = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, description);
+                    mask |= 64;
+                    continue;
+                }
+                case 7: {
+                    promoCodeStatus = (PromoCodeStatus)elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer)lazySerializers[7].getValue(), promoCodeStatus);
+                    mask |= 128;
+                    continue;
+                }
+                case 8: {
+                    promoCodeReason = (PromoCodeReason)elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer)lazySerializers[8].getValue(), promoCodeReason);
+                    mask |= 256;
+                    continue;
+                }
+                default: {
+                    // Any index outside 0 to 8 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Fields never read stay null or false. The mask goes along with them so the model can
+        // tell them apart.
+        return new PromoCodeModel(mask, bigDecimal, percentage, dateTime, code, used, currency, description, promoCodeStatus, promoCodeReason);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptorApi);
+        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
+        protoWriter2.writeMessageField(serialDescriptorApi, 0, (ContentSerializer)lazySerializers[0].getValue(), (Object)((PromoCodeModel)((Object)object)).discount);
+        protoWriter2.writeBool(serialDescriptorApi, 1, ((PromoCodeModel)((Object)object)).isPercentage);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer)lazySerializers[2].getValue(), ((PromoCodeModel)((Object)object)).expiredAt);
+        protoWriter2.writeString(serialDescriptorApi, 3, ((PromoCodeModel)((Object)object)).code);
+        protoWriter2.writeBool(serialDescriptorApi, 4, ((PromoCodeModel)object).isUsed);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)((Object)object)).currency);
+        protoWriter2.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, ((PromoCodeModel)((Object)object)).description);
+        protoWriter2.writeMessageField(serialDescriptorApi, 7, (ContentSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)((Object)object)).status);
+        // An UNKNOWN reason is left out unless shouldWriteAll is true. If absent on read, the
+        // reason stays null and bit 256 stays clear.
+        if (protoWriter2.shouldWriteAll() || ((PromoCodeModel)object).reasonType != PromoCodeReason.UNKNOWN) {
+            protoWriter2.writeMessageField(serialDescriptorApi, 8, (ContentSerializer)lazySerializers[8].getValue(), (Object)((PromoCodeModel)((Object)object)).reasonType);
+        }
+        protoWriter2.flush();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class PromoCodeSerializer2 implements GenericSerializer {
+    public static final PromoCodeSerializer2 instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoCodeSerializer2 promoCodeSerializer2 = new PromoCodeSerializer2();
+        instance = promoCodeSerializer2;
+
+        // Two elements: text at index 0 is required, and icon at index 1 is optional (true).
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.PromoCode", promoCodeSerializer2, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("icon", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] childSerializers = new ContentSerializer[2];
+        childSerializers[0] = ThemedTextSerializer2.INSTANCE;
+        // Only the icon goes through unwrapSerializer, matching its decode with
+        // decodeNullableSerializableElement.
+        childSerializers[1] = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        return childSerializers;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ThemedText themedText = null;
+        ColoredIcon coloredIcon = null;
+
+        SerialDescriptorApi descriptor = PromoCodeSerializer2.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        // Bit 0 marks text and bit 1 marks icon. Both present gives 3, text alone gives 1.
+        int seenMask = 0;
+        boolean running = true;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The icon may decode to null.
+                coloredIcon = (ColoredIcon) beginStructure.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                seenMask |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 throws.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new PromoCode4(seenMask, themedText, coloredIcon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        PromoCode4 promoCode4 = (PromoCode4) obj;
+        SerialDescriptorApi descriptor = PromoCodeSerializer2.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, promoCode4.text);
+        // Text is always written. The icon is skipped when null, unless the encoder asks for all
+        // elements.
+        if (beginNested.shouldWriteAll() || promoCode4.icon != null) {
+            beginNested.writeMessageRepeated(descriptor, 1, ColoredIconSerializer2.INSTANCE, promoCode4.icon);
+        }
+        beginNested.flush();
+    }
+}

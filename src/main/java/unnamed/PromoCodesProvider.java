@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
+import ru.yandex.eats.promocodes.ui.impl.presentation.PromoCodesEdaScreen;
+
+public final class PromoCodesProvider extends BaseScreenProvider
+{
+
+    public final Placeholder15 placeholder;
+
+    public PromoCodesProvider(CatalogScreenRouter router, Placeholder15 placeholder)
+    {
+        super(router, 6);
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final List loadWithoutCache(ResultProvider2 result)
+    {
+        PromoCodesEdaScreen screen = PromoCodesEdaScreen.INSTANCE;
+        AuthFlowNavigationEvent$NavigateTo navigateTo = new AuthFlowNavigationEvent$NavigateTo(screen, false, false, false, false, false, 62, null);
+        return Collections.singletonList(new ExecuteAuthFlowNavigationEventCommand(navigateTo));
+    }
+}

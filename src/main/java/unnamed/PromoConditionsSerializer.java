@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for PromoConditions with four elements in a fixed order. Indices 0 to 3 must stay the
+ * same in the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class PromoConditionsSerializer implements GenericSerializer {
+    public static final PromoConditionsSerializer INSTANCE = new PromoConditionsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count 4 must match the addElement calls below. Adding a field means raising
+        // it and extending every index switch.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.PromoConditions", INSTANCE, 4);
+        // The false flag marks each element as not optional.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("inline_icon", false);
+        generatedDescriptor.addElement("items_count_limit", false);
+        generatedDescriptor.addElement("promo_price_color", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries follow element indices: text, inline_icon, items_count_limit, promo_price_color.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PromoConditionsSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+
+        // Bit mask of the fields that were read.
+        int bitMask0 = 0;
+        int index;
+        ThemedText text = null;
+        ThemedImage icon = null;
+        Integer itemsCountLimit = null;
+        ThemedColor promoPriceColor = null;
+        boolean done = true;
+        while (done) {
+            // An index of -1 ends the loop. Any index other than 0 to 3 throws
+            // UnknownFieldException.
+            index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    done = false;
+                    break;
+                case 0:
+                    // The value read so far is passed back in, so an element seen twice does not
+                    // lose the earlier value.
+                    text = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    // Each index sets its own bit (0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8). For
+                    // example, reading only text and promo_price_color gives 0x9.
+                    bitMask0 |= 0x1;
+                    break;
+                case 1:
+                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, icon);
+                    bitMask0 |= 0x2;
+                    break;
+                case 2:
+                    itemsCountLimit = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, itemsCountLimit);
+                    bitMask0 |= 0x4;
+                    break;
+                case 3:
+                    promoPriceColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, promoPriceColor);
+                    bitMask0 |= 0x8;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+
+        // Fields that never arrived are passed as null. The mask tells them apart from fields read
+        // as present.
+        return new PromoConditions(bitMask0, text, icon, itemsCountLimit, promoPriceColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PromoConditions self = (PromoConditions) value;
+        SerialDescriptorApi descriptor = PromoConditionsSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+
+        // All four elements are written in index order, nulls included. None is skipped.
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, self.text);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, self.icon);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.itemsCountLimit);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, self.promoPriceColor);
+        compositeEncoder.finish();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the list is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

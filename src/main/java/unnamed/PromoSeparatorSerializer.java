@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for SeparatorDto with one element, text, at index 0. The descriptor, deserialize and
+ * serialize must agree on that index.
+ */
+public final class PromoSeparatorSerializer implements GenericSerializer {
+    public static final PromoSeparatorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoSeparatorSerializer promoSeparatorSerializer = new PromoSeparatorSerializer();
+        INSTANCE = promoSeparatorSerializer;
+        // The count 1 must match the single addElement call.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Separator", promoSeparatorSerializer, 1);
+        generatedDescriptor.addElement("text", false);
+
+        descriptor = generatedDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    }
+
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptorApi serialDescriptor = PromoSeparatorSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Bit 0 is set once text is read, and the mask goes unchanged to the SeparatorDto
+        // constructor.
+        int n = 0;
+        ThemedText text = null;
+        boolean b = true;
+
+        while (b) {
+            final int elementDecoder = beginStructure.decodeElementIndex(serialDescriptor);
+            if (elementDecoder != -1) {
+                switch (elementDecoder) {
+                    case 0: {
+                        // Decoded as nullable, so an explicit null leaves text null while still
+                        // setting the bit.
+                        text = (ThemedText)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, (Object)text);
+                        n |= 0x1;
+                        // continue and break act the same here; the loop exits only when the index
+                        // is -1.
+                        continue;
+                    }
+                    default: {
+                        throw new UnknownFieldException(elementDecoder);
+                    }
+                }
+            }
+            else {
+                b = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new SeparatorDto(n, text);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return PromoSeparatorSerializer.descriptor;
+    }
+
+    public final void serialize(final Encoder encoder, final Object o) {
+        final SeparatorDto separatorDto = (SeparatorDto)o;
+        final SerialDescriptorApi serialDescriptor = PromoSeparatorSerializer.descriptor;
+        final ProtoWriter beginNested = encoder.beginNested(serialDescriptor);
+        // text is written with the same serializer used for reading it.
+        beginNested.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, separatorDto.text);
+        beginNested.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

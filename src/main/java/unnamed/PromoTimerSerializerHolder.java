@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared BindClickActionSerializer instance.
+ */
+public final class PromoTimerSerializerHolder {
+    public final KSerializer serializer() {
+        return BindClickActionSerializer.instance;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PromoTimerV2Left: three TextStates elements, then a ColorStates background.
+ * Indexes 0 to 3 must match in every method.
+ */
+public final class PromoTimerV2LeftSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final PromoTimerV2LeftSerializer instance;
+
+    public PromoTimerV2LeftSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                TextStatesSerializer.instance,
+                TextStatesSerializer.instance,
+                TextStatesSerializer.instance,
+                ColorStatesSerializer.instance
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PromoTimerV2LeftSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+
+        // Bits 1, 2, 4 and 8 mark indexes 0 to 3. A full read passes 15 to PromoTimerV2Left.
+        int seenFlags = 0;
+        TextStates description = null;
+        TextStates textDiscount = null;
+        TextStates remainingTime = null;
+        ColorStates background = null;
+
+        boolean cont = true;
+        while (cont) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0:
+                    // The current value is passed back as the previous value, in case the element
+                    // repeats.
+                    description = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 0, TextStatesSerializer.instance, description);
+                    seenFlags |= 1;
+                    break;
+                case 1:
+                    textDiscount = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 1, TextStatesSerializer.instance, textDiscount);
+                    seenFlags |= 2;
+                    break;
+                case 2:
+                    remainingTime = (TextStates) elementDecoder.decodeSerializableElement(descriptor, 2, TextStatesSerializer.instance, remainingTime);
+                    seenFlags |= 4;
+                    break;
+                case 3:
+                    background = (ColorStates) elementDecoder.decodeSerializableElement(descriptor, 3, ColorStatesSerializer.instance, background);
+                    seenFlags |= 8;
+                    break;
+                case -1:
+                    cont = false;
+                    break;
+                default:
+                    // An unknown index aborts decoding rather than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+
+        return new PromoTimerV2Left(seenFlags, description, textDiscount, remainingTime, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromoTimerV2Left promoTimerV2Left = (PromoTimerV2Left) obj;
+        SerialDescriptorApi descriptor = PromoTimerV2LeftSerializer.descriptor;
+
+        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
+        // Fields are written in index order, and flush closes the nested structure.
+        writer2.writeMessageField(descriptor, 0, TextStatesSerializer.instance, promoTimerV2Left.description);
+        writer2.writeMessageField(descriptor, 1, TextStatesSerializer.instance, promoTimerV2Left.textDiscount);
+        writer2.writeMessageField(descriptor, 2, TextStatesSerializer.instance, promoTimerV2Left.remainingTime);
+        writer2.writeMessageField(descriptor, 3, ColorStatesSerializer.instance, promoTimerV2Left.background);
+        writer2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The instance is assigned before the descriptor is built because the descriptor takes the
+        // serializer as an argument.
+        PromoTimerV2LeftSerializer promoTimerV2LeftSerializer = new PromoTimerV2LeftSerializer();
+        instance = promoTimerV2LeftSerializer;
+        // The element count 4 must equal the number of addElement calls. The serial name and the
+        // element names must stay fixed so stored data decodes again.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Left", promoTimerV2LeftSerializer, 4);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("text_discount", false);
+        serialDescriptor.addElement("remaining_time", false);
+        serialDescriptor.addElement("background", false);
+
+        descriptor = serialDescriptor;
+    }
+}

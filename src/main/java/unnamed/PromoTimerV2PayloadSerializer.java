@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PromoTimerV2PayloadSerializer implements GenericSerializer {
+
+    public static final PromoTimerV2PayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        PromoTimerV2PayloadSerializer promoTimerV2PayloadSerializer = new PromoTimerV2PayloadSerializer();
+        INSTANCE = promoTimerV2PayloadSerializer;
+        // Element order fixes indices 0 to 2 used by deserialize and serialize. The false flag
+        // declares each element non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.PromoTimerV2Payload", promoTimerV2PayloadSerializer, 3);
+        generatedSerialDescriptor.addElement("timer", false);
+        generatedSerialDescriptor.addElement("bottomsheet", false);
+        generatedSerialDescriptor.addElement("tooltip", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must follow descriptor index order: timer, bottomsheet, tooltip.
+        return new ContentSerializer[]{Marker23.INSTANCE, BottomSheetDataSerializer.INSTANCE, Marker24.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        // Bits record which elements were read: 1 timer, 2 bottomsheet, 4 tooltip. For example,
+        // only timer and tooltip read gives 5. The payload constructor receives the mask.
+        int mask = 0;
+        TimerData timerData = null;
+        int reading = 1;
+        BottomSheetData bottomSheetData = null;
+        TooltipData tooltipData = null;
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure and stops the loop.
+            if (index == -1) {
+                reading = 0;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Any index outside 0 to 2 fails decoding instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    tooltipData = (TooltipData) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, Marker24.INSTANCE, tooltipData);
+                    mask |= 4;
+                } else {
+                    bottomSheetData = (BottomSheetData) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, bottomSheetData);
+                    mask |= 2;
+                }
+            } else {
+                timerData = (TimerData) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, Marker23.INSTANCE, timerData);
+                mask |= 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // Elements never read stay null and their bit stays clear.
+        return new PromoTimerV2Payload(mask, timerData, bottomSheetData, tooltipData);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        PromoTimerV2Payload payload = (PromoTimerV2Payload) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // All three fields are always written, in descriptor index order, null or not.
+        writer.writeMessageField(descriptor2, 0, Marker23.INSTANCE, payload.timer);
+        writer.writeMessageField(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, payload.bottomSheet);
+        writer.writeMessageField(descriptor2, 2, Marker24.INSTANCE, payload.tooltip);
+        writer.flush();
+    }
+}

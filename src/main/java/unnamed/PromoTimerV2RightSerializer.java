@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for PromoTimerV2Right with four elements at fixed indices: background 0, image 1,
+ * promocode 2, text 3. The descriptor, childSerializers, deserialize and serialize must all keep
+ * this order.
+ */
+public final class PromoTimerV2RightSerializer implements GenericSerializer {
+    public static final PromoTimerV2RightSerializer instance = new PromoTimerV2RightSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+    static {
+        // This serial name identifies the type in encoded data, so changing it breaks
+        // compatibility with existing data.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Right", instance, 4);
+        // The second argument marks an element optional. background and image are required, while
+        // promocode and text are optional.
+        generatedSerialDescriptor.addElement("background", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("promocode", true);
+        generatedSerialDescriptor.addElement("text", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        // Entries follow the descriptor indices 0 to 3. Both text elements share
+        // ThemedTextSerializer2.
+        return new ContentSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer), ComposeUtils2.unwrapSerializer(themedTextSerializer) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = PromoTimerV2RightSerializer.descriptor;
+        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        int continueReading = 1;
+        ThemedText text = null;
+        ThemedText promoCode = null;
+        ColorStates colorStates = null;
+        ImageStates imageStates = null;
+        // Bit i is set once element i has been read: 0x1 background, 0x2 image, 0x4 promocode, 0x8
+        // text. The mask is handed to the PromoTimerV2Right constructor.
+        int seenMask = 0;
+        while (continueReading != 0) {
+            final int elementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 means no elements remain. Any index outside 0 to 3 raises UnknownFieldException.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            if (elementIndex != 3) {
+                                throw new UnknownFieldException(elementIndex);
+                            }
+                            // The earlier value is passed in, so a repeated element is decoded
+                            // with it as its previous value.
+                            text = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 3, themedTextSerializer, text);
+                            seenMask |= 0x8;
+                        }
+                        else {
+                            promoCode = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 2, themedTextSerializer, promoCode);
+                            seenMask |= 0x4;
+                        }
+                    }
+                    else {
+                        imageStates = (ImageStates) beginStructure.decodeNullableSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, imageStates);
+                        seenMask |= 0x2;
+                    }
+                }
+                else {
+                    colorStates = (ColorStates) beginStructure.decodeNullableSerializableElement(descriptor, 0, ColorStatesSerializer.instance, colorStates);
+                    seenMask |= 0x1;
+                }
+            }
+            else {
+                continueReading = 0;
+            }
+        }
+        // The structure is closed before the object is built, so every element has been consumed.
+        beginStructure.endStructure(descriptor);
+        return new PromoTimerV2Right(seenMask, colorStates, imageStates, promoCode, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PromoTimerV2RightSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        final PromoTimerV2Right promoTimerV2Right = (PromoTimerV2Right) o;
+        final SerialDescriptorApi descriptor = PromoTimerV2RightSerializer.descriptor;
+        final StructureEncoder beginStructure = encoder.beginNested(descriptor);
+        // Required elements are always written, even when their value is null.
+        beginStructure.writeMessageField(descriptor, 0, ColorStatesSerializer.instance, promoTimerV2Right.background);
+        beginStructure.writeMessageField(descriptor, 1, ImageStatesSerializer.INSTANCE, promoTimerV2Right.image);
+        // Optional elements are written only when the encoder asks for every element or the value
+        // is non-null.
+        if (beginStructure.shouldWriteAll() || promoTimerV2Right.promoCode != null) {
+            beginStructure.writeMessageRepeated(descriptor, 2, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.promoCode);
+        }
+        if (beginStructure.shouldWriteAll() || promoTimerV2Right.text != null) {
+            beginStructure.writeMessageRepeated(descriptor, 3, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.text);
+        }
+        beginStructure.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with three elements, id, template_name and payload, at indices 0, 1 and 2.
+ */
+public final class PromoTimerV2Serializer implements GenericSerializer {
+    public static final PromoTimerV2Serializer INSTANCE = new PromoTimerV2Serializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The order of addElement calls fixes the decode indices and the mask bits 1, 2 and 4.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+              "ru.yandex.eats.benefits.api.data.model.PromoTimerV2",
+              INSTANCE,
+              3
+      );
+      pluginDescriptor.addElement("id", false);
+      pluginDescriptor.addElement("template_name", false);
+      pluginDescriptor.addElement("payload", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Both string elements share one StringSerializer instance.
+      StringSerializer stringSerializer = StringSerializer.instance;
+      return new KSerializer[]{stringSerializer, stringSerializer, PromoTimerV2PayloadSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PromoTimerV2Serializer.descriptor;
+      CompositeDecoder decoderBegin = decoder.beginStructure(descriptor);
+      decoderBegin.getClass();
+      boolean doDecode = true;
+      // Presence bits: id 1, template_name 2, payload 4. Example: input with only id and payload
+      // gives mask 5.
+      int mask = 0;
+      String id = null;
+      String templateName = null;
+      PromoTimerV2Payload payload = null;
+
+      while (doDecode) {
+         // -1 ends decoding; indices above 2 throw UnknownFieldException.
+         int index = decoderBegin.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     throw new UnknownFieldException(index);
+                  }
+
+                  // Payload may be null; bit 4 is still set when it appears as null.
+                  payload = (PromoTimerV2Payload)decoderBegin.decodeNullableSerializableElement(
+                          descriptor,
+                          2,
+                          PromoTimerV2PayloadSerializer.INSTANCE,
+                          payload
+                  );
+                  mask |= 4;
+               } else {
+                  // Strings are decoded directly, with no nullable path.
+                  templateName = decoderBegin.decodeStringElement(descriptor, 1);
+                  mask |= 2;
+               }
+            } else {
+               id = decoderBegin.decodeStringElement(descriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            doDecode = false;
+         }
+      }
+
+      // Called only once the decoder reports -1.
+      decoderBegin.endStructure(descriptor);
+      return new ProductSerializer(mask, id, templateName, payload);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      ProductSerializer self = (ProductSerializer)obj;
+      SerialDescriptor descriptor = PromoTimerV2Serializer.descriptor;
+      CompositeEncoder encodeComposite = encoder.beginNested(descriptor);
+      // Fields are written in index order 0, 1, 2, matching the descriptor.
+      encodeComposite.writeString(descriptor, 0, self.id);
+      encodeComposite.writeString(descriptor, 1, self.templateName);
+      encodeComposite.writeMessageField(descriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, self.payload);
+       encodeComposite.flush();
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return EmptySerializers.emptyArray;
+   }
+}

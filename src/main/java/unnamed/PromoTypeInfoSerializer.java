@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PromoTypeInfo with title (0) and description (1).
+ */
+public final class PromoTypeInfoSerializer implements GenericSerializer {
+    public static final PromoTypeInfoSerializer INSTANCE = new PromoTypeInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.PromoTypeInfo", INSTANCE, 2);
+        descriptor2.addElement("title", false);
+        descriptor2.addElement("description", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromoTypeInfo value = (PromoTypeInfo) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        // title is written as a plain string and description as a repeated string field.
+        output.writeString(descriptor2, 0, value.title);
+        output.writeMessageRepeated(descriptor2, 1, StringSerializer.INSTANCE, value.description);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match element indices. The second entry is wrapped by unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        String str = null;
+        boolean z = true;
+        // index bits: 1 for title, 2 for description. Both present gives 3.
+        int index = 0;
+        String str2 = null;
+        while (z) {
+            int i = input.decodeElementIndex(descriptor2);
+            if (i == -1) {
+                z = false;
+            } else if (i == 0) {
+                // title uses the plain string decode, so a null title cannot come from here.
+                str = input.decodeStringElement(descriptor2, 0);
+                index |= 1;
+            } else if (i == 1) {
+                // The previous value is passed back if description repeats in the input.
+                str2 = (String) input.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                index |= 2;
+            } else {
+                // Indices outside 0..1 abort decoding.
+                throw new UnknownFieldException(i);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new PromoTypeInfo(index, str, str2);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

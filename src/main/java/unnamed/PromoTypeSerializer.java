@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PromoType3. id and name are read as plain strings, the two picture URLs through
+ * the serializable path.
+ */
+public final class PromoTypeSerializer implements GenericSerializer {
+    public static final PromoTypeSerializer INSTANCE = new PromoTypeSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PromoType", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("detailed_picture_url", false);
+        serialDescriptor.addElement("picture_url", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public SerializerApi[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match the descriptor: id, name, detailed_picture_url, picture_url.
+        return new SerializerApi[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerializerApi serializerApi;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        elementDecoderBeginStructure.getClass();
+        String strDecodeStringElement = null;
+        boolean z = true;
+        String strDecodeStringElement2 = null;
+        String str = null;
+        String str2 = null;
+        // Mask bits: id 1, name 2, detailed_picture_url 4, picture_url 8. Example: only id and
+        // name present gives i = 3.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    if (iDecodeElementIndex != 1) {
+                        if (iDecodeElementIndex != 2) {
+                            if (iDecodeElementIndex != 3) {
+                                // An unknown index throws instead of being skipped.
+                                throw new UnknownFieldException(iDecodeElementIndex);
+                            }
+                            serializerApi = StringSerializer.INSTANCE;
+                            // The previous value is passed in, so a repeated element receives the
+                            // earlier one.
+                            str2 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, serializerApi, str2);
+                            i |= 8;
+                        } else {
+                            serializerApi = StringSerializer.INSTANCE;
+                            str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, serializerApi, str);
+                            i |= 4;
+                        }
+                    } else {
+                        strDecodeStringElement2 = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                        i |= 2;
+                    }
+                } else {
+                    strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // The mask is the second argument, after id.
+        return new PromoType3(strDecodeStringElement, i, strDecodeStringElement2, str, str2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PromoType3 promoType = (PromoType3) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, promoType.id);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, promoType.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Both URL elements are written with the same string serializer used when reading them.
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, promoType.detailedPictureUrl);
+        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, promoType.pictureUrl);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+
+/**
+ * Serializer for PromoTypeModel, written under the serial name
+ * ru.yandex.eats.common_models.data.cart.PromoType.
+ */
+public final class PromoTypeSerializer2 implements GenericSerializer {
+
+    public static final PromoTypeSerializer2 instance = new PromoTypeSerializer2();
+
+    private static final SerialDescriptorSpec descriptor;
+
+    static {
+        // Ten elements in a fixed index order; deserialize, serialize and childSerializers all
+        // depend on these indices. picture_uri and pictureUri are two separate elements.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.PromoType", instance, 10);
+        // The second argument is false for every element, so none is marked optional.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("picture_uri", false);
+        pluginGeneratedSerialDescriptor.addElement("pictureUri", false);
+        pluginGeneratedSerialDescriptor.addElement("detailedPictureUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("badgeColor", false);
+        pluginGeneratedSerialDescriptor.addElement("textColor", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("info", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorSpec getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // The order must match the descriptor's element indices. Slots 5, 6 and 8 take the lazily
+        // created serializers at those same indices of $childSerializers.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer(PromoTypeInfoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
+        PromoType$Type type = null;
+        PromoTypeInfo info = null;
+        String id = null;
+        String name = null;
+        String pictureUriSnakeCase = null;
+        String pictureUri = null;
+        String detailedPictureUrl = null;
+        List badgeColor = null;
+        List textColor = null;
+        String text = null;
+        // An element absent from the input keeps null here and leaves its mask bit clear.
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    id = elementDecoder.decodeStringElement(descriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    name = elementDecoder.decodeStringElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    // The previous value is passed in, so if a key repeats, the later value
+                    // replaces the earlier one.
+                    pictureUriSnakeCase = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, pictureUriSnakeCase);
+                    mask |= 4;
+                    break;
+                case 3:
+                    pictureUri = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, pictureUri);
+                    mask |= 8;
+                    break;
+                case 4:
+                    detailedPictureUrl = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, detailedPictureUrl);
+                    mask |= 16;
+                    break;
+                case 5:
+                    badgeColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), badgeColor);
+                    mask |= 32;
+                    break;
+                case 6:
+                    textColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), textColor);
+                    mask |= 64;
+                    break;
+                case 7:
+                    text = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, text);
+                    mask |= 128;
+                    break;
+                case 8:
+                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), type);
+                    mask |= 256;
+                    break;
+                case 9:
+                    info = (PromoTypeInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 9, PromoTypeInfoSerializer.INSTANCE, info);
+                    mask |= 512;
+                    break;
+                default:
+                    // Any index outside 0..9 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // mask has bit 1<<i set for each element index i that was read. A payload with only id,
+        // name and type gives 1 + 2 + 256 = 259, and the model receives this mask along with the
+        // values.
+        return new PromoTypeModel(mask, id, name, pictureUriSnakeCase, pictureUri, detailedPictureUrl, badgeColor, textColor, text, type, info);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PromoTypeModel model = (PromoTypeModel) value;
+        SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // All ten elements are always written, including null ones. id and name are written as
+        // plain strings and the rest through nullable encoding.
+        writer.encodeStringElement(descriptor, 0, model.id);
+        writer.encodeStringElement(descriptor, 1, model.name);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, model.pictureUriSnakeCase);
+        writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, model.pictureUri);
+        writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, model.detailedPictureUrl);
+        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
+        writer.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) lazySerializers[5].getValue(), model.badgeColor);
+        writer.encodeNullableSerializableElement(descriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), model.textColor);
+        writer.encodeNullableSerializableElement(descriptor, 7, stringSerializer, model.text);
+        writer.encodeNullableSerializableElement(descriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), model.type);
+        writer.encodeNullableSerializableElement(descriptor, 9, PromoTypeInfoSerializer.INSTANCE, model.info);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return SerializerArrays.EMPTY;
+    }
+}

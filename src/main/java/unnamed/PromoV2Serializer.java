@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for promo_v2, with six elements in index order: left, right, size, action, sticker,
+ * background.
+ */
+public final class PromoV2Serializer implements GeneratedSerializer {
+
+    public static final PromoV2Serializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoV2Serializer promoV2Serializer = new PromoV2Serializer();
+        INSTANCE = promoV2Serializer;
+        // The order of these elements fixes the indices used in childSerializers, deserialize and
+        // serialize. Reordering them means changing all three.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("promo_v2", promoV2Serializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("left", false);
+        // Only right is marked optional; the other five are required.
+        pluginGeneratedSerialDescriptor.addElement("right", true);
+        pluginGeneratedSerialDescriptor.addElement("size", false);
+        pluginGeneratedSerialDescriptor.addElement("action", false);
+        pluginGeneratedSerialDescriptor.addElement("sticker", false);
+        pluginGeneratedSerialDescriptor.addElement("background", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+        // Array positions follow element indices. Slots 2 to 4 come from PromoV2Informer's lazy
+        // serializers. Left is the only one not passed through unwrapSerializer.
+        return new ContentSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (ContentSerializer) lazySerializers[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+        InformerRight informerRight = null;
+        InformerLeft informerLeft = null;
+        // bit mask of the elements that were read
+        int i = 0;
+        boolean decoding = true;
+        InformerV2Size informerV2Size = null;
+        PolymorphicPayload3 polymorphicPayload3 = null;
+        KotlinSerializerHolder kotlinSerializerHolder = null;
+        ThemedColor themedColor = null;
+        while (decoding) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (elementIndex) {
+                // -1 means there are no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    informerLeft = (InformerLeft) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, InformerLeftSerializer.INSTANCE, informerLeft);
+                    // Bit n marks element n. For example, reading left, size and action gives
+                    // 1|4|8 = 13.
+                    i |= 1;
+                    break;
+                case 1:
+                    informerRight = (InformerRight) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
+                    i |= 2;
+                    break;
+                case 2:
+                    informerV2Size = (InformerV2Size) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), informerV2Size);
+                    i |= 4;
+                    break;
+                case 3:
+                    polymorphicPayload3 = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), polymorphicPayload3);
+                    i |= 8;
+                    break;
+                case 4:
+                    kotlinSerializerHolder = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), kotlinSerializerHolder);
+                    i |= 16;
+                    break;
+                case 5:
+                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, themedColor);
+                    i |= 32;
+                    break;
+                default:
+                    // Any index outside 0..5 fails decoding instead of being skipped.
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Elements absent from the input reach the constructor as null, with their bits clear in
+        // the mask.
+        return new PromoV2Informer(i, informerLeft, informerRight, informerV2Size, polymorphicPayload3, kotlinSerializerHolder, themedColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromoV2Informer value = (PromoV2Informer) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        PromoV2InformerCompanion companion = PromoV2Informer.Companion;
+        writer.writeMessageField(serialDescriptorApi, 0, InformerLeftSerializer.INSTANCE, value.left);
+        boolean shouldWriteAll = writer.shouldWriteAll();
+        InformerRight informerRight = value.right;
+        // right is written only when shouldWriteAll is true or the value is non-null. Every other
+        // element is always written.
+        if (shouldWriteAll || informerRight != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
+        }
+        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+        // Lazy slots 2 to 4 must be the same ones used in childSerializers and deserialize.
+        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) lazySerializers[2].getValue(), value.size);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) lazySerializers[3].getValue(), value.action);
+        writer.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) lazySerializers[4].getValue(), value.sticker);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, value.background);
+        // Called once, after all six elements are written.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // There are no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

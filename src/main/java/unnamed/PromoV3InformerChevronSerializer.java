@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PromoV3InformerChevronSerializer implements GenericSerializer {
+    public static final PromoV3InformerChevronSerializer INSTANCE = new PromoV3InformerChevronSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The descriptor has one element, "icon", at index 0, and it is marked non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Chevron", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+        boolean reading = true;
+        ColoredIcon2 coloredIcon2 = null;
+        int mask = 0;
+        while (reading) {
+            // Only index 0 is accepted; any other index besides -1 throws UnknownFieldException.
+            int decodeElementIndex = decoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // An explicit null icon is accepted. The mask is assigned rather than OR-ed
+                // because there is only one element.
+                coloredIcon2 = (ColoredIcon2) decoder.decodeNullableSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                mask = 1;
+            }
+        }
+        decoder.endStructure(descriptor2);
+        // The mask stays 0 when "icon" never appeared, and the constructor receives it together
+        // with the value.
+        return new Chevron2(mask, coloredIcon2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        Chevron2 chevron2 = (Chevron2) o;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // Writes only the icon, at index 0.
+        writer.writeMessageField(descriptor2, 0, ColoredIconSerializer2.INSTANCE, chevron2.icon);
+        writer.flush();
+    }
+}

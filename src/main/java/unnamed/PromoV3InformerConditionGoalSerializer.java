@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for the Goal element of PromoV3InformerCondition: two ints and two ThemedColor values
+ * at element indices 0 to 3.
+ */
+public final class PromoV3InformerConditionGoalSerializer implements GenericSerializer {
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int goal;
+        int current;
+        // Bit mask of decoded elements: 1 goal, 2 current, 4 completed color, 8 remaining color.
+        // With all four present it is 15, and GoalProgress receives it.
+        int seen;
+        ElementDecoder beginStructure = decoder.beginStructure( getDescriptor());
+        ThemedColor themedColor = null;
+        boolean decodeElementIndex = true;
+        goal = current = 0;
+        ThemedColor themedColor2 = null;
+        seen = 0;
+        while (decodeElementIndex) {
+            int decodeElementIndex2 = beginStructure.decodeElementIndex(getDescriptor());
+            // -1 means the structure has no more elements.
+            if (decodeElementIndex2 == -1) {
+                decodeElementIndex = false;
+            } else if (decodeElementIndex2 == 0) {
+                goal = beginStructure.decodeIntElement( getDescriptor(), 0);
+                seen |= 1;
+            } else if (decodeElementIndex2 == 1) {
+                current = beginStructure.decodeIntElement( getDescriptor(), 1);
+                seen |= 2;
+            } else if (decodeElementIndex2 == 2) {
+                // The value decoded so far is passed in, so a repeated element is handed the
+                // earlier value.
+                themedColor = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 2, ThemedColorSerializer.INSTANCE, themedColor);
+                seen |= 4;
+            } else if (decodeElementIndex2 == 3) {
+                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 3, ThemedColorSerializer.INSTANCE, themedColor2);
+                seen |= 8;
+            } else {
+                // Any index above 3 fails the whole decode.
+                throw new UnknownFieldException(decodeElementIndex2);
+            }
+        }
+        beginStructure.endStructure( getDescriptor());
+        return new GoalProgress(seen, goal, current, themedColor, themedColor2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        GoalProgress goalProgress = (GoalProgress) obj;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // All four fields are written every time, with no default skipping, using the same indices
+        // as the descriptor.
+        beginNested.writeGroupField(0, goalProgress.goal, getDescriptor());
+        beginNested.writeGroupField(1, goalProgress.current, getDescriptor());
+        beginNested.writeMessageField(getDescriptor(), 2, ThemedColorSerializer.INSTANCE, goalProgress.completedColor);
+        beginNested.writeMessageField(getDescriptor(), 3, ThemedColorSerializer.INSTANCE, goalProgress.remainingColor);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        // Order must follow the element indices: ints at 0 and 1, colors at 2 and 3.
+        return new ContentSerializer[]{intSerializer, intSerializer, themedColorSerializer, themedColorSerializer};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    public static final PromoV3InformerConditionGoalSerializer instance = new PromoV3InformerConditionGoalSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The count of 4 must match the addElement calls below. Each element is marked
+        // non-optional.
+        GeneratedSerialDescriptor generatedProtoDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Goal",  instance, 4);
+        generatedProtoDescriptor.addElement("goal", false);
+        generatedProtoDescriptor.addElement("current", false);
+        generatedProtoDescriptor.addElement("completed_color", false);
+        generatedProtoDescriptor.addElement("remaining_color", false);
+        descriptor = generatedProtoDescriptor;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for the timer condition: text, background and remaining_timer_time, none added as
+ * optional.
+ */
+public final class PromoV3InformerConditionTimerSerializer implements GenericSerializer {
+    public static final PromoV3InformerConditionTimerSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoV3InformerConditionTimerSerializer instance = new PromoV3InformerConditionTimerSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Timer", instance, 3);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("background", false);
+        serialDescriptor.addElement("remaining_timer_time", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Order must match element indices 0 to 2: text, background, remaining_timer_time.
+        return new ContentSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        // Locals are declared out of index order. Only the constructor call fixes the order.
+        TimerText text = null;
+        String remainingTime = null;
+        ThemedColor background = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while(reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if(index == -1) {
+                reading = false;
+            }
+            else {
+                switch(index) {
+                    case 0: {
+                        // The earlier value is passed in, so a repeated key is decoded against it.
+                        TimerText decodedText = (TimerText)compositeDecoder.decodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, text);
+                        // Bits 1, 2 and 4 mark indices 0, 1 and 2. A complete timer yields mask 7.
+                        seenFields |= 1;
+                        text = decodedText;
+                        break;
+                    }
+                    case 1: {
+                        ThemedColor decodedBackground = (ThemedColor)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, background);
+                        seenFields |= 2;
+                        background = decodedBackground;
+                        break;
+                    }
+                    case 2: {
+                        // The remaining time is read as a plain string, not as a number.
+                        String decodedTime = compositeDecoder.decodeStringElement(descriptor, 2);
+                        seenFields |= 4;
+                        remainingTime = decodedTime;
+                        break;
+                    }
+                    default: {
+                        // Unexpected indices fail the whole decode rather than being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // Arguments follow element index order: text, background, remainingTime.
+        return new PromoV3InformerConditionTimer(seenFields, text, background, remainingTime);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return PromoV3InformerConditionTimerSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PromoV3InformerConditionTimer timer = (PromoV3InformerConditionTimer)value;
+        SerialDescriptorApi descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+        // Elements are written in index order with no presence check.
+        compositeEncoder.encodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, timer.text);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, timer.background);
+        compositeEncoder.encodeStringElement(descriptor, 2, timer.remainingTimerTime);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for PromoV3 with seven elements. Element indices 0 to 6 must stay in the same order
+ * in childSerializers, in the deserialize cases, in the serialize writes and in the descriptor
+ * built in the static block.
+ */
+public final class PromoV3Serializer implements GenericSerializer {
+   public static final PromoV3Serializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      // Slot order matches descriptor indices. Slots 2, 3, 5 and 6 go through unwrapSerializer,
+      // and these are the elements decoded with decodeNullableSerializableElement.
+      return new ContentSerializer[]{(ContentSerializer)PromoV3.childSerializers[0].getValue(), (ContentSerializer)ThemedFormattedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)PromoV3.childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)PromoV3InformerActionSerializer.INSTANCE), (ContentSerializer)ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)InformerV3ViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer)InformerOutlineStyleSerializer.INSTANCE)};
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PromoV3Serializer.descriptor;
+      ElementDecoder input = decoder.beginStructure(descriptor);
+      Lazy2[] lazySerializers = PromoV3.childSerializers;
+      // Each decoded element sets bit 1 << index, so PromoV3 can tell which fields arrived. For
+      // example, graphic, offer and background alone give 1 | 2 | 16 = 19.
+      int mask = 0;
+      PolymorphicBase4 graphic = null;
+      OfferModel2 offer = null;
+      List conditions = null;
+      ActionModel2 action = null;
+      ThemedColor background = null;
+      ViewSettingsModel viewSettings = null;
+      InformerOutlineStyle outline = null;
+
+      for(boolean decoding = true; decoding; ) {
+         // An index of -1 ends the loop. Any index outside 0 to 6 throws UnknownFieldException
+         // instead of being skipped.
+         int index = input.decodeElementIndex(descriptor);
+         switch(index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            // The current value is passed back in, so a repeated element is decoded against what
+            // was read before.
+            graphic = (PolymorphicBase4)input.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), graphic);
+            mask |= 1;
+            break;
+         case 1:
+            offer = (OfferModel2)input.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)ThemedFormattedTextSerializer.INSTANCE, offer);
+            mask |= 2;
+            break;
+         case 2:
+            conditions = (List)input.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), conditions);
+            mask |= 4;
+            break;
+         case 3:
+            action = (ActionModel2)input.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer)PromoV3InformerActionSerializer.INSTANCE, action);
+            mask |= 8;
+            break;
+         case 4:
+            background = (ThemedColor)input.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer)ThemedColorSerializer.INSTANCE, background);
+            mask |= 16;
+            break;
+         case 5:
+            viewSettings = (ViewSettingsModel)input.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer)InformerV3ViewSettingsSerializer.INSTANCE, viewSettings);
+            mask |= 32;
+            break;
+         case 6:
+            outline = (InformerOutlineStyle)input.decodeNullableSerializableElement(descriptor, 6, (ExtendedDeserializer)InformerOutlineStyleSerializer.INSTANCE, outline);
+            mask |= 64;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // endStructure must run after the loop and before the object is built, to close what
+      // beginStructure opened.
+      input.endStructure(descriptor);
+      return new PromoV3(mask, graphic, offer, conditions, action, background, viewSettings, outline);
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      PromoV3 promo = (PromoV3)value;
+      SerialDescriptorApi descriptor = PromoV3Serializer.descriptor;
+      ProtoWriter2 output = encoder.beginNested(descriptor);
+      Lazy2[] lazySerializers = PromoV3.childSerializers;
+      output.writeMessageField(descriptor, 0, (ContentSerializer)lazySerializers[0].getValue(), promo.graphic);
+      output.writeMessageField(descriptor, 1, (ContentSerializer)ThemedFormattedTextSerializer.INSTANCE, promo.offer);
+      // conditions and viewSettings are left out when null unless the encoder asks for every
+      // field. action and outline are written even when null.
+      if (output.shouldWriteAll() || promo.conditions != null) {
+         output.writeMessageRepeated(descriptor, 2, (ContentSerializer)lazySerializers[2].getValue(), promo.conditions);
+      }
+
+      output.writeMessageRepeated(descriptor, 3, (ContentSerializer)PromoV3InformerActionSerializer.INSTANCE, promo.action);
+      output.writeMessageField(descriptor, 4, (ContentSerializer)ThemedColorSerializer.INSTANCE, promo.background);
+      if (output.shouldWriteAll() || promo.viewSettings != null) {
+         output.writeMessageRepeated(descriptor, 5, (ContentSerializer)InformerV3ViewSettingsSerializer.INSTANCE, promo.viewSettings);
+      }
+
+      output.writeMessageRepeated(descriptor, 6, (ContentSerializer)InformerOutlineStyleSerializer.INSTANCE, promo.outlineStyle);
+      output.flush();
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+
+   static {
+      // INSTANCE is assigned first because the descriptor is constructed with it.
+      INSTANCE = new PromoV3Serializer();
+      // The count of 7 must equal the number of addElement calls. The true flag marks the two
+      // elements that serialize may omit.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("promo_v3", (GenericSerializer)INSTANCE, 7);
+      generatedDescriptor.addElement("graphic", false);
+      generatedDescriptor.addElement("offer", false);
+      generatedDescriptor.addElement("conditions", true);
+      generatedDescriptor.addElement("action", false);
+      generatedDescriptor.addElement("background", false);
+      generatedDescriptor.addElement("view_settings", true);
+      generatedDescriptor.addElement("outline", false);
+      descriptor = (SerialDescriptorApi)generatedDescriptor;
+   }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+
+public final class PromoV3ToggleSerializer implements GenericSerializer {
+
+    public static final PromoV3ToggleSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoV3ToggleSerializer serializer = new PromoV3ToggleSerializer();
+        INSTANCE = serializer;
+        // The serial name and element order must match PromoV3ToggleInformer; the indices 0 to 2
+        // used below depend on this order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Toggle", serializer, 3);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("background", false);
+        // Only style is optional; color and background must appear in the input.
+        generatedSerialDescriptor.addElement("style", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries must follow descriptor order; style reuses the lazily built serializer from
+        // PromoV3ToggleInformer.
+        Lazy2[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
+        Object[] serializers = new ContentSerializer[3];
+        serializers[0] = ThemedColorActiveInactiveSerializer.INSTANCE;
+        serializers[1] = ThemedColorActiveInactiveSerializer.INSTANCE;
+        serializers[2] = lazy2Arr[2].getValue();
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
+        beginStructure.getClass();
+        ThemedColorActiveInactive color = null;
+        boolean z = true;
+        int i = 0;
+        PromoV3InformerToggleStyle style = null;
+        ThemedColorActiveInactive background = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 signals the end of the structure and stops the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    color = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, color);
+                    // Each field sets its own bit: color 1, background 2, style 4; e.g. color plus
+                    // style gives 5.
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    background = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, background);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    style = (PromoV3InformerToggleStyle) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), style);
+                    i |= 4;
+                } else {
+                    // Indices outside 0 to 2 are rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // The mask tells the constructor which fields arrived, so an absent style can take its
+        // default.
+        return new PromoV3ToggleInformer(i, color, background, style);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromoV3ToggleInformer informer = (PromoV3ToggleInformer) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        PromoV3ToggleInformerCompanion companion = PromoV3ToggleInformer.Companion;
+        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, informer.color);
+        beginNested.writeMessageField(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, informer.background);
+        // The style is only written when it differs from the default toggle style
+        if (beginNested.shouldWriteAll() || informer.style != PromoV3InformerToggleStyle.TOGGLE) {
+            // A reader that gets no style must fall back to TOGGLE for the round trip to be
+            // preserved.
+            beginNested.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) PromoV3ToggleInformer.$childSerializers[2].getValue(), informer.style);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for PromoWithTimerPayload. All seven elements are declared required, and their
+ * indexes follow the addElement order below.
+ */
+public final class PromoWithTimerPayloadSerializer implements GenericSerializer {
+    public static final PromoWithTimerPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromoWithTimerPayloadSerializer promoWithTimerPayloadSerializer = new PromoWithTimerPayloadSerializer();
+        INSTANCE = promoWithTimerPayloadSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.PromoWithTimerPayload", promoWithTimerPayloadSerializer, 7);
+        serialDescriptor.addElement("background_image", false);
+        serialDescriptor.addElement("foreground_image", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("subtitle", false);
+        serialDescriptor.addElement("deeplink_button", false);
+        serialDescriptor.addElement("promocode", false);
+        serialDescriptor.addElement("promo_remaining_timer_time", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array order must match the descriptor. Indexes 1, 3, 5 and 6 pass through
+        // unwrapSerializer.
+        return new ContentSerializer[]{
+                ThemedImageSerializer3.INSTANCE,
+                ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
+                StringSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                DeeplinkButtonPayloadSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor1);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+        ThemedImage backgroundImage = null;
+        ThemedImage foregroundImage = null;
+        String title = null;
+        String subtitle = null;
+        DeeplinkButtonPayload deeplinkButton = null;
+        String promocode = null;
+        String promoRemainingTimerTime = null;
+        boolean reading = true;
+        // Bit n marks element n as read, so all seven present gives 127. The mask goes to the
+        // constructor along with the values.
+        int seenMask = 0;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor1);
+            // -1 ends reading, and an index outside 0 to 6 throws UnknownFieldException.
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // Decoders given the current field as the old value let a repeated element
+                    // replace it. Title is decoded as a plain string with no old value.
+                    backgroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedImageSerializer3.INSTANCE, backgroundImage);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    foregroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 1, ThemedImageSerializer3.INSTANCE, foregroundImage);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    title = elementDecoder.decodeStringElement(descriptor1, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    subtitle = (String) elementDecoder.decodeSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, subtitle);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    deeplinkButton = (DeeplinkButtonPayload) elementDecoder.decodeNullableSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, deeplinkButton);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    promocode = (String) elementDecoder.decodeSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promocode);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    promoRemainingTimerTime = (String) elementDecoder.decodeSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoRemainingTimerTime);
+                    seenMask |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor1);
+        return new PromoWithTimerPayload(seenMask, backgroundImage, foregroundImage, title, subtitle, deeplinkButton, promocode, promoRemainingTimerTime);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PromoWithTimerPayload promoWithTimerPayload = (PromoWithTimerPayload) value;
+        SerialDescriptorApi descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(descriptor1);
+        // Every element is passed to the writer in index order 0 to 6, with no null check here.
+        proto.writeMessageField(descriptor1, 0, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.backgroundImage);
+        proto.writeMessageRepeated(descriptor1, 1, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.foregroundImage);
+        proto.writeString(descriptor1, 2, promoWithTimerPayload.title);
+        proto.writeMessageRepeated(descriptor1, 3, StringSerializer.INSTANCE, promoWithTimerPayload.subtitle);
+        proto.writeMessageField(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, promoWithTimerPayload.deeplinkButton);
+        proto.writeMessageRepeated(descriptor1, 5, StringSerializer.INSTANCE, promoWithTimerPayload.promocode);
+        proto.writeMessageRepeated(descriptor1, 6, StringSerializer.INSTANCE, promoWithTimerPayload.promoRemainingTimerTime);
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PromocodesResponse {
+    public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
+    /**
+     * Resolved lazily in PUBLICATION mode: threads may initialize concurrently, but only one value
+     * is published.
+     */
+    public static final Lazy2[] childSerializers =
+            {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
+
+    public final List promocodes;
+
+    public PromocodesResponse(int seen, List promocodes) {
+        // Bit 0 marks promocodes as present.
+        if (1 == (seen & 1)) {
+            this.promocodes = promocodes;
+            return;
+        }
+        SerializationUtils.throwMissingField(seen, 1, PromocodesResponseSerializer.INSTANCE.getDescriptor());
+        // If throwMissingField returns, throw null raises a NullPointerException, so construction
+        // never completes without the field.
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromocodesResponse)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.promocodes, ((PromocodesResponse) obj).promocodes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires promocodes to be non-null, although equals compares null-aware.
+        return this.promocodes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PromocodesResponse(promocodes=");
+        return TextUtils2.appendListAndString(")", promocodes, sb);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import ru.yandex.taxi.communications.api.dto.ShowPolicy;
+import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
+import ru.yandex.taxi.promotions.model.Promotion$Type;
+
+@y7a0(with = PromotionBannerSpecs.class)
+public abstract class Promotion {
+    public static final DateRangeChecker Companion = new DateRangeChecker();
+
+    public static final boolean isActualNow(Promotion promotion, Calendar now) {
+        Companion.getClass();
+        return DateRangeChecker.isInRange(promotion, now);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equality needs the exact same runtime class and equal ids. A subclass instance with the
+        // same id is not equal, and other fields are ignored.
+        if (!getClass().equals((other != null ? other.getClass() : null))) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(getId(), ((Promotion) other).getId());
+    }
+
+    public abstract List getAllMediaUrls();
+
+    public String getAnalyticsType() {
+        String promotion$Type = getType().toString();
+        // Locale.US keeps the result the same on every device locale. For example, a type printing
+        // as PROMO becomes promo even under a Turkish locale.
+        String lowerCase = promotion$Type.toLowerCase(Locale.US);
+        return lowerCase;
+    }
+
+    public abstract Calendar getEndDate();
+
+    public abstract String getId();
+
+    public abstract String getScreen();
+
+    public Set<String> getScreens() {
+        // Returns an immutable one-element set, so callers cannot add screens to it.
+        return Collections.singleton(getScreen());
+    }
+
+    public ShowPolicy getShowPolicy() {
+        return null;
+    }
+
+    public abstract Calendar getStartDate();
+
+    public abstract TypedContentWidget getTitle();
+
+    public final String getTitleText() {
+        TypedContentWidget title = getTitle();
+        // Returns null when there is no title.
+        if (title != null) {
+            return title.getContent();
+        }
+        return null;
+    }
+
+    public abstract Promotion$Type getType();
+
+    public final boolean hasId(String promotionId) {
+        return CommonUiUtils.areObjectsEqual(promotionId, getId());
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only the id, consistent with equals. A null id throws here and in isValid.
+        return getId().hashCode();
+    }
+
+    public boolean isValid() {
+        // An empty id makes the promotion invalid.
+        return getId().length() > 0;
+    }
+}

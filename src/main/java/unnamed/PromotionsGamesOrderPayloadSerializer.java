@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a payload with a single string element, carried under the serial name order_nr.
+ */
+public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSerializer {
+    public static final PromotionsGamesOrderPayloadSerializer INSTANCE = new PromotionsGamesOrderPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+
+        return (ContentSerializer[]) new ContentSerializer[]{StringSerializer.instance};
+
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
+        boolean simpleDecode = true;
+
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
+        int i = 0;
+        String orderNr = null;
+        // Reads element indices until the decoder returns -1, which means the structure is
+        // finished.
+        while (simpleDecode) {
+            int index = decoder1.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The mask stays 0 if order_nr never appears, and that mask is what the
+                    // payload constructor receives.
+                    i = 1;
+                    String str = decoder1.decodeStringElement(descriptor, 0);
+                    orderNr=str;
+                } else {
+                    // Unknown element indices are rejected, not skipped.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                simpleDecode = false;
+            }
+        }
+
+        decoder1.endStructure(descriptor);
+
+        return new PromotionsGamesOrderPayload(i, orderNr);
+
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object p0) {
+        PromotionsGamesOrderPayload value = (PromotionsGamesOrderPayload) p0;
+
+        SerialDescriptorApi serialDescriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
+        Encoder2 encoder1 = encoder.beginStructure(serialDescriptor);
+
+        encoder1.encodeStringElement(serialDescriptor, 0, value.orderNr);
+
+        encoder1.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+
+        ContentSerializer[] serializerArray = EatsComposeUtils.emptyArray;
+        return (ContentSerializer[]) serializerArray;
+
+    }
+
+    static {
+
+        // The element count of 1 must match the single addElement call below.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesOrderPayload", INSTANCE, 1);
+
+        String str = "order_nr";
+
+        // false marks order_nr as required rather than optional.
+        serialDescriptor.addElement(str, false);
+
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two required fields: view at index 0 and order at index 1. These indexes must
+ * stay aligned here, in childSerializers and in serialize.
+ */
+public final class PromotionsGamesRequestParamsSerializer implements GenericSerializer {
+    public static final PromotionsGamesRequestParamsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PromotionsGamesRequestParamsSerializer promotionsGamesRequestParamsSerializer = new PromotionsGamesRequestParamsSerializer();
+        INSTANCE = promotionsGamesRequestParamsSerializer;
+        // The last argument is the element count and must match the addElement calls below. False
+        // marks each element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesRequestParams", promotionsGamesRequestParamsSerializer, 2);
+        generatedSerialDescriptor.addElement("view", false);
+        generatedSerialDescriptor.addElement("order", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{PromotionsGamesViewPayloadSerializer.INSTANCE, PromotionsGamesOrderPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        PromotionsGamesViewPayload promotionsGamesViewPayload = null;
+        PromotionsGamesOrderPayload promotionsGamesOrderPayload = null;
+        boolean decoding = true;
+        // Bit 0 records that view was read and bit 1 that order was read. The mask goes to the
+        // constructor as is; for example, seeing only order gives 2.
+        int seenMask = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 is the decoder's end-of-structure result.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // The previous value is passed back in, so a repeated field is decoded again with
+                // the earlier value available.
+                promotionsGamesViewPayload = (PromotionsGamesViewPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesViewPayload);
+                seenMask |= 1;
+            } else if (index == 1) {
+                promotionsGamesOrderPayload = (PromotionsGamesOrderPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesOrderPayload);
+                seenMask |= 2;
+            } else {
+                // Any index beyond the two declared elements aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new PromotionsGamesRequestParams(seenMask, promotionsGamesViewPayload, promotionsGamesOrderPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromotionsGamesRequestParams promotionsGamesRequestParams = (PromotionsGamesRequestParams) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        // Both fields are always written, in descriptor order, with no default check.
+        beginNested.writeMessageField(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesRequestParams.view);
+        beginNested.writeMessageField(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesRequestParams.order);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

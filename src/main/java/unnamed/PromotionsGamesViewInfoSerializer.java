@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PromotionsGamesViewInfo with three elements: request_params at index 0, ns at 1
+ * and screen_type at 2. The descriptor, childSerializers, deserialize and serialize must all use
+ * these same indexes.
+ */
+public final class PromotionsGamesViewInfoSerializer implements GenericSerializer {
+
+    /**
+     * INSTANCE is declared above the static block, so it is already set when the block passes it
+     * to the descriptor. Moving it below the block would pass null.
+     */
+    public static final PromotionsGamesViewInfoSerializer INSTANCE = new PromotionsGamesViewInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesViewInfo",
+                INSTANCE, 3);
+        // false marks request_params as required. ns and screen_type are optional, so a payload
+        // without them still decodes.
+        serialDescriptor.addElement("request_params", false);
+        serialDescriptor.addElement("ns", true);
+        serialDescriptor.addElement("screen_type", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The array order is the element index order, so it must match the addElement calls above.
+        return new ContentSerializer[]{FooterItemSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        PromotionsGamesRequestParams requestParams;
+        int bitMask;
+        String ns;
+        boolean continueReading;
+        SerialDescriptorApi descriptor;
+        int index;
+        String screenType;
+        requestParams = null;
+        ns = null;
+        screenType = null;
+        continueReading = true;
+        // bit i is set once element i has been read
+        bitMask = 0;
+        descriptor = PromotionsGamesViewInfoSerializer.descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        while (continueReading) {
+            index = structureDecoder.readElementIndex(descriptor);
+            // -1 marks the end of the structure. Fields may arrive in any order, and an index
+            // outside 0..2 throws UnknownFieldException.
+            if (index != -1) {
+                switch (index) {
+                    case 0:
+                        requestParams = (PromotionsGamesRequestParams) structureDecoder.readSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, requestParams);
+                        bitMask |= (1 << 0);
+                        break;
+                    case 1:
+                        ns = structureDecoder.readStringElement(descriptor, 1);
+                        bitMask |= (1 << 1);
+                        break;
+                    case 2:
+                        screenType = structureDecoder.readStringElement(descriptor, 2);
+                        bitMask |= (1 << 2);
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            } else {
+                continueReading = false;
+            }
+        }
+        structureDecoder.endStructure(descriptor);
+        // Elements that were never read stay null. The bit mask tells the constructor which ones
+        // were present, for example 0b001 when only request_params arrived.
+        return new PromotionsGamesViewInfo(bitMask, requestParams, ns, screenType);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object data) {
+        PromotionsGamesViewInfo viewInfo = (PromotionsGamesViewInfo) data;
+        SerialDescriptorApi descriptor = PromotionsGamesViewInfoSerializer.descriptor;
+        ProtoWriter2 encoder2 = encoder.beginStructure(descriptor);
+        encoder2.writeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, viewInfo.requestParams);
+        // ns is left out when it equals "eats", unless the encoder writes defaults. A reader that
+        // fills in something else for a missing ns would change the value on a round trip.
+        if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.ns, "eats")) {
+            encoder2.writeStringElement(descriptor, 1, viewInfo.ns);
+        }
+        // The same rule applies here with "promotions_games" as the omitted value.
+        if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.screenType, "promotions_games")) {
+            encoder2.writeStringElement(descriptor, 2, viewInfo.screenType);
+        }
+        encoder2.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

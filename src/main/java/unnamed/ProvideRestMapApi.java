@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the rest map cluster content activity scope API.
+ */
+public interface ProvideRestMapApi {
+    RestMapClusterContentActivityScopeApi provideRestMapClusterContentActivityScopeApi();
+}

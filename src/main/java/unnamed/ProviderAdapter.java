@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.yandex.eats.map_common.domain.MapAddressRetriever;
+
+/**
+ * Kind 0 yields the map source. Every other kind value falls through to the Lottie source.
+ */
+public final class ProviderAdapter implements InstanceProvider {
+    public final int kind;
+    public final MapDependencies source;
+
+    public ProviderAdapter(MapDependencies attribute, int value) {
+        this.kind = value;
+        this.source = attribute;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                MapAddressRetriever mapSource = this.source.getMapSource();
+                // Each dependency is checked before it is returned, on both paths.
+                NullChecks.checkNotNull(mapSource);
+                return mapSource;
+            }
+            default: {
+                LottieSource lottieSource = this.source.getLottieSource();
+                NullChecks.checkNotNull(lottieSource);
+                return lottieSource;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.yandex.messaging.domain.chatlist.ChatListUseCase;
+import com.yandex.messaging.domain.threads.ThreadListUseCase;
+import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
+
+/**
+ * Builds a use case chosen by variant: 0 is ChatListUseCase, 1 is ThreadListUseCase, and any other
+ * value is ChatSettingsUseCase. Every get() fetches the dependencies again and returns a new
+ * instance.
+ */
+public final class ProviderFactory12 implements Provider6 {
+    public final int variant;
+    public final DependencyProvider2 fifthProvider;
+    public final Provider9 firstProvider;
+    public final Provider9 fourthProvider;
+    public final Provider9 secondProvider;
+    public final Provider9 thirdProvider;
+
+    public ProviderFactory12(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, DependencyProvider2 dependencyProvider2, int n) {
+        this.variant = n;
+        this.firstProvider = provider9;
+        this.secondProvider = provider92;
+        this.thirdProvider = provider93;
+        this.fourthProvider = provider94;
+        this.fifthProvider = dependencyProvider2;
+    }
+
+    /**
+     * This overload fixes variant to 2 and takes the DependencyProvider2 fourth and a Provider9
+     * last. That last argument becomes fourthProvider.
+     */
+    public ProviderFactory12(Provider9 provider9, Provider9 provider92, Provider9 provider93, DependencyProvider2 dependencyProvider2, Provider9 provider94) {
+        this(provider9, provider92, provider93, provider94, dependencyProvider2, 2);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0: {
+                MessengerStorage messengerStorage = (MessengerStorage)this.firstProvider.get();
+                AppScope appScope = (AppScope)this.secondProvider.get();
+                MessengerConfig messengerConfig = (MessengerConfig)this.thirdProvider.get();
+                MessengerEnvironment messengerEnvironment = (MessengerEnvironment)this.fourthProvider.get();
+                // fifthProvider supplies the ContactRepository in every branch.
+                ContactRepository contactRepository = (ContactRepository)this.fifthProvider.get();
+                return new ChatListUseCase(messengerStorage, appScope, messengerConfig, messengerEnvironment, contactRepository);
+            }
+            case 1: {
+                MessengerStorage messengerStorage = (MessengerStorage)this.firstProvider.get();
+                AppScope appScope = (AppScope)this.secondProvider.get();
+                MessengerConfig messengerConfig = (MessengerConfig)this.thirdProvider.get();
+                MessengerEnvironment messengerEnvironment = (MessengerEnvironment)this.fourthProvider.get();
+                ContactRepository contactRepository = (ContactRepository)this.fifthProvider.get();
+                return new ThreadListUseCase(messengerStorage, appScope, messengerConfig, messengerEnvironment, contactRepository);
+            }
+            // Here the providers play different roles. firstProvider yields a ChatDataMapper and
+            // thirdProvider an AppDatabase. fourthProvider is handed to iog.a itself, without a
+            // get() call, to obtain the dispatcher. A provider of the wrong type fails at these
+            // casts with ClassCastException.
+            default: {
+                ChatDataMapper chatDataMapper = (ChatDataMapper)this.firstProvider.get();
+                AppScope appScope = (AppScope)this.secondProvider.get();
+                AppDatabase appDatabase = (AppDatabase)this.thirdProvider.get();
+                ContactRepository contactRepository = (ContactRepository)this.fifthProvider.get();
+                Dispatcher2 dispatcher = iog.a(this.fourthProvider);
+                return new ChatSettingsUseCase(chatDataMapper, appScope, appDatabase, contactRepository, dispatcher);
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.yandex.messaging.attachments.AttachmentsPlugin;
+import com.yandex.messaging.audio.AudioPlayerPlugin;
+import com.yandex.messaging.div.DivPlugin;
+import com.yandex.messaging.sdk.MessengerHost;
+import com.yandex.messaging.video.VideoPlayerPlugin;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.actions.data.MiniFeedbackType;
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+/**
+ * One Function0 class serves many providers, chosen by the variant fixed at construction. Callers
+ * rely on each number mapping to the same result, so existing variants must not be renumbered.
+ */
+public final class ProviderFactory15 implements Function0 {
+    public final int variant;
+
+    public ProviderFactory15(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new MerchantsState(new DefaultStatusScreen());
+            case 1:
+                // Returns the shared Boolean.FALSE instance, not a new boxed value.
+                return Boolean.FALSE;
+            case 2:
+                return EmptyList.w;
+            case 3:
+                return MessengerHost.a();
+            case 4:
+                return Reflection.classOf(AttachmentsPlugin.class);
+            case 5:
+                return Reflection.classOf(AudioPlayerPlugin.class);
+            case 6:
+                return CallMediaPluginProvider.callMediaSessionPluginType();
+            case 7:
+                return Reflection.classOf(DivPlugin.class);
+            case 8:
+                return MarkwonFormattingPluginProvider.markwonFormattingPluginClass();
+            case 9:
+                return PluginProvider9.pluginClass();
+            case 10:
+                return OnboardingPluginRegistration.pluginClassKey();
+            case 11:
+                return OnboardingStatusPluginFactory.getOnboardingStatusPluginClass();
+            case 12:
+                return TelemostPluginProvider.telemostPluginClass();
+            case 13:
+                return Reflection.classOf(VideoPlayerPlugin.class);
+            case 14:
+                return VoiceMessageInputPluginFactory.voicePluginClass();
+            case 15:
+                return VoiceRecordDefault.defaultPluginClass();
+            case 16:
+                return PluginProvider16.pluginClass();
+            case 17:
+                return PolymorphicRoot.Companion.serializer();
+            case 18:
+                return OwnStatusResponse.Companion.serializer();
+            case 19:
+                // Variants 19, 20 and 21 return identically configured list serializers. Each call
+                // creates a new instance.
+                return new ListSerializer(StringSerializer.instance, 2);
+            case 20:
+                return new ListSerializer(StringSerializer.instance, 2);
+            case 21:
+                return new ListSerializer(StringSerializer.instance, 2);
+            case 22:
+                return MiniFeedbackType.Companion.serializer();
+            case 23:
+                return new ListSerializer(FeedbackSerializer.INSTANCE, 0);
+            case 24:
+                // Variants 22 and 24 both yield a MiniFeedbackType serializer, one through the
+                // companion and one directly.
+                return MiniFeedbackType.serializer();
+            case 25:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 26:
+                return PlaceBusiness.Companion.serializer();
+            case 27:
+                return ImageSource.Companion.serializer();
+            case 28:
+                return new ListSerializer(LayoutConstructorMiniSnippetSerializer.INSTANCE, 0);
+            // Any variant not listed, including negatives and values above 28, falls through to
+            // the MiniTrackingWidgetType serializer instead of failing.
+            default:
+                return MiniTrackingWidgetType.Companion.serializer();
+        }
+    }
+}

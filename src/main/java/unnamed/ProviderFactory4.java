@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
+import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import ru.yandex.eats.retail.loyalty_impl.data.model.Type;
+import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
+import ru.yandex.taxi.eatskit.dto.TriggerHapticParams;
+
+/**
+ * Returns the value selected by the id fixed at construction. Where a constructor is used, every
+ * call builds a new object.
+ */
+public final class ProviderFactory4 implements Function0 {
+    public final int id;
+
+    public ProviderFactory4(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 2–5, 8 and 9 each build an identical ComponentMarker3 serializer, so changing one
+        // leaves the others as they are.
+        switch (this.id) {
+            case 0:
+                return new lw1(TransparentPaymentActionSerializer.INSTANCE, 0);
+            case 1:
+                return new lw1(ItemSerializer.INSTANCE, 0);
+            case 2:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 3:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 4:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 5:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 6:
+                return TransportType.serializer();
+            case 7:
+                return new lw1(ActionSerializer.INSTANCE, 0);
+            case 8:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 9:
+                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 10:
+                return new ClassSerializer(hz50.a(JasonScenario.class), null, new ContentSerializer[0]);
+            case 11:
+                return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            case 12:
+                // The class name is a plain string, so the compiler will not catch a rename of
+                // that class.
+                return new FlexibleSerializer2("ru.yandex.eats.flex.actions.address.TriggerAddressChangeSuggestionAction", AddressSuggestionSerializer.INSTANCE, new Annotation[0]);
+            case 13:
+                // Not every result is a serializer. Id 13 gives Boolean.TRUE, 16 a unit value, 22
+                // and 23 integers, and 24 and 25 model objects. Callers must cast according to the
+                // id.
+                return Boolean.TRUE;
+            case 14:
+                return TriggerHapticParams.createChildSerializer();
+            case 15:
+                return new lw1(bqc0.a, 0);
+            case 16:
+                // Reading DiskCache2.DATE_FORMAT forces DiskCache2 to initialize before the unit
+                // value is returned.
+                idd dateFormat = DiskCache2.DATE_FORMAT;
+                return UnitValue.instance;
+            case 17:
+                return new lw1(ThemedColorOldSerializer.instance, 0);
+            case 18:
+                return new lw1(TurboButtonSerializer.INSTANCE, 0);
+            case 19:
+                return Type.serializer();
+            case 20:
+                return TypedContentWidget.createChildSerializer();
+            case 21:
+                return TypedContentWidget.Type.createSerializer();
+            case 22:
+                return 15;
+            case 23:
+                return 25;
+            case 24:
+                return new d9g0(null, null, null, null, null, null, null, null, null, null, 32767);
+            case 25:
+                return new DefaultTypography();
+            case 26:
+                return new lw1(UgcCarouselTabDtoSerializer.instance, 0);
+            case 27:
+                return new ClassSerializer(hz50.a(ActionType.class), ActionType.Companion.serializer(), new ContentSerializer[0]);
+            case 28:
+                return new lw1(ItemModel.Companion.serializer(), 0);
+            default:
+                // Ids outside 0–28 get the same result as id 15 instead of an error.
+                return new lw1(bqc0.a, 0);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.internal.translator.TranslationManager;
+import com.yandex.messaging.internal.view.timeline.TimelineActions;
+
+/**
+ * One factory builds two different objects, chosen by kind. The field names fit kind 0; for any
+ * other kind, the same fields supply the tracker, chat request, lifecycle and translation manager.
+ */
+public final class ProviderFactory45
+implements Provider6 {
+    public final int kind;
+    public final Provider9 contextProvider;
+    public final Provider6 delegate;
+    public final Provider9 preferencesProvider;
+    public final Provider9 sessionProvider;
+
+    public ProviderFactory45(int kind, Provider6 delegate, Provider9 contextProvider, Provider9 preferencesProvider, Provider9 sessionProvider) {
+        this.kind = kind;
+        this.contextProvider = contextProvider;
+        this.delegate = delegate;
+        this.preferencesProvider = preferencesProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Activity activity = (Activity) this.contextProvider.get();
+                // DoubleCheck.lazy defers delegate.get() until first use and then reuses that
+                // result.
+                LazyProvider3 lazyProvider3 = DoubleCheck.lazy(this.delegate);
+                SharedPreferences sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
+                AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) this.sessionProvider.get();
+                // Each call to get builds a new manager.
+                return new ContactsPermissionManager(activity, lazyProvider3, sharedPreferences, analyticsReporter3);
+            }
+            default: {
+                AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) this.contextProvider.get();
+                ChatRequest chatRequest = (ChatRequest) this.delegate.get();
+                Lifecycle lifecycle = (Lifecycle) this.preferencesProvider.get();
+                TranslationManager translationManager = (TranslationManager) this.sessionProvider.get();
+                return new TimelineActions(analyticsTracker3, chatRequest, lifecycle, translationManager);
+            }
+        }
+    }
+}

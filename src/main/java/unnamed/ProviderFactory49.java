@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProviderFactory49 implements ViewModelFactoryProvider {
+    public static final ProviderFactory49 INSTANCE = new ProviderFactory49(0);
+    public final int kind;
+
+    public ProviderFactory49(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 instantiates the requested model class and needs a ModelClassProvider, otherwise the
+     * cast throws. Any other kind returns a new DefaultStore.
+     */
+    @Override
+    public final CloseableStore create(CombinedProvider provider, xvb extras) {
+        switch (kind) {
+            case 0:
+                return PaymentUiUtils.newInstanceOf(((ModelClassProvider) provider).modelClass());
+            default:
+                return new DefaultStore();
+        }
+    }
+}

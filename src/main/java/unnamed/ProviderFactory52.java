@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+import ru.yandex.eats.checkout_screen.impl.data.models.BankProvider;
+import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
+import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
+import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
+import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
+import ru.yandex.eats.common_models.data.place.BadgeFeatureBackground;
+import ru.yandex.eats.retail.common_models.data.BackgroundType;
+import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
+import ru.yandex.eats.translations_api.model.AutoTranslateAction;
+
+/**
+ * One Function0 class serves many lazy providers. classId selects what invoke returns. Constructor
+ * cases return a new object on every call.
+ */
+public final class ProviderFactory52 implements Function0 {
+    public final int classId;
+
+    /**
+     * The id must match a case in invoke. Any other id falls to the default branch and yields a
+     * DelayedVisibilityTracker without an error.
+     */
+    public ProviderFactory52(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids are positional. Renumbering or reordering the cases changes what existing callers
+        // receive.
+        switch (this.classId) {
+            case 0:
+                return new AutoTopupRegularState(null, null, SelectedFrequencyOption.DEFAULT, EmptyList.INSTANCE, new DefaultStatusScreen(), null, null, true);
+            case 1:
+                return new AutoTopupSetupV2State(new DefaultStatusScreen(), null, null, null, null, null, null, null, null, null, null, null, null, false);
+            case 2:
+                return AutoTranslateAction.serializer();
+            case 3:
+                return new SolidColorBrush(DsButtonKt.argbColor(1308617531));
+            case 4:
+                return B2bAccountType.serializer();
+            case 5:
+                return BackgroundType.Companion.serializer();
+            case 6:
+                return BackgroundType.serializer();
+            case 7:
+                // Cases 7, 8, 14 and 25 to 28 all build lw1 with 0 as the second argument and
+                // differ only in the inner serializer.
+                return new lw1(NullSerializer.instance, 0);
+            case 8:
+                return new lw1(new WidgetSerializerSelector(1), 0);
+            case 9:
+                return BadgeFeatureBackground.Companion.serializer();
+            case 10:
+                return BadgeFeatureBackground.serializer();
+            case 11:
+                return BadgePrefixSize.Companion.serializer();
+            case 12:
+                return new WidgetSerializerSelector(0);
+            case 13:
+                return TypedAction2.Companion.serializer();
+            case 14:
+                return new lw1(bqc0.a, 0);
+            case 15:
+                return BadgePrefixSize.createSerializer();
+            case 16:
+                return BadgePrefixType.createSerializer();
+            case 17:
+                return BadgeSuffixSize.Companion.serializer();
+            case 18:
+                return new pcb(hz50.a(String.class), bqc0.a, new vbp[0]);
+            case 19:
+                return BadgeSuffixSize.createSerializer();
+            case 20:
+                return BadgeSuffixType.createSerializer();
+            case 21:
+                return BadgeType.serializer();
+            case 22:
+                return ru.yandex.eats.common_models.data.badge.BadgeType.createSerializer();
+            case 23:
+                return BankProvider.createSerializer();
+            case 24:
+                return Block.Companion.serializer();
+            case 25:
+                return new lw1(BlocksBannersCarouselPageSerializer.INSTANCE, 0);
+            case 26:
+                return new lw1(MadvHeroBannersBannerItemSerializer.INSTANCE, 0);
+            case 27:
+                return new lw1(MadvBottomsheetDataSerializer.INSTANCE, 0);
+            case 28:
+                return new lw1(CountDownTimerItemsSerializer.INSTANCE, 0);
+            // Reached for any id outside 0 to 28, including negative ids.
+            default:
+                return new DelayedVisibilityTracker();
+        }
+    }
+}

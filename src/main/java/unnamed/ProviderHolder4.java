@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for a sync state holder.
+ */
+public interface ProviderHolder4 {
+    ProviderHolder5 getSyncState();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProviderSource3 implements Provider6 {
+    public final int kind;
+    public final NonNullSupplier source;
+
+    public ProviderSource3(NonNullSupplier source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // kind 0 builds JSON through TimerUtils. Any other kind yields an ExperimentsCache over
+        // the same codec.
+        switch (this.kind) {
+            case 0:
+                return TimerUtils.buildJson((JsonCodec) this.source.get(), new ActionDispatcher(27));
+            default:
+                return new ExperimentsCache((JsonCodec) this.source.get());
+        }
+    }
+}

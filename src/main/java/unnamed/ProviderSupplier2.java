@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProviderSupplier2 implements Provider44 {
+	public final int kind;
+	public final ComponentProvider2 source;
+
+	public ProviderSupplier2(ComponentProvider2 source, int kind) {
+		this.kind = kind;
+		this.source = source;
+	}
+
+	/**
+	 * Every kind returns the same handler from source, passed through requireNonNullComponent
+	 * first.
+	 */
+	public Object get() {
+		switch (kind) {
+		case 0:
+			AcceptRejectEventHandler handler = source.getAcceptRejectEventHandler();
+			EatsCommonUtils.requireNonNullComponent(handler);
+			return handler;
+		default:
+			AcceptRejectEventHandler handler2 = source.getAcceptRejectEventHandler();
+			EatsCommonUtils.requireNonNullComponent(handler2);
+			return handler2;
+		}
+	}
+}

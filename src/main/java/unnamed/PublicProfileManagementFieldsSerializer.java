@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes PublicProfileFields as four elements, indexed 0 to 3: name, bio, avatar_url,
+ * is_public.
+ */
+public final class PublicProfileManagementFieldsSerializer implements GeneratedSerializer {
+    public static final PublicProfileManagementFieldsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new PublicProfileManagementFieldsSerializer();
+        // The element count of 4 must match the addElement calls, and their order fixes the
+        // indexes that deserialize and serialize use. Reordering them silently swaps fields.
+        GeneratedSerialDescriptor descriptorTemp = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementFields", INSTANCE, 4);
+        descriptorTemp.addElement("name", false);
+        descriptorTemp.addElement("bio", false);
+        descriptorTemp.addElement("avatar_url", false);
+        descriptorTemp.addElement("is_public", false);
+        descriptor = descriptorTemp;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
+        // Serializers follow the descriptor's index order; bio and avatar_url take the wrapped
+        // form, matching their nullable decoding below.
+        return new ContentSerializer[]{fieldSerializer, ComposeUtils2.unwrapSerializer(fieldSerializer), ComposeUtils2.unwrapSerializer(fieldSerializer), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        int decodeElement;
+        boolean isPublicTemp;
+        // If is_public never arrives, this stays false and bit 8 of the mask stays clear.
+        boolean isPublic = false;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // bit i is set once element i has been read
+        int mask = 0;
+        boolean reading = true;
+        PublicProfileManagementField name = null;
+        PublicProfileManagementField bio = null;
+        PublicProfileManagementField avatarUrl = null;
+        while (reading) {
+            // A result of -1 ends the loop. Elements may come in any order; if one repeats, it is
+            // decoded again and bio or avatarUrl receive their earlier value.
+            decodeElement = elementDecoder.decodeElementIndex(PublicProfileManagementFieldsSerializer.descriptor);
+            if (decodeElement == -1) {
+                reading = false;
+            } else if (decodeElement == 0) {
+                name = (PublicProfileManagementField) elementDecoder.decodeSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 0, PublicProfileManagementFieldSerializer.INSTANCE, name);
+                mask |= 1;
+            } else if (decodeElement == 1) {
+                bio = (PublicProfileManagementField) elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 1, PublicProfileManagementFieldSerializer.INSTANCE, bio);
+                mask |= 2;
+            } else if (decodeElement == 2) {
+                avatarUrl = (PublicProfileManagementField) elementDecoder.decodeNullableSerializableElement(PublicProfileManagementFieldsSerializer.descriptor, 2, PublicProfileManagementFieldSerializer.INSTANCE, avatarUrl);
+                mask |= 4;
+            } else if (decodeElement != 3) {
+                throw new UnknownFieldException(decodeElement);
+            } else {
+                isPublicTemp = elementDecoder.decodeBooleanElement(PublicProfileManagementFieldsSerializer.descriptor, 3);
+                isPublic = isPublicTemp;
+                mask |= 8;
+            }
+        }
+        elementDecoder.endStructure(PublicProfileManagementFieldsSerializer.descriptor);
+        // The mask tells the constructor which elements were read; for example, reading only name
+        // and is_public gives 1 | 8 = 9.
+        return new PublicProfileFields(mask, (PublicProfileManagementField) name, (PublicProfileManagementField) bio, (PublicProfileManagementField) avatarUrl, isPublic);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return PublicProfileManagementFieldsSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PublicProfileFields publicProfileFields = (PublicProfileFields) value;
+        SerialDescriptorApi descriptorTemp = PublicProfileManagementFieldsSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginStructure(descriptorTemp);
+        PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
+        // All four elements are written on every call, in index order.
+        protoWriter.writeMessageField(descriptorTemp, 0, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.name));
+        protoWriter.writeMessageRepeated(descriptorTemp, 1, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.bio));
+        protoWriter.writeMessageRepeated(descriptorTemp, 2, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.avatarUrl));
+        protoWriter.writeBool(descriptorTemp, 3, publicProfileFields.isPublic);
+        protoWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so no serializers are needed here.
+        return EatsComposeUtils.emptyArray;
+    }
+}

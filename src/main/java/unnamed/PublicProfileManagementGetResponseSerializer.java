@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Converts PublicProfileManagementGetResponse to and from its five named fields. The element
+ * indices 0 to 4 are shared by the descriptor, childSerializers, deserialize and serialize, so
+ * they must stay in the same order in all four.
+ */
+public final class PublicProfileManagementGetResponseSerializer implements GenericSerializer {
+   public static final PublicProfileManagementGetResponseSerializer INSTANCE = new PublicProfileManagementGetResponseSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // All five elements are declared as required, so a missing key is reported through the mask
+      // that deserialize builds.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementGetResponse", INSTANCE, 5);
+      generated.addElement("fields", false);
+      generated.addElement("is_editing_disabled", false);
+      generated.addElement("is_publicity_disabled", false);
+      generated.addElement("toast", false);
+      generated.addElement("informer", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      ContentSerializer editingDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+      ContentSerializer publicityDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+      ContentSerializer toastSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE);
+      ContentSerializer informerSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementInformerSerializer.INSTANCE);
+      // Array positions must follow the element indices. Position 0 is the fields serializer,
+      // passed as is.
+      return new ContentSerializer[]{PublicProfileManagementFieldsSerializer.INSTANCE, editingDisabledSerializer, publicityDisabledSerializer, toastSerializer, informerSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
+      ElementDecoder composite = decoder.beginStructure(descriptor);
+      int mask = 0;
+      PublicProfileFields fields = null;
+      Boolean isEditingDisabled = null;
+      Boolean isPublicityDisabled = null;
+      PublicProfileManagementToast toast = null;
+      PublicProfileManagementInformer informer = null;
+      int reading = 1;
+
+      // decodeElementIndex returns -1 at the end of the structure, so keys may arrive in any
+      // order.
+      while (reading != 0) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           // Any index outside 0 to 4 aborts decoding instead of being skipped.
+                           throw new UnknownFieldException(index);
+                        }
+
+                        // Passing the earlier value lets the element serializer merge with it when
+                        // the same key appears twice.
+                        informer = (PublicProfileManagementInformer) composite.decodeSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, informer);
+                        // Each element sets the bit 1 << index. For example, reading only fields
+                        // and toast gives mask 1 | 8 = 9.
+                        mask |= 16;
+                        continue;
+                     }
+
+                     toast = (PublicProfileManagementToast) composite.decodeSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, toast);
+                     mask |= 8;
+                     continue;
+                  }
+
+                  isPublicityDisabled = (Boolean) composite.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isPublicityDisabled);
+                  mask |= 4;
+                  continue;
+               }
+
+               isEditingDisabled = (Boolean) composite.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isEditingDisabled);
+               mask |= 2;
+               continue;
+            }
+
+            // Only fields is decoded as nullable, so an explicit null stays null but still sets
+            // bit 1.
+            fields = (PublicProfileFields) composite.decodeNullableSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
+            mask |= 1;
+            continue;
+         }
+
+         reading = 0;
+      }
+
+      composite.endStructure(descriptor);
+      // The mask travels with the values so the constructor can tell which elements were present.
+      return new PublicProfileManagementGetResponse(mask, fields, isEditingDisabled, isPublicityDisabled, toast, informer);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PublicProfileManagementGetResponse response = (PublicProfileManagementGetResponse) value;
+      SerialDescriptorApi descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
+      // All five elements are written on every call, including null ones, with no should-write-all
+      // check.
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeMessageField(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, response.fields);
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      writer.writeMessageRepeated(descriptor, 1, booleanSerializer, response.isEditingDisabled);
+      writer.writeMessageRepeated(descriptor, 2, booleanSerializer, response.isPublicityDisabled);
+      writer.writeMessageRepeated(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
+      writer.writeMessageRepeated(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, response.informer);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

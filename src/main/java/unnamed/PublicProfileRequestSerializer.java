@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+/**
+ * Serializer for the public profile request. It has four required elements, numbered 0 to 3 in
+ * declaration order.
+ */
+public final class PublicProfileRequestSerializer implements GenericSerializer {
+
+    public static final PublicProfileRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PublicProfileRequestSerializer publicProfileRequestSerializer = new PublicProfileRequestSerializer();
+        INSTANCE = publicProfileRequestSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.public_profile.data.model.PublicProfileRequest", publicProfileRequestSerializer, 4);
+        generatedSerialDescriptor.addElement("time_zone_offset", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("view", false);
+        generatedSerialDescriptor.addElement("public_user_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match the element indexes. Location is the only serializer here that is
+        // not passed through unwrapSerializer.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(dlo.a), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Mask bits are 1, 2, 4 and 8 for indexes 0 to 3. A complete request gives 15.
+        int i = 0;
+        Integer timeZoneOffset = null;
+        Location location = null;
+        LcViewSettings lcViewSettings = null;
+        String str = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                timeZoneOffset = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, dlo.a, timeZoneOffset);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                // Only location uses the nullable decode, so it alone accepts an explicit null.
+                location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                i |= 4;
+            } else {
+                if (decodeElementIndex != 3) {
+                    // Any index outside -1 to 3 fails the decode.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, bqc0.a, str);
+                i |= 8;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PublicProfileRequest(i, timeZoneOffset, location, lcViewSettings, str);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object obj) {
+        PublicProfileRequest publicProfileRequest = (PublicProfileRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriterOutputStream__beginNested = encoder.beginNested(serialDescriptorApi);
+        // Every element is written in index order regardless of its value, because none is
+        // optional.
+        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 0, dlo.a, publicProfileRequest.timeZoneOffset);
+        // Location goes through writeMessageField. The other elements use writeMessageRepeated.
+        protoWriterOutputStream__beginNested.writeMessageField(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, publicProfileRequest.location);
+        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, publicProfileRequest.view);
+        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 3, bqc0.a, publicProfileRequest.publicUserId);
+        protoWriterOutputStream__beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

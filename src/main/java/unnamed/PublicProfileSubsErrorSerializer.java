@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PublicProfileSubsError, shared through INSTANCE, with the single element message.
+ */
+public final class PublicProfileSubsErrorSerializer implements GenericSerializer {
+    public static final PublicProfileSubsErrorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        PublicProfileSubsErrorSerializer publicProfileSubsErrorSerializer = new PublicProfileSubsErrorSerializer();
+        INSTANCE = publicProfileSubsErrorSerializer;
+        // The element count of 1 must match the single index handled in deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Error", publicProfileSubsErrorSerializer, 1);
+        // false marks message as not optional.
+        generatedSerialDescriptor.addElement("message", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringContentSerializer.instance};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        int i = 1;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        String str = null;
+        int i2 = 0;
+        // Reads elements until the decoder reports -1. Index 0 is message, and any other index
+        // throws UnknownFieldException.
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                // The mask records that message was seen. If it never arrives, str stays null and
+                // the mask stays 0 for the constructor to check.
+                i2 = 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new PublicProfileSubsError(i2, str);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PublicProfileSubsError error = (PublicProfileSubsError) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // message is always written and never skipped as a default.
+        writer.writeString(serialDescriptorApi, 0, error.message);
+        writer.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

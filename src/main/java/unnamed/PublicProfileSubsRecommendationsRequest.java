@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PublicProfileSubsRecommendationsRequest {
+    public static final PublicProfileSubsRecommendationsRequest INSTANCE = new PublicProfileSubsRecommendationsRequest();
+    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(10));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicProfileSubsRecommendationsRequest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 255033449;
+    }
+
+    /**
+     * The serializer is built lazily on first use. Under PUBLICATION it may be built more than
+     * once, but only one value is kept.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PublicProfileSubsRecommendationsRequest";
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PublicProfileSubsSuccessSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final PublicProfileSubsSuccessSerializer INSTANCE;
+
+    public PublicProfileSubsSuccessSerializer() {
+        super();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The blocks serializer comes from the same lazy slot used in deserialize and serialize,
+        // so all three always use one instance.
+        return new ContentSerializer[]{(ContentSerializer) Success3.serializers[0].getValue(), PublicProfileSubsPaginationSerializer.INSTANCE, PublicProfileSubsMetaSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = PublicProfileSubsSuccessSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        final kotlin.Lazy[] serializers = Success3.serializers;
+        List blocks = null;
+        int decoding = 1;
+        int seen = 0;
+        PublicProfileSubsPagination pagination = null;
+        PublicProfileSubsMeta meta = null;
+        while (decoding != 0) {
+            // -1 ends the loop. Index 0 is blocks (0x1), 1 is pagination (0x2) and 2 is meta
+            // (0x4). Any other index throws UnknownFieldException.
+            final int elementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            throw new UnknownFieldException(elementIndex);
+                        }
+                        meta = (PublicProfileSubsMeta) beginStructure.decodeNullableSerializableElement(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, meta);
+                        seen |= 0x4;
+                    }
+                    else {
+                        pagination = (PublicProfileSubsPagination) beginStructure.decodeNullableSerializableElement(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, pagination);
+                        seen |= 0x2;
+                    }
+                }
+                else {
+                    // The earlier list is passed back in if blocks repeats.
+                    blocks = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), blocks);
+                    seen |= 0x1;
+                }
+            }
+            else {
+                decoding = 0;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // seen records which of the three elements were read. For example, 5 means pagination was
+        // absent.
+        return new Success3(seen, blocks, pagination, meta);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return PublicProfileSubsSuccessSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        final Success3 success3 = (Success3) value;
+        final SerialDescriptorApi descriptor = PublicProfileSubsSuccessSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Fields are written in descriptor index order: blocks, pagination, meta.
+        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) Success3.serializers[0].getValue(), success3.blocks);
+        beginNested.writeMessageField(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, success3.pagination);
+        beginNested.writeMessageField(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, success3.meta);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializationDefaults.emptyArray;
+    }
+
+    static {
+        PluginDescriptorBuilder generatedSerialDescriptor;
+        // INSTANCE must be set before the builder that refers to it. Element names must stay in
+        // index order.
+        INSTANCE = new PublicProfileSubsSuccessSerializer();
+        generatedSerialDescriptor = new PluginDescriptorBuilder("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Success", INSTANCE, 3);
+        // All three elements are marked not optional.
+        generatedSerialDescriptor.addElement("blocks", false);
+        generatedSerialDescriptor.addElement("pagination", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PublicProfileSubscribeRequest, which has one string element, public_user_id, at
+ * index 0.
+ */
+public final class PublicProfileSubscribeRequestSerializer implements GenericSerializer {
+    public static final PublicProfileSubscribeRequestSerializer INSTANCE = new PublicProfileSubscribeRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subscribe.PublicProfileSubscribeRequest", INSTANCE, 1);
+        // false marks the element as not optional.
+        generatedSerialDescriptor.addElement("public_user_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        compositeDecoder.getClass();
+        String strDecodeStringElement = null;
+        boolean decoding = true;
+        // Bitmask of decoded elements. Bit 0 is set once public_user_id is read, and the mask is
+        // passed to the request constructor.
+        int i = 0;
+        while (decoding) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Any index besides 0 throws UnknownFieldException. A repeated
+            // element overwrites the earlier value.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                strDecodeStringElement = compositeDecoder.decodeStringElement(descriptor2, 0);
+                i = 1;
+            } else {
+                decoding = false;
+            }
+        }
+        // Called after the loop, once every element has been read.
+        compositeDecoder.endStructure(descriptor2);
+        return new PublicProfileSubscribeRequest(i, strDecodeStringElement);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PublicProfileSubscribeRequest request = (PublicProfileSubscribeRequest) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        // Always writes index 0, then flushes.
+        protoWriter2BeginNested.writeString(descriptor2, 0, request.publicUserId);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Order matches the element indices.
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.typeParameterSerializers;
+    }
+}

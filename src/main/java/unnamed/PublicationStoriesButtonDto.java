@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonStyle;
+
+/**
+ * Story button with a payload and a style; deserialization requires both, though hashCode accepts
+ * a null style.
+ */
+@SerializableModel
+public final class PublicationStoriesButtonDto {
+
+    public static final PublicationStoriesButtonDtoCompanion Companion = new PublicationStoriesButtonDtoCompanion();
+    /**
+     * Both child serializers are built lazily in PUBLICATION mode, so concurrent first reads may
+     * build more than once, but one shared value wins.
+     */
+    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(15)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(16))};
+
+    public final PublicationStoriesButtonPayload payload;
+
+    public final PublicationStoriesButtonStyle style;
+
+    // Deserialization constructor: each bit of seen marks a field that was read.
+    public PublicationStoriesButtonDto(int seen, PublicationStoriesButtonPayload payload, PublicationStoriesButtonStyle publicationStoriesButtonStyle) {
+        // Mask 3 covers bits 0 and 1; seen = 1 means style was absent, so this throws.
+        if (3 != (seen & 3)) {
+            EatsSharingUtils.throwMissingField(seen, 3, PublicationStoriesButtonSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+        this.style = publicationStoriesButtonStyle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicationStoriesButtonDto)) {
+            return false;
+        }
+        PublicationStoriesButtonDto publicationStoriesButtonDto = (PublicationStoriesButtonDto) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.payload, publicationStoriesButtonDto.payload)) {
+            return false;
+        }
+        return this.style == publicationStoriesButtonDto.style;
+    }
+
+    public final int hashCode() {
+        // payload must be non-null; a null style hashes as 0.
+        int hashCode = this.payload.hashCode() * 31;
+        PublicationStoriesButtonStyle publicationStoriesButtonStyle = this.style;
+        return hashCode + (publicationStoriesButtonStyle == null ? 0 : publicationStoriesButtonStyle.hashCode());
+    }
+
+    public final String toString() {
+        return "PublicationStoriesButtonDto(payload=" + this.payload + ", style=" + this.style + ")";
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PublicationStoriesPageDto. Element indexes 0-4 must match the descriptor order in
+ * all three methods.
+ */
+public final class PublicationStoriesPageSerializer implements GeneratedModelSerializer {
+    public static final PublicationStoriesPageSerializer INSTANCE = new PublicationStoriesPageSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // All five elements are added as non-optional.
+        GeneratedTypeDescriptor serialDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesPageDto", INSTANCE, 5);
+        serialDescriptor.addElement("publication_id", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("duration", false);
+        serialDescriptor.addElement("content", false);
+        serialDescriptor.addElement("buttons", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Indexes 0-2 use built-in serializers. Indexes 3 and 4 come from the DTO's lazy array,
+        // and content (3) is wrapped as nullable.
+        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        Object[] serializers = new ValueSerializer[5];
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = NullableSerializers.nullable(stringSerializer);
+        serializers[2] = DoubleValueSerializer.INSTANCE;
+        serializers[3] = NullableSerializers.nullable((ValueSerializer) childSerializers[3].getValue());
+        serializers[4] = childSerializers[4].getValue();
+        return (ValueSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        StructureDecoder dec = decoder.beginStructure(descriptor2);
+        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        // Fields arrive in any order. The loop runs until decodeElementIndex returns -1.
+        boolean done = false;
+        String description = null;
+        StoryContentDto content = null;
+        List list = null;
+        String str = null;
+        // Duration stays 0.0 and the other fields stay null unless their element is decoded.
+        double d = 0.0d;
+        // One bit per decoded element, passed to the constructor. For example, all five give
+        // 0b11111 = 31, and a missing description gives 29.
+        int dirtyFlags = 0;
+        while (!done) {
+            int index = dec.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                done = true;
+            } else if (index == 0) {
+                str = dec.decodeStringElement(descriptor2, 0);
+                dirtyFlags |= 1;
+            } else if (index == 1) {
+                // The previous value is passed in, so a repeated element is decoded with the
+                // earlier result available.
+                description = (String) dec.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, description);
+                dirtyFlags |= 2;
+            } else if (index == 2) {
+                d = dec.decodeDoubleElement(descriptor2, 2);
+                dirtyFlags |= 4;
+            } else if (index == 3) {
+                content = (StoryContentDto) dec.decodeNullableSerializableElement(descriptor2, 3, (ValueDeserializer) childSerializers[3].getValue(), content);
+                dirtyFlags |= 8;
+            } else if (index != 4) {
+                // Any index outside 0-4 fails the whole decode.
+                throw new UnknownFieldException(index);
+            } else {
+                list = (List) dec.decodeSerializableElement(descriptor2, 4, (ValueDeserializer) childSerializers[4].getValue(), list);
+                dirtyFlags |= 16;
+            }
+        }
+        dec.endStructure(descriptor2);
+        return new PublicationStoriesPageDto(dirtyFlags, str, description, d, content, list);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PublicationStoriesPageDto value = (PublicationStoriesPageDto) obj;
+        TypeDescriptor descriptor2 = descriptor;
+        StructureEncoder enc = encoder.beginStructure(descriptor2);
+        // All five elements are always written, including a null description or content.
+        enc.encodeStringElement(descriptor2, 0, value.publicationId);
+        enc.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.description);
+        enc.encodeDoubleElement(descriptor2, 2, value.duration);
+        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        enc.encodeNullableSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), value.content);
+        enc.encodeSerializableElement(descriptor2, 4, (ValueSerializer) childSerializers[4].getValue(), value.buttons);
+        enc.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PublicationStoriesViewedRequest {
+    public static final ProfileFieldsCompanion Companion = new ProfileFieldsCompanion();
+    /**
+     * PUBLICATION mode lets several threads compute the serializer at once; only the first result
+     * is kept.
+     */
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(25))};
+    public final List publicationIds;
+
+    public PublicationStoriesViewedRequest(int i, List list) {
+        // Bit 0 of i marks publicationIds as present; without it, construction ends in an
+        // exception.
+        if (1 == (i & 1)) {
+            this.publicationIds = list;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, PublicationStoriesViewedSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public PublicationStoriesViewedRequest(List list) {
+        this.publicationIds = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicationStoriesViewedRequest)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.publicationIds, ((PublicationStoriesViewedRequest) obj).publicationIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list throws NullPointerException here, while equals tolerates it.
+        return this.publicationIds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendListAndString(")", this.publicationIds, new StringBuilder("PublicationStoriesViewedRequest(publicationsIds="));
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+
+public abstract class PublicationStoryLoadingContent {
+    /**
+     * Loading screen with a close icon in the corner and a centred spinner. Below the spinner sit
+     * two texts that show only when loading takes long.
+     */
+    public static final void PublicationStoryLoadingScreen(StoryLoadingState state, Function1 onClose, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(272751799);
+        int dirty;
+        // Each parameter owns a group of bits in changed: state 0x6, onClose 0x30, modifier 0x180.
+        // A zero group is filled by a check here, where 4, 32 and 256 mean different and 2, 16 and
+        // 128 mean same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClose) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        // 146 is 2+16+128, so the second argument is false only when all three parameters are
+        // reported the same.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
+            Modifier paddedModifier = oj60.A(modifier, jij0.d(composerImpl).g);
+            d8s boxPolicy = ek4.d(oun.y, false);
+            int boxKey = Long.hashCode(composerImpl.T);
+            udy boxLocals = composerImpl.l();
+            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
+            dol setLocals = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocals, boxLocals);
+            Integer boxKeyBoxed = boxKey;
+            dol setCompositeKey = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, boxKeyBoxed, setCompositeKey);
+            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, nodeCallback);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, boxModifier);
+            pk4 boxScope = pk4.a;
+            EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
+            Integer iconRes = DrawableResources5.ic_cross_l;
+            IconSource.Resource iconSource = new IconSource.Resource(iconRes);
+            long iconColor = bn1.u(composerImpl).A0();
+            vs9 iconTint = new vs9(iconColor);
+            EatsIconProperties iconProperties = new EatsIconProperties(iconSize, iconSource, iconTint,
+                    null, null, null, 500);
+            oot companion = oot.w;
+            Modifier closeButtonModifier = b260.J(boxScope.b(ey1.e0(k2b0.w(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), oun.A),
+                    "PublicationStoryScreenLoadingCloseButton");
+            // A value of 32 in the onClose group means onClose differs. In that case, or when
+            // nothing is remembered yet, a new callback is built and stored; otherwise the
+            // remembered one is reused.
+            boolean closeChanged = (dirty & 0x70) == 32;
+            Object onCloseClick = composerImpl.N();
+            if (closeChanged || onCloseClick == hna.a) {
+                onCloseClick = new StoryCallbackLambda(5, onClose);
+                composerImpl.k0(onCloseClick);
+            }
+            EatsIconKt.EatsIcon(iconProperties,
+                    DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) onCloseClick, composerImpl, 196608, 47), composerImpl, 8, 0);
+            hw3 horizontalAlignment = oun.L;
+            Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), oun.C);
+            yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            int columnKey = Long.hashCode(composerImpl.T);
+            udy columnLocals = composerImpl.l();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            v0o.E(composerImpl, setLocals, columnLocals);
+            mv9.x(columnKey, composerImpl, setCompositeKey, composerImpl, nodeCallback);
+            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSpinnerSizeProperty spinnerSize = EatsSpinnerSizeProperty.XXL;
+            long spinnerColor = bn1.u(composerImpl).A0();
+            Button3 spinnerTint = new Button3(spinnerColor);
+            AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(spinnerSize, spinnerTint), ey1.a0(companion, 7), composerImpl, 56, 0);
+            // Texts stay in the layout and only become visible once loading takes long
+            Modifier textAlpha;
+            if (state.isLongLoading) {
+                textAlpha = bn1.g(companion, 1.0F);
+            } else {
+                textAlpha = bn1.g(companion, 0.0F);
+            }
+            // Spacing is 20 between the spinner and the title, and 13 between the title and the
+            // description.
+            yzn.e(composerImpl, k2b0.d(companion, 20));
+            String title = fln.I(composerImpl, StringResources.pgc_almost_loaded);
+            bbe0 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
+            long titleColor = bn1.u(composerImpl).A0();
+            EatsTextKt.EatsText(title, b260.J(k2b0.u(k2b0.c(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingTitle").k(textAlpha), titleColor,
+                    0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+            yzn.e(composerImpl, k2b0.d(companion, 13));
+            String description = fln.I(composerImpl, StringResources.pgc_just_little_bit);
+            bbe0 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyStyle();
+            long descriptionColor = bn1.u(composerImpl).A0();
+            EatsTextKt.EatsText(description,
+                    b260.J(k2b0.u(k2b0.c(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingDescription").k(textAlpha),
+                    descriptionColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130040);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 scope = composerImpl.s();
+        if (scope != null) {
+            // Re-running passes the caller's original changed value, not dirty.
+            scope.d = new ComposeContentFunction(state, onClose, modifier, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Handles PublicationsViewedStatusDto: publication_id at index 0 and is_viewed at index 1, neither
+ * optional.
+ */
+public final class PublicationsViewedStatusSerializer implements GenericSerializer {
+   public static final PublicationsViewedStatusSerializer INSTANCE = new PublicationsViewedStatusSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+            "ru.yandex.eats.story.preview.carousel.data.model.PublicationsViewedStatusDto", INSTANCE, 2);
+      generated.addElement("publication_id", false);
+      generated.addElement("is_viewed", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // The order must match the descriptor indexes: string for 0, boolean for 1.
+      return new ContentSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = PublicationsViewedStatusSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      elementDecoder.getClass();
+      String id = null;
+      // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and an
+      // unknown index throws UnknownFieldException.
+      int running = 1;
+      int seenMask = 0;
+      boolean isViewed = false;
+      while (running != 0) {
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+               isViewed = elementDecoder.decodeBooleanElement(descriptor, 1);
+               // Mask bits follow the indexes: 1 for publication_id, 2 for is_viewed. The mask
+               // goes to the constructor along with the values.
+               seenMask |= 2;
+               continue;
+            }
+            id = elementDecoder.decodeStringElement(descriptor, 0);
+            seenMask |= 1;
+            continue;
+         }
+         running = 0;
+      }
+      // Called once after the loop to close the structure opened by beginStructure.
+      elementDecoder.endStructure(descriptor);
+      return new PublicationsViewedStatus(seenMask, id, isViewed);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      PublicationsViewedStatus status = (PublicationsViewedStatus) value;
+      SerialDescriptorApi descriptor = PublicationsViewedStatusSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      // Fields are written by their descriptor index, matching the order deserialize expects.
+      writer.writeString(descriptor, 0, status.id);
+      writer.writeBool(descriptor, 1, status.isViewed);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableType
+public final class PublicationsWithContent implements UgcPublicationsFeed {
+    public final String analyticsContext;
+    public final List publications;
+    public static final PublicationsWithContentCompanion Companion = new PublicationsWithContentCompanion();
+    /**
+     * PUBLICATION mode may run the initializer more than once under contention, and the first
+     * stored result wins. The null entry means analyticsContext needs no lazily built child
+     * serializer.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(18)), null};
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicationsWithContent)) {
+            return false;
+        }
+        PublicationsWithContent other = (PublicationsWithContent) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.publications, other.publications) || !CommonUiUtils.areObjectsEqual(this.analyticsContext, other.analyticsContext)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Both fields are dereferenced here, so both must be non-null even though equals tolerates
+        // nulls.
+        return (this.publications.hashCode() * 31) + this.analyticsContext.hashCode();
+    }
+
+    public String toString() {
+        return "WithContent(publications=" + this.publications + ", analyticsContext=" + this.analyticsContext + ")";
+    }
+
+    public PublicationsWithContent(int i, String str, List list) {
+        // Both fields are required: bits 0 and 1 must be set.
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, FeedSerializer.INSTANCE.getDescriptor());
+            // This runs only if the helper returns, and then it raises NullPointerException.
+            throw null;
+        }
+        this.publications = list;
+        this.analyticsContext = str;
+    }
+
+    public PublicationsWithContent(ArrayList arrayList, String str) {
+        this.publications = arrayList;
+        this.analyticsContext = str;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class PullToRefreshComposables {
+    public static final void PullToRefreshBox(boolean z, Function0 function0, Modifier modifier, AnimatedFloat animatedFloat, ContentColor contentColor, TripleCallback triplePurchaseCard2d, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-532332839);
+        // Builds the change mask. For each parameter, the higher bit of its pair is set when the
+        // value changed and the lower bit when it did not.
+        int i2 = i | (composerImpl.changedBoolean(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(animatedFloat) ? 2048 : 1024) | 0x6000;
+        ContentColor contentColor2;
+        // The body runs unless nothing changed and skipping is allowed. On a skip, the passed
+        // contentColor is kept as is.
+        if (composerImpl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            composerImpl.startDefaults();
+            // If bit 0 of i is set and defaults are still valid, the caller's contentColor is
+            // kept. Otherwise the default color replaces it.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                contentColor2 = contentColor;
+            } else {
+                contentColor2 = RootChecks.defaultContentColor;
+            }
+            composerImpl.endDefaults();
+            float f = LayoutConstants.defaultSize;
+            Modifier modifier4 = modifier.then(new androidx.compose.material3.pulltorefresh.a(z, function0, animatedFloat, f));
+            IntrinsicMeasurePolicy ripple = RippleDefaults.indicationFor(contentColor2, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier4);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function02 = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function02);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, ripple);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            // The compound key hash is written only on insert or when it differs from the
+            // remembered value. This avoids redundant node updates.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
+            // content is emitted before triplePurchaseCard2d. Swapping the two calls changes the
+            // child order inside this node.
+            content.d(clickableModifierFactory, composerImpl, 54);
+            triplePurchaseCard2d.invoke(clickableModifierFactory, composerImpl, 54);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            contentColor2 = contentColor;
+        }
+        // The restart lambda captures the resolved contentColor2, so recomposition reuses the same
+        // color.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstance = new PullToRefreshBoxRestartLambda(z, function0, modifier, animatedFloat, contentColor2, triplePurchaseCard2d, content, i);
+        }
+    }
+
+    public static final AnimatedFloat rememberPullToRefreshState(Composer composer) {
+        Object[] objArr = new Object[0];
+        MultiHolder multiHolder = AnimatedFloat.floatToVectorConverter;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object factory = composerImpl.rememberedValue();
+        // CACHE marks an empty slot. The factory is built once and then reused from the
+        // composition.
+        if (factory == DefaultsHolder2.CACHE) {
+            factory = new SerializerProvider205(29);
+            composerImpl.updateRememberedValue(factory);
+        }
+        return (AnimatedFloat) ComposeUiHelpers2.rememberSaveableArray(objArr, multiHolder, (Function0) factory, composerImpl, 384);
+    }
+}

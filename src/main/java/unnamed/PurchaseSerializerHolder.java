@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PurchaseSerializerHolder {
+
+    public final ContentSerializer serializer() {
+        // Every call returns the same shared instance, so no serializer is made per call.
+        return PurchaseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PureAdvertContext with one required string element, brokered_fee, at index 0.
+ */
+public final class PureAdvertContextSerializer implements GenericSerializer {
+    public static final PureAdvertContextSerializer INSTANCE = new PureAdvertContextSerializer();
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringContentSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor5 = descriptor;
+        StructureDecoder descriptor2 = decoder.beginStructure(descriptor5);
+        descriptor2.getClass();
+        String text = null;
+        // i is the loop flag. It is cleared only when decodeElementIndex returns -1.
+        int i = 1;
+        int cursor = 0;
+        while (i != 0) {
+            int selectionIndex = descriptor2.decodeElementIndex(descriptor5);
+            if (selectionIndex != -1) {
+                if (selectionIndex != 0) {
+                    // Any index other than 0 is rejected instead of skipped.
+                    throw new UnknownFieldException(selectionIndex);
+                }
+                text = descriptor2.decodeStringElement(descriptor5, 0);
+                // cursor is the seen-fields bitmask passed to the constructor. It is 1 when
+                // brokered_fee was read and stays 0 when it was absent.
+                cursor = 1;
+                continue;
+            } else
+                i = 0;
+        }
+        descriptor2.endStructure(descriptor5);
+        return new PureAdvertContext(cursor, text);
+
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        PureAdvertContext advertContext = (PureAdvertContext)value;
+        TypeDescriptor desc = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(desc);
+        structureEncoder.encodeStringElement(desc, 0, advertContext.brokeredFee);
+        structureEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Serial name pure_advert_context with one element. Passing false to addElement marks the
+        // element as not optional.
+        GeneratedTypeDescriptor descriptor3 = new GeneratedTypeDescriptor("pure_advert_context", INSTANCE, 1);
+        descriptor3.addElement("brokered_fee", false);
+        descriptor3.pushClassAnnotation(new DiscriminatorAnnotationImpl(1));
+        descriptor = descriptor3;
+    }
+}

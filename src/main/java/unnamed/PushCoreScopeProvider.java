@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hands out the push core scope API.
+ */
+public interface PushCoreScopeProvider {
+
+    PushCoreScopeApi providePushCoreScopeApi();
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes PushToken as three elements, with the descriptor's element indices fixed at 0,
+ * 1 and 2.
+ */
+public final class PushTokenSerializer implements GenericSerializer {
+
+    public static final PushTokenSerializer INSTANCE = new PushTokenSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names are the keys used in serialized form. Element indices follow the order of
+        // addElement, and none of the three is optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.core.push.data.models.PushToken", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("push_token_firebase", false);
+        generatedSerialDescriptor.addElement("push_token_hms", false);
+        generatedSerialDescriptor.addElement(
+                "push_notifications_enabled", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: two string elements, then the flag at index 2.
+        bqc0 stringSerializer = bqc0.a;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(stringSerializer),
+                ComposeUtils2.unwrapSerializer(stringSerializer),
+                wc4.a};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoderBeginStructure =
+                decoder.d(serialDescriptorApi);
+        compositeDecoderBeginStructure.getClass();
+        boolean z = true;
+        boolean z2 = false;
+        String str = null;
+        String str2 = null;
+        // Bit mask of elements read: 1 for the firebase token, 2 for the hms token, 4 for the
+        // flag. For example, reading only the flag gives 4.
+        int i = 0;
+        while (z) {
+            int i2 = compositeDecoderBeginStructure.q(serialDescriptorApi);
+            // -1 stops the loop. Any index outside 0 to 2 throws UnknownFieldException.
+            if (i2 == -1) {
+                z = false;
+            } else if (i2 == 0) {
+                str = (String) compositeDecoderBeginStructure.j(
+                        serialDescriptorApi, 0,
+                        bqc0.a, str);
+                i |= 1;
+            } else if (i2 == 1) {
+                str2 = (String) compositeDecoderBeginStructure.j(
+                        serialDescriptorApi, 1,
+                        bqc0.a, str2);
+                i |= 2;
+            } else {
+                if (i2 != 2) {
+                    throw new UnknownFieldException(i2);
+                }
+                z2 = compositeDecoderBeginStructure.A(
+                        serialDescriptorApi, 2);
+                i |= 4;
+            }
+        }
+        compositeDecoderBeginStructure.x(serialDescriptorApi);
+        // An element that was never read stays null or false. Only its clear bit in i tells it
+        // apart from a decoded default.
+        return new PushToken(i, str, str2, z2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder,
+                          Object obj) {
+        // All three elements are always written, in index order 0, 1, 2, with no null skipping.
+        PushToken pushToken = (PushToken) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder =
+                encoder.d(serialDescriptorApi);
+        bqc0 stringSerializer = bqc0.a;
+        compositeEncoder.j(serialDescriptorApi, 0,
+                stringSerializer, pushToken.firebaseToken);
+        compositeEncoder.j(serialDescriptorApi, 1,
+                stringSerializer, pushToken.hmsToken);
+        compositeEncoder.v(serialDescriptorApi, 2, pushToken.notificationsEnabled);
+        compositeEncoder.b();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class QuadraticToSerializer implements nyl {
+    public static final QuadraticToSerializer INSTANCE;
+    private static final q7a0 descriptor;
+
+    @Override
+    public final Object deserialize(qkd decoder) {
+        q7a0 descriptor = QuadraticToSerializer.descriptor;
+        yna composite = decoder.d(descriptor);
+        // Throws if the decoder returned no composite.
+        composite.getClass();
+        int mask = 0;
+        float x1 = 0.0F;
+        float y1 = 0.0F;
+        float x2 = 0.0F;
+        float y2 = 0.0F;
+        int reading = 1;
+        while (reading != 0) {
+            int index = composite.q(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+                            y2 = composite.p(descriptor, 3);
+                            mask |= 8;
+                            continue;
+                        }
+                        x2 = composite.p(descriptor, 2);
+                        mask |= 4;
+                        continue;
+                    }
+                    y1 = composite.p(descriptor, 1);
+                    mask |= 2;
+                    continue;
+                }
+                x1 = composite.p(descriptor, 0);
+                mask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // Ends the composite only after the loop has consumed every element.
+        composite.x(descriptor);
+        return new QuadraticToOperation(x1, y1, x2, y2, mask);
+    }
+
+    @Override
+    public final q7a0 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final vbp[] typeParametersSerializers() {
+        return b830.j;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        QuadraticToOperation operation = (QuadraticToOperation) value;
+        q7a0 descriptor = QuadraticToSerializer.descriptor;
+        doa composite = encoder.d(descriptor);
+        // Coordinates equal to 0 are skipped unless defaults are to be written.
+        boolean writeX1 = composite.E();
+        float x1 = operation.x1;
+        // Float.compare counts -0.0 and NaN as different from 0.0, so both are always written.
+        if (writeX1 || Float.compare(x1, 0.0F) != 0) {
+            composite.s(descriptor, 0, x1);
+        }
+        boolean writeY1 = composite.E();
+        float y1 = operation.y1;
+        if (writeY1 || Float.compare(y1, 0.0F) != 0) {
+            composite.s(descriptor, 1, y1);
+        }
+        boolean writeX2 = composite.E();
+        float x2 = operation.x2;
+        if (writeX2 || Float.compare(x2, 0.0F) != 0) {
+            composite.s(descriptor, 2, x2);
+        }
+        boolean writeY2 = composite.E();
+        float y2 = operation.y2;
+        if (writeY2 || Float.compare(y2, 0.0F) != 0) {
+            composite.s(descriptor, 3, y2);
+        }
+        composite.b();
+    }
+
+    static {
+        // INSTANCE is built first because the descriptor takes the serializer itself as an
+        // argument.
+        QuadraticToSerializer quadraticToSerializer = new QuadraticToSerializer();
+        INSTANCE = quadraticToSerializer;
+        // The descriptor is named "quadraticTo" with four elements. Their order sets the indices 0
+        // to 3 used above.
+        qh00 generatedDescriptor = new qh00("quadraticTo", quadraticToSerializer, 4);
+        generatedDescriptor.j("x1", true);
+        generatedDescriptor.j("y1", true);
+        generatedDescriptor.j("x2", true);
+        generatedDescriptor.j("y2", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final vbp[] childSerializers() {
+        // Order must match descriptor indices 0 to 3. All four are float serializers.
+        vbp[] serializers = new vbp[4];
+        guk floatSerializer = guk.a;
+        serializers[0] = floatSerializer;
+        serializers[1] = floatSerializer;
+        serializers[2] = floatSerializer;
+        serializers[3] = floatSerializer;
+        return serializers;
+    }
+}

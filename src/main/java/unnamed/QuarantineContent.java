@@ -1,0 +1,385 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class QuarantineContent {
+
+    /**
+     * WIDTH and HEIGHT size the image in TextWithOptionalImage, and WIDTH is also the room kept
+     * free for it in the text row. PADDING is used as a corner size in QuarantineImage.
+     */
+    public static final float WIDTH = 144;
+    public static final float HEIGHT = 88;
+    public static final float PADDING = 24;
+
+    public static final void QuarantineImage(EatsImageProperties eatsImageProperties, Modifier modifier, Composer composer, int i) {
+
+        int i2;
+        Modifier modifier2;
+        Modifier modifier3;
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(712652067);
+
+        // Bits 6 hold the caller's change state for eatsImageProperties. When the caller leaves
+        // them unset, the value is compared here: 4 means changed and 2 means unchanged. Bit 8
+        // switches the comparison to changedInstance.
+        if ((i & 6) == 0) {
+            boolean changed;
+            if ((i & 8) == 0) {
+                changed = composerImpl.changed(eatsImageProperties);
+            } else changed = composerImpl.changedInstance(eatsImageProperties);
+            i2 = (changed ? 4 : 2) | i;
+        } else i2 = i;
+
+        // Bits 48 do the same for modifier: 32 means changed and 16 means unchanged.
+        if ((i & 48) == 0) {
+            i2 |= (composerImpl.changed(modifier)) ? 32 : 16;
+        }
+
+        // Masking with 19 keeps bit 1 and the two "unchanged" bits. Only the value 18, where both
+        // arguments are unchanged, lets the body be skipped.
+        if (composerImpl.shouldExecute(1 & i2, (i2 & 19) != 18)) {
+
+            float zero = (float) 0;
+            // Two corners get PADDING and the other two stay square.
+            float corner = PADDING;
+            Dimension2 shape = CornerSizes.ofFloats(corner, corner, zero, zero);
+            modifier2 = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+            modifier2 = ModifierUtils.height(modifier2, HEIGHT);
+            modifier2 = ClipModifiers.clip(modifier2, shape);
+
+            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(RootChecks.CENTER, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+
+            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalMap();
+            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+
+            // The node must be created when inserting and reused otherwise, or the slot table goes
+            // out of step with the layout tree.
+            composerImpl.startReusableNode();
+
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else {
+                composerImpl.useNode();
+            }
+
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
+            SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
+            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+
+            // (i2 & 14) forwards the change bits of eatsImageProperties, which is the first
+            // argument in both calls.
+            ru.yandex.eda_design.quarantine.image.a.a(eatsImageProperties, null, ModifierUtils.EMPTY, false, composerImpl, (i2 & 14) | 440, 8);
+
+            composerImpl.end(true);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        // A non-null scope is given a block that re-runs this composable with the same arguments,
+        // so it can recompose on its own.
+        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+
+        if (execBlock != null) {
+            execBlock.block = new ComposableDispatcher2(eatsImageProperties, modifier, i, 3);
+        }
+    }
+
+    /**
+     * Renders one of three item kinds. Any other subtype throws.
+     */
+    public static final void QuarantineContentItem(Actions quarantineContentItemState, Modifier modifier, Composer composer, int i) {
+
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1879366249);
+
+        if ((i & 6) == 0) {
+            if (composerImpl.changed(quarantineContentItemState)) {
+                i2 = 4;
+            } else i2 = 2;
+            i2 = i2 | i;
+        } else i2 = i;
+
+        if ((i & 48) == 0) {
+            i2 |= (composerImpl.changed(modifier)) ? 32 : 16;
+        }
+
+        if (composerImpl.shouldExecute(1 & i2, (i2 & 19) != 18)) {
+
+            if (quarantineContentItemState instanceof ImageOnly) {
+
+                // Each branch opens its own replaceable group key, so switching kinds replaces the
+                // content instead of reusing slots.
+                composerImpl.startReplaceableGroup(993943828);
+
+                EatsImageProperties imageState = ((ImageOnly) quarantineContentItemState).image;
+                // (i2 & 112) keeps the modifier bits in the same slot. Adding 8 makes
+                // QuarantineImage compare the image with changedInstance.
+                QuarantineImage(imageState, modifier, composerImpl, ((i2 & 112) | 8));
+                composerImpl.end(false);
+
+            } else if (quarantineContentItemState instanceof TextOnly) {
+
+                composerImpl.startReplaceableGroup(2110279088);
+
+                TextOnly text = (TextOnly) quarantineContentItemState;
+                String title = text.title;
+                String subtitle = text.subtitle;
+
+                // Shifting by 6 moves the modifier bits from 16/32/64 to 1024/2048/4096, because
+                // modifier is the fourth argument there. Adding 384 marks the null image as
+                // already known, so it is not compared.
+                TextWithOptionalImage(title, subtitle, null, modifier, composerImpl, ((i2 << 6) & 7168) | 384);
+                composerImpl.end(false);
+
+            } else {
+
+                if (!(quarantineContentItemState instanceof TextWithImage)) {
+                    throw ObjectUtils.noWhenBranchError(2110271038, composerImpl, false);
+                }
+
+                composerImpl.startReplaceableGroup(2110286749);
+
+                TextWithImage textContent = (TextWithImage) quarantineContentItemState;
+
+                String title = textContent.title;
+                String subtitle = textContent.subtitle;
+                EatsImageProperties image = textContent.image;
+
+                // Adding 512 makes TextWithOptionalImage compare the image with changedInstance.
+                TextWithOptionalImage(title, subtitle, image, modifier, composerImpl, ((i2 << 6) & 7168) | 512);
+                composerImpl.end(false);
+            }
+
+        } else composerImpl.skipToGroupEnd();
+
+        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+
+        if (execBlock != null) {
+            execBlock.block = new ComposableDispatcher2(quarantineContentItemState, modifier, i, 2);
+        }
+    }
+
+    public static final void TextWithOptionalImage(String text, String description, EatsImageProperties imageProps, Modifier modifier, Composer composer, int i) {
+
+        int i2;
+        Modifier modifier2, modifier3;
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1030797997);
+
+        // Each argument has its own bit pair: text uses 6, description uses 48, imageProps uses
+        // 384 and modifier uses 3072. An argument is compared only when the caller left its bits
+        // unset.
+        if ((i & 6) == 0) {
+            if (composerImpl.changed(text)) {
+                i2 = i | 4;
+            } else i2 = i | 2;
+        } else i2 = i;
+
+        if ((i & 48) == 0) {
+            if (composerImpl.changed(description)) {
+                i2 |= 32;
+            } else i2 |= 16;
+        }
+
+        if ((i & 384) == 0) {
+
+            if ((i & 512) == 0) {
+                if (composerImpl.changed(imageProps)) {
+                    i2 |= 256;
+                } else i2 |= 128;
+            } else if (composerImpl.changedInstance(imageProps)) {
+                i2 |= 256;
+            } else i2 |= 128;
+        }
+
+        if ((i & 3072) == 0) {
+            if ((composerImpl.changed(modifier))) {
+                i2 |= 2048;
+            } else i2 |= 1024;
+        }
+
+        int stateMsk = 1 & i2;
+
+        // 1170 means every argument is unchanged and bit 1 is clear. That is the only state that
+        // skips the body.
+        if (composerImpl.shouldExecute(stateMsk, (i2 & 1171) != 1170)) {
+
+            modifier2 = EatsComposablesKt.paddingWithDefaults(modifier, 16, 20, 0, 0, 12);
+
+            // CACHE means nothing has been remembered yet, so the lambda is built once and then
+            // reused on every recomposition.
+            Object tmp = composerImpl.rememberedValue();
+            EmptyComposerSlot cache2 = DefaultsHolder2.CACHE;
+
+            if (tmp == cache2) {
+
+                tmp = new AnalyticsLambdaDispatcher(22);
+                composerImpl.updateRememberedValue(tmp);
+            }
+
+            modifier2 = androidx.compose.ui.graphics.d.a(modifier2, (Function1) tmp);
+            ContentColor primaryColor = RootChecks.PRIMARY_COLOR;
+
+            MeasurePolicy measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+
+            CombinedMarker marker = composerImpl.currentCompositionLocalMap();
+            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0);
+            } else composerImpl.useNode();
+
+            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker);
+            BinaryInvoker setKey = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), setKey);
+            Function1 setBlock = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.bindComposeCallback(composerImpl, setBlock);
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            modifier2 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+
+            ComposeScrollState scrollState = RootChecks.SCROLL_STATE;
+            Dimension horizontalArrangement = SpacingArrangements.alignStart;
+
+            // The text row fills the outer box's width.
+            RowPolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, scrollState, composerImpl, 48);
+
+            int childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CombinedMarker marker2 = composerImpl.currentCompositionLocalMap();
+
+            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+
+                composerImpl.createNode(function0);
+            } else composerImpl.useNode();
+
+            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker2);
+            TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
+            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+
+            float floatValue = 1.0f;
+            boolean handler = true;
+
+            // A weight must be greater than zero. The fixed 1.0 always passes this check.
+            if (!(floatValue > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+
+            AppBarRowScLayout modifier6 = new AppBarRowScLayout(floatValue, handler);
+
+            // (i2 & 126) forwards the change bits of text and description, which are the first two
+            // arguments here too.
+            ComposeTraversalUtils.TwoLineText(i2 & 126, composerImpl, modifier6, text, description, null);
+
+            Modifier modifier5 = ModifierUtils.padding(emptyModifier, 8);
+            MapComposeUtils.FillContainer(composerImpl, modifier5);
+
+            float width = QuarantineContent.WIDTH;
+
+            // Reserves room in the text row for the image drawn on top of it.
+            if (imageProps != null) {
+
+                // The two branches use different group keys, so adding or removing the image
+                // spacer does not reuse the other branch's slots.
+                composerImpl.startReplaceableGroup(-640607548);
+
+                modifier3 = ModifierUtils.padding(emptyModifier, width);
+                MapComposeUtils.FillContainer(composerImpl, modifier3);
+
+            } else composerImpl.startReplaceableGroup(-644414503);
+
+            // This closes the branch group and then the row node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+
+            // The image is a later child of the outer box than the text row. It sits over the
+            // WIDTH spacer reserved above.
+            if (imageProps != null) {
+
+                composerImpl.startReplaceableGroup(-165049546);
+                ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
+
+                modifier2 = clickableModifierFactory.create();
+                tmp = composerImpl.rememberedValue();
+
+                if (tmp == cache2) {
+
+                    tmp = new AnalyticsLambdaDispatcher(23);
+                    composerImpl.updateRememberedValue(tmp);
+                }
+
+                modifier2 = androidx.compose.ui.graphics.d.a(modifier2, (Function1) tmp);
+                measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
+
+                childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                marker2 = composerImpl.currentCompositionLocalMap();
+
+                modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+                composerImpl.startReusableNode();
+
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(function0);
+                } else {
+                    composerImpl.useNode();
+                }
+
+                SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+                SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker2);
+                TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
+                SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+
+                ContentColor imageAlignment = RootChecks.IMAGE_ALIGNMENT;
+                modifier5 = clickableModifierFactory.withColor(emptyModifier, imageAlignment);
+                // The image box measures WIDTH by HEIGHT, which is 144 by 88, matching the
+                // reserved width.
+                modifier5 = ModifierUtils.size(ModifierUtils.border(modifier5, imageAlignment, true), width, HEIGHT);
+
+                // Shifting right by 6 moves the imageProps bits from 128/256/512 to the
+                // first-argument slot 2/4/8.
+                ru.yandex.eda_design.quarantine.image.a.a(imageProps, null, modifier5, false, composerImpl, 56 | ((i2 >> 6) & 14), 8);
+                composerImpl.end(true);
+
+            } else composerImpl.startReplaceableGroup(-168999659);
+
+            // This closes the branch group and then the outer box node that was opened at the
+            // start.
+            composerImpl.end(false);
+            composerImpl.end(true);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+
+        if (execBlock != null) {
+            execBlock.block = new ComposeLambda24(text, description, imageProps, modifier, i, 15);
+        }
+    }
+}

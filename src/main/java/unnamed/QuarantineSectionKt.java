@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+public abstract class QuarantineSectionKt {
+    /**
+     * A column holding a tappable row (optional icon, title, chevron) and a half-width-unit
+     * divider under it. i carries the caller's change flags.
+     */
+    public static final void QuarantineSection(InfoBottomPanelData infoBottomPanelData, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImplH = (ComposerImpl) composer;
+        composerImplH.b0(1250398403);
+        // 4 or 2 marks infoBottomPanelData as changed or unchanged, and 32 or 16 does the same for
+        // function1. Both are ORed into the caller's flags.
+        int i2 = i | (composerImplH.h(infoBottomPanelData) ? 4 : 2) | (composerImplH.h(function1) ? 32 : 16);
+        // The body runs unless i2 & 19 equals 18, meaning both inputs are reported unchanged and
+        // the call is skippable. In that case the else branch skips.
+        if (composerImplH.Q(i2 & 1, (i2 & 19) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeMeasureResult androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImplH, 0);
+            int iHashCode = Long.hashCode(composerImplH.T);
+            CombinedMarker combinedMarkerL = composerImplH.l();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImplH, modifierCompanion);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composerImplH.d0();
+            // S is true while inserting, so a new node is built with function0. Otherwise the
+            // existing node is reused.
+            if (composerImplH.S) {
+                composerImplH.k(function0);
+            } else {
+                composerImplH.n0();
+            }
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.f, androidStateHolder_androidKt$rememberStateHolder$1);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.e, combinedMarkerL);
+            EatsSharingUtils.updateNodeIfInserting(composerImplH, Integer.valueOf(iHashCode), androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.d, modifierC);
+            Modifier modifierC2 = EatsComposablesKt.padding(ModifierUtils.fillWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
+            // The row is clickable only when plusDeeplink is set.
+            Boolean boolValueOf = Boolean.valueOf(infoBottomPanelData.plusDeeplink != null);
+            boolean zH = composerImplH.h(infoBottomPanelData);
+            int i3 = i2 & 112;
+            // The click callback is rebuilt when the data changed or function1 differs (bits 112
+            // equal 32). Otherwise the instance cached in N() is reused.
+            boolean z = zH | (i3 == 32);
+            Object objN = composerImplH.N();
+            if (z || objN == DefaultsHolder2.CACHE) {
+                objN = new IndexedCallback(8, infoBottomPanelData, function1);
+                composerImplH.k0(objN);
+            }
+            Modifier modifierA = DebouncedClickKt.debouncedClick(modifierC2, null, null, boolValueOf.booleanValue(), (Function0) objN, composerImplH, 196608, 39);
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.rowAlignment, composerImplH, 54);
+            int iHashCode3 = Long.hashCode(composerImplH.T);
+            CombinedMarker combinedMarkerL3 = composerImplH.l();
+            Modifier modifierC3 = androidx.compose.ui.b.c(composerImplH, modifierA);
+            composerImplH.d0();
+            if (composerImplH.S) {
+                composerImplH.k(function0);
+            } else {
+                composerImplH.n0();
+            }
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.e, combinedMarkerL3);
+            TextFactory.updateKeyHash(iHashCode3, composerImplH, androidx.compose.ui.node.d.g, composerImplH, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.d, modifierC3);
+            SpannableStringBuilder spannableStringBuilder = infoBottomPanelData.title;
+            ImageParams imageParams = infoBottomPanelData.icon;
+            // Distinct group keys for the icon and no-icon branches keep their slots apart when
+            // icon switches between null and set.
+            if (imageParams == null) {
+                composerImplH.Z(1765694871);
+                composerImplH.p(false);
+            } else {
+                composerImplH.Z(1765694872);
+                ru.yandex.eda_design.quarantine.image.QuarantineImageKt.QuarantineImage(EatsImageMapper.toEatsImage(imageParams), spannableStringBuilder.toString(), ModifierUtils.size(modifierCompanion, 15), false, composerImplH, 392, 8);
+                composerImplH.p(false);
+            }
+            String string = spannableStringBuilder.toString();
+            ((Defaults4) composerImplH.j(BrandThemeKey.current)).getClass();
+            composerImplH.Z(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImplH.j(SharedProviderHolder.provider);
+            BrandStyleSpec brandStyleSpecP;
+            // Flowers and Yango get the secondary brand style and the other listed variants the
+            // primary one. A variant not listed throws NoWhenBranchMatchedException.
+            switch (variant) {
+                case Flowers:
+                case Yango:
+                    brandStyleSpecP = SecondaryBrandStyle.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyleSpecP = PrimaryBrandStyle.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImplH.p(false);
+            TextStyle3 textStyle3P = brandStyleSpecP.textStyle();
+            long textColor = Closeables.colors(composerImplH).textColor();
+            if (!(1.0F > 0.0)) {
+                ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            EatsTextKt.EatsText(string, EatsComposablesKt.paddingWithDefaults(new FloatFlagState(1.0f, false), 6, 0.0f, 2, 1, 2), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3P, composerImplH, 0, 24960, 110584);
+            IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(R.drawable.ic_chevron_right_24));
+            EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.S;
+            EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, resource, null, null, null, null, 508), null, composerImplH, 8, 2);
+            // p(true) closes the row node opened above, so the divider that follows sits in the
+            // column below the row.
+            composerImplH.p(true);
+            ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.colors(composerImplH).dividerColor(), composerImplH, ModifierUtils.fillWidth(modifierCompanion, 1.0f));
+            StringHelpers.applyTransform(modifierCompanion, 4, composerImplH, true);
+        } else {
+            composerImplH.T();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composerImplH.s();
+        if (recomposeScopeImplS != null) {
+            // Stores a restart lambda with the same arguments so this section can recompose by
+            // itself.
+            recomposeScopeImplS.d = new CompositionLambda(infoBottomPanelData, function1, i, 22);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It only tags implementing types.
+ */
+public interface QuarkJsMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.yandex.quark.js.QuarkJsState;
+
+public interface QuarkJsStateListener {
+   /**
+    * Receives a QuarkJsState on each call.
+    */
+   void onState(QuarkJsState jsState);
+}

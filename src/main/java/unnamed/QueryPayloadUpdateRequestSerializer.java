@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes ProfileSummary values under the element names query_payload, query_payload_type
+ * and booking_time.
+ */
+public final class QueryPayloadUpdateRequestSerializer implements GeneratedValueSerializer {
+    public static final QueryPayloadUpdateRequestSerializer INSTANCE = new QueryPayloadUpdateRequestSerializer();
+    private static final SerialTypeDescriptor descriptor;
+
+    static {
+        GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateRequest", INSTANCE, 3);
+        // The order of addElement calls fixes indices 0, 1 and 2 used by deserialize and
+        // serialize. false marks each element as required.
+        pluginGeneratedSerialDescriptor.addElement("query_payload", false);
+        pluginGeneratedSerialDescriptor.addElement("query_payload_type", false);
+        pluginGeneratedSerialDescriptor.addElement("booking_time", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Must list serializers in the same order as the element indices.
+        return new ValueSerializer[]{stringSerializer, stringSerializer, BookingTimeFilterSerializer2.instance};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialTypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
+        // getClass only checks that the decoder returned a non-null value.
+        compositeDecoderD.getClass();
+        String strDecodeStringElement = null;
+        String strDecodeStringElement2 = null;
+        boolean z = true;
+        int iDecodeElementIndex = 0;
+        BookingTimeFilter bookingTimeFilter = null;
+        while (z) {
+            // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
+            int iDecodeElementIndex2 = compositeDecoderD.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex2 != -1) {
+                if (iDecodeElementIndex2 != 0) {
+                    if (iDecodeElementIndex2 != 1) {
+                        if (iDecodeElementIndex2 != 2) {
+                            throw new UnknownFieldException(iDecodeElementIndex2);
+                        }
+                        // The earlier value is passed in, and booking_time may decode to null. A
+                        // repeated string field just overwrites the earlier one.
+                        bookingTimeFilter = (BookingTimeFilter) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, bookingTimeFilter);
+                        // Bit mask of the fields seen: all three give 7, and missing booking_time
+                        // gives 3. ProfileSummary receives the mask.
+                        iDecodeElementIndex |= 4;
+                    } else {
+                        strDecodeStringElement2 = compositeDecoderD.decodeStringElement(serialDescriptor, 1);
+                        iDecodeElementIndex |= 2;
+                    }
+                } else {
+                    strDecodeStringElement = compositeDecoderD.decodeStringElement(serialDescriptor, 0);
+                    iDecodeElementIndex |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Must follow the loop, so the decoder can finish the structure.
+        compositeDecoderD.endStructure(serialDescriptor);
+        return new ProfileSummary(iDecodeElementIndex, strDecodeStringElement, strDecodeStringElement2, bookingTimeFilter);
+    }
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ProfileSummary profileSummary = (ProfileSummary) obj;
+        SerialTypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder compositeEncoderBeginNested = encoder.beginNested(serialDescriptor);
+        // Writes title, subtitle and avatar under indices 0, 1 and 2 to match the descriptor.
+        compositeEncoderBeginNested.writeString(serialDescriptor, 0, profileSummary.title);
+        compositeEncoderBeginNested.writeString(serialDescriptor, 1, profileSummary.subtitle);
+        compositeEncoderBeginNested.writeMessageField(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, profileSummary.avatar);
+        compositeEncoderBeginNested.flush();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

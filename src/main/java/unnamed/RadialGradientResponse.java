@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class RadialGradientResponse extends LazyConstants {
+
+    public static final SerializerHolder212 Companion = new SerializerHolder212();
+    /**
+     * Slot i matches element i; only colors (slot 0) has its own serializer entry.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(23)), null, null};
+
+    public final List colors;
+
+    public final PointResponse radius;
+
+    public final PointResponse center;
+
+    public RadialGradientResponse(int seen, List colors, PointResponse radius, PointResponse center) {
+        // Mask 7 means bits 0 to 2, so colors, radius and center are all required.
+        if (7 != (seen & 7)) {
+            EatsSharingUtils.throwMissingField(seen, 7, RadialGradientResponseSerializer.INSTANCE.getDescriptor());
+            // Ensures construction stops even if throwMissingField returns.
+            throw null;
+        }
+        this.colors = colors;
+        this.radius = radius;
+        this.center = center;
+    }
+
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RadialGradientResponse)) {
+            return false;
+        }
+        final RadialGradientResponse radialGradientResponse = (RadialGradientResponse)o;
+        return CommonUiUtils.areObjectsEqual(this.colors, radialGradientResponse.colors) && CommonUiUtils.areObjectsEqual(this.radius, radialGradientResponse.radius) && CommonUiUtils.areObjectsEqual(this.center, radialGradientResponse.center);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences all three fields, so each must be non-null.
+        return this.center.hashCode() + (this.radius.hashCode() + this.colors.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "RadialGradientResponse(colors=" + this.colors + ", radius=" + this.radius + ", center=" + this.center + ')';
+    }
+}

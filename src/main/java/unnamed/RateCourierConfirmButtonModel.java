@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the two confirm buttons, without tips and with tips.
+ */
+public final class RateCourierConfirmButtonModel {
+    public final ConfirmButtonModel noTipsButton;
+    public final ConfirmButtonModel withTipsButton;
+
+    public RateCourierConfirmButtonModel(ConfirmButtonModel noTipsButton, ConfirmButtonModel withTipsButton) {
+        this.noTipsButton = noTipsButton;
+        this.withTipsButton = withTipsButton;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RateCourierConfirmButtonModel)) return false;
+        RateCourierConfirmButtonModel rateCourierConfirmButtonModel = (RateCourierConfirmButtonModel) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.noTipsButton, rateCourierConfirmButtonModel.noTipsButton)) return false;
+        if (!CommonUiUtils.areObjectsEqual(this.withTipsButton, rateCourierConfirmButtonModel.withTipsButton)) return false;
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        // The hash uses only the two labels while equals compares whole buttons. This stays
+        // consistent as long as equal buttons have equal labels. Both buttons and their labels
+        // must be non-null.
+        return this.withTipsButton.label.hashCode() + (this.noTipsButton.label.hashCode() * 31);
+    }
+
+    @Override 
+    public final String toString() {
+        // The printed name is RateCourierConfirmButtonDomainModel.
+        return "RateCourierConfirmButtonDomainModel(noTipsButton=" + this.noTipsButton + ", withTipsButton=" + this.withTipsButton + ")";
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RateCourierPostRequest with five elements. Only order_nr is registered as
+ * required.
+ */
+public final class RateCourierPostRequestSerializer implements GenericSerializer {
+    public static final RateCourierPostRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RateCourierPostRequestSerializer serializer = new RateCourierPostRequestSerializer();
+        INSTANCE = serializer;
+        // Registration order fixes element indices 0 to 4. childSerializers, deserialize and
+        // serialize must use the same positions.
+        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierPostRequest", serializer, 5);
+        plugin.addElement("order_nr", false);
+        plugin.addElement("rating", true);
+        plugin.addElement("like", true);
+        plugin.addElement("predefined_comment_ids", true);
+        plugin.addElement("tips_amount", true);
+        descriptor = plugin;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Element 3 takes its serializer lazily from the class's own table. deserialize and
+        // serialize read that same entry.
+        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        ContentSerializer[] result = new ContentSerializer[5];
+        result[0] = stringSerializer;
+        result[1] = ComposeUtils2.unwrapSerializer(IntSerializer.instance);
+        result[2] = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        result[3] = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[3].getValue());
+        result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        return result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+
+        boolean stop = false;
+        int nextIndex;
+        // Bit n marks that element n was read. For example, order_nr plus like gives 0x01 | 0x04 =
+        // 0x05. The mask goes to the constructor with the values.
+        int bitMask = 0;
+        String orderNr = null;
+        Integer rating = null;
+        Boolean like = null;
+        List predefinedCommentIds = null;
+        String tipsAmount = null;
+        while (!stop) {
+            nextIndex = input.decodeElementIndex(desc);
+            switch (nextIndex) {
+                // -1 is the decoder's signal that no elements remain.
+                case -1:
+                    stop = true;
+                    break;
+                case 0:
+                    orderNr = input.decodeStringElement(desc, 0);
+                    bitMask |= 0x01;
+                    break;
+                case 1:
+                    rating = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.instance, rating);
+                    bitMask |= 0x02;
+                    break;
+                case 2:
+                    like = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.instance, like);
+                    bitMask |= 0x04;
+                    break;
+                case 3:
+                    predefinedCommentIds = (List) input.decodeNullableSerializableElement(desc, 3, (ExtendedDeserializer) $childSerializers[3].getValue(), predefinedCommentIds);
+                    bitMask |= 0x08;
+                    break;
+                case 4:
+                    tipsAmount = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, tipsAmount);
+                    bitMask |= 0x10;
+                    break;
+                // An index outside 0 to 4 aborts decoding rather than being skipped.
+                default:
+                    throw new UnknownFieldException(nextIndex);
+            }
+        }
+        input.endStructure(desc);
+        return new RateCourierPostRequest(bitMask, orderNr, rating, like, predefinedCommentIds, tipsAmount);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RateCourierPostRequest req = (RateCourierPostRequest) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(desc);
+        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+
+        // order_nr is always written. The optional elements below are written only when non-null,
+        // unless the output asks for every element.
+        output.writeString(desc, 0, req.orderNr);
+        if (output.shouldWriteAll() || req.rating != null) {
+            output.writeMessageRepeated(desc, 1, IntSerializer.instance, req.rating);
+        }
+        if (output.shouldWriteAll() || req.like != null) {
+            output.writeMessageRepeated(desc, 2, BooleanSerializer.instance, req.like);
+        }
+        if (output.shouldWriteAll() || req.predefinedCommentIds != null) {
+            output.writeMessageRepeated(desc, 3, (ContentSerializer) $childSerializers[3].getValue(), req.predefinedCommentIds);
+        }
+        if (output.shouldWriteAll() || req.tipsAmount != null) {
+            output.writeMessageRepeated(desc, 4, StringSerializer.instance, req.tipsAmount);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

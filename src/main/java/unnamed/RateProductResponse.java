@@ -1,0 +1,39 @@
+package unnamed;
+
+@y7a0
+public final class RateProductResponse {
+    public final RateProductSnackbarResponse snackbar;
+    public static final CreateApplicationResponseSerializerHolder Companion = new CreateApplicationResponseSerializerHolder();
+
+    /**
+     * Bit 0 of seen must be set, so seen 1 or 3 passes while 0 or 2 fails. If throwMissingField
+     * returns, throw null raises NullPointerException.
+     */
+    public RateProductResponse(int seen, RateProductSnackbarResponse snackbar) {
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, RateProductResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.snackbar = snackbar;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return this == o || (o instanceof RateProductResponse && CommonUiUtils.areObjectsEqual(this.snackbar, ((RateProductResponse)o).snackbar));
+    }
+
+    @Override
+    public int hashCode() {
+        // A null snackbar hashes to 0.
+        if (this.snackbar == null) {
+            return 0;
+        }
+        return this.snackbar.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RateProductResponse(snackbar=" + this.snackbar + ')';
+    }
+}

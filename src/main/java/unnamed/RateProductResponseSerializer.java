@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RateProductResponse with a single element, "snackbar" at index 0, registered as
+ * non-optional.
+ */
+public final class RateProductResponseSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final RateProductResponseSerializer INSTANCE;
+
+    static {
+        RateProductResponseSerializer rateProductResponseSerializer = new RateProductResponseSerializer();
+        INSTANCE = rateProductResponseSerializer;
+        // The element count passed here must match the addElement calls below, and the index used
+        // in deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_product_impl.data.model.RateProductResponse", rateProductResponseSerializer, 1);
+        generatedSerialDescriptor.addElement("snackbar", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(RateProductSnackbarResponseSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        RateProductSnackbarResponse rateProductSnackbarResponse;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
+        protobufDecoder.getClass();
+        boolean z = true;
+        int i = 0;
+        rateProductSnackbarResponse = null;
+        while (z) {
+            int decodeElementIndex = protobufDecoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 ends the structure. Any index other than 0 is rejected with
+            // UnknownFieldException rather than skipped.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // The value read so far is passed back in, so a repeated element goes through
+                    // the decoder again with the earlier value.
+                    rateProductSnackbarResponse = (RateProductSnackbarResponse) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductSnackbarResponse);
+                    // Presence mask for the constructor. It stays 0 if "snackbar" never appears
+                    // and becomes 1 once it is read.
+                    i = 1;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z = false;
+            }
+        }
+        protobufDecoder.endStructure(serialDescriptorApi);
+        return new RateProductResponse(i, rateProductSnackbarResponse);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RateProductResponse rateProductResponse = (RateProductResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protobufEncoder = encoder.beginStructure(serialDescriptorApi);
+        // The snackbar is always written; there is no default comparison for it.
+        protobufEncoder.writeMessageRepeated(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductResponse.snackbar);
+        protobufEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for RatingFeature. It has two required elements, text at index 0 and icon at index 1.
+ */
+public final class RatingFeatureSerializer implements GenericSerializer {
+    public static final RatingFeatureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RatingFeatureSerializer ratingFeatureSerializer = new RatingFeatureSerializer();
+        INSTANCE = ratingFeatureSerializer;
+        // The addElement order fixes the indexes used in deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.RatingFeature", ratingFeatureSerializer, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must stay in descriptor order: text, then icon.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, IconSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
+        ElementDecoder elementDecoder = element;
+        int i = 0;
+        ThemedText text = null;
+        ColoredIconV22 icon = null;
+        boolean z = true;
+        // Reads until -1. Either element may be an explicit null and still sets its bit, so
+        // reading both gives 3 even if both are null.
+        while (z) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, text);
+                i |= 1;
+            } else {
+                // An index other than 0 or 1 fails instead of being skipped.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                icon = (ColoredIconV22) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, icon);
+                i |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Unread elements stay null, with their bits clear in the mask passed along.
+        return new RatingFeature(i, text, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        RatingFeature ratingFeature = (RatingFeature) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 nestedWriter = encoder.beginNested(serialDescriptorApi);
+        ProtoWriter2 protoWriter2 = nestedWriter;
+        // Both fields are written in descriptor order before the nested writer is flushed.
+        protoWriter2.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);
+        protoWriter2.writeMessageField(serialDescriptorApi, 1, IconSerializer2.INSTANCE, ratingFeature.icon);
+        protoWriter2.flush();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class RatingMeta {
+    public static final RatingMetaCompanion Companion;
+    public static final Lazy2[] serializers;
+    public final RatingIcon icon;
+    public final MichelinBadge description;
+    public final MichelinBadge additionalText;
+
+    /**
+     * n flags which fields were decoded, and all three bits (0x7) are required. If
+     * throwMissingField returns, throw null still ends construction with a NullPointerException.
+     */
+    public RatingMeta(final int n, final RatingIcon icon, final MichelinBadge description, final MichelinBadge additionalText) {
+        if ((n & 0x7) == 0x7) {
+            this.icon = icon;
+            this.description = description;
+            this.additionalText = additionalText;
+            return;
+        }
+        EatsSharingUtils.throwMissingField(n, 7, RatingMetaSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RatingMeta)) {
+            return false;
+        }
+        final RatingMeta ratingMeta = (RatingMeta) o;
+        return CommonUiUtils.areObjectsEqual(this.icon, ratingMeta.icon) && CommonUiUtils.areObjectsEqual(this.description, ratingMeta.description) && CommonUiUtils.areObjectsEqual(this.additionalText, ratingMeta.additionalText);
+    }
+
+    @Override
+    public final int hashCode() {
+        final MichelinBadge additionalText = this.additionalText;
+        // This is 31 × (31 × icon + description) + additionalText, where a null additionalText
+        // adds 0.
+        return ((additionalText == null) ? 0 : additionalText.hashCode()) + ((this.description.hashCode() + (this.icon.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RatingMeta(icon=" + this.icon + ", description=" + this.description + ", additionalText=" + this.additionalText + ")";
+    }
+
+    static {
+        Companion = new RatingMetaCompanion();
+        // Only icon gets a lazily built serializer. PUBLICATION mode lets racing threads compute
+        // it, but only one result is kept.
+        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(27)), null, null};
+    }
+}

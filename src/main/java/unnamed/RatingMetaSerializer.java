@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RatingMetaSerializer implements GenericSerializer {
+
+    public static final RatingMetaSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RatingMetaSerializer ratingMetaSerializer = new RatingMetaSerializer();
+        INSTANCE = ratingMetaSerializer;
+        // The order of addElement calls fixes the element indices 0, 1 and 2 used in deserialize
+        // and serialize. All three elements are required (false).
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.RatingMeta", ratingMetaSerializer, 3);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("description", false);
+        generatedSerialDescriptor.addElement("additional_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must follow descriptor order: icon, description, then a nullable serializer for
+        // additional_text.
+        return new ContentSerializer[]{(ContentSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, SerializerUtils.nullable(ColoredTextSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = RatingMetaSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] serializers = RatingMeta.serializers;
+        MetaIcon icon = null;
+        boolean decoding = true;
+        // Bits of seen: icon 1, description 2, additional_text 4. With all three present seen is
+        // 7; without additional_text it is 3.
+        int seen = 0;
+        ColoredText description = null;
+        ColoredText additionalText = null;
+        while (decoding) {
+            // -1 ends the structure. Any index above 2 throws UnknownFieldException rather than
+            // being skipped.
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (elementIndex) {
+                case -1: {
+                    decoding = false;
+                    break;
+                }
+                case 0: {
+                    // The previous value is passed in, so a repeated element is decoded against
+                    // what was read before.
+                    icon = (MetaIcon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), icon);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    description = (ColoredText) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer.INSTANCE, description);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    // additional_text may decode to null; its bit is still set because the element
+                    // was present.
+                    additionalText = (ColoredText) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredTextSerializer.INSTANCE, additionalText);
+                    seen |= 4;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(elementIndex);
+                }
+            }
+        }
+        // The structure is closed before the object is built, using the fields read so far.
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new RatingMeta(seen, icon, description, additionalText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return RatingMetaSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object object) {
+        RatingMeta ratingMeta = (RatingMeta) object;
+        SerialDescriptorApi serialDescriptorApi = RatingMetaSerializer.descriptor;
+        StructureEncoder compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) RatingMeta.serializers[0].getValue(), ratingMeta.icon);
+        ColoredTextSerializer coloredTextSerializer = ColoredTextSerializer.INSTANCE;
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, coloredTextSerializer, ratingMeta.description);
+        // A null additional_text is still written, as an explicit null element.
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, coloredTextSerializer, ratingMeta.additionalText);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

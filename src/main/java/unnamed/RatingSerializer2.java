@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for Rating4 under the serial name "rating", with two required elements, id and
+ * payload.
+ */
+public final class RatingSerializer2 implements GenericSerializer {
+    public static final RatingSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.emptyArray;
+    }
+
+    static {
+        RatingSerializer2 ratingSerializer2 = new RatingSerializer2();
+        INSTANCE = ratingSerializer2;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("rating", ratingSerializer2, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        // The class annotation is attached to the descriptor, so formats that read descriptor
+        // annotations see it.
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{bqc0.instance, Payload21Serializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean decoding = true;
+        String id = null;
+        // Bit 0 marks id and bit 1 marks payload. Both present gives 3, which Rating4 receives to
+        // check which fields arrived.
+        int i = 0;
+        Payload21 payload21 = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else {
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // payload is decoded as nullable, so an explicit null is accepted even though the
+                // element is required.
+                payload21 = (Payload21) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, payload21);
+                i |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new Rating4(i, id, payload21);
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        Rating4 rating4 = (Rating4) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Both elements are always written, with no skipping of null or default values.
+        writer.writeString(serialDescriptorApi, 0, rating4.id);
+        writer.writeMessageField(serialDescriptorApi, 1, Payload21Serializer.instance, rating4.payload);
+        writer.flush();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Declares no members of its own and only joins its three supertypes.
+ */
+public interface ReadOnlyCollection extends ImmutableElements, Collection, MappedMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReasonSerializers {
+  public final KSerializer serializer() {
+    // Always returns the shared NutrientResponseSerializer instance.
+    return NutrientResponseSerializer.instance;
+  }
+}

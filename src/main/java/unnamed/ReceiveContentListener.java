@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spanned;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public final class ReceiveContentListener implements ContentReceiver {
+    @Override
+    public final ContentPayload onReceiveContent(View view, ContentPayload payload) {
+        // Level 3 is Log.DEBUG, so the payload is only formatted when debug logging is on.
+        if (Log.isLoggable("ReceiveContent", 3)) {
+            Log.d("ReceiveContent", "onReceive: " + payload);
+        }
+        if (payload.info.getSource() == 2) {
+            return payload;
+        }
+        ContentInfo contentInfo = payload.info;
+        ClipData clipData = contentInfo.getClipData();
+        int flags = contentInfo.getFlags();
+        // The view must be a TextView holding an Editable, or these casts throw.
+        TextView textView = (TextView) view;
+        Editable editable = (Editable) textView.getText();
+        Context context = textView.getContext();
+        int replaced = 0;
+        for (int index = 0; index < clipData.getItemCount(); index++) {
+            ClipData.Item itemAt = clipData.getItemAt(index);
+            CharSequence sequence;
+            if ((flags & 1) != 0) {
+                sequence = itemAt.coerceToText(context);
+                if (sequence instanceof Spanned) {
+                    sequence = sequence.toString();
+                }
+            } else {
+                sequence = itemAt.coerceToStyledText(context);
+            }
+            // Null items are skipped and do not use up the first-item replace.
+            if (sequence != null) {
+                // the first item replaces the selection, later ones are appended on new lines
+                if (replaced == 0) {
+                    int selectionStart = Selection.getSelectionStart(editable);
+                    int selectionEnd = Selection.getSelectionEnd(editable);
+                    // A missing selection (-1) clamps to 0 and a reversed one is ordered: start 5,
+                    // end 2 replaces 2..5.
+                    int start = Math.max(0, Math.min(selectionStart, selectionEnd));
+                    int end = Math.max(0, Math.max(selectionStart, selectionEnd));
+                    // The cursor then ends up after the inserted text, which is where later items
+                    // go.
+                    Selection.setSelection(editable, end);
+                    editable.replace(start, end, sequence);
+                    replaced = 1;
+                } else {
+                    editable.insert(Selection.getSelectionEnd(editable), "\n");
+                    editable.insert(Selection.getSelectionEnd(editable), sequence);
+                }
+            }
+        }
+        return null;
+    }
+}

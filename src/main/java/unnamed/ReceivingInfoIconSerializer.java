@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+
+/**
+ * The descriptor is named ReceivingInfoIcon, while the Java type built and written is
+ * ReceivingOption.
+ */
+public final class ReceivingInfoIconSerializer implements PluginSerializer {
+    public static final ReceivingInfoIconSerializer INSTANCE = new ReceivingInfoIconSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ReceivingInfoIcon", ReceivingInfoIconSerializer.INSTANCE, 1);
+        // The single element "icon" at index 0 uses ColoredIconV2Serializer in both directions.
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ColoredIconV2Serializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = ReceivingInfoIconSerializer.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.getClass();
+        ColoredIconV2 icon = null;
+        boolean running = true;
+        int seenMask = 0;
+        while(running) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            if(index == -1) {
+                running = false;
+            }
+            else if(index != 0) {
+                throw new UnknownFieldException(index);
+            }
+            else {
+                icon = (ColoredIconV2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, icon);
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // seenMask stays 0 if "icon" never appeared. It is passed to the constructor together with
+        // icon.
+        return new ReceivingOption(seenMask, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ReceivingInfoIconSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ReceivingOption receivingOption = (ReceivingOption)value;
+        SerialDescriptorApi serialDescriptor = ReceivingInfoIconSerializer.descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        protoWriter.writeMessageField(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, receivingOption.icon);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

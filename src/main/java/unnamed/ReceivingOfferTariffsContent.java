@@ -1,0 +1,237 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ru.yandex.eats.checkout_ui.model.CheckoutReceivingOfferTariffType;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+
+/**
+ * Renders one receiving-offer tariff card. A row holds the selection indicator and the optional
+ * bubble. Below it come the primary and secondary texts, then the optional subtitle.
+ */
+public final class ReceivingOfferTariffsContent implements BinaryFunction {
+
+    @Nullable
+    public final OfferBubble bubble;
+
+    @NotNull
+    public final ThrottledClickListener2 clickListener;
+    public final boolean isHighlighted;
+    public final boolean isLocked;
+    public final boolean isSelected;
+
+    @NotNull
+    public final CheckoutReceivingOfferTariffType tariffType;
+
+    @Nullable
+    public final MutableInteractionSource interactionSource;
+
+    @NotNull
+    public final String primaryText;
+
+    @Nullable
+    public final OfferSubtitle subtitle;
+
+    @Nullable
+    public final String secondaryText;
+
+    public ReceivingOfferTariffsContent(@NotNull String str, @Nullable String str2, boolean z, boolean z2, @Nullable OfferSubtitle offerSubtitle, @NotNull CheckoutReceivingOfferTariffType checkoutReceivingOfferTariffType, boolean z3, @Nullable MutableInteractionSource mutableInteractionSource, @NotNull ThrottledClickListener2 throttledClickListener2, @Nullable OfferBubble offerBubble) {
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.isHighlighted = z;
+        this.isSelected = z2;
+        this.subtitle = offerSubtitle;
+        this.tariffType = checkoutReceivingOfferTariffType;
+        this.isLocked = z3;
+        this.interactionSource = mutableInteractionSource;
+        this.clickListener = throttledClickListener2;
+        this.bubble = offerBubble;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        UiComposer uiComposer = (UiComposer) composer;
+        int intValue = (Integer) num;
+        // The second argument carries change flags. When (flags & 3) is 2, shouldExecute may skip
+        // the whole body and jump to the group end.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        if (composerImpl.shouldExecute(i, z)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The value 12 serves as the column padding and as both vertical gaps, so changing it
+            // moves all three.
+            float spacing = 12;
+            // Outer column: tariff row, texts and the optional subtitle
+            Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // Each layout node repeats the same order: start the node, create or reuse it, then
+            // set the measure policy, locals, key hash and modifier. Each start must be closed
+            // later by end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.updateNode(composerImpl, setLocals, columnLocals);
+            Integer columnKeyHashBoxed = columnKeyHash;
+            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateKeyHash(composerImpl, columnKeyHashBoxed, setKeyHash);
+            Function1 applyOnSetup = androidx.compose.ui.node.d.h_2;
+            EatsSharingUtils.applyOnSetup(composerImpl, applyOnSetup);
+            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.updateNode(composerImpl, setModifier, columnMaterialized);
+            // Row with the selection indicator and the optional bubble
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.updateNode(composerImpl, setLocals, rowLocals);
+            TextFactory.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
+            EatsSharingUtils.updateNode(composerImpl, setModifier, rowMaterialized);
+            MutableInteractionSource source = this.interactionSource;
+            ThrottledClickListener2 listener = this.clickListener;
+            boolean selected = this.isSelected;
+            boolean locked = this.isLocked;
+            TariffComponents.selectionIndicator(selected, locked, source, listener, null, composerImpl, 4480);
+            OfferBubble offerBubble = this.bubble;
+            if (offerBubble != null) {
+                // The two branches open groups with different keys, so a card with a bubble and
+                // one without keep separate slots. The else branch opens an empty group so the
+                // end(false) below always closes one.
+                composerImpl.startReplaceGroup(349534601);
+                Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 4));
+                BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
+                // A weight of zero or less throws here, so the constant must stay above zero.
+                if (!(1.0F > 0.0)) {
+                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // The box takes the row width left after the indicator and the 4-unit spacer, so
+                // the bubble cannot push the indicator aside.
+                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+                Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, weightModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+                EatsSharingUtils.updateNode(composerImpl, setLocals, boxLocals);
+                TextFactory.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
+                EatsSharingUtils.updateNode(composerImpl, setModifier, boxMaterialized);
+                TariffComponents.bubble(offerBubble, selected, null, composerImpl, 0);
+                composerImpl.end(true);
+            } else {
+                composerImpl.startReplaceGroup(339104961);
+            }
+            // end(false) closes the bubble group from either branch, and end(true) closes the row
+            // node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, spacing));
+            Modifier textsModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weightedTextsModifier = RowScopeModifiers.weight(1.0F, textsModifier, true);
+            String secondary = this.secondaryText;
+            boolean highlighted = this.isHighlighted;
+            TariffComponents.texts(this.primaryText, secondary, highlighted, selected, weightedTextsModifier, composerImpl, 0);
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, spacing));
+            OfferSubtitle offerSubtitle = this.subtitle;
+            if (offerSubtitle != null) {
+                composerImpl.startReplaceGroup(-15365035);
+                ((PaletteTheme) composerImpl.consume(ThemeLocals.LOCAL_THEME)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
+                BrandTypography typography;
+                // Flowers and Yango use the alternate typography, and the listed others use the
+                // default one. Any variant not listed throws, so new brand variants must be added
+                // here.
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        typography = AlternateTypography.INSTANCE;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        typography = DefaultTypography.INSTANCE;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.end(false);
+                TextStyleSpec textStyle = typography.subtitleStyle();
+                long baseColor;
+                // The subtitle base colour is the accent colour only when the card is locked and
+                // the tariff is not BY_TIME. Every other case uses the regular text colour.
+                if (locked) {
+                    CheckoutReceivingOfferTariffType type = CheckoutReceivingOfferTariffType.BY_TIME;
+                    if (this.tariffType != type) {
+                        composerImpl.startReplaceGroup(-439810980);
+                        baseColor = PaletteColors.colors(composerImpl).textAccent();
+                        composerImpl.end(false);
+                    } else {
+                        // Both fallback paths use the same group key, so they share one slot.
+                        baseColor = ObjectUtils.textColorInGroup(composerImpl, -439858596, composerImpl, false);
+                    }
+                } else {
+                    baseColor = ObjectUtils.textColorInGroup(composerImpl, -439858596, composerImpl, false);
+                }
+                boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeModeLocals.LOCAL_IS_DARK_THEME);
+                // The subtitle's own colour, the base colour and the dark-theme flag together
+                // decide the final colour.
+                long subtitleColor = TariffComponents.resolveSubtitleColor(offerSubtitle.color, baseColor, isDarkTheme);
+                // Anything that finds the subtitle by this test tag breaks if the tag string
+                // changes.
+                Modifier subtitleModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "CheckoutScreenReceivingOfferTariffsSubtitle");
+                TextComposables.text(offerSubtitle.text, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48,
+                        24576, 114680);
+            } else {
+                composerImpl.startReplaceGroup(-26716739);
+            }
+            // Closes the subtitle group from either branch, and end(true) then closes the outer
+            // column node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            // Nothing changed, so the previous output is kept without re-running the body.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for the recommendation feed request with three elements: location, filters and
+ * pagination. The element order set in the descriptor, the indices read in deserialize and the
+ * indices written in serialize must all stay in step.
+ */
+public final class RecommendationFeedRequestSerializer implements GenericSerializer {
+    public static final RecommendationFeedRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RecommendationFeedRequestSerializer recommendationFeedRequestSerializer = new RecommendationFeedRequestSerializer();
+        INSTANCE = recommendationFeedRequestSerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedRequest", recommendationFeedRequestSerializer, 3);
+        // The false flag marks each element as not optional.
+        pluginGeneratedSerialDescriptor.addElement("location", false);
+        pluginGeneratedSerialDescriptor.addElement("filters", false);
+        pluginGeneratedSerialDescriptor.addElement("pagination", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 1 of the lazy serializer array supplies the filters serializer. Deserialize and
+        // serialize read the same slot, so all three places must agree.
+        Lazy2[] lazys = RecommendationFeedRequest.lazySerializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[1].getValue()), ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Lazy2[] lazys = RecommendationFeedRequest.lazySerializers;
+        compositeDecoder.getClass();
+        boolean decodeMore = true;
+        Location location = null;
+        // One bit for each element seen: location sets 1, filters 2, pagination 4. A complete
+        // input ends with 7, and the constructor receives this mask.
+        int seenMask = 0;
+        List filters = null;
+        FullTextSearchPagination pagination = null;
+        while (decodeMore) {
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            // -1 signals that the decoder has no more elements.
+            if (index != -1) {
+                if (index == 0) {
+                    // The previous value is passed along, so a repeated element is decoded with
+                    // the earlier result available.
+                    location = (Location) compositeDecoder.decodeSerializableElement(serialDesc, 0, LocationSerializer2.INSTANCE, location);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    filters = (List) compositeDecoder.decodeSerializableElement(serialDesc, 1, (ExtendedDeserializer) lazys[1].getValue(), filters);
+                    seenMask |= 2;
+                } else if (index != 2) {
+                    // Indices outside 0 to 2 end decoding with an exception instead of being
+                    // skipped.
+                    throw new UnknownFieldException(index);
+                } else {
+                    pagination = (FullTextSearchPagination) compositeDecoder.decodeSerializableElement(serialDesc, 2, FullTextSearchPaginationSerializer.INSTANCE, pagination);
+                    seenMask |= 4;
+                }
+            } else {
+                decodeMore = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDesc);
+        return new RecommendationFeedRequest(seenMask, location, filters, pagination);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RecommendationFeedRequest composite = (RecommendationFeedRequest) value;
+        SerialDescriptorApi sd = descriptor;
+        ProtoWriter2 composite2 = encoder.beginNested(sd);
+        RecommendationFeedRequestCompanion recommendationFeedRequestCompanion = RecommendationFeedRequest.Companion;
+        composite2.writeMessageRepeated(sd, 0, LocationSerializer2.INSTANCE, composite.location);
+        Lazy2 lazySerializer = RecommendationFeedRequest.lazySerializers[1];
+        composite2.writeMessageRepeated(sd, 1, (ContentSerializer) lazySerializer.getValue(), composite.filters);
+        composite2.writeMessageRepeated(sd, 2, FullTextSearchPaginationSerializer.INSTANCE, composite.pagination);
+        composite2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class RecommendationFeedResponseBlockSerializer {
+    public static final RecommendationFeedResponseBlockSerializer INSTANCE;
+
+    /**
+     * Builds a new sealed serializer on every call. The subclass array and the serializer array
+     * match by position: FiltersRecommendation uses FiltersBlockSerializer,
+     * RecommendationsFeedItem uses RecommendationsBlockSerializer, and Unknown maps to the single
+     * UnknownFeedResponseType instance. Reordering one array without the other breaks that
+     * pairing.
+     */
+    public final ContentSerializer serializer() {
+        return new SealedSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(RecommendationFeedResponseBlock.class),
+                new KotlinClass[]{Reflection.getOrCreateKotlinClass(FiltersRecommendation.class), Reflection.getOrCreateKotlinClass(RecommendationsFeedItem.class), Reflection.getOrCreateKotlinClass(UnknownFeedResponseType.class)},
+                new ContentSerializer[]{
+                        FiltersBlockSerializer.INSTANCE, RecommendationsBlockSerializer.INSTANCE,
+                        new ObjectInstanceSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown",
+                                UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)})},
+                new Annotation[]{new JsonClassDiscriminatorImpl(1)});
+    }
+
+    static {
+        RecommendationFeedResponseBlockSerializer recommendationFeedResponseBlockSerializer;
+        recommendationFeedResponseBlockSerializer = new RecommendationFeedResponseBlockSerializer();
+        INSTANCE = recommendationFeedResponseBlockSerializer;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RecommendationProductsPayload. Its single element, "products", has index 0 in the
+ * descriptor, in deserialize and in serialize.
+ */
+public final class RecommendationProductsPayloadSerializer implements GenericSerializer {
+    public static final RecommendationProductsPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The element serializer is wrapped as nullable, which matches list staying null when
+        // "products" never appears.
+        return new ContentSerializer[]{SerializerUtils.nullable((ContentSerializer) RecommendationProductsPayload.childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        List list = null;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazy2Arr = RecommendationProductsPayload.childSerializers;
+        // The getClass() call throws NullPointerException if beginStructure returned null.
+        beginStructure.getClass();
+        boolean z = true;
+        int i = 0;
+        // Reads elements until decodeElementIndex returns -1, which marks the end of the
+        // structure. Any index other than 0 throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // The previous list is passed back in, so a repeated "products" element is
+                    // handed its earlier value. Bit 0 of i records that the field was seen.
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    i |= 1;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // If "products" was absent, i is 0 and list is null. The constructor receives both.
+        return new RecommendationProductsPayload(i, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        RecommendationProductsPayload recommendationProductsPayload = (RecommendationProductsPayload) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Writes the list as repeated element 0. flush() then ends the nested structure.
+        beginNested.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) RecommendationProductsPayload.childSerializers[0].getValue(), recommendationProductsPayload.products);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        RecommendationProductsPayloadSerializer recommendationProductsPayloadSerializer = new RecommendationProductsPayloadSerializer();
+        INSTANCE = recommendationProductsPayloadSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationProductsPayload", recommendationProductsPayloadSerializer, 1);
+        // The element order here defines the indices that deserialize and serialize rely on.
+        generatedSerialDescriptor.addElement("products", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+public final class RecyclerPair implements ViewBinding2 {
+
+    public final EpoxyRecyclerView primaryList;
+    public final EpoxyRecyclerView secondaryList;
+
+    public RecyclerPair(EpoxyRecyclerView primary, EpoxyRecyclerView secondary) {
+        this.primaryList = primary;
+        this.secondaryList = secondary;
+    }
+
+    @Override
+    public final View getRoot() {
+        // The primary list serves as the root. The secondary list is reached only through its
+        // field.
+        return primaryList;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class Reference2<T extends Merger> extends AlphaState<T> {
+    public static final NullableSerializerFactory Companion = new NullableSerializerFactory();
+    public static final ContentSerializer[] childSerializers;
+    public static final GeneratedSerialDescriptor descriptor;
+    public final String stateId;
+    public final Merger defaultValue;
+
+    public Reference2(int n, String str, Merger merger) {
+        if (1 != (n & 1)) {
+            EatsSharingUtils.throwMissingField(n, 1, descriptor);
+            throw null;
+        }
+        this.stateId = str;
+        if ((n & 2) == 0) {
+            this.defaultValue = null;
+        } else {
+            this.defaultValue = merger;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Reference2)) {
+            return false;
+        }
+        Reference2 reference = (Reference2) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.stateId, reference.stateId)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.defaultValue, reference.defaultValue);
+    }
+
+    public final Merger getDefault() {
+        return this.defaultValue;
+    }
+
+    public final String getStateId() {
+        return this.stateId;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.stateId.hashCode() * 31;
+        Merger merger = this.defaultValue;
+        return hashCode + (merger == null ? 0 : merger.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Reference(stateId=" + this.stateId + ", default=" + this.defaultValue + ")";
+    }
+
+    static {
+        childSerializers = new ContentSerializer[]{null, new PolymorphicSerializerImpl(KotlinClassLookup.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("refVal", null, 2);
+        generatedSerialDescriptor.addElement("stateId", false);
+        generatedSerialDescriptor.addElement("default", true);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Plain mutable pair; both references stay null until assigned.
+ */
+public final class ReferenceHolder2 {
+    public ReferenceTarget firstReference;
+    public AliceResponseMode secondReference;
+}

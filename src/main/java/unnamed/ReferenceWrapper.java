@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReferenceWrapper {
+    public final HttpCall reference;
+
+    public ReferenceWrapper(HttpCall httpCall) {
+        this.reference = httpCall;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two wrappers are equal only when they hold the very same HttpCall instance.
+        return (obj instanceof ReferenceWrapper) && ((ReferenceWrapper) obj).reference == this.reference;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reference.hashCode();
+    }
+}

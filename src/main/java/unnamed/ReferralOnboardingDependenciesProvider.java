@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the referral onboarding dependencies to the component that holds this provider.
+ */
+public interface ReferralOnboardingDependenciesProvider {
+    ScreenContentProvider provideReferralOnboardingDependencies();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReferralPromoCodesCompanion {
+    /**
+     * Returns the shared ReferralPromoCodesSerializer singleton, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return ReferralPromoCodesSerializer.INSTANCE;
+    }
+}

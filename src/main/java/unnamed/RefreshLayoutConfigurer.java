@@ -1,0 +1,7 @@
+package unnamed;
+
+import core.flex.ui.contentaware.ContentAwareSwipeRefreshLayout;
+
+public interface RefreshLayoutConfigurer {
+	void configure(ContentAwareSwipeRefreshLayout swipeRefreshLayout);
+}

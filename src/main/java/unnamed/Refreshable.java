@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Refreshable {
+
+    /**
+     * Takes no arguments and returns nothing; each implementation decides what refreshing does.
+     */
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument, no-result contract, so it can be given as a lambda.
+ */
+public interface Refreshable3 {
+    void refresh();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RegionQualifier implements b040 {
+
+    public final String region;
+
+    public RegionQualifier(String str) {
+        this.region = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Exact class match, so only another RegionQualifier can be equal.
+        if (obj != null && RegionQualifier.class == obj.getClass()) {
+            return CommonUiUtils.areObjectsEqual(this.region, ((RegionQualifier) obj).region);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // region must be non-null here, since hashCode dereferences it.
+        return this.region.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendStringAndString(new StringBuilder("RegionQualifier(region='"), this.region, "')");
+    }
+}

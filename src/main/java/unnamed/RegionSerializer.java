@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 id, 1 name, 2 bounding_box must agree across the descriptor, serialize,
+ * deserialize and childSerializers.
+ */
+public final class RegionSerializer implements GenericSerializer {
+   public static final RegionSerializer INSTANCE = new RegionSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.Region", INSTANCE, 3);
+      // The second argument marks id and name as optional. bounding_box is required, and
+      // deserialize enforces that.
+      generated.addElement("id", true);
+      generated.addElement("name", true);
+      generated.addElement("bounding_box", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      Region struct = (Region) value;
+      SerialDescriptorApi safeDescriptor = descriptor;
+      ProtoWriter2 output = encoder.beginNested(safeDescriptor);
+      // id 0 and a null name are skipped unless the output wants all fields. Decoding restores
+      // exactly those defaults when they are absent.
+      if (output.shouldWriteAll() || struct.id != 0) {
+         output.writeGroupField(0, struct.id, safeDescriptor);
+      }
+
+      if (output.shouldWriteAll() || struct.name != null) {
+         output.writeMessageRepeated(safeDescriptor, 1, (ContentSerializer)StringSerializer.instance, struct.name);
+      }
+
+      // The bounding box is always written, because decoding fails without it.
+      output.writeMessageField(safeDescriptor, 2, (ContentSerializer)BoundingBoxSerializer.INSTANCE, struct.boundingBox);
+      output.flush();
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = RegionSerializer.descriptor;
+      ElementDecoder unpacker = decoder.beginStructure(descriptor);
+      boolean decoding = true;
+      // There is one bit per element seen: 1 for id, 2 for name, 4 for bounding_box. For example,
+      // name plus box gives 6.
+      int flags = 0;
+      int id = 0;
+      String name = null;
+      BoundingBox2 boundingBox = null;
+
+      while (decoding) {
+         int index = unpacker.decodeElementIndex(descriptor);
+         switch (index) {
+            // -1 marks the end of the structure
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+
+               id = unpacker.decodeIntElement(descriptor, 0);
+               flags |= 1;
+               break;
+            case 1:
+
+               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (ContentSerializer)StringSerializer.instance, name);
+               flags |= 2;
+               break;
+            case 2:
+
+               boundingBox = (BoundingBox2) unpacker.decodeSerializableElement(descriptor, 2, (ContentSerializer)BoundingBoxSerializer.INSTANCE, boundingBox);
+               flags |= 4;
+               break;
+            default:
+               // An index outside 0 to 2 fails the decode instead of being skipped.
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      unpacker.endStructure(descriptor);
+      // throwMissingField reports the missing bounding box. The throw null below only runs if that
+      // helper returns.
+      if (4 != (flags & 4)) {
+         EatsSharingUtils.throwMissingField(flags, 4, RegionSerializer.descriptor);
+         throw null;
+      } else {
+         Region result = new Region();
+         if ((flags & 1) == 0) {
+        	 result.id = 0;
+         } else {
+        	 result.id = id;
+         }
+
+         if ((flags & 2) == 0) {
+        	 result.name = null;
+         } else {
+        	 result.name = name;
+         }
+
+         result.boundingBox = boundingBox;
+         return result;
+      }
+   }
+
+   @Override
+   public ContentSerializer[] childSerializers() {
+      ContentSerializer name = ComposeUtils2.unwrapSerializer((ContentSerializer)StringSerializer.instance);
+      ContentSerializer[] serializers = new ContentSerializer[]{(ContentSerializer)IntSerializer.INSTANCE,
+              name, (ContentSerializer)BoundingBoxSerializer.INSTANCE};
+      return serializers;
+   }
+
+   @Override
+   public ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

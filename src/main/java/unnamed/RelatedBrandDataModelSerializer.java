@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for a seven-element record. Element indexes 0 to 6 must stay in the same order in the
+ * descriptor, childSerializers, the decode switch and serialize.
+ */
+public final class RelatedBrandDataModelSerializer implements GenericSerializer {
+   public static final RelatedBrandDataModelSerializer INSTANCE = new RelatedBrandDataModelSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The element names are the keys on the wire. All seven are declared non-optional.
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.RelatedBrandDataModel", INSTANCE, 7);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("description", false);
+      serialDescriptor.addElement("logo", false);
+      serialDescriptor.addElement("background_color", false);
+      serialDescriptor.addElement("place_slug", false);
+      serialDescriptor.addElement("brand_slug", false);
+      serialDescriptor.addElement("priority", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // The serializers go in descriptor index order: title, description, logo, background_color,
+      // place_slug, brand_slug, priority.
+      return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder elements = decoder.beginStructure(desc);
+      // Bit i is set once element i is decoded. A record with all seven elements yields 0x7F
+      // (127), and the mask is passed to the model constructor.
+      int presentMask = 0;
+      int priority = 0;
+      String title = null;
+      String description = null;
+      ThemedImage logo = null;
+      ThemedColor backgroundColor = null;
+      String placeSlug = null;
+      String brandSlug = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = elements.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            title = elements.decodeStringElement(desc, 0);
+            presentMask |= 1;
+            break;
+         case 1:
+            description = elements.decodeStringElement(desc, 1);
+            presentMask |= 2;
+            break;
+         case 2:
+            // The value decoded so far is passed back in, in case the same element appears more
+            // than once.
+            logo = (ThemedImage)elements.decodeSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, logo);
+            presentMask |= 4;
+            break;
+         case 3:
+            backgroundColor = (ThemedColor)elements.decodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, backgroundColor);
+            presentMask |= 8;
+            break;
+         case 4:
+            placeSlug = elements.decodeStringElement(desc, 4);
+            presentMask |= 16;
+            break;
+         case 5:
+            brandSlug = (String)elements.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, brandSlug);
+            presentMask |= 32;
+            break;
+         case 6:
+            priority = elements.decodeIntElement(desc, 6);
+            presentMask |= 64;
+            break;
+         default:
+            // Any index outside 0 to 6 aborts decoding instead of skipping the element.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // This runs only after decodeElementIndex has returned -1.
+      elements.endStructure(desc);
+      return new RelatedBrandDataModel(presentMask, title, description, logo, backgroundColor, placeSlug, brandSlug, priority);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      RelatedBrandDataModel model = (RelatedBrandDataModel)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginStructure(desc);
+      writer.writeString(desc, 0, model.title);
+      writer.writeString(desc, 1, model.description);
+      writer.writeMessageRepeated(desc, 2, ThemedImageSerializer3.INSTANCE, model.logo);
+      // The model field logoBackgroundColor is written under the "background_color" key at index
+      // 3.
+      writer.writeMessageRepeated(desc, 3, ThemedColorSerializer.INSTANCE, model.logoBackgroundColor);
+      writer.writeString(desc, 4, model.placeSlug);
+      writer.writeMessageRepeated(desc, 5, StringSerializer.INSTANCE, model.brandSlug);
+      // Unlike the other writes, the index comes first here and the descriptor last.
+      writer.writeGroupField(6, model.priority, desc);
+      writer.flush();
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+   }
+}

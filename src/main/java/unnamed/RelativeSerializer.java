@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RateWeightModel with a single double element named "relative".
+ */
+public final class RelativeSerializer implements GenericSerializer {
+    public static final RelativeSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final RelativeSerializer instance2 = new RelativeSerializer();
+        instance = instance2;
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("relative", instance2, 1);
+        // The true flag marks the element optional, so input without it still decodes.
+        serialDescriptor.addElement("relative", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { BondBoxSerialNames.instance };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = RelativeSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        // Fails fast if the decoder returned no structure.
+        beginStructure.getClass();
+        double decodeDoubleElement = 0.0;
+        // n keeps the loop running. n2 is the seen-fields mask passed to RateWeightModel, so an
+        // absent value can be told apart from a decoded 0.0.
+        int n = 1;
+        int n2 = 0;
+        while (n != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any index other than 0 is unknown and rejected.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                decodeDoubleElement = beginStructure.decodeDoubleElement(descriptor, 0);
+                n2 = 1;
+            }
+            else {
+                n = 0;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new RateWeightModel(n2, decodeDoubleElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return RelativeSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final lmi encoder, final Object o) {
+        final RateWeightModel rateWeightModel = (RateWeightModel)o;
+        final SerialDescriptorApi descriptor = RelativeSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // A factor of exactly 1.0 is omitted unless the encoder demands every field.
+        // Double.compare makes -0.0 and NaN count as different from 1.0, so they are written.
+        if (beginNested.shouldWriteAll() || Double.compare(rateWeightModel.factor, 1.0) != 0) {
+            beginNested.writeDouble(descriptor, 0, rateWeightModel.factor);
+        }
+        // Closes the nested structure even when nothing was written.
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a structure with one field, labels, at element index 0.
+ */
+public final class ReloadLabeledSectionsActionSerializer implements GenericSerializer {
+    public static final ReloadLabeledSectionsActionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ReloadLabeledSectionsActionSerializer reloadLabeledSectionsActionSerializer = new ReloadLabeledSectionsActionSerializer();
+        INSTANCE = reloadLabeledSectionsActionSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("flex.feature.sections.action.ReloadLabeledSectionsAction", reloadLabeledSectionsActionSerializer, 1);
+        // false marks labels as not optional.
+        generatedSerialDescriptor.addElement("labels", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the same lazily created serializer as ItemsContainer4, so encode and decode agree
+        // on the list format.
+        return new ContentSerializer[]{(ContentSerializer) ItemsContainer4.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = ItemsContainer4.childSerializers;
+        decoder.getClass();
+        boolean decoding = true;
+        int seenMask = 0;
+        List labels = null;
+        while (decoding) {
+            int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0 is an unknown field and throws.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The labels read so far are passed in, so a repeated labels field is decoded
+                // again with the earlier value.
+                labels = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), labels);
+                // Bit 0 records that labels was read. An input without labels reaches
+                // ItemsContainer4 with mask 0 and null labels.
+                seenMask = 1;
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        return new ItemsContainer4(seenMask, labels);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ItemsContainer4 value = (ItemsContainer4) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Labels is always written. There is no default to compare against.
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ItemsContainer4.childSerializers[0].getValue(), value.labels);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

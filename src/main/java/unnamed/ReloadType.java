@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ReloadType extends BaseReloadType {
+
+    /**
+     * Single shared instance named "reload", with ordinal 0.
+     */
+    public static final ReloadType INSTANCE = new ReloadType("reload", 0);
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(17));
+
+    public ReloadType(String name, int ordinal) {
+        super(name, ordinal);
+    }
+
+    /**
+     * Built lazily. PUBLICATION mode may run the factory concurrently but publishes one value.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with a single required field, widget_id, at index 0.
+ */
+public final class RemoveLcActionPayloadSerializer implements GenericSerializer {
+    public static final RemoveLcActionPayloadSerializer INSTANCE = new RemoveLcActionPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.RemoveLcActionPayload", INSTANCE, 1);
+        // false marks widget_id as not optional.
+        generatedSerialDescriptor.addElement("widget_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+        structure.getClass();
+        int loop = 1;
+        String widgetId = null;
+        int seenMask = 0;
+        while (loop != 0) {
+            // Only index 0 is accepted. -1 ends the loop, and any other index throws
+            // UnknownFieldException.
+            int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                widgetId = structure.decodeStringElement(serialDescriptor, 0);
+                // Bit 0 records widget_id as present. If the field is missing, the mask stays 0
+                // and widgetId stays null.
+                seenMask |= 1;
+            } else {
+                loop = 0;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new RemoveLcActionPayload(seenMask, widgetId);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RemoveLcActionPayload removeLcActionPayload = (RemoveLcActionPayload) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
+        // A required field is written unconditionally, with no shouldWriteAll check.
+        protoWriterBeginNested.writeString(serialDescriptor, 0, removeLcActionPayload.widgetId);
+        protoWriterBeginNested.flush();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RenderBinderFactory implements ItemViewFactory {
+    public final RenderResolver resolver;
+    public final RenderEnvironment environment;
+
+    public RenderBinderFactory(RenderEnvironment environment, RenderResolver resolver) {
+        this.environment = environment;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final DefaultCallbacks2 create(BinderContext context, SkeletonBase skeletonBase) {
+        LifecycleHolder2 lifecycleHolder2 = context.lifecycleHolder;
+        LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(6);
+        return new RenderBinder(lifecycleHolder2, this.environment, context.scopeHolder, lambdaDispatcher12, context.source, context.target, this.resolver);
+    }
+}

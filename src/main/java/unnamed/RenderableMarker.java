@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; implementing it adds only a type, no members.
+ */
+public interface RenderableMarker {
+}

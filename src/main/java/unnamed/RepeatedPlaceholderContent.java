@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable bodies share this class. kind is fixed by the constructor that was used.
+ */
+public final class RepeatedPlaceholderContent implements BinaryInvoker {
+    public final int kind;
+    public final int count;
+    public final PaddingValues modifier;
+
+    /**
+     * kind 0 shows count placeholder frames in a column that scrolls vertically, inset by the
+     * given padding.
+     */
+    public RepeatedPlaceholderContent(PaddingValues paddingValues, int i) {
+        this.kind = 0;
+        this.modifier = paddingValues;
+        this.count = i;
+    }
+
+    /**
+     * kind 1 hands count and padding to showPlaceholder.
+     */
+    public RepeatedPlaceholderContent(int i, PaddingValues paddingValues, int i2) {
+        this.kind = 1;
+        this.count = i;
+        this.modifier = paddingValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int iIntValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                // The body runs only when the changed flags do not show skippable, unchanged
+                // inputs. Otherwise the group is skipped to its end.
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
+                    LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Alignment3.spacedBy(24), Alignment2.centerHorizontally, composerImpl, 54);
+                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    composerImpl.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and its properties are updated.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(function0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    SerializationUtils.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
+                    SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
+                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    // Must stay balanced with end(false) below, just as startReusableNode is
+                    // closed by end(true).
+                    composerImpl.startReplaceGroup(1903481412);
+                    // A count of zero or less draws no frames.
+                    for (int i2 = 0; i2 < this.count; i2++) {
+                        AppUiHelpers.drawFrameLayout(ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), composerImpl, 6);
+                    }
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            default:
+                ((Integer) obj2).getClass();
+                AppUiHelpers.showPlaceholder(this.count, this.modifier, (Composer) obj, MiscUtils2.interleaveBits(7));
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ReplaceSectionsAction(
+    val params: JsonObjectValue,
+    val sectionId: String,
+    val targetId: String,
+) : BooleanFlagBase() {
+
+    /**
+     * Readable form for logs; params is printed through its own toString.
+     */
+    override fun toString(): String =
+        "ReplaceSections(sectionId=$sectionId, targetId=$targetId, params=$params)"
+}

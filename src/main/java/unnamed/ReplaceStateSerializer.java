@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "replaceState" action with two required elements.
+ */
+public final class ReplaceStateSerializer implements GenericSerializer {
+
+    public static final ReplaceStateSerializer INSTANCE = new ReplaceStateSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("replaceState", INSTANCE, 2);
+        serialDescriptor.addElement("stateId", false);
+        serialDescriptor.addElement("state", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: index 0 is stateId and index 1 is state.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, ViReplaceStateAction.serializers[1]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        ContentSerializer[] serializerArr = ViReplaceStateAction.serializers;
+        // Bitmask of the elements seen. Bit 1 is stateId and bit 2 is state, so a complete input
+        // gives 3. The constructor receives the mask.
+        int elementIndex = 0;
+        String stateId = null;
+        Merger merger = null;
+        while (true) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 means the structure has no more elements.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    stateId = elementDecoder.decodeStringElement(descriptor2, 0);
+                    elementIndex |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // An index other than 0 or 1 cannot belong to this descriptor.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    // The previous value is passed in, so a repeated state element is decoded
+                    // against what was read before.
+                    merger = (Merger) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, serializerArr[1], merger);
+                    elementIndex |= 2;
+                }
+            } else {
+                elementDecoder.endStructure(descriptor2);
+                return new ViReplaceStateAction(elementIndex, stateId, merger);
+            }
+        }
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViReplaceStateAction viReplaceStateAction = (ViReplaceStateAction) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        protoWriter2.writeString(descriptor2, 0, viReplaceStateAction.stateId);
+        // Both elements are always written, in descriptor order.
+        protoWriter2.writeMessageField(descriptor2, 1, ViReplaceStateAction.serializers[1], viReplaceStateAction.state);
+        protoWriter2.flush();
+    }
+}

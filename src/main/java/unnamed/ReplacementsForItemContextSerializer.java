@@ -1,0 +1,110 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+/**
+ * Serializes ShippingLocationInfo under the request context descriptor; all five elements are
+ * required.
+ */
+public final class ReplacementsForItemContextSerializer implements GenericSerializer {
+    public static final ReplacementsForItemContextSerializer INSTANCE = new ReplacementsForItemContextSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest.Context", INSTANCE, 5);
+        generatedSerialDescriptor.addElement("itemToReplace", false);
+        generatedSerialDescriptor.addElement("shippingType", false);
+        generatedSerialDescriptor.addElement("deliveryTime", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("location", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers;
+        // Slot 1 of ShippingLocationInfo.lazySerializers must stay the shippingType serializer,
+        // because index 1 reads it here, in deserialize and in serialize.
+        lazySerializers = ShippingLocationInfo.lazySerializers;
+        return new ContentSerializer[]{ItemToReplaceSerializer.INSTANCE, (ContentSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Lazy2[] lazySerializers;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        lazySerializers = ShippingLocationInfo.lazySerializers;
+        elementDecoder.getClass();
+        ItemToReplace itemToReplace = null;
+        ShippingType shippingType = null;
+        String deliveryTime = null;
+        String placeSlug = null;
+        Location location = null;
+        // Bits 1, 2, 4, 8 and 16 stand for indices 0 to 4; the mask goes to the
+        // ShippingLocationInfo constructor.
+        int seenMask = 0;
+        boolean running = true;
+        while (running) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 means no elements are left.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                itemToReplace = (ItemToReplace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);
+                seenMask |= 1;
+            } else if (index == 1) {
+                shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), shippingType);
+                seenMask |= 2;
+            } else if (index == 2) {
+                deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, deliveryTime);
+                seenMask |= 4;
+            } else if (index == 3) {
+                placeSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
+                seenMask |= 8;
+            } else if (index == 4) {
+                location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, location);
+                seenMask |= 16;
+            } else {
+                // Any index outside 0 to 4 aborts decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new ShippingLocationInfo(seenMask, itemToReplace, shippingType, deliveryTime, placeSlug, location);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Lazy2[] lazySerializers;
+        ShippingLocationInfo value = (ShippingLocationInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        ShippingLocationInfoCompanion companion = ShippingLocationInfo.Companion;
+        // The property names differ from the element names: placeType is written as itemToReplace,
+        // title as deliveryTime and address as place_slug. Renaming either side must keep this
+        // mapping and the index order.
+        ItemToReplace itemToReplace = value.placeType;
+        ItemToReplaceSerializer itemToReplaceSerializer = ItemToReplaceSerializer.INSTANCE;
+        output.writeMessageField(serialDescriptorApi, 0, itemToReplaceSerializer, itemToReplace);
+        lazySerializers = ShippingLocationInfo.lazySerializers;
+        output.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), value.shippingType);
+        output.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, value.title);
+        output.writeString(serialDescriptorApi, 3, value.address);
+        output.writeMessageRepeated(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, value.location);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ReplacementsForItemPayload with two required fields: items at index 0 and
+ * requestId at index 1.
+ */
+public final class ReplacementsForItemPayloadSerializer implements GenericSerializer {
+
+    public static final ReplacementsForItemPayloadSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ReplacementsForItemPayloadSerializer replacementsforitempayloadserializer = new ReplacementsForItemPayloadSerializer();
+        INSTANCE = replacementsforitempayloadserializer;
+        // The order of addElement calls fixes the indices used in deserialize and serialize. Both
+        // elements are registered with false, so neither is optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.response.ReplacementsForItemPayload", replacementsforitempayloadserializer, 2);
+        generatedDescriptor.addElement("items", false);
+        generatedDescriptor.addElement("requestId", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) ReplacementsForItemPayload.serializers[0].getValue(), StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        // Lazily resolved serializers; slot 0 holds the serializer for the items list.
+        Lazy2[] lazy2Arr = ReplacementsForItemPayload.serializers;
+        decoder.getClass();
+        List items = null;
+        boolean reading = true;
+        String requestId = null;
+        // One bit per field read: 1 for items, 2 for requestId. When both are present the mask is
+        // 3, and the constructor receives it.
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = decoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // The value read so far is passed back in, so a repeated items element is decoded
+                // against it.
+                items = (List) decoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), items);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                requestId = decoder.decodeStringElement(serialDescriptorApi, 1);
+                mask |= 2;
+            } else {
+                // An element index above 1 stops the decode instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        // The constructor takes mask, requestId, items, which is not the descriptor order.
+        return new ReplacementsForItemPayload(mask, requestId, items);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ReplacementsForItemPayload replacementsforitempayload = (ReplacementsForItemPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ReplacementsForItemPayload.serializers[0].getValue(), replacementsforitempayload.items);
+        writer.writeString(serialDescriptorApi, 1, replacementsforitempayload.requestId);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

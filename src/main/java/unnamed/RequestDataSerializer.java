@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RequestDataSerializer implements GenericSerializer {
+    public static final RequestDataSerializer INSTANCE = new RequestDataSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Elements are declared in this order, and the indices 0 to 2 used below must match it.
+        // Only brand_slug is flagged optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.RequestData", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("shipping_type", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("brand_slug", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        // The serializer order matches the element indices.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = RequestDataSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        String str = null;
+        int i = 1;
+        int i2 = 0;
+        String str3 = null;
+        String str2 = null;
+        // Reads elements until the decoder returns -1. Each element found sets its own presence
+        // bit (1, 2 or 4). For example, a payload without brand_slug yields mask 3 and a null
+        // brand slug.
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            // Any index outside 0 to 2 is rejected.
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.a, str2);
+                        i2 |= 4;
+                        continue;
+                    }
+                    str3 = elementDecoder.decodeStringElement(descriptor, 1);
+                    i2 |= 2;
+                    continue;
+                }
+                str = elementDecoder.decodeStringElement(descriptor, 0);
+                i2 |= 1;
+                continue;
+            }
+            i = 0;
+        }
+        elementDecoder.endStructure(descriptor);
+        // The presence mask is passed along with the decoded values.
+        RequestData requestData = new RequestData(i2, str, str3, str2);
+        return requestData;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        RequestData requestData = (RequestData) object;
+        SerialDescriptorApi descriptor = RequestDataSerializer.descriptor;
+        ElementEncoder elementEncoder = encoder.d(descriptor);
+        // Both required strings are always written, in index order.
+        elementEncoder.writeString(descriptor, 0, requestData.shippingType);
+        elementEncoder.writeString(descriptor, 1, requestData.placeSlug);
+        boolean writeAll = elementEncoder.shouldWriteAll();
+        String brandSlug = requestData.brandSlug;
+        // the optional brand slug is written only when set or when defaults must be encoded
+        if (writeAll || brandSlug != null) {
+            elementEncoder.writeMessageRepeated(descriptor, 2, StringSerializer.a, brandSlug);
+        }
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Single-method factory that builds a ListenerRegistry6 from a parameter map.
+ */
+public interface RequestFactory3 {
+   ListenerRegistry6 create(HashMap params);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Request state carrying the text of a request still in progress.
+ */
+public final class RequestInProgress implements RequestState {
+    public final String requestText;
+
+    public RequestInProgress(String requestText) {
+        this.requestText = requestText;
+    }
+
+    @Override
+    public final boolean equals(Object thatObject_) {
+        if (this == thatObject_) {
+            return true;
+        }
+        if (!(thatObject_ instanceof RequestInProgress)) {
+            return false;
+        }
+
+        RequestInProgress castedOtherObject_ = (RequestInProgress) thatObject_;
+        return CommonUiUtils.areObjectsEqual(
+            this.requestText,
+            castedOtherObject_.requestText
+        );
+    }
+
+    @Override
+    public final int hashCode() {
+        // requestText must be non-null, because hashCode dereferences it even though equals
+        // compares null-tolerantly.
+        return this.requestText.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder(
+            "RequestInProgress(requestText="
+        );
+        return StringUtils5.appendString(
+            builder,
+            this.requestText,
+            ")"
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+
+/**
+ * A one-shot command, so the permission request is not repeated when the view reattaches.
+ */
+class RequestNotificationsPermissionCommand :
+    ViewCommand<TabBarOnboardingView>("requestNotificationsPermission", OneExecutionStateStrategy::class.java) {
+    override fun apply(mvpView: TabBarOnboardingView) {
+        mvpView.requestNotificationsPermission()
+    }
+}

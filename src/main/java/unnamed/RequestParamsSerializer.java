@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for RequestParams with elements at fixed indices: place_slug 0, location 1,
+ * shipping_types 2. These indices must agree across the descriptor, childSerializers, deserialize
+ * and serialize.
+ */
+public final class RequestParamsSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final RequestParamsSerializer INSTANCE = new RequestParamsSerializer();
+
+    static {
+        PathUtils atomicArrayOfNulls = new PathUtils("ru.yandex.eats.retail.home_flex.impl.data.model.RetailHomeFlexViewInfo.RequestParams", INSTANCE, 3);
+        atomicArrayOfNulls.addElement("place_slug", false);
+        atomicArrayOfNulls.addElement("location", false);
+        atomicArrayOfNulls.addElement("shipping_types", false);
+        descriptor = atomicArrayOfNulls;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = RequestParams.childSerializers;
+        // Only location is wrapped as nullable. The shipping_types serializer is taken lazily from
+        // RequestParams.childSerializers at index 2.
+        return new ContentSerializer[]{StringValueSerializer.INSTANCE, SerializerExtensions.nullable(LocationSerializer2.INSTANCE), (ContentSerializer) lazy2Arr[2].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = RequestParams.childSerializers;
+        int iDecodeElementIndex = 1;
+        String strDecodeStringElement = null;
+        Location location = null;
+        List list = null;
+        // Bitmask of the elements seen: 1 is slug, 2 is location, 4 is shipping types. For
+        // example, slug plus shipping types gives 5. The constructor receives this mask.
+        int i = 0;
+        while (iDecodeElementIndex != 0) {
+            int iDecodeElementIndex2 = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 means no more elements and ends the loop.
+            if (iDecodeElementIndex2 == -1) {
+                iDecodeElementIndex = 0;
+            } else if (iDecodeElementIndex2 == 0) {
+                strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (iDecodeElementIndex2 == 1) {
+                location = (Location) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex2 != 2) {
+                    // Any index other than 0, 1 or 2 is rejected.
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                i |= 4;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor2);
+        // The constructor takes the list before the location, unlike the element order.
+        return new RequestParams(i, strDecodeStringElement, list, location);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        RequestParams value = (RequestParams) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        // All three elements are always written. Only location goes through the nullable writer.
+        writerBeginNested.writeStringElement(descriptor2, 0, value.placeSlug);
+        writerBeginNested.writeNullableElement(descriptor2, 1, LocationSerializer2.INSTANCE, value.location);
+        writerBeginNested.writeElement(descriptor2, 2, (ContentSerializer) RequestParams.childSerializers[2].getValue(), value.shippingTypes);
+        writerBeginNested.flush();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RequestSerializerProvider {
+    /**
+     * Always returns the shared RequestSerializer instance, never a new one.
+     */
+    public final ContentSerializer serializer() {
+        return RequestSerializer.INSTANCE;
+    }
+}

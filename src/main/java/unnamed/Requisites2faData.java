@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Requisites2faData {
+    public final String operationId;
+    public final String cardId;
+    public final Integer errorMessage;
+    public final ComposableFunction successCallback;
+
+    public Requisites2faData(String operationId, String cardId, Integer errorMessage, ComposableFunction successCallback) {
+        this.operationId = operationId;
+        this.cardId = cardId;
+        this.errorMessage = errorMessage;
+        this.successCallback = successCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Requisites2faData)) {
+            return false;
+        }
+        Requisites2faData requisites2faData = (Requisites2faData) obj;
+        // Equality includes successCallback, so it depends on how that callback defines equals.
+        return CommonUiUtils.areObjectsEqual(this.operationId, requisites2faData.operationId) && CommonUiUtils.areObjectsEqual(this.cardId, requisites2faData.cardId) && CommonUiUtils.areObjectsEqual(this.errorMessage, requisites2faData.errorMessage) && CommonUiUtils.areObjectsEqual(this.successCallback, requisites2faData.successCallback);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashString = ObjectUtils.hashString(this.operationId.hashCode() * 31, 31, this.cardId);
+        Integer num = this.errorMessage;
+        // Combines operationId, cardId, errorMessage and then successCallback. A null errorMessage
+        // counts as 0. operationId and successCallback are dereferenced, so they must be non-null.
+        return this.successCallback.hashCode() + ((hashString + (num == null ? 0 : num.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints all four fields in full, including operationId and cardId.
+        return "Requisites2faData(operationId=" + this.operationId + ", cardId=" + this.cardId + ", errorMessage=" + this.errorMessage + ", successCallback=" + this.successCallback + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single reset operation; what reset means is left to implementers.
+ */
+public interface Resettable {
+   void reset();
+}

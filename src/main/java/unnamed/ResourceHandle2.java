@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ResourceHandle2 implements Closeable, AutoCloseable {
+    public final LoggingSupervisor handle;
+    public final ResourceSource source;
+
+    public ResourceHandle2(ResourceSource resourceSource, LoggingSupervisor loggingSupervisor) {
+        this.source = resourceSource;
+        this.handle = loggingSupervisor;
+    }
+
+    @Override
+    public final void close() {
+        // The source is closed first; the handle, when not null, is called afterwards.
+        this.source.close();
+        kotlinx.coroutines.c cVar = this.handle;
+        if (cVar != null) {
+            cVar.a(null);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 serves two lookups chosen by caseIndex. 0 returns the first configured Locale; any
+ * other value returns title padding in pixels as an Integer.
+ */
+public final class ResourceValueSupplier implements Function0 {
+    public final TitleCollapseController owner;
+    public final int caseIndex;
+
+    public ResourceValueSupplier(TitleCollapseController instance, int caseIndex) {
+        this.caseIndex = caseIndex;
+        owner = instance;
+    }
+
+    @Override
+    public final Object invoke() {
+        Locale locale;
+        Object obj;
+        switch (caseIndex) {
+            case 0:
+                // First locale of the current configuration
+                LocaleList localeList = owner.titleView.getResources().getConfiguration().getLocales();
+                LocaleListCompat listCompat = new LocaleListCompat(new LocaleListWrapper(localeList));
+                obj = listCompat.getLocale(0);
+                break;
+            default:
+                // Extra title padding only for the special locale
+                TitleCollapseController titleCollapseController = owner;
+                // The value taken from maxWidthLazy is cast to Locale; anything else there fails
+                // the cast. The equality check is null-safe.
+                locale = (Locale) ((Lazy2) titleCollapseController.maxWidthLazy).getValue();
+                boolean matchesLocale = CommonUiUtils.areObjectsEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
+                if (matchesLocale) {
+                    obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(EatsDimenIds.ya_eats_user_collections_additional_locale_title_padding));
+                    break;
+                }
+                // Every other locale gets zero extra padding.
+                obj = 0;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface ResponseHandler {
+    /**
+     * Takes a segment and the key-value pairs that changed for it. The result type is left open.
+     */
+    Object handle(CombinedProvider segment, ArrayList mutatedKeyValuePairs);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Marker160.
+ */
+public interface ResponseMarker2 extends Marker160 {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ResponseNameAdapter implements ApolloJsonAdapter {
+    public static final ResponseNameAdapter INSTANCE = new ResponseNameAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void toResponse(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        Price4 price = (Price4) value;
+        writer.name("__typename");
+        StringValueAdapter stringAdapter = SharedFactories.create;
+        writer.value(price.typename);
+        List offerNames = PriceOfferAdapters.RESPONSE_NAMES;
+        // The offer fields go into the same object after __typename, not into a nested one.
+        PriceOfferAdapters.toResponse(writer, price.offer);
+    }
+
+    @Override
+    public final Object fromResponse(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        // Reads __typename only while it is the current field; if it is absent, str stays null.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            StringValueAdapter stringAdapter = SharedFactories.create;
+            str = jsonReader.nextString();
+        }
+        // Rewinds to the start of the object so the offer adapter reads the same fields again.
+        jsonReader.rewind();
+        PriceOffer offer = PriceOfferAdapters.fromResponse(jsonReader);
+        return new Price4(str, offer);
+    }
+}

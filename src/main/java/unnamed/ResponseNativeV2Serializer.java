@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ResponseNativeV2 with four elements. Element indices 0 to 3 must stay aligned
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class ResponseNativeV2Serializer implements GenericSerializer {
+    public static final ResponseNativeV2Serializer INSTANCE = new ResponseNativeV2Serializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ResponseNativeV2", INSTANCE, 4);
+        qh.addElement("profile_from_launch_enabled", true);
+        qh.addElement("profile", true);
+        // Payload is the only element not marked optional, and serialize always writes it.
+        qh.addElement("payload", false);
+        qh.addElement("is_new_created_user", true);
+        descriptor = qh;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BoolSerializer booleanSerializer = BoolSerializer.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(ShortProfileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadNativeV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi localDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(localDescriptor);
+        // Fails with NullPointerException if the decoder returns no structure.
+        beginStructure.getClass();
+        ShortProfile shortProfile = null;
+        PayloadNativeV2 payloadNativeV2 = null;
+        Boolean isNewCreatedUser = null;
+        Boolean profileFromLaunchEnabled = null;
+        boolean reading = true;
+        // One bit for each element seen: 1, 2, 4 and 8 for indices 0 to 3. A response holding only
+        // profile and payload gives 6. The constructor uses the mask to tell absent fields from
+        // explicit nulls.
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(localDescriptor);
+            // -1 means no elements remain.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                profileFromLaunchEnabled = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                shortProfile = (ShortProfile) beginStructure.decodeSerializableElement(localDescriptor, 1, ShortProfileSerializer.INSTANCE, shortProfile);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                payloadNativeV2 = (PayloadNativeV2) beginStructure.decodeSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, payloadNativeV2);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                isNewCreatedUser = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
+                mask |= 8;
+            } else {
+                // Indices outside 0 to 3 stop decoding instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(localDescriptor);
+        return new ResponseNativeV2(mask, profileFromLaunchEnabled, shortProfile, payloadNativeV2, isNewCreatedUser);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ResponseNativeV2 responseNativeV2 = (ResponseNativeV2) value;
+        SerialDescriptorApi localDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(localDescriptor);
+        boolean writeProfileFromLaunchEnabled = beginNested.shouldWriteAll();
+        Boolean profileFromLaunchEnabled = responseNativeV2.profileFromLaunchEnabled;
+        // Optional fields are left out when null, unless the encoder asks for every element.
+        if (writeProfileFromLaunchEnabled || profileFromLaunchEnabled != null) {
+            beginNested.writeMessageRepeated(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
+        }
+        boolean writeProfile = beginNested.shouldWriteAll();
+        ShortProfile profile = responseNativeV2.profile;
+        if (writeProfile || profile != null) {
+            beginNested.writeMessageRepeated(localDescriptor, 1, ShortProfileSerializer.INSTANCE, profile);
+        }
+        beginNested.writeMessageRepeated(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, responseNativeV2.payload);
+        boolean writeIsNewCreatedUser = beginNested.shouldWriteAll();
+        Boolean isNewCreatedUser = responseNativeV2.isNewCreatedUser;
+        if (writeIsNewCreatedUser || isNewCreatedUser != null) {
+            beginNested.writeMessageRepeated(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

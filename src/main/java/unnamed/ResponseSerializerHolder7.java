@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResponseSerializerHolder7 {
+  /**
+   * Always returns the same shared serializer singleton.
+   */
+  public final KSerializer serializer() {
+    return ImageAndTextSerializer.INSTANCE;
+  }
+}

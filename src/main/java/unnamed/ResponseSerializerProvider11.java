@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResponseSerializerProvider11 {
+    /**
+     * Always returns the shared ResponseSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResponseSerializerProvider5 {
+    /**
+     * Returns the shared ResponseSerializer5.INSTANCE rather than a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ResponseSerializer5.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+/**
+ * Serializer for RestMapCollectionsRequest. It has three non-optional elements: location at index
+ * 0, view at index 1 and map_request at index 2. The descriptor order fixes these indices for both
+ * reading and writing.
+ */
+public final class RestMapCollectionsRequestSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final RestMapCollectionsRequestSerializer INSTANCE = new RestMapCollectionsRequestSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.rest_map.collections.data.model.RestMapCollectionsRequest", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("view", false);
+        generatedSerialDescriptor.addElement("map_request", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RestMapCollectionsMapRequestSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        boolean z = true;
+        Location location2 = null;
+        int i2 = 0;
+        LcViewSettings lcViewSettings2 = null;
+        MapCollectionsMapRequest mapCollectionsMapRequest2 = null;
+        // Elements may arrive in any order. Each one sets its bit in i2: location 1, view 2,
+        // map_request 4, so a full request gives 7. An unknown index throws UnknownFieldException.
+        while (z) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // Only location is decoded as nullable. A repeated element replaces the earlier
+                // value.
+                location2 = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
+                i2 |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                lcViewSettings2 = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
+                i2 |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                mapCollectionsMapRequest2 = (MapCollectionsMapRequest) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, mapCollectionsMapRequest2);
+                i2 |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Elements that never arrived are passed as null, with their bits clear in the mask.
+        return new RestMapCollectionsRequest(i2, location2, lcViewSettings2, mapCollectionsMapRequest2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RestMapCollectionsRequest restMapCollectionsRequest = (RestMapCollectionsRequest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        // The descriptor element "view" is written from settings, and "map_request" from
+        // mapRequest. Location uses writeMessageField, while the other two use
+        // writeMessageRepeated.
+        protoWriter.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, restMapCollectionsRequest.location);
+        protoWriter.writeMessageRepeated(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, restMapCollectionsRequest.settings);
+        protoWriter.writeMessageRepeated(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, restMapCollectionsRequest.mapRequest);
+        // Called once, after all three fields are written.
+        protoWriter.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RestMapRestrictedLocationZoneConfigSerializer implements GenericSerializer {
+
+    public static final RestMapRestrictedLocationZoneConfigSerializer INSTANCE = new RestMapRestrictedLocationZoneConfigSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor;
+        // Exactly one element, "zones", at index 0; the count of 1 must match the addElement calls
+        // below.
+        generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZoneConfig", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("zones", false);
+        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int mask;
+        Object object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazyValues = RestMapRestrictedLocationZoneConfig.cachedSerializers;
+        elementDecoder.getClass();
+        List zones = null;
+        boolean reading = true;
+        // Bit 0 of mask records that zones was actually read; the mask goes to the constructor
+        // together with zones.
+        mask = 0;
+        while (reading) {
+            int newMask;
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure; any index other than 0 is rejected with
+            // UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                newMask = mask | 1;
+                // The previous zones value is passed in, and each read overwrites zones, so if the
+                // field repeats, the last value read is kept.
+                object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyValues[0].getValue(), zones);
+                mask = newMask;
+                zones = (List) object;
+                continue;
+            }
+            reading = false;
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RestMapRestrictedLocationZoneConfig(mask, zones);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        // Accepts Object, so anything other than this config type fails here with
+        // ClassCastException. Only index 0 is written.
+        RestMapRestrictedLocationZoneConfig restMapRestrictedLocationZoneConfig = (RestMapRestrictedLocationZoneConfig) object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        structureEncoder.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue(),
+                restMapRestrictedLocationZoneConfig.zones);
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so a shared empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RestMapRestrictedLocationZone. It has three elements, and their indices 0, 1 and
+ * 2 are shared by the descriptor, deserialize and serialize.
+ */
+public final class RestMapRestrictedLocationZoneSerializer implements GenericSerializer {
+
+    public static final RestMapRestrictedLocationZoneSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RestMapRestrictedLocationZoneSerializer restMapRestrictedLocationZoneSerializer = new RestMapRestrictedLocationZoneSerializer();
+        INSTANCE = restMapRestrictedLocationZoneSerializer;
+        // The addElement order fixes the element indices: polygon 0, location 1, zoom_level 2.
+        // Reordering these calls without changing the index branches below would swap fields. All
+        // three are added as non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZone", restMapRestrictedLocationZoneSerializer, 3);
+        generatedSerialDescriptor.addElement("polygon", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("zoom_level", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must stay in descriptor order: the polygon list serializer, then location, then
+        // zoom_level as a float.
+        return new ContentSerializer[]{(ContentSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = RestMapRestrictedLocationZone.serializers;
+        List list = null;
+        int i = 0;
+        RestrictedZoneCoordinate restrictedZoneCoordinate = null;
+        float f = 0.0f;
+        // The loop ends only when decodeElementIndex returns -1. Elements may arrive in any order.
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                    // The bits record which elements were seen: 1 for polygon, 2 for location, 4
+                    // for zoom_level. All three present gives 7, and the constructor receives this
+                    // mask.
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    restrictedZoneCoordinate = (RestrictedZoneCoordinate) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restrictedZoneCoordinate);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    f = elementDecoder.decodeFloatElement(serialDescriptorApi, 2);
+                    i |= 4;
+                } else {
+                    // Any index other than 0, 1 or 2 aborts decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RestMapRestrictedLocationZone(i, list, restrictedZoneCoordinate, f);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        RestMapRestrictedLocationZone restMapRestrictedLocationZone = (RestMapRestrictedLocationZone) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), restMapRestrictedLocationZone.polygon);
+        beginNested.writeMessageField(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restMapRestrictedLocationZone.location);
+        beginNested.writeFloat(serialDescriptorApi, 2, restMapRestrictedLocationZone.zoomLevel);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so there are no serializers for them.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+
+public final class RestMenuFlexFooterDataResponseSerializer implements GenericSerializer {
+
+    public static final RestMenuFlexFooterDataResponseSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RestMenuFlexFooterDataResponseSerializer restMenuFlexFooterDataResponseSerializer = new RestMenuFlexFooterDataResponseSerializer();
+        INSTANCE = restMenuFlexFooterDataResponseSerializer;
+        // Declares two elements. Both are added with false, so neither is optional.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexFooterDataResponse", restMenuFlexFooterDataResponseSerializer, 2);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addElement("currency", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{RestMenuFlexFooterSerializer.INSTANCE, CurrencySerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Bit 1 records that payload arrived and bit 2 that currency did. The constructor receives
+        // this mask: payload alone gives 1, and both give 3.
+        Object payload = null;
+        boolean decoding = true;
+        Object currency = null;
+        int i = 0;
+        while (decoding) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure and stops the loop.
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex == 0) {
+                // The earlier value is passed back in, so a repeated payload key is decoded again
+                // and keeps the latest result.
+                payload = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, payload);
+                i |= 1;
+            } else {
+                if (elementIndex != 1) {
+                    // Any index other than 0 or 1 aborts decoding, since the descriptor declares
+                    // only two elements.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                currency = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, CurrencySerializer.INSTANCE, currency);
+                i |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RestMenuFlexFooterDataResponse(i, (FlexWithCurrency) payload, (Currency) currency);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // The response has no type parameters, so this returns an empty array.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(StructureEncoder encoder, Object obj) {
+        RestMenuFlexFooterDataResponse response = (RestMenuFlexFooterDataResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Both fields are always written, in descriptor order, whatever their values.
+        writer.writeMessageField(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, response.payload);
+        writer.writeMessageField(serialDescriptorApi, 1, CurrencySerializer.INSTANCE, response.currency);
+        writer.flush();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+public final class RestMenuFlexPlaceInfoResponseSerializer implements GenericSerializer {
+    public static final RestMenuFlexPlaceInfoResponseSerializer serializerInstance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RestMenuFlexPlaceInfoResponseSerializer restMenuFlexPlaceInfoResponseSerializer = new RestMenuFlexPlaceInfoResponseSerializer();
+        serializerInstance = restMenuFlexPlaceInfoResponseSerializer;
+        // Four required elements; the order here fixes indices 0 to 3, which deserialize and
+        // serialize both rely on.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.place_info.RestMenuFlexPlaceInfoResponse", restMenuFlexPlaceInfoResponseSerializer, 4);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("business", false);
+        generatedSerialDescriptor.addElement("brand", false);
+        generatedSerialDescriptor.addElement("is_ultima", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
+        // Must follow the descriptor order: slug, business, brand, is_ultima.
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue(), BrandInfoSerializer3.INSTANCE, BooleanSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
+        elementDecoder.getClass();
+        boolean z = false;
+        boolean z2 = true;
+        int i = 0;
+        String str = null;
+        PlaceBusiness placeBusiness2 = null;
+        BrandInfo3 brandInfo32 = null;
+        // Reads until index -1, and each element read sets its bit in i. For example, all four
+        // present gives i = 1|2|4|8 = 15.
+        while (z2) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                // Any index outside 0 to 3 throws UnknownFieldException.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
+                            i |= 8;
+                        } else {
+                            brandInfo32 = (BrandInfo3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, brandInfo32);
+                            i |= 4;
+                        }
+                    } else {
+                        // business and brand decode as nullable, and the previous value is passed
+                        // in when an element repeats.
+                        placeBusiness2 = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), placeBusiness2);
+                        i |= 2;
+                    }
+                } else {
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Elements never read stay null or false; the mask i goes with them to the constructor.
+        return new RestMenuFlexPlaceInfoResponse(i, str, placeBusiness2, brandInfo32, z);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RestMenuFlexPlaceInfoResponse restMenuFlexPlaceInfoResponse = (RestMenuFlexPlaceInfoResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer2 = encoder.beginNested(serialDescriptorApi);
+        ProtoWriter2 protoWriter2 = writer2;
+        // Writes all four elements in descriptor order, using the same serializers as deserialize.
+        protoWriter2.writeString(serialDescriptorApi, 0, restMenuFlexPlaceInfoResponse.slug);
+        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
+        protoWriter2.writeMessageField(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, restMenuFlexPlaceInfoResponse.brand);
+        protoWriter2.writeBool(serialDescriptorApi, 3, restMenuFlexPlaceInfoResponse.isUltima);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.common_models.data.place.RestaurantAddress;
+
+/**
+ * Serializer for RestaurantAddress with three fields in a fixed order.
+ */
+public final class RestaurantAddressSerializer implements GenericSerializer {
+    public static final RestaurantAddressSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RestaurantAddressSerializer restaurantAddressSerializer = new RestaurantAddressSerializer();
+        INSTANCE = restaurantAddressSerializer;
+        // The addElement order sets indices 0, 1 and 2, which deserialize relies on. All three are
+        // marked as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.RestaurantAddress", restaurantAddressSerializer, 3);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("short", false);
+        generatedSerialDescriptor.addElement("city", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must follow the descriptor order. The second entry pairs with the nullable decode of
+        // "short".
+        return new ContentSerializer[]{LocationSerializer2.INSTANCE,
+                                       ComposeUtils2.unwrapSerializer(StringValueSerializer.instance),
+                                       StringValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
+        elementDecoderBeginStructure.getClass();
+        Location location = null;
+        // Bit mask of the fields seen: 1 location, 2 short, 4 city. All three give 7. It is passed
+        // to the constructor as is.
+        int iDecodeStringElement = 0;
+        boolean zX1 = true;
+        String str = null;
+        String str2 = null;
+        while (zX1) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means there are no more elements to read.
+            if (iDecodeElementIndex == -1) {
+                zX1 = false;
+            } else if (iDecodeElementIndex == 0) {
+                // The current value is passed in as the previous one in case the key appears
+                // again.
+                location = (Location) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
+                iDecodeStringElement |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, str);
+                iDecodeStringElement |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    // Indices outside 0..2 are rejected, not skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                iDecodeStringElement |= 4;
+                str2 = elementDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
+            }
+        }
+        // Runs only after the loop has consumed every element.
+        elementDecoderBeginStructure.endStructure(serialDescriptor);
+        // The constructor order differs from the element order: mask, short, city, location.
+        return new RestaurantAddress(iDecodeStringElement, str, str2, location);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        RestaurantAddress address = (RestaurantAddress) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        CompositeEncoder2 compositeEncoder2Beginnested = encoder.beginNested(serialDescriptor);
+        RestaurantAddress.writeSelf(address, compositeEncoder2Beginnested, serialDescriptor);
+        compositeEncoder2Beginnested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no generic parameters, so an empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

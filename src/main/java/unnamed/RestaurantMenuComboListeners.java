@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Immutable holder for the three combo callbacks. Two instances are equal only when each pair of
+ * listeners is equal.
+ */
+public final class RestaurantMenuComboListeners {
+
+    public final TripleCallback comboClickListener;
+    public final TripleCallback comboPlusButtonClickListener;
+    public final BinaryInvoker comboMinusButtonClickListener;
+
+    public RestaurantMenuComboListeners(TripleCallback tripleCallback, TripleCallback tripleCallback2, BinaryInvoker binaryInvoker) {
+        this.comboClickListener = tripleCallback;
+        this.comboPlusButtonClickListener = tripleCallback2;
+        this.comboMinusButtonClickListener = binaryInvoker;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RestaurantMenuComboListeners)) {
+            return false;
+        }
+        RestaurantMenuComboListeners restaurantMenuComboListeners = (RestaurantMenuComboListeners) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.comboClickListener, restaurantMenuComboListeners.comboClickListener) || !CommonUiUtils.areObjectsEqual(this.comboPlusButtonClickListener, restaurantMenuComboListeners.comboPlusButtonClickListener) || !CommonUiUtils.areObjectsEqual(this.comboMinusButtonClickListener, restaurantMenuComboListeners.comboMinusButtonClickListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from all three listeners so it stays consistent with equals. It dereferences
+        // comboClickListener and comboMinusButtonClickListener, so those two must be non-null.
+        return this.comboMinusButtonClickListener.hashCode() + HashCombiner.combine(this.comboPlusButtonClickListener, this.comboClickListener.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RestaurantMenuComboListeners(comboClickListener=" + this.comboClickListener + ", comboPlusButtonClickListener=" + this.comboPlusButtonClickListener + ", comboMinusButtonClickListener=" + this.comboMinusButtonClickListener + ')';
+    }
+}

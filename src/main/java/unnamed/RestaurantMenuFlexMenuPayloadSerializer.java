@@ -1,0 +1,159 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for RestaurantMenuFlexMenuPayload with nine elements. Element indices 0..8 must line
+ * up across the descriptor, childSerializers, deserialize and serialize, or fields land in the
+ * wrong slots.
+ */
+public final class RestaurantMenuFlexMenuPayloadSerializer implements GenericSerializer {
+
+    @NotNull
+    public static final RestaurantMenuFlexMenuPayloadSerializer INSTANCE;
+
+    @NotNull
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RestaurantMenuFlexMenuPayloadSerializer restaurantMenuFlexMenuPayloadSerializer = new RestaurantMenuFlexMenuPayloadSerializer();
+        INSTANCE = restaurantMenuFlexMenuPayloadSerializer;
+        // The count 9 must equal the number of addElement calls below. The second argument false
+        // marks each element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexMenuPayload", restaurantMenuFlexMenuPayloadSerializer, 9);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("brand_slug", false);
+        generatedSerialDescriptor.addElement("shipping_type", false);
+        generatedSerialDescriptor.addElement("item_id", false);
+        generatedSerialDescriptor.addElement("open_item_card", false);
+        generatedSerialDescriptor.addElement("search", false);
+        generatedSerialDescriptor.addElement("context", false);
+        generatedSerialDescriptor.addElement("is_ad", false);
+        generatedSerialDescriptor.addElement("advertContext", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    @NotNull
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ContentSerializer placeSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer itemIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Array position equals element index. Only index 2 (shipping_type) uses the bare
+        // StringSerializer, matching decodeStringElement and writeString for that element.
+        return new ContentSerializer[]{placeSlugSerializer, brandSlugSerializer, stringSerializer, itemIdSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    @NotNull
+    public Object deserialize(@NotNull Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        String placeSlug = null;
+        String brandSlug = null;
+        String shippingType = null;
+        String itemId = null;
+        Boolean openItemCard = null;
+        String search = null;
+        String context = null;
+        Boolean isAd = null;
+        String advertContext = null;
+        // Bit i is set when element i is read. For example, reading only place_slug and item_id
+        // gives 1 | 8 = 9. The mask is passed to the payload constructor so it can tell which
+        // fields were present.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 means the decoder has no more elements and ends the loop. Any index above 8
+            // throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The current value is passed as the previous value, so a repeated key is
+                    // decoded on top of what was read before.
+                    placeSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, placeSlug);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    brandSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, brandSlug);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    shippingType = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    itemId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, itemId);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    openItemCard = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, openItemCard);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    search = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, search);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    context = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, context);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    isAd = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, BooleanSerializer.INSTANCE, isAd);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    advertContext = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, advertContext);
+                    seenMask |= 256;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed only after the loop ends and before the payload is built.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RestaurantMenuFlexMenuPayload(seenMask, placeSlug, brandSlug, shippingType, itemId, openItemCard, search, context, isAd, advertContext);
+    }
+
+    @Override
+    @NotNull
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+        // A value of any other type throws ClassCastException.
+        RestaurantMenuFlexMenuPayload payload = (RestaurantMenuFlexMenuPayload) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every element is written on each call, in index order, whatever its value.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, payload.placeSlug);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, payload.brandSlug);
+        writer.writeString(serialDescriptorApi, 2, payload.shippingType);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, payload.itemId);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        writer.writeMessageRepeated(serialDescriptorApi, 4, booleanSerializer, payload.openItemCard);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, payload.search);
+        writer.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, payload.context);
+        writer.writeMessageRepeated(serialDescriptorApi, 7, booleanSerializer, payload.isAd);
+        writer.writeMessageRepeated(serialDescriptorApi, 8, stringSerializer, payload.advertContext);
+        writer.flush();
+    }
+
+    @Override
+    @NotNull
+    public ContentSerializer[] typeParametersSerializers() {
+        // The payload has no type parameters, so there are no serializers to supply here.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RestaurantMenuFlexRequestParamsCompanion {
+
+    public final ContentSerializer serializer() {
+        return RestaurantMenuFlexRequestParamsSerializer.instance;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for RestaurantMenuFlexRequestParams with three elements at fixed indexes: view 0,
+ * menu 1, location 2.
+ */
+public final class RestaurantMenuFlexRequestParamsSerializer implements GenericSerializer {
+    public static final RestaurantMenuFlexRequestParamsSerializer instance = new RestaurantMenuFlexRequestParamsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order here must match the indexes used in deserialize and serialize. The false
+        // argument marks each element as not optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexRequestParams", instance, 3);
+        generatedDescriptor.addElement("view", false);
+        generatedDescriptor.addElement("menu", false);
+        generatedDescriptor.addElement("location", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE);
+        return new ContentSerializer[]{RestaurantMenuFlexViewPayloadSerializer.INSTANCE, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, locationSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        RestaurantMenuFlexViewPayload view = null;
+        RestaurantMenuFlexMenuPayload menu = null;
+        Location location = null;
+        // Bit n is set once element n has been read. For example, view plus location gives 1 | 4 =
+        // 5. The constructor receives the mask, so it can detect missing elements.
+        int bitMask = 0;
+        SerialDescriptorApi serialDesc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(serialDesc);
+        while (true) {
+            int i = dec.decodeElementIndex(serialDesc);
+            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException
+            // before endStructure runs.
+            if (i == -1) break;
+            if (i == 0) {
+                view = (RestaurantMenuFlexViewPayload) dec.decodeNullableSerializableElement(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, view);
+                bitMask |= 1;
+            } else if (i == 1) {
+                menu = (RestaurantMenuFlexMenuPayload) dec.decodeNullableSerializableElement(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, menu);
+                bitMask |= 2;
+            } else if (i == 2) {
+                location = (Location) dec.decodeSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, location);
+                bitMask |= 4;
+            } else {
+                throw new UnknownFieldException(i);
+            }
+        }
+        dec.endStructure(serialDesc);
+        return new RestaurantMenuFlexRequestParams(bitMask, view, menu, location);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RestaurantMenuFlexRequestParams self = (RestaurantMenuFlexRequestParams) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // Elements are written in index order 0, 1, 2, matching the descriptor.
+        output.writeMessageField(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, self.view);
+        output.writeMessageField(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, self.menu);
+        output.writeMessageRepeated(serialDesc, 2, LocationSerializer2.INSTANCE, self.location);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

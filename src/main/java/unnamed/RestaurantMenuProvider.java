@@ -1,0 +1,20 @@
+package unnamed;
+
+import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceInfoInteractor;
+
+public final class RestaurantMenuProvider implements ItemSource4 {
+    public final PlaceInfoInteractor repository;
+    public final Lazy2 menuLazy;
+
+    public RestaurantMenuProvider(PlaceInfoInteractor repository) {
+        this.repository = repository;
+        // getSource returns the value held by menuLazy, so repeated calls share one flow.
+        menuLazy = kotlin.a.b(new FactoryFunction(this, 15));
+    }
+
+    @Override
+    public final Flow2 getSource() {
+        // The cast to Flow2 fails if the lazy factory produces another type.
+        return (Flow2) menuLazy.getValue();
+    }
+}

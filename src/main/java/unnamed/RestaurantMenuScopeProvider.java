@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the restaurant menu activity scope API.
+ */
+public interface RestaurantMenuScopeProvider {
+
+    RestaurantMenuActivityScopeApi restaurantMenuActivityScopeApi();
+}

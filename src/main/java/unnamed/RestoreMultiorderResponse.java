@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
+
+/**
+ * Model built by the serializer; the int constructor receives a bitmask of the fields the decoder
+ * actually saw.
+ */
+@Serializable2
+public final class RestoreMultiorderResponse {
+    public static final ModelSerializerCompanion3 Companion = new ModelSerializerCompanion3();
+    /**
+     * Per-field serializers in declaration order. The status serializer is created lazily on first
+     * use, and PUBLICATION mode lets racing threads initialize it while only one result is kept.
+     * The null slot leaves checkAfterSeconds to its default handling.
+     */
+    public static final KSerializer2[] serializers;
+    public final RestoreMultiorderStatus status;
+    public final Long checkAfterSeconds;
+
+    static {
+        KSerializer2 serializer;
+        serializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(25));
+        serializers = new KSerializer2[]{serializer, null};
+    }
+
+    public RestoreMultiorderResponse(int seenFields, RestoreMultiorderStatus status, Long checkAfterSeconds) {
+        // Both fields are required, so bits 0 and 1 must be set. For example, seenFields 1 (status
+        // only) fails. throwMissingField is expected to throw; the throw null only ends the
+        // branch.
+        if (3 != (seenFields & 3)) {
+            EatsSharingUtils.throwMissingField(seenFields, 3, RestoreMultiorderResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.status = status;
+        this.checkAfterSeconds = checkAfterSeconds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RestoreMultiorderResponse)) {
+            return false;
+        }
+        RestoreMultiorderResponse that = (RestoreMultiorderResponse) other;
+        if (this.status != that.status) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.checkAfterSeconds, that.checkAfterSeconds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // checkAfterSeconds may be null and then adds 0 to the hash.
+        int statusHash = this.status.hashCode() * 31;
+        Long checkAfterSeconds = this.checkAfterSeconds;
+        return statusHash + (checkAfterSeconds == null ? 0 : checkAfterSeconds.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder value = new StringBuilder("RestoreMultiorderResponse(status=");
+        value.append(this.status);
+        value.append(", checkAfterSeconds=");
+        value.append(this.checkAfterSeconds);
+        value.append(")");
+        String string = value.toString();
+        return string;
+    }
+}

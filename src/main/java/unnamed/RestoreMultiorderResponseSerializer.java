@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
+
+/**
+ * Serializer for RestoreMultiorderResponse with two elements. The element indexes used below must
+ * match the descriptor order.
+ */
+public final class RestoreMultiorderResponseSerializer implements GenericSerializer {
+    public static final RestoreMultiorderResponseSerializer INSTANCE = new RestoreMultiorderResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderResponse", INSTANCE, 2);
+        // Index 0 is "status" and index 1 is "check_after". Reordering these lines changes which
+        // decoder branch a key reaches.
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("check_after", false);
+        descriptor = serialDescriptor;
+    }
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) RestoreMultiorderResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LongSerializers.instance)};
+    }
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = RestoreMultiorderResponse.serializers;
+        elementDecoder.getClass();
+        RestoreMultiorderStatus restoreMultiorderStatus = null;
+        Long l = null;
+
+        // The loop keeps running until decodeElementIndex returns -1, which means there are no
+        // more elements.
+        int i = 1;
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), restoreMultiorderStatus);
+                    // i2 records which fields were read: bit 1 for status and bit 2 for
+                    // check_after. For example, it is 3 when both arrived, and the constructor
+                    // receives it.
+                    i2 |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 aborts decoding with UnknownFieldException
+                    // instead of skipping the key.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    l = (Long) elementDecoder.decodeSerializableElement(descriptor2, 1, LongSerializers.instance, l);
+                    i2 |= 2;
+                }
+            } else {
+                i = 0;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new RestoreMultiorderResponse(i2, restoreMultiorderStatus, l);
+    }
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        RestoreMultiorderResponse restoreMultiorderResponse = (RestoreMultiorderResponse) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        StructureWriter structureWriter = encoder.beginNested(descriptor2);
+        Lazy2[] lazy2Arr = RestoreMultiorderResponse.serializers;
+        structureWriter.writeMessageField(descriptor2, 0, (ContentSerializer) lazy2Arr[0].getValue(), restoreMultiorderResponse.status);
+        // check_after is written from checkAfterSeconds through the long serializer.
+        structureWriter.writeMessageRepeated(descriptor2, 1, LongSerializers.instance, restoreMultiorderResponse.checkAfterSeconds);
+        structureWriter.flush();
+    }
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

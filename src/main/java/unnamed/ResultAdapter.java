@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ResultAdapter implements SerializedDataAccessor {
+    /**
+     * Order matters: selectName returns an index into this list, 0 for empty and 1 for
+     * passportAvatarId.
+     */
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"empty", "passportAvatarId"});
+
+    public static Avatar fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        Boolean empty = null;
+        String passportAvatarId = null;
+        while (true) {
+            int index = reader.selectName(ResultAdapter.fieldNames);
+            if (index != 0) {
+                // Any other index ends the object, and fields never read stay null.
+                if (index != 1) {
+                    return new Avatar(empty, passportAvatarId);
+                }
+                PrimitiveAdapter adapter = SharedFactories.create;
+                passportAvatarId = reader.nextString();
+                continue;
+            }
+            PrimitiveAdapter adapter = SharedFactories.create;
+            empty = reader.nextBoolean();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback delivering a CrossAxisAlignment result.
+ */
+public interface ResultCallback12 {
+    public void onResult(CrossAxisAlignment object);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that takes an untyped result.
+ */
+public interface ResultCallback17 {
+    void onResult(Object obj);
+}

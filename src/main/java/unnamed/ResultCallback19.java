@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a Visitor through accept.
+ */
+public interface ResultCallback19 {
+    void accept(Visitor result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback; each call receives one InsetsValue.
+ */
+public interface ResultCallback21 {
+   void onResult(InsetsValue value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback24 {
+    void onEvent(Object event);
+    void onResult(Object result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives its result as an untyped Object.
+ */
+public interface ResultCallback6 {
+    void onResult(Object result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a SizedSurface.
+ */
+public interface ResultCallback7 {
+    void accept(SizedSurface s);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds a provider with separate success and error handlers and adds no behaviour.
+ */
+public final class ResultCallbacks implements ArticleCarouselListeners {
+    public final Function1 errorHandler;
+    public final BinaryInvoker provider;
+    public final Function1 successHandler;
+
+    public ResultCallbacks(BinaryInvoker provider, Function1 successHandler, Function1 errorHandler) {
+        this.successHandler = successHandler;
+        this.errorHandler = errorHandler;
+
+        this.provider = provider;
+    }
+}

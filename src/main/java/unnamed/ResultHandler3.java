@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a ViewUtilsKt result.
+ */
+public interface ResultHandler3 {
+    void handle(ViewUtilsKt result);
+}

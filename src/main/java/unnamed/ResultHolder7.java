@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The delegate is null until someone assigns it.
+ */
+public final class ResultHolder7 implements ProviderHolder {
+    public ProviderFactory26 delegate;
+}

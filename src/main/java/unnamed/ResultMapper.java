@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultMapper {
+    /**
+     * Looks up the serializer reference to use for the given class reference.
+     */
+    SerializerRef serializerFor(ClassRef clazz);
+}

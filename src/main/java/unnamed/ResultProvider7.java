@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that exposes an event flow holder through getState.
+ */
+public interface ResultProvider7 {
+    EventFlowHolder4 getState();
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a request with one element, "id", a required string at index 0.
+ */
+public final class RetailAcceptGoalRequestSerializer implements GenericSerializer {
+
+    public static final RetailAcceptGoalRequestSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final RetailAcceptGoalRequestSerializer retailAcceptGoalRequestSerializer = new RetailAcceptGoalRequestSerializer();
+        INSTANCE = retailAcceptGoalRequestSerializer;
+        // The element count 1 must match the addElement calls below; each call's position is its
+        // element index.
+        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailAcceptGoalRequest", retailAcceptGoalRequestSerializer, 1);
+        serialDescriptor.addElement("id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = RetailAcceptGoalRequestSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        String string = null;
+        int reading = 1;
+        int seenMask = 0;
+        // Loops until decodeElementIndex returns -1, the end-of-structure marker.
+        while (reading != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                // Any index other than 0 is not in the descriptor and aborts decoding.
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                string = beginStructure.decodeStringElement(descriptor, 0);
+                // Bit 0 records that "id" was read; the mask is passed on with the value so a
+                // missing id stays visible.
+                seenMask |= 0x1;
+            } else {
+                reading = 0;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new TextPayload2(seenMask, string);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return RetailAcceptGoalRequestSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final TextPayload2 textPayload2 = (TextPayload2) o;
+        final SerialDescriptorApi descriptor = RetailAcceptGoalRequestSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // value3 goes out as element 0, the "id" slot of the descriptor.
+        beginNested.writeString(descriptor, 0, textPayload2.value3);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

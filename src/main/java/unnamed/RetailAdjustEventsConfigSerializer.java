@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RetailAdjustEventsConfig. All three string elements are declared optional, so an
+ * absent one stays null when decoded.
+ */
+public final class RetailAdjustEventsConfigSerializer implements GenericSerializer {
+    public static final RetailAdjustEventsConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailAdjustEventsConfigSerializer retailAdjustEventsConfigSerializer = new RetailAdjustEventsConfigSerializer();
+        INSTANCE = retailAdjustEventsConfigSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailAdjustEventsConfig", retailAdjustEventsConfigSerializer, 3);
+        serialDescriptor.addElement("flowers_retail_home_open", true);
+        serialDescriptor.addElement("flowers_product_page_open", true);
+        serialDescriptor.addElement("flowers_add_to_cart", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor1);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+        String homeOpenToken = null;
+        // Bit n marks element n as read, so only add_to_cart present gives 4. The mask goes to the
+        // constructor alongside the values.
+        int seenMask = 0;
+        String productPageOpenToken = null;
+        String addToCartToken = null;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor1);
+            // -1 ends reading, and any index above 2 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    }
+                    addToCartToken = (String) elementDecoder.decodeSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, addToCartToken);
+                    seenMask |= 4;
+                } else {
+                    productPageOpenToken = (String) elementDecoder.decodeSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, productPageOpenToken);
+                    seenMask |= 2;
+                }
+            } else {
+                // The previous value is passed in, so a repeated element replaces it.
+                homeOpenToken = (String) elementDecoder.decodeSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, homeOpenToken);
+                seenMask |= 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor1);
+        return new RetailAdjustEventsConfig(seenMask, homeOpenToken, productPageOpenToken, addToCartToken);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RetailAdjustEventsConfig retailAdjustEventsConfig = (RetailAdjustEventsConfig) value;
+        SerialDescriptorApi descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(descriptor1);
+        // A null token is skipped unless the writer asks for every element. Index order 0, 1, 2
+        // must match the descriptor.
+        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersRetailHomeOpenToken != null) {
+            proto.writeMessageRepeated(descriptor1, 0, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersRetailHomeOpenToken);
+        }
+        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersProductPageOpenToken != null) {
+            proto.writeMessageRepeated(descriptor1, 1, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersProductPageOpenToken);
+        }
+        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersAddToCartToken != null) {
+            proto.writeMessageRepeated(descriptor1, 2, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersAddToCartToken);
+        }
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RetailAnalyticsShopTypeSerializer implements GenericSerializer {
+   public static final RetailAnalyticsShopTypeSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      RetailAnalyticsShopTypeSerializer serializer = new RetailAnalyticsShopTypeSerializer();
+      INSTANCE = serializer;
+      // block_name is index 0 and n_places is index 1. serialize and deserialize rely on this
+      // order.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.analytics.data.retail.RetailAnalyticsShopType", serializer, 2);
+      generatedDescriptor.addElement("block_name", false);
+      generatedDescriptor.addElement("n_places", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // block_name may be null, while n_places is a plain int.
+      ContentSerializer blockNameSerializer = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+      return new ContentSerializer[]{blockNameSerializer, IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      String blockName = null;
+      // Bit 1 marks block_name as read and bit 2 marks n_places, so both present gives 3. An
+      // absent n_places leaves placeCount at 0, and only the mask tells absent from zero.
+      int mask = 0;
+      int placeCount = 0;
+
+      while(reading) {
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index == 0) {
+            blockName = (String)elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, blockName);
+            mask |= 1;
+         } else {
+            if (index != 1) {
+               // Any index other than 0 or 1 aborts decoding.
+               throw new UnknownFieldException(index);
+            }
+
+            placeCount = elementDecoder.decodeIntElement(descriptor, 1);
+            mask |= 2;
+         }
+      }
+
+      elementDecoder.endStructure(descriptor);
+      return new RetailAnalyticsShopType(mask, blockName, placeCount);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      RetailAnalyticsShopType shopType = (RetailAnalyticsShopType)value;
+      SerialDescriptorApi descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, shopType.blockName);
+      // Takes the index before the value and the descriptor last, unlike the other writer calls.
+      writer.writeGroupField(1, shopType.placeCount, descriptor);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a single string element, order_verification_code, which maps to the response's
+ * code field.
+ */
+public final class RetailBiometricVerificationUbsVerifyResponseSerializer implements GenericSerializer {
+
+	public static final RetailBiometricVerificationUbsVerifyResponseSerializer INSTANCE;
+	private static final SerialDescriptorApi descriptor;
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		return new ContentSerializer[]{StringSerializer.INSTANCE};
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
+		ElementDecoder input = decoder.beginStructure(desc);
+		// getClass() acts as a null check, failing fast before any element is read.
+		input.getClass();
+		boolean running = true;
+		String code = null;
+		int seen = 0;
+
+		while (running) {
+			int index = input.decodeElementIndex(desc);
+			// -1 means no more elements. Any index other than 0 is rejected, so unexpected keys
+			// fail rather than being skipped.
+			if (index != -1) {
+				if (index != 0) {
+					throw new UnknownFieldException(index);
+				}
+
+				code = input.decodeStringElement(desc, 0);
+				// Bit 0 records that code was read. The response constructor receives seen to
+				// check presence.
+				seen |= 1;
+			} else {
+				running = false;
+			}
+		}
+
+		// The structure must be ended before the value is built, or the decoder is left
+		// mid-structure.
+		input.endStructure(desc);
+		return new RetailBiometricVerificationUbsVerifyResponse(seen, code);
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		RetailBiometricVerificationUbsVerifyResponse response = (RetailBiometricVerificationUbsVerifyResponse) value;
+		SerialDescriptorApi desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
+		ProtoWriter2 output = encoder.beginNested(desc);
+		byte index = 0;
+		String code = response.code;
+		output.writeString(desc, index, code);
+		output.flush();
+	}
+
+	static {
+		RetailBiometricVerificationUbsVerifyResponseSerializer instance = new RetailBiometricVerificationUbsVerifyResponseSerializer();
+		INSTANCE = instance;
+		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+				"ru.yandex.eats.retail.biometric_verification.impl.data.model.RetailBiometricVerificationUbsVerifyResponse",
+				instance, 1);
+		generated.addElement("order_verification_code", false);
+		descriptor = generated;
+	}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class RetailCategoriesFlowGroupsV2Experiment {
+    public static final RetailCategoriesFlowGroupsV2ExperimentCompanion Companion;
+    public static final KSerializer2[] childSerializers;
+    public final Boolean isEnabled;
+    public final List places;
+
+    static {
+        RetailCategoriesFlowGroupsV2ExperimentCompanion companion = new RetailCategoriesFlowGroupsV2ExperimentCompanion();
+        Companion = companion;
+        childSerializers = new KSerializer2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
+    }
+
+    public RetailCategoriesFlowGroupsV2Experiment() {
+        Boolean bool = Boolean.FALSE;
+        this.isEnabled = bool;
+        this.places = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailCategoriesFlowGroupsV2Experiment)) {
+            return false;
+        }
+        RetailCategoriesFlowGroupsV2Experiment retailCategoriesFlowGroupsV2Experiment = (RetailCategoriesFlowGroupsV2Experiment) obj;
+        return ObjectsUtil.areObjectsEqual(this.isEnabled, retailCategoriesFlowGroupsV2Experiment.isEnabled) && ObjectsUtil.areObjectsEqual(this.places, retailCategoriesFlowGroupsV2Experiment.places);
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.isEnabled;
+        int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        List list = this.places;
+        return iHashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "RetailCategoriesFlowGroupsV2Experiment(isEnabled=" + this.isEnabled + ", places=" + this.places + ")";
+    }
+
+    public RetailCategoriesFlowGroupsV2Experiment(int seen, Boolean isEnabled, List places) {
+        if ((seen & 1) == 0) {
+            this.isEnabled = Boolean.FALSE;
+        } else {
+            this.isEnabled = isEnabled;
+        }
+        if ((seen & 2) == 0) {
+            this.places = null;
+        } else {
+            this.places = places;
+        }
+    }
+}

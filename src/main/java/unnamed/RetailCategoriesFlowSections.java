@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableType
+public final class RetailCategoriesFlowSections {
+    public static final RetailCategoriesCompanion Companion = new RetailCategoriesCompanion();
+    /**
+     * Only groups has its own serializer, created lazily once. The nulls are for the two string
+     * fields.
+     */
+    public static final Lazy2[] groupSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new GroupsSerializerProvider(0)), null, null};
+    public final List groups;
+    public final String defaultGroupTitle;
+    public final String defaultCategoryTitleColor;
+
+    /**
+     * seenFields is the deserializer's bitmask: 1 for groups, 2 for title, 4 for color. For
+     * example, 5 lacks the title and throws.
+     */
+    public RetailCategoriesFlowSections(List groups, int seenFields, String defaultGroupTitle, String defaultCategoryTitleColor) {
+        // All three fields are required.
+        if (7 != (seenFields & 7)) {
+            SerializationErrors.throwMissingFields(seenFields, 7, RetailCategoriesFlowSectionsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.groups = groups;
+        this.defaultGroupTitle = defaultGroupTitle;
+        this.defaultCategoryTitleColor = defaultCategoryTitleColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RetailCategoriesFlowSections)) {
+            return false;
+        }
+        RetailCategoriesFlowSections that = (RetailCategoriesFlowSections) other;
+        List otherGroups = that.groups;
+        if (!CommonUiUtils.areObjectsEqual(this.groups, otherGroups)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.defaultGroupTitle, that.defaultGroupTitle)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.defaultCategoryTitleColor, that.defaultCategoryTitleColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // groups is dereferenced directly and must be non-null. A null title color hashes as 0.
+        int hash = CodegenHelpers.combineStringHash(this.groups.hashCode() * 31, 31, this.defaultGroupTitle);
+        String titleColor = this.defaultCategoryTitleColor;
+        return hash + (titleColor == null ? 0 : titleColor.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendTail(new StringBuilder("RetailCategoriesFlowSections(groups=").append(this.groups)
+                .append(", defaultGroupTitle=").append(this.defaultGroupTitle).append(", defaultCategoryTitleColor="), this.defaultCategoryTitleColor, ")");
+    }
+}

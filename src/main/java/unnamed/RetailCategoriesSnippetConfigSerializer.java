@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RetailCategoriesSnippetConfig. Its single element, rowCount, is optional.
+ */
+public final class RetailCategoriesSnippetConfigSerializer implements GenericSerializer {
+    public static final RetailCategoriesSnippetConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailCategoriesSnippetConfigSerializer retailCategoriesSnippetConfigSerializer = new RetailCategoriesSnippetConfigSerializer();
+        INSTANCE = retailCategoriesSnippetConfigSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailCategoriesSnippetConfig", retailCategoriesSnippetConfigSerializer, 1);
+        // true marks rowCount optional, so input without it still decodes.
+        generatedSerialDescriptor.addElement("rowCount", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
+        Integer numDecodeSerializableElement = null;
+        boolean z = true;
+        // i is 1 when rowCount was read and 0 otherwise. The constructor gets it to tell an absent
+        // value from a present one.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    // Any index other than 0 fails instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                numDecodeSerializableElement = (Integer) elementDecoderD.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, numDecodeSerializableElement);
+                i = 1;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptor);
+        // Input without rowCount reaches the constructor with mask 0 and a null value.
+        return new RetailCategoriesSnippetConfig(i, numDecodeSerializableElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(DataEncoder encoder, Object value) {
+        RetailCategoriesSnippetConfig retailCategoriesSnippetConfig = (RetailCategoriesSnippetConfig) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        // shouldWriteAll forces the default out too. Otherwise rowCount 2 is omitted, while 3 or
+        // null is written.
+        boolean zShouldWriteAll = protoWriterBeginNested.shouldWriteAll();
+        Integer num = retailCategoriesSnippetConfig.rowCount;
+        // 2 is the default row count and is skipped unless all values are written
+        if (zShouldWriteAll || num == null || num.intValue() != 2) {
+            protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 0, IntValueSerializer.INSTANCE, num);
+        }
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RetailCategory with 16 elements, indexes 0..15 in addElement order. It decodes
+ * into CategoryItem3.
+ */
+public final class RetailCategorySerializer implements GenericSerializer {
+
+    public static final RetailCategorySerializer INSTANCE = new RetailCategorySerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The count 16 must equal the number of addElement calls. Reordering elements changes the
+        // indexes used in childSerializers, deserialize and serialize.
+        final GeneratedSerialDescriptor serialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.RetailCategory", INSTANCE, 16);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("parentId", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("text_color", false);
+        serialDescriptor.addElement("subtitle", false);
+        serialDescriptor.addElement("subtitle_color", false);
+        serialDescriptor.addElement("available", false);
+        serialDescriptor.addElement("gallery", false);
+        serialDescriptor.addElement("items", false);
+        serialDescriptor.addElement("backgroundColors", false);
+        serialDescriptor.addElement("show_in", false);
+        serialDescriptor.addElement("sorts", false);
+        serialDescriptor.addElement("filters", false);
+        serialDescriptor.addElement("communications", false);
+        serialDescriptor.addElement("select_button", false);
+        serialDescriptor.addElement("ord", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Lazy serializers are taken from CategoryItem3 by element index. Elements without an
+        // entry there use the fixed serializers below.
+        final Lazy2[] lazies = CategoryItem3.lazySerializers;
+
+        final ContentSerializer stringSerializer = StringSerializer.instance;
+        // One entry per element, in index order. Elements 0, 2, 6, 7 and 8 use their serializer
+        // directly; every other element goes through ComposeUtils2.unwrapSerializer.
+        return new ContentSerializer[]{
+            stringSerializer,
+            ComposeUtils2.unwrapSerializer(stringSerializer),
+            stringSerializer,
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[3].getValue()),
+            ComposeUtils2.unwrapSerializer(stringSerializer),
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[5].getValue()),
+            BooleanSerializer.INSTANCE,
+            (ContentSerializer) lazies[7].getValue(),
+            (ContentSerializer) lazies[8].getValue(),
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[9].getValue()),
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[10].getValue()),
+            ComposeUtils2.unwrapSerializer(SortParamsSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[12].getValue()),
+            ComposeUtils2.unwrapSerializer(CommunicationsSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[14].getValue()),
+            ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor2 = descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+
+        String id = null;
+        String parentId = null;
+        String name = null;
+        List textColors = null;
+        String subtitle = null;
+        List subtitleColors = null;
+        // Stays false unless element 6 is present in the input.
+        boolean available = false;
+        List gallery = null;
+        List items = null;
+        List backgroundColors = null;
+        List showIn = null;
+        SortParams sorts = null;
+        List filters = null;
+        Communications communications = null;
+        TypedPayload5 selectButton = null;
+        OrdInfo ord = null;
+
+        // Bit n is set when element n is read. For example, all sixteen present gives 65535
+        // (0xFFFF), and only id and name gives 5.
+        int fieldBitMask = 0;
+        boolean running = true;
+
+        while (running) {
+            final int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
+                // -1 signals that no elements remain.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    id = beginStructure.decodeStringElement(descriptor2, 0);
+                    fieldBitMask |= 1;
+                    break;
+                case 1:
+                    // parentId is read through its serializer, not decodeStringElement, matching
+                    // the wrapped entry at index 1 in childSerializers.
+                    parentId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, parentId);
+                    fieldBitMask |= 2;
+                    break;
+                case 2:
+                    name = beginStructure.decodeStringElement(descriptor2, 2);
+                    fieldBitMask |= 4;
+                    break;
+                case 3:
+                    textColors = (List) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        3,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[3].getValue(),
+                        textColors
+                    );
+                    fieldBitMask |= 8;
+                    break;
+                case 4:
+                    subtitle = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, subtitle);
+                    fieldBitMask |= 16;
+                    break;
+                case 5:
+                    subtitleColors = (List) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        5,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[5].getValue(),
+                        subtitleColors
+                    );
+                    fieldBitMask |= 32;
+                    break;
+                case 6:
+                    available = beginStructure.decodeBooleanElement(descriptor2, 6);
+                    fieldBitMask |= 64;
+                    break;
+                case 7:
+                    // Only gallery and items use the nullable decode. The other list elements use
+                    // decodeSerializableElement.
+                    gallery = (List) beginStructure.decodeNullableSerializableElement(
+                        descriptor2,
+                        7,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[7].getValue(),
+                        gallery
+                    );
+                    fieldBitMask |= 128;
+                    break;
+                case 8:
+                    items = (List) beginStructure.decodeNullableSerializableElement(
+                        descriptor2,
+                        8,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[8].getValue(),
+                        items
+                    );
+                    fieldBitMask |= 256;
+                    break;
+                case 9:
+                    backgroundColors = (List) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        9,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[9].getValue(),
+                        backgroundColors
+                    );
+                    fieldBitMask |= 512;
+                    break;
+                case 10:
+                    showIn = (List) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        10,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[10].getValue(),
+                        showIn
+                    );
+                    fieldBitMask |= 1024;
+                    break;
+                case 11:
+                    sorts = (SortParams) beginStructure.decodeSerializableElement(descriptor2, 11, SortParamsSerializer.INSTANCE, sorts);
+                    fieldBitMask |= 2048;
+                    break;
+                case 12:
+                    filters = (List) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        12,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[12].getValue(),
+                        filters
+                    );
+                    fieldBitMask |= 4096;
+                    break;
+                case 13:
+                    communications = (Communications) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        13,
+                        CommunicationsSerializer.INSTANCE,
+                        communications
+                    );
+                    fieldBitMask |= 8192;
+                    break;
+                case 14:
+                    selectButton = (TypedPayload5) beginStructure.decodeSerializableElement(
+                        descriptor2,
+                        14,
+                        (ExtendedDeserializer) CategoryItem3.lazySerializers[14].getValue(),
+                        selectButton
+                    );
+                    fieldBitMask |= 16384;
+                    break;
+                case 15:
+                    ord = (OrdInfo) beginStructure.decodeSerializableElement(descriptor2, 15, OrdSerializer.INSTANCE, ord);
+                    fieldBitMask |= 32768;
+                    break;
+                default:
+                    // Any index beyond 15 throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // The structure is closed before CategoryItem3 is constructed.
+        beginStructure.endStructure(descriptor2);
+        // The arguments after the bitmask follow element indexes 0..15. Swapping two of them would
+        // store values in the wrong fields.
+        return new CategoryItem3(
+            fieldBitMask,
+            id,
+            parentId,
+            name,
+            textColors,
+            subtitle,
+            subtitleColors,
+            available,
+            gallery,
+            items,
+            backgroundColors,
+            showIn,
+            sorts,
+            filters,
+            communications,
+            selectButton,
+            ord
+        );
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        final CategoryItem3 categoryItem3 = (CategoryItem3) value;
+        final SerialDescriptorApi descriptor2 = descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+
+        beginNested.writeString(descriptor2, 0, categoryItem3.id);
+        // Writing mirrors reading. Elements 0, 2 and 6 use plain string and boolean writes, 7 and
+        // 8 use writeMessageField, and all others use writeMessageRepeated. Each index argument
+        // must match the descriptor.
+        beginNested.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, categoryItem3.parentId);
+        beginNested.writeString(descriptor2, 2, categoryItem3.name);
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            3,
+            (ContentSerializer) CategoryItem3.lazySerializers[3].getValue(),
+            categoryItem3.textColors
+        );
+        beginNested.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, categoryItem3.subtitle);
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            5,
+            (ContentSerializer) CategoryItem3.lazySerializers[5].getValue(),
+            categoryItem3.subtitleColors
+        );
+        beginNested.writeBool(descriptor2, 6, categoryItem3.available);
+        beginNested.writeMessageField(
+            descriptor2,
+            7,
+            (ContentSerializer) CategoryItem3.lazySerializers[7].getValue(),
+            categoryItem3.gallery
+        );
+        beginNested.writeMessageField(
+            descriptor2,
+            8,
+            (ContentSerializer) CategoryItem3.lazySerializers[8].getValue(),
+            categoryItem3.items
+        );
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            9,
+            (ContentSerializer) CategoryItem3.lazySerializers[9].getValue(),
+            categoryItem3.backgroundColors
+        );
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            10,
+            (ContentSerializer) CategoryItem3.lazySerializers[10].getValue(),
+            categoryItem3.showIn
+        );
+        beginNested.writeMessageRepeated(descriptor2, 11, SortParamsSerializer.INSTANCE, categoryItem3.sorts);
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            12,
+            (ContentSerializer) CategoryItem3.lazySerializers[12].getValue(),
+            categoryItem3.filters
+        );
+        beginNested.writeMessageRepeated(descriptor2, 13, CommunicationsSerializer.INSTANCE, categoryItem3.communications);
+        beginNested.writeMessageRepeated(
+            descriptor2,
+            14,
+            (ContentSerializer) CategoryItem3.lazySerializers[14].getValue(),
+            categoryItem3.selectButton
+        );
+        beginNested.writeMessageRepeated(descriptor2, 15, OrdSerializer.INSTANCE, categoryItem3.ord);
+        // Called once, after element 15 has been written.
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes RetailDoorToDoorColor as two required strings: light at index 0 and dark at
+ * index 1.
+ */
+public final class RetailDoorToDoorColorSerializer implements GenericSerializer {
+    public static final RetailDoorToDoorColorSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailDoorToDoorColorSerializer retailDoorToDoorColorSerializer = new RetailDoorToDoorColorSerializer();
+        INSTANCE = retailDoorToDoorColorSerializer;
+        // The element count of 2 must match the addElement calls below. false marks each element
+        // as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorColor", retailDoorToDoorColorSerializer, 2);
+        generatedSerialDescriptor.addElement("light", false);
+        generatedSerialDescriptor.addElement("dark", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        compositeDecoderBeginStructure.getClass();
+        // i collects one presence bit per decoded element: bit 0 for light, bit 1 for dark.
+        // Reading both gives 3.
+        int i = 0;
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 means the input holds no more elements, which ends the loop.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, str);
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        // Any index other than 0 or 1 is rejected rather than skipped.
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str2);
+                    i |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(descriptor2);
+        // An element that was never read stays null here. The mask passed on lets the constructor
+        // detect which one is missing.
+        return new RetailDoorToDoorColor(i, str, str2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        RetailDoorToDoorColor retailDoorToDoorColor = (RetailDoorToDoorColor) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Indices 0 and 1 must match the descriptor's element order, light then dark.
+        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, stringSerializer, retailDoorToDoorColor.light);
+        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, stringSerializer, retailDoorToDoorColor.dark);
+        protoWriter2BeginNested.flush();
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 6 must keep the same order in the descriptor, childSerializers, deserialize
+ * and serialize. A flag bit is 1 shifted left by the index.
+ */
+public final class RetailDoorToDoorExperimentSerializer implements GenericSerializer {
+
+    public static final RetailDoorToDoorExperimentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailDoorToDoorExperimentSerializer serializer = new RetailDoorToDoorExperimentSerializer();
+        INSTANCE = serializer;
+
+        // All seven elements are added with the flag true. This matches serialize, which may leave
+        // out any element.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorExperiment",
+                serializer, 7);
+        desc.addElement("enabled", true);
+        desc.addElement("enabledSearch", true);
+        desc.addElement("enabledGlobalSearch", true);
+        desc.addElement("enabledOnboarding", true);
+        desc.addElement("identityColor", true);
+        desc.addElement("identityAccentColor", true);
+        desc.addElement("places", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 6 holds the serializer for places. deserialize and serialize read that same slot,
+        // so the index must stay 6.
+        Lazy2[] lazySerializers = RetailDoorToDoorExperiment.serializers;
+
+        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+        ContentSerializer nullableBool0 = ComposeUtils2.unwrapSerializer(boolSer);
+        ContentSerializer nullableBool1 = ComposeUtils2.unwrapSerializer(boolSer);
+        ContentSerializer nullableBool2 = ComposeUtils2.unwrapSerializer(boolSer);
+        ContentSerializer nullableBool3 = ComposeUtils2.unwrapSerializer(boolSer);
+
+        RetailDoorToDoorColorSerializer colorSer = RetailDoorToDoorColorSerializer.INSTANCE;
+        ContentSerializer nullableColor0 = ComposeUtils2.unwrapSerializer(colorSer);
+        ContentSerializer nullableColor1 = ComposeUtils2.unwrapSerializer(colorSer);
+
+        ContentSerializer nullablePlacesList = ComposeUtils2.unwrapSerializer(
+                (ContentSerializer) lazySerializers[6].getValue());
+
+        // Array position is the element index, so the order must not change.
+        return new ContentSerializer[]{
+                nullableBool0,
+                nullableBool1,
+                nullableBool2,
+                nullableBool3,
+                nullableColor0,
+                nullableColor1,
+                nullablePlacesList
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        Lazy2[] lazySerializers = RetailDoorToDoorExperiment.serializers;
+
+        // Throws NullPointerException here if beginStructure returned null.
+        dec.getClass();
+
+        int index;
+        // Bit n is set once element n has been decoded. For example, enabled plus places gives 1 |
+        // 64 = 65. The mask goes to the constructor unchanged.
+        int flags = 0;
+
+        Boolean isEnabled = null;
+        Boolean isSearchEnabled = null;
+        Boolean isGlobalSearchEnabled = null;
+        Boolean isOnboardingEnabled = null;
+        RetailDoorToDoorColor identityColor = null;
+        RetailDoorToDoorColor identityAccentColor = null;
+        List places = null;
+
+        boolean decoding = true;
+        while (decoding) {
+            index = dec.decodeElementIndex(desc);
+            switch (index) {
+                // -1 ends the structure. Elements may arrive in any order, and absent ones stay
+                // null with their bit clear.
+                case -1:
+                    decoding = false;
+                    break;
+
+                case 0:
+                    // The value decoded so far is passed back in, so a repeated element is decoded
+                    // with the earlier value available.
+                    isEnabled = (Boolean) dec.decodeSerializableElement(
+                            desc, 0, BooleanSerializer.INSTANCE, isEnabled);
+                    flags |= 1;
+                    break;
+
+                case 1:
+                    isSearchEnabled = (Boolean) dec.decodeSerializableElement(
+                            desc, 1, BooleanSerializer.INSTANCE, isSearchEnabled);
+                    flags |= 2;
+                    break;
+
+                case 2:
+                    isGlobalSearchEnabled = (Boolean) dec.decodeSerializableElement(
+                            desc, 2, BooleanSerializer.INSTANCE, isGlobalSearchEnabled);
+                    flags |= 4;
+                    break;
+
+                case 3:
+                    isOnboardingEnabled = (Boolean) dec.decodeSerializableElement(
+                            desc, 3, BooleanSerializer.INSTANCE, isOnboardingEnabled);
+                    flags |= 8;
+                    break;
+
+                case 4:
+                    identityColor = (RetailDoorToDoorColor) dec.decodeSerializableElement(
+                            desc, 4, RetailDoorToDoorColorSerializer.INSTANCE, identityColor);
+                    flags |= 16;
+                    break;
+
+                case 5:
+                    identityAccentColor = (RetailDoorToDoorColor) dec.decodeSerializableElement(
+                            desc, 5, RetailDoorToDoorColorSerializer.INSTANCE, identityAccentColor);
+                    flags |= 32;
+                    break;
+
+                case 6: {
+                    // The lazy places serializer is resolved only when element 6 is actually
+                    // present.
+                    DeserializationStrategy placesSer = (DeserializationStrategy) lazySerializers[6].getValue();
+                    places = (List) dec.decodeSerializableElement(desc, 6, placesSer, places);
+                    flags |= 64;
+                    break;
+                }
+
+                default:
+                    // Any index outside 0 to 6 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // Called after the loop and before the object is built, so the whole structure has been
+        // consumed.
+        dec.endStructure(desc);
+        return new RetailDoorToDoorExperiment(
+                flags, isEnabled, isSearchEnabled,
+                isGlobalSearchEnabled, isOnboardingEnabled,
+                identityColor, identityAccentColor,
+                places);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RetailDoorToDoorExperiment obj = (RetailDoorToDoorExperiment) value;
+        SerialDescriptorApi desc = descriptor;
+
+        CompositeEncoder nested = encoder.beginNested(desc);
+        RetailDoorToDoorExperimentCompanion companion = RetailDoorToDoorExperiment.Companion;
+
+        // A flag equal to FALSE is skipped unless shouldWriteAll is true. A null flag is not equal
+        // to FALSE, so it is still written.
+        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isEnabled, Boolean.FALSE)) {
+            nested.writeMessageRepeated(desc, 0, BooleanSerializer.INSTANCE, obj.isEnabled);
+        }
+        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isSearchEnabled, Boolean.FALSE)) {
+            nested.writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, obj.isSearchEnabled);
+        }
+        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isGlobalSearchEnabled, Boolean.FALSE)) {
+            nested.writeMessageRepeated(desc, 2, BooleanSerializer.INSTANCE, obj.isGlobalSearchEnabled);
+        }
+        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isOnboardingEnabled, Boolean.FALSE)) {
+            nested.writeMessageRepeated(desc, 3, BooleanSerializer.INSTANCE, obj.isOnboardingEnabled);
+        }
+        // Colors and places are skipped only when they are null.
+        if (nested.shouldWriteAll() || obj.identityColor != null) {
+            nested.writeMessageRepeated(desc, 4, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityColor);
+        }
+        if (nested.shouldWriteAll() || obj.identityAccentColor != null) {
+            nested.writeMessageRepeated(desc, 5, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityAccentColor);
+        }
+        if (nested.shouldWriteAll() || obj.places != null) {
+            nested.writeMessageRepeated(desc, 6,
+                    (ContentSerializer) RetailDoorToDoorExperiment.serializers[6].getValue(), obj.places);
+        }
+
+        // Runs after all seven elements have been handled.
+        nested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so a shared empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class RetailDoorToDoorPlace {
+
+    public final String mainPlaceBrandSlug;
+
+    public final Map departmentsMatchedDictionary;
+    public static final DescriptorSerializerAccessor Companion = new DescriptorSerializerAccessor();
+    /**
+     * One slot per field. The string needs no entry, and the map's serializer is made lazily; in
+     * PUBLICATION mode concurrent threads may each build it, but only one result is kept.
+     */
+    public static final LazyValue[] serializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(21))};
+
+    /**
+     * Both bits must be set: 1 for the slug and 2 for the map. Example: i = 1 lacks the map and is
+     * reported as a missing field.
+     */
+    public RetailDoorToDoorPlace(String str, int i, Map map) {
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, RetailDoorToDoorPlaceSerializer.instance.getDescriptor());
+            throw null;
+        } else {
+            this.mainPlaceBrandSlug = str;
+            this.departmentsMatchedDictionary = map;
+        }
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof RetailDoorToDoorPlace)) {
+            return false;
+        } else {
+            RetailDoorToDoorPlace doorToDoorPlace = (RetailDoorToDoorPlace) object;
+            return !CommonUiUtils.areObjectsEqual(this.mainPlaceBrandSlug, doorToDoorPlace.mainPlaceBrandSlug) ? false : CommonUiUtils.areObjectsEqual(this.departmentsMatchedDictionary, doorToDoorPlace.departmentsMatchedDictionary);
+        }
+    }
+
+    public final int hashCode() {
+        // Both fields must be non-null here.
+        int hash = this.mainPlaceBrandSlug.hashCode();
+        return 31 * hash + this.departmentsMatchedDictionary.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RetailDoorToDoorPlace(mainPlaceBrandSlug=");
+        sb.append(this.mainPlaceBrandSlug);
+        sb.append(", departmentsMatchedDictionary=");
+        return StringUtils4.appendMapAndString(sb, this.departmentsMatchedDictionary, ")");
+    }
+}

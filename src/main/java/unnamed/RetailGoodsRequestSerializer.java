@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+/**
+ * Serializer for RetailGoodsRequest. The element order in the descriptor, the write order in
+ * serialize and the case numbers in deserialize must all stay in step.
+ */
+public final class RetailGoodsRequestSerializer implements GenericSerializer {
+    public static final RetailGoodsRequestSerializer INSTANCE = new RetailGoodsRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Nine elements, all added as not optional. Wire names can differ from field names:
+        // "category_uid" is written from value.category.
+        GeneratedSerialDescriptor beginStructure = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailGoodsRequest", INSTANCE, 9);
+        beginStructure.addElement("slug", false);
+        beginStructure.addElement("latitude", false);
+        beginStructure.addElement("longitude", false);
+        beginStructure.addElement("category_uid", false);
+        beginStructure.addElement("maxDepth", false);
+        beginStructure.addElement("deliveryTime", false);
+        beginStructure.addElement("sort", false);
+        beginStructure.addElement("filters", false);
+        beginStructure.addElement("shippingType", false);
+        descriptor = beginStructure;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr;
+        // Slots 7 and 8 take their serializers from the model's own array, so filters and
+        // shippingType use what RetailGoodsRequest declares.
+        lazy2Arr = RetailGoodsRequest.serializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[8].getValue())};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RetailGoodsRequest value = (RetailGoodsRequest) obj;
+        Lazy2[] lazy2Arr;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        RateCourierSerializerHolder rateCourierSerializerHolder = RetailGoodsRequest.Companion;
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, value.slug);
+        beginNested.writeDouble(serialDescriptorApi, 1, value.latitude);
+        beginNested.writeDouble(serialDescriptorApi, 2, value.longitude);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, value.category);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.maxDepth);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 5, StringSerializer.instance, value.deliveryTime);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, value.sort);
+        lazy2Arr = RetailGoodsRequest.serializers;
+        // filters is the only element written through writeMessageField. On read it is the only
+        // one decoded as nullable.
+        beginNested.writeMessageField(serialDescriptorApi, 7, (ContentSerializer) lazy2Arr[7].getValue(), value.filters);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 8, (ContentSerializer) lazy2Arr[8].getValue(), value.shippingType);
+        beginNested.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        Lazy2[] lazy2Arr;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        lazy2Arr = RetailGoodsRequest.serializers;
+        beginStructure.getClass();
+        Map map = null;
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        ShippingType shippingType = null;
+        // Latitude and longitude start at 0.0. Only the bitmask shows whether a 0.0 was really
+        // read.
+        double d = 0.0d;
+        double d2 = 0.0d;
+        // i keeps the loop running. i2 gets bit n for each element n that is read, so all nine
+        // present gives 511 and only slug and latitude give 3.
+        int i = 1;
+        int i2 = 0;
+        while (i != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, str);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    d = beginStructure.decodeDoubleElement(serialDescriptorApi, 1);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    d2 = beginStructure.decodeDoubleElement(serialDescriptorApi, 2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str2);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    num = (Integer) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, num);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, str3);
+                    i2 |= 32;
+                    break;
+                case 6:
+                    str4 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, str4);
+                    i2 |= 64;
+                    break;
+                case 7:
+                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), map);
+                    i2 |= 128;
+                    break;
+                case 8:
+                    shippingType = (ShippingType) beginStructure.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), shippingType);
+                    i2 |= 256;
+                    break;
+                // Any index outside 0..8 aborts the whole decode.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        // The argument order here follows the element order. The mask is passed in with the
+        // values.
+        return new RetailGoodsRequest(i2, str, d, d2, str2, num, str3, str4, map, shippingType);
+    }
+}

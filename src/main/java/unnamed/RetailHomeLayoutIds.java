@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Layout resource ids for the retail home screen. The values must match the generated resource
+ * table and change only with it.
+ */
+public abstract class RetailHomeLayoutIds {
+    /**
+     * The fields are not final, so callers read them at run time instead of compiling the values
+     * in.
+     */
+    public static int ya_eats_fragment_retail_home = 2131625169;
+    public static int ya_eats_item_communications_block_carousel = 2131625215;
+    public static int ya_eats_item_communications_block_informer = 2131625216;
+    public static int ya_eats_item_communications_block_promo_code_horizontal = 2131625217;
+    public static int ya_eats_item_communications_block_promo_code_vertical = 2131625218;
+    public static int ya_eats_item_communications_block_story = 2131625219;
+    public static int ya_eats_item_retail_home_carousel_shimmer = 2131625326;
+    public static int ya_eats_item_retail_home_default_categories_redesign = 2131625327;
+    public static int ya_eats_item_retail_home_divider = 2131625328;
+    public static int ya_eats_item_retail_home_door_to_door_places = 2131625329;
+    public static int ya_eats_item_retail_home_king_banner = 2131625330;
+    public static int ya_eats_item_retail_home_loader = 2131625331;
+    public static int ya_eats_item_retail_home_search = 2131625332;
+    public static int ya_eats_item_retail_home_upsell_title = 2131625333;
+    public static int ya_eats_legal_form_layout = 2131625383;
+    public static int ya_eats_retail_home_toolbar = 2131625417;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for the retail home activity scope API. It holds no state.
+ */
+public interface RetailHomeScopeApi {
+    RetailHomeActivityScopeApi retailHomeActivityScopeApi();
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RetailItemPayloadResponseSerializer implements GenericSerializer {
+    public static final RetailItemPayloadResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+            ComposeUtils2.unwrapSerializer(
+                (ContentSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 instanceSource) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder sourceInput = instanceSource.beginStructure(serialDescriptor);
+        LazyValue[] typeList =
+            RetailItemPayloadResponse.childSerializers;
+        // Throws NullPointerException at once if beginStructure returned null.
+        sourceInput.getClass();
+        boolean isActive = true;
+        int bitmask = 0;
+        List badges = null;
+
+        while (isActive) {
+            int idx = sourceInput.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure's elements.
+            if (idx == -1) {
+                isActive = false;
+            } else if (idx == 0) {
+                // The value decoded so far is passed back in, so a repeated badges element is
+                // handed the earlier result.
+                badges = (List) sourceInput.decodeSerializableElement(
+                    serialDescriptor,
+                    0,
+                    (ExtendedDeserializer)
+                        typeList[0].getValue(),
+                    badges);
+                // Bit 0 records that badges was present. The constructor receives the mask so it
+                // can tell an absent field from a decoded one.
+                bitmask = 1;
+            } else {
+                // The descriptor declares a single element, so any index other than 0 is rejected.
+                throw new UnknownFieldException(idx);
+            }
+        }
+
+        sourceInput.endStructure(serialDescriptor);
+        return new RetailItemPayloadResponse(bitmask, badges);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder input, Object origin) {
+        Object value = (RetailItemPayloadResponse) origin;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 output = input.beginNested(serialDescriptor);
+        // Badges is written every time, with no check against a default value.
+        output.writeMessageRepeated(
+            serialDescriptor,
+            0,
+            (ContentSerializer)
+                RetailItemPayloadResponse.childSerializers[0].getValue(),
+            ((RetailItemPayloadResponse) value).badges);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        RetailItemPayloadResponseSerializer instance = new RetailItemPayloadResponseSerializer();
+        INSTANCE = instance;
+        // The descriptor refers back to the instance, so INSTANCE must exist first. The serial
+        // name and element count of 1 must match the model.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+            "ru.yandex.eats.promo_carousel.data.model.RetailItemPayloadResponse",
+            instance, 1);
+        // Registered as not optional.
+        generatedDescriptor.addElement("badges", false);
+        descriptor = generatedDescriptor;
+    }
+}

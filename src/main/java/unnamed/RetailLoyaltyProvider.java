@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the RetailLoyaltyApi instance.
+ */
+public interface RetailLoyaltyProvider {
+    RetailLoyaltyApi retailLoyaltyApi();
+}

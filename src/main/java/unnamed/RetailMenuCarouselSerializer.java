@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes the door-to-door search carousel. Element 0 is place and element 1 is products.
+ */
+public final class RetailMenuCarouselSerializer implements GenericSerializer {
+    public static final RetailMenuCarouselSerializer INSTANCE = new RetailMenuCarouselSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchCarousel", INSTANCE, 2);
+        serialDescriptor.addElement("place", false);
+        serialDescriptor.addElement("products", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        // The products serializer comes from the model's lazy array at index 1. Place uses
+        // DataSerializer2 directly, so index 0 is not read here.
+        Lazy2[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
+        RetailMenuDoorToDoorSearchPlace retailMenuDoorToDoorSearchPlace;
+        decoder2.getClass();
+        int decoding = 1;
+        int i = 0;
+        List list = null;
+        retailMenuDoorToDoorSearchPlace = null;
+        // Elements may arrive in any order. Each one sets its own bit in i.
+        while (decoding != 0) {
+            int index = decoder2.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indices other than 0 and 1 are rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    list = (List) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, (ContentDeserializer) lazy2Arr[1].getValue(), list);
+                    // Bit 2 marks products as read. For example, both elements present give i = 3,
+                    // and only products gives i = 2.
+                    i |= 2;
+                } else {
+                    retailMenuDoorToDoorSearchPlace = (RetailMenuDoorToDoorSearchPlace) decoder2.decodeNullableSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchPlace);
+                    // Bit 1 marks place as read.
+                    i |= 1;
+                }
+            } else {
+                decoding = 0;
+            }
+        }
+        decoder2.endStructure(serialDescriptor);
+        // The mask lets the constructor tell elements that were never read apart from ones decoded
+        // as null.
+        return new RetailMenuDoorToDoorSearchCarousel(i, retailMenuDoorToDoorSearchPlace, list);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        RetailMenuDoorToDoorSearchCarousel retailMenuDoorToDoorSearchCarousel = (RetailMenuDoorToDoorSearchCarousel) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 encoder2 = encoder.beginStructure(serialDescriptor);
+        RetailMenuDoorToDoorSearchCarouselCompanion companion = RetailMenuDoorToDoorSearchCarousel.Companion;
+        // Writes must use the same indices as the descriptor: place at 0, then products at 1.
+        encoder2.writeMessageField(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchCarousel.place);
+        // This must be the same lazy serializer that deserialize uses, so written and read product
+        // lists stay compatible.
+        encoder2.writeMessageField(serialDescriptor, 1, (ContentSerializer) RetailMenuDoorToDoorSearchCarousel.childSerializers[1].getValue(), retailMenuDoorToDoorSearchCarousel.products);
+        encoder2.flush();
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
+        // The order must follow the element indices: DataSerializer2 for place, then the products
+        // serializer.
+        return new ContentSerializer[]{DataSerializer2.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

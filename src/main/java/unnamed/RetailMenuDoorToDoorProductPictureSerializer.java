@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+
+/**
+ * Serializer for RetailProductPicture, with url at index 0 and scale at index 1. Both are declared
+ * required.
+ */
+public final class RetailMenuDoorToDoorProductPictureSerializer implements GenericSerializer {
+   public static final RetailMenuDoorToDoorProductPictureSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+    public final KSerializer[] childSerializers() {
+      // The scale serializer comes from the shared lazy array at index 1, so it is created on
+      // first use.
+      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      return new KSerializer[] {StringSerializer.instance, BuiltinSerializers.unwrapSerializer((KSerializer)lazySerializers[1].getValue())};
+   }
+
+   @Override
+    public final Object deserialize(Decoder3 decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      compositeDecoder.getClass();
+      boolean decoding = true;
+      int seenMask = 0;
+      PictureScaleType scale = null;
+      String url = null;
+
+      while(decoding) {
+         // Elements may come in any order, and a repeated one overwrites the earlier value. Index
+         // -1 ends the loop, and an unknown index throws.
+         int index = compositeDecoder.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               // The earlier scale is passed back so the element decoder can merge it.
+               scale = (PictureScaleType)compositeDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy)lazySerializers[1].getValue(), scale);
+               seenMask |= 2;
+            } else {
+               url = compositeDecoder.decodeStringElement(desc, 0);
+               seenMask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      compositeDecoder.endStructure(desc);
+      // The mask records which elements appeared. It is 3 when both did and 1 when scale was
+      // absent.
+      return new RetailProductPicture(seenMask, url, scale);
+   }
+
+   @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+    public final void serialize(Encoder encoder, Object value) {
+      RetailProductPicture picture = (RetailProductPicture)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
+      compositeEncoder.writeString(desc, 0, picture.url);
+      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      compositeEncoder.writeMessageRepeated(desc, 1, (KSerializer)lazySerializers[1].getValue(), picture.scale);
+      compositeEncoder.flush();
+   }
+
+   @Override
+    public final KSerializer[] typeParametersSerializers() {
+      return EmptySerializers.emptyArray;
+   }
+
+   static {
+      RetailMenuDoorToDoorProductPictureSerializer serializer = new RetailMenuDoorToDoorProductPictureSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorProductPicture", serializer, 2);
+      generatedDescriptor.addElement("url", false);
+      generatedDescriptor.addElement("scale", false);
+      descriptor = generatedDescriptor;
+   }
+}

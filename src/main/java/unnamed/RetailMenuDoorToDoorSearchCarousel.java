@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class RetailMenuDoorToDoorSearchCarousel {
+    public static final SerializerHolder70 Companion = new SerializerHolder70();
+    /**
+     * Slot order follows the fields. place uses the default serializer. The products serializer is
+     * made lazily, and PUBLICATION allows concurrent first calls but keeps one result.
+     */
+    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
+    public final RetailMenuDoorToDoorSearchPlace place;
+    public final List products;
+
+    public RetailMenuDoorToDoorSearchCarousel(int i, RetailMenuDoorToDoorSearchPlace place, List products) {
+        // Mask 3 sets bits 0 and 1, for place and products. If either is absent, throwMissingField
+        // throws.
+        if (3 == (i & 3)) {
+            this.place = place;
+            this.products = products;
+        } else {
+            SerializationUtils.throwMissingField(i, 3, RetailMenuCarouselSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof RetailMenuDoorToDoorSearchCarousel)) {
+                return false;
+            }
+            RetailMenuDoorToDoorSearchCarousel retailMenuDoorToDoorSearchCarousel = (RetailMenuDoorToDoorSearchCarousel) obj;
+            if (!CommonUiUtils.areObjectsEqual(this.place, retailMenuDoorToDoorSearchCarousel.place) || !CommonUiUtils.areObjectsEqual(this.products, retailMenuDoorToDoorSearchCarousel.products)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Uses factor 31 with place first, the same order as equals.
+        return this.products.hashCode() + (this.place.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "RetailMenuDoorToDoorSearchCarousel(place=" + this.place + ", products=" + this.products + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class RetailMenuDoorToDoorSearchProductsPayload {
+
+    public static final RetailMenuSearchProductsPayloadCompanion Companion = new RetailMenuSearchProductsPayloadCompanion();
+
+    /**
+     * PUBLICATION mode lets concurrent threads each build the serializer, and the first result
+     * published is the one kept.
+     */
+    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
+    public final List products;
+
+    public RetailMenuDoorToDoorSearchProductsPayload(int seen, List products) {
+        // Bit 0 of seen marks products as decoded. Without it, construction fails with a
+        // missing-field error naming this payload's descriptor.
+        if (1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, RetailMenuSearchProductsPayloadSerializer.Instance.getDescriptor());
+            throw null;
+        }
+        this.products = products;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailMenuDoorToDoorSearchProductsPayload)) {
+            return false;
+        }
+        RetailMenuDoorToDoorSearchProductsPayload retailMenuDoorToDoorSearchProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.products, retailMenuDoorToDoorSearchProductsPayload.products)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws on a null list, while equals goes through a helper.
+        return this.products.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RetailMenuDoorToDoorSearchProductsPayload(products=");
+        return TextUtils2.appendListAndString(")", this.products, sb);
+    }
+}

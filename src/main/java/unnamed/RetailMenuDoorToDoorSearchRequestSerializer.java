@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
+
+/**
+ * Serializer for the door-to-door retail search request. Element indices 0 to 4 follow the
+ * descriptor order below and must match in childSerializers, deserialize and serialize.
+ */
+public final class RetailMenuDoorToDoorSearchRequestSerializer implements StructSerializer {
+    public static final RetailMenuDoorToDoorSearchRequestSerializer INSTANCE;
+    private static final StructDescriptor descriptor;
+
+    static {
+        RetailMenuDoorToDoorSearchRequestSerializer retailMenuDoorToDoorSearchRequestSerializer = new RetailMenuDoorToDoorSearchRequestSerializer();
+        INSTANCE = retailMenuDoorToDoorSearchRequestSerializer;
+        GeneratedStructDescriptor generatedSerialDescriptor = new GeneratedStructDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchRequest", retailMenuDoorToDoorSearchRequestSerializer, 5);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("region_id", false);
+        generatedSerialDescriptor.addElement("place_slug", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("search_mode", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
+        // region_id is the only nullable element; the search_mode serializer comes from the
+        // request's lazy table at index 4.
+        return new ContentSerializer[]{LocationPositionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ContentSerializer) lazyArr[4].getValue()};
+    }
+
+    @Override
+    public Object deserialize(ContentDecoder decoder) {
+        StructDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
+        structDecoder.getClass();
+        PointDataModel pointDataModel = null;
+        Integer num = null;
+        String strDecodeStringElement = null;
+        String strDecodeStringElement2 = null;
+        RetailSearchMode retailSearchMode = null;
+        // Bit mask of the fields that were read
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = structDecoder.decodeElementIndex(serialDescriptor);
+            // The decoder may report elements in any order; -1 ends the loop.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                pointDataModel = (PointDataModel) structDecoder.decodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, pointDataModel);
+                // Example: reading location, text and search_mode gives mask 1|8|16 = 25, which is
+                // handed to the request constructor.
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                num = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, num);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                strDecodeStringElement = structDecoder.decodeStringElement(serialDescriptor, 2);
+                i |= 4;
+            } else if (iDecodeElementIndex == 3) {
+                strDecodeStringElement2 = structDecoder.decodeStringElement(serialDescriptor, 3);
+                i |= 8;
+            } else {
+                if (iDecodeElementIndex != 4) {
+                    // An index outside 0 to 4 fails the whole decode rather than being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                retailSearchMode = (RetailSearchMode) structDecoder.decodeSerializableElement(serialDescriptor, 4, (ContentDeserializer) lazyArr[4].getValue(), retailSearchMode);
+                i |= 16;
+            }
+        }
+        // The structure opened above is closed before the request is built.
+        structDecoder.endStructure(serialDescriptor);
+        return new RetailMenuDoorToDoorSearchRequest(i, pointDataModel, num, strDecodeStringElement, strDecodeStringElement2, retailSearchMode);
+    }
+
+    @Override
+    public StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ContentEncoder encoder, Object obj) {
+        RetailMenuDoorToDoorSearchRequest value = (RetailMenuDoorToDoorSearchRequest) obj;
+        StructDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        RetailMenuDoorToDoorSearchRequestCompanion companion = RetailMenuDoorToDoorSearchRequest.Companion;
+        // Every element is written in index order on each call, including a null region id.
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, value.location);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, value.regionId);
+        structEncoder.encodeStringElement(serialDescriptor, 2, value.placeSlug);
+        structEncoder.encodeStringElement(serialDescriptor, 3, value.text);
+        structEncoder.encodeSerializableElement(serialDescriptor, 4, (ContentSerializer) RetailMenuDoorToDoorSearchRequest.childSerializerLazies[4].getValue(), value.searchMode);
+        structEncoder.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for RetailMenuProductsCategory with 11 elements. Indexes 0-10 must stay aligned
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class RetailMenuProductsCategorySerializer implements GeneratedSerializer {
+    public static final RetailMenuProductsCategorySerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailMenuProductsCategorySerializer retailMenuProductsCategorySerializer = new RetailMenuProductsCategorySerializer();
+        instance = retailMenuProductsCategorySerializer;
+        // The order of addElement calls fixes each element's index. The names are the serial keys,
+        // and none of them is marked optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.RetailMenuProductsCategory", retailMenuProductsCategorySerializer, 11);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("parent_id", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("show_in", false);
+        pluginGeneratedSerialDescriptor.addElement("products", false);
+        pluginGeneratedSerialDescriptor.addElement("background_color", false);
+        pluginGeneratedSerialDescriptor.addElement("filters", false);
+        pluginGeneratedSerialDescriptor.addElement("sorts", false);
+        pluginGeneratedSerialDescriptor.addElement("communications", false);
+        pluginGeneratedSerialDescriptor.addElement("ord", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slots 5 (products) and 7 (filters) take their serializers lazily from
+        // RetailMenuProductsCategory.serializers. The other slots use fixed instances, and
+        // elements that may be null are wrapped in nullable().
+        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
+        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.nullable(StringSerializer.instance), ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (ContentSerializer) serializers[5].getValue(), ComposeUtils2.nullable(SpectrumSerializer.INSTANCE), ComposeUtils2.nullable((ContentSerializer) serializers[7].getValue()), ComposeUtils2.nullable(SortParamsSerializer.INSTANCE), ComposeUtils2.nullable(CommunicationsSerializer.INSTANCE), ComposeUtils2.nullable(OrdSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
+        SortParams sorts = null;
+        Communications communications = null;
+        boolean decoding = true;
+        OrdInfo ord = null;
+        String id = null;
+        // Bit i of seenMask is set when element i is read. For example, reading only id and title
+        // gives 1|4 = 5. The mask is passed to the constructor together with the values.
+        int seenMask = 0;
+        String parentId = null;
+        ThemedText title = null;
+        ThemedText subtitle = null;
+        ProductCategoryShowIn showIn = null;
+        List products = null;
+        Spectrum backgroundColor = null;
+        List filters = null;
+        while (decoding) {
+            // An index of -1 ends the loop. Any index outside 0-10 throws UnknownFieldException.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    parentId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, parentId);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, title);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, subtitle);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    showIn = (ProductCategoryShowIn) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, showIn);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    // products is read as non-nullable, whereas filters at index 7 may be null.
+                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) serializers[5].getValue(), products);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, backgroundColor);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    filters = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) serializers[7].getValue(), filters);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    sorts = (SortParams) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, SortParamsSerializer.INSTANCE, sorts);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    communications = (Communications) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, CommunicationsSerializer.INSTANCE, communications);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    ord = (OrdInfo) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, OrdSerializer.INSTANCE, ord);
+                    seenMask |= 1024;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Elements that never appeared stay null and keep their bits clear in seenMask.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RetailMenuProductsCategory(seenMask, id, parentId, title, subtitle, showIn, products, backgroundColor, filters, sorts, communications, ord);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // obj must be a RetailMenuProductsCategory, or the cast throws ClassCastException.
+        RetailMenuProductsCategory retailMenuProductsCategory = (RetailMenuProductsCategory) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        // Every element is handed to the encoder in index order, and nullable ones may be null.
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        elementEncoder.encodeStringElement(serialDescriptorApi, 0, retailMenuProductsCategory.id);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, retailMenuProductsCategory.parentId);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.title);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.subtitle);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, retailMenuProductsCategory.showIn);
+        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 5, (ContentSerializer) serializers[5].getValue(), retailMenuProductsCategory.products);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, retailMenuProductsCategory.backgroundColor);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, (ContentSerializer) serializers[7].getValue(), retailMenuProductsCategory.filters);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 8, SortParamsSerializer.INSTANCE, retailMenuProductsCategory.sorts);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 9, CommunicationsSerializer.INSTANCE, retailMenuProductsCategory.communications);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 10, OrdSerializer.INSTANCE, retailMenuProductsCategory.ord);
+        elementEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The class has no type parameters, so this returns an empty array.
+        return PlatformUtils.emptyArray;
+    }
+}

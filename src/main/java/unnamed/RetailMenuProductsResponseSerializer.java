@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RetailMenuProductsResponseSerializer implements GenericSerializer {
+    public static final RetailMenuProductsResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new RetailMenuProductsResponseSerializer();
+        // Element order fixes the indices used below: 0 is categories, 1 is meta.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.RetailMenuProductsResponse", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("categories", false);
+        generatedSerialDescriptor.addElement("meta", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Categories reuse the model's lazily built list serializer, so reading and writing agree
+        // on element type.
+        return new ContentSerializer[]{(ContentSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(MenuProductsMetaSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = RetailMenuProductsResponse.childSerializers;
+        elementDecoder.getClass();
+        List categories = null;
+        MenuProductsMeta meta = null;
+        // Bit mask of the elements that were read
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure; a repeated index overwrites the field, and the earlier value
+            // is passed to the decoder.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // Categories are decoded as nullable, so an explicit null is accepted; meta has no
+                // such allowance.
+                categories = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), categories);
+                // Bit 1 marks categories and bit 2 marks meta; reading both gives 3, which goes to
+                // the model constructor.
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index past 1 fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                meta = (MenuProductsMeta) elementDecoder.decodeSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, meta);
+                seenMask |= 2;
+            }
+        }
+        // Runs only after the loop has seen the end marker, so the structure is closed exactly
+        // once.
+        elementDecoder.endStructure(serialDescriptor);
+        return new RetailMenuProductsResponse(seenMask, categories, meta);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RetailMenuProductsResponse retailMenuProductsResponse = (RetailMenuProductsResponse) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Fields are written in descriptor order, 0 then 1, matching the indices used when
+        // reading.
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), retailMenuProductsResponse.categories);
+        writer.writeMessageRepeated(serialDescriptor, 1, MenuProductsMetaSerializer.instance, retailMenuProductsResponse.meta);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The class has no type parameters, so there are no serializers to report.
+        return EatsComposeUtils.emptyArray;
+    }
+}

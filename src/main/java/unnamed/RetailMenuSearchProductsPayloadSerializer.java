@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for RetailMenuDoorToDoorSearchProductsPayload with a single element, "products".
+ */
+public final class RetailMenuSearchProductsPayloadSerializer implements GenericSerializer {
+    public static final RetailMenuSearchProductsPayloadSerializer Instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RetailMenuSearchProductsPayloadSerializer retailMenuSearchProductsPayloadSerializer = new RetailMenuSearchProductsPayloadSerializer();
+        Instance = retailMenuSearchProductsPayloadSerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchProductsPayload", retailMenuSearchProductsPayloadSerializer, 1);
+        // The false flag registers products as a required, non-optional element.
+        pluginGeneratedSerialDescriptor.addElement("products", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the payload's lazily created serializers[0], the same one that deserialize and
+        // serialize use.
+        return new ContentSerializer[]{(ContentSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = RetailMenuDoorToDoorSearchProductsPayload.serializers;
+        // Kotlin's null check: this fails with NullPointerException if beginStructure returned
+        // null.
+        beginStructure.getClass();
+        List list = null;
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Any index other than 0 is unknown and throws
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The previous list is passed so a repeated key decodes with the earlier value
+                // available. Bit 1 of i records that products was seen.
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Receives the seen-mask, so the payload can tell whether products was present.
+        return new RetailMenuDoorToDoorSearchProductsPayload(i, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RetailMenuDoorToDoorSearchProductsPayload retailMenuDoorToDoorSearchProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Products is always written, with no default-value skipping.
+        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue(), retailMenuDoorToDoorSearchProductsPayload.products);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.money.Currency;
+import ru.yandex.eats.retail.search_impl.data.model.Sorts;
+
+public final class RetailMenuSearchResponseSerializer implements GenericSerializer {
+    public static final RetailMenuSearchResponseSerializer instance = new RetailMenuSearchResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order here sets indexes 0 to 4. childSerializers, deserialize and serialize
+        // all depend on these indexes and must change together with this list.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponse", instance, 5);
+        generatedSerialDescriptor.addElement("header", false);
+        generatedSerialDescriptor.addElement("blocks", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        generatedSerialDescriptor.addElement("currency", false);
+        generatedSerialDescriptor.addElement("sorts", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
+        // Same order as the descriptor. blocks, at index 1, takes its serializer from the model's
+        // lazy typeSerializers and is the only entry not passed through unwrapSerializer.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE), (ContentSerializer) typeSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(SortsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy2[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
+        composite.getClass();
+        FullTextSearchResponseHeader fullTextSearchResponseHeader = null;
+        List list = null;
+        String analytics = null;
+        Currency currency = null;
+        Sorts sorts = null;
+        // Seen-field mask. Decoding element n sets bit n. If all five elements arrive, the mask is
+        // 1|2|4|8|16 = 31, and it is passed to the constructor.
+        int i = 0;
+        boolean running = true;
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Elements may arrive in any order, and a repeated element
+            // overwrites the earlier value.
+            if (index != -1) {
+                if (index == 0) {
+                    fullTextSearchResponseHeader = (FullTextSearchResponseHeader) composite.decodeSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponseHeader);
+                    i |= 1;
+                } else if (index == 1) {
+                    // Only blocks is read with the nullable decode call, matching its unwrapped
+                    // serializer above.
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), list);
+                    i |= 2;
+                } else if (index == 2) {
+                    analytics = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, analytics);
+                    i |= 4;
+                } else if (index == 3) {
+                    currency = (Currency) composite.decodeSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, currency);
+                    i |= 8;
+                } else if (index == 4) {
+                    sorts = (Sorts) composite.decodeSerializableElement(descriptor2, 4, SortsSerializer.INSTANCE, sorts);
+                    i |= 16;
+                } else {
+                    // Any index outside 0 to 4 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                running = false;
+            }
+        }
+        // Must run after the loop has seen -1, before the object is built.
+        composite.endStructure(descriptor2);
+        return new RetailMenuSearchResponse(i, fullTextSearchResponseHeader, list, analytics, currency, sorts);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RetailMenuSearchResponse retailMenuSearchResponse = (RetailMenuSearchResponse) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        RetailMenuSearchResponseCompanion companion = RetailMenuSearchResponse.Companion;
+        // Each write uses the descriptor index of its field. blocks alone goes through
+        // writeMessageField, mirroring its nullable decode.
+        output.writeMessageRepeated(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuSearchResponse.header);
+        output.writeMessageField(descriptor2, 1, (ContentSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
+        output.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, retailMenuSearchResponse.analytics);
+        output.writeMessageRepeated(descriptor2, 3, CurrencySerializer2.INSTANCE, retailMenuSearchResponse.currency);
+        output.writeMessageRepeated(descriptor2, 4, SortsSerializer.INSTANCE, retailMenuSearchResponse.sorts);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

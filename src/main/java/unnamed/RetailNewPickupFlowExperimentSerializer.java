@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for RetailPickupFlowExperiment with three optional elements, at
+ * indexes 0 to 2.
+ */
+public final class RetailNewPickupFlowExperimentSerializer implements GenericSerializer {
+    public static final RetailNewPickupFlowExperimentSerializer INSTANCE = new RetailNewPickupFlowExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order here fixes the indexes used in childSerializers, deserialize and
+        // serialize. All four must stay in step.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNewPickupFlowExperiment", INSTANCE, 3);
+        serialDescriptor.addElement("enabled", true);
+        serialDescriptor.addElement("maxDistanceToShow", true);
+        serialDescriptor.addElement("showChangeField", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Index 0 uses the plain boolean serializer. Indexes 1 and 2 go through unwrapSerializer,
+        // matching their boxed Integer and Boolean fields.
+        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        Integer maxDistanceToShow = null;
+        int running = 1;
+        // Records which elements were read: bit 1 enabled, 2 maxDistanceToShow, 4 showChangeField.
+        // It is passed to the constructor along with the values.
+        int mask = 0;
+        Boolean showChangeField = null;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        boolean enabled = false;
+        while (running != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 signals that no elements remain.
+            if (decodeElementIndex == -1) {
+                running = 0;
+            } else if (decodeElementIndex == 0) {
+                enabled = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                maxDistanceToShow = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                showChangeField = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
+                mask |= 4;
+            } else {
+                // Any index other than 0 to 2 or -1 fails the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new RetailPickupFlowExperiment(mask, enabled, maxDistanceToShow, showChangeField);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RetailPickupFlowExperiment retailPickupFlowExperiment = (RetailPickupFlowExperiment) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = protoWriter2.shouldWriteAll();
+        boolean enabled = retailPickupFlowExperiment.isEnabled;
+        // false is not written unless the writer asks for every field, so a missing enabled reads
+        // back as false.
+        if (shouldWriteAll || enabled) {
+            protoWriter2.writeBool(serialDescriptorApi, 0, enabled);
+        }
+        boolean shouldWriteAll2 = protoWriter2.shouldWriteAll();
+        Integer maxDistanceToShow = retailPickupFlowExperiment.maxDistanceToShow;
+        // null values are skipped unless the writer asks for every field.
+        if (shouldWriteAll2 || maxDistanceToShow != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
+        }
+        boolean shouldWriteAll3 = protoWriter2.shouldWriteAll();
+        Boolean showChangeField = retailPickupFlowExperiment.showChangeField;
+        if (shouldWriteAll3 || showChangeField != null) {
+            protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
+        }
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer with two elements: index 0 is "enabled" and index 1 is
+ * "brands".
+ */
+public final class RetailNonAsapEtaExperimentSerializer implements GenericSerializer
+{
+    public static final RetailNonAsapEtaExperimentSerializer INSTANCE = new RetailNonAsapEtaExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNonAsapEtaExperiment", INSTANCE, 2);
+        // The order of these calls fixes the indexes used in deserialize and serialize.
+        generatedDescriptor.addElement("enabled", true);
+        generatedDescriptor.addElement("brands", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // brands may be null, so its element serializer is wrapped as nullable.
+        ContentSerializer brandsSerializer = SerializerUtils.nullable((ContentSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue());
+        return new ContentSerializer[]{
+                BoolSerializer.INSTANCE,
+                brandsSerializer
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        final SerialDescriptorApi descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
+        final ElementDecoder b2 = decoder.begin(descriptor2);
+        final LazyValue[] serializers = RetailNonAsapEtaExperiment.serializers;
+
+        b2.getClass();
+        List brands = null;
+        int reading = 1;
+        // Bit 1 marks that enabled was read and bit 2 that brands was read. For example, input
+        // holding only brands gives a mask of 2.
+        int seenMask = 0;
+        boolean enabled = false;
+        while (reading != 0) {
+            final int index = b2.nextIndex(descriptor2);
+            // An index of -1 means no more elements.
+            if (index == -1) {
+                reading = 0;
+                continue;
+            }
+            if (index == 0) {
+                enabled = b2.readBoolean(descriptor2, 0);
+                seenMask |= 0x1;
+            }
+            else {
+                // Any index above 1 throws UnknownFieldException.
+                if (index != 1)
+                    throw new UnknownFieldException(index);
+
+                brands = (List) b2.readNullable(descriptor2, 1, (ValueReader) serializers[1].getValue(), brands);
+
+                seenMask |= 2;
+            }
+        }
+
+        b2.end(descriptor2);
+        RetailNonAsapEtaExperiment retailNonAsapEtaExperiment = new RetailNonAsapEtaExperiment(seenMask, brands, enabled);
+
+        return retailNonAsapEtaExperiment;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object o) {
+        final RetailNonAsapEtaExperiment retailNonAsapEtaExperiment = (RetailNonAsapEtaExperiment) o;
+        final SerialDescriptorApi descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
+        final ElementEncoder b2 = encoder.begin(descriptor2);
+        final RetailNonAsapEtaExperimentCompanion companion = RetailNonAsapEtaExperiment.Companion;
+
+        // Elements are written only when they differ from their defaults, unless defaults are forced
+        boolean encodeDefaults = b2.shouldEncodeDefaults();
+        boolean enabled = retailNonAsapEtaExperiment.enabled;
+        // A false value is omitted, so reading it back depends on the decoder's starting value of
+        // false.
+        if (encodeDefaults || enabled) {
+            b2.writeBoolean(descriptor2, 0, enabled);
+        }
+        boolean encodeDefaults1 = b2.shouldEncodeDefaults();
+        List brands = retailNonAsapEtaExperiment.brands;
+        // Null brands are omitted unless defaults are forced.
+        if (encodeDefaults1 || brands != null) {
+            b2.writeNullable(descriptor2, 1, (ContentSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue(), brands);
+        }
+
+        b2.end();
+    }
+}

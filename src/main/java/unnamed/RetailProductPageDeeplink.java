@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Deeplink result wrapper. Equality and hash depend only on the wrapped deeplink data, never on
+ * identity.
+ */
+public final class RetailProductPageDeeplink extends DeeplinkBase {
+    public final DeeplinkData deeplink;
+
+    @Override
+    public final DeeplinkData getResult() {
+        return this.deeplink;
+    }
+
+    public RetailProductPageDeeplink(DeeplinkData deeplink) {
+        this.deeplink = deeplink;
+    }
+
+    /**
+     * Two wrappers are equal when their deeplink data compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetailProductPageDeeplink)) {
+            return false;
+        }
+        DeeplinkData otherDeeplink = ((RetailProductPageDeeplink) obj).deeplink;
+        return CommonUiUtils.areObjectsEqual(this.deeplink, otherDeeplink);
+    }
+
+    /**
+     * Calls deeplink.hashCode() directly, so deeplink must be non-null to be hashed.
+     */
+    @Override
+    public final int hashCode() {
+        return deeplink.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("RetailProductPageDeeplink(deeplink=");
+        return CommonHelpers.appendAndToString(sb, deeplink, ")");
+    }
+}

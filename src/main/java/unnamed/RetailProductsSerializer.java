@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RetailProductsSerializer implements GeneratedSerializerApi {
+    public static final RetailProductsSerializer INSTANCE = new RetailProductsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // In polymorphic data, the serial name "retail_products" rather than a class name
+        // identifies this type, so it must match the type value in the input.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("retail_products", INSTANCE, 2);
+        generated.addElement("title", false);
+        generated.addElement("payload", false);
+        // Carries the class discriminator setting for formats that read it.
+        generated.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
+        descriptor = generated;
+    }
+
+    @Override
+    public final SerializerApi[] childSerializers() {
+        // Array order matches the indices: title, then payload.
+        return new SerializerApi[]{StringSerializer.INSTANCE, RetailMenuSearchProductsPayloadSerializer.Instance};
+    }
+
+    @Override
+    public final SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(BinaryDecoder decoder) {
+        SerialDescriptorApi descriptor = RetailProductsSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        String title = null;
+        boolean reading = true;
+        int seenFields = 0;
+        RetailMenuDoorToDoorSearchProductsPayload retailProductsPayload = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                retailProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) elementDecoder.decodeNullableSerializableElement(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, retailProductsPayload);
+                seenFields |= 2;
+            } else {
+                title = elementDecoder.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        // The decoded section becomes a ProductsSection. A missing element reaches it as null,
+        // with its bit cleared in seenFields.
+        return new ProductsSection(seenFields, title, retailProductsPayload);
+    }
+
+    @Override
+    public final void serialize(BinaryEncoder encoder, Object obj) {
+        ProductsSection value = (ProductsSection) obj;
+        SerialDescriptorApi descriptor = RetailProductsSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, value.title);
+        // Both elements are always written, in index order.
+        writer.writeMessageField(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, value.payload);
+        writer.flush();
+    }
+}

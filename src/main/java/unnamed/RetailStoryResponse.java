@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.common_models.data.CommunicationType;
+
+/**
+ * Retail story payload of offer, pages, advertisement order and communication type; ord is the
+ * only field hashCode treats as nullable.
+ */
+@SerializableClass
+public final class RetailStoryResponse {
+    public static final RetailStoryResponseCompanion Companion = new RetailStoryResponseCompanion();
+    /**
+     * Child serializers by field index: only pages (1) and type (3) have one, offer and ord are
+     * null.
+     */
+    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
+    public final Offer3 offer;
+    public final List pages;
+    public final AdvertisementOrder ord;
+    public final CommunicationType type;
+
+    /**
+     * n is the bitmask of fields the decoder read: bit 0 offer, bit 1 pages, bit 2 ord, bit 3
+     * type.
+     */
+    public RetailStoryResponse(int n, Offer3 offer, List list, AdvertisementOrder advertisementOrder, CommunicationType communicationType) {
+        // all four fields must have been present
+        if (15 != (n & 0xF)) {
+            SerializationUtils.throwMissingField(n, 15, RetailStoryResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.offer = offer;
+        this.pages = list;
+        this.ord = advertisementOrder;
+        this.type = communicationType;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RetailStoryResponse)) {
+            return false;
+        }
+        object = (RetailStoryResponse)object;
+        if (!CommonUiUtils.areObjectsEqual(this.offer, ((RetailStoryResponse)object).offer)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pages, ((RetailStoryResponse)object).pages)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.ord, ((RetailStoryResponse)object).ord)) {
+            return false;
+        }
+        // type is an enum, so identity comparison is enough.
+        return this.type == ((RetailStoryResponse)object).type;
+    }
+
+    public int hashCode() {
+        // offer, pages and type are dereferenced directly and must be non-null; a null ord hashes
+        // as 0.
+        int n = CollectionUtils2.hashList(this.offer.hashCode() * 31, 31, this.pages);
+        AdvertisementOrder advertisementOrder = this.ord;
+        int n3 = advertisementOrder == null ? 0 : advertisementOrder.hashCode();
+        return (n + n3) * 31 + this.type.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("RetailStoryResponse(offer=");
+        stringBuilder.append(this.offer);
+        stringBuilder.append(", pages=");
+        stringBuilder.append(this.pages);
+        stringBuilder.append(", ord=");
+        stringBuilder.append(this.ord);
+        stringBuilder.append(", type=");
+        stringBuilder.append(this.type);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

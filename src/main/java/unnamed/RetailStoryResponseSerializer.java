@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.common_models.data.CommunicationType;
+
+/**
+ * Serializer for RetailStoryResponse with four elements at fixed indices: offer 0, pages 1, ord 2,
+ * type 3. Every method must keep that order.
+ */
+public final class RetailStoryResponseSerializer implements GeneratedSerializer {
+
+    public static final RetailStoryResponseSerializer INSTANCE = new RetailStoryResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = RetailStoryResponse.serializers;
+        return new KSerializer[]{
+                OfferSerializer.INSTANCE,
+                (KSerializer) serializers[1].getValue(),
+                pdm.u(OrdSerializer.INSTANCE),
+                (KSerializer) serializers[3].getValue()
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Each decoded element sets one bit: offer 1, pages 2, ord 4, type 8. If all four arrive,
+        // the mask is 15. The constructor receives it to tell which fields were read.
+        int presentMask = 0;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.d(desc);
+        Lazy[] serializers = RetailStoryResponse.serializers;
+        input.getClass();
+        int reading = 1;
+
+        AdvertisementOrder ord = null;
+        CommunicationType type = null;
+        Offer3 offer = null;
+        List pages = null;
+        while (reading != 0) {
+            int index = input.q(desc);
+            switch (index) {
+                // An index of -1 ends the loop, once the decoder has no more elements.
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    offer = (Offer3) input.s(desc, 0, OfferSerializer.INSTANCE, offer);
+                    presentMask |= 1;
+                    break;
+                case 1:
+                    pages = (List) input.s(desc, 1, (DeserializationStrategy) serializers[1].getValue(), pages);
+                    presentMask |= 2;
+                    break;
+                case 2:
+                    ord = (AdvertisementOrder) input.j(desc, 2, OrdSerializer.INSTANCE, ord);
+                    presentMask |= 4;
+                    break;
+                case 3:
+                    type = (CommunicationType) input.s(desc, 3, (DeserializationStrategy) serializers[3].getValue(), type);
+                    presentMask |= 8;
+                    break;
+                // Any index outside 0..3 is rejected rather than skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Runs only after the loop ends, so the composite read is closed before the object is
+        // built.
+        input.x(desc);
+        return new RetailStoryResponse(presentMask, offer, pages, ord, type);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RetailStoryResponse response = (RetailStoryResponse) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.d(desc);
+        RetailStoryResponseCompanion companion = RetailStoryResponse.Companion;
+        // Elements are written in index order, matching the descriptor and deserialize.
+        output.e(desc, 0, OfferSerializer.INSTANCE, response.offer);
+        Lazy[] serializers = RetailStoryResponse.serializers;
+        output.e(desc, 1, (KSerializer) serializers[1].getValue(), response.pages);
+        output.j(desc, 2, OrdSerializer.INSTANCE, response.ord);
+        output.e(desc, 3, (KSerializer) serializers[3].getValue(), response.type);
+        output.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b830.j;
+    }
+
+    static {
+        // Names are registered in index order, so position here fixes each element's index.
+        // Reordering them breaks both serialize and deserialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.RetailStoryResponse", INSTANCE, 4);
+        serialDescriptor.j("offer", false);
+        serialDescriptor.j("pages", false);
+        serialDescriptor.j("ord", false);
+        serialDescriptor.j("type", false);
+        descriptor = serialDescriptor;
+    }
+}

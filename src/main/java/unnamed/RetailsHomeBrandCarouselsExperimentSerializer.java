@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two elements, both marked non-optional: brandSlug at index 0 and
+ * ignoredCarouselCategoryIDs at index 1.
+ */
+public final class RetailsHomeBrandCarouselsExperimentSerializer implements GenericSerializer {
+    public static final RetailsHomeBrandCarouselsExperimentSerializer instance = new RetailsHomeBrandCarouselsExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeBrandCarouselsExperiment", instance, 2);
+        generatedDescriptor.addElement("brandSlug", false);
+        generatedDescriptor.addElement("ignoredCarouselCategoryIDs", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The list serializer comes from the model's lazy array at index 1. childSerializers,
+        // deserialize and serialize all share it.
+        ContentSerializer listSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
+        return new ContentSerializer[]{StringValueSerializer.instance, listSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazy2Arr = RetailsHomeBrandCarouselsExperiment.lazySerializers;
+        String str = null;
+        int i = 0;
+        List list = null;
+        boolean z = true;
+        // Reads elements until decodeElementIndex returns -1. Each element seen sets its bit in i:
+        // 1 for brandSlug and 2 for the list. With both present, i is 3, and the constructor
+        // receives this mask.
+        while (z) {
+            int iDecodeElementIndex = decoder2.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                str = decoder2.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    // Any index other than 0 or 1 throws instead of being skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // The list read so far is passed back in, so a repeated element is handled by the
+                // list deserializer rather than silently dropped.
+                list = (List) decoder2.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i |= 2;
+            }
+        }
+        decoder2.endStructure(serialDescriptor);
+        return new RetailsHomeBrandCarouselsExperiment(i, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        RetailsHomeBrandCarouselsExperiment retailsHomeBrandCarouselsExperiment = (RetailsHomeBrandCarouselsExperiment) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        protoWriterBeginNested.writeStringElement(serialDescriptor, 0, retailsHomeBrandCarouselsExperiment.brandSlug);
+        // The list goes through the nullable element path, so a null list is written rather than
+        // rejected.
+        protoWriterBeginNested.writeNullableElement(serialDescriptor, 1, (ContentSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue(), retailsHomeBrandCarouselsExperiment.ignoredCarouselCategoryIDs);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
+
+public final class RetailsHomeCarouselsExperimentSerializer implements GenericSerializer {
+    public static final RetailsHomeCarouselsExperimentSerializer instance = new RetailsHomeCarouselsExperimentSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names and their order, 0 to 3, must match childSerializers, the decode branches,
+        // serialize and the constructor arguments. No element is optional, so the mask reaches 15
+        // only when all four were read.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsExperiment", instance, 4);
+        generatedDescriptor.addElement("value", false);
+        generatedDescriptor.addElement("maxItemsInCarousel", false);
+        generatedDescriptor.addElement("minItemsInCarousel", false);
+        generatedDescriptor.addElement("brandCarousels", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+        // Slots 0 and 3 come from the model's lazy serializers. The two item counts are plain
+        // ints.
+        return new ContentSerializer[]{
+                (ContentSerializer) lazyArr[0].getValue(),
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[3].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+        // Throws NullPointerException at once if beginStructure returned null.
+        beginStructure.getClass();
+        RetailsHomeCarouselsEnabledValue retailsHomeCarouselsEnabledValue = null;
+        List list = null;
+        int minItemsInCarousel = 0;
+        int maxItemsInCarousel = 0;
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure. Any index above 3 is rejected as unknown.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        if (decodeElementIndex != 3) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazyArr[3].getValue(), list);
+                        seenMask |= 8;
+                    } else {
+                        minItemsInCarousel = beginStructure.decodeIntElement(descriptor2, 2);
+                        seenMask |= 4;
+                    }
+                } else {
+                    maxItemsInCarousel = beginStructure.decodeIntElement(descriptor2, 1);
+                    seenMask |= 2;
+                }
+            } else {
+                // value is decoded as nullable, so an explicit null is accepted and still sets bit
+                // 0.
+                retailsHomeCarouselsEnabledValue = (RetailsHomeCarouselsEnabledValue) beginStructure.decodeNullableSerializableElement(
+                        descriptor2, 0,
+                        (ExtendedDeserializer) lazyArr[0].getValue(), retailsHomeCarouselsEnabledValue);
+                seenMask |= 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The counts are passed max then min, matching element indices 1 then 2.
+        return new RetailsHomeCarouselsExperiment(seenMask, retailsHomeCarouselsEnabledValue, maxItemsInCarousel, minItemsInCarousel, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RetailsHomeCarouselsExperiment retailsHomeCarouselsExperiment = (RetailsHomeCarouselsExperiment) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+        // All four fields are written whatever their value, because none is marked optional.
+        beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) lazyArr[0].getValue(), retailsHomeCarouselsExperiment.value);
+        beginNested.writeGroupField(1, retailsHomeCarouselsExperiment.maxItemsInCarousel, descriptor2);
+        beginNested.writeGroupField(2, retailsHomeCarouselsExperiment.minItemsInCarousel, descriptor2);
+        beginNested.writeMessageRepeated(descriptor2, 3, (ContentSerializer) lazyArr[3].getValue(), retailsHomeCarouselsExperiment.brandCarousels);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType;
+
+/**
+ * Two elements: contact_type at index 0 and order_nr at index 1, which maps to orderId. Indices
+ * must stay aligned across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class RetrievePhoneNumberPayloadSerializer implements GenericSerializer {
+    public static final RetrievePhoneNumberPayloadSerializer INSTANCE = new RetrievePhoneNumberPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) childSerializers[0].getValue(), StringSerializer.instance};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
+        int reading = 1;
+        PhoneNumberType.RetrievePhoneNumberType.ContactType contactType = null;
+        // Bit 0 marks contact_type and bit 1 marks orderId, so reading both gives mask 3. The
+        // constructor receives this mask.
+        int mask = 0;
+        String orderId = null;
+        while (reading != 0) {
+            // Reading stops at -1. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    reading = 0;
+                    break;
+                }
+                case 0: {
+                    // The contact type uses the serializer stored at index 0 of
+                    // RetrievePhoneNumberPayload.childSerializers, the same one serialize writes
+                    // with.
+                    contactType = (PhoneNumberType.RetrievePhoneNumberType.ContactType) elementDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) childSerializers[0].getValue(), contactType);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    orderId = elementDecoder.decodeStringElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new RetrievePhoneNumberPayload(mask, contactType, orderId);
+    }
+
+    private static SerialDescriptorApi generatedDescriptor() {
+        // The element count 2 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PhoneNumberType.RetrievePhoneNumberType.Payload", INSTANCE, 2);
+        generated.addElement("contact_type", false);
+        generated.addElement("order_nr", false);
+        return generated;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        RetrievePhoneNumberPayload payload = (RetrievePhoneNumberPayload) value;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Fields are written in index order, 0 then 1.
+        writer.writeMessageField(descriptor, 0, (ContentSerializer) RetrievePhoneNumberPayload.childSerializers[0].getValue(), payload.contactType);
+        writer.writeString(descriptor, 1, payload.orderId);
+        writer.flush();
+    }
+
+    static {
+        // INSTANCE is declared above this block, so it is set before generatedDescriptor passes it
+        // in.
+        descriptor = generatedDescriptor();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RetryPolicyId {
+    public final String id;
+
+    public RetryPolicyId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashing depend only on id. hashCode dereferences id, so id must be non-null
+        // there.
+        if (!(obj instanceof RetryPolicyId)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.id, ((RetryPolicyId) obj).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.concatToBuilder(new StringBuilder("RetryPolicyId(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RetryPolicySerializer implements SerializedDataAccessor {
+    public static final RetryPolicySerializer INSTANCE = new RetryPolicySerializer();
+    /**
+     * The order matters: selectName returns the position in this list, 0 for retryDelayMillis and
+     * 1 for timeoutMillis.
+     */
+    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"retryDelayMillis", "timeoutMillis"});
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c c2) {
+        Integer retryDelayMillis = null;
+        Integer timeoutMillis = null;
+        while (true) {
+            int index = jsonReader2.selectName(KEYS);
+            // Any index other than 0 or 1 returns at once, so reading stops at the first name
+            // outside KEYS. Values not read yet stay null.
+            if (index != 0) {
+                if (index != 1) {
+                    return new InvoicePollingParams(retryDelayMillis, timeoutMillis);
+                }
+                PrimitiveAdapter adapter = SharedFactories.strictIntAdapter;
+                timeoutMillis = jsonReader2.nextInt();
+                continue;
+            }
+            PrimitiveAdapter adapter = SharedFactories.strictIntAdapter;
+            retryDelayMillis = jsonReader2.nextInt();
+        }
+    }
+
+    @Override
+    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.c c2, Object object) {
+        InvoicePollingParams params = (InvoicePollingParams)object;
+        jsonWriter.name("retryDelayMillis");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.intAdapter;
+        primitiveAdapter.writeTo(jsonWriter, c2, params.retryDelayMillis);
+        jsonWriter.name("timeoutMillis");
+        primitiveAdapter.writeTo(jsonWriter, c2, params.timeoutMillis);
+    }
+}

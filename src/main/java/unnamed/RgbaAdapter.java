@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Handles an object whose only field is "rgba"; writeTo writes that field alone.
+ */
+public final class RgbaAdapter implements JsonAdapter2 {
+    public static final RgbaAdapter INSTANCE = new RgbaAdapter();
+    public static final List RGBA_NAMES = Collections.singletonList("rgba");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+        FallbackColor nt = (FallbackColor) o;
+        writer.name("rgba");
+        PrimitiveAdapter p = SharedFactories.create;
+        writer.value12(nt.rgba);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+        String s = null;
+        // selectName gives the index in RGBA_NAMES, so any other name or the object's end stops
+        // the loop. A missing "rgba" leaves null, and a repeated one keeps the last value.
+        while(reader.selectName(RGBA_NAMES) == 0) {
+            PrimitiveAdapter p = SharedFactories.create;
+            s = reader.nextString();
+        }
+
+        return new FallbackColor(s);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RgbaColorAdapter implements SerializedDataAccessor {
+
+    @NotNull
+    public static final RgbaColorAdapter INSTANCE;
+    public static final List supportedNames;
+
+    @Override
+    public final void writeTo(@NotNull JsonWriter2 writer, @NotNull com.apollographql.apollo3.api.c ac, Object first) {
+        RgbaColor obj = (RgbaColor) first;
+        writer.name("rgba");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        String rgba = obj.rgba;
+        writer.value12(rgba);
+    }
+
+    @Override
+    public final Object readFrom(@NotNull JsonReader2 reader, @NotNull com.apollographql.apollo3.api.c ac) {
+        boolean loop = true;
+        String result = null;
+        // Reads until selectName returns something other than 0, the index of rgba in
+        // supportedNames. A repeated rgba keeps the last value. If rgba is absent, the color is
+        // built with null.
+        while (loop) {
+            int idx = reader.selectName(supportedNames);
+            if (idx != 0) {
+                loop = false;
+            } else {
+                PrimitiveAdapter adapter = SharedFactories.create;
+                String path = reader.nextString();
+
+                result = path;
+            }
+        }
+        return new RgbaColor(result);
+    }
+
+    static {
+        INSTANCE = new RgbaColorAdapter();
+        supportedNames = Collections.singletonList("rgba");
+    }
+}

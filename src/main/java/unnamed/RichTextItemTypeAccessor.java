@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.yandex.plus.pay.data.mb.dto.RichTextDto$Item$Type;
+
+public final class RichTextItemTypeAccessor {
+   public final KSerializer serializer() {
+      return (KSerializer) RichTextDto$Item$Type.$cachedSerializer$delegate.getValue();
+   }
+}

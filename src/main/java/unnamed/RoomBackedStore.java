@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RoomBackedStore extends BaseStore {
+    public final androidx.room.c database;
+    public final InsertStatementAdapter buffer;
+
+    public RoomBackedStore(androidx.room.c database) {
+        this.database = database;
+        // Each store creates its own InsertStatementAdapter, which is never shared between
+        // instances.
+        this.buffer = new InsertStatementAdapter(9);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
+
+public final class RootViewWrapper implements uji0 {
+    public final int kind;
+    public final View view;
+
+    public RootViewWrapper(View view, int kind) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override 
+    public final View getRoot() {
+        // Kind 0 returns the view unchanged; any other kind casts to ShimmerFrameLayout and throws
+        // ClassCastException if the view is not one.
+        switch(kind) {
+            case 0:
+                return view;
+            default: 
+                return (ShimmerFrameLayout) view;
+        }
+    }
+}

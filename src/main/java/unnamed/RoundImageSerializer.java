@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class RoundImageSerializer implements GenericSerializer {
+    public static final RoundImageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        RoundImageSerializer roundImageSerializer = new RoundImageSerializer();
+        INSTANCE = roundImageSerializer;
+        // Describes two elements. Index 0, "image", is required; index 1, "outline", is optional
+        // and is stored in the color field.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.RoundImage", roundImageSerializer, 2);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("outline", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the element indices. The color serializer is wrapped for the nullable
+        // element.
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        int i = 0;
+        boolean z = true;
+        ThemedImage themedImage = null;
+        ThemedColor themedColor = null;
+        while (z) {
+            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            int q = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (q == -1) {
+                z = false;
+            } else if (q == 0) {
+                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                // Bit 1 records that image was read and bit 2 that outline was read. When both are
+                // present, i is 3.
+                i |= 1;
+            } else if (q != 1) {
+                throw new UnknownFieldException(q);
+            } else {
+                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                i |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Arguments are the presence mask, then color, then image.
+        return new RoundImage(i, themedColor, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RoundImage roundImage = (RoundImage) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, roundImage.image);
+        // A null color is written only when the encoder asks for default values; otherwise it is
+        // left out of the output.
+        if (compositeEncoder.shouldEncodeElementDefault() || roundImage.color != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, roundImage.color);
+        }
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CheckoutOfferRoverAndCourier with eight elements. The element index 0 to 7 is
+ * shared by the descriptor, childSerializers, deserialize and serialize, so reordering one of them
+ * without the others mismatches fields.
+ */
+public final class RoverAndCourierInfoSerializer implements ModelSerializer {
+   public static final RoverAndCourierInfoSerializer INSTANCE = new RoverAndCourierInfoSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      // The 8 must equal the number of addElement calls below.
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("rover_and_courier", INSTANCE, 8);
+      generated.addElement("availability", false);
+      generated.addElement("time", false);
+      generated.addElement("title", false);
+      generated.addElement("additionalInformation", false);
+      generated.addElement("cost", false);
+      generated.addElement("order_phone_settings", false);
+      generated.addElement("leaveAtTheDoor", false);
+      generated.addElement("courier_meeting_points", false);
+      generated.addClassAnnotation(new ElementAnnotation(18));
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      ContentSerializer additionalInformation = ComposeUtils2.unwrapSerializer(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
+      ContentSerializer orderPhoneSettings = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
+      ContentSerializer leaveAtTheDoor = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
+      ContentSerializer courierMeetingPoints = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+      // Each array position is the element index. The wrapped serializers sit at indexes 3, 5, 6
+      // and 7.
+      return new ContentSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringValueSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = RoverAndCourierInfoSerializer.descriptor;
+      ElementDecoder elements = decoder.beginStructure(descriptor);
+      // Bit i is set once element i has been read. For example, reading only title and cost gives
+      // 4 | 16 = 20. The mask is passed to the model constructor along with the values.
+      int mask = 0;
+      CheckoutOfferAvailability availability = null;
+      DeliveryTime2 time = null;
+      String title = null;
+      CheckoutOfferAdditionalInformation additionalInformation = null;
+      ValueWithTemplate cost = null;
+      OrderPhoneSettings orderPhoneSettings = null;
+      LeaveAtTheDoorData leaveAtTheDoor = null;
+      CourierMeetingPointsSectionBDUI courierMeetingPoints = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = elements.decodeElementIndex(descriptor);
+         switch(index) {
+         // -1 means no elements remain. An index seen twice overwrites the earlier value, which is
+         // passed back to the decoder. Any index above 7 throws UnknownFieldException.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // Elements 0, 1 and 4 are decoded as nullable, 2 as a plain string, and 3, 5, 6 and 7
+            // as non-nullable.
+            availability = (CheckoutOfferAvailability)elements.decodeNullableSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+            mask |= 1;
+            break;
+         case 1:
+            time = (DeliveryTime2)elements.decodeNullableSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, time);
+            mask |= 2;
+            break;
+         case 2:
+            title = elements.decodeStringElement(descriptor, 2);
+            mask |= 4;
+            break;
+         case 3:
+            additionalInformation = (CheckoutOfferAdditionalInformation)elements.decodeSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, additionalInformation);
+            mask |= 8;
+            break;
+         case 4:
+            cost = (ValueWithTemplate)elements.decodeNullableSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, cost);
+            mask |= 16;
+            break;
+         case 5:
+            orderPhoneSettings = (OrderPhoneSettings)elements.decodeSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+            mask |= 32;
+            break;
+         case 6:
+            leaveAtTheDoor = (LeaveAtTheDoorData)elements.decodeSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+            mask |= 64;
+            break;
+         case 7:
+            courierMeetingPoints = (CourierMeetingPointsSectionBDUI)elements.decodeSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+            mask |= 128;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      elements.endStructure(descriptor);
+      return new CheckoutOfferRoverAndCourier(mask, availability, time, title, additionalInformation, cost, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      CheckoutOfferRoverAndCourier model = (CheckoutOfferRoverAndCourier)value;
+      SerialDescriptorApi descriptor = RoverAndCourierInfoSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      // Elements are written in index order. Indexes 3, 5, 6 and 7 go through
+      // writeMessageRepeated; the rest go through writeMessageField or writeString.
+      writer.writeMessageField(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, model.availability);
+      writer.writeMessageField(descriptor, 1, DeliveryTimeSerializer.INSTANCE, model.time);
+      writer.writeString(descriptor, 2, model.title);
+      writer.writeMessageRepeated(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, model.additionalInformation);
+      writer.writeMessageField(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, model.cost);
+      writer.writeMessageRepeated(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, model.orderPhoneSettings);
+      writer.writeMessageRepeated(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, model.leaveAtTheDoor);
+      writer.writeMessageRepeated(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, model.courierMeetingPoints);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class RtmReportIgnoreApiErrorCaseSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final RtmReportIgnoreApiErrorCaseSerializer instance;
+
+    static {
+        RtmReportIgnoreApiErrorCaseSerializer rtmReportIgnoreApiErrorCaseSerializer = new RtmReportIgnoreApiErrorCaseSerializer();
+        instance = rtmReportIgnoreApiErrorCaseSerializer;
+        // Element order defines the indexes used below: 0 is http_status_code and 1 is url_host.
+        // Both are marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RtmReportIgnoreApiErrorCase", rtmReportIgnoreApiErrorCaseSerializer, 2);
+        generatedSerialDescriptor.addElement("http_status_code", true);
+        generatedSerialDescriptor.addElement("url_host", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Must list the serializers in the same order as the descriptor elements. Both accept
+        // null.
+        return new ContentSerializer[]{ComposeUtils2.nullable(IntSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+        Object obj = null;
+        String str2 = null;
+        // i is the presence mask handed to the constructor, with bit 1 for status code and bit 2
+        // for host. For example, only url_host seen gives i = 2.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
+            // -1 means no more elements. Any index other than 0 or 1 is rejected.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // The previous value is passed in, so a repeated field replaces the one before
+                    // it.
+                    str2 = (String) composite.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    i |= 2;
+                } else {
+                    obj = (Integer) composite.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.instance, obj);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Called only after the loop has drained every element.
+        composite.endStructure(serialDescriptorApi);
+        return new RtmReportIgnoreApiErrorCase(i, (Integer) obj, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RtmReportIgnoreApiErrorCase rtmReportIgnoreApiErrorCase = (RtmReportIgnoreApiErrorCase) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 d = encoder.beginStructure(serialDescriptorApi);
+        // A null field is skipped unless the encoder asks for all fields to be written.
+        if (d.shouldWriteAll() || rtmReportIgnoreApiErrorCase.httpStatusCode != null) {
+            d.writeMessageRepeated(serialDescriptorApi, 0, IntSerializer.instance, rtmReportIgnoreApiErrorCase.httpStatusCode);
+        }
+        if (d.shouldWriteAll() || rtmReportIgnoreApiErrorCase.urlHost != null) {
+            d.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, rtmReportIgnoreApiErrorCase.urlHost);
+        }
+        d.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Event that carries only an order id, so equals and hashCode depend on that id alone.
+ */
+public final class SaveOrderAddress implements OrderEvent {
+
+   public final String orderId;
+
+   public SaveOrderAddress(String orderId) {
+      this.orderId = orderId;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof SaveOrderAddress)) {
+         return false;
+      } else {
+         SaveOrderAddress address = (SaveOrderAddress)other;
+         return !EqualityUtils.areObjectsEqual(this.orderId, address.orderId)?false:true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // orderId is dereferenced directly, so a null id throws here.
+      return this.orderId.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return StringUtils5.appendAndClose(new StringBuilder("SaveOrderAddress(orderId="), this.orderId, ")");
+   }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the request body with wire keys order_nr and address_type.
+ */
+public final class SaveOrderAddressDetailsRequestBodySerializer implements GenericSerializer {
+    public static final SaveOrderAddressDetailsRequestBodySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SaveOrderAddressDetailsRequestBodySerializer saveOrderAddressDetailsRequestBodySerializer = new SaveOrderAddressDetailsRequestBodySerializer();
+        INSTANCE = saveOrderAddressDetailsRequestBodySerializer;
+        // Index 0 is order_nr, stored as orderNumber, and index 1 is address_type. The names are
+        // the serialized keys, and the order binds the numbers used below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.save_order_address_details.data.model.SaveOrderAddressDetailsRequestBody", saveOrderAddressDetailsRequestBodySerializer, 2);
+        generatedSerialDescriptor.addElement("order_nr", false);
+        generatedSerialDescriptor.addElement("address_type", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        // Positions must follow the descriptor: string at 0, address type at 1.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, SaveOrderAddressTypeRequestBodySerializer.INSTANCE};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean running = true;
+        SaveOrderAddressTypeRequestBody saveOrderAddressTypeRequestBody = null;
+        int mask = 0;
+        String orderNumber = null;
+        while (running) {
+            // -1 finishes decoding. Indexes beyond 1 throw UnknownFieldException.
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                orderNumber = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                // Bit 1 records order_nr and bit 2 records address_type. Example: only order_nr
+                // present gives mask 1, both give 3.
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                saveOrderAddressTypeRequestBody = (SaveOrderAddressTypeRequestBody) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressTypeRequestBody);
+                mask |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        // The mask is passed first so the constructor knows which fields were read.
+        return new SaveOrderAddressDetailsRequestBody(mask, orderNumber, saveOrderAddressTypeRequestBody);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        SaveOrderAddressDetailsRequestBody saveOrderAddressDetailsRequestBody = (SaveOrderAddressDetailsRequestBody) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        // Both fields are always written, in index order.
+        output.writeString(serialDescriptorApi, 0, saveOrderAddressDetailsRequestBody.orderNumber);
+        output.writeMessageField(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressDetailsRequestBody.addressType);
+        output.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Wrapper for a single required items list.
+ */
+@SerialModel
+public final class SavedFieldsCostCenterResponse {
+    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SavedFieldsLazyInitializer(21))};
+    public static final SavedFieldsCostCenterResponseCompanion Companion = new SavedFieldsCostCenterResponseCompanion();
+    public final List items;
+
+    public SavedFieldsCostCenterResponse(int i, List list) {
+        // Bit 0 marks items as present. Any mask without it, for example i = 0, is rejected before
+        // items is assigned.
+        if (1 != (i & 1)) {
+            SerialChecks.throwMissingField(i, 1, SavedFieldsCostCenterResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = list;
+    }
+
+    @Override
+    public boolean equals(Object inst) {
+        if (this == inst) {
+            return true;
+        }
+        return (inst instanceof SavedFieldsCostCenterResponse) && EqualityUtils.areObjectsEqual(this.items, ((SavedFieldsCostCenterResponse) inst).items);
+    }
+
+    @Override
+    public int hashCode() {
+        // items must be non-null here, although equals tolerates null.
+        return this.items.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SavedFieldsCostCenterResponse(items=");
+        return ListTextUtils.appendValue(")", this.items, sb);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.sysatia.core.utils.text.Text;
+
+public final class SavingsNotice implements SavingsNoticeState {
+    public final Text buttonText;
+    public final SelectPaymentMethodViewState selectPaymentMethodViewState;
+    
+    /**
+     * Parameter order is state first and then text, the same order hashCode, equals and toString
+     * use.
+     */
+    public SavingsNotice(SelectPaymentMethodViewState selectPaymentMethodViewState, Text buttonText) {
+        this.selectPaymentMethodViewState = selectPaymentMethodViewState;
+        this.buttonText = buttonText;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Combines state then text with multiplier 31, matching the order equals compares them.
+        return (this.selectPaymentMethodViewState.hashCode() * 31) + this.buttonText.hashCode();
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj instanceof SavingsNotice) {
+            if(!CommonUiUtils.areObjectsEqual(this.selectPaymentMethodViewState, ((SavingsNotice) obj).selectPaymentMethodViewState)) {
+                return false;
+            }
+            if(!CommonUiUtils.areObjectsEqual(this.buttonText, ((SavingsNotice) obj).buttonText)) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final String toString() {
+        return "SavingsNotice(selectPaymentMethodViewState=" + this.selectPaymentMethodViewState + ", buttonText=" + this.buttonText + ")";
+    }
+}

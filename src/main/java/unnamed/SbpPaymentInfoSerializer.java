@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the "sbp" object. Element indices 0 to 2 follow the order declared in the
+ * descriptor, and deserialize and serialize rely on that order.
+ */
+public final class SbpPaymentInfoSerializer implements GenericSerializer {
+    public static final SbpPaymentInfoSerializer INSTANCE = new SbpPaymentInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("sbp", INSTANCE, 3);
+        // All three elements are registered with false, and their order here fixes their indices.
+        generatedSerialDescriptor.addElement("purchase_token", false);
+        generatedSerialDescriptor.addElement("service_token", false);
+        generatedSerialDescriptor.addElement("is_new_sbp", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation(10));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        // purchase_token uses the string serializer directly. The other two go through
+        // unwrapSerializer, matching how they are read and written below.
+        return new ContentSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(wc4.a)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+        String purchaseToken = null;
+        int reading = 1;
+        // Each decoded field sets its bit: 1, 2 or 4. Reading only purchase_token gives a mask of
+        // 1, and SbpInfo receives this mask.
+        int presentMask = 0;
+        String serviceToken = null;
+        Boolean isNewSbp = null;
+        while (reading != 0) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index above 2 raises UnknownFieldException.
+            if (elementIndex == -1) {
+                reading = 0;
+            } else if (elementIndex == 0) {
+                purchaseToken = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                presentMask |= 1;
+            } else if (elementIndex == 1) {
+                // The value read so far is passed in as the previous value for this element.
+                serviceToken = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, bqc0.a, serviceToken);
+                presentMask |= 2;
+            } else {
+                if (elementIndex != 2) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                isNewSbp = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, wc4.a, isNewSbp);
+                presentMask |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // SbpInfo takes its arguments as mask, isNewSbp, purchaseToken, serviceToken, which is not
+        // the declared field order.
+        return new SbpInfo(presentMask, isNewSbp, purchaseToken, serviceToken);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SbpInfo sbpInfo = (SbpInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        // Writes follow descriptor indices 0, 1, 2. Only purchase_token is written as a plain
+        // string.
+        structureEncoder.writeString(serialDescriptorApi, 0, sbpInfo.purchaseToken);
+        structureEncoder.writeMessageRepeated(serialDescriptorApi, 1, bqc0.a, sbpInfo.serviceToken);
+        structureEncoder.writeMessageRepeated(serialDescriptorApi, 2, wc4.a, sbpInfo.isNewSbp);
+        structureEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

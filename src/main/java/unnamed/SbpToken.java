@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Payment id paired with the customer cost. Both fields are required when deserializing.
+ */
+@Serializable2
+public final class SbpToken implements ContentModel6 {
+    public static final ItemSerializerHolder3 Companion = new ItemSerializerHolder3();
+    public final String paymentId;
+    public final BigDecimal costForCustomer;
+    /**
+     * Index 0 is null, so the default serializer is used for the string. With PUBLICATION mode,
+     * several threads may build the BigDecimal serializer, but only one result is kept.
+     */
+    public static final Lazy2 childSerializers[] = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17))};
+
+    public SbpToken(int seen, String paymentId, BigDecimal costForCustomer) {
+        // Bit 0 marks paymentId as present and bit 1 marks costForCustomer. A seen value of 1
+        // gives 1 & 3 = 1, which is not 3, so this throws.
+        if (3 != (seen & 3)) {
+            EatsSharingUtils.throwMissingField(seen, 3, SbpTokenSerializer.INSTANCE.getDescriptor());
+            // Stops the constructor from ever finishing if the previous call returns normally.
+            throw null;
+        }
+        this.paymentId = paymentId;
+        this.costForCustomer = costForCustomer;
+    }
+
+    public SbpToken(String paymentId, BigDecimal costForCustomer) {
+        this.paymentId = paymentId;
+        this.costForCustomer = costForCustomer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SbpToken)) {
+            return false;
+        }
+        SbpToken that = (SbpToken) other;
+        if (!CommonUiUtils.areObjectsEqual(this.paymentId, that.paymentId)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.costForCustomer, that.costForCustomer);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.costForCustomer.hashCode() + (this.paymentId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SbpToken(paymentId=" + this.paymentId + ", costForCustomer=" + this.costForCustomer + ")";
+    }
+
+}

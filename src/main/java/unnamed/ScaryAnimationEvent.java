@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface grouping animation events under ViewEvent.
+ */
+public interface ScaryAnimationEvent extends ViewEvent {}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * [Scenario] serializer implementation
+ */
+public final class ScenarioSerializer implements GenericSerializer {
+    /**
+     * A single shared instance. The descriptor refers back to it.
+     */
+    public static final ScenarioSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built, because the descriptor constructor
+        // takes the serializer.
+        ScenarioSerializer scenarioSerializer = new ScenarioSerializer();
+        INSTANCE = scenarioSerializer;
+
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Scenario", scenarioSerializer, 1);
+        // Payload is the only element, at index 0. False marks it as not optional.
+        generatedSerialDescriptor.addElement("payload", false);
+
+        descriptor = generatedSerialDescriptor;
+    }
+
+    /**
+     * Child serializers: the serializer of [Scenario.payload].
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] contentSerializerArr = {(ContentSerializer) Scenario2.lazySerializers[0].getValue()};
+        return contentSerializerArr;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    /**
+     * Read object via serialization support framework
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(desc);
+        // The payload serializer comes from Scenario2.lazySerializers[0], so that index must stay
+        // tied to payload here, in childSerializers and in serialize.
+        y0q[] serializers = Scenario2.lazySerializers;
+
+        int index;
+        PolymorphicModel2 payload = null;
+        boolean running = true;
+        int seenMask = 0;
+        while (running) {
+            // Reading ends at -1. Index 0 decodes payload, passing the previous value along if it
+            // repeats. Any other index throws UnknownFieldException.
+            index = beginStructure.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                } else {
+                    payload = (PolymorphicModel2) beginStructure.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), payload);
+                    // Bit 0 of seenMask records that payload was present. It stays 0 when the
+                    // input has no payload.
+                    seenMask = 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new Scenario2(seenMask, payload);
+    }
+
+    /**
+     * Return [Scenario] class descriptor, defined in [descriptor] [SerialDescriptorApi] value
+     */
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Write object via the serialization support framework
+     */
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        Scenario2 value = (Scenario2) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        // Payload is always written, with no null check.
+        beginNested.writeMessageField(desc, 0, (ContentSerializer) Scenario2.lazySerializers[0].getValue(), value.payload);
+        beginNested.flush();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ScopedInvokeLambda implements BinaryInvoker {
+    public final ModifierCompanion handler;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public final ThrottledClickListener2 listener;
+    public final int branch;
+
+    /**
+     * callCount is accepted but not stored.
+     */
+    public ScopedInvokeLambda(final String label, final boolean enabled, final ThrottledClickListener2 listener, final ModifierCompanion handler, final int callCount, final int branch) {
+        this.branch = branch;
+        this.label = label;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.handler = handler;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(final Object o, final Object o2) {
+        // Branch 0 renders SendButton. Every other value renders PromoCodeCopyButton with the same
+        // arguments.
+        switch (branch) {
+            case 0:
+                final Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                EatsUiUtils4.SendButton(label, enabled, listener, handler, composer, MiscUtils2.interleaveBits(513));
+                return UnitValue.instance;
+            default:
+                final Composer composer2 = (Composer) o;
+                ((Integer) o2).getClass();
+                MessagingHelpers.PromoCodeCopyButton(label, enabled, listener, handler, composer2, MiscUtils2.interleaveBits(513));
+                return UnitValue.instance;
+        }
+    }
+}

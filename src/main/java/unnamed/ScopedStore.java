@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopedStore {
+	public final DispatchingHolder provider;
+	public final String key;
+	public final CoroutineScopeHolder2 scope;
+	public final Helpers cache;
+
+	/**
+	 * Key and provider are stored as given; the scope and the cache are built for each instance.
+	 */
+	public ScopedStore(String key, DispatchingHolder provider) {
+		this.provider = provider;
+		this.key = key;
+		ChildJobHandle job = MiscUtils.createEmptyBuilder();
+		DispatcherHandle main = DispatcherDefaults.current;
+		DispatcherInit.ensureLoaded();
+		this.scope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(job, CoroutineDispatcher2.shared));
+		this.cache = new Helpers(16);
+	}
+}

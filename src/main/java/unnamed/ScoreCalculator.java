@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScoreCalculator {
+    int calculate(IntRect rect, long offset, int mode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Screen2 extends ScreenComponent, ScreenContext {
+
+}

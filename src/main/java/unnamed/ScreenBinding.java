@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding holding the root ConstraintLayout and its single TextView; getRoot returns the layout.
+ */
+public final class ScreenBinding implements ViewBinding2 {
+
+    public final ConstraintLayout rootView;
+
+    public final TextView textView;
+
+    public ScreenBinding(ConstraintLayout rootView, TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures every argument of ScreenContent.render so the same call can be replayed when this group
+ * recomposes.
+ */
+public final class ScreenContentLambda11 implements BinaryInvoker {
+    public final Modifier $modifier;
+    public final ToggleStateHolder $model;
+    public final ScrollAmountHolder $scrollAmount;
+    public final PagerState2 $interactionState;
+    public final ComposeShape $scrollState;
+    public final long $shadowColor;
+    public final float $horizontalPadding;
+    public final float $verticalPadding;
+    public final androidx.compose.runtime.internal.a $contentColorProvider;
+
+    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, ComposeShape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.a aVar) {
+        this.$modifier = modifier;
+        this.$model = toggleStateHolder;
+        this.$scrollAmount = scrollAmountHolder;
+        this.$interactionState = pagerState2;
+        this.$scrollState = composeShape;
+        this.$shadowColor = j;
+        this.$horizontalPadding = f;
+        this.$verticalPadding = f2;
+        this.$contentColorProvider = aVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Only the low two bits of the flags matter here. For example, flags 2 give changed false
+        // and i 0, while flags 3 give changed true and i 1.
+        boolean changed = (intValue & 3) != 2;
+        int i = intValue & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(i, changed)) {
+            ScreenContent.render(this.$modifier, this.$model, this.$scrollAmount, this.$interactionState, this.$scrollState, this.$shadowColor, this.$horizontalPadding, this.$verticalPadding, this.$contentColorProvider, composerImpl, 384);
+        } else {
+            composerImpl.skipGroup();
+        }
+        // The caller expects a return value, so the shared unit instance is returned on both
+        // paths.
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.PromoTimerScreenComposablesKt;
+
+/**
+ * One composable lambda class shared by several screens. The kind selects which two-slot
+ * composable invoke renders with the same first, second and modifier.
+ */
+public final class ScreenContentLambda5 implements ComposableFunction {
+    public final int kind;
+    public final androidx.compose.runtime.internal.a first;
+    public final androidx.compose.runtime.internal.a second;
+    public final Modifier modifier;
+
+    /**
+     * General constructor. Kind 1 and any value above 2 are reachable only through this one.
+     */
+    public ScreenContentLambda5(androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, Modifier modifier, int n, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Fixes kind to 0. The argument order differs here: modifier comes before second.
+     */
+    public ScreenContentLambda5(androidx.compose.runtime.internal.a first, Modifier modifier, androidx.compose.runtime.internal.a second, int n) {
+        this.kind = 0;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind to 2. The modifier is the first argument here.
+     */
+    public ScreenContentLambda5(Modifier modifier, androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, int n) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                final ComposeContext composer2 = (ComposeContext) (composer);
+                ((Number) (flags)).intValue();
+                // Each branch passes its own interleaveBits value. Keep each value paired with its
+                // composable when moving branches.
+                SpacingDp.SpacingBox(ComposerUtils.interleaveBits(391), composer2, first, second, modifier);
+                return UnitValue.instance;
+            }
+            case 1: {
+                final ComposeContext composer3 = (ComposeContext) (composer);
+                EatsComposablesKt.EatsContainer(ComposerUtils.interleaveBits(55), composer3, first, second, modifier);
+                return UnitValue.instance;
+            }
+            case 2: {
+                final ComposeContext composer4 = (ComposeContext) (composer);
+                InformerV3Kt.InformerScaffold(ComposerUtils.interleaveBits(433), composer4, first, second, modifier);
+                return UnitValue.instance;
+            }
+            // Any kind other than 0, 1 or 2 lands here, including 3.
+            default: {
+                PromoTimerScreenComposablesKt.TwoSlotBox(ComposerUtils.interleaveBits(439), (ComposeContext) (composer), first, second, modifier);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ScreenContractBase.
+ */
+public interface ScreenContract3 extends ScreenContractBase {}

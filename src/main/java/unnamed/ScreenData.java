@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScreenData {
+    public final com.yandex.div2.p4 data;
+    public final NameValue tag;
+
+    public ScreenData(com.yandex.div2.p4 divData, NameValue nameValue) {
+        this.data = divData;
+        this.tag = nameValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScreenData)) {
+            return false;
+        }
+        ScreenData screenData = (ScreenData) obj;
+        return CommonUiUtils.areObjectsEqual(this.data, screenData.data) && CommonUiUtils.areObjectsEqual(this.tag, screenData.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only tag.text is hashed, while equals compares the whole tag. This stays consistent only
+        // while equal tags have equal text. A null data or tag throws.
+        return this.tag.text.hashCode() + (this.data.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenData(data=" + this.data + ", tag=" + this.tag + ")";
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Mutable holder with public fields. Each field is null until assigned.
+ */
+public final class ScreenDependencies13 implements Dependencies {
+    public IndexedProvider3 presenterFactory;
+    public ServiceB viewProvider;
+    public RouterProvider router;
+    public IndexedSupplier5 analyticsSink;
+    public InstanceFactory interactor;
+    public Provider9 primaryDelegate;
+    public Provider9 secondaryDelegate;
+    public InstanceFactory dataSource;
+    public SwitchingProvider3 resultBridge;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScreenDependencies9 implements ComponentDependencies {
+
+    public ServiceProvider11 state;
+
+    public ReferralDomainProvider router;
+
+    public ServiceSupplier2 analytics;
+
+    public ServiceFactory20 items;
+
+    public ServiceFactory20 headerItems;
+
+    public ProviderFactory48 presenterFactory;
+
+    public DependencyProvider4 dependencyHub;
+}

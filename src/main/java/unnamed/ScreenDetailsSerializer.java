@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ScreenDetails with two required elements: snackbar at index 0 and
+ * tracking_address_screen_details at index 1.
+ */
+public final class ScreenDetailsSerializer implements GenericSerializer {
+    public static final ScreenDetailsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ScreenDetailsSerializer screenDetailsSerializer = new ScreenDetailsSerializer();
+        INSTANCE = screenDetailsSerializer;
+        // The order of the addElement calls fixes the element indices. deserialize and serialize
+        // use 0 and 1 and must stay in step. false marks each element as not optional.
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.ScreenDetails", screenDetailsSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("snackbar", false);
+        pluginGeneratedSerialDescriptor.addElement("tracking_address_screen_details", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(Snackbar3Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingAddressScreenDetailsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean running = true;
+        int seenMask = 0;
+        Snackbar3 snackbar3 = null;
+        TrackingAddressScreenDetails trackingAddressScreenDetails = null;
+        // Reads until the decoder reports -1. Each element sets its own bit: snackbar 1, tracking
+        // 2. A complete read leaves the mask at 3, and ScreenDetails receives it to tell which
+        // fields arrived.
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                running = false;
+            } else if (decodeElementIndex == 0) {
+                // Passes the value read so far, in case the element appears more than once.
+                snackbar3 = (Snackbar3) beginStructure.decodeSerializableElement(descriptor2, 0, Snackbar3Serializer.INSTANCE, snackbar3);
+                seenMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than -1, 0 or 1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                trackingAddressScreenDetails = (TrackingAddressScreenDetails) beginStructure.decodeSerializableElement(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, trackingAddressScreenDetails);
+                seenMask |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new ScreenDetails(seenMask, snackbar3, trackingAddressScreenDetails);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        ScreenDetails value = (ScreenDetails) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        // Writes both elements at the same indices the descriptor declared.
+        beginNested.writeMessageRepeated(descriptor2, 0, Snackbar3Serializer.INSTANCE, value.snackbar);
+        beginNested.writeMessageRepeated(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, value.trackingAddressScreenDetails);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // ScreenDetails has no type parameters, so this is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScreenEvent4 extends Marker26 {
+}

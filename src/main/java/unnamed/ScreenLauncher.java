@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A screen that reports whether it is available and shown, builds intents, and can be shown inside
+ * a host frame.
+ */
+public interface ScreenLauncher {
+    Intent createIntentFor(String str);
+
+    Intent createLaunchIntent();
+
+    Flow2 getNavigationTarget();
+
+    boolean isAvailable();
+
+    boolean isShown();
+
+    void showIn(AppCompatActivity appCompatActivity, FrameLayout frameLayout, androidx.fragment.app.r fragmentManager, String str);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+public final class ScreenParams2 {
+    public final KClass2 kClass;
+    public final ScreenWiring wiring;
+    public final Object viewModel;
+    public final EmptyList enabledFor;
+
+    /**
+     * viewModel arrives as Lazy2 but is stored as Object, so readers must cast it back.
+     */
+    public ScreenParams2(KClass2 kClass, ScreenWiring wiring, Lazy2 viewModel, EmptyList enabledFor) {
+        this.kClass = kClass;
+        this.wiring = wiring;
+        this.viewModel = viewModel;
+        this.enabledFor = enabledFor;
+    }
+}

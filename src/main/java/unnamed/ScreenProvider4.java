@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScreenProvider4 extends Exportable {
+    /**
+     * Single-method contract that supplies this provider's screen.
+     */
+    ASN1Element getScreen();
+}

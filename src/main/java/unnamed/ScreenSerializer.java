@@ -1,0 +1,121 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TabWithScreen under the serial name "screen". Element indexes 0 to 4 are id,
+ * name, action_payload, icon and notifications, and every method below depends on that order.
+ */
+public final class ScreenSerializer implements GenericSerializer {
+    public static final ScreenSerializer INSTANCE = new ScreenSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Declares five elements. The addElement calls must keep the index order that deserialize
+        // and serialize hard-code.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("screen", ScreenSerializer.INSTANCE, 5);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("action_payload", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("notifications", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(20));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final bqc0 stringSerializer = bqc0.a;
+        final ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        // Serializers are listed in element index order. Only icon and notifications are wrapped,
+        // because those two are decoded and encoded as nullable.
+        return new ContentSerializer[] { stringSerializer, stringSerializer, TabWithScreenPayloadSerializer.serializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = ScreenSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // bit mask of the elements that were read
+        int readMask = 0;
+        String id = null;
+        String name = null;
+        TabWithScreenPayload tabWithScreenPayload = null;
+        String icon = null;
+        TabNotifications tabNotifications = null;
+
+        // Reads elements in whatever order the input gives until decodeElementIndex returns -1.
+        // Bit i of readMask marks element i, so reading id, name and payload gives 1|2|4 = 7.
+        int reading = 1;
+        while (reading != 0) {
+            final int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    // Any index outside 0 to 4 is rejected rather than skipped.
+                                    throw new UnknownFieldException(index);
+                                }
+                                // The current value is passed in, so a repeated element is decoded
+                                // with the earlier value as its previous value.
+                                tabNotifications = (TabNotifications) elementDecoder.decodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
+                                readMask |= 16;
+                            }
+                            else {
+                                icon = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, bqc0.a, icon);
+                                readMask |= 8;
+                            }
+                        }
+                        else {
+                            tabWithScreenPayload = (TabWithScreenPayload) elementDecoder.decodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreenPayload);
+                            readMask |= 4;
+                        }
+                    }
+                    else {
+                        name = elementDecoder.decodeStringElement(descriptor, 1);
+                        readMask |= 2;
+                    }
+                }
+                else {
+                    id = elementDecoder.decodeStringElement(descriptor, 0);
+                    readMask |= 1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // Elements that were never read stay null here, and readMask tells the constructor which
+        // ones were present.
+        return new TabWithScreen(readMask, id, name, tabWithScreenPayload, icon, tabNotifications);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ScreenSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final lmi encoder, final Object o) {
+        final TabWithScreen tabWithScreen = (TabWithScreen)o;
+        final SerialDescriptorApi descriptor = ScreenSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.d(descriptor);
+        // All five elements are written on every call, in index order. Icon and notifications may
+        // be written as null.
+        writer.encodeStringElement(descriptor, 0, tabWithScreen.id);
+        writer.encodeStringElement(descriptor, 1, tabWithScreen.name);
+        writer.encodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreen.actionPayload);
+        writer.encodeNullableSerializableElement(descriptor, 3, bqc0.a, tabWithScreen.icon);
+        writer.encodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabWithScreen.notifications);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

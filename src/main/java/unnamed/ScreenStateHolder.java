@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenStateHolder {
+    public final kotlinx.coroutines.flow.m0 state = StateFlowFactory.create(InitialScreenState.INSTANCE);
+
+    public final StateFlowAdapter stateAdapter = new StateFlowAdapter(state);
+
+    /**
+     * Once the state is terminal, every later update is dropped, so the terminal state is final.
+     */
+    public final void updateState(BadgeFeatureSource newState) {
+        if (state.getValue() instanceof TerminalScreenState) {
+            return;
+        }
+        state.n(null, newState);
+    }
+}

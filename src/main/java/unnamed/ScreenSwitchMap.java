@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+
+public abstract class ScreenSwitchMap {
+    /**
+     * Maps enum ordinals to case labels 1 to 3. Any other constant keeps slot 0, which selects the
+     * default branch.
+     */
+    public static final int[] $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen;
+
+    static {
+        int[] is = new int[EvgenAnalytics$Screen.values().length];
+        // Each store has its own try, so a constant missing at runtime leaves only its slot at 0.
+        try {
+            is[EvgenAnalytics$Screen.RestMenu.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[EvgenAnalytics$Screen.RestAbout.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[EvgenAnalytics$Screen.OfflinePlacesCatalog.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen = is;
+    }
+}

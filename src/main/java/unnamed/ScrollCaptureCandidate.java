@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Fixed record of one candidate with its depth and bounds. There is no equals or hashCode, so
+ * candidates compare by identity.
+ */
+public final class ScrollCaptureCandidate {
+    public final androidx.compose.ui.semantics.c node;
+    public final int depth;
+    public final blo viewportBoundsInWindow;
+    public final androidx.compose.ui.node.l coordinates;
+
+    public ScrollCaptureCandidate(androidx.compose.ui.semantics.c node, int i, blo viewportBounds, androidx.compose.ui.node.l coordinates) {
+        this.node = node;
+        this.depth = i;
+        this.viewportBoundsInWindow = viewportBounds;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ")";
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for DocumentScrollEventTracker. pageId is required, and the three int elements are
+ * optional.
+ */
+public final class ScrollEventTrackerSerializer implements GenericSerializer {
+    public static final ScrollEventTrackerSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    public ScrollEventTrackerSerializer() {
+        super();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must follow the descriptor indices: the pageId string first, then the three
+        // ints.
+        ContentSerializer[] serializers = new ContentSerializer[4];
+        serializers[0] = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[1] = intSerializer;
+        serializers[2] = intSerializer;
+        serializers[3] = intSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        boolean decoding = true;
+        // Presence bits: 1 = pageId, 2 = threshold, 4 = minValue, 8 = maxValue. Absent ints stay 0
+        // here, and the mask lets the constructor tell them apart from decoded zeros.
+        int mask = 0;
+        int threshold = 0;
+        int minValue = 0;
+        int maxValue = 0;
+        String pageId = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+
+                            maxValue = elementDecoder.decodeIntElement(serialDescriptor, 3);
+                            mask |= 8;
+                        } else {
+                            minValue = elementDecoder.decodeIntElement(serialDescriptor, 2);
+                            mask |= 4;
+                        }
+                    } else {
+                        threshold = elementDecoder.decodeIntElement(serialDescriptor, 1);
+                        mask |= 2;
+                    }
+                } else {
+                    pageId = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        // The constructor order is mask, threshold, minValue, maxValue, pageId. This differs from
+        // the element order.
+        return new DocumentScrollEventTracker(mask, threshold, minValue, maxValue, pageId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        DocumentScrollEventTracker tracker = (DocumentScrollEventTracker) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // pageId is always written because the descriptor marks it non-optional.
+        writer.writeString(serialDescriptor, 0, tracker.pageId);
+        // Optional elements are written only when they differ from their defaults
+        boolean writeAllThreshold = writer.shouldWriteAll();
+        int threshold = tracker.threshold;
+        if (writeAllThreshold || threshold != 5) {
+            writer.writeGroupField(1, threshold, serialDescriptor);
+        }
+
+        boolean writeAllMin = writer.shouldWriteAll();
+        int minValue = tracker.minValue;
+        if (writeAllMin || minValue != 0) {
+            writer.writeGroupField(2, minValue, serialDescriptor);
+        }
+
+        boolean writeAllMax = writer.shouldWriteAll();
+        int maxValue = tracker.maxValue;
+        if (writeAllMax || maxValue != Integer.MAX_VALUE) {
+            writer.writeGroupField(3, maxValue, serialDescriptor);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ScrollEventTrackerSerializer serializer = new ScrollEventTrackerSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.tracker.DocumentScrollEventTracker", serializer, 4);
+        generatedDescriptor.addElement("pageId", false);
+        // The element at index 1 is named "stepDp" in encoded data although the field is
+        // threshold. Renaming it changes the encoded key.
+        generatedDescriptor.addElement("stepDp", true);
+        generatedDescriptor.addElement("minValue", true);
+        generatedDescriptor.addElement("maxValue", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class ScrollPositionState {
+    public static final MultiHolder saver = AppUiUtils3.createLayoutModifier(new ViewFactoryFunction(5), new SwitchFunction12(21));
+    public final FloatValueProperty offset;
+    public final FloatValueProperty maximum;
+    public final MutableIntHolder lastSize;
+    public BoundingRect lastRect;
+    public long lastRange;
+    public final j4u orientationState;
+
+    public ScrollPositionState(Orientation orientation, float f2) {
+        this.offset = androidx.compose.runtime.f.f(f2);
+        this.maximum = androidx.compose.runtime.f.f(0.0f);
+        this.lastSize = androidx.compose.runtime.f.g(0);
+        this.lastRect = BoundingRect.EMPTY;
+        this.lastRange = TextRange2.DEFAULT;
+        this.orientationState = androidx.compose.runtime.f.i(orientation, CacheConfigurer.POLICY);
+    }
+
+    public final void updateLayout(Orientation orientation, BoundingRect boundingRect, int i, int i2) {
+        // Maximum is content extent minus viewport; for example, i2 300 and i 100 give 200.
+        float f2 = i2 - i;
+        this.maximum.setFloatValue(f2);
+        BoundingRect boundingRect2 = this.lastRect;
+        // Only a change in left or top triggers adjustment; a rect resized in place is ignored.
+        if (boundingRect.left != boundingRect2.left || boundingRect.top != boundingRect2.top) {
+            boolean z = orientation == Orientation.Vertical;
+            float f3 = z ? boundingRect.top : boundingRect.left;
+            float f4 = z ? boundingRect.bottom : boundingRect.right;
+            FloatValueProperty floatValueProperty = this.offset;
+            // With offset 50 and viewport 100 the visible end is 150, so a rect ending at 170
+            // moves the offset forward by 20.
+            float floatValue = floatValueProperty.getFloatValue() + i;
+            // Shift the offset so that the rect's span along the axis stays visible
+            floatValueProperty.setFloatValue(floatValueProperty.getFloatValue() + (f4 > floatValue ? f4 - floatValue : (f3 >= floatValueProperty.getFloatValue() || f4 - f3 > ((float) i)) ? (f3 >= floatValueProperty.getFloatValue() || f4 - f3 > ((float) i)) ? 0.0f : f3 - floatValueProperty.getFloatValue() : f4 - floatValue));
+            this.lastRect = boundingRect;
+        }
+        FloatValueProperty floatValueProperty2 = this.offset;
+        // Runs on every call, after maximum is updated, even when the rect did not move.
+        floatValueProperty2.setFloatValue(androidx.datastore.preferences.protobuf.o.i(floatValueProperty2.getFloatValue(), 0.0f, f2));
+        this.lastSize.setIntValue(i);
+    }
+}

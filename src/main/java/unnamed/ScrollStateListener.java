@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateListener extends RecyclerScrollListener {
+    public int lastScrollState;
+    public final Function0 onDragStart;
+
+    public ScrollStateListener(Function0 onDragStart) {
+        this.onDragStart = onDragStart;
+    }
+
+    // Fires once when the state switches to 1 (dragging).
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        // Repeated reports of state 1 do not fire again. lastScrollState starts at 0, so the first
+        // drag does fire.
+        if (!(newState != 1 || this.lastScrollState == newState)) {
+            this.onDragStart.invoke();
+        }
+        // Updated on every change, so a drag after any other state fires once more.
+        this.lastScrollState = newState;
+    }
+}

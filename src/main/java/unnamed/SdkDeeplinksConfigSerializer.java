@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SdkDeeplinksConfig with five elements; indices 0 to 4 in every method must match
+ * the order of the addElement calls in the static block.
+ */
+public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
+
+    public static final SdkDeeplinksConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        final Lazy2[] list = SdkDeeplinksConfig.fieldSerializers;
+        // The last two entries go through unwrapSerializer, matching the two elements that
+        // deserialize reads with decodeNullableSerializableElement.
+        return new ContentSerializer[]{
+                BooleanSerializer.a,
+                (ContentSerializer) list[1].getValue(),
+                (ContentSerializer) list[2].getValue(),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) list[3].getValue()),
+                ComposeUtils2.unwrapSerializer(StringSerializer.a)
+        };
+    }
+
+    @Override
+    public Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi d = SdkDeeplinksConfigSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(d);
+        final Lazy2[] array = SdkDeeplinksConfig.fieldSerializers;
+        beginStructure.getClass();
+        // Presence bitmask where bit k is set once element k is read. Reading only enabled and
+        // web_view_host gives 0x1 | 0x10 = 0x11. The mask goes to the SdkDeeplinksConfig
+        // constructor with the values.
+        int n = 0;
+        boolean bl = false;
+        List list = null;
+        List list2 = null;
+        List list3 = null;
+        String s = null;
+        boolean b = true;
+        while (b) {
+            final int elementIndex = beginStructure.decodeElementIndex(d);
+            switch (elementIndex) {
+                // Index -1 means no more elements. The loop stops and endStructure is called.
+                case -1: {
+                    b = false;
+                    break;
+                }
+                case 0: {
+                    bl = beginStructure.decodeBooleanElement(d, 0);
+                    n |= 0x1;
+                    break;
+                }
+                case 1: {
+                    list = (List) beginStructure.decodeSerializableElement(d, 1,
+                            (ExtendedDeserializer) array[1].getValue(), list);
+                    n |= 0x2;
+                    break;
+                }
+                case 2: {
+                    list2 = (List) beginStructure.decodeSerializableElement(d, 2, (ExtendedDeserializer) array[2].getValue(), list2);
+                    n |= 0x4;
+                    break;
+                }
+                case 3: {
+                    list3 = (List) beginStructure.decodeNullableSerializableElement(d, 3, (ExtendedDeserializer) array[3].getValue(), list3);
+                    n |= 0x8;
+                    break;
+                }
+                case 4: {
+                    s = (String) beginStructure.decodeNullableSerializableElement(d, 4, StringSerializer.a, s);
+                    n |= 0x10;
+                    break;
+                }
+                default: {
+                    // An index outside 0 to 4 means the input and this switch disagree, so
+                    // decoding throws instead of skipping the element.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            }
+        }
+        beginStructure.endStructure(d);
+        return new SdkDeeplinksConfig(n, bl, list, list2, list3, s);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return SdkDeeplinksConfigSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object o) {
+        final SdkDeeplinksConfig sdkDeeplinksConfig = (SdkDeeplinksConfig) o;
+        final SerialDescriptorApi d = SdkDeeplinksConfigSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginStructure(d);
+        beginNested.writeBool(d, 0, sdkDeeplinksConfig.enabled);
+        final Lazy2[] array = SdkDeeplinksConfig.fieldSerializers;
+        beginNested.writeMessageField(d, 1, (ContentSerializer) array[1].getValue(),
+                sdkDeeplinksConfig.nativeHosts);
+        beginNested.writeMessageField(d, 2, (ContentSerializer) array[2].getValue(),
+                sdkDeeplinksConfig.supportedExternalDeeplinkRoots);
+        beginNested.writeMessageRepeated(d, 3, (ContentSerializer) array[3].getValue(),
+                sdkDeeplinksConfig.sameOriginHosts);
+        // web_view_host is the only element registered as optional. It is written when non-null,
+        // or when the encoder asks for every element.
+        if (beginNested.shouldWriteAll() || sdkDeeplinksConfig.webViewHost != null) {
+            beginNested.writeMessageRepeated(d, 4, StringSerializer.a, sdkDeeplinksConfig.webViewHost);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new SdkDeeplinksConfigSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SdkDeeplinksConfig", SdkDeeplinksConfigSerializer.INSTANCE, 5);
+        // The second argument marks optionality. Only web_view_host is optional, and the names
+        // here are the keys used in the input.
+        generatedDescriptor.addElement("enabled", false);
+        generatedDescriptor.addElement("native_hosts", false);
+        generatedDescriptor.addElement("supported_external_deeplink_roots", false);
+        generatedDescriptor.addElement("same_origin_hosts", false);
+        generatedDescriptor.addElement("web_view_host", true);
+        descriptor = generatedDescriptor;
+    }
+}

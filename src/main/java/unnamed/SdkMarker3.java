@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface that declares no methods.
+ */
+public interface SdkMarker3 {
+}

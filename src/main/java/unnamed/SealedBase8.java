@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; it only serves as a common supertype.
+ */
+public abstract class SealedBase8 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; only the type is used.
+ */
+public interface SealedMarker2 {
+}

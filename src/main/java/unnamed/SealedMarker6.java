@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Implementers share only the type.
+ */
+public interface SealedMarker6 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members; implementers share only this type.
+ */
+public interface SealedMarker9 {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serialization is delegated to SealedTypeSerializerFactory, named in the annotation.
+ */
+@Serializable2(with={SealedTypeSerializerFactory.class})
+public abstract class SealedTypeBase extends PolymorphicBase implements ComponentMarker {
+    public static final SealedTypeBaseCompanion Companion = new SealedTypeBaseCompanion();
+}

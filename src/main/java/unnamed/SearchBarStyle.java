@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SearchBarStyle {
+
+    public final long bgColor;
+    public final int iconSrc;
+    public final long iconColor;
+    public final long textColor;
+
+    public SearchBarStyle(int iconSrc, long bgColor, long iconColor, long textColor) {
+        this.bgColor = bgColor;
+        this.iconSrc = iconSrc;
+        this.iconColor = iconColor;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchBarStyle)) {
+            return false;
+        }
+        SearchBarStyle searchBarStyle = (SearchBarStyle) obj;
+        // Colors are compared through vs9.sameValue and iconSrc as a plain int. hashCode must stay
+        // consistent with this comparison.
+        return vs9.sameValue(this.bgColor, searchBarStyle.bgColor) && this.iconSrc == searchBarStyle.iconSrc && vs9.sameValue(this.iconColor, searchBarStyle.iconColor) && vs9.sameValue(this.textColor, searchBarStyle.textColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int unspecified = vs9.Unspecified;
+        // The hash folds in bgColor, then iconSrc, then iconColor with factor 31, and adds
+        // textColor last.
+        return Long.hashCode(this.textColor) + StringUtils4.combine(StringUtils5.mix(this.iconSrc, Long.hashCode(this.bgColor) * 31, 31), 31, this.iconColor);
+    }
+
+    @Override
+    public final String toString() {
+        // Colors are printed through vs9.describe rather than as raw longs.
+        StringBuilder builder = CommonHelpers2.newBuilder("EatsSearchBarStyle(bgColor=", vs9.describe(this.bgColor), ", iconSrc=");
+        builder.append(this.iconSrc);
+        builder.append(", iconColor=");
+        builder.append(vs9.describe(this.iconColor));
+        builder.append(", textColor=");
+        return StringUtils5.appendAndClose(builder, vs9.describe(this.textColor), ")");
+    }
+}

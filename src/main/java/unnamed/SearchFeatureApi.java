@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond CheckedAction.
+ */
+public interface SearchFeatureApi extends CheckedAction {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SearchFlowProvider {
+    public final EmployeeInfoFlowProvider repository;
+
+    public SearchFlowProvider(EmployeeInfoFlowProvider employeeInfoFlowProvider) {
+        this.repository = employeeInfoFlowProvider;
+    }
+
+    public final Flow2 observeSearch(String query) {
+        // Every call builds a new flow for the given query. The boolean in UserOrgParams is always
+        // false here.
+        return kotlinx.coroutines.flow.d.p(new SuspendDelegate(this.repository.observe(new UserOrgParams(query, false)), 10));
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class SearchFooterComposables {
+    public static final float FOOTER_HEIGHT;
+
+    static {
+        // Also used as the list's bottom padding, so the two must stay equal.
+        FOOTER_HEIGHT = 72;
+    }
+
+    /**
+     * Draws a full-width footer area: skeleton rows above a lazy list, with the footer content
+     * pinned to the bottom.
+     */
+    public static final void SearchFooter(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1790186481);
+        // Runs the body only when the change bits show a parameter may differ; otherwise the
+        // previous output is kept.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Closeables.theme(composerImpl).getBackground(), Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // A node is created only on first insertion; later passes reuse the existing node.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            SerializationUtils.updateNode(composerImpl, setLocals, boxLocals);
+            Integer boxKeyHashValue = boxKeyHash;
+            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            SerializationUtils.updateKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+            SerializationUtils.reconcileKeyHash(composerImpl, applyKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            SerializationUtils.updateNode(composerImpl, setModifier, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+
+            // Column of placeholder rows
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            SerializationUtils.updateNode(composerImpl, setLocals, columnLocals);
+            KeyHashes.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            SerializationUtils.updateNode(composerImpl, setModifier, columnMaterialized);
+            float largeSpacing = 16;
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, largeSpacing));
+            Modifier titlePlaceholder = PaddingHelpers.padding(SizeModifiers.height(SizeModifiers.width(base, 280), 24), largeSpacing, 0.0F, 2);
+            float cornerRadius = 12;
+            Placeholders.placeholder(titlePlaceholder, null, RoundedShapes.rounded(cornerRadius), composerImpl, 6, 2);
+            float smallSpacing = 8;
+            Placeholders.placeholder(PaddingHelpers.padding(SizeModifiers.height(Spacing.spaceThenFillWidth(base, smallSpacing, composerImpl, base, 1.0F), largeSpacing), largeSpacing, 0.0F, 2), null, RoundedShapes.rounded(cornerRadius), composerImpl, 6, 2);
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, 4));
+            Placeholders.placeholder(PaddingHelpers.padding(SizeModifiers.height(SizeModifiers.width(base, 100), largeSpacing), largeSpacing, 0.0F, 2), null, RoundedShapes.rounded(cornerRadius), composerImpl, 6, 2);
+            Modifier listModifier = Spacing.spaceThenFillWidth(base, largeSpacing, composerImpl, base, 1.0F);
+            // The bottom padding equals the footer height, so the last list rows can scroll clear
+            // of the footer drawn over them.
+            ContentPadding listPadding = PaddingHelpers.paddingValues(smallSpacing, 0.0F, smallSpacing, SearchFooterComposables.FOOTER_HEIGHT, 2);
+            // The item lambda is built once and kept across recompositions, so the list sees the
+            // same content function each time.
+            Object listContent = composerImpl.rememberedValue();
+            if (listContent == EmptyMarker.EMPTY) {
+                listContent = new ListContentLambda(3);
+                composerImpl.updateRememberedValue(listContent);
+            }
+            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 805306758, 506);
+            // Closes the column node; the footer must follow it inside the box so it is drawn on
+            // top.
+            composerImpl.end(true);
+            FooterContent.draw(boxScope.align(base, Alignments.BOTTOM_CENTER), composerImpl, 0);
+            // Closes the box node opened at the top.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this re-invokes the composable with the same modifier and change
+            // bits.
+            scope.updateScope = new RestartLambda(changed, 20, modifier);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for a payload with one field, "text". The descriptor's element index 0 must match the
+ * index used in both deserialize and serialize.
+ */
+public final class SearchHeaderPayloadSerializer implements GeneratedSerializer {
+  public static final SearchHeaderPayloadSerializer INSTANCE;
+
+  private static final SerialDescriptor descriptor;
+
+  static {
+    PluginGeneratedSerialDescriptor desc;
+
+    INSTANCE = new SearchHeaderPayloadSerializer();
+    desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchHeaderLayoutConstructorPayload", INSTANCE, 1);
+    // The false flag marks "text" as not optional. Whether it was seen is reported to
+    // SearchHeaderLayout through the presence mask built below.
+    desc.addElement("text", false);
+    descriptor = desc;
+  }
+
+  @Override
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] { ThemedTextSerializer2.INSTANCE };
+  }
+
+  @Override
+  public Object deserialize(Decoder3 decoder) {
+    boolean first;
+    SerialDescriptor desc;
+    CompositeDecoder decoder1;
+    ThemedText field;
+    int flags;
+    int element;
+
+    desc = descriptor;
+    decoder1 = decoder.beginStructure(desc);
+    decoder1.getClass();
+    field = null;
+    first = true;
+    element = 0;
+    flags = 0;
+    // decodeElementIndex returns -1 when the structure ends. Index 0 is "text", and any other
+    // index raises UnknownFieldException instead of being skipped.
+    while(first) {
+      flags = decoder1.decodeElementIndex(desc);
+      if(flags != -1) {
+        if(flags != 0) {
+          throw new UnknownFieldException(flags);
+        }
+        // The earlier value is passed back in, so a repeated "text" key is decoded again with the
+        // previous result available to the child serializer.
+        field = (ThemedText)decoder1.s(desc, 0, ThemedTextSerializer2.INSTANCE, field);
+        // Bit 1 of this mask means element 0 was read. It stays 0 if "text" never appeared.
+        element = 1;
+      } else {
+        first = false;
+      }
+    }
+    decoder1.endStructure(desc);
+    // The mask comes first so the constructor can detect a missing required field.
+    return new SearchHeaderLayout(element, field);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object obj) {
+    SearchHeaderLayout layout;
+    CompositeEncoder encoder1;
+    SerialDescriptor desc;
+
+    layout = (SearchHeaderLayout)obj;
+    desc = descriptor;
+    encoder1 = encoder.beginStructure(desc);
+    // Index 0 and ThemedTextSerializer2 must match the descriptor and childSerializers, or the
+    // output will not decode back.
+    encoder1.e(desc, 0, ThemedTextSerializer2.INSTANCE, layout.text);
+    encoder1.b();
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+}

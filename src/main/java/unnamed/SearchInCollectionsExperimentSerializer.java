@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SearchInCollectionsExperimentSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final SearchInCollectionsExperimentSerializer INSTANCE;
+
+    static {
+        // INSTANCE is set before the descriptor is built, because the descriptor takes INSTANCE as
+        // its serializer.
+        SearchInCollectionsExperimentSerializer experimentSerializer = new SearchInCollectionsExperimentSerializer();
+        INSTANCE = experimentSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchInCollectionsExperiment", INSTANCE, 3);
+        // All three elements are optional (true), so any may be absent. Names are the wire keys,
+        // and their indices must match childSerializers and the decode branches.
+        serialDescriptor.addElement("enabled", true);
+        serialDescriptor.addElement("enabledOfflinePlace", true);
+        serialDescriptor.addElement("v2Flow", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SearchInCollectionsExperimentSerializer.descriptor;
+        ElementDecoder elementDecoder0 = decoder.beginStructure(descriptor);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder0.getClass();
+        boolean reading = true;
+        // Bit 1, 2 or 4 is set as enabled, enabledOfflinePlace or v2Flow is read. The constructor
+        // receives the mask to tell which fields were present.
+        int bitMask = 0;
+
+        Boolean enabled = null;
+        Boolean enabledOfflinePlace = null;
+        Boolean v2Flow = null;
+        while(reading) {
+            int index = elementDecoder0.decodeElementIndex(descriptor);
+            // -1 means the decoder has no more elements.
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            // Any index other than 0 to 2 aborts decoding.
+                            throw new UnknownFieldException(index);
+                        }
+
+                        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+                        // The earlier value is passed in, so a repeated key is decoded with the
+                        // value already read.
+                        v2Flow = (Boolean)elementDecoder0.decodeSerializableElement(descriptor, 2, booleanSerializer2, v2Flow);
+                        bitMask |= 4;
+                    }
+                    else {
+                        BooleanSerializer booleanSerializer1 = BooleanSerializer.INSTANCE;
+                        enabledOfflinePlace = (Boolean)elementDecoder0.decodeSerializableElement(descriptor, 1, booleanSerializer1, enabledOfflinePlace);
+                        bitMask |= 2;
+                    }
+                }
+                else {
+                    BooleanSerializer booleanSerializer0 = BooleanSerializer.INSTANCE;
+                    enabled = (Boolean)elementDecoder0.decodeSerializableElement(descriptor, 0, booleanSerializer0, enabled);
+                    bitMask |= 1;
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+        elementDecoder0.endStructure(descriptor);
+        return new SearchInCollectionsExperiment(bitMask, enabled, enabledOfflinePlace, v2Flow);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        SearchInCollectionsExperiment experiment = (SearchInCollectionsExperiment)value;
+        SerialDescriptorApi descriptor = SearchInCollectionsExperimentSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        // A false field is skipped unless the encoder asks for defaults. With all three false, the
+        // structure is written empty.
+        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, false)) {
+            output.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
+        }
+        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isEnabledInOfflinePlace, false)) {
+            output.encodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, experiment.isEnabledInOfflinePlace);
+        }
+        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isV2FlowEnabled, false)) {
+            output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
+        }
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class SearchInfoMetaPayloadSerializer implements GenericSerializer {
+    public static final SearchInfoMetaPayloadSerializer INSTANCE = new SearchInfoMetaPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices: icon 0, text 1, semantic_type 2. deserialize, serialize
+        // and childSerializers all rely on it, so a reorder must touch all four places. Only
+        // semantic_type is optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.SearchInfoMetaPayload", INSTANCE, 3);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("semantic_type", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        Object obj4;
+        Object obj5;
+        Object obj6;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = SearchInfoMetaPayload.lazySerializers;
+        beginStructure.getClass();
+        obj4 = null;
+        int i2 = 1;
+        obj5 = null;
+        obj6 = null;
+        int i3 = 0;
+        // Elements may arrive in any order; the loop ends when decodeElementIndex returns -1.
+        while (i2 != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            // Any index beyond the three declared elements aborts decoding.
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        obj4 = beginStructure.decodeSerializableElement(descriptor2, 2, bqc0.a, obj4);
+                        // Each element sets its own bit: icon 1, text 2, semantic_type 4. Icon and
+                        // text without semantic_type give 3, which the constructor uses to tell
+                        // absent fields from present ones.
+                        i = 4;
+                    } else {
+                        obj6 = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, obj6);
+                        i = 2;
+                    }
+                } else {
+                    // The icon serializer comes from lazySerializers slot 0, the same slot
+                    // serialize and childSerializers use.
+                    obj5 = beginStructure.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), obj5);
+                    i = 1;
+                }
+                i3 |= i;
+            } else {
+                i2 = 0;
+            }
+        }
+        // Called only after the -1 end marker, once every element has been read.
+        beginStructure.endStructure(descriptor2);
+        return new SearchInfoMetaPayload(i3, (ThemedIcon2) obj5, (ThemedText) obj6, (String) obj4);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        SearchInfoMetaPayload searchInfoMetaPayload = (SearchInfoMetaPayload) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        beginNested.writeMessageRepeated(descriptor2, 0, (ContentSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue(), searchInfoMetaPayload.icon);
+        beginNested.writeMessageRepeated(descriptor2, 1, ThemedTextSerializer2.INSTANCE, searchInfoMetaPayload.text);
+        // semantic_type is skipped when null unless the encoder asks for all elements; icon and
+        // text are always written.
+        if (beginNested.shouldWriteAll() || searchInfoMetaPayload.semanticType != null) {
+            beginNested.writeMessageRepeated(descriptor2, 2, bqc0.a, searchInfoMetaPayload.semanticType);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    }
+}

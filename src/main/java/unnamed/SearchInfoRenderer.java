@@ -1,0 +1,404 @@
+package unnamed;
+
+import com.facebook.drawee.span.DraweeSpanStringBuilder;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ru.yandex.eats.common.ui.graphics.text.TextFontSize;
+import ru.yandex.eats.common.ui.graphics.text.TextFontWeight;
+import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Renders a list of search info items as styled text. buildSpannable produces a Drawee spannable.
+ * buildSearchInfo produces annotated text plus a map of inline content.
+ */
+public final class SearchInfoRenderer {
+
+    /**
+     * Contains UI units required for building Spannable
+     */
+    public final PairHolder3 holder;
+    public final RenderContext context;
+
+    public SearchInfoRenderer(PairHolder3 holder, RenderContext context) {
+        this.holder = holder;
+        this.context = context;
+    }
+
+    /**
+     * Flag bit 2 drops iconSize in favour of the 16-unit default. Bit 4 turns off the spacers.
+     * Other bits are ignored.
+     */
+    public static DraweeSpanStringBuilder buildSpannable(
+        SearchInfoRenderer renderer,
+        List items,
+        Integer iconSize,
+        int flags
+    ) {
+        if ((flags & 2) != 0) {
+            iconSize = null;
+        }
+        boolean addSpacing = true;
+        if ((flags & 4) != 0) {
+            addSpacing = false;
+        }
+
+        PairHolder3 holder = renderer.holder;
+        holder.getClass();
+
+        DraweeSpanStringBuilder result = new DraweeSpanStringBuilder();
+
+        ActivityHost activityHost = holder.second;
+
+        // With no explicit size, 16 is passed through scaleIntByDensity. The same size is used for
+        // both width and height of every icon.
+        int iconSizePx = iconSize != null ? iconSize : ViewExtensionsKt.scaleIntByDensity(activityHost.getActivityContext(), 16);
+        int baselineOffset = ViewExtensionsKt.scaleIntByDensity(activityHost.getActivityContext(), 1);
+        boolean isNightMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+
+        int i = 0;
+        // The index counts up from 0. A negative value can only come from int overflow past
+        // Integer.MAX_VALUE items, which is reported through throwIndexOverflow.
+        for (Object element : items) {
+            int currentIndex = i++;
+            if (currentIndex < 0) {
+                SharedUtils.throwIndexOverflow();
+                throw null;
+            }
+
+            SearchInfoItem current = (SearchInfoItem) element;
+            // For the first item, index -1 yields null, so the first item never gets a leading
+            // spacer.
+            SearchInfoItem previous = (SearchInfoItem) CollectionUtils.getOrNull(currentIndex - 1, items);
+
+            if (current instanceof AdvertisementMeta) {
+                AdvertisementMeta adMeta = (AdvertisementMeta) current;
+                String text = adMeta.payload.text.getValue();
+                Integer bgColorInt = TimerUtils.getThemedColorInt(adMeta.payload.background, isNightMode);
+                Integer textColorInt = PaymentUiHelpers.currentThemeColorInt(adMeta.payload.text.getColor(), isNightMode);
+                // An ad badge is dropped entirely if either its background or its text colour
+                // cannot be resolved for the current theme.
+                if (bgColorInt != null && textColorInt != null) {
+                    RoundedBackground roundedBg = new RoundedBackground(
+                        text.length(),
+                        bgColorInt,
+                        textColorInt,
+                        baselineOffset,
+                        iconSizePx,
+                        4
+                    );
+                    FontSizeSpan fontSpan = new FontSizeSpan(text.length(), TextFontSize.MEDIUM);
+                    FontWeightSpan weightSpan = new FontWeightSpan(0, text.length(), TextFontWeight.MEDIUM);
+                    List spanList = SharedUtils.asListOrEmpty(new FlagsProvider[]{roundedBg, fontSpan, weightSpan});
+                    TextModel3 styled = new TextModel3(text, spanList);
+                    CharSequence spanBuilder = InteropUtils.buildStyledText(styled, activityHost.getActivityContext());
+                    result.append(spanBuilder);
+                }
+            } else if (current instanceof ImageInfoItem) {
+                ImageInfoItem imageInfo = (ImageInfoItem) current;
+                ThemedText themedText = imageInfo.payload.text;
+                String text = themedText != null ? themedText.getValue() : null;
+
+                ThemedText imageText = imageInfo.payload.text;
+                Spectrum textColor = imageText != null ? imageText.getColor() : null;
+
+                Integer textColorInt = null;
+                if (textColor != null) {
+                    textColorInt = PaymentUiHelpers.currentThemeColorInt(textColor, isNightMode);
+                }
+
+                ThemedIcon2 icon = imageInfo.payload.icon;
+                ImageParams imageParams = icon != null
+                    ? icon.resolve(holder.first, iconSizePx, iconSizePx, isNightMode)
+                    : null;
+
+                TextModel3 textModel3 = null;
+                if (text != null && textColorInt != null) {
+                    ColorSpanStyle colorSpan = new ColorSpanStyle(textColorInt, 0, text.length());
+                    List spans = Collections.singletonList(colorSpan);
+                    textModel3 = new TextModel3(text, spans);
+                }
+
+                // A 6-unit spacer is added before an image item only when there is a previous
+                // item, that item is not text, and spacing is enabled.
+                if (previous != null && !(previous instanceof TextInfoItem) && addSpacing) {
+                    int spacePx = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 6.0f);
+                    List spans = Collections.singletonList(new WidthSpan(spacePx));
+                    TextModel3 spaceText = new TextModel3(" ", spans);
+                    CharSequence spaceSpan = InteropUtils.buildStyledText(spaceText, activityHost.getActivityContext());
+                    result.append(spaceSpan);
+                }
+
+                if (imageParams != null) {
+                    DraweeImageSpan imageSpan = VideoUtils.createDraweeHierarchy(imageParams, activityHost.getActivityContext());
+                    if (currentIndex == 0) {
+                        result.append("\u200b"); // invisible char for image in first item
+                    }
+                    // The span is placed at the length measured after the placeholder space is
+                    // appended. Changing the order of these lines moves the image.
+                    result.append(" ");
+                    int start = StringUtils3.lengthOf(result);
+                    result.setImageSpan(imageSpan, start, iconSizePx, iconSizePx, true, 2);
+                }
+
+                // A 2-unit gap between the icon and its label is added only when both are present.
+                if (imageParams != null && textModel3 != null && addSpacing) {
+                    int spacePx = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 2.0f);
+                    List spans = Collections.singletonList(new WidthSpan(spacePx));
+                    TextModel3 spaceText = new TextModel3(" ", spans);
+                    CharSequence spaceSpan = InteropUtils.buildStyledText(spaceText, activityHost.getActivityContext());
+                    result.append(spaceSpan);
+                }
+
+                // Text whose colour cannot be resolved is skipped, even if its icon was drawn.
+                if (textModel3 != null) {
+                    CharSequence textSpan = InteropUtils.buildStyledText(textModel3, activityHost.getActivityContext());
+                    result.append(textSpan);
+                }
+            } else if (current instanceof TextInfoItem) {
+                TextInfoItem textInfo = (TextInfoItem) current;
+                String text = textInfo.payload.text.getValue();
+                Spectrum color = textInfo.payload.text.getColor();
+                Integer colorInt = PaymentUiHelpers.currentThemeColorInt(color, isNightMode);
+                // Text items with no colour for the theme produce nothing.
+                if (colorInt != null) {
+                    ColorSpanStyle colorSpan = new ColorSpanStyle(colorInt, 0, text.length());
+                    BoldSpan boldSpan = new BoldSpan(text.length());
+                    List spans = SharedUtils.asListOrEmpty(new FlagsProvider[]{colorSpan, boldSpan});
+                    TextModel3 styled = new TextModel3(text, spans);
+                    CharSequence spanBuilder = InteropUtils.buildStyledText(styled, activityHost.getActivityContext());
+                    result.append(spanBuilder);
+                }
+            } else if (current instanceof GraphicAdvertisementSearchMeta) {
+                GraphicAdvertisementSearchMeta graphicAd = (GraphicAdvertisementSearchMeta) current;
+                ThemedColor bgColor = graphicAd.payload.image.background;
+                // The background colour becomes a tint filter on the image. With no resolvable
+                // colour the filter is null.
+                Integer bgColorInt = bgColor != null ? TimerUtils.getThemedColorInt(bgColor, isNightMode) : null;
+
+                PorterDuffColorFilter2 colorFilter = bgColorInt != null ? new PorterDuffColorFilter2(bgColorInt) : null;
+
+                EatsIconRegistry iconRegistry = holder.first;
+                ImageParams baseParams = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.image.url, null, iconSizePx, iconSizePx);
+                // Copy of the base params with colorFilter supplied. When the URL gives no params,
+                // the item draws nothing.
+                ImageParams imageParams = baseParams != null
+                    ? ImageParams.copy(baseParams, null, null, null, colorFilter, null, null, null, null, 2039)
+                    : null;
+
+                if (imageParams != null) {
+                    DraweeImageSpan imageSpan = VideoUtils.createDraweeHierarchy(imageParams, activityHost.getActivityContext());
+                    // A graphic ad is always preceded by a plain space, whatever the flags.
+                    result.append(" ");
+                    int start = StringUtils3.lengthOf(result);
+                    result.setImageSpan(imageSpan, start, iconSizePx, iconSizePx, true, 2);
+                }
+            } else if (!(current instanceof ConfigHolder13)) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Bits 2 and 4 work as in buildSpannable. Bit 8 drops textColor, so each item uses its own
+     * themed colour. Bit 0x10 adds a plain space before each image-item icon.
+     */
+    public static InlineContentText buildSearchInfo(
+        SearchInfoRenderer renderer,
+        List searchInfo,
+        Integer iconSize,
+        Integer textColor,
+        int flags
+    ) {
+        if ((flags & 2) != 0) {
+            iconSize = null;
+        }
+        boolean addSpacing = true;
+        if ((flags & 4) != 0) {
+            addSpacing = false;
+        }
+        if ((flags & 8) != 0) {
+            textColor = null;
+        }
+        boolean addSpaceBeforeIcon = false;
+        if ((flags & 0x10) != 0) {
+            addSpaceBeforeIcon = true;
+        }
+        RenderContext renderContext = renderer.context;
+        renderContext.getClass();
+        // Insertion-ordered map from placeholder id to inline content. Each id includes the item
+        // index, for example "ad_text3", so keys stay unique per item. Each id must match the
+        // placeholder appended to the builder.
+        Map inlineContent = new LinkedHashMap();
+        SpannableBuilder spannableBuilder = new SpannableBuilder();
+        ActivityHost hostedRenderState = renderContext.host;
+        int size = iconSize != null ? iconSize : ViewExtensionsKt.scaleIntByDensity(hostedRenderState.getActivityContext(), 16);
+        boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(hostedRenderState.getActivityContext());
+        int index = 0;
+        for (Object element : searchInfo) {
+            int currentIndex = index++;
+            if (currentIndex < 0) {
+                SharedUtils.throwIndexOverflow();
+                throw null;
+            }
+            SearchInfoItem currentItem = (SearchInfoItem) element;
+            SearchInfoItem previousItem = (SearchInfoItem) CollectionUtils.getOrNull(currentIndex - 1, searchInfo);
+            if (currentItem instanceof AdvertisementMeta) {
+                AdvertisementMeta adMeta = (AdvertisementMeta) currentItem;
+                String textValue = adMeta.payload.text.getValue();
+                Integer resolvedBackgroundColor = TimerUtils.getThemedColorInt(adMeta.payload.background, isDarkTheme);
+                Integer resolvedTextColor;
+                // A non-null textColor overrides the item's themed colour for every text kind.
+                if (textColor == null) {
+                    resolvedTextColor = PaymentUiHelpers.currentThemeColorInt(adMeta.payload.text.getColor(), isDarkTheme);
+                } else {
+                    resolvedTextColor = textColor;
+                }
+                if (resolvedBackgroundColor != null && resolvedTextColor != null) {
+                    String viewText = "ad_text" + currentIndex;
+                    AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                    inlineContent.put(viewText, new TextItem7(textValue, resolvedBackgroundColor, resolvedTextColor));
+                }
+            } else {
+                boolean isImageItem = currentItem instanceof ImageInfoItem;
+                EatsIconRegistry iconRegistry = renderContext.iconRegistry;
+                if (isImageItem) {
+                    ImageInfoItem imageInfo = (ImageInfoItem) currentItem;
+                    ThemedText imagePayload = imageInfo.payload.text;
+                    String text = imagePayload != null ? imagePayload.getValue() : null;
+                    Integer resolvedColor;
+                    if (textColor == null) {
+                        ThemedText imageText = imageInfo.payload.text;
+                        if (imageText != null) {
+                            Spectrum color = imageText.getColor();
+                            if (color != null) {
+                                resolvedColor = PaymentUiHelpers.currentThemeColorInt(color, isDarkTheme);
+                            } else {
+                                resolvedColor = null;
+                            }
+                        } else {
+                            resolvedColor = null;
+                        }
+                    } else {
+                        resolvedColor = textColor;
+                    }
+                    ThemedIcon2 themedIcon = imageInfo.payload.icon;
+                    ImageParams icon = themedIcon != null ? themedIcon.resolve(iconRegistry, size, size, isDarkTheme) : null;
+                    EatsImageProperties logoIcon = null;
+                    if (icon != null) {
+                        logoIcon = EatsImageProperties.copy(
+                            EatsImageMapper.toEatsImage(icon),
+                            null,
+                            null,
+                            new SizeSpec4(
+                                ResourceUtils.toPx(size, hostedRenderState.getActivityContext()),
+                                ResourceUtils.toPx(size, hostedRenderState.getActivityContext()))
+                            , null,
+                            null,
+                            null,
+                            1015
+                        );
+                    }
+                    // Same 6-unit spacer rule as in buildSpannable.
+                    if (previousItem != null && !(previousItem instanceof TextInfoItem) && addSpacing) {
+                        String viewText = "search_info_prev_space" + currentIndex;
+                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                        inlineContent.put(viewText, new SpaceItem(6));
+                    }
+                    if (logoIcon != null) {
+                        String viewText = StringUtils5.withIndex(currentIndex, "search_info_icon");
+                        if (currentIndex == 0) {
+                            spannableBuilder.appendPlain("\u200b");
+                        }
+                        if (addSpaceBeforeIcon) {
+                            spannableBuilder.appendPlain(" ");
+                        }
+                        inlineContent.put(viewText, new IconItem(logoIcon));
+                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                    }
+                    // Checks text rather than resolvedColor, so the 2-unit gap follows the icon
+                    // whenever the item has text.
+                    if (logoIcon != null && text != null && addSpacing) {
+                        String viewText = "search_info_after_space" + currentIndex;
+                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                        inlineContent.put(viewText, new SpaceItem(2));
+                    }
+                    if (text != null && resolvedColor != null) {
+                        SpanStyle imageContent = new SpanStyle(DsButtonKt.toColor(resolvedColor.intValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        // popTo in finally restores the style stack to the index returned by
+                        // pushLink, even if appending throws.
+                        int styleIndex = spannableBuilder.pushLink(imageContent);
+                        try {
+                            spannableBuilder.appendPlain(text);
+                        } finally {
+                            spannableBuilder.popTo(styleIndex);
+                        }
+                    }
+                } else if (currentItem instanceof TextInfoItem) {
+                    TextInfoItem textInfo = (TextInfoItem) currentItem;
+                    String text2 = textInfo.payload.text.getValue();
+                    Number offerData;
+                    if (textColor == null) {
+                        offerData = PaymentUiHelpers.currentThemeColorInt(textInfo.payload.text.getColor(), isDarkTheme);
+                    } else {
+                        offerData = textColor;
+                    }
+                    if (offerData != null) {
+                        int numericColor = offerData.intValue();
+                        SpanStyle offerStyle = new SpanStyle(DsButtonKt.toColor(numericColor), 0L, ColorSet2.defaultSet, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        int styleIndex = spannableBuilder.pushLink(offerStyle);
+                        try {
+                            spannableBuilder.appendPlain(text2);
+                        } finally {
+                            spannableBuilder.popTo(styleIndex);
+                        }
+                    }
+                } else if (currentItem instanceof GraphicAdvertisementSearchMeta) {
+                    GraphicAdvertisementSearchMeta graphicAd = (GraphicAdvertisementSearchMeta) currentItem;
+                    ThemedColor resolvedBackgroundColor2 = graphicAd.payload.image.background;
+                    Integer backgroundColorInt = resolvedBackgroundColor2 != null
+                        ? TimerUtils.getThemedColorInt(resolvedBackgroundColor2, isDarkTheme)
+                        : null;
+
+                    PorterDuffColorFilter2 colorFilter = backgroundColorInt != null
+                        ? new PorterDuffColorFilter2(backgroundColorInt.intValue()) : null;
+
+                    ImageParams icon2 = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.image.url, null, size, size);
+                    ImageParams iconWithColorFilter = icon2 != null ? ImageParams.copy(icon2, null, null, null, colorFilter, null, null, null, null, 2039) : null;
+                    EatsImageProperties eatsIcon = iconWithColorFilter != null ? EatsImageProperties.copy(
+                        EatsImageMapper.toEatsImage(iconWithColorFilter),
+                        null,
+                        null,
+                        new SizeSpec4(
+                            ResourceUtils.toPx(size, hostedRenderState.getActivityContext()),
+                            ResourceUtils.toPx(size, hostedRenderState.getActivityContext()))
+                        , null,
+                        null,
+                        null,
+                        1015) : null;
+                    if (eatsIcon != null) {
+                        String inlineContentId = "graphic_ad_icon" + currentIndex;
+                        // The space comes before the placeholder, matching the order used in
+                        // buildSpannable.
+                        spannableBuilder.appendPlain(" ");
+                        AppUtils5.appendInvalidChar(spannableBuilder, inlineContentId);
+                        inlineContent.put(inlineContentId, new IconItem(eatsIcon));
+                    }
+                } else if (!(currentItem instanceof ConfigHolder13)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+        }
+        AnnotatedText text3 = spannableBuilder.toAnnotatedString();
+        return new InlineContentText(text3, inlineContent);
+    }
+}

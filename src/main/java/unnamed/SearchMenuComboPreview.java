@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable combo preview with eight elements.
+ */
+@SerializableModel
+public final class SearchMenuComboPreview {
+    public final String id;
+    public final String parentCategoryId;
+    public final SearchMenuItemPrice price;
+    public final String pricePrefix;
+    public final List pictures;
+    public final SearchMenuItemDescription description;
+    public final Boolean adult;
+    public final List featuresPreview;
+    /**
+     * Index matches element order. Only slots 4 (pictures) and 7 (featuresPreview), the two List
+     * fields, have entries. The other slots are null.
+     */
+    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
+
+    public static final PaymentSerializer Companion = new PaymentSerializer();
+
+    public SearchMenuComboPreview(int i, String str, String str2, SearchMenuItemPrice searchMenuItemPrice, String str3, List list, SearchMenuItemDescription searchMenuItemDescription, Boolean bool, List list2) {
+        // 255 is the low eight bits, one per element. All eight must have been read, including
+        // nullable ones such as pricePrefix and adult.
+        if (255 != (i & 255)) {
+            SerializationUtils.throwMissingField(i, 255, SearchMenuComboPreviewSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = str;
+        this.parentCategoryId = str2;
+        this.price = searchMenuItemPrice;
+        this.pricePrefix = str3;
+        this.pictures = list;
+        this.description = searchMenuItemDescription;
+        this.adult = bool;
+        this.featuresPreview = list2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchMenuComboPreview)) {
+            return false;
+        }
+        SearchMenuComboPreview searchMenuComboPreview = (SearchMenuComboPreview) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.id, searchMenuComboPreview.id)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.parentCategoryId, searchMenuComboPreview.parentCategoryId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.price, searchMenuComboPreview.price)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pricePrefix, searchMenuComboPreview.pricePrefix)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.pictures, searchMenuComboPreview.pictures)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.description, searchMenuComboPreview.description)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.adult, searchMenuComboPreview.adult)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.featuresPreview, searchMenuComboPreview.featuresPreview);
+    }
+
+    public final int hashCode() {
+        // id, price and description are dereferenced, so they must be non-null here.
+        // parentCategoryId, pricePrefix, pictures, adult and featuresPreview count as 0 when null.
+        int hashCode = this.id.hashCode() * 31;
+        String str = this.parentCategoryId;
+        int hashCode2 = (this.price.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
+        String str2 = this.pricePrefix;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        List list = this.pictures;
+        int hashCode4 = (this.description.hashCode() + ((hashCode3 + (list == null ? 0 : list.hashCode())) * 31)) * 31;
+        Boolean bool = this.adult;
+        int hashCode5 = (hashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
+        List list2 = this.featuresPreview;
+        return hashCode5 + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SearchMenuComboPreview(id=");
+        sb.append(this.id);
+        sb.append(", parentCategoryId=");
+        sb.append(this.parentCategoryId);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", pricePrefix=");
+        sb.append(this.pricePrefix);
+        sb.append(", pictures=");
+        sb.append(this.pictures);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", adult=");
+        sb.append(this.adult);
+        sb.append(", featuresPreview=");
+        // The closing ")" goes after featuresPreview.
+        return TextUtils2.appendListAndString(")", this.featuresPreview, sb);
+    }
+}

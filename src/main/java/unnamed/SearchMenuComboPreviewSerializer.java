@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SearchMenuComboPreview with eight elements in a fixed order.
+ */
+public final class SearchMenuComboPreviewSerializer implements GenericSerializer {
+    public static final SearchMenuComboPreviewSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SearchMenuComboPreviewSerializer serializer = new SearchMenuComboPreviewSerializer();
+        INSTANCE = serializer;
+        // All eight are registered as non-optional. id, price and description must be non-null.
+        // The other five accept null.
+        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuComboPreview", serializer, 8);
+        plugin.addElement("id", false);
+        plugin.addElement("parent_category_id", false);
+        plugin.addElement("price", false);
+        plugin.addElement("price_prefix", false);
+        plugin.addElement("pictures", false);
+        plugin.addElement("description", false);
+        plugin.addElement("adult", false);
+        plugin.addElement("features_preview", false);
+        descriptor = plugin;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Entries 4 and 7 come lazily from the class's own table, the same entries deserialize and
+        // serialize use.
+        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        ContentSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        ContentSerializer pricePrefixSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        ContentSerializer picturesSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[4].getValue());
+        ContentSerializer adultSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        ContentSerializer featuresPreviewSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[7].getValue());
+        // Array order must match registration order, because lookups are by element index.
+        return new ContentSerializer[]{StringSerializer.instance, parentCategoryIdSerializer, SearchMenuItemPriceSerializer.INSTANCE, pricePrefixSerializer, picturesSerializer, SearchMenuItemDescriptionSerializer.INSTANCE, adultSerializer, featuresPreviewSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+
+        boolean stop = false;
+        int nextIndex;
+
+        // Bit n marks element n as read. id, price and description alone give 0x01 | 0x04 | 0x20 =
+        // 0x25, and all eight give 0xFF.
+        int bitMask = 0;
+        String id = null;
+        String parentCategoryId = null;
+        SearchMenuItemPrice price = null;
+        String pricePrefix = null;
+        List pictures = null;
+        SearchMenuItemDescription description = null;
+        Boolean adult = null;
+        List featuresPreview = null;
+        while (!stop) {
+            nextIndex = input.decodeElementIndex(desc);
+            switch (nextIndex) {
+                case -1: stop = true; break;
+                case 0:
+                    id = input.decodeStringElement(desc, 0);
+                    bitMask |= 0x01;
+                    break;
+                case 1:
+                    parentCategoryId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, parentCategoryId);
+                    bitMask |= 0x02;
+                    break;
+                case 2:
+                    price = (SearchMenuItemPrice) input.decodeSerializableElement(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, price);
+                    bitMask |= 0x04;
+                    break;
+                case 3:
+                    pricePrefix = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.instance, pricePrefix);
+                    bitMask |= 0x08;
+                    break;
+                case 4:
+                    // The previous value is passed back, so a repeated key decodes against it.
+                    pictures = (List) input.decodeNullableSerializableElement(desc, 4, (ExtendedDeserializer) $childSerializers[4].getValue(), pictures);
+                    bitMask |= 0x10;
+                    break;
+                case 5:
+                    description = (SearchMenuItemDescription) input.decodeSerializableElement(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, description);
+                    bitMask |= 0x20;
+                    break;
+                case 6:
+                    adult = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.instance, adult);
+                    bitMask |= 0x40;
+                    break;
+                case 7:
+                    featuresPreview = (List) input.decodeNullableSerializableElement(desc, 7, (ExtendedDeserializer) $childSerializers[7].getValue(), featuresPreview);
+                    bitMask |= 0x80;
+                    break;
+                // An index outside 0 to 7 aborts decoding.
+                default: throw new UnknownFieldException(nextIndex);
+            }
+        }
+        input.endStructure(desc);
+        return new SearchMenuComboPreview(bitMask, id, parentCategoryId, price, pricePrefix, pictures, description, adult, featuresPreview);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SearchMenuComboPreview preview = (SearchMenuComboPreview) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(desc);
+        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+
+        // Every element is written unconditionally in index order, nullable ones included even
+        // when null.
+        output.writeString(desc, 0, preview.id);
+        output.writeMessageRepeated(desc, 1, StringSerializer.instance, preview.parentCategoryId);
+        output.writeMessageField(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, preview.price);
+        output.writeMessageRepeated(desc, 3, StringSerializer.instance, preview.pricePrefix);
+        output.writeMessageRepeated(desc, 4, (ContentSerializer) $childSerializers[4].getValue(), preview.pictures);
+        output.writeMessageField(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, preview.description);
+        output.writeMessageRepeated(desc, 6, BooleanSerializer.instance, preview.adult);
+        output.writeMessageRepeated(desc, 7, (ContentSerializer) $childSerializers[7].getValue(), preview.featuresPreview);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for SearchMenuItemBadge. It has two required elements: text at index 0 and background
+ * at index 1.
+ */
+public final class SearchMenuItemBadgeSerializer implements GenericSerializer {
+
+    public static final SearchMenuItemBadgeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+
+    static {
+        SearchMenuItemBadgeSerializer instance = new SearchMenuItemBadgeSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemBadge", instance, 2);
+        // False marks each element required. Each element gets its own bit in the seen mask.
+        generated.addElement("text", false);
+        generated.addElement("background", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+		ContentSerializer[] serializers = new ContentSerializer[2];
+		serializers[0] = ThemedTextSerializer2.INSTANCE;
+		serializers[1] = ThemedColorSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        composite.getClass();
+        ThemedText text = null;
+        ThemedColor background = null;
+        // Text sets bit value 1 and background sets 2, so reading both gives 3. The mask goes to
+        // the SearchMenuItemBadge constructor with the values.
+        int seenMask = 0;
+        int reading = 1;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = 0;
+                continue;
+            }
+            else {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The earlier value is passed back in, so a repeated element is handled
+                    // against what was already decoded.
+                    background = (ThemedColor)composite.decodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                    seenMask |= 2;
+                }
+                else {
+                    text = (ThemedText)composite.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    seenMask |= 1;
+                }
+            }
+        }
+        composite.endStructure(desc);
+        return new SearchMenuItemBadge(seenMask, text, background);
+    }
+
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SearchMenuItemBadge badge = (SearchMenuItemBadge)obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+		// Both fields are always written, with no shouldWriteAll check.
+		writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, badge.text);
+		writer.writeMessageField(desc, 1, ThemedColorSerializer.INSTANCE, badge.background);
+        writer.flush();
+    }
+}

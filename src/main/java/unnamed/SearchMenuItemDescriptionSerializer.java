@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Has two elements, text at index 0 and subtext at index 1, and both are declared not optional.
+ */
+public final class SearchMenuItemDescriptionSerializer implements GenericSerializer {
+    public static final SearchMenuItemDescriptionSerializer INSTANCE = new SearchMenuItemDescriptionSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemDescription", INSTANCE, 2);
+        generated.addElement("text", false);
+        generated.addElement("subtext", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{
+                serializer,
+                ComposeUtils2.unwrapSerializer(serializer)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ThemedText primary = null;
+
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        // Throws NullPointerException here if beginStructure returned null.
+        elementDecoder.getClass();
+
+        ThemedText secondary = null;
+        // Records which indices were read: bit 0 for text, bit 1 for subtext. For example, both
+        // present gives 3, and the constructor receives this mask.
+        int mask = 0;
+        boolean flag = true;
+
+        while (flag) {
+            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            int idx = elementDecoder.decodeElementIndex(desc);
+            if (idx != -1) {
+                if (idx != 0) {
+                    if (idx != 1) {
+                        throw new UnknownFieldException(idx);
+                    }
+                    secondary = (ThemedText) elementDecoder.decodeSerializableElement(desc, 1, ThemedTextSerializer2.INSTANCE, secondary);
+                    mask |= 2;
+                } else {
+                    primary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, primary);
+                    mask |= 1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+
+        // Called after the loop so the decoder leaves the nested structure before the object is
+        // built.
+        elementDecoder.endStructure(desc);
+        return new SearchMenuItemDescription(mask, primary, secondary);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SearchMenuItemDescription desc = (SearchMenuItemDescription) obj;
+        SerialDescriptorApi descriptorRef = descriptor;
+
+        ProtoWriter2 writer = encoder.beginNested(descriptorRef);
+
+        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        writer.writeMessageField(descriptorRef, 0, serializer, desc.text);
+        writer.writeMessageRepeated(descriptorRef, 1, serializer, desc.subtext);
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializes three nullable elements: icon at index 0, text at 1 and link at 2.
+ */
+public final class SearchMenuItemPlaceholderSerializer implements GenericSerializer {
+
+  public static final SearchMenuItemPlaceholderSerializer INSTANCE;
+
+  private final static SerialDescriptorApi descriptor;
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    // Each child serializer goes through unwrapSerializer and is listed in element index order.
+    return new ContentSerializer[]{SerializerUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SerializerUtils.unwrapSerializer(ThemedTextSerializer2.INSTANCE), SerializerUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
+    CompositeReader composite = decoder.beginStructure(descriptor);
+    ThemedImage icon = null;
+    ThemedText text = null;
+    Deeplink7 link = null;
+    // Presence mask: bit 1 is icon, bit 2 is text and bit 4 is link. Together they give 7 when all
+    // three are seen.
+    int seen = 0;
+    boolean loop;
+    for (loop = true; loop; ) {
+      // A result of -1 ends the loop. Any index above 2 throws UnknownFieldException.
+      int i = composite.decodeElementIndex(descriptor);
+      switch (i) {
+        case -1:
+          loop = false;
+          break;
+        case 0:
+          // Decoding allows nulls, and a null value still sets its presence bit.
+          icon = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, icon);
+          seen |= 1;
+          break;
+        case 1:
+          text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+          seen |= 2;
+          break;
+        case 2:
+          link = (Deeplink7) composite.decodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, link);
+          seen |= 4;
+          break;
+        default:
+          throw new UnknownFieldException(i);
+      }
+    }
+
+    composite.endStructure(descriptor);
+    return new SearchMenuItemPlaceholder(seen, icon, text, link);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    SearchMenuItemPlaceholder target = (SearchMenuItemPlaceholder) value;
+    SerialDescriptorApi descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
+    CompositeWriter composite = encoder.beginNested(descriptor);
+    // All three elements are always written, even when null, because nothing here checks
+    // shouldWriteAll or tests for null.
+    composite.writeMessageRepeated(descriptor, 0, ThemedImageSerializer3.INSTANCE, target.icon);
+    composite.writeMessageRepeated(descriptor, 1, ThemedTextSerializer2.INSTANCE, target.text);
+    composite.writeMessageRepeated(descriptor, 2, DeeplinkSerializer9.INSTANCE, target.link);
+    composite.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.EMPTY_SERIALIZERS;
+  }
+  static {
+    INSTANCE = new SearchMenuItemPlaceholderSerializer();
+    // All three elements are added as non-optional, in the same order as the decode cases.
+    GeneratedSerialDescriptor key = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPlaceholder", (GenericSerializer) INSTANCE, 3);
+    key.addElement("icon", false);
+    key.addElement("text", false);
+    key.addElement("link", false);
+    descriptor = key;
+  }
+}

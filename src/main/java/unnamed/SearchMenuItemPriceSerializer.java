@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes SearchMenuItemPrice using the element order fixed in the static descriptor.
+ */
+public final class SearchMenuItemPriceSerializer implements GenericSerializer {
+
+    public static final SearchMenuItemPriceSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Order must match the descriptor: index 0 is price and index 1 is old_price.
+        return new ContentSerializer[] {
+                (ContentSerializer) SearchMenuItemPrice.serializers[0].getValue(),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) SearchMenuItemPrice.serializers[1].getValue())
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder cursor = decoder.beginStructure(desc);
+        Lazy2[] serializers = SearchMenuItemPrice.serializers;
+        // Bit mask of the elements seen: 0x1 for price and 0x2 for old_price. It is passed to the
+        // SearchMenuItemPrice constructor along with the values.
+        int index = 0;
+        BigDecimal price = null;
+        BigDecimal oldPrice = null;
+        boolean continueLoop = true;
+
+        while (continueLoop) {
+            int elementIndex = cursor.decodeElementIndex(desc);
+            // -1 means the decoder has no more elements.
+            if (elementIndex == -1) {
+                continueLoop = false;
+            } else if (elementIndex == 0) {
+                price = (BigDecimal) cursor.decodeSerializableElement(desc, 0, (ValueDeserializer) serializers[0].getValue(), price);
+                index |= 0x1;
+            } else if (elementIndex == 1) {
+                // old_price is decoded as nullable, so an explicit null is accepted and still sets
+                // its bit.
+                oldPrice = (BigDecimal) cursor.decodeNullableSerializableElement(desc, 1, (ValueDeserializer) serializers[1].getValue(), oldPrice);
+                index |= 0x2;
+            } else {
+                // An index outside 0 and 1 aborts decoding instead of skipping the element.
+                throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // The structure is closed before the object is built, so the decoder is balanced even if
+        // the constructor rejects the mask.
+        cursor.endStructure(desc);
+        return new SearchMenuItemPrice(index, price, oldPrice);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        SearchMenuItemPrice price = (SearchMenuItemPrice) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        Lazy2[] serializers = SearchMenuItemPrice.serializers;
+        writer.writeMessageField(desc, 0, (ContentSerializer) serializers[0].getValue(), price.price);
+        writer.writeMessageRepeated(desc, 1, (ContentSerializer) serializers[1].getValue(), price.oldPrice);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptySerializers;
+    }
+
+    static {
+        SearchMenuItemPriceSerializer instance = new SearchMenuItemPriceSerializer();
+        INSTANCE = instance;
+        // Element indices come from the order of addElement: price is 0 and old_price is 1. Both
+        // are marked non-optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPrice", instance, 2);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("old_price", false);
+        descriptor = serialDescriptor;
+    }
+}

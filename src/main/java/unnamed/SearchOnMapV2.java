@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.map.MapBoundingBoxUIModel;
+import ru.yandex.eats.ui_utils.animation.RevealSettings;
+
+public final class SearchOnMapV2 implements MarkerInterface44 {
+    public final RevealSettings revealSettings;
+    public final MapBoundingBoxUIModel mapBoundingBox;
+
+    public SearchOnMapV2(RevealSettings revealSettings, MapBoundingBoxUIModel mapBoundingBox) {
+        this.revealSettings = revealSettings;
+        this.mapBoundingBox = mapBoundingBox;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SearchOnMapV2)) return false;
+        SearchOnMapV2 other = (SearchOnMapV2) o;
+        return njn.m(this.revealSettings, other.revealSettings) && njn.m(this.mapBoundingBox, other.mapBoundingBox);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.revealSettings.hashCode() * 31 + this.mapBoundingBox.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchOnMapV2(revealSettings=" + this.revealSettings + ", mapBoundingBox=" + this.mapBoundingBox + ")";
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SearchPlaceChipsSerializer
+        implements
+        GenericSerializer {
+
+    /**
+     * INSTANCE is declared before the static block, so it is already set when the descriptor is
+     * built with it.
+     */
+    public static final SearchPlaceChipsSerializer INSTANCE = new SearchPlaceChipsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return SearchPlaceChipsSerializer.descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: index 0 is payload, index 1 is meta.
+        return new ContentSerializer[]{
+                (ContentSerializer) SearchPlaceChips.childSerializers[0].getValue(),
+                ComposeUtils2.unwrapSerializer(FullTextSearchChipsMetaSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc;
+        ElementDecoder dec;
+        int index, unknownBits;
+        PolymorphicType2 f1;
+        desc = SearchPlaceChipsSerializer.descriptor;
+        dec = decoder.beginStructure(desc);
+        Lazy2[] fieldSerializers = SearchPlaceChips.childSerializers;
+        unknownBits = 0;
+        f1 = null;
+        FullTextSearchChipsMeta f2 = null;
+        int index0 = 1;
+        // Loops until decodeElementIndex returns -1. Each read sets its field's bit: both fields
+        // give 0b11 = 3, meta alone gives 2. The constructor receives this mask to tell read
+        // fields from absent ones.
+        while (index0 != 0) {
+            index = dec.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    index0 = 0;
+                    break;
+                case 0:
+                    // Passing the previous value in means a repeated index decodes against what
+                    // was already read.
+                    f1 = (PolymorphicType2) dec.decodeSerializableElement(desc, 0, (ValueDeserializer) fieldSerializers[0].getValue(), f1);
+                    unknownBits |= (1 << 0);
+                    break;
+                case 1:
+                    // meta is decoded as nullable, so f2 may be null even when its bit is set.
+                    f2 = (FullTextSearchChipsMeta) dec.decodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, f2);
+                    unknownBits |= (1 << 1);
+                    break;
+                default:
+                    // Any index other than 0, 1 or -1 aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(desc);
+        return new SearchPlaceChips(unknownBits, f1, f2);
+
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        SearchPlaceChips chips = (SearchPlaceChips) value;
+        SerialDescriptorApi desc = SearchPlaceChipsSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        {
+            // Both fields are written unconditionally. Nothing is skipped for default values.
+            output.writeMessageField(desc, 0, (ContentSerializer) SearchPlaceChips.childSerializers[0].getValue(), chips.payload);
+            output.writeMessageRepeated(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, chips.meta);
+        }
+        output.flush();
+    }
+
+    static {
+        GeneratedSerialDescriptor serialDesc;
+        serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SearchPlaceChips", INSTANCE, 2);
+        // Both elements are marked required (false). These names are the keys in the encoded form.
+        serialDesc.addElement("payload", false);
+        serialDesc.addElement("meta", false);
+        descriptor = serialDesc;
+    }
+
+
+}

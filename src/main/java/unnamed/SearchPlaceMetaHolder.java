@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class SearchPlaceMetaHolder {
+    public static final SearchPlaceMetaHolder INSTANCE = new SearchPlaceMetaHolder();
+    public static final SerializerWrapper cachedSerializer = new SerializerWrapper(new SerializersModuleInitializer(21));
+
+    /**
+     * Builds the polymorphic serializer for SearchPlaceMeta. Subclasses and serializers are paired
+     * by position, so both arrays must keep the same order and length.
+     */
+    public final ContentSerializer serializer() {
+        ClassRefImpl baseClass = ReflectionHelper.getClassRef(SearchPlaceMeta.class);
+        ClassRef[] subclasses = {ReflectionHelper.getClassRef(RatingPlaceMeta.class), ReflectionHelper.getClassRef(DeliveryTimePlaceMeta.class), ReflectionHelper.getClassRef(PricePlaceMeta.class), ReflectionHelper.getClassRef(DistancePlaceMeta.class),
+                ReflectionHelper.getClassRef(PromoPlaceMeta.class)};
+        ContentSerializer[] serializers = {RatingPlaceMetaSerializer.INSTANCE, DeliveryTimePlaceMetaSerializer.INSTANCE, PricePlaceMetaSerializer.INSTANCE, DistancePlaceMetaSerializer.INSTANCE, PromoPlaceMetaSerializer.INSTANCE};
+        Annotation[] annotations = {new SerialAnnotation(10)};
+        return new SealedTypeSerializer("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta", baseClass, subclasses, serializers, annotations);
+    }
+}

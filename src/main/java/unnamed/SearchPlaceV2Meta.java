@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class SearchPlaceV2Meta {
+  public static final SearchPlaceV2MetaCompanion Companion = new SearchPlaceV2MetaCompanion();
+  public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
+  public final TypedPayload15 payload;
+
+  public SearchPlaceV2Meta(int i, TypedPayload15 typedPayload15) {
+    // Bit 0 of the mask marks payload as present. Without it, construction fails with a
+    // missing-field error.
+    if ((i & 1) == 1) {
+      this.payload = typedPayload15;
+    } else {
+      EatsSharingUtils.throwMissingField(i, 1, SearchPlaceV2MetaSerializer.INSTANCE.getDescriptor());
+      // If throwMissingField ever returns, this throws NullPointerException, so an object with an
+      // unassigned payload is never created.
+      throw null;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof SearchPlaceV2Meta)) {
+      return false;
+    }
+    if (CommonUiUtils.areObjectsEqual(this.payload, ((SearchPlaceV2Meta) obj).payload)) {
+      return true;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    // Throws if payload is null.
+    return this.payload.hashCode();
+  }
+
+  public String toString() {
+    return "SearchPlaceV2Meta(payload=" + this.payload + ")";
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
+
+public final class SearchPlacesSizeTypeSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the serializer cached lazily by the enum's delegate.
+        return (KSerializer) SearchPlacesItemSizeType.$cachedSerializer$delegate.getValue();
+    }
+}

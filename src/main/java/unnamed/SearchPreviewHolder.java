@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+
+public final class SearchPreviewHolder {
+    public final LinkedHashMap cache = new LinkedHashMap<>();
+    public final int itemWidthSpec;
+    public final SearchPreviewBinding binding;
+
+    public SearchPreviewHolder(Context context) {
+        // 1073741824 is View.MeasureSpec.EXACTLY, so items are measured at exactly the configured
+        // width.
+        this.itemWidthSpec = View.MeasureSpec.makeMeasureSpec(ResourceUtils.getDimensionPixelSize(Dimens3.search_preview_item_width, context), 1073741824);
+        // Inflated with no parent and not attached to any view.
+        this.binding = SearchPreviewBinding.inflate(LayoutInflater.from(context), null, false);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indexes 0 to 2 must stay in step across the descriptor, childSerializers and the
+ * deserialize switch.
+ */
+public final class SearchResultSerializer implements GenericSerializer {
+
+    public static final SearchResultSerializer INSTANCE = new SearchResultSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SearchResult searchResult = (SearchResult) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 out = encoder.beginStructure(descriptor2);
+        // request_params is always written; it is the only required element.
+        out.encodeSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, searchResult.requestParams);
+        // Elements equal to their defaults are skipped unless every element must be written
+        if (out.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(searchResult.nameSpace, "eats")) {
+            out.encodeStringElement(descriptor2, 1, searchResult.nameSpace);
+        }
+        // The default is true, so only false is written unless every element must be written.
+        if (out.shouldWriteAll() || !searchResult.isSearchResult) {
+            out.encodeBooleanElement(descriptor2, 2, searchResult.isSearchResult);
+        }
+        out.endStructure();
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder cin = decoder.beginStructure(descriptor2);
+        // One bit per element seen: 1 is request_params, 2 is ns, 4 is is_search_result. For
+        // example, reading only request_params and ns gives 3. SearchResult receives this mask,
+        // which tells missing elements from present ones.
+        int seen1 = 0;
+        CatalogSearchFlexResultRequestParams requestParams = null;
+        String nameSpace = null;
+        boolean isSearchResult = false;
+        boolean done = false;
+        while (!done) {
+            int index = cin.decodeElementIndex(descriptor2);
+            switch (index) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    done = true;
+                    break;
+                case 0:
+                    requestParams = (CatalogSearchFlexResultRequestParams) cin.decodeNullableSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, requestParams);
+                    seen1 |= 1;
+                    break;
+                case 1:
+                    nameSpace = cin.decodeStringElement(descriptor2, 1);
+                    seen1 |= 2;
+                    break;
+                case 2:
+                    isSearchResult = cin.decodeBooleanElement(descriptor2, 2);
+                    seen1 |= 4;
+                    break;
+                default:
+                    // Unknown indexes are rejected, not skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        cin.endStructure(descriptor2);
+        return new SearchResult(seen1, requestParams, nameSpace, isSearchResult);
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, StringValueSerializer.instance, BooleanValueSerializer.instance};
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        GeneratedSerialDescriptor st = new GeneratedSerialDescriptor("search_result", INSTANCE, 3);
+        // The second argument marks an element optional; only request_params is required.
+        st.addElement("request_params", false);
+        st.addElement("ns", true);
+        st.addElement("is_search_result", true);
+        st.addClassAnnotation(new DiscriminatorAnnotationImpl(13));
+        descriptor = st;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * State of the search bar: the query, the visibility of two buttons, and the analytics data.
+ */
+public final class SearchState {
+
+    public final s7e0 query;
+
+    public final boolean isSearchButtonVisible;
+
+    public final boolean isCancelButtonVisible;
+
+    public final KeyValuePair2 analyticsData;
+
+    public SearchState(s7e0 query, boolean isSearchButtonVisible, boolean isCancelButtonVisible, KeyValuePair2 analyticsData) {
+        this.query = query;
+        this.isSearchButtonVisible = isSearchButtonVisible;
+        this.isCancelButtonVisible = isCancelButtonVisible;
+        this.analyticsData = analyticsData;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SearchState)) {
+                return false;
+            }
+            SearchState searchState = (SearchState) obj;
+            if (!CommonUiUtils.areObjectsEqual(this.query, searchState.query) || this.isSearchButtonVisible != searchState.isSearchButtonVisible || this.isCancelButtonVisible != searchState.isCancelButtonVisible || !CommonUiUtils.areObjectsEqual(this.analyticsData, searchState.analyticsData)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Query first, then the search flag, then the cancel flag, each with factor 31.
+        // analyticsData is added last without a multiply. query and analyticsData are
+        // dereferenced, so they must be non-null.
+        return this.analyticsData.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean(this.query.hashCode() * 31, 31, this.isSearchButtonVisible), 31, this.isCancelButtonVisible);
+    }
+
+    public String toString() {
+        return "SearchState(query=" + this.query + ", isSearchButtonVisible=" + this.isSearchButtonVisible + ", isCancelButtonVisible=" + this.isCancelButtonVisible + ", analyticsData=" + this.analyticsData + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SearchStateHolder {
+    public final AppSettings2 delegate;
+    public final kotlinx.coroutines.flow.m0 items;
+
+    public SearchStateHolder(AppSettings2 delegate) {
+        this.delegate = delegate;
+        // The flow starts out holding an empty string array.
+        this.items = EnumSerializerFactory.createFlow(new BoundedStringArray(new String[0]));
+    }
+}

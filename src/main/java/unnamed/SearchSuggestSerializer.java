@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SearchSuggestSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final SearchSuggestSerializer INSTANCE = new SearchSuggestSerializer();
+
+    static {
+        // Three elements. Only request_params is required; ns and is_search_suggest are optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("search_suggest", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("request_params", false);
+        generatedSerialDescriptor.addElement("ns", true);
+        generatedSerialDescriptor.addElement("is_search_suggest", true);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(13));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        CatalogSearchFlexSuggestRequestParams catalogSearchFlexSuggestRequestParams2 = null;
+        boolean z = false;
+        // Bitmask of the elements read: 1 request params, 2 ns, 4 flag. It is passed to Suggest
+        // together with the decoded values.
+        int i = 0;
+        boolean z2 = true;
+        String str2 = null;
+        while (z2) {
+            int i2 = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index above 2 throws UnknownFieldException.
+            if (i2 != -1) {
+                if (i2 != 0) {
+                    if (i2 != 1) {
+                        if (i2 == 2) {
+                            z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 2);
+                            i |= 4;
+                        } else {
+                            throw new UnknownFieldException(i2);
+                        }
+                    } else {
+                        str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                        i |= 2;
+                    }
+                } else {
+                    catalogSearchFlexSuggestRequestParams2 = (CatalogSearchFlexSuggestRequestParams) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams2);
+                    i |= 1;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        // The structure is closed before the object is built, so a decoder error surfaces here
+        // first.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new Suggest(i, catalogSearchFlexSuggestRequestParams2, str2, z);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Suggest suggest = (Suggest) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // request params are always written because the element is required.
+        protoWriter2.writeDescriptor(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, suggest.requestParams);
+        // ns is skipped when it equals "eats", unless the encoder asks for every field. For
+        // example, "eats" is omitted and "x" is written.
+        if (protoWriter2.shouldWriteAll() || !Helpers.areObjectsEqual(suggest.nameSpace, "eats")) {
+            protoWriter2.writeString(serialDescriptorApi, 1, suggest.nameSpace);
+        }
+        // The flag defaults to true, so only a false value is written unless all fields are requested.
+        if (protoWriter2.shouldWriteAll() || !suggest.isSearchSuggest) {
+            protoWriter2.writeBool(serialDescriptorApi, 2, suggest.isSearchSuggest);
+        }
+        // Flushes once, after all elements are written.
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZERS;
+    }
+}

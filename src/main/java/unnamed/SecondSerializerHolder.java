@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single CollectionItemSerializer instance, and always the same object.
+ */
+public final class SecondSerializerHolder {
+    public final vbp serializer() {
+        return CollectionItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable holder whose public fields are all null until assigned; nothing here forces assignment
+ * before a read.
+ */
+public final class SectionDependencies {
+    public InstanceFactory instanceFactory;
+    public DatabaseProvider databaseProvider;
+    public NonNullSupplier nonNullSupplier;
+    public ServiceBridge primaryServiceBridge;
+    public ProviderSource3 providerSource;
+    public ServiceBridge secondaryServiceBridge;
+    public Provider9 primaryProvider;
+    public Provider9 secondaryProvider;
+    public Provider9 tertiaryProvider;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SectionLambda implements BinaryInvoker {
+
+    public final int mode;
+    public final RangeList state;
+    public final boolean expanded;
+    public final Function1 onChange;
+
+    /**
+     * mode 0 renders CategoryListSection and any other value renders ExpandableSection. flags is
+     * not kept.
+     */
+    public SectionLambda(RangeList state, boolean expanded, Function1 onChange, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.expanded = expanded;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+
+        int mode = this.mode;
+
+        Composer composer2 = (Composer) composer;
+        ((Integer) integer).getClass();
+
+        int bitSum;
+        switch (mode) {
+            case 0:
+                // Both branches pass the same value from interleaveBits(1).
+                bitSum = ComposerUtils.interleaveBits(1);
+                CheckoutScreenCrossCheckV2Kt.CategoryListSection(this.state, this.expanded, this.onChange, composer2, bitSum);
+                return UnitValue.instance;
+            default:
+                bitSum = ComposerUtils.interleaveBits(1);
+                TypedArrayUtils.ExpandableSection(this.state, this.expanded, this.onChange, composer2, bitSum);
+                return UnitValue.instance;
+        }
+
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class SectionLayouts {
+
+    public static final float SmallPadding;
+    public static final float LargePadding;
+    public static final float ItemSpacing;
+
+    static {
+        SmallPadding = 8;
+        LargePadding = 24;
+        ItemSpacing = 6;
+    }
+
+    /**
+     * Lays content out in a box. When enabled, the box gets full width, SmallPadding insets, an
+     * ItemSpacing shadow and a rounded background of radius LargePadding. Bit 1 of defaultBits
+     * defaults enabled to true; bit 2 defaults isPaymentSection to false.
+     */
+    public static final void Section(
+            boolean enabled,
+            boolean isPaymentSection,
+            androidx.compose.runtime.internal.a content,
+            Composer composerInput,
+            int changed,
+            int defaultBits
+    ) {
+        final ComposerImpl composer = (ComposerImpl) composerInput;
+        composer.b0(-102178065);
+        // Parameter change tracking
+        int enabledDefault = defaultBits & 1;
+        // Each parameter owns a two-bit slot in realChanged. enabled uses bits 1 to 2 (values 2,
+        // 4, 6), and isPaymentSection uses bits 4 to 5 (16, 32, 48). A defaulted parameter sets
+        // both bits of its slot.
+        int realChanged;
+        if (enabledDefault != 0) {
+            realChanged = changed | 0b110;
+        } else {
+            realChanged = changed | (composer.g(enabled) ? 4 : 2);
+        }
+        int paymentDefault = defaultBits & 2;
+        if (paymentDefault != 0) {
+            realChanged |= 0b110000;
+        } else if ((changed & 0b110000) == 0) {
+            realChanged |= (composer.g(isPaymentSection) ? 0b100000 : 0b010000);
+        }
+        if (composer.Q(realChanged & 0b1, (realChanged & 0b10010011) != 0b10010010)) {
+            // Defaults
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (paymentDefault != 0) {
+                isPaymentSection = false;
+            }
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            // When disabled, the modifier stays plain: no width, padding, shadow or background.
+            if (enabled) {
+                composer.Z(1145293963);
+                Modifier backgroundModifier = ModifierUtils.fillWidth(modifier, 1.0F);
+                float padding = SmallPadding;
+                Modifier paddedModifier = EatsComposablesKt.paddingWithDefaults(backgroundModifier, padding, 0.0F, 2);
+                float radius = LargePadding;
+                Dimension2 shape = CornerSizes.ofFloat(radius);
+                // Payment sections pass 0 as the first inset and keep SmallPadding only as the
+                // second.
+                modifier = EatsComposablesKt.padding(
+                        BackgroundModifiers.background(
+                                ComposeChatUtils.shadow(paddedModifier, ItemSpacing, shape, false, 0L, 0L, 28),
+                                Closeables.current(composer).getPauseTime(),
+                                CornerSizes.ofFloat(radius)
+                        ),
+                        isPaymentSection ? 0 : padding,
+                        padding
+                );
+                composer.p(false);
+            } else {
+                composer.Z(1145831131);
+                composer.p(false);
+            }
+            LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(BoxAlignments.DEFAULT, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValues localValues = composer.l();
+            Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            SerializationUtils.update(composer, androidx.compose.ui.node.d.f, layoutPolicy);
+            SerializationUtils.update(composer, androidx.compose.ui.node.d.e, localValues);
+            SerializationUtils.updateKey(composer, keyHash, androidx.compose.ui.node.d.g);
+            SerializationUtils.updateNode(composer, androidx.compose.ui.node.d.h_2);
+            SerializationUtils.update(composer, androidx.compose.ui.node.d.d, materialized);
+            content.invoke(composer, Integer.valueOf(6));
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+
+        us50 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda captures the already-defaulted arguments together with the
+            // original changed and defaultBits, not realChanged.
+            scope.d = new ComposeRenderLambda(enabled, isPaymentSection, content, changed, defaultBits, 0);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reads and writes SectionsData as an object with the single field "sections", delegating each
+ * element to MetaShortcutsAdapter.
+ */
+public final class SectionsAdapter implements SerializedDataAccessor {
+    public static final SectionsAdapter INSTANCE = new SectionsAdapter();
+    public static final List FIELD_NAMES = Collections.singletonList("sections");
+
+    @Override
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        var traverseData = (SectionsData)value;
+        writer.name("sections");
+        SerializedDataAccessor fourthAdapter = MetaShortcutsAdapter.INSTANCE;
+        var output = writer;
+        var sharedFactories = SharedFactories.create;
+        output.beginArray();
+
+        for (var section : traverseData.sections) {
+            if (!(output instanceof BufferedJsonWriter)) {
+                // Each section is written to a buffer first and then copied as a raw value
+                var bufferedOutput = new BufferedJsonWriter();
+                bufferedOutput.beginObject();
+                fourthAdapter.writeTo(bufferedOutput, adapters, section);
+                bufferedOutput.endObject();
+                JsonWriterUtils.writeRawValue(output, bufferedOutput.toJsonString());
+            } else {
+                // A buffered writer takes the element object directly, so no copy is needed.
+                output.beginObject();
+                fourthAdapter.writeTo(output, adapters, section);
+                output.endObject();
+            }
+        }
+
+        output.endArray();
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters adapters) {
+        ArrayList sections = null;
+        // A repeated "sections" name replaces the list read earlier. If the name is absent,
+        // SectionsData receives null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            var fourthAdapter = MetaShortcutsAdapter.INSTANCE;
+            var sharedFactories = SharedFactories.create;
+            var bufferedAdapter = new BufferedJsonAdapter(fourthAdapter, true);
+            reader.beginArray();
+            sections = new ArrayList<>();
+
+            while (reader.hasNext()) {
+                sections.add(bufferedAdapter.readFrom(reader, adapters));
+            }
+            reader.endArray();
+        }
+
+        return new SectionsData(sections);
+    }
+}

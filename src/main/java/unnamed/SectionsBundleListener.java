@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SectionsBundleListener {
+    /**
+     * Single callback receiving a SectionsBundle, so it can be written as a lambda.
+     */
+    void onSectionsBundle(SectionsBundle bundle);
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class SelectActionSerializer implements GenericSerializer {
+
+    public static final SelectActionSerializer INSTANCE = new SelectActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Five elements, all required. Indices 0 to 4 here must match the branches in deserialize
+        // and the writes in serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("select", INSTANCE, 5);
+        generatedSerialDescriptor.j("query", false);
+        generatedSerialDescriptor.j("is_applied", false);
+        generatedSerialDescriptor.j("is_available", false);
+        generatedSerialDescriptor.j("ui_strings", false);
+        generatedSerialDescriptor.j("icon", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(6));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        wc4 boolSerializer = wc4.a;
+        // Order follows element indices. Element 2 goes through a different serializer from
+        // element 1 and is read into a Boolean, while element 1 is a primitive boolean.
+        return new ContentSerializer[]{bqc0.a, boolSerializer, ComposeUtils2.unwrapSerializer(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Elements may arrive in any order until q returns -1. Each read sets its bit in seen for
+        // SelectFilterInfo's constructor, and an index outside 0 to 4 throws
+        // UnknownFieldException.
+        boolean reading = true;
+        SerialDescriptorApi descriptor = SelectActionSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.d(descriptor);
+        boolean isApplied = false;
+        String query = null;
+        Boolean bool = null;
+        MultiselectFilterTexts multiselectFilterTexts = null;
+        ThemedImage themedImage = null;
+        int seen = 0;
+        while (reading) {
+            int index = beginStructure.q(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                query = beginStructure.e(descriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                isApplied = beginStructure.A(descriptor, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                bool = (Boolean) beginStructure.j(descriptor, 2, wc4.a, bool);
+                seen |= 4;
+            } else if (index == 3) {
+                multiselectFilterTexts = (MultiselectFilterTexts) beginStructure.s(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
+                seen |= 8;
+            } else if (index == 4) {
+                themedImage = (ThemedImage) beginStructure.s(descriptor, 4, ThemedImageSerializer3.INSTANCE, themedImage);
+                seen |= 16;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        // Ends the structure before the object is built; it runs after the loop, so even an input
+        // with no elements is closed.
+        beginStructure.x(descriptor);
+        return new SelectFilterInfo(seen, query, isApplied, bool, multiselectFilterTexts, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        SelectFilterInfo selectFilterInfo = (SelectFilterInfo) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // Every element is written in index order with no null check, unlike serializers that skip
+        // absent optional fields.
+        beginNested.writeString(descriptor2, 0, selectFilterInfo.query);
+        beginNested.writeBool(descriptor2, 1, selectFilterInfo.isApplied);
+        beginNested.writeMessageRepeated(descriptor2, 2, wc4.a, selectFilterInfo.isAvailable);
+        beginNested.writeMessageField(descriptor2, 3, MultiselectFilterTextsSerializer.INSTANCE, selectFilterInfo.uiStrings);
+        beginNested.writeMessageField(descriptor2, 4, ThemedImageSerializer3.INSTANCE, selectFilterInfo.icon);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

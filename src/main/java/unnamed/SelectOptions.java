@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SelectOptions implements OptionsEntry {
+
+    public final String title;
+    public final Function0 onClick;
+
+    public SelectOptions(String title, Function0 onClick) {
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectOptions)) {
+            return false;
+        }
+        SelectOptions selectOptions = (SelectOptions) obj;
+        // onClick takes part in equality. Two separately created lambdas with the same title may
+        // therefore be unequal.
+        return CommonUiUtils.areObjectsEqual(this.title, selectOptions.title) && CommonUiUtils.areObjectsEqual(this.onClick, selectOptions.onClick);
+    }
+
+    public final int hashCode() {
+        // title and onClick are both dereferenced, so neither may be null.
+        return this.onClick.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "SelectOptions(title=" + this.title + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members and no behaviour of its own.
+ */
+public interface SelectableMarker {
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.favourite_category.Month;
+
+/**
+ * Serializer for CategoriesSelectedPayload under the serial name selected_categories_response,
+ * with four elements indexed 0 to 3.
+ */
+public final class SelectedCategoriesResponseSerializer implements GenericSerializer {
+    public static final SelectedCategoriesResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SelectedCategoriesResponseSerializer selectedCategoriesResponseSerializer = new SelectedCategoriesResponseSerializer();
+        INSTANCE = selectedCategoriesResponseSerializer;
+        // The order of addElement calls fixes the indices that deserialize and serialize switch
+        // on, so reordering them breaks both. Only widget, at index 1, is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("selected_categories_response", selectedCategoriesResponseSerializer, 4);
+        generatedSerialDescriptor.addElement("bottomsheet", false);
+        generatedSerialDescriptor.addElement("widget", true);
+        generatedSerialDescriptor.addElement("favorite_block", false);
+        generatedSerialDescriptor.addElement("month", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = CategoriesSelectedPayload.serializers;
+        // The array order must match the element indices. Element 1 uses
+        // SelectedWidgetInfoSerializer and element 3 uses slot 3 of
+        // CategoriesSelectedPayload.serializers, both passed through unwrapSerializer.
+        return new ContentSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, SerializerExtensions.unwrapSerializer(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, SerializerExtensions.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder$json = decoder.beginNested(serialDescriptorApi);
+        Lazy2[] lazy2Arr = CategoriesSelectedPayload.serializers;
+        elementDecoder$json.getClass();
+        // i2 gets one bit per decoded element: 1 for bottomsheet, 2 for widget, 4 for
+        // favorite_block, 8 for month. For example, all but widget gives 13.
+        int i2 = 0;
+        FavouriteCategoryBottomSheetPayload favouriteCategoryBottomSheetPayload = null;
+        FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = null;
+        SelectedWidgetInfo selectedWidgetInfo = null;
+        Month month = null;
+        while (true) {
+            // -1 ends the structure, and any index other than 0 to 3 raises UnknownFieldException.
+            int elementIndex = elementDecoder$json.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            if (elementIndex == 3) {
+                                month = (Month) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), month);
+                                i = i2 | 8;
+                            } else {
+                                throw new UnknownFieldException(elementIndex);
+                            }
+                        } else {
+                            // favorite_block and bottomsheet are decoded as nullable, so an
+                            // explicit null is accepted for them.
+                            favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
+                            i = i2 | 4;
+                        }
+                    } else {
+                        selectedWidgetInfo = (SelectedWidgetInfo) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, selectedWidgetInfo);
+                        i = i2 | 2;
+                    }
+                } else {
+                    favouriteCategoryBottomSheetPayload = (FavouriteCategoryBottomSheetPayload) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, favouriteCategoryBottomSheetPayload);
+                    i = i2 | 1;
+                }
+                i2 = i;
+            } else {
+                // The structure is closed before the payload is built from the presence mask and
+                // the collected values.
+                elementDecoder$json.endStructure(serialDescriptorApi);
+                return new CategoriesSelectedPayload(i2, favouriteCategoryBottomSheetPayload, selectedWidgetInfo, favouriteCategoryBlockPayload, month);
+            }
+        }
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        CategoriesSelectedPayload categoriesSelectedPayload = (CategoriesSelectedPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter$json = encoder.beginNested(serialDescriptorApi);
+        SerializerHolder113 serializerHolder113 = CategoriesSelectedPayload.Companion;
+        protoWriter$json.writeMessageField(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, categoriesSelectedPayload.bottomSheet);
+        // widget is skipped when null unless the encoder asks for every field, which matches its
+        // optional flag.
+        if (protoWriter$json.shouldWriteAll() || categoriesSelectedPayload.widget != null) {
+            protoWriter$json.writeMessageRepeated(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, categoriesSelectedPayload.widget);
+        }
+        protoWriter$json.writeMessageField(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);
+        // month is written with the same lazily resolved serializer at slot 3 that deserialize
+        // reads with.
+        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) CategoriesSelectedPayload.serializers[3].getValue(), categoriesSelectedPayload.month);
+        protoWriter$json.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SelectedComboItemModel with two elements: index 0 is item_id and index 1 is
+ * item_options. The element count given to the descriptor must match the addElement calls.
+ */
+public final class SelectedComboItemModelSerializer implements GenericSerializer {
+
+    public static final SelectedComboItemModelSerializer INSTANCE = new SelectedComboItemModelSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.SelectedComboItemModel", INSTANCE, 2);
+        generatedDescriptor.addElement("item_id", false);
+        generatedDescriptor.addElement("item_options", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array order follows element indices; index 1 reuses the model's lazily created
+        // serializer.
+        Lazy2[] serializers = SelectedComboItemModel.childSerializers;
+        return new ContentSerializer[]{bqc0.a, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elementDecoder = decoder.d(desc);
+        Lazy2[] serializers = SelectedComboItemModel.childSerializers;
+        String str = null;
+        // Presence bitmask passed to the model constructor: bit 1 means item_id was read, bit 2
+        // means item_options was read.
+        int i = 0;
+        List list = null;
+        boolean z = true;
+        while (z) {
+            int q = elementDecoder.q(desc);
+            if (q == -1) {
+                z = false;
+            } else if (q == 0) {
+                str = elementDecoder.e(desc, 0);
+                i |= 1;
+            } else if (q == 1) {
+                // The list read so far is passed back in as the previous value.
+                list = (List) elementDecoder.s(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                i |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 aborts decoding.
+                throw new UnknownFieldException(q);
+            }
+        }
+        elementDecoder.x(desc);
+        return new SelectedComboItemModel(i, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        SelectedComboItemModel selectedComboItemModel = (SelectedComboItemModel) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.d(desc);
+        // Both elements are written on every call, in index order.
+        writer.x(desc, 0, selectedComboItemModel.itemId);
+        writer.e(desc, 1, (ContentSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
+        writer.b();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

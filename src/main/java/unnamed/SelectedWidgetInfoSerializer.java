@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a structure with exactly one string element, "icon", at index 0.
+ */
+public final class SelectedWidgetInfoSerializer implements GenericSerializer {
+    public static final SelectedWidgetInfoSerializer INSTANCE = new SelectedWidgetInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.favourite_category_impl.data.model.SelectedWidgetInfo", INSTANCE, 1);
+        generated.addElement("icon", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = SelectedWidgetInfoSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        String icon = null;
+        int reading = 1;
+        // seenMask becomes 1 once icon has been read and stays 0 if it never appears. In that case
+        // icon stays null.
+        int seenMask = 0;
+        while (reading != 0) {
+            int elementIndex = structure.decodeElementIndex(descriptor);
+            // An index of -1 ends the loop.
+            if (elementIndex != -1) {
+                // Any index other than 0 aborts decoding with UnknownFieldException. A repeated
+                // icon element overwrites the earlier value.
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                icon = structure.decodeStringElement(descriptor, 0);
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        return new SelectedWidgetInfo(seenMask, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SelectedWidgetInfo info = (SelectedWidgetInfo) value;
+        SerialDescriptorApi descriptor = SelectedWidgetInfoSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        // Always writes index 0 with no presence check, regardless of how the value was built.
+        structure.encodeStringElement(descriptor, 0, info.icon);
+        structure.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

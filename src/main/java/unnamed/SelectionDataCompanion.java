@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SelectionDataCompanion {
+
+    /**
+     * Returns the static SelectionDataSerializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return SelectionDataSerializer.instance;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SelectionData with one required string element, "slug", at index 0.
+ */
+public final class SelectionDataSerializer implements GenericSerializer {
+
+    public static final SelectionDataSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        instance = new SelectionDataSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_selection.data.model.SelectionData", instance, 1);
+        // false marks slug as not optional in the descriptor.
+        generatedSerialDescriptor.addElement("slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        String slug = null;
+        boolean z2 = true;
+        // Presence bitmask. Bit 0 is set once slug is read, and the mask goes to SelectionData
+        // with the value.
+        int i = 0;
+        while (z2) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                z2 = false;
+            } else {
+                if (index != 0) {
+                    // Only index 0 is declared. Any other index fails decoding instead of being
+                    // skipped.
+                    throw new UnknownFieldException(index);
+                }
+                slug = elementDecoder.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // If the input had no slug, slug is still null and i is 0 at this point.
+        return new SelectionData(i, slug);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SelectionData selectionData = (SelectionData) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 p2 = encoder.beginNested(descriptor2);
+        // Index 0 must match the position at which slug was added to the descriptor.
+        p2.writeString(descriptor2, 0, selectionData.slug);
+        p2.flush();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
+
+/**
+ * The root is the SelectorListView itself, with no inflation or child lookup.
+ */
+public final class SelectorListRootHolder implements ViewBinding2 {
+
+    public final SelectorListView view;
+
+    public SelectorListRootHolder(SelectorListView selectorListView) {
+        this.view = selectorListView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.view;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Analytics payload for a shown selector. Both fields must be non-null for hashCode.
+ */
+public final class SelectorShownAnalyticsData implements ParamsProvider {
+    public final BetaFeatureContainer screen;
+    public final BaseTextItem selection;
+
+    public SelectorShownAnalyticsData(BetaFeatureContainer screen, BaseTextItem selection) {
+        this.screen = screen;
+        this.selection = selection;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectorShownAnalyticsData)) {
+            return false;
+        }
+        SelectorShownAnalyticsData other = (SelectorShownAnalyticsData) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.screen, other.screen)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.selection, other.selection);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selection.hashCode() + (this.screen.hashCode() * 31);
+    }
+
+    @Override
+    public final List params() {
+        // screen.params() must return a Collection or this cast throws.
+        Collection collection = (Collection) this.screen.params();
+        // The two selection pairs come first, then the screen's params. selected_button_id takes
+        // text and selected_button_text takes the label.
+        return ListUtils.concat((Iterable) ListUtils2.asList(new Pair[]{new Pair<>("selected_button_id", this.selection.text), new Pair<>("selected_button_text", this.selection.getLabel())}), collection);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectorShownAnalyticsData(screen=" + this.screen + ", selectedButton=" + this.selection + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SelectorState;
+
+public final class SelectorStateSerializerHolder {
+   /**
+    * Returns SelectorState's serializer from its cached delegate rather than building one per
+    * call.
+    */
+   public final ContentSerializer serializer() {
+      return (ContentSerializer)SelectorState.$cachedSerializer$delegate.getValue();
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for "semantics". Only contentDescription is required; mergeDescendants and stateId
+ * are optional.
+ */
+public final class SemanticsSerializer implements GenericSerializer {
+    public static final SemanticsSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SemanticsSerializer serializer = new SemanticsSerializer();
+        instance = serializer;
+        // The order of elements fixes indices 0 to 2, which deserialize and serialize both rely
+        // on. Reordering breaks both.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("semantics", serializer, 3);
+        serialDescriptor.addElement("contentDescription", false);
+        serialDescriptor.addElement("mergeDescendants", true);
+        serialDescriptor.addElement("stateId", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SemanticsSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // Bit mask of decoded elements: 1 is contentDescription, 2 is mergeDescendants, 4 is
+        // stateId. It is passed to the model constructor.
+        int seenFields = 0;
+        boolean decoding = true;
+        Boolean mergeDescendants = null;
+        String stateId = null;
+        String contentDescription = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            int updatedFields;
+            // An index of -1 ends decoding. Any index above 2 throws UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+
+                        stateId = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, stateId);
+                        updatedFields = seenFields | 4;
+                    } else {
+                        mergeDescendants = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, mergeDescendants);
+                        updatedFields = seenFields | 2;
+                    }
+                } else {
+                    // Decoded as a plain string, not nullable like the other two.
+                    contentDescription = elementDecoder.decodeStringElement(descriptor, 0);
+                    updatedFields = seenFields | 1;
+                }
+            } else {
+                decoding = false;
+                updatedFields = seenFields;
+            }
+
+            seenFields = updatedFields;
+        }
+
+        elementDecoder.endStructure(descriptor);
+        return new ViSemanticsModifier(seenFields, mergeDescendants, contentDescription, stateId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViSemanticsModifier modifier = (ViSemanticsModifier) obj;
+        SerialDescriptorApi descriptor = SemanticsSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, modifier.contentDescription);
+        // Skipped when exactly false unless the writer asks for all values. A null value is still
+        // written.
+        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(modifier.mergeDescendants, Boolean.FALSE)) {
+            writer.writeMessageRepeated(descriptor, 1, BooleanSerializer.INSTANCE, modifier.mergeDescendants);
+        }
+
+        // Skipped when null unless the writer asks for all values.
+        if (writer.shouldWriteAll() || modifier.stateId != null) {
+            writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, modifier.stateId);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

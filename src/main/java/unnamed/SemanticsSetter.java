@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking a semantics argument and the value to set.
+ */
+public interface SemanticsSetter {
+    void setSemantic(androidx.compose.ui.semantics.g semantics, Object value);
+}

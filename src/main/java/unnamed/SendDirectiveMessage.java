@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SendDirectiveMessage extends SerializedValueBase {
+
+	public SendDirectiveMessage(String value, NamedPayload namedPayload) {
+		// The message name is fixed as "sendDirective" for every instance.
+		super("sendDirective", new Payload6(value, namedPayload));
+	}
+
+	@Override
+	public final String encode(JsonCodec codec) {
+		// The payload is always a Payload6, so its serializer is used.
+		return codec.encodeToString((ContentSerializer) Payload6.Companion.serializer(), this.payload);
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SendNativePayloadAction. Element 0 is a string name and element 1 is an optional
+ * JSON payload.
+ */
+public final class SendNativePayloadActionSerializer implements GenericSerializer {
+    public static final SendNativePayloadActionSerializer INSTANCE = new SendNativePayloadActionSerializer();
+    
+    private static final SerialDescriptorApi descriptor;
+    
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(JsonElementSerializer2.INSTANCE)};
+    }
+    
+    public Object deserialize(Decoder decoder) {
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        Object obj = null;
+        int i = 0;
+        String name = null;
+        boolean z = true;
+        while (z) {
+            int endElement = compositeDecoder.decodeElementIndex(descriptor);
+            if (endElement == -1) {
+                z = false;
+            } else if (endElement == 0) {
+                // The name is read as a plain string element, with no nested serializer.
+                name = compositeDecoder.decodeStringElement(descriptor, 0);
+                i |= 1;
+            } else {
+                if (endElement != 1) {
+                    throw new UnknownFieldException(endElement);
+                }
+                obj = compositeDecoder.decodeSerializableElement(descriptor, 1, JsonElementSerializer2.INSTANCE, obj);
+                i |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        // When payload is absent, it stays null and bit 2 of the mask stays clear.
+        return new SendNativePayloadAction(i, name, (SerializableSealed) obj);
+    }
+    
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    public void serialize(Encoder encoder, Object obj) {
+        SendNativePayloadAction sendNativePayloadAction = (SendNativePayloadAction) obj;
+        ProtoWriter writer = encoder.beginStructure(descriptor);
+        writer.writeString(descriptor, 0, sendNativePayloadAction.name);
+        // The payload is skipped when it is null, unless the writer asks for all values. This
+        // matches payload being the one optional element.
+        if (writer.shouldWriteAll() || sendNativePayloadAction.payload != null) {
+            writer.writeMessageRepeated(descriptor, 1, JsonElementSerializer2.INSTANCE, sendNativePayloadAction.payload);
+        }
+        writer.flush();
+    }
+
+        
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.sendnativepayloadaction.SendNativePayloadAction", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("payload", true);
+        descriptor = generatedSerialDescriptor;
+    }
+    
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+
+/**
+ * Serializer for a type with no fields: the descriptor has zero elements, and only its serial name
+ * and annotation describe it.
+ */
+public final class SeparatorSerializer implements GeneratedSerializer {
+    public static final SeparatorSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new SeparatorSerializer();
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("separator", SeparatorSerializer.INSTANCE, 0);
+        serialDescriptor.l(new DiscriminatorAnnotation2(0x18));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return SeparatorSerializer.descriptor;
+    }
+
+    @Override  // unnamed.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override  // unnamed.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SeparatorSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        int index = compositeDecoder.q(serialDescriptor);
+        // Any element index other than -1 is rejected, so encoded input that contains a field
+        // fails.
+        if(index != -1) {
+            throw new UnknownFieldException(index);
+        }
+        compositeDecoder.x(serialDescriptor);
+        // A new holder is returned on every decode; nothing from the input is stored in it.
+        SerializableCompanionHolder separator = new SerializableCompanionHolder();
+        ProductDetailedDataTypeCompanion companion = ProductDetailedDataType.Companion;
+        return separator;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SerializableCompanionHolder separator = (SerializableCompanionHolder)value;
+        // Writes an empty structure and ignores the contents of value.
+        encoder.d(SeparatorSerializer.descriptor).b();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableType
+public final class SerialObject extends ActionBase {
+    public static final SerialObject INSTANCE = new SerialObject();
+    public static final Object serializerHolder$delegate;
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+    }
+
+    static {
+        // With PUBLICATION, the provider may run more than once under contention. Every caller
+        // still gets the first value that was stored.
+        serializerHolder$delegate = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                new SerializerProvider(9)
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableCompanion3 {
+    /**
+     * Always returns the shared DoorToDoorSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return DoorToDoorSerializer.INSTANCE;
+    }
+}

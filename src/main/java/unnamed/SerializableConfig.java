@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable2
+public interface SerializableConfig {
+    /**
+     * Companion exposes ViEnterTransitionSerializer.INSTANCE for this type.
+     */
+    public static final ViEnterTransitionSerializer Companion = ViEnterTransitionSerializer.INSTANCE;
+}

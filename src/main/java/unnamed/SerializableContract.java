@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type; it adds no members to BaseContract.
+ */
+public interface SerializableContract extends BaseContract {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialized through SerializableEventSerializer. Companion exposes the shared
+ * DividerSerializerHolder2.
+ */
+@Serializable2(with = SerializableEventSerializer.class)
+public interface SerializableEvent {
+    public static final DividerSerializerHolder2 Companion = DividerSerializerHolder2.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableHolder2 {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return DeliverySerializer2.instance;
+    }
+}

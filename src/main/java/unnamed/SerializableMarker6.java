@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface with no members; it only adds the MarkerInterface58 supertype.
+ */
+public interface SerializableMarker6 extends MarkerInterface58 {
+}

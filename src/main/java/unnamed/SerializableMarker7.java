@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond CheckedAction.
+ */
+public interface SerializableMarker7 extends CheckedAction {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serialized by MultiTypeSerializer instead of a generated serializer. The class has no fields.
+ */
+@Serializable(with = MultiTypeSerializer.class)
+public final class SerializableSpec {
+   public static final SerializableSpecCompanion Companion = new SerializableSpecCompanion();
+}

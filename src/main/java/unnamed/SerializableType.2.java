@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Every implementation is serialized through SerializableTypeSerializer.
+ */
+@Serializable(with = SerializableTypeSerializer.class)
+public interface SerializableType {
+    public static final SerializableTypeCompanion Companion = SerializableTypeCompanion.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Values of this type are serialized through ElementSerializerRegistry.
+ */
+@SerializableType(with = ElementSerializerRegistry.class)
+public abstract class SerializedPolymorphicBase {
+    public static final SerializedPolymorphicBaseCompanion Companion = new SerializedPolymorphicBaseCompanion();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SerializedStringValue extends SerializedValueBase {
+    @Override
+    public final String serialize(JsonCodec json) {
+        // Always encodes payload with the CapabilityEventPayload serializer, whatever name was
+        // given.
+        return json.encodeToString((ContentSerializer) CapabilityEventPayload.Companion.serializer(), this.payload);
+    }
+
+    public SerializedStringValue(String name, Object payload) {
+        super(name, payload);
+    }
+}

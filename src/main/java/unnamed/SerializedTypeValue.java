@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializedTypeValue extends SerializedValueBase {
+    public SerializedTypeValue(String type, Object b) {
+        super(type, b);
+    }
+
+    @Override
+    public String encode(JsonCodec serializer) {
+        return serializer.encodeToString((ContentSerializer) Payload16.Companion.serializer(), b);
+    }
+}

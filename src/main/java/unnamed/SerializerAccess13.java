@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess13 {
+    /**
+     * Returns the shared TagSerializer2.INSTANCE, so every call yields the same object.
+     */
+    public final ContentSerializer serializer() {
+        return TagSerializer2.INSTANCE;
+    }
+}

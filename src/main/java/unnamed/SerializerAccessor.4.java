@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared AccessedModelSerializer instance instead of creating one per call.
+ */
+public final class SerializerAccessor {
+    public final KSerializer serializer() {
+        return AccessedModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerAccessor25 {
+    public final ContentSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

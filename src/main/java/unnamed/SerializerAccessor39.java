@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerAccessor39 {
+   public final KSerializer serializer() {
+      // Always returns the shared ModelSerializer.INSTANCE.
+      return ModelSerializer.INSTANCE;
+   }
+}

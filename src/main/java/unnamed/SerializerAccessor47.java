@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor47 {
+    /**
+     * Always returns the same shared RepeatOrderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RepeatOrderSerializer.INSTANCE;
+    }
+}

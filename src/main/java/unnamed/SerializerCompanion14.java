@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion14 {
+   public final ContentSerializer serializer() {
+      return BigImageSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion29 {
+   /**
+    * Always returns the single PromotionsGamesViewPayloadSerializer instance.
+    */
+   public final ContentSerializer serializer() {
+      return PromotionsGamesViewPayloadSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion34 {
+    /**
+     * Always returns the same shared OptionModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return OptionModelSerializer.INSTANCE;
+    }
+}

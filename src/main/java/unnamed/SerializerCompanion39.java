@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion39 {
+    /**
+     * Returns the shared AdvertsSerializer2 instance instead of creating one per call.
+     */
+    public final ContentSerializer serializer() {
+        return AdvertsSerializer2.INSTANCE;
+    }
+}

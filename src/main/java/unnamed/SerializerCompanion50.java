@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion50 {
+    public final ContentSerializer serializer() {
+        return TooltipsExperimentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion51 {
+    public final ContentSerializer serializer() {
+        return ElevatedCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion61 {
+    /**
+     * Always returns the shared PublicationStoriesButtonContentUnknownSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return PublicationStoriesButtonContentUnknownSerializer.INSTANCE;
+    }
+}

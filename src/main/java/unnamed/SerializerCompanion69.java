@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion69 {
+    /**
+     * Every call returns the same SerializerHolder.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

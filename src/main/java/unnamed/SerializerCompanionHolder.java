@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanionHolder {
+    /**
+     * Always returns the shared TrackingPaymentStatusSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return TrackingPaymentStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerCompanionHolder2 {
+    public final KSerializer serializer() {
+        // Always returns the same shared BduOrdersResponseSerializer instance.
+        return BduOrdersResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanionProvider {
+    /**
+     * Always returns the shared HintForCommentResponseSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return HintForCommentResponseSerializer.INSTANCE;
+    }
+}

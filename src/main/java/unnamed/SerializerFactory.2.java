@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerFactory {
+
+    /**
+     * Always returns the shared DiscriminatorHolder instance.
+     */
+    public final KSerializer serializer() {
+        return DiscriminatorHolder.INSTANCE;
+    }
+}

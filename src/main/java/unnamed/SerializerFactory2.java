@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
+import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
+import ru.yandex.eats.split.impl.data.model.LegalEntity;
+
+public final class SerializerFactory2 implements Function0 {
+    public final int id;
+
+    public SerializerFactory2(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each id selects one fixed serializer or value. The same id always yields the same kind
+        // of result.
+        switch (this.id) {
+            case 0:
+                return LcViewSettings.serializer();
+            case 1:
+                return LcViewType.serializer();
+            case 2:
+                return new ListSerializer(ThemedColorOldSerializer.INSTANCE, 0);
+            case 3:
+                return LegalEntity.serializer();
+            case 4:
+                return new ListSerializer(LicensePlatePartSerializer.INSTANCE, 0);
+            case 5:
+                return LicensePlatePartStyle.Companion.serializer();
+            case 6:
+                return LicensePlatePartStyle.serializer();
+            case 7:
+                // Ids 7 and 8 produce identical results, as do 19 to 23.
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]);
+            case 8:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]);
+            case 9:
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            case 10:
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]), 0);
+            case 11:
+                return new ListSerializer(BottomsheetState.Companion.serializer(), 0);
+            case 12:
+                return SerializableModel.Companion.serializer();
+            case 13:
+                return ListItemPayloadType.getDescriptor();
+            case 14:
+                return new ListSerializer(ListItemSerializer.INSTANCE, 0);
+            case 15:
+                return UrlMatch.Companion.serializer();
+            case 16:
+                // Id 16 never returns and always throws.
+                throw new IllegalStateException("No MessengerActivityComponent was provided via LocalActivityComponent");
+            case 17:
+                {
+                    ComputedStateFactory computedStateFactory = DefaultsHolder.defaultFactory;
+                    // Id 17 returns Boolean.TRUE rather than a serializer.
+                    return Boolean.TRUE;
+                }
+            case 18:
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartItem.class), null, new ContentSerializer[0]), 0);
+            case 19:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 20:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 21:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 22:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 23:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            case 24:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(CartPlace.class), null, new ContentSerializer[0]);
+            case 25:
+                return new ListSerializer(PromoSerializer.INSTANCE, 0);
+            case 26:
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new ContentSerializer[0]), 0);
+            case 27:
+                return PriceInfo.Companion.serializer();
+            case 28:
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new ContentSerializer[0]);
+            // Every id not listed above, including negatives and anything above 28, lands here and
+            // gets a nested list serializer.
+            default:
+                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+        }
+    }
+}

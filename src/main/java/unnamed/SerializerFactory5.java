@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
+import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import ru.yandex.eats.common_models.data.place.SizeType;
+import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType;
+
+/**
+ * One Function0 class serves many lazy serializer slots, and the selector chooses which serializer
+ * invoke returns.
+ */
+public final class SerializerFactory5 implements Function0 {
+    public final int selector;
+
+    public SerializerFactory5(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The selector is positional, so renumbering changes which lazy slot gets which
+        // serializer. Several values build the same serializer: 0, 4 and 21 are PaymentMethod; 3,
+        // 7 and 22 are ContentModel6; 8–14 and 16–19 are BigDecimal.
+        switch (this.selector) {
+            case 0:
+                return PaymentMethod.Companion.serializer();
+            case 1:
+                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+            case 2:
+                return new ListSerializer(CourierOptionCode.Companion.serializer(), 0);
+            case 3:
+                return ContentModel6.Companion.serializer();
+            case 4:
+                return PaymentMethod.Companion.serializer();
+            case 5:
+                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+            case 6:
+                return new ListSerializer(CourierOptionCode.Companion.serializer(), 0);
+            case 7:
+                return ContentModel6.Companion.serializer();
+            case 8:
+                // Keyed by the BigDecimal class, with null and an empty array of type-argument
+                // serializers. Each call builds a fresh instance.
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 9:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 10:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 11:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 12:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 13:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 14:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 15:
+                return new ListSerializer(ComplementPaymentSerializer.INSTANCE, 0);
+            case 16:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 17:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 18:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 19:
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+            case 20:
+                return new ListSerializer(TextSerializer.instance, 0);
+            case 21:
+                return PaymentMethod.Companion.serializer();
+            case 22:
+                return ContentModel6.Companion.serializer();
+            case 23:
+                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+            case 24:
+                return CrossBrandCarouselProductPageOpenType.Companion.serializer();
+            case 25:
+                return CrossBrandCarouselProductPageOpenType.serializer();
+            case 26:
+                return SizeType.Companion.serializer();
+            case 27:
+                return new ListSerializer(ItemBadgePayloadSerializer.INSTANCE, 0);
+            case 28:
+                return new ListSerializer(SearchPlaceV2MetaSerializer.INSTANCE, 0);
+            // Covers 29 and any other value, including negatives, so a wrong selector yields a
+            // FallbackSerializer list instead of an error.
+            default:
+                return new ListSerializer(FallbackSerializer.INSTANCE, 0);
+        }
+    }
+}

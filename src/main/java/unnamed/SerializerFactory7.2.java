@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSizeType;
+import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
+import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+/**
+ * The index fixed at construction selects what invoke() builds. Indices above 28, or negative
+ * ones, reach the default branch.
+ */
+public final class SerializerFactory7 implements Function0 {
+    public final int index;
+
+
+    public SerializerFactory7(int index) {
+        this.index = index;
+    }
+
+
+    // Each index builds one lazily created serializer or value.
+    @Override
+    public final Object invoke() {
+        // Wrapping cases build a new lw1 or pcb on each call. Cases 8, 15, 20, 24 and 26 return
+        // the companion serializer itself.
+        switch (index) {
+            case 0: {
+                // Several indices build identical results: 0, 2 and 3; 11, 12, 17 and 18; 5 and
+                // 28; 14 and 19; 15 and 20; 21 and 22. Callers refer to entries by number, so
+                // duplicates can't be dropped without renumbering.
+                bqc0 serializer = bqc0.a;
+                return new lw1(serializer, 0);
+            }
+            case 1: {
+                // PolymorphicItem is looked up twice. One lookup is pcb's class argument; the
+                // other goes into the polymorphic serializer, unwrapped and passed as pcb's second
+                // argument.
+                KClass2 kClassA = hz50.a(PolymorphicItem.class);
+                KClass2 kClassA2 = hz50.a(PolymorphicItem.class);
+                Annotation[] annotations = new Annotation[0];
+                vbp serializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(kClassA2, annotations));
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, serializerUnwrapSerializer, kSerializerArr);
+            }
+            case 2: {
+                bqc0 serializer = bqc0.a;
+                return new lw1(serializer, 0);
+            }
+            case 3: {
+                bqc0 serializer = bqc0.a;
+                return new lw1(serializer, 0);
+            }
+            case 4: {
+                PlatformParams params = new PlatformParams();
+                return params;
+            }
+            case 5: {
+                KClass2 kClassA = hz50.a(Action5.class);
+                vbp[] kSerializerArr = new vbp[0];
+                // Unlike case 1, the second argument is null, so only the class and an empty
+                // serializer array are given.
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            case 6: {
+                DefaultStatusScreen defaultScreen = new DefaultStatusScreen();
+                return new DefaultStatusScreenHolder(defaultScreen);
+            }
+            case 7: {
+                bqc0 keySerializer = bqc0.a;
+                SmartCenterSerializer valueSerializer = SmartCenterSerializer.INSTANCE;
+                // String-keyed map-style pairing of bqc0.a with SmartCenterSerializer. Only this
+                // case passes a trailing 1.
+                return new rxm(keySerializer, valueSerializer, 1);
+            }
+            case 8: {
+                vbp serializer = DirectionalSeparatorLcPayload$DirectionType.Companion.serializer();
+                return serializer;
+            }
+            case 9: {
+                return DirectionalSeparatorLcPayload$DirectionType.createSerializer();
+            }
+            case 10: {
+                return DishCentricCarouselItemAction.serializer();
+            }
+            case 11: {
+                KClass2 kClassA = hz50.a(BigDecimal.class);
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            case 12: {
+                KClass2 kClassA = hz50.a(BigDecimal.class);
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            case 13: {
+                ThemedImageSerializer serializer = ThemedImageSerializer.INSTANCE;
+                return new lw1(serializer, 0);
+            }
+            case 14: {
+                vbp serializer = TypedModel.Companion.serializer();
+                return new lw1(serializer, 0);
+            }
+            case 15: {
+                vbp serializer = PlaceBusiness.Companion.serializer();
+                return serializer;
+            }
+            case 16: {
+                SkuItemSingleDataSerializer serializer = SkuItemSingleDataSerializer.INSTANCE;
+                return new lw1(serializer, 0);
+            }
+            case 17: {
+                KClass2 kClassA = hz50.a(BigDecimal.class);
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            case 18: {
+                KClass2 kClassA = hz50.a(BigDecimal.class);
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            case 19: {
+                vbp serializer = TypedModel.Companion.serializer();
+                return new lw1(serializer, 0);
+            }
+            case 20: {
+                vbp serializer = PlaceBusiness.Companion.serializer();
+                return serializer;
+            }
+            case 21: {
+                DishCentricCarouselV2ItemSerializer serializer = DishCentricCarouselV2ItemSerializer.INSTANCE;
+                return new lw1(serializer, 0);
+            }
+            case 22: {
+                DishCentricCarouselV2ItemSerializer serializer = DishCentricCarouselV2ItemSerializer.INSTANCE;
+                return new lw1(serializer, 0);
+            }
+            case 23: {
+                vbp serializer = TypedEvent.Companion.serializer();
+                return new lw1(serializer, 0);
+            }
+            case 24: {
+                vbp serializer = DishCentricCarouselItemAction.Companion.serializer();
+                return serializer;
+            }
+            case 25: {
+                UnknownVariant6 unknownVariant6 = UnknownVariant6.INSTANCE;
+                // The Unknown variant is a single object serialized under its fully qualified
+                // class name, carrying one ClassSerializerAnnotation(0).
+                Annotation[] annotations = new Annotation[]{new ClassSerializerAnnotation(0)};
+                return new NamedEnumSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", unknownVariant6, annotations);
+            }
+            case 26: {
+                vbp serializer = DishCentricEdgeCarouselItemSizeType.Companion.serializer();
+                return serializer;
+            }
+            case 27: {
+                return DishCentricEdgeCarouselItemSizeType.serializer();
+            }
+            case 28: {
+                KClass2 kClassA = hz50.a(Action5.class);
+                vbp[] kSerializerArr = new vbp[0];
+                return new pcb(kClassA, null, kSerializerArr);
+            }
+            // Fallback for any unlisted index: a Background2 serializer wrapped in lw1.
+            default: {
+                vbp serializer = Background2.Companion.serializer();
+                return new lw1(serializer, 0);
+            }
+        }
+    }
+}

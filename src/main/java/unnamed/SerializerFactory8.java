@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.yandex.plus.pay.api.google.model.GooglePlayPurchase;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerSize;
+import ru.yandex.eats.common_models.data.color.GradientType;
+import ru.yandex.eats.common_models.domain.PaymentType;
+import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
+import ru.yandex.eats.home_screen.data.models.GoalsData;
+import ru.yandex.eats.home_screen.presentation.GoalsHomeFragment;
+import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
+
+/**
+ * Each selector picks one value to build: 0–28 are listed cases, and every other value, negative
+ * ones included, builds InAppReplacementParamsMapper. Not all results are serializers: 5 and 6
+ * give descriptors, 7 a controller, 25–28 mappers and a parser.
+ */
+public final class SerializerFactory8 implements Function0 {
+    public final int selector;
+
+    public SerializerFactory8(int i) {
+        this.selector = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Cases that call new create a fresh object on every invoke, so a caller that needs one
+        // instance must keep the result.
+        switch (this.selector) {
+            case 0:
+                return new ListSerializer(PaymentMethodPriorityResponseSerializer.INSTANCE, 0);
+            case 1:
+                return PaymentType.Companion.serializer();
+            case 2:
+                return GoalInformerSize.createSerializer();
+            case 3:
+                return new ListSerializer(TypedItem.Companion.serializer(), 0);
+            case 4:
+                // Fallback for unrecognised home types, discriminated by the "home_type" key.
+                return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new Annotation[]{new ClassDiscriminator("home_type", 0)});
+            case 5:
+                return GoalsAndAchievementsType.getDescriptor();
+            case 6:
+                return GoalsData.getDescriptor();
+            case 7:
+                return GoalsHomeFragment.createController();
+            case 8:
+                return new ListSerializer(GoalDivKitResponseSerializer.INSTANCE, 0);
+            case 9:
+                return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown", UnknownGoals.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(18)});
+            case 10:
+                return new ListSerializer(RetailCategorySerializer.INSTANCE, 0);
+            case 11:
+                return ScopeType.Companion.serializer();
+            case 12:
+                KClass2 kClass = Reflection.getKotlinClass(PlusGraphqlPayload.class);
+                return new ListSerializer(new ClassSerializer(kClass, new PolymorphicSerializerImpl(Reflection.getKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new ContentSerializer[0]), 0);
+            case 13:
+                return new ListSerializer(GoodsSearchItemSerializer.INSTANCE, 0);
+            // Cases 14, 15 and 16 build equal serializers, so changing one selector's result
+            // leaves the other two unchanged.
+            case 14:
+                KClass2 kClass2 = Reflection.getKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass2, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 15:
+                KClass2 kClass3 = Reflection.getKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass3, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 16:
+                KClass2 kClass4 = Reflection.getKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass4, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+            case 17:
+                return GooglePaySupported.createSerializer();
+            case 18:
+                return GooglePlayPurchase.createChildSerializer();
+            case 19:
+                return GooglePlayPurchase.createSerializer();
+            case 20:
+                return new ListSerializer(GradientStepDataSerializer.INSTANCE, 0);
+            case 21:
+                KClass2 kClass5 = Reflection.getKotlinClass(LazyConstants.class);
+                // Subclasses and their serializers are paired by position: LinearGradientResponse
+                // with LinearStepSerializer, RadialGradientResponse with RadialStepSerializer.
+                // Both arrays must stay in the same order.
+                CombinedProvider[] combinedProviderArr = {Reflection.getKotlinClass(LinearGradientResponse.class), Reflection.getKotlinClass(RadialGradientResponse.class)};
+                Annotation[] annotationArr = new Annotation[0];
+                return new PolymorphicSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kClass5, combinedProviderArr, new ContentSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, annotationArr);
+            // Cases 22 and 23 build equal list serializers.
+            case 22:
+                return new ListSerializer(StopSerializer.INSTANCE, 0);
+            case 23:
+                return new ListSerializer(StopSerializer.INSTANCE, 0);
+            case 24:
+                return GradientType.serializer();
+            case 25:
+                return new LinkMapper();
+            case 26:
+                return new LegalInfoMapper();
+            case 27:
+                return new ColorParser3();
+            case 28:
+                return new ItemMapper();
+            default:
+                return new InAppReplacementParamsMapper();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each call returns the same shared CompanionSerializer instance.
+ */
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

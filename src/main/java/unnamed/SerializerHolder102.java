@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder102 {
+
+    /**
+     * Returns the shared INSTANCE field; no new serializer is created per call.
+     */
+    public final TypeSerializer serializer() {
+        return Model102Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder111 {
+    /**
+     * Always returns the shared SerializerHolder instance, never a new one.
+     */
+    public final ContentSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

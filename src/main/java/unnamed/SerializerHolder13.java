@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+    /**
+     * Always returns the one shared SettingsRequestDtoSerializer instance; nothing is created per
+     * call.
+     */
+    public final ContentSerializer serializer() {
+        return SettingsRequestDtoSerializer.INSTANCE;
+    }
+}

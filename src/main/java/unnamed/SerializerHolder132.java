@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder132 {
+
+    /**
+     * Returns the shared CheckoutOfferPickupPlaceSerializer instance, not a new one.
+     */
+    public final ContentSerializer serializer() {
+        return CheckoutOfferPickupPlaceSerializer.INSTANCE;
+    }
+}

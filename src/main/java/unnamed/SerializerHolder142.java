@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder142 {
+    public static final SerializerHolder142 INSTANCE = new SerializerHolder142();
+
+    public final ContentSerializer serializer() {
+        // Each call builds a new WidgetSerializerSelector with argument 1; no instance is cached.
+        return new WidgetSerializerSelector(1);
+    }
+}

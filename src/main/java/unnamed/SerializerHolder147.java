@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder147 {
+    /**
+     * Always returns the same SingleFilterPayloadSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return SingleFilterPayloadSerializer.INSTANCE;
+    }
+}

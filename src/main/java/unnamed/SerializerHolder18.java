@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return AppmetricaSessionTimeoutExperimentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder220 {
+    public static final SerializerHolder220 INSTANCE = new SerializerHolder220();
+
+    /**
+     * Returns whatever PublicationStoriesPreviewsSerializers.serializer holds at call time.
+     */
+    public final ContentSerializer serializer() {
+        return PublicationStoriesPreviewsSerializers.serializer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder249 {
+    /**
+     * Always returns the shared ResponseNativeV2Serializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ResponseNativeV2Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder25 {
+    /**
+     * Always returns the shared ModelSerializer.INSTANCE singleton, never a new serializer.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder250 {
+    /**
+     * Always returns the same shared RetailMenuDoorToDoorProductAttributesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE;
+    }
+}

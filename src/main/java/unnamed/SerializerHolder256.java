@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder256 {
+    public static final SerializerHolder256 INSTANCE = new SerializerHolder256();
+
+    /**
+     * Builds a new WidgetSerializerSelector on every call instead of caching one.
+     */
+    public final ContentSerializer serializer() {
+        return new WidgetSerializerSelector(4);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SerializerHolder265 {
+    public SerializerHolder265() {
+        super();
+    }
+
+    /**
+     * Returns the shared OfflinePlaceStoriesPreviewsSerializer instance; nothing is allocated per
+     * call.
+     */
+    public final ContentSerializer serializer() {
+        return OfflinePlaceStoriesPreviewsSerializer.INSTANCE;
+    }
+}

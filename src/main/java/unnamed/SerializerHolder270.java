@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder270 {
+    /**
+     * Always returns the shared SuggestTextSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SuggestTextSerializer.INSTANCE;
+    }
+}

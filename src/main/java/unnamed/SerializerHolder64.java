@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder64 {
+    /**
+     * Always returns the shared EmergencyBannerAnimationSettingsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return EmergencyBannerAnimationSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder65 {
+    /**
+     * Always returns the shared FiltersSerializer2 instance.
+     */
+    public final KSerializer serializer() {
+        return FiltersSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder92 {
+    /**
+     * Returns the shared InfoSerializer2 instance instead of creating one per call.
+     */
+    public final ContentSerializer serializer() {
+        return InfoSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the shared Serializer.INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return Serializer.INSTANCE;
+    }
+}

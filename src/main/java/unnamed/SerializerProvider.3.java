@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Returns the shared LocationSerializer instance; no new serializer is made.
+     */
+    public final ContentSerializer serializer() {
+        return LocationSerializer.INSTANCE;
+    }
+}

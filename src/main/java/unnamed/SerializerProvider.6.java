@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto$Details$Type;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListOrientation;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+
+/**
+ * Builds one serializer per call, selected by variant. Nothing is cached here, so each call
+ * returns a new instance or a companion's serializer.
+ */
+public final class SerializerProvider implements Function0 {
+    public final int variant;
+
+    public SerializerProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new ListSerializer(LongValue2.INSTANCE, 0);
+            case 1:
+                ProductDetailedData$Unknown productDetailedData$Unknown = ProductDetailedData$Unknown.INSTANCE;
+                // Fallback serializers for the Unknown objects carry a DiscriminatorAnnotation2.
+                // Variant 1 and the default case use 24; variant 13 uses 25.
+                Annotation[] annotations = {new DiscriminatorAnnotation2(24)};
+                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData.Unknown", productDetailedData$Unknown, annotations);
+            case 2:
+                return ProductDetailedDataType.createSerializer();
+            case 3:
+                return new ListSerializer(ProductDescriptionSerializer.INSTANCE, 0);
+            case 4:
+                return ProductDto$Details$Type.Companion.serializer();
+            case 5:
+                return new ListSerializer(ProductEnergyValueSerializer.INSTANCE, 0);
+            case 6:
+                return new GenericSerializer(0);
+            case 7:
+                return ProductDto$Details$Type.createSerializer();
+            case 8:
+                return new ListSerializer(ProductEnergyValueItemSerializer.INSTANCE, 0);
+            case 9:
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            // Variants 9, 10, 22 and 23 all give a string-list serializer, and 15 and 18 give the
+            // same feedback list. Each caller keeps its own variant number, so the duplicates must
+            // stay.
+            case 10:
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            case 11:
+                return new ListSerializer(CrossBrandInfoSerializer.INSTANCE, 0);
+            case 12:
+                return new ListSerializer(ProductFeedbacksPhotoSerializer2.INSTANCE, 0);
+            case 13:
+                ProductFeedbacksFooter$Unknown productFeedbacksFooter$Unknown = ProductFeedbacksFooter$Unknown.INSTANCE;
+                Annotation[] footerAnnotations = {new DiscriminatorAnnotation2(25)};
+                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", productFeedbacksFooter$Unknown, footerAnnotations);
+            case 14:
+                return ProductFeedbacksFooterType.createSerializer();
+            case 15:
+                return new ListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE, 0);
+            case 16:
+                return ProductFeedbacksListOrientation.createSerializer();
+            case 17:
+                return ProductFeedbacksListOrientation.Companion.serializer();
+            case 18:
+                return new ListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE, 0);
+            case 19:
+                return new ListSerializer(ProductFeedbacksFeedbackSerializer.INSTANCE, 0);
+            case 20:
+                return TypedPayload6.Companion.serializer();
+            case 21:
+                return new ListSerializer(ProductFeedbacksSortOptionSerializer.INSTANCE, 0);
+            case 22:
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            case 23:
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            case 24:
+                return new ListSerializer(Picture.Companion.serializer(), 0);
+            case 25:
+                return new ListSerializer(ProductGalleryInfoBlockItemSerializer.INSTANCE, 0);
+            case 26:
+                return new ListSerializer(ProductOptionItemVariantSerializer.INSTANCE, 0);
+            case 27:
+                return PolymorphicRoot2.Companion.serializer();
+            case 28:
+                return ProductOptionVariantStateType.Companion.serializer();
+            // Reached by 29 and by any other value not listed above.
+            default:
+                ProductOptionItemVariantValue$Unknown productOptionItemVariantValue$Unknown = ProductOptionItemVariantValue$Unknown.INSTANCE;
+                Annotation[] variantAnnotations = {new DiscriminatorAnnotation2(24)};
+                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantValue.Unknown", productOptionItemVariantValue$Unknown, variantAnnotations);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import flex.feature.sections.action.ScrollPositionSurrogate;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.Eda;
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+
+/**
+ * Factory shared by many call sites. The index picks which serializer or holder invoke returns,
+ * and most branches build a new object on every call.
+ */
+public final class SerializerProvider100 implements Function0 {
+    public final int index;
+
+    public SerializerProvider100(final int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                // Reading the static field forces the class to initialize. This branch itself
+                // yields null.
+                final ComputedStateFactory drawerTransition = DrawerComposables.drawerTransition;
+                return null;
+            }
+            case 1: {
+                // Built fresh on every call. Callers that need a single instance must cache the
+                // result.
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScenario.class), null, new ContentSerializer[0]);
+            }
+            case 2: {
+                // Same construction as case 9, so change both together.
+                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new ContentSerializer[0]), 1);
+            }
+            case 3: {
+                final ObjectHolder2 holder = new ObjectHolder2(15);
+                return new DelegateWrapper(holder);
+            }
+            case 4: {
+                return new PlusTarifficatorContextHolder();
+            }
+            case 5: {
+                return new EmptyStub2();
+            }
+            case 6: {
+                return ScopeType.serializer();
+            }
+            case 7: {
+                final Eda app = SettingsHolder.instance;
+                // fails when the application instance is not set yet
+                app.getClass();
+                final LazyHolder4 holder = new LazyHolder4();
+                holder.provider = CachedProviders.provider(TextComposables.textProvider);
+                return holder;
+            }
+            case 8: {
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScript.class), null, new ContentSerializer[0]);
+            }
+            case 9: {
+                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new ContentSerializer[0]), 1);
+            }
+            case 10: {
+                return new PagerState2(0);
+            }
+            case 11: {
+                return ScrollPositionSurrogate.serializer();
+            }
+            // Cases 12 and 13 reach a serializer through the companion, while case 11 uses the
+            // static accessor.
+            case 12: {
+                return ScrollPositionSurrogate.Companion.serializer();
+            }
+            case 13: {
+                return ScrollPositionSurrogate.Companion.serializer();
+            }
+            // Cases 14 through 17 each build an identical string-list serializer and differ only
+            // by index.
+            case 14: {
+                final TextSerializer stringSerializer = TextSerializer.instance;
+                return new ElementListSerializer(stringSerializer, 0);
+            }
+            case 15: {
+                final TextSerializer stringSerializer = TextSerializer.instance;
+                return new ElementListSerializer(stringSerializer, 0);
+            }
+            case 16: {
+                final TextSerializer stringSerializer = TextSerializer.instance;
+                return new ElementListSerializer(stringSerializer, 0);
+            }
+            case 17: {
+                final TextSerializer stringSerializer = TextSerializer.instance;
+                return new ElementListSerializer(stringSerializer, 0);
+            }
+            case 18: {
+                final GallerySerializer gallerySerializer = GallerySerializer.INSTANCE;
+                return new ElementListSerializer(gallerySerializer, 0);
+            }
+            case 19: {
+                return MenuItemShippingType.Companion.serializer();
+            }
+            case 20: {
+                final MenuItemDescriptionBlockSerializer descriptionBlockSerializer = MenuItemDescriptionBlockSerializer.INSTANCE;
+                return new ElementListSerializer(descriptionBlockSerializer, 0);
+            }
+            case 21: {
+                // Cases 21 and 22 build the same badge-list serializer.
+                final MenuItemBadgeSerializer badgeSerializer = MenuItemBadgeSerializer.INSTANCE;
+                return new ElementListSerializer(badgeSerializer, 0);
+            }
+            case 22: {
+                final MenuItemBadgeSerializer badgeSerializer = MenuItemBadgeSerializer.INSTANCE;
+                return new ElementListSerializer(badgeSerializer, 0);
+            }
+            case 23: {
+                // The element serializer comes from a companion call made on every invoke.
+                return new ElementListSerializer(TypedPayload8.Companion.serializer(), 0);
+            }
+            case 24: {
+                return new WidgetSerializerSelector(5);
+            }
+            case 25: {
+                final AncestorSerializer ancestorSerializer = AncestorSerializer.INSTANCE;
+                return new ElementListSerializer(ancestorSerializer, 0);
+            }
+            case 26: {
+                // Cases 26 and 27 build identical BigDecimal serializers.
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            }
+            case 27: {
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            }
+            case 28: {
+                final DecimalSerializer decimalSerializer = DecimalSerializer.instance;
+                return new ElementListSerializer(decimalSerializer, 0);
+            }
+            // Every index from 29 up, and any negative index, lands here.
+            default: {
+                final OptionGroupSerializer optionGroupSerializer = OptionGroupSerializer.INSTANCE;
+                return new ElementListSerializer(optionGroupSerializer, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider112 {
+    /**
+     * Always returns the same shared ContinueLoadingActionSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ContinueLoadingActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared AdvertisementBannerSerializer instance.
+ */
+public final class SerializerProvider140 {
+    public final KSerializer serializer() {
+        return AdvertisementBannerSerializer.INSTANCE;
+    }
+}

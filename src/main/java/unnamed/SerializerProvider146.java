@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.OffsetDateTime;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.order.FeedbackStatus;
+import ru.yandex.eats.common_models.data.order.OrderDonationStatus;
+import ru.yandex.eats.common_models.data.order.OrderService;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
+import ru.yandex.taxi.eatskit.dto.OrientationChangedParam;
+
+/**
+ * Each invoke re-runs the branch chosen by classId and caches nothing. Callers that want one
+ * shared result must keep it themselves.
+ */
+public final class SerializerProvider146 implements Function0 {
+    public final int classId;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Any classId outside 0..28, negatives included, falls to the default branch and does not
+        // throw.
+        switch (this.classId) {
+            case 0:
+                return new lw1(PromoSerializer2.INSTANCE, 0);
+            case 1:
+                return new lw1(ItemOptionSerializer.INSTANCE, 0);
+            case 2:
+                // Cases 2, 6, 7, 8, 9 and 26 build the same BigDecimal value. Ids are positional
+                // constructor arguments, so keep each id mapped to its branch even when branches
+                // are duplicates.
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 3:
+                return new pcb(hz50.a(CartRecord.class), null, new vbp[0]);
+            case 4:
+                return OrderDonationStatus.Companion.serializer();
+            case 5:
+                return OrderDonationStatus.createSerializer();
+            case 6:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 7:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 8:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 9:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 10:
+                return new lw1(bqc0.a, 0);
+            case 11:
+                return new lw1(OrderProductFeedbackPhotoSerializer.INSTANCE, 0);
+            case 12:
+                return new pcb(hz50.a(OrdersPlace.class), null, new vbp[0]);
+            case 13:
+                return new pcb(hz50.a(OrderCartLegacy.class), null, new vbp[0]);
+            case 14:
+                return Address5.Companion.serializer();
+            case 15:
+                return new pcb(hz50.a(DateTime.class), null, new vbp[0]);
+            case 16:
+                return FeedbackStatus.Companion.serializer();
+            case 17:
+                return ShippingType.Companion.serializer();
+            case 18:
+                return OrderService.Companion.serializer();
+            case 19:
+                return OrderService.createSerializer();
+            case 20:
+                return new lw1(PolymorphicBase3.Companion.serializer(), 0);
+            case 21:
+                return new lw1(PolymorphicBase3.Companion.serializer(), 0);
+            case 22:
+                return PolymorphicBase2.Companion.serializer();
+            case 23:
+                // Cases 23 and 24 return plain values rather than serializers.
+                return OrderTrackingFragment.emptyPlusAction();
+            case 24:
+                // The time is read when invoke runs, not when the provider is constructed.
+                return OffsetDateTime.now();
+            case 25:
+                return Address5.Companion.serializer();
+            case 26:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 27:
+                return new lw1(dlo.a, 0);
+            case 28:
+                return OrientationChangedParam.orientationTypeSerializer();
+            default:
+                return OrientationChangedParam.OrientationType.createSerializer();
+        }
+    }
+
+    /**
+     * The id is stored without a range check.
+     */
+    public SerializerProvider146(int i) {
+        this.classId = i;
+    }
+}

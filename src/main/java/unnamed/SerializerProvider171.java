@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider171 {
+    /**
+     * Returns the same shared FallbackSupportPhonesSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return FallbackSupportPhonesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBenefitsBlockPlacement;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategoryOpenType;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
+import ru.yandex.eats.common_models.domain.CashbackType;
+import ru.yandex.taxi.eatskit.dto.CheckPaymentResponse;
+
+/**
+ * Returns a serializer chosen by kind. Callers depend on the numbers, so an existing kind must
+ * keep its meaning.
+ */
+public final class SerializerProvider175 implements Function0 {
+   public final int kind;
+
+   public SerializerProvider175(int kind) {
+      super();
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         return CheckPaymentResponse.Result.createSerializer();
+      case 1:
+         return CheckoutBenefitsBlockPlacement.createSerializer();
+      case 2:
+         PrimitiveSerializer primitive = PrimitiveSerializer.instance;
+         return new ListSerializer(primitive, 0);
+      case 3:
+         StringSerializer stringsCase3 = StringSerializer.INSTANCE;
+         return new ListSerializer(stringsCase3, 0);
+      case 4:
+         // The serial name is given explicitly rather than taken from the class.
+         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsOptionResponse.Unknown", UnknownObject3.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(15)});
+      case 5:
+         return new ListSerializer(PolymorphicModel3.Companion.serializer(), 0);
+      case 6:
+         StringSerializer stringsCase6 = StringSerializer.INSTANCE;
+         // Builds a map from string to a map from string to string.
+         return new MapSerializer(stringsCase6, new MapSerializer(stringsCase6, stringsCase6, 1), 1);
+      case 7:
+         return CheckoutCrossCheckCategoryOpenType.createSerializer();
+      case 8:
+         ItemSerializer2 itemSerializer = ItemSerializer2.INSTANCE;
+         return new ListSerializer(itemSerializer, 0);
+      case 9:
+         return CheckoutCrossCheckCategoryOpenType.Companion.serializer();
+      case 10:
+         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
+      case 11:
+         return new ListSerializer(ContentPayload.Companion.serializer(), 0);
+      case 12:
+         // BigDecimal is wrapped in a ClassSerializer with a null second argument and no
+         // type-argument serializers. Kinds 12, 16 and 22 build the same thing.
+         KClass2 decimalClassCase12 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         return new ClassSerializer(decimalClassCase12, null, new ContentSerializer[0]);
+      case 13:
+         return new ListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE, 0);
+      case 14:
+         return new ListSerializer(CheckoutTextBlockSerializer.INSTANCE, 0);
+      case 15:
+         return new ListSerializer(CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE, 0);
+      case 16:
+         KClass2 decimalClassCase16 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         return new ClassSerializer(decimalClassCase16, null, new ContentSerializer[0]);
+      case 17:
+         StringSerializer stringsCase17 = StringSerializer.INSTANCE;
+         return new ListSerializer(stringsCase17, 0);
+      case 18:
+         return CheckoutBenefitsBlockPlacement.Companion.serializer();
+      case 19:
+         return PayloadState.Companion.serializer();
+      case 20:
+         return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown", UnknownShippingType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(17)});
+      case 21:
+         return CashbackType.Companion.serializer();
+      case 22:
+         KClass2 decimalClassCase22 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         return new ClassSerializer(decimalClassCase22, null, new ContentSerializer[0]);
+      case 23:
+         // Kinds 23 and 25 return the same companion serializer.
+         return CheckoutOfferDeliveryType.Companion.serializer();
+      case 24:
+         return CheckoutOfferDeliveryType.createSerializer();
+      case 25:
+         return CheckoutOfferDeliveryType.Companion.serializer();
+      case 26:
+         return new FlexibleSerializer2("unknown", UnknownValue2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(18)});
+      case 27:
+         // Unlike BigDecimal, DateTimeValue gets its companion serializer as the second argument.
+         KClass2 dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);
+         ContentSerializer dateTimeSerializer = DateTimeValue.Companion.serializer();
+         return new ClassSerializer(dateTimeClass, dateTimeSerializer, new ContentSerializer[0]);
+      case 28:
+         return Address5.Companion.serializer();
+      // Every kind not listed above, including negative ones, returns the CheckoutItem serializer.
+      default:
+         return CheckoutItem.Companion.serializer();
+      }
+   }
+}

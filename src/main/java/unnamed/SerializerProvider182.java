@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider182 {
+    /**
+     * Always returns the same CancellableDelayedActionSerializer.INSTANCE.
+     */
+    public final ContentSerializer serializer() {
+        return CancellableDelayedActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
+import ru.yandex.eats.retail.common_models.data.ActionType;
+
+/**
+ * Produces a serializer or value chosen by kind. Each call builds a new object for the list, map
+ * and wrapper cases.
+ */
+public final class SerializerProvider183 implements Function0 {
+	public final int kind;
+
+	public SerializerProvider183(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+    public final Object invoke() {
+		// Kinds 1, 15, 19, 24 and 25 return the same string-list serializer as the default, which
+		// also covers any kind from 29 upward.
+		switch (kind) {
+            case 0:
+                // Not every kind yields a serializer: 0 gives a state object with both fields
+                // null, 6 the current time and 17 an empty set.
+                return new AccountDetailsState(null, null);
+            case 1:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 2:
+                return new ListSerializer(AchievementResponseSerializer.INSTANCE, 0);
+            case 3:
+                return new ListSerializer(AchievementFilterSerializer.INSTANCE, 0);
+            case 4:
+                UnknownObject4 unknownObject4 = UnknownObject4.INSTANCE;
+                Annotation[] annotations = new Annotation[1];
+                annotations[0] = new DiscriminatorAnnotationImpl(0);
+                // Serializer for a singleton object under this serial name, carrying one
+                // discriminator annotation.
+                return new FlexibleSerializer2("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknownObject4, annotations);
+            case 5:
+                return ActionType.Companion.serializer();
+            case 6:
+                // Read at call time, so each invoke returns a new timestamp in milliseconds, boxed
+                // as Long.
+                return System.currentTimeMillis();
+            case 7:
+                JustInteract justInteract = JustInteract.INSTANCE;
+                Annotation[] annotations2 = new Annotation[0];
+                // Same object form as kind 4, but under a short serial name and with no
+                // annotations.
+                return new FlexibleSerializer2("JustInteract", justInteract, annotations2);
+            case 8:
+                return new MapSerializer(StringSerializer.instance, StringSerializer.instance, 1);
+            case 9:
+                return PrivateModeResponse.Companion.serializer();
+            case 10:
+                return new MapSerializer(StringSerializer.instance, new ListSerializer(StringSerializer.instance, 0), 1);
+            case 11:
+                return ActionType.serializer();
+            case 12:
+                // Fully qualified because the imported ActionType is a different class with the
+                // same simple name.
+                return ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType.serializer();
+            case 13:
+                return new IndexedLambda(5);
+            case 14:
+                Undefined undefined = Undefined.INSTANCE;
+                Annotation[] annotations3 = new Annotation[1];
+                annotations3[0] = new DiscriminatorAnnotationImpl(1);
+                return new FlexibleSerializer2("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksContextData.Undefined", undefined, annotations3);
+            case 15:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 16:
+                return SerializableContext.Companion.serializer();
+            case 17:
+                return EmptySet.INSTANCE;
+            case 18:
+                return BottomsheetState.Companion.serializer();
+            case 19:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 20:
+                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+            case 21:
+                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+            case 22:
+                return AdditionalPaymentType.Companion.serializer();
+            case 23:
+                return AdditionalPaymentType.serializer();
+            case 24:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 25:
+                return new ListSerializer(StringSerializer.instance, 0);
+            case 26:
+                return new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
+            case 27:
+                return new ListSerializer(AddressDetailSectionRequestSerializer.instance, 0);
+            case 28:
+                return new ListSerializer(CourierMeetingPointBDUIRequestSerializer.INSTANCE, 0);
+            default:
+                return new ListSerializer(StringSerializer.instance, 0);
+        }
+    }
+}

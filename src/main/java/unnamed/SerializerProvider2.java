@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+
+    public SerializerProvider2() {
+    }
+
+    /**
+     * This returns the shared CountdownSerializer2 instance, so no new serializer is built per
+     * call.
+     */
+    public final ContentSerializer serializer() {
+        return CountdownSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider211 {
+    /**
+     * Returns the shared Serializer211 instance rather than creating one per call.
+     */
+    public final ContentSerializer serializer() {
+        return Serializer211.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.yx360.design.BrandTheme;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+
+public final class SerializerProvider214 implements Function0 {
+
+    public final int id;
+
+    public SerializerProvider214(int i) {
+        this.id = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // id selects the serializer. Each call builds a new instance except where a shared
+        // INSTANCE or companion serializer is returned.
+        switch (this.id) {
+            case 0:
+                TypographyStyle textStyle = TypographyTokens3.DisplayLarge;
+                return ResourceUtils.forBrandTheme(BrandTheme.Mail);
+            // Ids 1 to 4 never return: invoking them always throws IllegalArgumentException.
+            case 1:
+                throw new IllegalArgumentException("Colors are not set. Use Ds.Theme context to provide");
+            case 2:
+                throw new IllegalArgumentException("Colors are not set. Use Ds.Theme context to provide");
+            case 3:
+                throw new IllegalArgumentException("Colors are not set. Use Ds.Theme context to provide");
+            case 4:
+                throw new IllegalArgumentException("Colors are not set. Use Ds.Theme context to provide");
+            // Several ids build equal serializers. 5 and 13, 6 and 14, 7 and 15, 8 and 16, and 10
+            // and 11 are pairs, and 20 to 22 are alike, so either id of a pair serves.
+            case 5:
+                return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+            case 6:
+                return PlaceBusiness.Companion.serializer();
+            case 7:
+                return new ListSerializer(ListEntrySerializer.INSTANCE, 0);
+            case 8:
+                return new ListSerializer(CourierOptionsSerializer.INSTANCE, 0);
+            case 9:
+                return new ListSerializer(ListElementSerializer.INSTANCE, 0);
+            case 10:
+                return new ClassSerializer(hz50.a(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new ContentSerializer[0]);
+            case 11:
+                return new ClassSerializer(hz50.a(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new ContentSerializer[0]);
+            case 12:
+                return RetailDepartment.Companion.serializer();
+            case 13:
+                return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+            case 14:
+                return PlaceBusiness.Companion.serializer();
+            case 15:
+                return new ListSerializer(ListEntrySerializer.INSTANCE, 0);
+            case 16:
+                return new ListSerializer(CourierOptionsSerializer.INSTANCE, 0);
+            // BigDecimal is given no fallback serializer here, only its class.
+            case 17:
+                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+            case 18:
+                return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
+            case 19:
+                return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
+            case 20:
+                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+            case 21:
+                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+            case 22:
+                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+            case 23:
+                return PictureModel.Companion.serializer();
+            case 24:
+                return MenuItemShippingType.Companion.serializer();
+            case 25:
+                return MenuItemShippingType.Companion.serializer();
+            case 26:
+                return new ListSerializer(MenuItemDescriptionBlockSerializer.INSTANCE, 0);
+            case 27:
+                return new ListSerializer(MenuItemBadgeSerializer.INSTANCE, 0);
+            case 28:
+                return new ListSerializer(MenuItemBadgeSerializer.INSTANCE, 0);
+            // Every id from 29 up, and any negative id, gets this list serializer.
+            default:
+                return new ListSerializer(TypedPayload8.Companion.serializer(), 0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider229 {
+    public final ContentSerializer serializer() {
+        return ProvidedModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider238 {
+    /**
+     * Returns the same singleton instance on every call.
+     */
+    public final KSerializer serializer() {
+        return LocalizableMdAppCredentialsInfoSerializer.INSTANCE;
+    }
+}

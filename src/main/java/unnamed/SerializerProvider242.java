@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider242 {
+    public final KSerializer serializer() {
+        return MobApiNameSerializer.instance;
+    }
+}

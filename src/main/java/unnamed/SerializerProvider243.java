@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerProvider243 {
+    /**
+     * Always returns the same shared FiltersV3StyleSerializer instance; nothing is created.
+     */
+    public final ContentSerializer serializer() {
+        // Получаем и возвращаем единственный экземпляр статического синглтона
+        FiltersV3StyleSerializer styleSerializer = FiltersV3StyleSerializer.INSTANCE;
+
+        return styleSerializer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider26 {
+    /**
+     * Always returns the shared ProductsListSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ProductsListSerializer.INSTANCE;
+    }
+}

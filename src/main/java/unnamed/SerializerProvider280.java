@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
+
+import java.lang.annotation.Annotation;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
+
+/**
+ * Lazy factory keyed by index. Each call builds a new object and nothing here caches it.
+ */
+public final class SerializerProvider280 implements Function0 {
+    public final int index;
+
+    public SerializerProvider280(int index) {
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Indices 0, 2 and 3 all return the same serializer.
+                return ConditionValue.Companion.serializer();
+            case 1:
+                return ConstantsHolder3.Companion.serializer();
+            case 2:
+                return ConditionValue.Companion.serializer();
+            case 3:
+                return ConditionValue.Companion.serializer();
+            case 4:
+                return Defaults16.Companion.serializer();
+            case 5:
+                // Indices 5 and 6 build identical list serializers, as do 12 and 19, and 7 and 9.
+                return new ListSerializer(Defaults16.Companion.serializer(), 0);
+            case 6:
+                return new ListSerializer(Defaults16.Companion.serializer(), 0);
+            case 7:
+                KClass2 kClass = hz50.a(DocumentQuery.class);
+                return new ClassSerializer(kClass, null, new ContentSerializer[0]);
+            case 8:
+                // Returns a fresh ConcurrentHashMap, not a serializer.
+                return new ConcurrentHashMap();
+            case 9:
+                KClass2 kClass2 = hz50.a(DocumentQuery.class);
+                return new ClassSerializer(kClass2, null, new ContentSerializer[0]);
+            case 10:
+                KClass2 kClass3 = hz50.a(ContextualEntity.class);
+                return new ClassSerializer(kClass3, null, new ContentSerializer[0]);
+            case 11:
+                KClass2 kClass4 = hz50.a(DateTime.class);
+                return new ClassSerializer(kClass4, null, new ContentSerializer[0]);
+            case 12:
+                return new ListSerializer(bqc0.a, 0);
+            case 13:
+                return PresentationOptionsDto$OpenFormat.Companion.serializer();
+            case 14:
+                return PresentationOptionsDto$ToolbarNavigationType.Companion.serializer();
+            case 15:
+                return PresentationOptionsDto$ModalHeight$Type.Companion.serializer();
+            case 16:
+                return PresentationOptionsDto$ModalHeight$Type.c();
+            case 17:
+                return PresentationOptionsDto$OpenFormat.c();
+            case 18:
+                return PresentationOptionsDto$ToolbarNavigationType.c();
+            case 19:
+                return new ListSerializer(bqc0.a, 0);
+            case 20:
+                return PrivateModeResponse.createSerializer();
+            case 21:
+                // Matches only the header of an image data URI. For example,
+                // "data:image/png;base64," matches; the payload after the comma is not checked.
+                return new Regex("^data:image/(gif|png|jpeg|jpg|bmp|webp|svg\\+xml)(;charset=utf-8)?(;base64)?,");
+            case 22:
+                return new ListSerializer(ProductsCarouselPromoTypeSerializer.INSTANCE, 0);
+            case 23:
+                return new ListSerializer(ListItemSerializer.INSTANCE, 0);
+            case 24:
+                return new ListSerializer(ProductCategorySerializer.instance, 0);
+            case 25:
+                return NoteType.Companion.serializer();
+            case 26:
+                UnknownMetaType unknownMetaType = UnknownMetaType.INSTANCE;
+                DiscriminatorAnnotation2 metaAnnotation = new DiscriminatorAnnotation2(22);
+                // Fallback serializer for the Unknown meta object, tagged with a discriminator
+                // annotation.
+                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMetaType, new Annotation[]{metaAnnotation});
+            case 27:
+                return ProductCategoryMetaType.createSerializer();
+            case 28:
+                UnknownBadgeType unknownBadgeType = UnknownBadgeType.INSTANCE;
+                DiscriminatorAnnotation2 badgeAnnotation = new DiscriminatorAnnotation2(23);
+                // Same pattern as index 26, for the Unknown badge type.
+                return new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.ProductCrossBrandItemBadge.Unknown", unknownBadgeType, new Annotation[]{badgeAnnotation});
+            // Any other index, including negative ones, returns this serializer instead of
+            // failing.
+            default:
+                return new ListSerializer(ProductDescriptionSerializer.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class SerializerProvider282 {
+   public SerializerProvider282() {
+   }
+
+   /**
+    * Always returns the FeedbackWidgetSerializer singleton; the instance holds no state.
+    */
+   @NonNull
+   public final SerializerApi serializer() {
+      return FeedbackWidgetSerializer.INSTANCE;
+   }
+}

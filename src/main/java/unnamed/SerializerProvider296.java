@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider296 {
+    /**
+     * Returns the shared SerializerProvider296Serializer instance rather than a new one per call.
+     */
+    public final ContentSerializer serializer() {
+        return SerializerProvider296Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider299 {
+    public static final SerializerProvider299 instance = new SerializerProvider299();
+
+    /**
+     * Builds a new selector on every call; nothing is cached here.
+     */
+    public final ContentSerializer serializer() {
+        return new WidgetSerializerSelector(6);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider32 {
+    /**
+     * Returns the shared PromoTimerV2Serializer2 instance; nothing is built per call.
+     */
+    public final vbp serializer() {
+        return PromoTimerV2Serializer2.instance;
+    }
+}

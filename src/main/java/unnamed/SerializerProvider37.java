@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider37 {
+    /**
+     * Always returns the shared WhiteInventoryPayloadSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return WhiteInventoryPayloadSerializer.INSTANCE;
+    }
+}

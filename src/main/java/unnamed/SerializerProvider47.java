@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider47 {
+
+    /**
+     * Every call returns the same shared instance.
+     */
+    public final ContentSerializer serializer() {
+        SerializerProvider47Impl serializerProvider47Impl = SerializerProvider47Impl.INSTANCE;
+        return serializerProvider47Impl;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import flex.animation.player.interpolator.InterpolationType;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
+import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStoryTypeDto;
+import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
+
+/**
+ * kind selects the value invoke returns. Several kinds return the same thing, so renumbering must
+ * keep each caller's index.
+ */
+public final class SerializerProvider51 implements Function0 {
+    public final int kind;
+
+    public SerializerProvider51(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Negative kinds and any kind above 28 fall to the InterpolationType serializer.
+        switch(this.kind) {
+            case 0: {
+                return new lw1(FullTextSearchResponsePlaceItemSerializer.INSTANCE, 0);
+            }
+            case 1: {
+                // Kinds 1 and 2 build identical DateTime serializers, and kinds 8, 9 and 10 build
+                // identical BigDecimal ones.
+                return new ClassSerializer(hz50.a(DateTime.class), null, new ContentSerializer[0]);
+            }
+            case 2: {
+                return new ClassSerializer(hz50.a(DateTime.class), null, new ContentSerializer[0]);
+            }
+            case 3: {
+                return new lw1(SearchPlaceV2MetaSerializer2.instance, 0);
+            }
+            case 4: {
+                return new lw1(SearchPlaceV2MetaSerializer2.instance, 0);
+            }
+            case 5: {
+                return new lw1(SearchPlaceChipsSerializer.INSTANCE, 0);
+            }
+            case 6: {
+                return new lw1(TypedPayload14.Companion.serializer(), 0);
+            }
+            case 7: {
+                return new lw1(FullTextSearchSelectorValueSerializer.INSTANCE, 0);
+            }
+            case 8: {
+                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+            }
+            case 9: {
+                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+            }
+            case 10: {
+                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+            }
+            case 11: {
+                return new lw1(SearchPlaceChipsSerializer.INSTANCE, 0);
+            }
+            case 12: {
+                return FullTextSearchType.Companion.serializer();
+            }
+            case 13: {
+                return new lw1(PictureWithScaleSerializer.INSTANCE, 0);
+            }
+            case 14: {
+                return new lw1(TypedPayload8.Companion.serializer(), 0);
+            }
+            case 15: {
+                return MenuItemShippingType.Companion.serializer();
+            }
+            case 16: {
+                // Returns a descriptor, not a serializer, so callers of kind 16 get a different
+                // type.
+                return FullTextSearchType.getDescriptor();
+            }
+            // Kinds 17 to 20 return initial state objects, not serializers, and each call builds a
+            // new one.
+            case 17: {
+                return new FundCreationState(null, new FundCreationDraft(null, null), null, null, null, null);
+            }
+            case 18: {
+                return new FundDocsNoticeState(new DefaultStatusScreen());
+            }
+            case 19: {
+                return new LoadingScreenState(null, new LoadingState32(null, null), null, null, null, null);
+            }
+            case 20: {
+                return new DefaultStatusScreen();
+            }
+            case 21: {
+                // Kinds 21, 23 and 24 return the same companion serializer. Kind 28 uses the
+                // static accessor instead.
+                return GameTypeDto.Companion.serializer();
+            }
+            case 22: {
+                return InAppStoryTypeDto.Companion.serializer();
+            }
+            case 23: {
+                return GameTypeDto.Companion.serializer();
+            }
+            case 24: {
+                return GameTypeDto.Companion.serializer();
+            }
+            case 25: {
+                return new lw1(TrackingGameCourierLevelSerializer.INSTANCE, 0);
+            }
+            case 26: {
+                return new lw1(TrackingGameEntrySerializer.INSTANCE, 0);
+            }
+            case 27: {
+                return GameStatusDto.serializer();
+            }
+            case 28: {
+                return GameTypeDto.serializer();
+            }
+            default: {
+                return InterpolationType.Companion.serializer();
+            }
+        }
+    }
+}

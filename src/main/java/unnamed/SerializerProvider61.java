@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider61 {
+    /**
+     * Always returns the shared IconSerializer3 instance. No serializer is created per call.
+     */
+    public final ContentSerializer serializer() {
+        return IconSerializer3.INSTANCE;
+    }
+}

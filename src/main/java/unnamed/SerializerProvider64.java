@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider64
+{
+    /**
+     * Always returns the same FavouriteCategoryWidgetActionSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return FavouriteCategoryWidgetActionSerializer.INSTANCE;
+    }
+}

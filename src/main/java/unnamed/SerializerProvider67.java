@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider67 {
+    /**
+     * Always returns the shared ComboBadgeSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return ComboBadgeSerializer.INSTANCE;
+    }
+}

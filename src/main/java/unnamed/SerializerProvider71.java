@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.LayoutConstructorCatalogScreenController;
+import ru.yandex.eats.common_models.data.response.AppTheme;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+
+/**
+ * Supplier chosen by a fixed variant index. List cases build a new ListSerializer on every invoke.
+ * Other cases return whatever the called factory or companion returns.
+ */
+public final class SerializerProvider71 implements Function0 {
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        // No index is rejected. Any value outside 0 to 28 falls into the default branch and
+        // returns the place-action serializer.
+        switch (this.variant) {
+
+            case 0:
+                return ClientSerializers.Companion.serializer();
+
+            case 1:
+                // Some variants build lists of the same element serializer (1 and 20; 16, 18, 27
+                // and 28). They are separate cases, so changing one does not affect the others.
+                return new ListSerializer(StringSerializer.instance, 0);
+
+            case 2:
+                return new ListSerializer(IntSerializer.instance, 0);
+
+            case 3:
+                return LayoutConstructorCatalogScreenController.createSnippetV2CarouselController();
+
+            case 4:
+                return LayoutConstructorCatalogScreenController.createStoryPreviewCarouselController();
+
+            case 5:
+                return LayoutConstructorCatalogScreenController.createUltimaImagesCarouselController();
+
+            case 6:
+                return LayoutConstructorCatalogScreenController.createUltimaPlaceV2ImagesCarouselController();
+
+            case 7:
+                return LayoutConstructorCatalogScreenController.createOfflineUltimaImagesController();
+
+            case 8:
+                return LayoutConstructorCatalogScreenController.createOnboardingBannersImageCarouselController();
+
+            case 9:
+                return LayoutConstructorCatalogScreenController.createUserCollectionPlacesController();
+
+            case 10:
+                return LayoutConstructorCatalogScreenController.createOfflinePlacesCarouselController();
+
+            case 11:
+                UnknownChipsPayload unknownChipsPayload = UnknownChipsPayload.INSTANCE;
+                Annotation[] annotationArr = {new JsonClassDiscriminatorImpl2(22)};
+                // This string is the serial name kotlinx.serialization uses for the object.
+                // Renaming the class does not update it.
+                return new FlexibleSerializer2("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorChipsPayload.UnknownChipsPayload", unknownChipsPayload, annotationArr);
+
+            case 12:
+                return LayoutConstructorComponentType.getDescriptor();
+
+            case 13:
+                return LayoutConstructorLegacyAnalyticsData$PersonalType.Companion.serializer();
+
+            case 14:
+                return LayoutConstructorLegacyAnalyticsData$PersonalType.getDescriptor();
+
+            case 15:
+                return new ListSerializer(LogoFeatureSerializer.INSTANCE, 0);
+
+            case 16:
+                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+
+            case 17:
+                return new ListSerializer(TagSerializer.INSTANCE, 0);
+
+            case 18:
+                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+
+            case 19:
+                return new ListSerializer(ColoredIconSerializer2.INSTANCE, 0);
+
+            case 20:
+                return new ListSerializer(StringSerializer.instance, 0);
+
+            case 21:
+                return AppTheme.Companion.serializer();
+
+            case 22:
+                return new ListSerializer(LogoValueSerializer.INSTANCE, 0);
+
+            case 23:
+                return LayoutConstructorMiniSnippetData$SizeType.Companion.serializer();
+
+            case 24:
+                return LayoutConstructorMiniSnippetData$SizeType.getDescriptor();
+
+            case 25:
+                return new ListSerializer(UnitSerializer.instance, 0);
+
+            case 26:
+                return LayoutConstructorPlaceActionType.Companion.serializer();
+
+            case 27:
+                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+
+            case 28:
+                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+
+            default:
+                return LayoutConstructorPlaceActionType.serializer();
+        }
+
+    }
+
+    /**
+     * The variant is stored without a range check. Its meaning comes only from the switch in
+     * invoke.
+     */
+    public SerializerProvider71(int i) {
+        this.variant = i;
+    }
+}

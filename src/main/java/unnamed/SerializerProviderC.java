@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderC {
+    /**
+     * Returns the shared CheckoutPostamatStaticInfoResponseSerializer singleton on every call.
+     */
+    public final ContentSerializer serializer() {
+        return CheckoutPostamatStaticInfoResponseSerializer.INSTANCE;
+    }
+}

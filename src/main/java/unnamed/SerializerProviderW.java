@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderW {
+    /**
+     * Returns the shared OrderResponseSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return OrderResponseSerializer.INSTANCE;
+    }
+}

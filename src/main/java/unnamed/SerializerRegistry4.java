@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerRegistry4 {
+    /**
+     * Returns a shared singleton; every call gives the same instance.
+     */
+    public final ModelSerializer serializer() {
+        return RegistryModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.common_models.data.combo.ComboBadgeType;
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import ru.yandex.eats.common_models.data.place.SizeType;
+
+public final class SerializerSupplier2 implements Function0 {
+    public final int kind;
+
+    public SerializerSupplier2(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The int fixed at construction picks the returned value. Each call builds a new
+                // object, so callers that need one shared instance must keep it themselves.
+                return new jpi("Transparent", TransparentColor.INSTANCE, new Annotation[0]);
+            case 1:
+                return SizeType.Companion.serializer();
+            case 2:
+                // Kinds 2, 3 and 4 return the same construction. Keep each kind number as it is,
+                // because callers pass the number, not the serializer.
+                return new lw1(ThemedColorOldSerializer.instance, 0);
+            case 3:
+                return new lw1(ThemedColorOldSerializer.instance, 0);
+            case 4:
+                return new lw1(ThemedColorOldSerializer.instance, 0);
+            case 5: {
+                // The twelve uy9 arguments are positional. white fills slots 5, 6, 8 and 12, and
+                // black fills slots 9 to 11, so reordering them changes which slot gets which
+                // value.
+                long purple = p9d.g(4284612846L);
+                long darkPurple = p9d.g(4281794739L);
+                long teal = p9d.g(4278442694L);
+                long darkTeal = p9d.g(4278290310L);
+                long white = vs9.e;
+                long red = p9d.g(4289724448L);
+                long black = vs9.b;
+                return new uy9(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
+            }
+            case 6:
+                return ComboBadgeType.serializer();
+            case 7:
+                return new lw1(ComboComponentItemSerializer.INSTANCE, 0);
+            case 8:
+                return new lw1(CartItemOptionsSerializer.INSTANCE, 0);
+            case 9:
+                return new lw1(ComboComponentOptionModelSerializer.INSTANCE, 0);
+            case 10:
+                return new lw1(SelectedComboItemModelSerializer.INSTANCE, 0);
+            case 11:
+                return ComboBadgeType.Companion.serializer();
+            case 12:
+                return new lw1(DescriptionBlockSerializer.INSTANCE, 0);
+            case 13:
+                return new lw1(bqc0.a, 0);
+            case 14:
+                return new lw1(TypedPayload8.Companion.serializer(), 0);
+            case 15:
+                // Kinds 15 to 19, 23 and 24 all build this same pcb for BigDecimal with a null
+                // second argument and an empty vbp array.
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 16:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 17:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 18:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 19:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 20:
+                return new lw1(ListItemSerializer.INSTANCE, 0);
+            case 21:
+                return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
+            case 22:
+                return new lw1(ListEntrySerializer.INSTANCE, 0);
+            case 23:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 24:
+                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+            case 25:
+                return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
+            case 26:
+                return new lw1(ComboComponentModelSerializer.INSTANCE, 0);
+            case 27:
+                return PictureScaleType.Companion.serializer();
+            case 28:
+                return new lw1(ComboComponentSerializer.INSTANCE, 0);
+            // Every kind not listed above, including negative values and values of 29 or more,
+            // falls through to the ComboItemSerializer wrapper.
+            default:
+                return new lw1(ComboItemSerializer.INSTANCE, 0);
+        }
+    }
+}

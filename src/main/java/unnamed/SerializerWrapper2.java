@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single serializer fixed at construction.
+ */
+public final class SerializerWrapper2 {
+    public final KSerializer serializer;
+
+    public SerializerWrapper2(KSerializer kSerializer) {
+        this.serializer = kSerializer;
+    }
+}

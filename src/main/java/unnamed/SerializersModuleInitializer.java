@@ -1,0 +1,230 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sysatia.feature.main.internal.screens.sbpPartners.SbpPartnersFragment;
+import com.sysatia.widgets.common.CommonWidgetModel;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single Function1 whose behaviour is chosen by switchId. Each case casts the argument to its own
+ * type, so the id must match what the caller passes, or a ClassCastException is thrown.
+ */
+public final class SerializersModuleInitializer implements Function1 {
+    public final int switchId;
+
+    public SerializersModuleInitializer(int id) {
+        switchId = id;
+    }
+
+    @Override
+    public final Object invoke(Object arguments) {
+        // Ids 0 to 28 have their own case. Every other id runs the default branch, which expects a
+        // module builder.
+        switch (switchId) {
+            case 0: {
+                String text = (String) arguments;
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_24, null, null, 58);
+                return imageRequest;
+            }
+            case 1:
+                return ((ShelfItem) arguments).book;
+            case 2:
+                return ((ShelfItem) arguments).shelf;
+            case 3: {
+                String text = (String) arguments;
+                // Cases 3 and 4 build identical requests, with the deposit icon as the image
+                // resource.
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_16, new ImageResource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
+                return imageRequest;
+            }
+            case 4: {
+                String text = (String) arguments;
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_16, new ImageResource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
+                return imageRequest;
+            }
+            case 5:
+                // Any nonzero integer maps to true. A null argument throws on unboxing.
+                return ((Integer) arguments).intValue() != 0;
+            case 6: {
+                String address = (String) arguments;
+                ImageResource icon = new ImageResource(SysatiaDrawable.sysatia_ic_yb_placeholder);
+                ImageResource placeholder = new ImageResource(SysatiaDrawable.sysatia_ic_yb_placeholder);
+                // The same placeholder drawable is passed both as the icon and as the placeholder.
+                return TypeHolder.createLoggerEvent(address, icon, ImageSize2.SIZE_68, placeholder, 16);
+            }
+            case 7:
+                return SbpPartnersFragment.mapBottomSheetState((BottomSheetState3) arguments);
+            case 8:
+                return SbpPartnersFragment.mapWidgetModel((CommonWidgetModel) arguments);
+            case 9:
+                return SbpPartnersFragment.mapToolbarState((ToolbarState2) arguments);
+            case 10: {
+                RestMapOverviewState state = (RestMapOverviewState) arguments;
+                // A null scenario throws before the pair is built.
+                ScenarioModel scenario = state.scenario;
+                return new Pair<>(scenario.first, scenario.second);
+            }
+            case 11: {
+                RestMapOverviewState state = (RestMapOverviewState) arguments;
+                ScenarioListPresentationModel scenarioList = state.scenarioList;
+                return new Pair<>(scenarioList.first, scenarioList.second);
+            }
+            case 12: {
+                FlagHolder7 holder = (FlagHolder7) arguments;
+                // Mutates the passed holder in place instead of returning a new one.
+                holder.enabled = true;
+                holder.active = true;
+                return ftg0.a;
+            }
+            case 13: {
+                y3q scope = (y3q) arguments;
+                y3q.e(scope, null, CardSystemDetector.itemContent, 3);
+                y3q.g(scope, 4, null, CardSystemDetector.itemsContent, 6);
+                return ftg0.a;
+            }
+            case 14: {
+                FragmentActivity activity = (FragmentActivity) arguments;
+                return ftg0.a;
+            }
+            case 15: {
+                Integer page = (Integer) arguments;
+                // Builds a pager state starting at the given page. A null page throws on unboxing.
+                PagerState2 state = new PagerState2(page.intValue());
+                return state;
+            }
+            case 16: {
+                o510 event = (o510) arguments;
+                // Only a non-null event whose a equals 2 yields false. Null and every other value
+                // yield true.
+                boolean result = !(event != null && event.a == 2);
+                return Boolean.valueOf(result);
+            }
+            case 17: {
+                int[] values = (int[]) arguments;
+                return ftg0.a;
+            }
+            case 18: {
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                // The subclass serializers and the default deserializer are all set before
+                // serializeTo hands them to the builder.
+                td9 baseClass = hz50.a(PolymorphicModel.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                serializer2.addEntry(hz50.a(StandardPolymorphicModel.class), StandardPolymorphicModel.Companion.serializer());
+                serializer2.addEntry(hz50.a(ExtendedPolymorphicModel.class), ExtendedPolymorphicModel.Companion.serializer());
+                serializer2.addEntry(hz50.a(CompactPolymorphicModel.class), CompactPolymorphicModel.Companion.serializer());
+                // The default is another instance of this class with id 19. That case ignores its
+                // argument, so every unlisted subtype gets the same serializer.
+                serializer2.registerDeserializer(new SerializersModuleInitializer(19));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+            case 19: {
+                SerializableMarker2.Companion companion = SerializableMarker2.Companion;
+                // The companion's serializer must be an mce, or the cast throws.
+                mce serializer = (mce) companion.serializer();
+                return serializer;
+            }
+            case 20: {
+                Advertisement2 product = (Advertisement2) arguments;
+                return ftg0.a;
+            }
+            case 21: {
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                td9 baseClass = hz50.a(ContentBlock.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                serializer2.addEntry(hz50.a(StandardContentBlock.class), StandardContentBlock.Companion.serializer());
+                serializer2.addEntry(hz50.a(CompactContentBlock.class), CompactContentBlock.Companion.serializer());
+                serializer2.addEntry(hz50.a(ExtendedContentBlock.class), ExtendedContentBlock.Companion.serializer());
+                serializer2.addEntry(hz50.a(InlineContentBlock.class), InlineContentBlock.Companion.serializer());
+                // Same pattern as case 18. Id 22 supplies the single default serializer.
+                serializer2.registerDeserializer(new SerializersModuleInitializer(22));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+            case 22: {
+                ConfigHolder13.Companion companion = ConfigHolder13.Companion;
+                mce serializer = (mce) companion.serializer();
+                return serializer;
+            }
+            case 23: {
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                td9 baseClass = hz50.a(ImageContentItem.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                serializer2.addEntry(hz50.a(StandardImageContentItem.class), StandardImageContentItem.Companion.serializer());
+                serializer2.addEntry(hz50.a(CompactImageContentItem.class), CompactImageContentItem.Companion.serializer());
+                // Id 24 supplies the default for anything other than the two listed items.
+                serializer2.registerDeserializer(new SerializersModuleInitializer(24));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+            case 24: {
+                NoIcon.Companion companion = NoIcon.Companion;
+                mce serializer = (mce) companion.serializer();
+                return serializer;
+            }
+            case 25: {
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                td9 baseClass = hz50.a(ItemContent2.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                serializer2.addEntry(hz50.a(TextContentItem.class), TextContentItem.Companion.serializer());
+                serializer2.addEntry(hz50.a(LabelContentItem.class), LabelContentItem.Companion.serializer());
+                // Id 26 supplies the default for content other than the two listed kinds.
+                serializer2.registerDeserializer(new SerializersModuleInitializer(26));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+            case 26: {
+                UnknownContentItem.Companion companion = UnknownContentItem.Companion;
+                mce serializer = (mce) companion.serializer();
+                return serializer;
+            }
+            case 27: {
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                td9 baseClass = hz50.a(PaymentMethod3.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                serializer2.addEntry(hz50.a(PlacesPayload.class), PlacesPayload.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseBlock.class), SearchResponseBlock.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseSelector.class), SearchResponseSelector.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseInformer.class), SearchResponseInformer.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseUserHistory2.class), SearchResponseUserHistory2.Companion.serializer());
+                serializer2.addEntry(hz50.a(PopularSearchQueriesResponse.class), PopularSearchQueriesResponse.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseAdverts.class), SearchResponseAdverts.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseFilters.class), SearchResponseFilters.Companion.serializer());
+                serializer2.addEntry(hz50.a(FullTextOfflinePlacesResponse.class), FullTextOfflinePlacesResponse.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseOfflineSuggests.class), SearchResponseOfflineSuggests.Companion.serializer());
+                serializer2.addEntry(hz50.a(SearchResponseCommunications.class), SearchResponseCommunications.Companion.serializer());
+                // Eleven response types share PaymentMethod3 as their base. Id 28 returns one
+                // default for all others.
+                serializer2.registerDeserializer(new SerializersModuleInitializer(28));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+            case 28: {
+                PlaceholderSerializer placeholderSerializer = PlaceholderSerializer.INSTANCE;
+                mce serializer = (mce) placeholderSerializer.serializer();
+                return serializer;
+            }
+            default: {
+                // Unlike the other builders, these entries get serializers looked up by type in
+                // defaultModule. The default comes from DefaultDeserializerProvider rather than
+                // from this class.
+                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                td9 baseClass = hz50.a(PolymorphicBase3.class);
+                Serializer2 serializer2 = new Serializer2(baseClass);
+                td9 kClass = hz50.a(SimpleInventory.class);
+                l7g0 kType = hz50.d(SimpleInventory.class);
+                FutureOwner serializeWith = ExperimentsTypeKey.defaultModule;
+                serializer2.addEntry(kClass, ViewUtils3.serializerFor(serializeWith, kType));
+                serializer2.addEntry(hz50.a(ExtendedInventory.class), ViewUtils3.serializerFor(serializeWith, hz50.d(ExtendedInventory.class)));
+                serializer2.addEntry(hz50.a(WhiteInventory.class), ViewUtils3.serializerFor(serializeWith, hz50.d(WhiteInventory.class)));
+                serializer2.addEntry(hz50.a(CommunicationsPlaceholder3.class), ViewUtils3.serializerFor(serializeWith, hz50.d(CommunicationsPlaceholder3.class)));
+                serializer2.registerDeserializer(new DefaultDeserializerProvider(0));
+                serializer2.serializeTo(moduleBuilder);
+                return ftg0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServerSerializerHolder {
+
+    /**
+     * Returns the shared ServerSerializerHolderSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ServerSerializerHolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServerSerializerHolderTimer {
+
+    /**
+     * Returns the shared ViewInfoSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ViewInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServerSerializerProvider {
+
+    /**
+     * Returns the shared AvailabilityInfoSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return AvailabilityInfoSerializer.INSTANCE;
+    }
+}

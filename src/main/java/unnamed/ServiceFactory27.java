@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.text.method.LinkMovementMethod;
+
+import com.yandex.fintechsdk.adapters.flex.sdk.impl.action.NestedActionImpl;
+import com.yandex.plus.home.datasource.openapi.models.NetworkBalanceModel$Currency;
+import com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel$CompareType;
+import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
+import com.sysatia.navigation.NavigationFragment;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener;
+
+/**
+ * One Function0 type covers many factories; id picks the branch, so existing id values must keep
+ * their meaning.
+ */
+public final class ServiceFactory27 implements Function0 {
+
+    public final int id;
+
+    public ServiceFactory27(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids above 28, and negative ids, all reach the default branch.
+        switch (this.id) {
+            case 0:
+                return new lw1(MultiorderCartsGroupDomainSerializer.INSTANCE, 0);
+            case 1:
+                return MviOneShotDrawListener.emptyAction();
+            case 2:
+                // Cases 2, 19, 20 and 22 build equal-looking objects, but each call still returns
+                // a new instance.
+                return new lw1(bqc0.a, 0);
+            case 3:
+                // Built with an empty vbp array as its last argument.
+                return new pcb(hz50.a(PolymorphicModel.class), new db10(hz50.a(PolymorphicModel.class), new Annotation[0]), new vbp[0]);
+            case 4:
+                return LinkMovementMethod.getInstance();
+            case 5:
+                // Cases 5 through 11 hand back companion serializers instead of constructing
+                // anything.
+                return ActionModel.Companion.serializer();
+            case 6:
+                return ActionItemModel.Companion.serializer();
+            case 7:
+                return DismissAction2.Companion.serializer();
+            case 8:
+                return ShowOverlayAction.Companion.serializer();
+            case 9:
+                return HideOverlayAction.Companion.serializer();
+            case 10:
+                return BackwardAction.Companion.serializer();
+            case 11:
+                return OverlayAction.Companion.serializer();
+            case 12:
+                return NavigationFragment.createLazyState();
+            case 13:
+                return NavigationFragment.createLazyController();
+            case 14:
+                return NavigationFragment.createLazyCallbacks();
+            case 15:
+                return NestedActionImpl.$r8$lambda$Y60BUaDj0Nrw7_nD1xoyu__TLMU();
+            // Cases 16 and 17 are identical; changing one does not change the other.
+            case 16:
+                return new lw1(dlo.a, 0);
+            case 17:
+                return new lw1(dlo.a, 0);
+            case 18:
+                // The name string is kept separately from the enum's constants, so renaming or
+                // moving the enum does not update it.
+                NetworkBalanceModel$Currency[] networkBalanceModel$CurrencyArrValues = NetworkBalanceModel$Currency.values();
+                return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkBalanceModel.Currency", networkBalanceModel$CurrencyArrValues);
+            case 19:
+                return new lw1(bqc0.a, 0);
+            case 20:
+                return new lw1(bqc0.a, 0);
+            case 21:
+                return new lw1(ListItemModel.Companion.serializer(), 0);
+            case 22:
+                return new lw1(bqc0.a, 0);
+            case 23:
+                NetworkComparePredicateModel$CompareType[] networkComparePredicateModel$CompareTypeArrValues = NetworkComparePredicateModel$CompareType.values();
+                return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel.CompareType", networkComparePredicateModel$CompareTypeArrValues);
+            case 24:
+                // Cases 24 and 25 are identical and each returns a new object.
+                return new rxm(bqc0.a, bqc0.a, 1);
+            case 25:
+                return new rxm(bqc0.a, bqc0.a, 1);
+            case 26:
+                NetworkNotificationModel$Position[] networkNotificationModel$PositionArrValues = NetworkNotificationModel$Position.values();
+                return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel.Position", networkNotificationModel$PositionArrValues);
+            case 27:
+                return jbn.a(n7p.d, new ResultMapper4(7));
+            case 28:
+                // Every invocation creates a fresh ProvidedValue; nothing is cached between calls.
+                return new ProvidedValue();
+            default:
+                return new lw1(ItemEntryModel.Companion.serializer(), 0);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.yandex.plus.core.data.common.PlusGradient;
+import com.yandex.plus.home.animation.PlusLoadingAnimationView;
+import com.yandex.plus.pay.data.acquisition.dto.PlusPayAcquisitionOfferVendorTypeDto;
+import com.yandex.plus.pay.internal.model.PlusPayAdditionalOffer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each variant returns the serializer for one lazy slot. Callers pick slots by number, so existing
+ * numbers must not be renumbered or reused.
+ */
+public final class ServiceFactory32 implements Function0 {
+    public final int variant;
+
+    public ServiceFactory32(int i) {
+        super();
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several variants build identical serializers: 8, 11, 13 and 20 give string collections,
+        // 12, 17, 22 and 24 give string-to-string maps, and 16 and 23 call the same companion
+        // serializer. They stay separate because each number is bound to its own slot.
+        switch(this.variant) {
+            case 0: {
+                return PlusGradient.serializer();
+            }
+            case 1: {
+                return PlusGradient.Linear.colorsSerializer();
+            }
+            case 2: {
+                return PlusGradient.Linear.positionsSerializer();
+            }
+            case 3: {
+                return PlusGradient.Radial.colorsSerializer();
+            }
+            case 4: {
+                return PlusGradient.Radial.positionsSerializer();
+            }
+            case 5: {
+                return PlusGradient.Radial.radiusSerializer();
+            }
+            case 6: {
+                return PlusGradient.Radial.centerSerializer();
+            }
+            case 7: {
+                return PlusLoadingAnimationView.createLazyValue();
+            }
+            case 8: {
+                // Serializers built with new give a fresh instance on every invoke.
+                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+            }
+            case 9: {
+                return new CollectionTypeSerializer(ListElementSerializer.INSTANCE, 2);
+            }
+            case 10: {
+                return new CollectionTypeSerializer(ItemElementSerializer.INSTANCE, 2);
+            }
+            case 11: {
+                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+            }
+            case 12: {
+                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
+            }
+            case 13: {
+                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+            }
+            case 14: {
+                return new CollectionTypeSerializer(ModelElementSerializer.INSTANCE, 0);
+            }
+            case 15: {
+                return PlusPayAcquisitionOfferVendorTypeDto.lazySerializer();
+            }
+            case 16: {
+                return PlusPayAcquisitionOfferVendorTypeDto.Companion.serializer();
+            }
+            case 17: {
+                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
+            }
+            case 18: {
+                return new MultiTypeSerializer(0);
+            }
+            case 19: {
+                return new CollectionTypeSerializer(ReviewDataSerializerInstance.INSTANCE, 0);
+            }
+            case 20: {
+                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+            }
+            case 21: {
+                return new CollectionTypeSerializer(EntryElementSerializer.INSTANCE, 0);
+            }
+            case 22: {
+                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
+            }
+            case 23: {
+                return PlusPayAcquisitionOfferVendorTypeDto.Companion.serializer();
+            }
+            case 24: {
+                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
+            }
+            case 25: {
+                return PlusPayAdditionalOffer.firstChildSerializer();
+            }
+            case 26: {
+                return PlusPayAdditionalOffer.secondChildSerializer();
+            }
+            case 27: {
+                return PlusPayAdditionalOffer.thirdChildSerializer();
+            }
+            case 28: {
+                return PlusPayAdditionalOffer.Assets.firstChildSerializer();
+            }
+        }
+
+        // Any variant outside 0..28, including negatives, ends here rather than failing.
+        return PlusPayAdditionalOffer.Assets.secondChildSerializer();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ServiceLocator {
+    public final Lazy2 pager;
+    public final Lazy2 repository;
+    public final Lazy2 cache;
+
+    /**
+     * Each of the three is created lazily, on the first use of its Lazy2.
+     */
+    public ServiceLocator(ThreadContext coroutineDispatchers, PlusHomeDependencies2 httpClient, CoroutineScopeHolder2 coroutineScope) {
+        new ScopedDependencies(httpClient, coroutineScope);
+        // ActionTask takes selector 4; LazyInstanceFactory selectors 0 and 1 build repository and
+        // cache.
+        this.pager = kotlin.a.b(new ActionTask(httpClient, coroutineDispatchers, coroutineScope, 4));
+        this.repository = kotlin.a.b(new LazyInstanceFactory(coroutineDispatchers, 0));
+        this.cache = kotlin.a.b(new LazyInstanceFactory(coroutineDispatchers, 1));
+    }
+
+    public ServiceLocator(LocatorHost host, LocatorConfig config, LocatorEnvironment environment, LocatorRegistry registry) {
+        // This form builds all three from LazyPacketInfoFactory with selectors 16, 17 and 18.
+        this.pager = kotlin.a.b(new LazyPacketInfoFactory(16));
+        this.repository = kotlin.a.b(new LazyPacketInfoFactory(17));
+        this.cache = kotlin.a.b(new LazyPacketInfoFactory(18));
+    }
+}

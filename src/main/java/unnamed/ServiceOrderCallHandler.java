@@ -1,0 +1,41 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.CallResult;
+import ru.yandex.taxi.eatskit.dto.ServiceOrder;
+
+public final class ServiceOrderCallHandler implements dol {
+    public final int mode;
+    public final ServiceOrderListener service;
+
+    public ServiceOrderCallHandler(ServiceOrderListener service, int mode) {
+        this.mode = mode;
+        this.service = service;
+    }
+
+    @Override
+    public Object invoke(Object value, Object callback) {
+        // Mode 0 ignores value and passes the callback to onFailure. Every other mode casts value
+        // to ServiceOrder and reports the outcome through the callback. Both modes return ftg0.a.
+        switch(this.mode) {
+            case 0: {
+                this.service.onFailure(((CallResultCallback)callback));
+                return ftg0.a;
+            }
+            default: {
+                // This cast is outside the try, so a callback of the wrong type throws to the
+                // caller.
+                CallResultCallback resultCallback = (CallResultCallback)callback;
+                // A Throwable from onOrderReady, including a failed ServiceOrder cast, is sent to
+                // the callback as a CallResult instead of propagating.
+                try {
+                    this.service.onOrderReady(((ServiceOrder)value));
+                    ((CallResultReceiver)resultCallback).onResult(new CallResult<>(ftg0.a, null, 2, null));
+                }
+                catch(Throwable throwable) {
+                    ((CallResultReceiver)resultCallback).onResult(new CallResult<>(throwable));
+                }
+                return ftg0.a;
+            }
+        }
+    }
+}

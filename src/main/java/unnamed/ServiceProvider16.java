@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.sysatia.widgets.common.PinCodeDotsView;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveStatus;
+import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+/**
+ * index picks what invoke returns. Callers depend on these numbers, so renumbering the cases
+ * changes their results.
+ */
+public final class ServiceProvider16 implements Function0 {
+    public final int index;
+    public ServiceProvider16(int serviceId) {
+        this.index = serviceId;
+    }
+    @Override
+    public final Object invoke() {
+        // Cases using new build a fresh object on every call; the others return whatever the
+        // called factory gives.
+        switch (this.index) {
+            case 0: return PinCodeDotsView.createFirstSerializer();
+            case 1: return PinCodeDotsView.createSecondSerializer();
+            case 2: return PinCodeDotsView.createThirdSerializer();
+            case 3: return PinCodeDotsView.createFourthSerializer();
+            case 4: return PinCodeDotsView.createFifthSerializer();
+            case 5: return new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
+            case 6: return PinMoveStatus.Companion.serializer();
+            case 7: return PinMoveStatus.createSerializer();
+            case 8: return new ListSerializer(TagSerializer2.instance, 0);
+            case 9: return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+            case 10: return new ListSerializer(WeightThresholdSerializer2.instance, 0);
+            // Cases 11 and 28 build identical BigDecimal class serializers.
+            case 11: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new ContentSerializer[0]);
+            case 12: return Picture.Companion.serializer();
+            case 13: return new ListSerializer(PromoSerializer.INSTANCE, 0);
+            case 14: return new ListSerializer(EntrySerializer.INSTANCE, 0);
+            case 15: return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+            case 16: return PlaceBusiness.Companion.serializer();
+            case 17: return new ListSerializer(DeliveryThresholdsSerializer.INSTANCE, 0);
+            case 18: return new ListSerializer(LogoSerializer.instance, 0);
+            case 19: return new ListSerializer(TimeOfDayResponseSerializer.INSTANCE, 0);
+            case 20: return new ListSerializer(SpecialConditionResponseSerializer.instance, 0);
+            case 21: return new ListSerializer(HintForCommentResponseSerializer.INSTANCE, 0);
+            case 22: return new ListSerializer(SerializableItem.Companion.serializer(), 0);
+            case 23: return new ListSerializer(InformerSerializer2.instance, 0);
+            case 24: return ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness.createSerializer();
+            case 25: return PlaceBusiness.createSerializer();
+            // Returns a new, empty, mutable map on each call.
+            case 26: return new LinkedHashMap();
+            // Returns the unit value; this case exists only for the field read.
+            case 27: {
+                // Reads the field for its class-initialization side effect.
+                int state = PlaceComponentModel.DEFAULT_STATE;
+                return UnitValue.INSTANCE;
+            }
+            case 28: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new ContentSerializer[0]);
+            // Reached for index 29 and for any other unlisted value, negative ones included.
+            default: return new ListSerializer(PlaceTagsSerializer.INSTANCE, 0);
+        }
+    }
+}

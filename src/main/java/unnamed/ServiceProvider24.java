@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ServiceProvider24 implements Provider9 {
+    public final int variant;
+    public final AppComponentDependencies appComponent;
+
+    public ServiceProvider24(AppComponentDependencies appComponentDependencies, int variant) {
+        this.variant = variant;
+        this.appComponent = appComponentDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                SharedFlowHolder sharedFlowHolder = (SharedFlowHolder) ((AppComponent3) this.appComponent).sharedFlowHolderProvider.get();
+                ComponentPreconditions.checkNotNullFromComponent(sharedFlowHolder);
+                return sharedFlowHolder;
+            default:
+                SharedFlowHolder sharedFlowHolder2 = (SharedFlowHolder) ((AppComponent3) this.appComponent).sharedFlowHolderProvider.get();
+                ComponentPreconditions.checkNotNullFromComponent(sharedFlowHolder2);
+                return sharedFlowHolder2;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SessionSentEventsSerializer implements GenericSerializer {
+    public static final SessionSentEventsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SessionSentEventsSerializer sessionSentEventsSerializer = new SessionSentEventsSerializer();
+        INSTANCE = sessionSentEventsSerializer;
+        // Two elements: index 0 is sessionId and index 1 is eventsSet. deserialize, serialize and
+        // childSerializers all rely on this order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.core.analytics.di.SessionSentEvents", sessionSentEventsSerializer, 2);
+        generatedSerialDescriptor.addElement("sessionId", false);
+        generatedSerialDescriptor.addElement("eventsSet", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] childSerializers = SessionSentEvents.childSerializers;
+        // Must follow descriptor order: the string serializer for index 0, then the lazily created
+        // set serializer for index 1.
+        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) childSerializers[1].getValue()};
+    }
+
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] childSerializers = SessionSentEvents.childSerializers;
+        elementDecoder.getClass();
+        String sessionId = null;
+        boolean decoding = true;
+        // Bit 1 records sessionId and bit 2 records eventsSet. For example, both read gives 3. The
+        // mask is handed to the SessionSentEvents constructor.
+        int seenMask = 0;
+        Set eventsSet = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 signals that no elements remain.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                sessionId = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+                eventsSet = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), eventsSet);
+                seenMask |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new SessionSentEvents(sessionId, seenMask, eventsSet);
+    }
+
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes both fields in descriptor index order, using the same child serializer as decoding.
+     */
+    public void serialize(ValueEncoder encoder, Object obj) {
+        SessionSentEvents events = (SessionSentEvents) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        BinInput2 binInput2 = encoder.beginNested(serialDescriptorApi);
+        binInput2.writeString(serialDescriptorApi, 0, events.sessionId);
+        binInput2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
+        binInput2.flush();
+    }
+
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.EMPTY_SERIALIZERS;
+    }
+}

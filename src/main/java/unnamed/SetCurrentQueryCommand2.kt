@@ -1,0 +1,15 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+
+/**
+ * AddToEndSingle keeps only the latest query and replays it to new views.
+ */
+class SetCurrentQueryCommand(
+    private val query: String
+): ViewCommand<SearchView>("setCurrentQuery", AddToEndSingleStrategy::class.java) {
+    override fun apply(mvpView: SearchView) {
+        return mvpView.setCurrentQuery(query)
+    }
+}

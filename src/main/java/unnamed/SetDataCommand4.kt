@@ -1,0 +1,17 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+
+/**
+ * AddToEndSingleStrategy keeps only the latest setData for replay.
+ */
+class SetDataCommand4 constructor(
+    private val data: ZeoData
+) : ViewCommand<ZeoView>("setData", AddToEndSingleStrategy::class.java) {
+
+    override fun apply(mvpView: ZeoView) {
+
+        mvpView.setData(data)
+    }
+}

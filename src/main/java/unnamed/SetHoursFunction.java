@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Expression function setHours(datetime, integer) that returns a datetime with the hour of day
+ * replaced. It is marked pure.
+ */
+public final class SetHoursFunction extends com.yandex.div.evaluable.d {
+    public static final SetHoursFunction INSTANCE = new SetHoursFunction();
+
+    static {
+        EvaluableType dateTimeType = EvaluableType.DATETIME;
+        List argumentTypes = SharedUtils.asListOrEmpty(new rol[]{new rol(dateTimeType, false), new rol(EvaluableType.INTEGER, false)});
+        ARGUMENT_TYPES = argumentTypes;
+        RETURN_TYPE = dateTimeType;
+        PURE = true;
+    }
+
+    @Override
+    public final Object a(xud context, xvi expression, List args) {
+        com.yandex.div.evaluable.types.a dateTime = (com.yandex.div.evaluable.types.a) args.get(0);
+        long hours = (Long) args.get(1);
+        // Hours outside 0..23 are rejected rather than rolled into another day; for example, 24
+        // fails.
+        if (hours > 23L || hours < 0L) {
+            com.yandex.div.evaluable.c.c("setHours", args, "Expecting hours in [0..23], instead got " + hours + '.', null);
+            throw null;
+        }
+        Calendar calendar = igl.Z(dateTime);
+        calendar.setTimeInMillis(dateTime.w);
+        // Field 11 is Calendar.HOUR_OF_DAY (24-hour), so 15 sets 3 PM. Minutes and seconds stay as
+        // they were, and the second datetime component is passed through unchanged.
+        calendar.set(11, (int) hours);
+        return new com.yandex.div.evaluable.types.a(calendar.getTimeInMillis(), dateTime.x);
+    }
+
+    @Override
+    public final List b() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final String c() {
+        return "setHours";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return RETURN_TYPE;
+    }
+
+    @Override
+    public final boolean f() {
+        return PURE;
+    }
+
+    public static final List ARGUMENT_TYPES;
+    public static final EvaluableType RETURN_TYPE;
+    public static final boolean PURE;
+}

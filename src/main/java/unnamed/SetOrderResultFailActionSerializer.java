@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a value with no fields: it writes an empty structure and reads back a new
+ * FeatureFlagsHolder.
+ */
+public final class SetOrderResultFailActionSerializer implements GenericSerializer {
+    public static final SetOrderResultFailActionSerializer INSTANCE = new SetOrderResultFailActionSerializer();
+    /**
+     * The descriptor declares zero elements, so the serial name is all that identifies the encoded
+     * form.
+     */
+    private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.setorderresultfail.SetOrderResultFailAction", SetOrderResultFailActionSerializer.INSTANCE, 0);
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[0];
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoderApi) {
+        SerialDescriptorApi serialDescriptor = SetOrderResultFailActionSerializer.descriptor;
+        ElementDecoder decodingApi = decoderApi.beginStructure(serialDescriptor);
+        // The action has no fields, so any element index is unexpected
+        int elementIndex = decodingApi.decodeElementIndex(serialDescriptor);
+        if (elementIndex != -1) {
+            throw new UnknownFieldException(elementIndex);
+        }
+        decodingApi.endStructure(serialDescriptor);
+        // Nothing is read from the input, so every decode returns a fresh instance with default
+        // state.
+        return new FeatureFlagsHolder();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(Encoder encoderApi, Object o) {
+        FeatureFlagsHolder setOrderResultFailAction = (FeatureFlagsHolder) o;
+        // An empty nested structure is written because the value carries no data of its own.
+        encoderApi.beginNested(descriptor).flush();
+    }
+}

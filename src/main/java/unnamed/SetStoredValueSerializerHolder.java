@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SetStoredValueSerializerHolder {
+    /**
+     * Returns the shared TopBannerPayloadSerializer.INSTANCE on every call.
+     */
+    public final ContentSerializer serializer() {
+        return TopBannerPayloadSerializer.INSTANCE;
+    }
+}

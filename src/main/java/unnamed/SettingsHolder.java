@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-member interface exposing a ProfileHolder through getSettings.
+ */
+public interface SettingsHolder {
+    ProfileHolder getSettings();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty navigation command with no fields or data.
+ */
+public final class SettingsMarker implements NavigationCommand2 {
+}

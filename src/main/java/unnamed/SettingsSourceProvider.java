@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by components that can hand a SettingsSource to callers.
+ */
+public interface SettingsSourceProvider {
+    SettingsSource getSettingsSource();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+
+/**
+ * Only the latest pair of states is kept and replayed to a reattached view.
+ */
+class SetupFeedbackViewCommand(
+    private val feedbackState: FlowSource,
+    private val trackingState: Flow2,
+) : ViewCommand<CatalogScreenView>("setupFeedbackView", AddToEndSingleStrategy::class.java) {
+
+    override fun apply(mvpView: CatalogScreenView) {
+        mvpView.setupFeedbackView(feedbackState, trackingState)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+
+/**
+ * AddToEndSingleStrategy keeps only the latest setupTrackingView call and replays it to a
+ * reattached view.
+ */
+class SetupTrackingViewCommand2(
+    private val feedbackStateFlow: FlowSource<*>,
+    private val trackingStateFlow: FlowSource<*>
+) : ViewCommand<CollectionsErrorView>("setupTrackingView", AddToEndSingleStrategy::class.java) {
+    override fun apply(mvpView: CollectionsErrorView) {
+        mvpView.setupTrackingView(this.feedbackStateFlow, this.trackingStateFlow)
+    }
+}

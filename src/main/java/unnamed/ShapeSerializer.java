@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViShapeState under the serial name "shape". It has one element, "value". The
+ * single instance and the descriptor are built once, in the static block.
+ */
+public final class ShapeSerializer implements GenericSerializer {
+
+    public static final ShapeSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(ViShapeState.childSerializers[0])};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        ShapeSerializer serializer = new ShapeSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("shape", serializer, 1);
+        // The true flag makes "value" optional. Input without it still decodes, and bit 0 of the
+        // mask stays clear.
+        serialDescriptor.addElement("value", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(DecoderApi decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder element = decoder.beginStructure(serialDescriptor);
+        ContentSerializer[] serializers = ViShapeState.childSerializers;
+        ViShapeValue viShapeValue = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int index = element.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else {
+                // Any index other than 0 or the -1 end marker fails decoding with
+                // UnknownFieldException.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                viShapeValue = (ViShapeValue) element.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializerApi) serializers[0], viShapeValue);
+                // Bit 0 is set whenever "value" appears, even if it decoded to null. ViShapeState
+                // receives the mask with the value.
+                i |= 1;
+            }
+        }
+        element.endStructure(serialDescriptor);
+        return new ViShapeState(i, viShapeValue);
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object obj) {
+        ViShapeState state = (ViShapeState) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        StructureWriter writer = encoder.beginNested(serialDescriptor);
+        ComposeUtils companion = ViShapeState.Companion;
+        // A null value is left out unless the writer asks for every element to be written.
+        if (writer.shouldWriteAll() || state.value != null) {
+            writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) ViShapeState.childSerializers[0], state.value);
+        }
+        writer.flush();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class SharedEventFlow {
+    public final kotlinx.coroutines.flow.i0 events;
+
+    public SharedEventFlow() {
+        // With DROP_OLDEST an emit never suspends. The oldest pending event is dropped instead.
+        this.events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class SharedFlowHolder6 {
+    /**
+     * When the buffer is full, an emit drops the oldest value instead of suspending.
+     */
+    public final kotlinx.coroutines.flow.i0 flow = SharedFlowFactory.create$default(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final FlowDelegate delegate = new FlowDelegate(flow);
+}

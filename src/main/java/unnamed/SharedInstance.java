@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedInstance implements Marker79 {
+    /**
+     * Single stateless instance, so comparing by identity is enough.
+     */
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

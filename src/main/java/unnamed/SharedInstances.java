@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedInstances {
+    public static final SharedInstances first = new SharedInstances();
+    public static final SharedInstancesState second = new SharedInstancesState();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedLazyHolder {
+    public final Lazy2 lazyDelegate;
+    public final ActivityHost host;
+
+    /**
+     * The delegate wraps a HostProvider bound to this holder. Nothing is computed in the
+     * constructor.
+     */
+    public SharedLazyHolder(ActivityHost activityHost) {
+        this.host = activityHost;
+        this.lazyDelegate = kotlin.a.b(new HostProvider(this, 20));
+    }
+}

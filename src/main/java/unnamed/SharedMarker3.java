@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to SharedMarkerBase.
+ */
+public interface SharedMarker3 extends SharedMarkerBase {
+}

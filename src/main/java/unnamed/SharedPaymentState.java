@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Builds its state from the interactor's state, this store's coroutine scope, the default sharing
+ * mode and an empty-marker toolbar state.
+ */
+public final class SharedPaymentState extends CloseableStore {
+    public final StateFlowAdapter state;
+
+    public SharedPaymentState(com.yandex.plus.pay.ui.core.mobile.domain.PayUiStateInteractor state) {
+        StateFlowAdapter stateIn = kotlinx.coroutines.flow.d.N(state.getState(),
+                CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.defaultSharingMode,
+                new PlusPayToolbarState(EmptyAvatarMarker.INSTANCE, EmptyMarker99.INSTANCE));
+        this.state = stateIn;
+    }
+}

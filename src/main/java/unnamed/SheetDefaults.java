@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class SheetDefaults {
+    public static final float MaxHeight;
+
+    static {
+        // The packed value is discarded; only MaxHeight is set here.
+        SharedComposeCameraUtils.packFloats(16, 8);
+        MaxHeight = 200;
+    }
+
+    public static final SheetState rememberSheetState(Composer composer) {
+        // Reads SheetConstants.MaxHeight, not the MaxHeight of this class.
+        float maxHeight = SheetConstants.MaxHeight;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int cornerRadiiOrNull = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h))
+                .roundToPx((float) maxHeight);
+
+        // A new SheetState is built when the pixel height changes or nothing is remembered yet.
+        boolean changed = composerImpl.changed(cornerRadiiOrNull);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            SheetState sheetState = new SheetState(cornerRadiiOrNull);
+            composerImpl.updateRememberedValue(sheetState);
+            rememberedValue = sheetState;
+        }
+        return (SheetState) rememberedValue;
+    }
+}

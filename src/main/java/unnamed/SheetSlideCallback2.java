@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class SheetSlideCallback2 extends BottomSheetCallback2 {
+
+    @Override
+    public void onSlide(View bottomSheet, float slideOffset) {
+        // do nothing
+    }
+
+    @Override
+    public void onStateChanged(View bottomSheet, int newState) {
+        // post defers the task to the view's message queue instead of running it inside the
+        // state-change callback.
+        bottomSheet.post(new ViewTask(bottomSheet, 3));
+    }
+}

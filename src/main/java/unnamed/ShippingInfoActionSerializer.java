@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ShippingInfoActionSerializer implements GenericSerializer {
+    public static final ShippingInfoActionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ShippingInfoActionSerializer shippingInfoActionSerializer = new ShippingInfoActionSerializer();
+        INSTANCE = shippingInfoActionSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ShippingInfoAction", shippingInfoActionSerializer, 3);
+        // All three elements are required and map to indexes 0, 1 and 2. Each sets bit 1, 2 or 4
+        // of seen, so a complete object gives 7.
+        generatedSerialDescriptor.addElement("message", false);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("deliveryFee", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The color serializer comes from slot 1 of ShippingInfoAction's lazy child serializers.
+        // deserialize and serialize read the same slot, so the three must stay aligned.
+        ContentSerializer colorSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) ShippingInfoAction.childSerializers[1].getValue());
+        DeliveryFeeSerializer deliveryFeeSerializer = DeliveryFeeSerializer.INSTANCE;
+        return new ContentSerializer[]{StringSerializer.instance, colorSerializer, ComposeUtils2.unwrapSerializer(deliveryFeeSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.startStructure(desc);
+        Lazy2[] serializers = ShippingInfoAction.childSerializers;
+        composite.getClass();
+        List list = null;
+        boolean running = true;
+        String message = null;
+        int seen = 0;
+        DeliveryFee deliveryFee = null;
+        while (running) {
+            // Fields may arrive in any order. The loop ends when the index is -1.
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                running = false;
+            } else {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Indexes other than 0 to 2 throw UnknownFieldException rather than
+                            // being ignored.
+                            throw new UnknownFieldException(index);
+                        }
+                        // The earlier value is passed in so a repeated field can build on it.
+                        deliveryFee = (DeliveryFee) composite.decodeSerializableElement(desc, 2, DeliveryFeeSerializer.INSTANCE, deliveryFee);
+                        seen |= 4;
+                    } else {
+                        // Element 1 is named "color" but is decoded as a List and passed to the
+                        // constructor in that position.
+                        list = (List) composite.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                        seen |= 2;
+                    }
+                } else {
+                    message = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                }
+            }
+        }
+        composite.endStructure(desc);
+        // The constructor receives seen to check that all three required fields arrived.
+        return new ShippingInfoAction(seen, message, list, deliveryFee);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ShippingInfoAction shippingInfoAction = (ShippingInfoAction) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        // Write order and indexes follow the descriptor: message 0, color 1, deliveryFee 2.
+        output.writeString(desc, 0, shippingInfoAction.message);
+        // Uses the same lazy slot 1 serializer as decoding, so the round trip stays symmetric.
+        output.writeMessageRepeated(desc, 1, (ContentSerializer) ShippingInfoAction.childSerializers[1].getValue(), shippingInfoAction.color);
+        output.writeMessageRepeated(desc, 2, DeliveryFeeSerializer.INSTANCE, shippingInfoAction.deliveryFee);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+
+@Serializable
+public final class ShippingLocationInfo {
+    public static final ShippingLocationInfoCompanion Companion = new ShippingLocationInfoCompanion();
+    /**
+     * There is one entry per serialized field, five in all, and only index 1 is non-null.
+     * PUBLICATION mode may run the factory concurrently but publishes a single result.
+     */
+    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(7)), null, null, null};
+    public final String address;
+    public final Location location;
+    public final PlaceType placeType;
+    public final ShippingType shippingType;
+    public final String title;
+
+    public ShippingLocationInfo(int i, PlaceType placeType, ShippingType shippingType, String str, String str2, Location location) {
+        // All five mask bits must be set, since 31 is 0b11111. Any absent field throws before
+        // assignment.
+        if (31 != (i & 31)) {
+            EatsSharingUtils.throwMissingField(i, 31, ReplacementsForItemContextSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.placeType = placeType;
+        this.shippingType = shippingType;
+        this.title = str;
+        this.address = str2;
+        this.location = location;
+    }
+
+    /**
+     * This constructor skips the presence check, so callers must supply every value.
+     */
+    public ShippingLocationInfo(PlaceType placeType, ShippingType shippingType, String str, String str2, Location location) {
+        this.placeType = placeType;
+        this.shippingType = shippingType;
+        this.title = str;
+        this.address = str2;
+        this.location = location;
+    }
+}

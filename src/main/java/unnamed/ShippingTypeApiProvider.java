@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the shipping type API to components depending on this interface.
+ */
+public interface ShippingTypeApiProvider {
+
+    ShippingTypeApi provideShippingTypeApi();
+
+}

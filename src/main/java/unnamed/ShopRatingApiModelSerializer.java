@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes ShopRating as two fields: "rating" as a nullable float at index 0 and
+ * "rating_count" as a nullable string at index 1.
+ */
+public final class ShopRatingApiModelSerializer implements GenericSerializer {
+    public static final ShopRatingApiModelSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ShopRatingApiModelSerializer shopRatingApiModelSerializer = new ShopRatingApiModelSerializer();
+        INSTANCE = shopRatingApiModelSerializer;
+        // The order of the addElement calls fixes the indices used in deserialize and serialize.
+        // Reordering them changes which field each index maps to.
+        SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder(
+            "ru.yandex.eats.retail.common_models.data.ShopRatingApiModel",
+            shopRatingApiModelSerializer, 2
+        );
+        descriptorBuilder.addElement("rating", false);
+        descriptorBuilder.addElement("rating_count", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ModelSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ModelSerializer[] childSerializers() {
+        return new ModelSerializer[]{SerializerUtils.makeNullable(FloatValueSerializer.INSTANCE), SerializerUtils.makeNullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor2 = ShopRatingApiModelSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        Float f = null;
+        // mask records which fields were present: bit 1 for rating, bit 2 for rating_count. Both
+        // present gives 3; only rating_count gives 2.
+        boolean decoding = true;
+        int mask = 0;
+        String str = null;
+        while (decoding) {
+            // -1 ends the structure; any index other than 0 or 1 aborts with
+            // UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // The earlier value is passed in, so a repeated key is decoded with the
+                    // previous value available.
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    mask |= 2;
+                    continue;
+                }
+                f = (Float) beginStructure.decodeSerializableElement(descriptor2, 0, FloatValueSerializer.INSTANCE, f);
+                mask |= 1;
+                continue;
+            }
+            decoding = false;
+        }
+        // Closes the nested structure after the loop, before the model is built.
+        beginStructure.endStructure(descriptor2);
+        return new ShopRating(mask, f, str);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ShopRating value = (ShopRating) obj;
+        SerialDescriptorApi descriptor2 = ShopRatingApiModelSerializer.descriptor;
+        ElementEncoder beginStructure = encoder.beginNested(descriptor2);
+        // Both fields are written in index order on every call; none is skipped here.
+        beginStructure.writeMessageRepeated(descriptor2, 0, FloatValueSerializer.INSTANCE, value.rating);
+        beginStructure.writeMessageRepeated(descriptor2, 1, StringValueSerializer.INSTANCE, value.ratingCount);
+        beginStructure.flush();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ShortAdapter implements ContentSerializer {
+    public static final ShortAdapter INSTANCE = new ShortAdapter();
+    public static final SerialName descriptor = new SerialName("kotlin.Short", IntTag.EIGHTH);
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Any Number is accepted and narrowed with shortValue, so out-of-range values wrap: 40000
+        // becomes -25536.
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@y7a0
+public final class ShortBduOrderItem {
+    public static final ShortBduOrderItemCompanion Companion = new ShortBduOrderItemCompanion();
+    public final String imageUrlPattern;
+
+    public ShortBduOrderItem(int seenMask, String imageUrlPattern) {
+        // Bit 1 of seenMask must be set, meaning imageUrlPattern was present. Otherwise v0o.G
+        // receives the mask, the required mask 1 and the descriptor.
+        if (1 == (seenMask & 1)) {
+            this.imageUrlPattern = imageUrlPattern;
+        } else {
+            v0o.G(seenMask, 1, ShortBduOrderItemSerializer.INSTANCE.getDescriptor());
+            // If v0o.G returns, this raises a NullPointerException, so no object is created
+            // without the field.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShortBduOrderItem)) {
+            return false;
+        }
+        if (!njn.m(this.imageUrlPattern, ((ShortBduOrderItem) obj).imageUrlPattern)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null imageUrlPattern throws here.
+        return this.imageUrlPattern.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.concat(new StringBuilder("ShortBduOrderItem(imageUrlPattern="), this.imageUrlPattern, ")");
+    }
+}

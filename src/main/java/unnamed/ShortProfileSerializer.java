@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ShortProfile with four optional elements at indexes 0 to 3. Indexes must match
+ * the descriptor order.
+ */
+public final class ShortProfileSerializer implements GenericSerializer {
+    public static final ShortProfileSerializer instance;
+
+    private static final StructureDescriptor descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Order must follow element indexes: eaterId, phone flag, email flag, name.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        String eaterId = null;
+        boolean isPhoneNumberExists = false;
+        boolean isEmailExists = false;
+
+        String name = null;
+        boolean reading = true;
+        // One bit per element seen: 1 eaterId, 2 phone, 4 email, 8 name. For example, only phone
+        // and name gives 2 | 8 = 10.
+        int seenMask = 0;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any index above 3 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previous value is passed in case the element repeats.
+                eaterId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, eaterId);
+                seenMask |= 1;
+            } else if (index == 1) {
+                isPhoneNumberExists = elementDecoder.decodeBooleanElement(descriptor, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                isEmailExists = elementDecoder.decodeBooleanElement(descriptor, 2);
+                seenMask |= 4;
+            } else {
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                name = (String) elementDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, name);
+                seenMask |= 8;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // Constructor argument order differs from element order. The mask lets absent fields be
+        // told apart from defaults.
+        return new ShortProfile(eaterId, seenMask, name, isPhoneNumberExists, isEmailExists);
+    }
+
+    @Override
+    public StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ShortProfile shortProfile = (ShortProfile) obj;
+        StructureDescriptor structureDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(structureDescriptor);
+        boolean writeAll = writer.shouldWriteAll();
+        String eaterId = shortProfile.eaterId;
+        // Nulls and false flags are left out unless the writer asks for all. On decode, a missing
+        // flag reads back as false.
+        if (writeAll || eaterId != null) {
+            writer.writeMessageRepeated(structureDescriptor, 0, StringSerializer.instance, eaterId);
+        }
+        boolean writeAll2 = writer.shouldWriteAll();
+        boolean isPhoneNumberExists = shortProfile.isPhoneNumberExists;
+        if (writeAll2 || isPhoneNumberExists) {
+            writer.writeBool(structureDescriptor, 1, isPhoneNumberExists);
+        }
+        boolean writeAll3 = writer.shouldWriteAll();
+        boolean isEmailExists = shortProfile.isEmailExists;
+        if (writeAll3 || isEmailExists) {
+            writer.writeBool(structureDescriptor, 2, isEmailExists);
+        }
+        boolean writeAll4 = writer.shouldWriteAll();
+        String name = shortProfile.name;
+        if (writeAll4 || name != null) {
+            writer.writeMessageRepeated(structureDescriptor, 3, StringSerializer.instance, name);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.typeParameterSerializers;
+    }
+
+    static {
+        // The instance is assigned first because the descriptor refers to it.
+        ShortProfileSerializer shortProfileSerializer = new ShortProfileSerializer();
+        instance = shortProfileSerializer;
+        // Element names are the wire names. All are marked optional, and addElement order fixes
+        // the indexes used above.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.ShortProfile", shortProfileSerializer, 4);
+        generatedSerialDescriptor.addElement("eater_uuid", true);
+        generatedSerialDescriptor.addElement("is_phone_number_exists", true);
+        generatedSerialDescriptor.addElement("is_email_exists", true);
+        generatedSerialDescriptor.addElement("name", true);
+        descriptor = generatedSerialDescriptor;
+    }
+}

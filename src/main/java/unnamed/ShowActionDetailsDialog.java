@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ShowActionDetailsDialog implements AlertAction {
+    public final PlaceActionDetails details;
+
+    /**
+     * Null details is accepted here, but it makes hashCode throw.
+     */
+    public ShowActionDetailsDialog(PlaceActionDetails details) {
+        this.details = details;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ShowActionDetailsDialog)) {
+            return false;
+        }
+        if(!CommonUiUtils.areObjectsEqual(this.details, ((ShowActionDetailsDialog)other).details)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality looks at details alone, so equal dialogs share this hash.
+        return this.details.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowActionDetailsDialog(details=" + this.details + ")";
+    }
+}

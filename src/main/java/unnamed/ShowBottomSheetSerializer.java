@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ShowBottomSheetSerializer implements GenericSerializer {
+    public static final ShowBottomSheetSerializer INSTANCE = new ShowBottomSheetSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Serial name "show_bottom_sheet" with one element, "payload". Passing false for "payload"
+        // marks it as not optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("show_bottom_sheet", INSTANCE, 1);
+        generatedDescriptor.addElement("payload", false);
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder compositeDecoder = decoder.beginNested(getDescriptor());
+        boolean decode = true;
+        int data = 0;
+        BduActionShowBottomSheetPayload bduActionShowBottomSheetPayload = null;
+        while (decode) {
+            // -1 ends decoding, and any index other than 0 throws UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(getDescriptor());
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated payload element is decoded
+                // against it.
+                bduActionShowBottomSheetPayload = (BduActionShowBottomSheetPayload) compositeDecoder.decodeNullableSerializableElement(
+                        getDescriptor(), 0,
+                        BduActionShowBottomSheetPayloadSerializer.instance, bduActionShowBottomSheetPayload);
+                // Bit 0 of the seen mask is set only when payload appears. Otherwise 0 is passed
+                // on to the constructor.
+                data = 1;
+            } else {
+                decode = false;
+            }
+        }
+        compositeDecoder.endStructure(getDescriptor());
+        return new BduActionShowBottomSheet(data, bduActionShowBottomSheetPayload);
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        BduActionShowBottomSheet self = (BduActionShowBottomSheet) value;
+        ProtoWriter2 output = encoder.beginNested(getDescriptor());
+        // The payload is always written at index 0, even when it is null.
+        output.writeMessageField(getDescriptor(), 0, BduActionShowBottomSheetPayloadSerializer.instance, self.payload);
+        output.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] {
+                BduActionShowBottomSheetPayloadSerializer.instance,
+        };
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
+    public static final ShowCloseTimingsAdapter INSTANCE = new ShowCloseTimingsAdapter();
+
+    /**
+     * The order matters: selectName returns an index into this list, where 0 is showAfter and 1 is
+     * closeAfter.
+     */
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"showAfter", "closeAfter"});
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+        Integer num = null;
+        Integer num2 = null;
+        while (true) {
+            // Any index other than 0 or 1 ends the read. Fields not seen stay null, and if a name
+            // repeats, the later value wins.
+            int index = jsonReader2.selectName(FIELD_NAMES);
+            if (index == 0) {
+                num = (Integer) SharedFactories.NULLABLE_INT.read(jsonReader2, cVar);
+            } else {
+                if (index != 1) {
+                    return new ShowCloseParams(num, num2);
+                }
+                num2 = (Integer) SharedFactories.NULLABLE_INT.read(jsonReader2, cVar);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, com.apollographql.apollo3.api.c cVar, Object obj) {
+        ShowCloseParams showCloseParams = (ShowCloseParams) obj;
+        // Always writes both names, including when a value is null.
+        writer.name("showAfter");
+        NonNullListAdapter nullableIntAdapter = SharedFactories.NULLABLE_INT;
+        nullableIntAdapter.write(writer, cVar, showCloseParams.showAfter);
+        writer.name("closeAfter");
+        nullableIntAdapter.write(writer, cVar, showCloseParams.closeAfter);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Singleton serializer for the cluster payload: a required title, a nullable subtitle and a places
+ * list.
+ */
+public final class ShowClusterActionPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ShowClusterActionPayloadSerializer INSTANCE = new ShowClusterActionPayloadSerializer();
+
+    static {
+        // The serial name and element order fix indices 0 to 2 for every method below. None of the
+        // three elements is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowClusterAction.Payload", ShowClusterActionPayloadSerializer.INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("places", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 2 comes from the payload's lazy child serializers, so encoding and decoding use the
+        // same list serializer.
+        Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
+        Object[] serializers = new ContentSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = SerializerExtensions.nullable(stringSerializer);
+        serializers[2] = serializer4Arr[2].getValue();
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        String strDecodeSerializableElement;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
+        elementDecoderD.getClass();
+        String strDecodeStringElement = null;
+        boolean z = true;
+        String strDecodeSerializableElement2 = null;
+        List listEndStructure = null;
+        int i = 0;
+        // Reads elements in whatever order the decoder reports until it returns -1. Each index
+        // read sets its bit in i: title 1, subtitle 2, places 4.
+        while (z) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    strDecodeStringElement = elementDecoderD.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex == 1) {
+                        // The previous value is passed in, so a repeated element can be merged or
+                        // replaced by the decoder.
+                        strDecodeSerializableElement2 = (String) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, strDecodeSerializableElement2);
+                        strDecodeSerializableElement = strDecodeSerializableElement2;
+                        i |= 2;
+                    } else {
+                        if (iDecodeElementIndex != 2) {
+                            // Any index outside 0 to 2 is rejected rather than skipped.
+                            throw new UnknownFieldException(iDecodeElementIndex);
+                        }
+                        listEndStructure = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializer4Arr[2].getValue(), listEndStructure);
+                        i |= 4;
+                        strDecodeSerializableElement = strDecodeSerializableElement2;
+                    }
+                    strDecodeSerializableElement2 = strDecodeSerializableElement;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        // The constructor takes the list first and the mask second; elements never read stay null
+        // here and are absent from i.
+        return new ShowClusterActionPayload(listEndStructure, i, strDecodeStringElement, strDecodeSerializableElement2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ShowClusterActionPayload showClusterActionPayload = (ShowClusterActionPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2C = encoder.beginStructure(serialDescriptorApi);
+        // Elements are written in descriptor order 0, 1, 2. The places element is read from the
+        // items field.
+        protoWriter2C.writeString(serialDescriptorApi, 0, showClusterActionPayload.title);
+        protoWriter2C.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, showClusterActionPayload.subtitle);
+        protoWriter2C.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) ShowClusterActionPayload.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
+        protoWriter2C.flush();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+
+class ShowFiltersBottomSheetCommand(
+    private val args: FiltersBottomSheetArgs,
+    private val onFiltersStateChanged: () -> Unit,
+) : ViewCommand<SearchSuggestsMvpView>("showFiltersBottomSheet", OneExecutionStateStrategy::class.java) {
+
+    override fun apply(mvpView: SearchSuggestsMvpView) {
+        mvpView.showFiltersBottomSheet(args, onFiltersStateChanged)
+    }
+
+}

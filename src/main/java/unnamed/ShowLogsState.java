@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and hashing depend only on logsFlow.
+ */
+public final class ShowLogsState implements LogsScreenState {
+    public final kotlinx.coroutines.flow.m0 logsFlow;
+
+    public ShowLogsState(kotlinx.coroutines.flow.m0 logsFlow) {
+        this.logsFlow = logsFlow;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ShowLogsState) {
+                ShowLogsState that = (ShowLogsState)other;
+                return CommonUiUtils.areObjectsEqual(this.logsFlow, that.logsFlow);
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // logsFlow is read with no null check, so it must be non-null.
+        return this.logsFlow.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ShowLogsState(logsFlow=" + this.logsFlow + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
+
+/**
+ * Runs once: the dialog is not shown again on reattach, and the callback is passed through.
+ */
+class ShowMichelinDetailsDialogCommand2(
+    private val details: WebViewDialogDetails,
+    private val onClosedCallback: () -> Unit,
+) : ViewCommand<TabBarOnboardingView>(
+    "showMichelinDetailsDialog",
+    OneExecutionStateStrategy::class.java,
+) {
+
+    override fun apply(mvpView: TabBarOnboardingView) {
+        mvpView.showMichelinDetailsDialog(details, onClosedCallback)
+    }
+}

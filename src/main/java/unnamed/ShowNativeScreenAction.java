@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ShowNativeScreenAction implements Action10 {
+
+    public static final ShowNativeScreenActionCompanion Companion = new ShowNativeScreenActionCompanion();
+    /**
+     * One slot per element. The first slot's serializer is built lazily on first use; under
+     * PUBLICATION, concurrent callers may each run the initializer, but one result is kept. The
+     * null slot means the second element takes nothing from this array.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(12)), null};
+    public final Map params;
+    public final String route;
+
+    public ShowNativeScreenAction(String route, int i, Map params) {
+        // Both mask bits must be set, as in i = 3. A mask of 1 or 2 reports the missing field and
+        // throws.
+        if (3 == (i & 3)) {
+            this.params = params;
+            this.route = route;
+        } else {
+            SerializationUtils.throwMissingField(i, 3, ShowNativeScreenActionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowNativeScreenAction)) {
+            return false;
+        }
+        ShowNativeScreenAction showNativeScreenAction = (ShowNativeScreenAction) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.params, showNativeScreenAction.params)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.route, showNativeScreenAction.route);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode() + (this.params.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowNativeScreenAction(params=" + this.params + ", route=" + this.route + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SingleStringConfig under the ShowPlaceAction payload name, with one string field
+ * "place_slug" at index 0.
+ */
+public final class ShowPlaceActionPayloadSerializer implements GenericSerializer {
+    public static final ShowPlaceActionPayloadSerializer INSTANCE = new ShowPlaceActionPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowPlaceAction.Payload", INSTANCE, 1);
+        generatedDescriptor.addElement("place_slug", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = ShowPlaceActionPayloadSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.getClass();
+        int decodeAllElements = 1;
+        int readCount = 0;
+        String nextFieldIndex = null;
+        // The loop ends when decodeElementIndex returns -1. Index 0 reads the slug, and anything
+        // else throws UnknownFieldException.
+        while (decodeAllElements != 0) {
+            int nextFieldIndex2 = decoder2.decodeElementIndex(descriptor);
+            if (nextFieldIndex2 == -1) {
+                decodeAllElements = 0;
+                continue;
+            } else if (nextFieldIndex2 == 0) {
+                nextFieldIndex = decoder2.decodeStringElement(descriptor, 0);
+                // Bit 0 of readCount marks place_slug as read. If the field is absent, the value
+                // stays null and the constructor gets a mask of 0.
+                readCount |= 1;
+            } else {
+                throw new UnknownFieldException(nextFieldIndex2);
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new SingleStringConfig(readCount, nextFieldIndex);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ShowPlaceActionPayloadSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SingleStringConfig config = (SingleStringConfig) value;
+        SerialDescriptorApi descriptor = ShowPlaceActionPayloadSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Only config.value is written, always at index 0.
+        beginNested.writeString(descriptor, 0, config.value);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

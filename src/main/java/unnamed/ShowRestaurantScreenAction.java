@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShowRestaurantScreenAction extends BaseScreenAction {
+    @Override
+    public final RestaurantArgs resolveRoute(final SurfaceProvider routeDirection) {
+        return routeDirection.getRestaurantArgs();
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void openScreen(final RestaurantArgs route) {
+        // The listener is attached to the launched state and runs RouteCallback, which holds the
+        // same route, on the shared executor.
+        final ReleaseResult startedState = this.launch(route);
+        final RouteCallback callback = new RouteCallback(route);
+        final CallbackExecutor executor = ComposeStateFactory.getExecutor();
+        startedState.addListener(new CallbackListener(0, startedState, callback), executor);
+    }
+}

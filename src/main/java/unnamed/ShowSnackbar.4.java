@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ShowSnackbar implements MessageEvent {
+
+  public final String message;
+
+  public ShowSnackbar(String message) {
+    this.message = message;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ShowSnackbar)) {
+      return false;
+    }
+    ShowSnackbar thatSnackbar = (ShowSnackbar) other;
+    if (!CommonUiUtils.areObjectsEqual(this.message, thatSnackbar.message)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // message must be non-null, because hashCode dereferences it even though equals accepts null.
+    return this.message.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("ShowSnackbar(message=");
+    String msg = this.message;
+    sb.append(msg);
+    sb.append(")");
+    String msgString = sb.toString();
+    return msgString;
+  }
+}

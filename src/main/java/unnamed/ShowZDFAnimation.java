@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality, hash and string form are taken from animation alone.
+ */
+public final class ShowZDFAnimation {
+
+    public final ZdfAnimation animation;
+
+
+    public ShowZDFAnimation(ZdfAnimation zdfAnimation) {
+        this.animation = zdfAnimation;
+    }
+
+    /**
+     * animation must be non-null, or hashCode throws NullPointerException.
+     */
+    public final int hashCode() {
+        return this.animation.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowZDFAnimation)) {
+            return false;
+        }
+        ShowZDFAnimation showZDFAnimation = (ShowZDFAnimation) obj;
+
+        ZdfAnimation zdfAnimation = this.animation;
+        ZdfAnimation zdfAnimation2 = showZDFAnimation.animation;
+        return CommonUiUtils.areObjectsEqual(zdfAnimation, zdfAnimation2);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowZDFAnimation(animation=" + this.animation + ")";
+    }
+}

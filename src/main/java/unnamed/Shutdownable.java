@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a shutdown request with a check of its state.
+ */
+public interface Shutdownable {
+    boolean isTerminated();
+
+    void shutdown();
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeProfileMenuElementId;
+import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeProfileMenuWidgetId;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel$Type;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel$Type;
+
+/**
+ * Reports side menu taps as "profile_menu" events. The screen name for this scope is "side_menu",
+ * but each event's "screen" parameter carries the ProfileMenu value instead.
+ */
+public final class SideMenuAnalytics extends CheckoutComposables {
+    public final AnalyticsEventFactory analyticsScope;
+    public final AnalyticsEventLogger eventLogger;
+
+    public SideMenuAnalytics(AnalyticsEventFactory analyticsEventFactory, AnalyticsEventLogger analyticsEventLogger) {
+        this.analyticsScope = analyticsEventFactory;
+        this.eventLogger = analyticsEventLogger;
+    }
+
+    @Override
+    public final AnalyticsEventFactory analyticsScope() {
+        return this.analyticsScope;
+    }
+
+    @Override
+    public final String screenName() {
+        return "side_menu";
+    }
+
+    /**
+     * Maps a section type to its analytics element id. Several names differ from the section type,
+     * for example HISTORY becomes Orders and EATS_FOR_BUSINESS becomes Lunchcard.
+     */
+    public static EvgenAnalytics$TypeProfileMenuElementId toElementId(SideMenuSectionAnalyticsModel$Type type) {
+        switch (type) {
+            case ABOUT:
+                return EvgenAnalytics$TypeProfileMenuElementId.About;
+            case SUPPORT:
+                return EvgenAnalytics$TypeProfileMenuElementId.Support;
+            case COURIER_JOB:
+                return EvgenAnalytics$TypeProfileMenuElementId.BecomeCourier;
+            case EATS_FOR_BUSINESS:
+                return EvgenAnalytics$TypeProfileMenuElementId.Lunchcard;
+            case HISTORY:
+                return EvgenAnalytics$TypeProfileMenuElementId.Orders;
+            case USER_COLLECTIONS:
+                return EvgenAnalytics$TypeProfileMenuElementId.Collections;
+            case NOTIFICATIONS_CENTER:
+                return EvgenAnalytics$TypeProfileMenuElementId.Notifications;
+            case ADDRESSES:
+                return EvgenAnalytics$TypeProfileMenuElementId.Addresses;
+            case PROMOCODES:
+                return EvgenAnalytics$TypeProfileMenuElementId.Promocodes;
+            case REFERRAL:
+                return EvgenAnalytics$TypeProfileMenuElementId.ReferFriend;
+            case BECOME_EMPLOYEE:
+                return EvgenAnalytics$TypeProfileMenuElementId.BecomeEmployee;
+            case ECOMBO_SUBSCRIPTION:
+                return EvgenAnalytics$TypeProfileMenuElementId.EcomboSubscription;
+            case COUPONS:
+                return EvgenAnalytics$TypeProfileMenuElementId.Coupons;
+            // A section type with no case here throws, so every new section type needs a mapping
+            // before it can be reported.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Maps a widget type to its analytics widget id. HELP_NEARBY is reported as Charity.
+     */
+    public static EvgenAnalytics$TypeProfileMenuWidgetId toWidgetId(SideMenuWidgetAnalyticsModel$Type type) {
+        switch (type) {
+            case PAYLATER:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.Paylater;
+            case YANDEX_BANK:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.Yandexbank;
+            case PERSONAL_GOALS:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.PersonalGoals;
+            case HELP_NEARBY:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.Charity;
+            case FAVOURITE_CATEGORY_NOT_SELECTED:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
+            case FAVOURITE_CATEGORY_SELECTED_PARTIALLY:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
+            case FAVOURITE_CATEGORY_SELECTED:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategorySelected;
+            case FAVOURITE_CATEGORY_INTEGRATIONS:
+                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryIntegrations;
+            // A widget type with no case here throws, so add a mapping whenever a widget type is
+            // added.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Sends "profile_menu.section.clicked". Subtitle, title, spotted flag and link are copied from
+     * the model as given, and the map keeps insertion order.
+     */
+    public final void reportSectionClicked(AnalyticsModel analyticsModel) {
+        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileMenu;
+        EvgenAnalytics$TypeProfileMenuElementId elementId = toElementId(analyticsModel.type);
+        AnalyticsEventLogger analyticsEventLogger = this.eventLogger;
+        LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(analyticsEventLogger);
+        newEmptyMap.put("screen", screen.getEventValue());
+        newEmptyMap.put("section_id", elementId.getEventValue());
+        newEmptyMap.put("section_subtitle", analyticsModel.subtitle);
+        newEmptyMap.put("section_title", analyticsModel.title);
+        newEmptyMap.put("is_spotted_section", analyticsModel.isSpotted);
+        newEmptyMap.put("section_link", analyticsModel.link);
+        analyticsEventLogger.sendEvent("profile_menu.section.clicked", newEmptyMap);
+    }
+
+    /**
+     * Sends "profile_menu.widget.clicked" with the widget id, subtitle and title taken from the
+     * argument's type, subtitle and title.
+     */
+    public final void reportWidgetClicked(AnimationSpec2 animationSpec) {
+        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileMenu;
+        EvgenAnalytics$TypeProfileMenuWidgetId widgetId = toWidgetId(animationSpec.type);
+        AnalyticsEventLogger analyticsEventLogger = this.eventLogger;
+        LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(analyticsEventLogger);
+        newEmptyMap.put("screen", screen.getEventValue());
+        newEmptyMap.put("widget_id", widgetId.getEventValue());
+        newEmptyMap.put("widget_subtitle", animationSpec.subtitle);
+        newEmptyMap.put("widget_title", animationSpec.title);
+        analyticsEventLogger.sendEvent("profile_menu.widget.clicked", newEmptyMap);
+    }
+}

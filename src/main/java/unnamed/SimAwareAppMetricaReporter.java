@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yandex.plus.pay.api.model.SimOperatorInfo;
+import com.yandex.plus.pay.internal.network.SimOperator;
+
+import io.appmetrica.analytics.IReporter;
+
+import java.util.Map;
+
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporter;
+
+/**
+ * Every method reads the single Lazy2 value and casts it to the type it needs. The value's actual
+ * type depends on the constructor, so a mismatched call fails with ClassCastException.
+ */
+public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleReporter {
+    public final Lazy2 lazyReporter;
+
+    public SimAwareAppMetricaReporter() {
+        this.lazyReporter = kotlin.a.b(new ReporterInitializer(18));
+    }
+
+    public SimAwareAppMetricaReporter(Context context, int variant) {
+        // Variant 4 uses ViewFactory4. Any other value falls back to AppObjectFactory.
+        switch (variant) {
+            case 4:
+                this.lazyReporter = kotlin.a.b(new ViewFactory4(context, 10));
+                return;
+            default:
+                this.lazyReporter = kotlin.a.b(new AppObjectFactory(context, 15));
+                return;
+        }
+    }
+
+    public JsonCodec getReporter() {
+        return (JsonCodec) this.lazyReporter.getValue();
+    }
+
+    public SimOperatorInfo getSimOperatorInfo() {
+        String firstValue;
+        String secondValue;
+        Lazy2 lazy = this.lazyReporter;
+        // A missing operator or a null field becomes an empty string, so SimOperatorInfo never
+        // receives null.
+        SimOperator simOperator = (SimOperator) lazy.getValue();
+        String str = "";
+        if (simOperator == null || (firstValue = simOperator.c()) == null) {
+            firstValue = str;
+        }
+        SimOperator simOperator2 = (SimOperator) lazy.getValue();
+        if (!(simOperator2 == null || (secondValue = simOperator2.d()) == null)) {
+            str = secondValue;
+        }
+        return new SimOperatorInfo(firstValue, str);
+    }
+
+    @Override // ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporter
+    public void reportError(String str, Throwable th) {
+        ((IReporter) this.lazyReporter.getValue()).reportError(str, th);
+    }
+
+    @Override // ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporter
+    public void reportEvent(String str, Map map) {
+        ((IReporter) this.lazyReporter.getValue()).reportEvent(str, map);
+    }
+
+    public SimAwareAppMetricaReporter(SerializerSupplier5 supplier) {
+        this.lazyReporter = kotlin.a.b(supplier);
+    }
+
+    public SimAwareAppMetricaReporter(ReporterHost host, String account) {
+        // host and account are passed to DeferredAction2 together with the number 8.
+        this.lazyReporter = kotlin.a.b(new DeferredAction2(8, host, account));
+    }
+}

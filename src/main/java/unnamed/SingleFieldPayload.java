@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class SingleFieldPayload implements PatchParams {
+    public static final SingleFieldPayloadCompanion Companion = new SingleFieldPayloadCompanion();
+    /**
+     * The serializer is built lazily in PUBLICATION mode. Racing threads may each build one, but
+     * only the first result is kept.
+     */
+    public static final LazyValue[] childSerializers = {kotlin.a.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(19))};
+    public final PayloadData payload;
+
+    public SingleFieldPayload(int i, PayloadData payloadData) {
+        // Bit 0 of i marks payload as present. Without it construction throws.
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, SingleFieldPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payloadData;
+    }
+
+    public SingleFieldPayload(PayloadData payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for "single_filter" with elements filter (0), image (1) and badge (2). The descriptor
+ * carries a class annotation.
+ */
+public final class SingleFilterSerializer implements GenericSerializer {
+    public static final SingleFilterSerializer INSTANCE = new SingleFilterSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("single_filter", INSTANCE, 3);
+        descriptor2.addElement("filter", false);
+        descriptor2.addElement("image", false);
+        descriptor2.addElement("badge", false);
+        // The annotation belongs to the descriptor, so changing its argument changes the
+        // descriptor.
+        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(18));
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SingleFilter value = (SingleFilter) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        // Element indices here must match the order of the addElement calls above.
+        output.writeMessageField(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, value.filterData);
+        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        output.writeMessageField(descriptor2, 1, themedImageSerializer3, value.icon);
+        // badge is written as a repeated field, unlike filter and image.
+        output.writeMessageRepeated(descriptor2, 2, themedImageSerializer3, value.badgeImage);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        // Order must follow element indices 0, 1 and 2. The third entry goes through
+        // unwrapSerializer, which the other two do not.
+        return new ContentSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, ComposeUtils2.unwrapSerializer(themedImageSerializer3)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
+        SingleFilterPayload singleFilterPayload = null;
+        boolean z = true;
+        int index = 0;
+        ThemedImage themedImage = null;
+        ThemedImage themedImage2 = null;
+        // index collects seen elements: 1 for filter, 2 for image, 4 for badge. All three present
+        // gives 7.
+        while (z) {
+            int i = input.decodeElementIndex(descriptor2);
+            if (i == -1) {
+                z = false;
+            } else if (i == 0) {
+                singleFilterPayload = (SingleFilterPayload) input.decodeNullableSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
+                index |= 1;
+            } else if (i == 1) {
+                themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                index |= 2;
+            } else if (i == 2) {
+                // badge uses the non-nullable decode, while filter and image accept null.
+                themedImage2 = (ThemedImage) input.decodeSerializableElement(descriptor2, 2, ThemedImageSerializer3.INSTANCE, themedImage2);
+                index |= 4;
+            } else {
+                // An index outside 0..2 aborts decoding.
+                throw new UnknownFieldException(i);
+            }
+        }
+        // The structure is ended before the result is built, even if some elements never appeared.
+        input.endStructure(descriptor2);
+        return new SingleFilter(index, singleFilterPayload, themedImage, themedImage2);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

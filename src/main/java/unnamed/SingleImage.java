@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Image content given by one URL; equality and hash use only url, which must be non-null for
+ * hashCode.
+ */
+public final class SingleImage implements ImageContent {
+
+    public final String url;
+
+    public SingleImage(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SingleImage)) {
+            return false;
+        }
+        return njn.areEqual(this.url, ((SingleImage) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SingleImage(url=");
+        return StringUtils2.appendAndBuild(sb, this.url, ")");
+    }
+}

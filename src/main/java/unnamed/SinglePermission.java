@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Gate for one runtime permission. Equality, hashing and getSourceName all derive from the
+ * permission string.
+ */
+public final class SinglePermission implements ActivityPermissionGate {
+
+    public final String permission;
+
+    public SinglePermission(String permission) {
+        this.permission = permission;
+    }
+
+    @Override
+    public final boolean isSupported(FragmentActivity activity) {
+        return androidx.core.app.c.b(activity, this.permission);
+    }
+
+    @Override
+    public final String getSourceName() {
+        return this.permission;
+    }
+
+    @Override
+    public final boolean requestAccess(FragmentActivity activity) {
+        return DrawableLoader.checkSelfPermission(activity, this.permission) == 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SinglePermission)) {
+            return false;
+        }
+        SinglePermission singlePermission = (SinglePermission) other;
+        return CommonUiUtils.areObjectsEqual(this.permission, singlePermission.permission);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Permission must be non-null, because it is dereferenced for hashing.
+        return this.permission.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Single(permission=");
+        return StringUtils5.appendValueAndSuffix(builder, this.permission, ")");
+    }
+}

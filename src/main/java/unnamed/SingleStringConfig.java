@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+@Serializable2
+public final class SingleStringConfig {
+
+    /**
+     * Bit 0 of seen0 must be set, because value is required and has no default.
+     */
+    public SingleStringConfig(int seen0, String value) {
+        super();
+        if ((seen0 & 1) == 0) {
+            SerializationUtils.throwMissingField(seen0, 1, ShowPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.value = value;
+        }
+    }
+
+    @NotNull
+    public static final SingleStringConfigCompanion Companion = new SingleStringConfigCompanion();
+    @NotNull
+    public final String value;
+}

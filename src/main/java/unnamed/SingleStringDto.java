@@ -1,0 +1,21 @@
+package unnamed;
+
+@SerializableModel
+public final class SingleStringDto {
+
+    public static final SerializerProvider144 Companion = new SerializerProvider144();
+
+    public final String value;
+
+    /**
+     * Decoder constructor taking the seen-fields mask i; this class has no other constructor.
+     */
+    public SingleStringDto(int i, String str) {
+        // The only field must be present in the decoded input.
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, SingleStringDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.value = str;
+    }
+}

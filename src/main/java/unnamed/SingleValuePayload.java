@@ -1,0 +1,18 @@
+package unnamed;
+
+@Serializable2
+public final class SingleValuePayload {
+    public static final SerializerHolder260 Companion = new SerializerHolder260();
+    public final String value;
+
+    /**
+     * Bit 0 marks the single required field. Example: n = 2 gives 2 & 1 = 0, so this throws.
+     */
+    public SingleValuePayload(int n, String string) {
+        if (1 != (n & 1)) {
+            SerializationUtils.throwMissingField(n, 1, TableBookingConfirmationResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.value = string;
+    }
+}

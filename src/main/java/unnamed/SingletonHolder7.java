@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SingletonHolder7 implements OneClickSubscriptionSwitchState {
+    /**
+     * Single shared instance. The class declares no state of its own.
+     */
+    public static final SingletonHolder7 instance = new SingletonHolder7();
+}

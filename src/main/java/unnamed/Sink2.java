@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface Sink2 extends Closeable, Flushable, AutoCloseable {
+    /**
+     * close and flush are redeclared without checked exceptions, so callers need no IOException
+     * handling.
+     */
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    Timeout timeout();
+
+    void write(Buffer2 source, long byteCount);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both sizes are converted to pixels once, when the class loads.
+ */
+public abstract class SizeConstants {
+    public static final int sizeLarge;
+    public static final int sizeSmall;
+
+    static {
+        sizeSmall = EatsComposeUtils.intDpToPx(40);
+        sizeLarge = EatsComposeUtils.intDpToPx(30);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes ViSizeModifier under the serial name "size". All three elements are optional
+ * and nullable.
+ */
+public final class SizeSerializer implements GenericSerializer {
+    public static final SizeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SizeSerializer sizeSerializer = new SizeSerializer();
+        INSTANCE = sizeSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("size", sizeSerializer, 3);
+        generatedSerialDescriptor.addElement("width", true);
+        generatedSerialDescriptor.addElement("height", true);
+        generatedSerialDescriptor.addElement("stateId", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // width and height take entries [0] and [1] of ViSizeModifier.fieldSerializers. That array
+        // order must stay width, height, and deserialize and serialize index it the same way.
+        final ContentSerializer[] serializers = ViSizeModifier.fieldSerializers;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ContentSize height;
+        String stateId;
+        ContentSerializer[] serializers;
+        boolean next;
+        int decodeElementIndex;
+        ContentSize width = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        Block structure = decoder.beginStructure(serialDescriptorApi);
+        serializers = ViSizeModifier.fieldSerializers;
+        next = true;
+        // Bits: 1 is width, 2 is height, 4 is stateId. For example, reading only height and
+        // stateId gives 6.
+        int mask = 0;
+        height = null;
+        stateId = null;
+        while (next) {
+            decodeElementIndex = structure.decodeElementIndex(serialDescriptorApi);
+            // This nested if chain dispatches like a switch: -1 ends the loop, 0 is width, 1 is
+            // height, 2 is stateId, and any other index throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                next = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    stateId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stateId);
+                    mask |= 4;
+                } else {
+                    height = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1], height);
+                    mask |= 2;
+                }
+            } else {
+                width = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0], width);
+                mask |= 1;
+            }
+        }
+        structure.endStructure(serialDescriptorApi);
+        return new ViSizeModifier(mask, width, height, stateId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViSizeModifier modifier = (ViSizeModifier) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        ListSerializerHolder companion = ViSizeModifier.Companion;
+        // A null element is omitted unless the writer asks for every field. In that mode, width,
+        // height and stateId are written even when null.
+        if (writer.shouldWriteAll()) {
+            writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) ViSizeModifier.fieldSerializers[0], modifier.width);
+        } else {
+            ContentSize size = modifier.width;
+            if (size != null) {
+                writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) ViSizeModifier.fieldSerializers[0], size);
+            }
+        }
+        if (writer.shouldWriteAll()) {
+            writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ViSizeModifier.fieldSerializers[1], modifier.height);
+        } else {
+            ContentSize size2 = modifier.height;
+            if (size2 != null) {
+                writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ViSizeModifier.fieldSerializers[1], size2);
+            }
+        }
+        // Same rule as width and height, but stateId uses the plain string serializer.
+        if (writer.shouldWriteAll()) {
+            writer.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, modifier.stateId);
+        } else {
+            String stateId = modifier.stateId;
+            if (stateId != null) {
+                writer.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, stateId);
+            }
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

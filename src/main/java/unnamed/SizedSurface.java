@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+public final class SizedSurface extends ForwardingImageProxy {
+    public final int height;
+    public final Timestamped metadata;
+    public final Object lock2 = new Object();
+    public final int width;
+
+    public SizedSurface(ImageProxy imageProxy, Size size, Timestamped timestamped) {
+        super(imageProxy);
+        // With no size given, the dimensions come from the wrapped image. Otherwise the given size
+        // overrides them, so getWidth and getHeight can differ from the underlying image.
+        if (size == null) {
+            this.width = image.getWidth();
+            this.height = image.getHeight();
+        } else {
+            this.width = size.getWidth();
+            this.height = size.getHeight();
+        }
+        this.metadata = timestamped;
+    }
+
+    public final void applyClip(Rect rect) {
+        if (rect != null) {
+            Rect rect2 = new Rect(rect);
+            if (!rect2.intersect(0, 0, this.width, this.height)) {
+                rect2.setEmpty();
+            }
+        }
+        synchronized (this.lock2) {
+        }
+    }
+
+    @Override
+    public final Timestamped getMetadata() {
+        return this.metadata;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import com.yx360.design.compose.atoms.DsSkeleton$Figure;
+
+/**
+ * Kinds 0 and 1 both draw a superellipse skeleton of the given size. Any other kind fills the full
+ * width, gives it that size as its extent and paints it with the primary shape background.
+ */
+public final class SkeletonFigure implements TripleCallback {
+    public final float size;
+    public final int kind;
+
+    public SkeletonFigure(float size, int kind) {
+        this.kind = kind;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        int stamp = 2;
+        UnitValue result = UnitValue.instance;
+        float dpSize = this.size;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        switch (this.kind) {
+            case 0: {
+                SkeletonStyle style = (SkeletonStyle) a;
+                ina composer = (ina) b;
+                int changed = ((Number) c).intValue();
+                // No state is given for the style, so the composer compares it. Bit 8 selects f or
+                // h. A true result marks it changed (4) and a false one marks it unchanged (2).
+                if ((changed & 6) == 0) {
+                    stamp = (((changed & 8) == 0 ? ((pna) composer).f(style) : ((pna) composer).h(style)) ? 4 : stamp);
+                    changed |= stamp;
+                }
+                // When the masked flags equal 18 and C() returns true, T() is called and nothing
+                // is drawn.
+                if ((changed & 19) == 18) {
+                    pna imp = (pna) composer;
+                    if (imp.C()) {
+                        imp.T();
+                        return result;
+                    }
+                }
+                Modifier sized = ModifierUtils.withSize(modifier, dpSize);
+                SkeletonStyle skeleton = style;
+                DsSkeleton$Figure fig = DsSkeleton$Figure.Superellipse;
+                // This moves the style's flag bits into the slot for draw's third argument. For
+                // example, changed 4 gives 4<<6 = 256, which stays 256 after the mask, and adding
+                // 6 gives 262.
+                int mask = (changed << 6) & 896;
+                skeleton.draw(fig, sized, composer, mask | 6);
+                return result;
+            }
+            case 1: {
+                SkeletonStyle style = (SkeletonStyle) a;
+                ina composer = (ina) b;
+                int changed = ((Number) c).intValue();
+                if ((changed & 6) == 0) {
+                    stamp = (((changed & 8) == 0 ? ((pna) composer).f(style) : ((pna) composer).h(style)) ? 4 : stamp);
+                    changed |= stamp;
+                }
+                if ((changed & 19) == 18) {
+                    pna imp = (pna) composer;
+                    if (imp.C()) {
+                        imp.T();
+                        return result;
+                    }
+                }
+                Modifier sized = ModifierUtils.withSize(modifier, dpSize);
+                SkeletonStyle skeleton = style;
+                DsSkeleton$Figure fig = DsSkeleton$Figure.Superellipse;
+                int mask = (changed << 6) & 896;
+                skeleton.draw(fig, sized, composer, mask | 6);
+                return result;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) a;
+                ina composer = (ina) b;
+                // The default branch uses the same check with mask 17 and expected value 16.
+                if ((((Number) c).intValue() & 17) == 16) {
+                    pna imp = (pna) composer;
+                    if (imp.C()) {
+                        imp.T();
+                        return result;
+                    }
+                }
+                Modifier filled = ModifierUtils.withExtent(ModifierUtils.fillFraction(modifier, 1.0F), dpSize);
+                MapComposeUtils.FillContainer(
+                    composer,
+                    BackgroundModifiers.background(filled, ThemeComposables.currentShapes(composer).primary(), CommonShapes.defaultShape)
+                );
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.feature.divkit.api.ui.skeletons.DivSkeletonsView;
+
+public final class SkeletonsViewHolder implements ViewBinding2 {
+    public final DivSkeletonsView view;
+
+    public SkeletonsViewHolder(DivSkeletonsView divSkeletonsView) {
+        this.view = divSkeletonsView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.view;
+    }
+}

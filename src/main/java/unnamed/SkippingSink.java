@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Discards written bytes and only counts them; close and flush do nothing.
+ */
+public final class SkippingSink implements Sink2 {
+    public long bytesWritten;
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public final void write(Buffer2 source, long byteCount) {
+        source.skip(byteCount);
+        this.bytesWritten += byteCount;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SkuItemCounterContent implements TripleCallback {
+    public final BadgeSpec counterState;
+    public final MutableInteractionSource interactionSource;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final SkuItemCounterStyle amountState;
+    public final long textColor;
+    public final TextStyle3 textStyle;
+    public final ListTag textFieldColors;
+    public final MutableState amountValue;
+
+    public SkuItemCounterContent(BadgeSpec badgeSpec, MutableInteractionSource mutableInteractionSource, boolean enabled, Function0 onClick, SkuItemCounterStyle skuItemCounterStyle, long textColor, TextStyle3 textStyle3, ListTag listTag, MutableState mutableState) {
+        this.counterState = badgeSpec;
+        this.interactionSource = mutableInteractionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.amountState = skuItemCounterStyle;
+        this.textColor = textColor;
+        this.textStyle = textStyle3;
+        this.textFieldColors = listTag;
+        this.amountValue = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only obj2 is used, both as the Composer and as the ComposerImpl; obj and obj3 are
+        // ignored.
+        Composer composer = (Composer) obj2;
+        FocusListener rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composer, 48);
+        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        CombinedMarker marker = composerImpl.currentCompositionLocalMap();
+        // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
+        // content width inside it.
+        Modifier rowModifier = androidx.compose.ui.b.c(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(ModifierCompanion.instance, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(ModifierCompanion.instance, null, 3));
+        ComposeNodeConstants.nodeFactory.getClass();
+        Function0 function0 = androidx.compose.ui.node.d.b;
+        // This reusable node is closed by end(true) at the bottom; the two calls must stay paired.
+        composerImpl.startReusableNode();
+        // A node is created only while inserting; on recomposition the existing node is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(function0);
+        } else {
+            composerImpl.useNode();
+        }
+        // Measure policy, local map, key hash and modifier are applied to the node on every pass.
+        Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.d.f);
+        Updater.set(composer, marker, androidx.compose.ui.node.d.e);
+        Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
+        Updater.reconcile(composer, androidx.compose.ui.node.d.h_2);
+        Updater.set(composer, rowModifier, androidx.compose.ui.node.d.d);
+        ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+        // The minus control gets a background, a debounced click, clipping to the counter shape
+        // and the test tag "SkuItemCounterMinus".
+        Modifier minusModifier = FlowFactory.withTestTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, ModifierCompanion.instance), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
+        IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), ComposeUiHelpers2.getString2(composerImpl2, StringRes2.common_delete), minusModifier, this.textColor, composerImpl2, 8, 0);
+        if (!(1.0F > 0.0)) {
+            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        // Weight 1 lets the amount text fill the space between the minus icon and the trailing
+        // box.
+        androidx.compose.ui.Modifier amountModifier = FlowFactory.withTestTag(ModifierUtils.wrapContentWidth(new FloatFlagState(1.0f, true), null, 3), "SkuItemCounterAmount");
+        String amount = (String) this.amountValue.getValue();
+        // The remembered value is rebuilt only when amountState changes or nothing is cached yet.
+        boolean changed = composerImpl2.changed(this.amountState);
+        Object remembered = composerImpl2.rememberedValue();
+        if (changed || remembered == DefaultsHolder2.CACHE) {
+            remembered = new ResolvedLongProvider(this.amountState, 6);
+            composerImpl2.updateRememberedValue(remembered);
+        }
+        ComposeAndJsonHelpers.renderTextAsync(amount, amountModifier, this.textStyle, null, 2, false, 1, 0, (ListKey) remembered, this.textFieldColors, composer, 1597440, 168);
+        RippleDefaults.BoxContent(ModifierUtils.background(this.counterState.backgroundColor, ModifierCompanion.instance), composer, 0);
+        composerImpl2.end(true);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for MetaPayload with a single element, text, at index 0.
+ */
+public final class SkuItemMetaPayloadSerializer implements GenericSerializer {
+
+    public static final SkuItemMetaPayloadSerializer INSTANCE = new SkuItemMetaPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final GeneratedSerialDescriptor serialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData.MetaPayload", INSTANCE, 1);
+        serialDescriptor.addElement("text", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor2 = descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+
+        ThemedText text = null;
+        // Bit 0 is set once text is read. An input with no elements leaves the mask 0 and text
+        // null, and both are passed to SkuItemMetaPayload unchanged.
+        int fieldBitMask = 0;
+        boolean running = true;
+
+        while (running) {
+            final int index = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // This is the nullable decode, so text can be null even when bit 0 is set.
+                text = (ThemedText) beginStructure.decodeNullableSerializableElement(
+                    descriptor2,
+                    0,
+                    ThemedTextSerializer2.INSTANCE,
+                    text
+                );
+                fieldBitMask |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        beginStructure.endStructure(descriptor2);
+        return new SkuItemMetaPayload(fieldBitMask, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        final SkuItemMetaPayload skuItemMetaPayload = (SkuItemMetaPayload) value;
+        final SerialDescriptorApi descriptor2 = descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+
+        // text is written with the same ThemedTextSerializer2 used for reading, so a written
+        // payload reads back with the same element index.
+        beginNested.writeMessageField(
+            descriptor2,
+            0,
+            ThemedTextSerializer2.INSTANCE,
+            skuItemMetaPayload.text
+        );
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
+
+/**
+ * Serializer for ViSlideInTransition with one element, direction, at index 0.
+ */
+public final class SlideInSerializer implements PluginSerializer {
+    public static final SlideInSerializer INSTANCE = new SlideInSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("slideIn", INSTANCE, 1);
+        // false marks direction as not optional.
+        generatedSerialDescriptor.addElement("direction", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ViSlideInTransition.directionSerializers[0]};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        ContentSerializer[] serializers = ViSlideInTransition.directionSerializers;
+        boolean decoding = true;
+        ViSlideDirection direction = null;
+        int seenFields = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                // Only index 0 is known, and any other index throws UnknownFieldException.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in, so a repeated direction replaces it. A decoded
+                // null still counts as seen.
+                direction = (ViSlideDirection) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0], direction);
+                seenFields = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // seenFields is 1 only if direction appeared, and 0 otherwise.
+        return new ViSlideInTransition(seenFields, direction);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(SerialEncoder encoder, Object value) {
+        ViSlideInTransition transition = (ViSlideInTransition) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Direction is written unconditionally.
+        writer.writeMessageField(serialDescriptor, 0, ViSlideInTransition.directionSerializers[0], transition.direction);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@Serializable2
+public final class SlotCellPayload {
+    public final ThemedImage icon;
+    public final SlotEditButton editButton;
+
+    /**
+     * Both fields are required. seenFields must have bits 0 and 1 set, i.e. 3; a value of 1 (icon
+     * only) reports the missing field and throws.
+     */
+    public SlotCellPayload(int seenFields, ThemedImage themedImage, SlotEditButton slotEditButton) {
+        if (3 != (seenFields & 3)) {
+            SerializationUtils.throwMissingFields(seenFields, 3, SlotCellPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.icon = themedImage;
+        this.editButton = slotEditButton;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlotCellPayload)) {
+            return false;
+        }
+        SlotCellPayload slotCellPayload = (SlotCellPayload) obj;
+        return CommonUiUtils.areObjectsEqual(this.icon, slotCellPayload.icon) &&
+                CommonUiUtils.areObjectsEqual(this.editButton, slotCellPayload.editButton);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the icon hash with the edit button's label hash, using multiplier 31.
+        return (this.icon.hashCode() * 31) + this.editButton.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SlotCellPayload(icon=" + this.icon + ", editButton=" + this.editButton + ")";
+    }
+
+    public static final SlotCellPayloadCompanion Companion = new SlotCellPayloadCompanion();
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for SlotEditButton. It has a single element, icon, at index 0, and the descriptor,
+ * child serializers and constructor must agree on that index.
+ */
+public final class SlotEditButtonSerializer implements GenericSerializer {
+
+    public static final SlotEditButtonSerializer INSTANCE = new SlotEditButtonSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.SlotEditButton", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SlotEditButton self = (SlotEditButton) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+
+        output.writeMessageField(desc, 0, ThemedImageSerializer3.INSTANCE, self.icon);
+        output.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        int decodeElementIndex;
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder2.beginStructure(desc);
+        input.getClass();
+        boolean flag = true;
+        int mask = 0;
+        ThemedImage themedImage = null;
+        while (flag) {
+            decodeElementIndex = input.decodeElementIndex(desc);
+            if (decodeElementIndex == -1) {
+                flag = false;
+            } else if (decodeElementIndex == 0) {
+                // The icon is read as a nullable element, so an explicit null in the input still
+                // sets mask bit 1 and produces a null icon.
+                themedImage = (ThemedImage) input.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                mask |= 1;
+            } else {
+                // Indices other than 0 throw UnknownFieldException instead of being ignored.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        input.endStructure(desc);
+        // The mask is 1 only when the icon element appeared. With no icon element it is 0 and the
+        // icon stays null, which lets the constructor tell a missing icon from an explicit null.
+        return new SlotEditButton(mask, themedImage);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.emptyArray;
+    }
+}

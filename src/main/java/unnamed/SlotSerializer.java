@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for WideSlotItemSlot. It has two required strings, "from" at index 0 and "to" at
+ * index 1.
+ */
+public final class SlotSerializer implements GenericSerializer {
+    public static final SlotSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SlotSerializer slotSerializer = new SlotSerializer();
+        INSTANCE = slotSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.WideSlotItem.Slot", slotSerializer, 2);
+        generatedSerialDescriptor.addElement("from", false);
+        generatedSerialDescriptor.addElement("to", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        // One string serializer serves both elements.
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        elementDecoderBeginStructure.getClass();
+        boolean z = true;
+        String string = null;
+        // i2 is a presence mask: bit 1 marks "from" and bit 2 marks "to". For example, only "to"
+        // present gives 2, and both present gives 3.
+        int i2 = 0;
+        String string2 = null;
+        while (z) {
+            int index = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                string = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 0);
+                i2 |= 1;
+            } else {
+                // Any index above 1 throws and fails the whole decode.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                string2 = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
+                i = i2 | 2;
+                i2 = i;
+            }
+        }
+        elementDecoderBeginStructure.endStructure(serialDescriptorApi);
+        // An element that was never read is passed as null, and its bit in the mask stays clear.
+        return new WideSlotItemSlot(i2, string, string2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        WideSlotItemSlot wideSlotItemSlot = (WideSlotItemSlot) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        // Elements are written in descriptor order, "from" first and then "to", at the indices
+        // declared above.
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, wideSlotItemSlot.from);
+        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, wideSlotItemSlot.to);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor;
+import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model.AddressesViewModelDelegate;
+import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
+import ru.yandex.eats.delivery_details.api.domain.model.DeliveryDetailsBaseCallContext;
+import ru.yandex.eats.delivery_details.domain.DeliveryDetailsDialogInteractor;
+import ru.yandex.eats.delivery_details.presentation.DeliveryDetailsDialogPresenter;
+
+/**
+ * One class backs two unrelated providers. Both constructors take the same six values, but the
+ * ValueHolder3 sits in a different position. Ending with it sets mode 1, and passing it fifth sets
+ * mode 0.
+ */
+public final class SlotsUseCaseFactory implements Provider25 {
+    // Selects which object get() builds; set by the chosen constructor
+    public final int mode;
+    public final Provider44 firstProvider;
+    public final Provider44 secondProvider;
+    public final Provider44 thirdProvider;
+    public final Provider44 fourthProvider;
+    public final Provider44 fifthProvider;
+    public final ValueHolder3 callContext;
+
+    public SlotsUseCaseFactory(Provider44 firstProvider, Provider44 secondProvider, Provider44 thirdProvider,
+                               Provider44 fourthProvider, Provider44 fifthProvider, ValueHolder3 callContext) {
+        this.mode = 1;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.callContext = callContext;
+    }
+
+    public SlotsUseCaseFactory(Provider44 firstProvider, Provider44 secondProvider, Provider44 thirdProvider,
+                               Provider44 fourthProvider, ValueHolder3 callContext, Provider44 fifthProvider) {
+        this.mode = 0;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.callContext = callContext;
+        this.fifthProvider = fifthProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Mode 0 builds AddressesViewModelDelegate, and every other value builds
+        // DeliveryDetailsDialogPresenter. Each provider slot must hold the type its mode casts to,
+        // or get() throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                // Every get() call queries each provider again, so any instance sharing depends on
+                // those providers.
+                ActivityHolder activityHolder = (ActivityHolder) this.firstProvider.get();
+                AddressTimePickerV2Interactor interactor = (AddressTimePickerV2Interactor) this.secondProvider.get();
+                // A new Environment2 is created on each call rather than taken from a provider.
+                Environment2 env = new Environment2(16);
+                CartStateProvider cartState = (CartStateProvider) this.thirdProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.fourthProvider.get();
+                // callContext is read straight from its value field, not through a provider.
+                AddressTimePickerAnalyticsContext ctx = (AddressTimePickerAnalyticsContext) this.callContext.value;
+                DispatcherProvider dispatchers = (DispatcherProvider) this.fifthProvider.get();
+                return new AddressesViewModelDelegate(activityHolder, interactor, env, cartState, imageLoader, ctx, dispatchers);
+            }
+            default: {
+                DeliveryDetailsDialogInteractor interactor2 = (DeliveryDetailsDialogInteractor) this.firstProvider.get();
+                DeliveryDetailsConfig config = (DeliveryDetailsConfig) this.secondProvider.get();
+                DeliveryDetailsDependencies deps = (DeliveryDetailsDependencies) this.thirdProvider.get();
+                DeliveryAddressProvider addressProvider = (DeliveryAddressProvider) this.fourthProvider.get();
+                DeliveryDetailsResultHandler result = (DeliveryDetailsResultHandler) this.fifthProvider.get();
+                DeliveryDetailsBaseCallContext ctx2 = (DeliveryDetailsBaseCallContext) this.callContext.value;
+                return new DeliveryDetailsDialogPresenter(interactor2, config, deps, addressProvider, result, ctx2);
+            }
+        }
+    }
+}

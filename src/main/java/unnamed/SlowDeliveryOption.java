@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CheckoutOfferSlowDelivery. Element indexes 0 to 7 must agree across the
+ * descriptor, deserialize, serialize and childSerializers.
+ */
+public final class SlowDeliveryOption implements GeneratedModelSerializer {
+
+    public static final SlowDeliveryOption INSTANCE = new SlowDeliveryOption();
+    private static final ModelDescriptor descriptor;
+
+    static {
+        // The count 8 must equal the number of addElement calls below, whose order sets each
+        // index.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("slow_delivery", INSTANCE, 8);
+        generatedDescriptor.addElement("availability", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("cost", false);
+        generatedDescriptor.addElement("time", false);
+        generatedDescriptor.addElement("additionalMessage", false);
+        generatedDescriptor.addElement("leaveAtTheDoor", false);
+        generatedDescriptor.addElement("order_phone_settings", false);
+        generatedDescriptor.addElement("courier_meeting_points", false);
+        generatedDescriptor.addAnnotation(new DescriptorAnnotation(18));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ModelSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder3 decoder) {
+        ModelDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginNested = decoder.beginNested(serialDescriptor);
+        int bitMask = 0;
+        int decodeElementIndex;
+        CheckoutOfferAvailability availability = null;
+        String title = null;
+        ValueWithTemplate cost = null;
+        DeliveryTime2 time = null;
+        String additionalMessage = null;
+        LeaveAtTheDoorData leaveAtTheDoor = null;
+        OrderPhoneSettings orderPhoneSettings = null;
+        CourierMeetingPointsSectionBDUI courierMeetingPoints = null;
+        // Loops until the decoder returns -1 at the end of the structure. Any index above 7 throws
+        // UnknownFieldException.
+        int i = 1;
+        while (i != 0) {
+            decodeElementIndex = beginNested.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    // Index n sets bit 1 << n. The earlier value is passed back in case the field
+                    // appears again.
+                    availability = (CheckoutOfferAvailability)beginNested.decodeNullableSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    bitMask |= 0x1;
+                    break;
+                case 1:
+                    title = beginNested.decodeStringElement(serialDescriptor, 1);
+                    bitMask |= 0x2;
+                    break;
+                case 2:
+                    cost = (ValueWithTemplate)beginNested.decodeNullableSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, cost);
+                    bitMask |= 0x4;
+                    break;
+                case 3:
+                    time = (DeliveryTime2)beginNested.decodeNullableSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, time);
+                    bitMask |= 0x8;
+                    break;
+                case 4:
+                    // Fields 4 to 7 are decoded as non-nullable, unlike fields 0, 2 and 3.
+                    additionalMessage = (String)beginNested.decodeSerializableElement(serialDescriptor, 4, TextSerializer.instance, additionalMessage);
+                    bitMask |= 0x10;
+                    break;
+                case 5:
+                    leaveAtTheDoor = (LeaveAtTheDoorData)beginNested.decodeSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+                    bitMask |= 0x20;
+                    break;
+                case 6:
+                    orderPhoneSettings = (OrderPhoneSettings)beginNested.decodeSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+                    bitMask |= 0x40;
+                    break;
+                case 7:
+                    courierMeetingPoints = (CourierMeetingPointsSectionBDUI)beginNested.decodeSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+                    bitMask |= 0x80;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Must follow the loop so the nested structure is closed before building the model.
+        beginNested.endStructure(serialDescriptor);
+        // The mask tells the model constructor which fields were present. For example, title and
+        // cost alone give 0x2 | 0x4 = 0x6.
+        return new CheckoutOfferSlowDelivery(bitMask, availability, title, cost, time, additionalMessage, leaveAtTheDoor, orderPhoneSettings, courierMeetingPoints);
+    }
+
+    @Override
+    public final void serialize(final ModelEncoder encoder, final Object obj) {
+        CheckoutOfferSlowDelivery slowDelivery = (CheckoutOfferSlowDelivery)obj;
+        ModelDescriptor serialDescriptor = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // All eight fields are written in index order: 0 to 3 with writeMessageField and 4 to 7
+        // with writeMessageRepeated.
+        beginNested.writeMessageField(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, slowDelivery.availability);
+        beginNested.writeString(serialDescriptor, 1, slowDelivery.title);
+        beginNested.writeMessageField(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, slowDelivery.cost);
+        beginNested.writeMessageField(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, slowDelivery.time);
+        beginNested.writeMessageRepeated(serialDescriptor, 4, TextSerializer.instance, slowDelivery.additionalMessage);
+        beginNested.writeMessageRepeated(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, slowDelivery.leaveAtTheDoor);
+        beginNested.writeMessageRepeated(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, slowDelivery.orderPhoneSettings);
+        beginNested.writeMessageRepeated(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, slowDelivery.courierMeetingPoints);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ModelSerializer[] childSerializers() {
+        // Position n holds the serializer for element n. Positions 4 to 7 are wrapped by
+        // unwrapSerializer.
+        return new ModelSerializer[]{
+                CheckoutOfferAvailabilitySerializer.INSTANCE,
+                TextSerializer.instance,
+                ValueWithTemplateSerializer.INSTANCE,
+                DeliveryTimeSerializer.INSTANCE,
+                ComposeUtils2.unwrapSerializer(TextSerializer.instance),
+                ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final ModelDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SmartCenterParams with four optional Int fields, x, y, height and width, at
+ * indices 0 to 3 in that order.
+ */
+public final class SmartCenterSerializer implements GenericSerializer {
+    public static final SmartCenterSerializer INSTANCE = new SmartCenterSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of addElement calls fixes the indices used in deserialize and serialize. Every
+        // element is marked optional, so a missing key leaves that field null.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.SmartCenter", INSTANCE, 4);
+        generatedDescriptor.addElement("x", true);
+        generatedDescriptor.addElement("y", true);
+        generatedDescriptor.addElement("height", true);
+        generatedDescriptor.addElement("width", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // One Int serializer per element, in the same order as the descriptor.
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi descriptor = SmartCenterSerializer.descriptor;
+        ContentDecoder contentDecoder = decoder.beginStructure(descriptor);
+        contentDecoder.getClass();
+        // Records which fields were present using bits 1 for x, 2 for y, 4 for height and 8 for
+        // width. For example, input containing only y and width gives a mask of 10.
+        int mask = 0;
+        Integer x = null;
+        Integer y = null;
+        Integer height = null;
+        Integer width = null;
+        boolean reading = true;
+        while (reading) {
+            int index = contentDecoder.decodeElementIndex(descriptor);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated key is decoded on top of the
+                // earlier one instead of failing.
+                x = (Integer) contentDecoder.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, x);
+                mask |= 1;
+            } else if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        // Any index above 3 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
+                    }
+                    width = (Integer) contentDecoder.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
+                    mask |= 8;
+                } else {
+                    height = (Integer) contentDecoder.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
+                    mask |= 4;
+                }
+            } else {
+                y = (Integer) contentDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, y);
+                mask |= 2;
+            }
+        }
+        contentDecoder.endStructure(descriptor);
+        return new SmartCenterParams(mask, x, y, height, width);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SmartCenterParams params = (SmartCenterParams) obj;
+        SerialDescriptorApi descriptor = SmartCenterSerializer.descriptor;
+        StructureWriter writer = encoder.beginNested(descriptor);
+        boolean writeAllX = writer.shouldWriteAll();
+        Integer x = params.x;
+        // A null field is omitted unless shouldWriteAll returns true, in which case the null is
+        // written explicitly. The same rule applies to each of the four fields below.
+        if (writeAllX || x != null) {
+            writer.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, x);
+        }
+        boolean writeAllY = writer.shouldWriteAll();
+        Integer y = params.y;
+        if (writeAllY || y != null) {
+            writer.writeMessageRepeated(descriptor, 1, IntSerializer.INSTANCE, y);
+        }
+        boolean writeAllHeight = writer.shouldWriteAll();
+        Integer height = params.height;
+        if (writeAllHeight || height != null) {
+            writer.writeMessageRepeated(descriptor, 2, IntSerializer.INSTANCE, height);
+        }
+        boolean writeAllWidth = writer.shouldWriteAll();
+        Integer width = params.width;
+        if (writeAllWidth || width != null) {
+            writer.writeMessageRepeated(descriptor, 3, IntSerializer.INSTANCE, width);
+        }
+        // Called once, after the last element has been written.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

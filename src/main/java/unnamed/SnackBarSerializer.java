@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes SnackBar as a three-element structure: icon at index 0, title at 1 and subtitle
+ * at 2. These indices must stay in step across the descriptor, childSerializers, deserialize and
+ * serialize.
+ */
+public final class SnackBarSerializer implements GenericSerializer {
+
+    public static final SnackBarSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new SnackBarSerializer();
+        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.SnackBar", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        var serializerForNullable = StringSerializer.instance;
+        var nullable = ComposeUtils2.unwrapSerializer(serializerForNullable);
+        return new ContentSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, serializerForNullable, nullable};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        boolean cursorPosition = true;
+        // Bit mask of the elements seen: 1 for icon, 2 for title and 4 for subtitle, so reading
+        // all three gives 7. It is handed to the SnackBar constructor unchanged.
+        int token = 0;
+        ThemedIconResponse2 icon = null;
+        String title = null;
+        String subtitle = null;
+        var serialDescriptor = descriptor;
+        var beginStructure = decoder.beginStructure(serialDescriptor);
+        // Dereferences the structure decoder, so a null one fails here with NullPointerException.
+        beginStructure.getClass();
+        while (cursorPosition) {
+            var decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure and stops the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    // The icon read so far is passed in, so a repeated index 0 sees the earlier
+                    // value.
+                    icon = (ThemedIconResponse2)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                    token |= 1;
+                } else if (decodeElementIndex == 1) {
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    token |= 2;
+                } else if (decodeElementIndex == 2) {
+                    subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, subtitle);
+                    token |= 4;
+                } else {
+                    // Any index beyond 2 is rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                cursorPosition = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new SnackBar(token, icon, title, subtitle);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+
+        var snackBar = (SnackBar)value;
+        var serialDescriptor = descriptor;
+        var beginSequence = encoder.beginNested(serialDescriptor);
+        beginSequence.writeMessageField(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
+        beginSequence.writeString(serialDescriptor, 1, snackBar.title);
+        beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, snackBar.subtitle);
+        beginSequence.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

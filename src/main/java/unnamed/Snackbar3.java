@@ -1,0 +1,60 @@
+package unnamed;
+
+@Serializable
+public final class Snackbar3 {
+
+    public static final SerializerHolder111 Companion = new SerializerHolder111();
+    public final ThemedIconResponse2 icon;
+    public final String title;
+    public final String subtitle;
+
+    // Bits of seen mark which fields were present in the decoded input.
+    public Snackbar3(int seen, ThemedIconResponse2 icon,
+                     String title, String subtitle) {
+        if (7 != (seen & 7)) {
+            SerializationUtils.throwMissingField(seen, 7, SnackbarSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Snackbar3)) {
+            return false;
+        } else {
+            Snackbar3 it = (Snackbar3) other;
+            if (!CommonUiUtils.areObjectsEqual(this.icon, it.icon)) {
+                return false;
+            } else {
+                if (!CommonUiUtils.areObjectsEqual(this.title, it.title)) {
+                    return false;
+                } else {
+                    if (!CommonUiUtils.areObjectsEqual(this.subtitle, it.subtitle)) {
+                        return false;
+                    } else {
+                        return true;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ObjectUtils.hashString(this.icon.hashCode() * 31, 31, this.title);
+        String subtitle = this.subtitle;
+        return result + (subtitle == null ? 0 : subtitle.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendAndBuild(new StringBuilder("Snackbar(icon=").append(this.icon).append(", title=").append(this.title).append(", subtitle="),
+                this.subtitle, ")");
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SnackbarResponse. It has two elements: "title" at index 0 is required and
+ * "subtitle" at index 1 is optional.
+ */
+public final class SnackbarResponseSerializer implements GenericSerializer {
+    public static final SnackbarResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SnackbarResponseSerializer snackbarResponseSerializer = new SnackbarResponseSerializer();
+        INSTANCE = snackbarResponseSerializer;
+        // The element count of 2 must match the addElement calls below and the indices handled in
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.SnackbarResponse", snackbarResponseSerializer, 2);
+        generatedSerialDescriptor.addElement("title", false);
+        // true marks subtitle as optional, so input may leave it out.
+        generatedSerialDescriptor.addElement("subtitle", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        String str = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        String str2 = null;
+        int i = 0;
+        boolean z = true;
+        // Elements may arrive in any order until the decoder returns -1. Any index other than 0 or
+        // 1 throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    // Presence mask: bit 1 is title and bit 2 is subtitle, so both present gives
+                    // 3. The SnackbarResponse constructor receives the mask and handles missing
+                    // fields.
+                    i |= 2;
+                } else {
+                    str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new SnackbarResponse(i, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SnackbarResponse snackbarResponse = (SnackbarResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.writeString(serialDescriptorApi, 0, snackbarResponse.title);
+        // title is always written. subtitle is skipped when it is null, unless the encoder asks
+        // for all elements.
+        if (beginNested.shouldWriteAll() || snackbarResponse.subtitle != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, snackbarResponse.subtitle);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

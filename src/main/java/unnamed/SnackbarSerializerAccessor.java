@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SnackbarSerializerAccessor {
+
+  /**
+   * Returns the serializer stored in CookieAuthorizationExperimentSerializer.services.
+   */
+  public final KSerializer serializer() {
+    return CookieAuthorizationExperimentSerializer.services;
+  }
+}

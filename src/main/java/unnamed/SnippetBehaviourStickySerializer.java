@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A hand-written serializer for StickyDocumentEndSettings. Element indices 0 to 4 must match the
+ * order of the descriptor.
+ */
+public final class SnippetBehaviourStickySerializer implements GenericSerializer {
+
+    public static final SnippetBehaviourStickySerializer INSTANCE = new SnippetBehaviourStickySerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static  {
+        // The second argument of addElement marks an element optional. Only safeAreaSettings is
+        // optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("flex.feature.snippet.behaviour.SnippetBehaviour.StickyForDocumentEnd", INSTANCE, 5);
+        generatedDescriptor.addElement("onStick", false);
+        generatedDescriptor.addElement("onUnstick", false);
+        generatedDescriptor.addElement("collapseOnScroll", false);
+        generatedDescriptor.addElement("extraBottomInset", false);
+        generatedDescriptor.addElement("safeAreaSettings", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Indices 0 and 1 reuse the lazy serializers held by StickyDocumentEndSettings, so both
+        // sides use the same instances.
+        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[0].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()),
+                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
+                ComposeUtils2.unwrapSerializer(SafeAreaSettingsSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SnippetBehaviourStickySerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+        input.getClass();
+        // Presence bits: 1 onStick, 2 onUnstick, 4 collapseOnScroll, 8 extraBottomInset, 16
+        // safeAreaSettings. The mask goes to the constructor with the values.
+        int seenFields = 0;
+        BaseAction4 onStick = null;
+        boolean reading = true;
+        BaseAction4 onUnstick = null;
+        Boolean collapseOnScroll = null;
+        Integer extraBottomInset = null;
+        SafeAreaSettings safeAreaSettings = null;
+
+        int index;
+        while (reading) {
+            // A result of -1 means no more elements and ends the loop.
+            index = input.decodeElementIndex(descriptor);
+
+            if (index != -1) {
+                if (index == 0) {
+                    // A repeated index decodes again, gets the earlier value as previous, and
+                    // keeps the newer result.
+                    onStick = (BaseAction4) input.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), onStick);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    onUnstick = (BaseAction4) input.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), onUnstick);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    collapseOnScroll = (Boolean) input.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, collapseOnScroll);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    extraBottomInset = (Integer) input.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, extraBottomInset);
+                    seenFields |= 8;
+                } else if (index == 4) {
+                    safeAreaSettings = (SafeAreaSettings) input.decodeSerializableElement(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, safeAreaSettings);
+                    seenFields |= 16;
+                } else {
+                    // Any index outside 0..4 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        // endStructure must follow the loop even when every field was absent.
+        input.endStructure(descriptor);
+        return new StickyDocumentEndSettings(seenFields, onStick, onUnstick, collapseOnScroll, extraBottomInset, safeAreaSettings);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        StickyDocumentEndSettings value = (StickyDocumentEndSettings) obj;
+        SerialDescriptorApi descriptor = SnippetBehaviourStickySerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+        output.writeMessageRepeated(descriptor, 0, (ContentSerializer) lazySerializers[0].getValue(), value.onStick);
+        output.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazySerializers[1].getValue(), value.onUnstick);
+        output.writeMessageRepeated(descriptor, 2, BooleanSerializer.INSTANCE, value.collapseOnScroll);
+        output.writeMessageRepeated(descriptor, 3, IntSerializer.INSTANCE, value.extraBottomInset);
+
+        // safeAreaSettings is skipped when null unless the encoder asks for every element. The
+        // other four are always written, even when null.
+        if (output.shouldWriteAll() || value.safeAreaSettings != null) {
+            output.writeMessageRepeated(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, value.safeAreaSettings);
+        }
+
+        output.flush();
+    }
+
+    /**
+     * This type has no type parameters.
+     */
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for two required strings: element 0 "dark" and element 1 "light". They map to
+ * PairPayload's first and second.
+ */
+public final class SnippetOnboardingLottieSerializer implements GenericSerializer {
+   public static final SnippetOnboardingLottieSerializer INSTANCE = new SnippetOnboardingLottieSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SnippetOnboardingLottie", INSTANCE, 2);
+      generated.addElement("dark", false);
+      generated.addElement("light", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      ContentSerializer[] serializers = new ContentSerializer[2];
+      // Both slots share one StringSerializer, in element order.
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = SnippetOnboardingLottieSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      String dark = null;
+      boolean reading = true;
+      // Bit 0 marks dark and bit 1 marks light. PairPayload gets the mask, e.g. 3 when both
+      // arrived and 2 when only light did.
+      int seenFields = 0;
+      String light = null;
+
+      while(reading) {
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         // -1 ends the loop. Elements may arrive in any order, and a repeated index overwrites the
+         // earlier value.
+         if(index != -1) {
+            if(index != 0) {
+               if(index != 1) {
+                  // Any index above 1 fails with UnknownFieldException.
+                  throw new UnknownFieldException(index);
+               }
+
+               light = elementDecoder.decodeStringElement(descriptor, 1);
+               seenFields |= 2;
+               continue;
+            }
+
+            dark = elementDecoder.decodeStringElement(descriptor, 0);
+            seenFields |= 1;
+            continue;
+         }
+
+         reading = false;
+      }
+
+      // Reached only when the loop ends normally. An exception thrown above skips endStructure.
+      elementDecoder.endStructure(descriptor);
+      return new PairPayload(seenFields, dark, light);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PairPayload payload = (PairPayload)value;
+      SerialDescriptorApi descriptor = SnippetOnboardingLottieSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      // Both strings are always written, dark before light.
+      writer.writeString(descriptor, 0, payload.first);
+      writer.writeString(descriptor, 1, payload.second);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

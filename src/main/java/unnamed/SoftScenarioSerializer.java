@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SoftScenarioSerializer implements GenericSerializer {
+    public static final SoftScenarioSerializer INSTANCE = new SoftScenarioSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The single element is "tooltip"; the false flag marks it as not optional.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.UserPhoneNumberCheckResponse.SoftScenario", INSTANCE, 1);
+        generatedDescriptor.addElement("tooltip", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{StringTypeSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SoftScenarioSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        String tooltip = null;
+        // Bit 0 records whether tooltip was read. If it is absent, the constructor gets a null
+        // tooltip with bit 0 clear.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 means the structure is finished. Any index other than 0 throws instead of being
+            // skipped.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    tooltip = elementDecoder.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        // The structure is closed before the object is built, so a failure while closing leaves no
+        // half-made value.
+        elementDecoder.endStructure(descriptor);
+        return new SoftScenario(seenMask, tooltip);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SoftScenario scenario = (SoftScenario) value;
+        SerialDescriptorApi descriptor = SoftScenarioSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // The tooltip is always written as a plain string, with no null branch.
+        writer.encodeStringElement(descriptor, 0, scenario.tooltip);
+        writer.finish();
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Sort {
+    public static final SortCompanion Companion = new SortCompanion();
+    /**
+     * Only the third property, list, has its own serializer, built lazily. PUBLICATION mode lets
+     * racing threads compute it, and the first result is kept.
+     */
+    public static final Lazy2[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(21))};
+
+    public final String current;
+
+    public final String defaultValue;
+
+    public final List list;
+
+    /**
+     * Note the parameter order: list comes first although it is the third property.
+     */
+    public Sort(List list, int i, String str, String str2) {
+        // Mask 7 requires all three properties to be present. A missing one goes to
+        // throwMissingField.
+        if ((i & 7) != 7) {
+            SerializationUtils.throwMissingField(i, 7, SortSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.current = str;
+        this.defaultValue = str2;
+        this.list = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Sort)) {
+            return false;
+        }
+        Sort sort = (Sort) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.current, sort.current) || !CommonUiUtils.areObjectsEqual(this.defaultValue, sort.defaultValue) || !CommonUiUtils.areObjectsEqual(this.list, sort.list)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // current and list must be non-null, because both are dereferenced.
+        return this.list.hashCode() + ObjectUtils.hashString(this.current.hashCode() * 31, 31, this.defaultValue);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Sort(current=");
+        sb.append(this.current);
+        sb.append(", default=");
+        sb.append(this.defaultValue);
+        sb.append(", list=");
+        return TextUtils2.appendListAndString(")", this.list, sb);
+    }
+}

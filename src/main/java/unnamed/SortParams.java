@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serialized sort settings: the options available, the default and the applied value.
+ */
+@Serializable
+public final class SortParams {
+    public static final CounterOffersSerializerCompanion Companion;
+    public static final LazyValue[] $childSerializers;
+    public final List available;
+    public final String defaultValue;
+    public final String applied;
+
+    static {
+        Companion = new CounterOffersSerializerCompanion();
+        LazyValue[] array2 = new LazyValue[3];
+        // Only slot 0, the available list, gets a lazily built serializer. The two strings use
+        // defaults.
+        array2[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SortLazyInitializer(23));
+        $childSerializers = array2;
+    }
+
+    /**
+     * The list comes before the presence mask here, unlike the field order.
+     */
+    public SortParams(final List available, final int n, final String defaultValue, final String applied) {
+        super();
+        // All three fields must be flagged present. 0x7 sets bits 0 to 2, so n = 0x3 (applied
+        // missing) throws.
+        if (0x7 != (n & 0x7)) {
+            SerializationExceptions.throwMissingField(n, 0x7, SortParamsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.available = available;
+        this.defaultValue = defaultValue;
+        this.applied = applied;
+    }
+
+    public boolean equals(final Object o) {
+        boolean b = true;
+        if (this == o) {
+            return b;
+        }
+        if (!(o instanceof SortParams)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.available, ((SortParams) o).available)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.defaultValue, ((SortParams) o).defaultValue)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.applied, ((SortParams) o).applied)) {
+            return false;
+        }
+        return b;
+    }
+
+    public int hashCode() {
+        // available is dereferenced directly and must be non-null. A null applied adds 0.
+        final int n = DataClassSupport.hashWithString(this.available.hashCode() * 31, 31, this.defaultValue);
+        String element = this.applied;
+        int hashCode2;
+        if (element == null) {
+            hashCode2 = 0;
+        }
+        else {
+            hashCode2 = element.hashCode();
+        }
+
+        return n + hashCode2;
+    }
+
+    public String toString() {
+        // defaultValue is printed under the label "default".
+        return DataClassHelpers.appendStringAndClose(new StringBuilder("SortParams(available=").append(this.available)
+                .append(", default=").append(this.defaultValue)
+                .append(", applied="), this.applied, ")");
+    }
+}

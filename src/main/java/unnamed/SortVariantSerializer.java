@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes a SortVariant as three string fields: slug, title_in_list and title_applied.
+ */
+public final class SortVariantSerializer implements GenericSerializer {
+    public static final SortVariantSerializer instance = new SortVariantSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The three elements are added with false, so none is marked optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.SortVariant", instance, 3);
+        generatedDescriptor.addElement("slug", false);
+        generatedDescriptor.addElement("title_in_list", false);
+        generatedDescriptor.addElement("title_applied", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringFieldSerializer stringSerializer = StringFieldSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        // Bitmask of fields read: bit 1 slug, bit 2 title_in_list, bit 4 title_applied; all three
+        // present gives 7.
+        int seenFields = 0;
+        boolean reading = true;
+        String slug = null;
+        String titleInList = null;
+        String titleApplied = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 from decodeElementIndex ends the structure.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                slug = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                titleInList = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                titleApplied = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                seenFields |= 4;
+            } else {
+                // An index beyond the three declared elements cannot be mapped and fails decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The mask is passed on so the constructor knows which fields were read.
+        return new SortVariant(seenFields, slug, titleInList, titleApplied);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SortVariant sortVariant = (SortVariant) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Fields are always written in descriptor order, all three every time.
+        writer.encodeStringElement(serialDescriptorApi, 0, sortVariant.slug);
+        writer.encodeStringElement(serialDescriptorApi, 1, sortVariant.titleInList);
+        writer.encodeStringElement(serialDescriptorApi, 2, sortVariant.titleApplied);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

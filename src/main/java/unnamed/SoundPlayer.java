@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class SoundPlayer {
+    public final Handler handler;
+
+    public SoundPlayer(Handler handler) {
+        this.handler = handler;
+    }
+
+    public SoundPlayer(Context context, int id) {
+        handler = new Handler(Looper.getMainLooper());
+
+        SoundPool pool = new SoundPool.Builder()
+                .setAudioAttributes(new AudioAttributes.Builder().setLegacyStreamType(0).build())
+                .setMaxStreams(1)
+                .build();
+
+        ThreadAssertions.assertOnUiThread();
+        // Loading is asynchronous, so playback starts in the completion callback. The callback is
+        // posted to the main looper so the UI-thread assertion inside it holds.
+        pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> handler.post(() -> {
+            ThreadAssertions.assertOnUiThread();
+            pool.play(sampleId, 1, 1, 1, 0, 1);
+        }));
+        pool.load(context, id, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+    /**
+     * Single accessor returning an UptimeProvider; this interface sets no rule on null.
+     */
+    UptimeProvider getSource();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes SpValue as the structure "sp" with one non-optional float element, "value".
+ */
+public final class SpValueSerializer implements GeneratedSerializer {
+    public static final SpValueSerializer INSTANCE = new SpValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sp", INSTANCE, 1);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // i records whether element 0 was seen, and it is passed to SpValue as its seen-field
+        // mask. If the element is absent, the float stays 0.0 and i stays 0.
+        float fDecodeFloatElement = 0.0f;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure. Elements may come in any order, and a repeated
+            // "value" overwrites the earlier one.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    // Any index other than 0 is rejected.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                fDecodeFloatElement = compositeDecoder.decodeFloatElement(serialDescriptor, 0);
+                i = 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new SpValue(i, fDecodeFloatElement);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SpValue spValue = (SpValue) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeFloatElement(serialDescriptor, 0, spValue.value);
+        compositeEncoder.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_KS_COMPOSE_CLASSES_ARRAY_FACADE;
+    }
+}

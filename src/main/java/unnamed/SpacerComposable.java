@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerComposable implements BinaryInvoker {
+    public final RangeList style;
+    public final double weight;
+    public final Modifier modifier;
+
+    public SpacerComposable(RangeList rangelist, double weight, Modifier modifier, int flags) {
+        this.style = rangelist;
+        this.weight = weight;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        int changed = ComposerUtils.updateFlags(9);
+        MessagingHelpers.TestInformersV2Row(this.style, this.weight, this.modifier, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Widget model for a spacer; equality covers all four fields.
+ */
+public final class SpacerMicroWidgetModel implements WidgetModel {
+
+    public final String id;
+    public final StringSupplier action;
+    public final ContentDescription contentDescription;
+    public final WidgetDisplaySettings widgetDisplaySettings;
+
+    public SpacerMicroWidgetModel(String str, StringSupplier stringSupplier, ContentDescription contentDescription, WidgetDisplaySettings widgetDisplaySettings) {
+        this.id = str;
+        this.action = stringSupplier;
+        this.contentDescription = contentDescription;
+        this.widgetDisplaySettings = widgetDisplaySettings;
+    }
+
+    @Override
+    public WidgetDisplaySettings getStyle() {
+        return this.widgetDisplaySettings;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpacerMicroWidgetModel)) {
+            return false;
+        }
+        SpacerMicroWidgetModel spacerMicroWidgetModel = (SpacerMicroWidgetModel) obj;
+        return CommonUiUtils.areObjectsEqual(this.id, spacerMicroWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.action, spacerMicroWidgetModel.action) && CommonUiUtils.areObjectsEqual(this.contentDescription, spacerMicroWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.widgetDisplaySettings, spacerMicroWidgetModel.widgetDisplaySettings);
+    }
+
+    @Override
+    public StringSupplier getAction() {
+        return this.action;
+    }
+
+    @Override
+    public ContentDescription getContentDescription() {
+        return this.contentDescription;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    /**
+     * Only action may be null here; id, contentDescription and widgetDisplaySettings are
+     * dereferenced, so they must be non-null.
+     */
+    public int hashCode() {
+        int iHashCode = this.id.hashCode() * 31;
+        StringSupplier stringSupplier = this.action;
+        return this.widgetDisplaySettings.hashCode() + ((this.contentDescription.hashCode() + ((iHashCode + (stringSupplier == null ? 0 : stringSupplier.hashCode())) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "SpacerMicroWidgetModel(id=" + this.id + ", action=" + this.action + ", contentDescription=" + this.contentDescription + ", widgetDisplaySettings=" + this.widgetDisplaySettings + ")";
+    }
+}

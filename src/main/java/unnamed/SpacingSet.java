@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class SpacingSet implements Action10 {
+    public final List activationState;
+    public final ComponentMarker3 anotherIdentity;
+    public final ComponentMarker3 payload;
+
+    /**
+     * PUBLICATION mode lets racing threads each compute a value, but only one value is kept.
+     */
+    public static final Lazy2[] lazyFactories = {
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(1)),
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(2)),
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(3))
+    };
+
+    public static final SerializerHolderC Companion = new SerializerHolderC();
+
+    /**
+     * Bits 0 to 2 of seen must all be set. For example, 5 (binary 101) fails the mask 7 and
+     * throws.
+     */
+    public SpacingSet(int seen, List items, ComponentMarker3 startValue, ComponentMarker3 endValue) {
+        if (7 != (seen & 7)) {
+            EatsSharingUtils.throwMissingField(seen, 7, SpacingSetSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.activationState = items;
+        this.anotherIdentity = startValue;
+        this.payload = endValue;
+    }
+}

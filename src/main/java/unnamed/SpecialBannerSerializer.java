@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SpecialBannerSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final SpecialBannerSerializer INSTANCE;
+
+    static {
+        SpecialBannerSerializer specialBannerSerializer = new SpecialBannerSerializer();
+        INSTANCE = specialBannerSerializer;
+        // Element order is id at 0, template_name at 1 and payload at 2. It must match the indices
+        // used in deserialize and serialize, or fields land in the wrong slots.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.layout_constructor.data.SpecialBanner", specialBannerSerializer, 3);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("template_name", false);
+        generatedDescriptor.addElement("payload", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        return new ContentSerializer[]{stringSerializer, stringSerializer, SpecialBannerPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(SerialDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        String str = null;
+        SpecialBannerPayload specialBannerPayload = null;
+        String str2 = null;
+        // i records which fields were read: 1 for id, 2 for template_name and 4 for payload. It is
+        // passed to the SpecialBanner constructor together with the values.
+        int i = 0;
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure. Any index other than 0 to 2 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = beginStructure.decodeStringElement(serialDescriptorApi, 1);
+                i |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The payload is decoded as nullable, so an explicit null still sets bit 4. The
+                // previous value is passed in as the old value.
+                specialBannerPayload = (SpecialBannerPayload) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, specialBannerPayload);
+                i |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new SpecialBanner(i, str, str2, specialBannerPayload);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // SpecialBanner has no type parameters, so this array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(SerialEncoder encoder, Object obj) {
+        SpecialBanner value = (SpecialBanner) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementEncoder beginNested = encoder.beginNested(serialDescriptorApi);
+        // Fields are written in the same index order as the descriptor. payload may be null.
+        beginNested.writeString(serialDescriptorApi, 0, value.id);
+        beginNested.writeString(serialDescriptorApi, 1, value.templateName);
+        beginNested.writeMessageField(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
+        beginNested.flush();
+    }
+}

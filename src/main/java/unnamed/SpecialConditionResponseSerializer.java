@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Despite its name, this serializer produces TitleDto. It has three ThemedText elements: title at
+ * 0, description at 1 and additional_info at 2.
+ */
+public final class SpecialConditionResponseSerializer implements GenericSerializer {
+    public static final SpecialConditionResponseSerializer INSTANCE = new SpecialConditionResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // This string is the serial name in the descriptor. Changing it changes how the type is
+        // identified in serialized form.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.SpecialConditionResponse", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("description", false);
+        // The serialized key is snake_case, while the matching TitleDto field is additionalInfo.
+        generatedSerialDescriptor.addElement("additional_info", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean decoding = true;
+        int i = 0;
+        ThemedText themedText = null;
+        ThemedText themedText2 = null;
+        ThemedText themedText3 = null;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. An index above 2 raises UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, themedText3);
+                        // Mask bits are 1 for title, 2 for description and 4 for additional_info.
+                        // All three present gives 7, which is passed to TitleDto as is.
+                        i |= 4;
+                    } else {
+                        themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                        i |= 2;
+                    }
+                } else {
+                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    i |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // TitleDto receives the mask first, then the three values in element order.
+        return new TitleDto(i, themedText, themedText2, themedText3);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        TitleDto titleDto = (TitleDto) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // All three elements are written unconditionally in index order. This order must match the
+        // descriptor indices used when decoding.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, titleDto.title);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, titleDto.description);
+        writer.writeMessageRepeated(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, titleDto.additionalInfo);
+        writer.flush();
+    }
+}

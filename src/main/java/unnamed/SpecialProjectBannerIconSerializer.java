@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
+
+/**
+ * Reads and writes SpecialProjectBannerIcon as two elements, url at index 0 and width at index 1.
+ * Both are declared non-optional.
+ */
+public final class SpecialProjectBannerIconSerializer implements GenericSerializer {
+    public static final SpecialProjectBannerIconSerializer INSTANCE = new SpecialProjectBannerIconSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.place.SpecialProjectBannerIcon", INSTANCE, 2);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.addElement("width", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The width serializer comes from slot 1 of the class's lazy table, and deserialize and
+        // serialize use the same slot.
+        Lazy2[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) typeSerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SpecialProjectBannerIconSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
+        Lazy2[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        decoder1.getClass();
+        String url = null;
+        int notDone = 1;
+        // Bit 1 marks url as read and bit 2 marks width. The constructor receives the mask, so 3
+        // means both were present and 1 means width was absent.
+        int bitMask = 0;
+        SpecialProjectBannerIconWidth width = null;
+        while (notDone != 0) {
+            int index = decoder1.decodeElementIndex(descriptor);
+            // -1 is the decoder's signal that no elements remain.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indexes other than 0 and 1 fail instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    // The width read so far is passed in as the previous value, so a repeated
+                    // width element is decoded with it.
+                    width = (SpecialProjectBannerIconWidth) decoder1.decodeSerializableElement(descriptor, 1,
+                            (ExtendedDeserializer) typeSerializers[1].getValue(), width);
+                    bitMask |= 2;
+                    continue;
+                }
+                url = decoder1.decodeStringElement(descriptor, 0);
+                bitMask |= 1;
+                continue;
+            }
+            notDone = 0;
+        }
+        decoder1.endStructure(descriptor);
+        return new SpecialProjectBannerIcon(bitMask, url, width);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        SpecialProjectBannerIcon icon = (SpecialProjectBannerIcon) o;
+        SerialDescriptorApi descriptor = SpecialProjectBannerIconSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        // Both elements are always written, in descriptor order.
+        writer.writeString(descriptor, 0, icon.url);
+        writer.writeMessageField(descriptor, 1, (ContentSerializer) SpecialProjectBannerIcon.typeSerializers[1].getValue(), icon.width);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

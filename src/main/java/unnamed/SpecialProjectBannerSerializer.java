@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SpecialProjectBanner with six required elements. The descriptor,
+ * childSerializers, the decode switch and serialize all share positions 0 to 5, so reordering one
+ * means reordering all.
+ */
+public final class SpecialProjectBannerSerializer implements GenericSerializer {
+
+    public static final SpecialProjectBannerSerializer INSTANCE = new SpecialProjectBannerSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SpecialProjectBanner", INSTANCE, 6);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("backgroundColor", false);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("buttonText", false);
+        generatedSerialDescriptor.addElement("projectTag", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = SpecialProjectBanner.lazySerializers;
+        // Only backgroundColor at position 2 comes from the lazily created serializers. The others
+        // are shared singletons.
+        return new ContentSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, (ContentSerializer) serializers[2].getValue(), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 input) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder decoder = input.beginStructure(serialDescriptor);
+        Lazy2[] serializers = SpecialProjectBanner.lazySerializers;
+        List list = null;
+        String url = null;
+        String buttonText = null;
+        String projectTag = null;
+        MichelinBadge michelinBadge = null;
+        SpecialProjectBannerIcon specialProjectBannerIcon = null;
+        // One bit per element, 1 << index: icon 1, text 2, backgroundColor 4, url 8, buttonText
+        // 16, projectTag 32. All six present gives 63.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = decoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // -1 ends the element loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // Nullable elements hand back the value decoded so far. A duplicated key is
+                    // decoded again and the later value wins.
+                    specialProjectBannerIcon = (SpecialProjectBannerIcon) decoder.decodeNullableSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBannerIcon);
+                    i |= 1;
+                    break;
+                case 1:
+                    michelinBadge = (MichelinBadge) decoder.decodeNullableSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    i |= 2;
+                    break;
+                case 2:
+                    list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), list);
+                    i |= 4;
+                    break;
+                case 3:
+                    url = decoder.decodeStringElement(serialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    buttonText = decoder.decodeStringElement(serialDescriptor, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    projectTag = decoder.decodeStringElement(serialDescriptor, 5);
+                    i |= 32;
+                    break;
+                // An index outside 0 to 5 aborts decoding instead of skipping the element.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // endStructure runs only after the loop has consumed every element.
+        decoder.endStructure(serialDescriptor);
+        // Constructor arguments follow element order, preceded by the seen-mask.
+        return new SpecialProjectBanner(i, specialProjectBannerIcon, michelinBadge, list, url, buttonText, projectTag);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SpecialProjectBanner specialProjectBanner = (SpecialProjectBanner) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SecondarySerializerHolder2 secondarySerializerHolder2 = SpecialProjectBanner.Companion;
+        // Elements are written in index order, 0 to 5.
+        writer.writeMessageField(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBanner.icon);
+        writer.writeMessageField(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, specialProjectBanner.text);
+        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) SpecialProjectBanner.lazySerializers[2].getValue(), specialProjectBanner.backgroundColor);
+        writer.writeString(serialDescriptor, 3, specialProjectBanner.url);
+        writer.writeString(serialDescriptor, 4, specialProjectBanner.buttonText);
+        writer.writeString(serialDescriptor, 5, specialProjectBanner.projectTag);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

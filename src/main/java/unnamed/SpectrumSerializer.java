@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+
+/**
+ * Serializer for Spectrum with two required string elements: "light" at index 0 and "dark" at
+ * index 1.
+ */
+public final class SpectrumSerializer implements GenericSerializer {
+    public static final SpectrumSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * Array positions must match descriptor element indices: 0 is light, 1 is dark.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Spectrum spectrum = (Spectrum) value;
+        SerialDescriptorApi descriptor = SpectrumSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        Spectrum.write$Self$common_models_release(spectrum, writer, descriptor);
+        writer.flush();
+    }
+
+    /**
+     * i records which elements were seen: bit 1 is light and bit 2 is dark. Both present gives 3,
+     * only dark gives 2. Spectrum's constructor gets this mask along with the values.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SpectrumSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+
+        int i = 0;
+        String result = null;
+
+        for (String v = null;;) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 is the kotlinx.serialization signal that no elements remain; the structure is
+                // closed before building the result.
+                case -1:
+                    elementDecoder.endStructure(descriptor);
+                    return new Spectrum(i, result, v, null);
+                case 0:
+                    result = elementDecoder.decodeStringElement(descriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    v = elementDecoder.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                    break;
+                // Any index other than 0 or 1 throws instead of being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+
+            }
+        }
+    }
+
+    static {
+        // INSTANCE is assigned inside the descriptor's constructor argument, so it is set before
+        // descriptor.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.Spectrum", INSTANCE = new SpectrumSerializer(), 2);
+        generatedDescriptor.addElement("light", false);
+        generatedDescriptor.addElement("dark", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SpeechBalloonSerializer implements GenericSerializer {
+    public static final SpeechBalloonSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SpeechBalloonSerializer serializer = new SpeechBalloonSerializer();
+        INSTANCE = serializer;
+        // The descriptor name is the full class path. Elements text and zindex are both marked as
+        // not optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.SpeechBalloon", serializer, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("zindex", false);
+        descriptor = generatedDescriptor;
+    }
+
+    public SpeechBalloonSerializer() {
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, FloatSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SpeechBalloonSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+
+        // Bit 0 marks text and bit 1 marks zindex. Only text present gives 1; both give 3.
+        int field = 0;
+        String text = null;
+        // If zindex is absent, zIndex stays 0.0 and the bitmask shows it missing; an absent text
+        // stays null.
+        float zIndex = 0.0F;
+
+        boolean complete = true;
+        while (complete) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    text = elementDecoder.decodeStringElement(descriptor, 0);
+                    field |= 1;
+                    break;
+                case 1:
+                    zIndex = elementDecoder.decodeFloatElement(descriptor, 1);
+                    field |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+        // Constructor order is text, bitmask, zIndex, which differs from the element order.
+        return new SpeechBalloon(text, field, zIndex);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SpeechBalloon balloon = (SpeechBalloon) value;
+        SerialDescriptorApi descriptor = SpeechBalloonSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Both elements are always written; nothing is skipped for default values.
+        writer.writeString(descriptor, 0, balloon.text);
+        writer.writeFloat(descriptor, 1, balloon.zIndex);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableClass
+public final class Split2 implements ContentModel6 {
+    public static final Serializers2 Companion = new Serializers2();
+    /**
+     * One slot per property in declared order. Only costForCustomer needs its own serializer.
+     * PUBLICATION lets the factory run more than once under contention, but only one result is
+     * kept.
+     */
+    public static final Lazy2[] childSerializers;
+    public final String planId;
+    public final BigDecimal costForCustomer;
+    public final String donorPaymentMethodId;
+    public final String epmaPaymentToken;
+
+    static {
+        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(18)), null, null};
+    }
+
+    /**
+     * Deserialisation constructor. i is the mask of fields present, and 15 (binary 1111) means all
+     * four are present. For example, mask 11 (binary 1011) lacks one field and throws.
+     */
+    public Split2(int i, String str, String str2, String str3, BigDecimal bigDecimal) {
+        // all four fields are required
+        if (15 != (i & 15)) {
+            SerializationErrors.throwMissingFields(i, 15, SplitPaymentSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // The argument order differs from the field order: the trailing BigDecimal becomes
+        // costForCustomer, and str2 and str3 fill the two payment fields.
+        this.planId = str;
+        this.costForCustomer = bigDecimal;
+        this.donorPaymentMethodId = str2;
+        this.epmaPaymentToken = str3;
+    }
+
+    public Split2(String planId, BigDecimal costForCustomer, String donorPaymentMethodId, String epmaPaymentToken) {
+        this.planId = planId;
+        this.costForCustomer = costForCustomer;
+        this.donorPaymentMethodId = donorPaymentMethodId;
+        this.epmaPaymentToken = epmaPaymentToken;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Split2)) {
+            return false;
+        }
+        Split2 split2 = (Split2) obj;
+        return CommonUiUtils.areObjectsEqual(this.planId, split2.planId) && CommonUiUtils.areObjectsEqual(this.costForCustomer, split2.costForCustomer) && CommonUiUtils.areObjectsEqual(this.donorPaymentMethodId, split2.donorPaymentMethodId) && CommonUiUtils.areObjectsEqual(this.epmaPaymentToken, split2.epmaPaymentToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        // planId.hashCode() requires a non-null planId. A null epmaPaymentToken adds 0.
+        int iM = MiscHelpers.hashDecimal(this.costForCustomer, this.planId.hashCode() * 31, 31);
+        int iC = HashCodes.hashString(iM, 31, this.donorPaymentMethodId);
+        String str = this.epmaPaymentToken;
+        return iC + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The text is labelled Split, not Split2.
+        return StringUtils5.appendWithSuffix(new StringBuilder("Split(planId=").append(this.planId).append(", costForCustomer=").append(this.costForCustomer)
+                .append(", donorPaymentMethodId=").append(this.donorPaymentMethodId).append(", epmaPaymentToken="), this.epmaPaymentToken, ")");
+    }
+}

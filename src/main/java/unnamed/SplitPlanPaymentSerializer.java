@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel$Status;
+
+/**
+ * Serializer for SplitPlanPaymentRawModel. Indices 0 to 3 are amount, overpayment_amount, date and
+ * status, in the order added below.
+ */
+public final class SplitPlanPaymentSerializer implements GenericSerializer {
+    public static final SplitPlanPaymentSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SplitPlanPaymentSerializer splitPlanPaymentSerializer = new SplitPlanPaymentSerializer();
+        INSTANCE = splitPlanPaymentSerializer;
+        // The element count of 4 must match the addElement calls. None of the elements is
+        // optional, and each position doubles as its bit in the presence mask.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor( "ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel", splitPlanPaymentSerializer, 4);
+        generatedSerialDescriptor.addElement("amount", false);
+        generatedSerialDescriptor.addElement("overpayment_amount", false);
+        generatedSerialDescriptor.addElement("date", false);
+        generatedSerialDescriptor.addElement("status", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The status serializer comes from slot 3 of the model's lazy array and is resolved on
+        // each getValue call. Slot 3 lines up with element index 3.
+        Lazy2[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Amount and date are plain non-null strings. Overpayment and status are wrapped because
+        // they are nullable.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+        compositeDecoder.getClass();
+        Object amount = null;
+        int i = 0;
+        Object overpaymentAmount = null;
+        Object date = null;
+        Object status = null;
+        boolean running = true;
+        while (running) {
+            // Index -1 ends the loop, and each decoded index sets bit 1 << index. For example,
+            // amount plus date gives i = 1 | 4 = 5, and all four give 15.
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // Amount and date are read as strings that cannot be null, unlike overpayment and
+                // status.
+                amount = compositeDecoder.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (index == 1) {
+                overpaymentAmount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, overpaymentAmount);
+                i |= 2;
+            } else if (index == 2) {
+                date = compositeDecoder.decodeStringElement(descriptor2, 2);
+                i |= 4;
+            } else {
+                if (index != 3) {
+                    // Any index outside 0 to 3 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+                status = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), status);
+                i |= 8;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The mask is passed with the values so the model can tell which elements were present.
+        return new SplitPlanPaymentRawModel(i, (String) amount, (String) overpaymentAmount, (String) date, (SplitPlanPaymentRawModel$Status) status);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SplitPlanPaymentRawModel value = (SplitPlanPaymentRawModel) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        // Elements are written in index order. Overpayment and status are written even when null.
+        compositeEncoder.encodeStringElement(descriptor2, 0, value.amount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.overpaymentAmount);
+        compositeEncoder.encodeStringElement(descriptor2, 2, value.date);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (ContentSerializer) SplitPlanPaymentRawModel.lazySerializers[3].getValue(), value.status);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

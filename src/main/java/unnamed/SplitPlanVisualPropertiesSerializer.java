@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element indices 0 to 5 must line up in four places: the descriptor, childSerializers, the
+ * deserialize switch and serialize.
+ */
+public final class SplitPlanVisualPropertiesSerializer implements GenericSerializer {
+    public static final SplitPlanVisualPropertiesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SplitPlanVisualPropertiesSerializer splitPlanVisualPropertiesSerializer = new SplitPlanVisualPropertiesSerializer();
+        INSTANCE = splitPlanVisualPropertiesSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlanVisualPropertiesRawModel", splitPlanVisualPropertiesSerializer, 6);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("short_title", false);
+        generatedSerialDescriptor.addElement("next_dates_description", false);
+        generatedSerialDescriptor.addElement("next_payments_description", false);
+        generatedSerialDescriptor.addElement("tooltip_text", false);
+        generatedSerialDescriptor.addElement("payments_bars_count", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // The order follows the element indices. The last two entries are wrapped; tooltip_text
+        // and payments_bars_count are decoded as objects and stay null when absent.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntValueSerializer.instance)};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 input) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder decoder = input.beginStructure(serialDescriptorApi);
+        decoder.getClass();
+        // Bit i is set when element i is read. For example, reading only title and tooltip_text
+        // gives 1 | 16 = 17. The mask is passed to the model constructor.
+        int mask = 0;
+        String title = null;
+        String tooltipText = null;
+        String nextPaymentsDescription = null;
+        String nextDatesDescription = null;
+        String shortTitle = null;
+        Integer paymentsBarsCount = null;
+        boolean reading = true;
+        while (reading) {
+            int index = decoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                // -1 marks the end of the structure. Clearing the flag and continuing exits the
+                // loop.
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    title = decoder.decodeStringElement(serialDescriptorApi, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    shortTitle = decoder.decodeStringElement(serialDescriptorApi, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    nextDatesDescription = decoder.decodeStringElement(serialDescriptorApi, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    nextPaymentsDescription = decoder.decodeStringElement(serialDescriptorApi, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    tooltipText = (String) decoder.decodeSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, tooltipText);
+                    mask |= 16;
+                    break;
+                case 5:
+                    paymentsBarsCount = (Integer) decoder.decodeSerializableElement(serialDescriptorApi, 5, IntValueSerializer.instance, paymentsBarsCount);
+                    mask |= 32;
+                    break;
+                default:
+                    // An unknown index aborts decoding rather than being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(serialDescriptorApi);
+        return new SplitPlanVisualPropertiesRawModel(mask, title, shortTitle, nextDatesDescription, nextPaymentsDescription, tooltipText, paymentsBarsCount);
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SplitPlanVisualPropertiesRawModel model = (SplitPlanVisualPropertiesRawModel) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // All six elements are written unconditionally, in index order.
+        writer.writeString(serialDescriptorApi, 0, model.title);
+        writer.writeString(serialDescriptorApi, 1, model.shortTitle);
+        writer.writeString(serialDescriptorApi, 2, model.nextDatesDescription);
+        writer.writeString(serialDescriptorApi, 3, model.nextPaymentsDescription);
+        writer.writeMessageRepeated(serialDescriptorApi, 4, StringValueSerializer.instance, model.tooltipText);
+        writer.writeMessageRepeated(serialDescriptorApi, 5, IntValueSerializer.instance, model.paymentsBarsCount);
+        // Flushed only after the last element has been written.
+        writer.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.split.impl.data.model.SplitStatusResponse;
+
+/**
+ * Handles SplitPlansContainerResponse with two required elements. split_status is index 0 and
+ * plans is index 1.
+ */
+public final class SplitPlansContainerResponseSerializer implements GenericSerializer {
+   public static final SplitPlansContainerResponseSerializer instance = new SplitPlansContainerResponseSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+         "ru.yandex.eats.split.impl.data.model.SplitPlansContainerResponse", instance, 2
+      );
+      // false marks both elements as not optional. The order of these calls fixes the indexes used
+      // in deserialize and serialize.
+      generatedDescriptor.addElement("split_status", false);
+      generatedDescriptor.addElement("plans", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      return new ContentSerializer[]{
+         (ContentSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(),
+         ComposeUtils2.unwrapSerializer(SplitPlansResponseSerializer.INSTANCE)
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy2[] serializers = SplitPlansContainerResponse.$childSerializers;
+      elementDecoder.getClass();
+      int reading = 1;
+      // Bit 0 (value 1) records split_status and bit 1 (value 2) records plans. The mask goes to
+      // the constructor, together with the decoded values.
+      int seenMask = 0;
+      SplitStatusResponse splitStatus = null;
+      SplitPlansResponse plans = null;
+
+      while (reading != 0) {
+         int index = elementDecoder.decodeElementIndex(serialDescriptor);
+         // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               plans = (SplitPlansResponse)elementDecoder.decodeSerializableElement(
+                  serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, plans
+               );
+               seenMask |= 2;
+            } else {
+               // Decoded as nullable, so an explicit null still sets bit 0.
+               splitStatus = (SplitStatusResponse)elementDecoder.decodeNullableSerializableElement(
+                  serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), splitStatus
+               );
+               seenMask |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+
+      elementDecoder.endStructure(serialDescriptor);
+      return new SplitPlansContainerResponse(seenMask, splitStatus, plans);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      SplitPlansContainerResponse response = (SplitPlansContainerResponse)value;
+      SerialDescriptorApi serialDescriptor = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      // Both fields are always written, in index order.
+      writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(), response.splitStatus);
+      writer.writeMessageRepeated(serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, response.plans);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

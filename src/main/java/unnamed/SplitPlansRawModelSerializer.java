@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SplitPlansRawModelSerializer implements GenericSerializer {
+    public static final SplitPlansRawModelSerializer INSTANCE = new SplitPlansRawModelSerializer();
+    /**
+     * Describes two fields in this order: plans at index 0 and legal_text at index 1. Decoding and
+     * encoding use these indices.
+     */
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlansRawModel", INSTANCE, 2);
+        // Both elements are added with false for the optional flag.
+        generatedSerialDescriptor.addElement("plans", false);
+        generatedSerialDescriptor.addElement("legal_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor: the plans serializer comes from
+        // SplitPlansRawModel.serializers, then a nullable string for legal_text.
+        return new ContentSerializer[]{(ContentSerializer) SplitPlansRawModel.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] serializers = SplitPlansRawModel.serializers;
+        elementDecoder.getClass();
+        boolean decoding = true;
+        List list = null;
+        String str = null;
+        // Presence bits: 1 for plans and 2 for legal_text. Both read gives 3; only plans gives 1.
+        // The mask goes to the model constructor.
+        int element = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Fields may arrive in any order.
+            if (index != -1) {
+                if (index == 0) {
+                    // The value already decoded is passed back in, so a repeated plans field is
+                    // decoded with the earlier list as its previous value.
+                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (ContentDeserializer) serializers[0].getValue(), list);
+                    element |= 1;
+                } else if (index != 1) {
+                    // Any index other than 0 or 1 throws rather than being skipped.
+                    throw new UnknownFieldException(index);
+                } else {
+                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                    element |= 2;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // The constructor takes mask, legal text, then plans, which is not descriptor order.
+        return new SplitPlansRawModel(element, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SplitPlansRawModel value = (SplitPlansRawModel) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, (ContentSerializer) SplitPlansRawModel.serializers[0].getValue(), value.plans);
+        // Both fields are always written. legalText goes through the nullable encoder, so null is
+        // written explicitly.
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.legalText);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes SplitPlansResponse with two required strings: iv at index 0 and encrypted_data at
+ * index 1.
+ */
+public final class SplitPlansResponseSerializer implements GenericSerializer {
+   public static final SplitPlansResponseSerializer INSTANCE = new SplitPlansResponseSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.split.impl.data.model.SplitPlansResponse", INSTANCE, 2);
+      generated.addElement("iv", false);
+      generated.addElement("encrypted_data", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+      return new ContentSerializer[]{stringSerializer, stringSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder composite = decoder.beginStructure(desc);
+      composite.getClass();
+      int seenMask = 0;
+      boolean reading = true;
+      // Both fields start as null. A field absent from the input stays null and its bit stays
+      // clear.
+      String encryptedData = null;
+      String iv = null;
+
+      int index;
+      while(reading) {
+         index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Indices other than 0 and 1 are rejected.
+                  throw new UnknownFieldException(index);
+               }
+
+               encryptedData = composite.decodeStringElement(desc, 1);
+               seenMask |= 2;
+            } else {
+               iv = composite.decodeStringElement(desc, 0);
+               seenMask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      // A seenMask of 3 means both fields were read; a mask of 1 means only iv was read.
+      return new SplitPlansResponse(seenMask, iv, encryptedData);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      SplitPlansResponse response = (SplitPlansResponse)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 output = encoder.beginNested(desc);
+      // Writes the fields in index order: iv first, then encrypted_data.
+      output.writeString(desc, 0, response.iv);
+      output.writeString(desc, 1, response.encryptedData);
+      output.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

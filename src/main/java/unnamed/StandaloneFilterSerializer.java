@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+/**
+ * Serializer for StandaloneFilter with elements title, image and state at indices 0, 1 and 2.
+ * Encoding and decoding must use the same indices.
+ */
+public final class StandaloneFilterSerializer implements GenericSerializer {
+    public static final StandaloneFilterSerializer INSTANCE = new StandaloneFilterSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // false marks each element as required rather than optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterPayload.StandaloneFilter", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("state", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = StandaloneFilter.serializers;
+        // Child serializers follow element index order. The state serializer comes lazily from
+        // StandaloneFilter.serializers[2].
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[2].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = StandaloneFilterSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = StandaloneFilter.serializers;
+        String title = null;
+        boolean reading = true;
+        // seen records bits 1, 2 and 4 for title, image and state. It is handed to the constructor
+        // along with the values.
+        int seen = 0;
+        ThemedImage themedImage = null;
+        FilterV3State filterV3State = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // Index -1 ends the structure. Elements may arrive in any order before it.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated element is decoded with the
+                // earlier one available.
+                title = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
+                seen |= 1;
+            } else if (index == 1) {
+                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    // An unexpected index fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                filterV3State = (FilterV3State) elementDecoder.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), filterV3State);
+                seen |= 4;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // Elements never read stay null, and their bits stay unset in seen.
+        return new StandaloneFilter(seen, title, themedImage, filterV3State);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        StandaloneFilter standaloneFilter = (StandaloneFilter) obj;
+        SerialDescriptorApi descriptor2 = StandaloneFilterSerializer.descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        StandaloneFilterCompanion standaloneFilterCompanion = StandaloneFilter.Companion;
+        // Elements are written in the same index order the descriptor declares.
+        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, standaloneFilter.title);
+        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer3.INSTANCE, standaloneFilter.image);
+        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, (ContentSerializer) StandaloneFilter.serializers[2].getValue(), standaloneFilter.state);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class StandaloneFilterV3 {
+
+    public static final StandaloneFilterV3Companion Companion = new StandaloneFilterV3Companion();
+
+    public static final Lazy2[] childSerializers;
+
+    public final String slug;
+    public final StandaloneFilterV3Payload payload;
+
+    public StandaloneFilterV3(int seen2, String slug, StandaloneFilterV3Payload payload) {
+        // seen2 is a presence bitmask: bit 0 is slug and bit 1 is payload. Both are required.
+        // Example: seen2 1 lacks payload and throws.
+        if (3 != (seen2 & 3)) {
+            SerializationHelpers.throwMissingField(seen2, 3, StandaloneFilterV3Serializer.INSTANCE.getDescriptor());
+            // Reached only if the helper returns. It still ends construction with an exception.
+            throw null;
+        }
+
+        this.slug = slug;
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StandaloneFilterV3)) {
+            return false;
+        }
+        final StandaloneFilterV3 standaloneFilterV3 = (StandaloneFilterV3) obj;
+        final String str = standaloneFilterV3.slug;
+        if (!(CommonUiUtils.areObjectsEqual(this.slug, str))) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.payload, standaloneFilterV3.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs slug and payload to be non-null.
+        return this.payload.hashCode() + (this.slug.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StandaloneFilterV3(slug=" + this.slug + ", payload=" + this.payload + ")";
+    }
+
+    static {
+        // slug needs no child serializer. The payload one is built lazily with PUBLICATION, so
+        // concurrent first calls may each build it.
+        childSerializers = new Lazy2[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+    }
+}

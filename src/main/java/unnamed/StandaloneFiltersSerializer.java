@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for StandaloneFilters with four required elements: slug (0), name (1),
+ * subtitle (2) and payload (3).
+ */
+public final class StandaloneFiltersSerializer implements GenericSerializer {
+    public static final StandaloneFiltersSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        StandaloneFiltersSerializer standaloneFiltersSerializer = new StandaloneFiltersSerializer();
+        INSTANCE = standaloneFiltersSerializer;
+        // The serial name is the short "standalone_filters" rather than a class name. The class
+        // discriminator annotation is attached to this descriptor.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("standalone_filters", standaloneFiltersSerializer, 4);
+        generatedSerialDescriptor.addElement("slug", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(9));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Entries follow element indices. slug's serializer is not wrapped, while name and
+        // subtitle are passed through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        composite.getClass();
+        // Bits: 1 slug, 2 name, 4 subtitle, 8 payload. For example, all four read gives 15.
+        int seen = 0;
+        FiltersBlockPayload filtersBlockPayload = null;
+        boolean decoding = true;
+        String slug = null;
+        String name = null;
+        String subtitle = null;
+        while (decoding) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                // slug is read directly as a string, not through a serializer.
+                slug = composite.decodeStringElement(descriptor2, 0);
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                name = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, name);
+                seen |= 2;
+            } else if (decodeElementIndex == 2) {
+                subtitle = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, subtitle);
+                seen |= 4;
+            } else {
+                if (decodeElementIndex != 3) {
+                    // Only indices 0 to 3 are known; anything else fails decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // payload is decoded as nullable, with the previously read value passed in.
+                filtersBlockPayload = (FiltersBlockPayload) composite.decodeNullableSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlockPayload);
+                seen |= 8;
+            }
+        }
+        composite.endStructure(descriptor2);
+        // The mask comes first, followed by the values in element order.
+        return new StandaloneFilters(seen, slug, name, subtitle, filtersBlockPayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        StandaloneFilters value = (StandaloneFilters) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        // Writes follow element indices. name and subtitle go through writeMessageRepeated, and
+        // payload through writeMessageField.
+        output.writeString(descriptor2, 0, value.slug);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        output.writeMessageRepeated(descriptor2, 1, stringSerializer, value.name);
+        output.writeMessageRepeated(descriptor2, 2, stringSerializer, value.subtitle);
+        output.writeMessageField(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, value.payload);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Implementations are driven by start and stop; setListener supplies their callback target.
+ */
+public interface StartStoppable {
+
+    void setListener(Listener listener);
+
+    void start();
+
+    void stop();
+
+}

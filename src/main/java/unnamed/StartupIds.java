@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StartupIds {
+    public static int androidx_startup = 2132083412;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateFlowHolder2 {
+    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final StateFlowAdapter stateStore;
+
+    public StateFlowHolder2() {
+        kotlinx.coroutines.flow.m0 flow = FlowUtil.createStateFlow(new CheckoutScreenState(ToolbarStateDefaults.DEFAULT, new LoadingState8(false), new CheckoutOrderButtonState(OrderButtonDefaults.DEFAULT, null, null, false), null, TimerV2Defaults.DEFAULT));
+        this.stateFlow = flow;
+        this.stateStore = new StateFlowAdapter(flow);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a public, mutable state reference that starts out null.
+ */
+public final class StateHolder11 implements StateOwner {
+    public Provider9 state;
+}

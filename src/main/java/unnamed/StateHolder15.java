@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current Handler3 state through its single method.
+ */
+public interface StateHolder15 {
+    Handler3 getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateHolder42 {
+    /**
+     * The interface's single member.
+     */
+    AuthRepository host();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateHolder45 implements ResultListener10 {
+    /**
+     * Starts at null until the first result arrives.
+     */
+    public final kotlinx.coroutines.flow.m0 stateFlow = EnumSerializerFactory.createStateFlow(null);
+    public final StateFlowAdapter stateFlowSource;
+
+    public StateHolder45() {
+        // Wraps the same flow, so values pushed through onResult reach readers of stateFlowSource.
+        StateFlowAdapter stateFlowAdapter = new StateFlowAdapter(this.stateFlow);
+        this.stateFlowSource = stateFlowAdapter;
+    }
+
+    @Override // unnamed.ResultListener10
+    public final void onResult(RestaurantMenuFlexFooterData restaurantMenuFlexFooterData) {
+        kotlinx.coroutines.flow.m0 m0Var = this.stateFlow;
+        m0Var.n(null, restaurantMenuFlexFooterData);
+    }
+}

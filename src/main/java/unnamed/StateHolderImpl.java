@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolderImpl implements StateHolder {
+    /**
+     * Starts as Size2(0L), an observable zero size until it is written.
+     */
+    public final MutableState state = androidx.compose.runtime.f.j(new Size2(0L));
+}

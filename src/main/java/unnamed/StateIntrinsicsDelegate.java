@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Forwards every intrinsic query to the provider held in state. Each call reads the current value,
+ * so replacing it redirects all four methods.
+ */
+public final class StateIntrinsicsDelegate implements IntrinsicSizeProvider {
+    public final MutableState delegate;
+
+    public StateIntrinsicsDelegate(IntrinsicSizeProvider intrinsicSizeProvider) {
+        this.delegate = androidx.compose.runtime.f.j(intrinsicSizeProvider);
+    }
+
+    public final int minIntrinsicHeight(UnitConverter unitConverter) {
+        // The cast fails if the state holds anything other than an IntrinsicSizeProvider.
+        return ((IntrinsicSizeProvider) this.delegate.getValue()).minIntrinsicHeight(unitConverter);
+    }
+
+    public final int minIntrinsicHeightForDirection(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeProvider) this.delegate.getValue()).minIntrinsicHeightForDirection(unitConverter, layoutDirection);
+    }
+
+    public final int minIntrinsicWidth(UnitConverter unitConverter) {
+        return ((IntrinsicSizeProvider) this.delegate.getValue()).minIntrinsicWidth(unitConverter);
+    }
+
+    public final int minIntrinsicWidthForDirection(UnitConverter unitConverter, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeProvider) this.delegate.getValue()).minIntrinsicWidthForDirection(unitConverter, layoutDirection);
+    }
+}

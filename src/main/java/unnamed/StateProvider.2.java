@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateProvider {
+    /**
+     * Single accessor; implementers decide what the flow emits and when.
+     */
+    FlowSource getFlow();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current StateSnapshot on each call.
+ */
+public interface StateSource {
+    StateSnapshot get();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Transformers combine through fold, and evaluate applies a two-argument combiner.
+ */
+public interface StateTransformer2 {
+    KeyedItem3 create(TransformerKey combinedValue);
+
+    StateTransformer2 fold(StateTransformer2 other);
+
+    Object evaluate(StateTransformer2 valuePair, BinaryInvoker combiner);
+
+    StateTransformer2 wrap(TransformerKey wrappedValue);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateValueHolder {
+
+    public final StateValue value;
+
+    public StateValueHolder(StateValue stateValue) {
+        this.value = stateValue;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reapplies the status bar color, or overrides it with given colors.
+ */
+public interface StatusBarColorController {
+    void updateStatusBarColor();
+
+    StatusBarColorOverride overrideStatusBarColor(SystemBarColors systemBarColors);
+}

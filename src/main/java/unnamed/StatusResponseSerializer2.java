@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx serializer for StatusResponse with one element, multiorders, whose serializer is held
+ * lazily in StatusResponse2.
+ */
+public final class StatusResponseSerializer2 implements ClassSerializer {
+    public static final StatusResponseSerializer2 INSTANCE = new StatusResponseSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.StatusResponse", INSTANCE, 1);
+        // false marks multiorders as not optional.
+        generatedSerialDescriptor.addElement("multiorders", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final GenericSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final GenericSerializer[] childSerializers() {
+        return new GenericSerializer[]{(GenericSerializer) StatusResponse2.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = StatusResponse2.lazySerializers;
+        List list = null;
+        boolean reading = true;
+        // Bit 0 records that multiorders was read. The mask is passed to StatusResponse2 together
+        // with the list.
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    mask |= 1;
+                    // The list read so far is passed back so a repeated element can build on it.
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                } else {
+                    // Any index other than 0 fails decoding rather than being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new StatusResponse2(mask, list);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 beginCollection = encoder.beginNested(serialDescriptor);
+        beginCollection.writeMessageField(serialDescriptor, 0, (GenericSerializer) StatusResponse2.lazySerializers[0].getValue(), ((StatusResponse2) value).multiorders);
+        beginCollection.flush();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StatusResponseSerializerProvider {
+
+	public final ContentSerializer serializer() {
+		return StatusResponseDataSerializer.INSTANCE;
+	}
+}

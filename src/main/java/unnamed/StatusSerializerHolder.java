@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusSerializerHolder {
+    /**
+     * Always returns the RteUpsellCartItemSerializer singleton.
+     */
+    public final ContentSerializer serializer() {
+        return RteUpsellCartItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StatusSerializerProvider {
+
+    public final ContentSerializer serializer() {
+        return LayoutConstructorPlaceBrandSerializer.INSTANCE;
+    }
+}

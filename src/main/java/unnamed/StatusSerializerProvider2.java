@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusSerializerProvider2 {
+    public final ContentSerializer serializer() {
+        return IntValueSerializer2.instance;
+    }
+}

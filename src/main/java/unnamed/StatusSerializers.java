@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusSerializers {
+    public final ContentSerializer serializer() {
+        return TrackingSectionPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.StickerPacksBucket;
+
+import java.util.Arrays;
+
+/**
+ * Keeps the sticker pack id list in step across the database, the server bucket, the listener and
+ * the sticker cache.
+ */
+public final class StickerPacksController {
+   public final UsersDataRequests bucketStore;
+   public final RecentStickerPacksUpdater bucketSource;
+   public final AppDatabase dataSource;
+   public StreamSubscription pendingRequest;
+   public final PackIdsListener packIdsListener;
+   public final StickerCache stickerCache;
+
+   public StickerPacksController(UsersDataRequests bucketStore, RecentStickerPacksUpdater bucketSource, PackIdsListener packIdsListener, StickerCache stickerCache, AppDatabase dataSource) {
+      this.bucketStore = bucketStore;
+      this.bucketSource = bucketSource;
+      this.packIdsListener = packIdsListener;
+      this.stickerCache = stickerCache;
+      this.dataSource = dataSource;
+      // The listener gets the stored ids as soon as the controller is built, before any bucket
+      // arrives.
+      packIdsListener.setPackIds(this.loadPackIds());
+   }
+
+   public String[] loadPackIds() {
+      StickerPacksDao dao = this.dataSource.getWalletDao();
+      DispatchingFunction14 query = new DispatchingFunction14(15);
+      return (String[])androidx.room.util.a.b(dao.database, true, false, query);
+   }
+
+   public void updateBucket(long version, String[] packIds) {
+      StickerPacksCallback callback = new StickerPacksCallback(this);
+      // Any in-flight request is cancelled so that only the newest subscription is kept.
+      if(this.pendingRequest != null) {
+         this.pendingRequest.cancel();
+      }
+
+      UsersDataRequests store = this.bucketStore;
+      StickerPacksBucket bucket = new StickerPacksBucket();
+      bucket.version = version;
+      bucket.value = new StickerPacksBucket.Value();
+      bucket.value.packIds = packIds;
+      this.pendingRequest = store.fetchWithBucket(StickerPacksBucket.class, callback, bucket);
+   }
+
+   /**
+    * Null buckets are ignored. Arrays.equals compares element by element in order, so a reordered
+    * list counts as a change.
+    */
+   public void onBucketChanged(StickerPacksBucket bucket) {
+      if(bucket != null) {
+         String[] packIds = bucket.value.packIds;
+         if(!Arrays.equals(packIds, this.loadPackIds())) {
+            DispatchingLambda storePackIds = new DispatchingLambda(21, packIds, bucket);
+            // The transaction runs before the listener and the cache are updated.
+            this.dataSource.runInTransaction(storePackIds);
+            this.packIdsListener.setPackIds(packIds);
+            this.stickerCache.updatePackIds(packIds);
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StickyHeaderCallbacks {
+
+    public final Function0 onStickyHeaderShown;
+    public final Function0 onStickyHeaderHidden;
+
+    public StickyHeaderCallbacks(final Function0 onStickyHeaderShown, final Function0 onStickyHeaderHidden) {
+        this.onStickyHeaderShown = onStickyHeaderShown;
+        this.onStickyHeaderHidden = onStickyHeaderHidden;
+    }
+
+    public StickyHeaderCallbacks() {
+        this(new ProviderFactory22(4), new ProviderFactory22(4));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof StickyHeaderCallbacks && CommonUiUtils.areObjectsEqual(this.onStickyHeaderShown, ((StickyHeaderCallbacks) o).onStickyHeaderShown) && CommonUiUtils.areObjectsEqual(this.onStickyHeaderHidden, ((StickyHeaderCallbacks) o).onStickyHeaderHidden));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onStickyHeaderHidden.hashCode() + ((this.onStickyHeaderShown.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StickyHeaderCallbacks(onStickyHeaderShown=" + this.onStickyHeaderShown + ", onStickyHeaderHidden=" + this.onStickyHeaderHidden + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StoreHolder2 {
+    public final SharedFlowHolder4 store;
+
+    public StoreHolder2(SharedFlowHolder4 sharedFlowHolder4Var) {
+        this.store = sharedFlowHolder4Var;
+    }
+
+    public final Flow2 getStateFlow() {
+        // Exposes the store's events flow directly as the state flow, without copying it.
+        return this.store.events;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.div.data.StoredValue$Type;
+
+public final class StoredValueTypeParser {
+   public StoredValueTypeParser() {
+   }
+
+   /**
+    * Matches the text against each constant's value in a fixed order and returns the first match.
+    * Returns null when nothing matches, so callers must handle null.
+    */
+   public static StoredValue$Type parse(String type) {
+      StoredValue$Type candidate = StoredValue$Type.STRING;
+      // STRING is tried first, then INTEGER, BOOLEAN, NUMBER, COLOR, URL and ARRAY.
+      if (EqualityUtils.areEqual(type, candidate.value)) {
+         return candidate;
+      } else {
+         candidate = StoredValue$Type.INTEGER;
+         if (EqualityUtils.areEqual(type, candidate.value)) {
+            return candidate;
+         } else {
+            candidate = StoredValue$Type.BOOLEAN;
+            if (EqualityUtils.areEqual(type, candidate.value)) {
+               return candidate;
+            } else {
+               candidate = StoredValue$Type.NUMBER;
+               if (EqualityUtils.areEqual(type, candidate.value)) {
+                  return candidate;
+               } else {
+                  candidate = StoredValue$Type.COLOR;
+                  if (EqualityUtils.areEqual(type, candidate.value)) {
+                     return candidate;
+                  } else {
+                     candidate = StoredValue$Type.URL;
+                     if (EqualityUtils.areEqual(type, candidate.value)) {
+                        return candidate;
+                     } else {
+                        candidate = StoredValue$Type.ARRAY;
+                        if (EqualityUtils.areEqual(type, candidate.value)) {
+                           return candidate;
+                        } else {
+                           candidate = StoredValue$Type.DICT;
+                           // DICT is the last candidate. With no match the result is null rather
+                           // than an exception.
+                           return EqualityUtils.areEqual(type, candidate.value) ? candidate : null;
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for StoriesCarouselPublication under serial name "stories_carousel", with
+ * publication_id at index 0 and payload at index 1. Both are declared non-optional.
+ */
+public final class StoriesCarouselSerializer implements GenericSerializer {
+    public static final StoriesCarouselSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, StoriesCarouselPublicationPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder3) {
+        StructureDescriptor descriptor2 = getDescriptor();
+        StructureDecoder beginStructure = decoder3.beginStructure(descriptor2);
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        StoriesCarouselPayload storiesCarouselPayload = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the loop. Elements can come in any order, and unknown indexes throw.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor2, 0);
+                // Bit 0 records publication_id and bit 1 records payload. The mask is passed to
+                // the constructor with the decoded values.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                storiesCarouselPayload = (StoriesCarouselPayload) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StoriesCarouselPublicationPayloadSerializer.INSTANCE, storiesCarouselPayload);
+                i |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new StoriesCarouselPublication(i, str, storiesCarouselPayload);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        StoriesCarouselPublication storiesCarouselPublication = (StoriesCarouselPublication) obj;
+        StructureDescriptor descriptor2 = getDescriptor();
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, storiesCarouselPublication.publicationId);
+        // serialize always writes both elements in index order, whatever the payload holds.
+        beginStructure.encodeSerializableElement(descriptor2, 1, StoriesCarouselPublicationPayloadSerializer.INSTANCE, storiesCarouselPublication.payload);
+        beginStructure.endStructure();
+    }
+
+    static {
+        // The instance is created before the descriptor because the descriptor stores a reference
+        // to it.
+        StoriesCarouselSerializer storiesCarouselSerializer = new StoriesCarouselSerializer();
+        INSTANCE = storiesCarouselSerializer;
+        GeneratedDescriptor obj = new GeneratedDescriptor("stories_carousel", storiesCarouselSerializer, 2);
+        obj.addElement("publication_id", false);
+        obj.addElement("payload", false);
+        // Attaches a discriminator annotation keyed "type" to the class descriptor.
+        obj.addClassAnnotation(new ClassDiscriminator("type", 1));
+        descriptor = obj;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes a structure with one element, "stories", building PaymentSerializer instances;
+ * all three methods take the element serializer from PaymentSerializer.serializers[0].
+ */
+public final class StoriesLayoutConstructorPayloadSerializer implements GenericSerializer {
+
+    public static final StoriesLayoutConstructorPayloadSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        StoriesLayoutConstructorPayloadSerializer storiesLayoutConstructorPayloadSerializer = new StoriesLayoutConstructorPayloadSerializer();
+        INSTANCE = storiesLayoutConstructorPayloadSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload", storiesLayoutConstructorPayloadSerializer, 1);
+        // The false flag marks "stories" as not optional in the descriptor.
+        generatedSerialDescriptor.addElement("stories", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) PaymentSerializer.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = PaymentSerializer.serializers;
+        List list = null;
+        int iDecodeElementIndex = 0;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex2 = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 means the decoder has no more elements; any index other than 0 is rejected as
+            // unknown.
+            if (iDecodeElementIndex2 == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                // The previous value is passed back in, so a repeated "stories" entry is decoded
+                // with the earlier one at hand.
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                // Bit 0 records that "stories" was read; the mask goes to the PaymentSerializer
+                // constructor.
+                iDecodeElementIndex |= 1;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new PaymentSerializer(iDecodeElementIndex, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PaymentSerializer paymentSerializer = (PaymentSerializer) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 procedure2ProtoWriterBeginNested = encoder.beginNested(descriptor2);
+        procedure2ProtoWriterBeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) PaymentSerializer.serializers[0].getValue(), paymentSerializer.stories);
+        procedure2ProtoWriterBeginNested.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for StoriesRequest with six elements. Each element's descriptor index, its mask bit
+ * and its place in serialize must agree.
+ */
+public final class StoriesRequestSerializer implements GenericSerializer {
+    public static final StoriesRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        StoriesRequestSerializer storiesRequestSerializer = new StoriesRequestSerializer();
+        INSTANCE = storiesRequestSerializer;
+        // The order of addElement fixes indices 0..5 used below; inserting or reordering an
+        // element shifts every later index and mask bit. All six are marked non-optional.
+        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.story.impl.data.model.StoriesRequest", storiesRequestSerializer, 6);
+        generatedSerialDescriptor.addElement("application", false);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("feed_ids", false);
+        generatedSerialDescriptor.addElement("user_context", false);
+        generatedSerialDescriptor.addElement("limit", false);
+        generatedSerialDescriptor.addElement("delivery_time", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // feed_ids, limit and delivery_time accept null, so their serializers are wrapped as
+        // nullable. feed_ids reuses the list serializer from StoriesRequest's lazy slot 2.
+        ContentSerializer feedIdsSerializer = ComposeUtils2.nullable((ContentSerializer)StoriesRequest.serializers[2].getValue());
+        ContentSerializer limitSerializer = ComposeUtils2.nullable(IntValueSerializer.INSTANCE);
+        ContentSerializer deliveryTimeSerializer = ComposeUtils2.nullable(StringValueSerializer.INSTANCE);
+        return new ContentSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = StoriesRequestSerializer.descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] serializers = StoriesRequest.serializers;
+        // Only forces a null check on the structure decoder.
+        structureDecoder.getClass();
+        // Bit i is set once element i is read. For example, reading only application and limit
+        // gives 1 | 0x10 = 0x11. The mask is passed to the constructor as is.
+        int mask = 0;
+        ApplicationData application = null;
+        Location location = null;
+        List feedIds = null;
+        StoryUserContext userContext = null;
+        Integer limit = null;
+        String deliveryTime = null;
+        int reading = 1;
+        while (reading != 0) {
+            // -1 ends the object, and elements may arrive in any order. A repeated index decodes
+            // again, with the earlier value passed in as the old value.
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    application = (ApplicationData) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, application);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    location = (Location) structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    feedIds = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), feedIds);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    userContext = (StoryUserContext) structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, userContext);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    limit = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, limit);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    deliveryTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, deliveryTime);
+                    mask |= 0x20;
+                    continue;
+                default:
+                    // An index outside 0..5 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        structureDecoder.endStructure(serialDescriptorApi);
+        return new StoriesRequest(mask, application, location, feedIds, userContext, limit, deliveryTime);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        StoriesRequest storiesRequest = (StoriesRequest)object;
+        SerialDescriptorApi serialDescriptorApi = StoriesRequestSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        StoriesRequestCompanion companion = StoriesRequest.Companion;
+        // Every element is written in descriptor order, nulls included for the nullable ones.
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, storiesRequest.application);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, storiesRequest.location);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (ContentSerializer)StoriesRequest.serializers[2].getValue(), storiesRequest.feedIds);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, storiesRequest.userContext);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, storiesRequest.limit);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, storiesRequest.deliveryTime);
+        protoWriter2.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so there are no serializers to supply.
+        return EatsComposeUtils.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by anything that reports a story id as a string.
+ */
+public interface StoryIdHolder {
+
+    String getStoryId();
+
+}

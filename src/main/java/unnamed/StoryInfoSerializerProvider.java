@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StoryInfoSerializerProvider {
+    /**
+     * Every call returns the same shared StoryInfoSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return StoryInfoSerializer.instance;
+    }
+
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for StoryPage with six elements at fixed indices: duration, autonext, title, text,
+ * backgrounds, widgets.
+ */
+public final class StoryPageSerializer implements GenericSerializer {
+
+    public static final StoryPageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        StoryPageSerializer storyPageSerializer = new StoryPageSerializer();
+        INSTANCE = storyPageSerializer;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.StoryPage", storyPageSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        pluginGeneratedSerialDescriptor.addElement("autonext", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("backgrounds", false);
+        pluginGeneratedSerialDescriptor.addElement("widgets", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
+        // Serializers are listed in element order. Only backgrounds comes from StoryPage's lazy
+        // serializers, at slot 4.
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), (ContentSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
+        Integer duration = null;
+        // autonext stays false when absent. The mask bit, not the value, tells StoryPage whether
+        // it was read.
+        boolean autonext = false;
+        ColoredText coloredText = null;
+        ColoredText coloredText2 = null;
+        List list = null;
+        StoryWidget storyWidget = null;
+        // Bits: 1 duration, 2 autonext, 4 title, 8 text, 16 backgrounds, 32 widgets. A page where
+        // only duration and widgets were read gives 33.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // duration, title and text use the non-nullable decode. backgrounds and
+                    // widgets use the nullable one.
+                    duration = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, duration);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    autonext = elementDecoder.decodeBooleanElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    coloredText = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, coloredText);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    coloredText2 = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, coloredText2);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ContentDeserializer) lazySerializers[4].getValue(), list);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    storyWidget = (StoryWidget) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyWidget);
+                    seenMask |= 32;
+                    break;
+                // Indices beyond 5 throw rather than being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new StoryPage(seenMask, duration, autonext, coloredText, coloredText2, list, storyWidget);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StoryPage storyPage = (StoryPage) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        StoryPageCompanion storyPageCompanion = StoryPage.Companion;
+        // Every element is written, in descriptor order. The index passed to each writer must
+        // match its place in the descriptor.
+        elementEncoder.writeMessageRepeated(serialDescriptor, 0, IntSerializer.INSTANCE, storyPage.duration);
+        elementEncoder.writeBool(serialDescriptor, 1, storyPage.autonext);
+        elementEncoder.writeMessageRepeated(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, storyPage.title);
+        elementEncoder.writeMessageRepeated(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, storyPage.text);
+        // backgrounds uses slot 4 of the lazy serializers, the same slot that deserialize reads
+        // with.
+        elementEncoder.writeMessageField(serialDescriptor, 4, (ContentSerializer) StoryPage.lazyChildSerializers[4].getValue(), storyPage.backgrounds);
+        elementEncoder.writeMessageField(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyPage.widgets);
+        elementEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

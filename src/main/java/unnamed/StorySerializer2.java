@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class StorySerializer2 implements GenericSerializer {
+	public static final StorySerializer2 INSTANCE = new StorySerializer2();
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		// Serial name "story" with three required elements, offer, pages and ord, at indices 0 to
+		// 2.
+		GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("story", INSTANCE, 3);
+		generatedSerialDescriptor.addElement("offer", false);
+		generatedSerialDescriptor.addElement("pages", false);
+		generatedSerialDescriptor.addElement("ord", false);
+		generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(25));
+		descriptor = generatedSerialDescriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		Lazy2[] lazySerializers;
+		// Slot 1 of Story4.lazySerializers must stay the pages serializer; deserialize and
+		// serialize read it as well.
+		lazySerializers = Story4.lazySerializers;
+		return new ContentSerializer[]{OfferSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		Lazy2[] lazySerializers;
+		SerialDescriptorApi serialDescriptorApi = descriptor;
+		ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+		lazySerializers = Story4.lazySerializers;
+		elementDecoder.getClass();
+		Offer3 offer = null;
+		List pages = null;
+		OrdInfo ord = null;
+		// Bits 1, 2 and 4 stand for offer, pages and ord; Story4 receives the mask with the
+		// values.
+		int seenMask = 0;
+		boolean running = true;
+		while (running) {
+			int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+			if (index == -1) {
+				running = false;
+			} else if (index == 0) {
+				offer = (Offer3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfferSerializer.instance, offer);
+				seenMask |= 1;
+			} else if (index == 1) {
+				pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), pages);
+				seenMask |= 2;
+			} else if (index != 2) {
+				throw new UnknownFieldException(index);
+			} else {
+				// Unlike offer and pages, ord is read with the non-nullable decode call.
+				ord = (OrdInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ord);
+				seenMask |= 4;
+			}
+		}
+		elementDecoder.endStructure(serialDescriptorApi);
+		return new Story4(seenMask, offer, pages, ord);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		Lazy2[] lazySerializers;
+		Story4 story = (Story4) obj;
+		SerialDescriptorApi serialDescriptorApi = descriptor;
+		ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+		StoryCompanion companion = Story4.Companion;
+		output.writeMessageField(serialDescriptorApi, 0, OfferSerializer.instance, story.offer);
+		lazySerializers = Story4.lazySerializers;
+		output.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), story.pages);
+		output.writeMessageRepeated(serialDescriptorApi, 2, OrdSerializer.INSTANCE, story.ord);
+		output.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class StoryUserContextSerializer implements GeneratedSerializer {
+    public static final StoryUserContextSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new StoryUserContextSerializer();
+        // Two string elements, both marked non-optional. Their indexes 0 and 1 match the order
+        // they are added, which deserialize and serialize rely on.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoryUserContext", INSTANCE, 2);
+        generated.addElement("screen", false);
+        generated.addElement("place_business_type", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer serializer = StringSerializer.instance;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // Reads element indexes until -1 signals the end. Index 0 sets bit 1 of seen and index 1
+        // sets bit 2, so seen is 3 when both arrive. Any other index throws UnknownFieldException.
+        SerialDescriptorApi descriptor = StoryUserContextSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        String screen = null;
+        int reading = 1;
+        int seen = 0;
+        String placeBusinessType = null;
+        while(reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if(index == -1) {
+                reading = 0;
+            }
+            else if(index != 0) {
+                if(index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // A repeated index replaces the earlier value; the bit stays set.
+                placeBusinessType = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.instance, placeBusinessType);
+                seen |= 2;
+            }
+            else {
+                screen = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.instance, screen);
+                seen |= 1;
+            }
+        }
+
+        // The structure is closed before the object is built, so construction only starts after
+        // all elements are read.
+        composite.endStructure(descriptor);
+        return new StoryUserContext(seen, screen, placeBusinessType);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return StoryUserContextSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StoryUserContext context = (StoryUserContext) value;
+        SerialDescriptorApi descriptor = StoryUserContextSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        StringSerializer serializer = StringSerializer.instance;
+        // Writes both elements in index order.
+        writer.writeMessageRepeated(descriptor, 0, serializer, context.screen);
+        writer.writeMessageRepeated(descriptor, 1, serializer, context.placeBusinessType);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type takes no type parameters, so the serializer list is always empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

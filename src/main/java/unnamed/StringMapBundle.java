@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class StringMapBundle {
+    public static final PayloadSerializerHolder13 Companion = new PayloadSerializerHolder13();
+    public static final Lazy2[] serializers;
+    public final String name;
+    public final Map values;
+
+    static {
+        // The serializer for values is built lazily in PUBLICATION mode. Concurrent first reads
+        // may build it more than once, but all readers get one published value.
+        Lazy2 lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(19));
+        // Index 0, for name, has no entry here.
+        serializers = new Lazy2[]{null, lazy};
+    }
+
+    public StringMapBundle(String str, int i, Map map) {
+        // Both name and values are required (mask 3). A missing field is reported against
+        // KeySetSerializer's descriptor.
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, KeySetSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = str;
+        this.values = map;
+    }
+}

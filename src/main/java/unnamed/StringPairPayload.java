@@ -1,0 +1,19 @@
+package unnamed;
+
+@Serializable2
+public final class StringPairPayload {
+    public static final ItemSerializerProvider5 Companion = new ItemSerializerProvider5();
+    public final String first;
+    public final String second;
+
+    public StringPairPayload(int i, String str, String str2) {
+        // Bits 0 and 1 of i mark first and second as present. Both must be set, or the
+        // missing-field error is raised.
+        if (3 != (i & 3)) {
+            SerializationUtils.throwMissingField(i, 3, StringPairSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.first = str;
+        this.second = str2;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable value that wraps one set of strings.
+ */
+@Serializable2
+public final class StringSet implements ValueHolder {
+
+    public static final ExampleSerializerHolderTwo Companion = new ExampleSerializerHolderTwo();
+
+    // Serializers of the fields, created lazily on first use
+    public static final Lazy2[] serializers = {
+            kotlin.a.a(
+                    LazyThreadSafetyMode.PUBLICATION,
+                    new LazySerializerInitializer(26)
+            )
+    };
+
+    public final Set value;
+
+    // Used by the generated serializer: bit 0 of the mask tells that "value" was present
+    public StringSet(int i, Set set) {
+        // Bit 0 of the mask is set only when "value" was decoded, e.g. mask 1 keeps the set and
+        // mask 0 reports the missing field.
+        if (1 == (i & 1)) {
+            this.value = set;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, StringSetSerializerHolder.INSTANCE.getDescriptor());
+            // Ends the branch for the compiler; if the helper ever returns, this throws a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    public StringSet(Set<String> value) {
+        super();
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StringSet)) return false;
+        StringSet that = (StringSet) other;
+        if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same set that equals compares, so equal instances give equal hashes.
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendSetAndChar(new StringBuilder("StringSet(value="), this.value, ')');
+    }
+}

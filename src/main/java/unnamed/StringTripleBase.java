@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * BaseError subtype passing its three strings unchanged to the superclass.
+ */
+public final class StringTripleBase extends BaseError {
+    public StringTripleBase(String str, String str2, String str3) {
+        super(str, str2, str3);
+    }
+}

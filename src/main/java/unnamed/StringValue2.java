@@ -1,0 +1,17 @@
+package unnamed;
+
+@y7a0(with = r9p.class)
+public abstract class StringValue2 extends SerializableSealed {
+
+    public static final StateSerializerHolder5 Companion = new StateSerializerHolder5();
+
+    public abstract boolean enabled();
+
+    public abstract String text();
+
+    @Override
+    public String toString() {
+        // Returns only text(), so string conversion drops the enabled flag.
+        return text();
+    }
+}

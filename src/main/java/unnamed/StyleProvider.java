@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single getter that supplies a StyleContent.
+ */
+public interface StyleProvider {
+   StyleContent getContent();
+}

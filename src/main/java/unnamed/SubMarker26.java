@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SubMarker26 extends Marker26 {
+}

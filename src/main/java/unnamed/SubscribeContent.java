@@ -1,0 +1,575 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+
+/**
+ * Composables of the subscription screen: brand header, per-service benefit tabs and the subscribe button.
+ */
+public abstract class SubscribeContent {
+
+    static {
+        // Sample content; the built objects are not stored.
+        new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_header_logo);
+        // The texts contain U+2028 LINE SEPARATOR characters. Both tabs use the same
+        // eats_and_delivery image.
+        b260.E(new SubscribeTabInfo[]{new SubscribeTabInfo("eda", "в Еде и Деливери",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_eats_and_delivery),
+                b260.E(new Subsection[]{new Subsection("Бесплатная доставка",
+                "Для большой подборки ресторанов. Может быть минимальная сумма заказа, но не больше 1200₽",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_benefite_badge)),
+                new Subsection("–30% на заказы",
+                "Для большой подборки ресторанов. Может быть минимальная сумма заказа,",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_benefite_badge)),
+                new Subsection("Сюрпризы каждый месяц",
+                "Разные ваучеры, промокоды и даже скидки на целые категории — чтобы \u2028не приелось",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_benefite_badge))})),
+                new SubscribeTabInfo("lavka", "в Лавке",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_eats_and_delivery),
+                b260.E(new Subsection[]{new Subsection("Бесплатная доставка",
+                "Разные ваучеры, промокоды и даже скидки на целые категории — чтобы \u2028не приелось",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_benefite_badge)),
+                new Subsection("Бесплатная доставка",
+                "Разные ваучеры, промокоды и даже скидки на целые категории — чтобы \u2028не приелось",
+                new EatsImageSourceProperties.Resource(Drawables.ya_eats_ecombo_subscribe_benefite_badge))}))});
+    }
+
+    /**
+     * Draws the subscribe button, not a header. It is full width and 56 high, with the title and a
+     * smaller subtitle on two lines. On the drawing path the modifier always starts from oot.w,
+     * and the passed modifier only reaches the restart lambda.
+     */
+    public static final void SubscribeHeader(SubscribeButtonModel subscribeButtonModel, oot modifier, Function0 onSubscribeButtonClick, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(270651603);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(subscribeButtonModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot (bits 4–5) is set to 48, so the skip check below never depends on the
+        // modifier argument.
+        dirty |= 48;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onSubscribeButtonClick) ? 256 : 128;
+        }
+        oot resultModifier;
+        // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
+        // bit 0 is clear and every slot holds exactly the pattern 2.
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            resultModifier = oot.w;
+            c7a0 empty = hna.a;
+            composerImpl.Z(-1896805491);
+            // Two-line button text: title and smaller subtitle
+            fi1 textBuilder = new fi1();
+            int titleIndex = textBuilder.h(bbe0.a(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).titleMedium(), ColorTokens.Black), 0L, y0o.x(16), null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).a);
+            // f always receives the index from h, even if appending the title throws. The "\n" and
+            // the subtitle are therefore appended after f has run.
+            try {
+                textBuilder.d(subscribeButtonModel.title);
+            } finally {
+                textBuilder.f(titleIndex);
+            }
+            textBuilder.d("\n");
+            int subtitleIndex = textBuilder.h(bbe0.a(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).captionSmall(), ColorTokens.Gray), 0L, y0o.x(11), null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).a);
+            try {
+                textBuilder.d(subscribeButtonModel.subtitle);
+            } finally {
+                textBuilder.f(subtitleIndex);
+            }
+            hi1 buttonText = textBuilder.i();
+            composerImpl.p(false);
+            CommunicationColors communicationColors = new CommunicationColors(p9d.I(ColorTokens.White), null);
+            EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.M;
+            EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
+            EatsControlLinesMode eatsControlLinesMode = EatsControlLinesMode.MULTIPLE;
+            // Mask 290 = 256 + 32 + 2 sets bits 1, 5 and 8. The second false, the null and the
+            // last false therefore take their defaults.
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(buttonText, false, eatsControlButtonSizeProperty, communicationColors, eatsControlButtonFormProperty, null, eatsControlLinesMode, new a4e0(3), false, 290);
+            // 896 covers bits 7–9, the slot of the third parameter. It equals 256 only when h
+            // returned true for the callback or the caller passed 256.
+            boolean clickChanged = (dirty & 896) == 256;
+            Object onClick = composerImpl.N();
+            // A new IndexedCallback is built and handed to k0 only in three cases: the model slot
+            // is 4, the click slot is 256, or N returned the hna.a sentinel. Otherwise the object
+            // from N is reused.
+            if ((dirty & 14) == 4 || clickChanged || onClick == empty) {
+                onClick = new IndexedCallback(subscribeButtonModel, onSubscribeButtonClick, 2);
+                composerImpl.k0(onClick);
+            }
+            EatsControlButtonComposeKt.EatsControlButton(eatsControlButtonProperties, (Function0) onClick, k2b0.d(k2b0.c(resultModifier, 1.0F), 56), composerImpl, 8, 0);
+        } else {
+            composerImpl.T();
+            resultModifier = modifier;
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            // The lambda gets the caller's changed, not dirty, so a restart recomputes the slots.
+            restartScope.d = new RestartWithClick(subscribeButtonModel, resultModifier, onSubscribeButtonClick, changed, 2);
+        }
+    }
+
+    /**
+     * A column with a top spacer, the network logo, a spacer, then centred 13-size white title
+     * text and a bottom spacer, all taken from state.
+     */
+    public static final void BrandHeader(HeaderState state, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1367638769);
+        // Only the state slot is checked. The modifier slot is fixed at 48, as in SubscribeHeader.
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | 48;
+        oot resultModifier;
+        // 19 = 1 + 2 + 16 and 18 = 2 + 16.
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            resultModifier = oot.w;
+            // Column node
+            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, resultModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            yzn.e(composerImpl, k2b0.d(resultModifier, state.logoMarginTop));
+            // logoPercentWidth is a percentage, so 60 gives a width fraction of 0.6.
+            Modifier logoWidth = k2b0.c(k2b0.u(resultModifier, null, 3), state.logoPercentWidth / 100.0F);
+            hw3 horizontalAlignment = oun.L;
+            Modifier logoModifier = logoWidth.k(new l9n(horizontalAlignment));
+            EatsImageScaleType scaleType = EatsImageScaleType.FILL_WIDTH;
+            EatsImageSourceProperties.Network network = state.logo;
+            ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(network, scaleType, null, null, null, null, null, null, false, null,
+                    1020), null, logoModifier, false, composerImpl, 56, 8);
+            Modifier titleModifier = HashCombiner.spacerThenFillWidth(resultModifier, state.logoMarginBottom, composerImpl, resultModifier, 1.0F);
+            ((EatsThemeHolder) composerImpl.j(BrandThemeKey.local)).getClass();
+            // This Z call is closed by p(false) after the switch. If the switch throws, that
+            // p(false) is not reached.
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            BrandStyleSpec brandStyle;
+            // Flowers and Yango use AlternateStyleProvider and every other listed brand uses
+            // DefaultStyleProvider. A constant missing from this switch throws
+            // NoWhenBranchMatchedException. A new EatsBrandsVariant must be added here and in
+            // SubscribeTab.
+            switch (eatsBrandsVariant) {
+                case Flowers:
+                case Yango:
+                    brandStyle = AlternateStyleProvider.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyle = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 titleStyle = bbe0.a(RepeatOrderUi.withColor(brandStyle.bodySmall(), ColorTokens.White), 0L, y0o.x(13), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+            a4e0 textAlign = new a4e0(3);
+            EatsTextKt.EatsText(state.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
+                    130044);
+            StringHelpers.applyTransform(resultModifier, state.headerMarginBottom, composerImpl, true);
+        } else {
+            composerImpl.T();
+            resultModifier = modifier;
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ModifierRestartLambda(state, resultModifier, changed, 28);
+        }
+    }
+
+    /**
+     * A column holding a row of the tab title and a 32-high image, then the benefit rows with
+     * 8-high spacers between them.
+     */
+    public static final void SubscribeTab(SubscribeTabInfo pairInfo, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(511289920);
+        int dirty = changed | (composerImpl.h(pairInfo) ? 4 : 2);
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            // Column node
+            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, keyHash, setKeyHash);
+            Function1 onAttach = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, onAttach);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materialized);
+            oot modifierCompanion = oot.w;
+            Modifier rowModifier = k2b0.c(k2b0.u(modifierCompanion, null, 3), 1.0F);
+            // Row node: tab title and image
+            p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+            int rowHashCode = Long.hashCode(composerImpl.T);
+            udy rowLocalMap = composerImpl.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            v0o.E(composerImpl, setLocalMap, rowLocalMap);
+            LayoutNodeUpdater.setKeyHashAndAttach(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            v0o.E(composerImpl, setModifier, rowMaterialized);
+            iw3 titleAlignment = oun.J;
+            muh0 titleModifier = new muh0(titleAlignment);
+            ((EatsThemeHolder) composerImpl.j(BrandThemeKey.local)).getClass();
+            composerImpl.Z(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            BrandStyleSpec brandStyle;
+            // Same brand-to-style mapping as in BrandHeader. Keep both switches in step, or an
+            // unlisted brand throws NoWhenBranchMatchedException here.
+            switch (eatsBrandsVariant) {
+                case Flowers:
+                case Yango:
+                    brandStyle = AlternateStyleProvider.INSTANCE;
+                    break;
+                case Eda:
+                case Express24:
+                case MarketDelivery:
+                case MenuAm:
+                case Pharmacy:
+                case Ultima:
+                    brandStyle = DefaultStyleProvider.INSTANCE;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            bbe0 titleStyle = RepeatOrderUi.withColor(brandStyle.titleLarge(), ColorTokens.White);
+            a4e0 textAlign = new a4e0(5);
+            EatsTextKt.EatsText(pairInfo.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
+            // A 4-wide spacer between the title and the image.
+            yzn.e(composerImpl, k2b0.q(modifierCompanion, 4));
+            Modifier imageSize = k2b0.d(ey1.e0(modifierCompanion, 0.0F, 0.0F, 0.0F, 2, 7), 32);
+            iw3 imageAlignment = oun.I;
+            Modifier imageModifier = imageSize.k(new muh0(imageAlignment));
+            EatsImageScaleType scaleType = EatsImageScaleType.FILL_HEIGHT;
+            EatsImageSourceProperties eatsImageSourceProperties = pairInfo.image;
+            ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(eatsImageSourceProperties, scaleType, null, null, null, null, null, null, false, null,
+                    1020), null, imageModifier, false, composerImpl, 56, 8);
+            // Closes the title row. The spacer and benefit rows below belong to the outer column.
+            composerImpl.p(true);
+            float spacing = 8;
+            yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
+            composerImpl.Z(-1405792082);
+            y8 benefits = pairInfo.benefits;
+            int size = benefits.size();
+            // size is read once for the loop bound, but the spacer check calls benefits.size()
+            // again. An empty list draws no rows and no spacers.
+            for (int index = 0; index < size; index++) {
+                BenefitRow((Subsection) benefits.get(index), k2b0.c(modifierCompanion, 1.0F), composerImpl, 48);
+                // Spacer between benefits, none after the last one
+                if (index != benefits.size() - 1) {
+                    // Different group keys for the spacer and no-spacer cases. Both are closed by
+                    // the p(false) call below.
+                    composerImpl.Z(242023646);
+                    yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
+                } else {
+                    composerImpl.Z(235080390);
+                }
+                composerImpl.p(false);
+            }
+            // The two p(true) calls close the group from Z(-1405792082) and then the column.
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ItemRestartLambda(pairInfo, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Stacks one SubscribeTab per item, with a 12 spacer between tabs and a trailing 8. The
+     * modifier argument is replaced by oot.w on the drawing path.
+     */
+    public static final void SubscribeTabs(utn pairInfos, oot modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1086987879);
+        int dirty = (composerImpl.h(pairInfos) ? 4 : 2) | changed | 48;
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            modifier = oot.w;
+            Modifier fillWidth = k2b0.c(modifier, 1.0F);
+            // Column node
+            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            composerImpl.Z(812048673);
+            Iterator iterator = pairInfos.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object subscribeTabInfo = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after int overflow, which takes more than
+                // Integer.MAX_VALUE items. This branch ends in throw null.
+                if (index < 0) {
+                    lj4.T();
+                    throw null;
+                }
+                SubscribeTab((SubscribeTabInfo) subscribeTabInfo, k2b0.c(modifier, 1.0F), composerImpl, 48);
+                // Spacer between tabs, none after the last one
+                if (index != pairInfos.size() - 1) {
+                    // The two branches open groups with different keys, so non-last and last items
+                    // keep separate structure. Only the last-item branch closes its group with
+                    // p(false) here.
+                    composerImpl.Z(338142810);
+                    StringHelpers.applyTransform(modifier, 12, composerImpl, false);
+                } else {
+                    composerImpl.Z(332782755);
+                    composerImpl.p(false);
+                }
+                index = nextIndex;
+            }
+            composerImpl.p(false);
+            StringHelpers.applyTransform(modifier, 8, composerImpl, true);
+        } else {
+            composerImpl.T();
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ModifierRestartLambda(pairInfos, modifier, changed, 29);
+        }
+    }
+
+    /**
+     * A rounded, padded row with a 40 by 34 icon column, a 12-wide gap, and a column of white
+     * title and gray description.
+     */
+    public static final void BenefitRow(Subsection row, Modifier modifier, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(1001197937);
+        int dirty = changed | (composerImpl.h(row) ? 4 : 2);
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            Modifier modifierG = gsk0.g(modifier, p9d.g(4280295456L), p580.b(16));
+            float verticalPadding = 8;
+            float horizontalPadding = 12;
+            Modifier paddedModifier = ey1.d0(modifierG, horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding);
+            // Row node: icon column and text column
+            p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, keyHash, setKeyHash);
+            Function1 onAttach = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, onAttach);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materialized);
+            oot modifierCompanion = oot.w;
+            Modifier iconColumnModifier = k2b0.x(modifierCompanion);
+            q560 verticalArrangement = ov1.c;
+            hw3 horizontalAlignment = oun.K;
+            yy9 iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int iconHashCode = Long.hashCode(composerImpl.T);
+            udy iconLocalMap = composerImpl.l();
+            Modifier iconMaterialized = androidx.compose.ui.b.c(composerImpl, iconColumnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, iconColumnMeasurePolicy);
+            v0o.E(composerImpl, setLocalMap, iconLocalMap);
+            LayoutNodeUpdater.setKeyHashAndAttach(iconHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            v0o.E(composerImpl, setModifier, iconMaterialized);
+            // The icon is 40 by 34. Its image uses no scale type, unlike the tab and logo images.
+            Modifier iconSize = k2b0.n(modifierCompanion, 40, 34);
+            ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(row.icon, null, null, null, null, null, null, null, false,
+                    null, 1022), null, iconSize, false, composerImpl, 440, 8);
+            composerImpl.p(true);
+            // horizontalPadding is reused as the gap width, so changing it also changes the row's
+            // side padding.
+            yzn.e(composerImpl, k2b0.q(modifierCompanion, horizontalPadding));
+            // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so only the second value, 4, is taken.
+            Modifier textColumnModifier = k2b0.x(ey1.e0(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
+            yy9 textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int textHashCode = Long.hashCode(composerImpl.T);
+            udy textLocalMap = composerImpl.l();
+            Modifier textMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
+            v0o.E(composerImpl, setLocalMap, textLocalMap);
+            LayoutNodeUpdater.setKeyHashAndAttach(textHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            v0o.E(composerImpl, setModifier, textMaterialized);
+            bbe0 titleStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodyMedium(), ColorTokens.White);
+            EatsTextKt.EatsText(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131070);
+            yzn.e(composerImpl, k2b0.d(modifierCompanion, verticalPadding));
+            bbe0 descriptionStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodySmall(), ColorTokens.Gray);
+            EatsTextKt.EatsText(row.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131070);
+            // Closes the text column first, then the row.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ItemRestartLambda(row, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Root column with the scrolling header and tabs above the subscribe button. All three
+     * parameter slots are checked.
+     */
+    public static final void SubscribeScreen(SubscribeState subscribeState, oot modifier, Function0 onSubscribeButtonClick, ina composer, int changed) {
+        pna composerImpl = (pna) composer;
+        composerImpl.b0(621129914);
+        int dirty = changed | (composerImpl.h(subscribeState) ? 4 : 2) | 48 | (composerImpl.h(onSubscribeButtonClick) ? 256 : 128);
+        oot resultModifier;
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            resultModifier = oot.w;
+            Modifier rootModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(resultModifier, 1.0F), fln.B(composerImpl), null),
+                    16, 8);
+            hw3 horizontalAlignment = oun.L;
+            q560 verticalArrangement = ov1.c;
+            // Root column: scrollable content above the button
+            yy9 columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            udy localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            yma.y0.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            dol setKeyHash = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, keyHash, setKeyHash);
+            Function1 onAttach = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, onAttach);
+            dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, materialized);
+            p790 scrollState = mjo.w(composerImpl);
+            Modifier fillWidth = k2b0.c(resultModifier, 1.0F);
+            // Weight must be greater than zero. With the constant 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            // The weighted scroll column takes the height left after the button, so the button
+            // stays below the scrolling content instead of scrolling away.
+            Modifier scrollModifier = mjo.C(fillWidth.k(new n0q(1.0F, true)), scrollState, 14);
+            yy9 contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
+            int contentHashCode = Long.hashCode(composerImpl.T);
+            udy contentLocalMap = composerImpl.l();
+            Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, contentMeasurePolicy);
+            v0o.E(composerImpl, setLocalMap, contentLocalMap);
+            LayoutNodeUpdater.setKeyHashAndAttach(contentHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            v0o.E(composerImpl, setModifier, contentMaterialized);
+            BrandHeader(subscribeState.header, null, composerImpl, 0);
+            SubscribeTabs(subscribeState.tabs, null, composerImpl, 0);
+            // Closes the scroll column before the button is added, so the button sits outside the
+            // scrolling area.
+            composerImpl.p(true);
+            // Only the click slot (bits 7–9) of this screen's flags is passed on. With 256 or 128
+            // there, SubscribeHeader skips its own h check for the callback. Every other slot is
+            // 0, so SubscribeHeader checks those parameters itself.
+            SubscribeHeader(subscribeState.button, null, onSubscribeButtonClick, composerImpl, dirty & 896);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            resultModifier = modifier;
+        }
+        us50 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestart(subscribeState, resultModifier, onSubscribeButtonClick, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for the "subscribed" structure with five elements; element indexes 0 to 4 must match
+ * in childSerializers, deserialize and serialize.
+ */
+public final class SubscribedSerializer implements GeneratedSerializer {
+  public static final SubscribedSerializer INSTANCE = new SubscribedSerializer();
+  private static final SerialDescriptorApi descriptor;
+
+  @Override
+  public ContentSerializer[] childSerializers() {
+    // The order follows the element indexes: three themed texts, then the image, then deeplink as
+    // a plain string.
+    return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.instance};
+  }
+
+  @Override
+  public SerialDescriptorApi getDescriptor() {
+    return SubscribedSerializer.descriptor;
+  }
+
+  @Override
+  public ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+  }
+
+  @Override
+  public Object deserialize(Decoder2 decoder) {
+    SerialDescriptorApi descriptor = SubscribedSerializer.descriptor;
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    // One bit per element: title 1, subtitle 2, small_text 4, image 8, deeplink 16. A full read
+    // gives 31, and SubscribedModel receives the mask.
+    int seenFields = 0;
+    ThemedText title = null;
+    ThemedText subtitle = null;
+    ThemedText smallText = null;
+    ThemedImage image = null;
+    String deeplink = null;
+    int reading = 1;
+    while(reading != 0) {
+      // -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException.
+      int index = compositeDecoder.decodeElementIndex(descriptor);
+      switch(index) {
+        case -1: {
+          reading = 0;
+          break;
+        }
+        case 0: {
+          title = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+          seenFields |= 1;
+          break;
+        }
+        case 1: {
+          subtitle = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+          seenFields |= 2;
+          break;
+        }
+        case 2: {
+          smallText = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, smallText);
+          seenFields |= 4;
+          break;
+        }
+        case 3: {
+          image = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, image);
+          seenFields |= 8;
+          break;
+        }
+        case 4: {
+          // deeplink is read as a non-null string, unlike the other four elements.
+          deeplink = compositeDecoder.decodeStringElement(descriptor, 4);
+          seenFields |= 16;
+          break;
+        }
+        default: {
+          throw new UnknownFieldException(index);
+        }
+      }
+    }
+    // The structure is closed only after the end marker has been read.
+    compositeDecoder.endStructure(descriptor);
+    return new SubscribedModel(seenFields, title, subtitle, smallText, image, deeplink);
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object object) {
+    SubscribedModel value = (SubscribedModel)object;
+    SerialDescriptorApi descriptor = SubscribedSerializer.descriptor;
+    ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+    compositeEncoder.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
+    compositeEncoder.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
+    compositeEncoder.writeMessageField(descriptor, 2, ThemedTextSerializer2.INSTANCE, value.smallText);
+    compositeEncoder.writeMessageField(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
+    compositeEncoder.writeString(descriptor, 4, value.deeplink);
+    compositeEncoder.flush();
+  }
+
+  static {
+    // These element names are the wire keys: small_text maps to the smallText field.
+    GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("subscribed", INSTANCE, 5);
+    generatedDescriptor.addElement("title", false);
+    generatedDescriptor.addElement("subtitle", false);
+    generatedDescriptor.addElement("small_text", false);
+    generatedDescriptor.addElement("image", false);
+    generatedDescriptor.addElement("deeplink", false);
+    generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(17));
+    descriptor = generatedDescriptor;
+  }
+}

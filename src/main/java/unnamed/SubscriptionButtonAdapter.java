@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
+    public static final SubscriptionButtonAdapter INSTANCE = new SubscriptionButtonAdapter();
+    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("buttonText", "buttonTextWithDetails", "subscriptionName");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c context) {
+        String strA = null;
+        String strA2 = null;
+        String strA3 = null;
+        // Fields may arrive in any order. An index outside 0 to 2 builds the result, and strings
+        // that were never read stay null.
+        while (true) {
+            int index = jsonReader2.selectName(FIELD_NAMES);
+            if (index == 0) {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+                strA = jsonReader2.nextString();
+            } else if (index == 1) {
+                PrimitiveAdapter primitiveAdapter2 = SharedFactories.primitiveAdapter;
+                strA2 = jsonReader2.nextString();
+            } else if (index != 2) {
+                // Argument order must match FIELD_NAMES: buttonText, buttonTextWithDetails,
+                // subscriptionName.
+                return new Asset2(strA, strA2, strA3);
+            } else {
+                PrimitiveAdapter primitiveAdapter3 = SharedFactories.primitiveAdapter;
+                strA3 = jsonReader2.nextString();
+            }
+        }
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.c context, Object obj) {
+        Asset2 asset2 = (Asset2) obj;
+        writer.name("buttonText");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
+        writer.value12(asset2.buttonText);
+        writer.name("buttonTextWithDetails");
+        writer.value12(asset2.buttonTextWithDetails);
+        writer.name("subscriptionName");
+        writer.value12(asset2.subscriptionName);
+    }
+}

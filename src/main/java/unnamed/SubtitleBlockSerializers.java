@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class SubtitleBlockSerializers {
+
+    public static final SubtitleBlockSerializers INSTANCE = new SubtitleBlockSerializers();
+
+    public final ContentSerializer serializer() {
+        final ClassRef base = ClassReferences.get(SubtitleBlock.class);
+        // Parallel with subclassSerializers: the same index pairs a subclass with its serializer,
+        // so reorder both together.
+        final KotlinClassType[] subclasses = {ClassReferences.get(MetaBlockData.class), ClassReferences.get(OwnerBlock.class), ClassReferences.get(StatsBlock.class), ClassReferences.get(UnknownBlockType.class)};
+        final UnknownBlockType unknown = UnknownBlockType.INSTANCE;
+        final Annotation[] unknownAnnotations = {new AnnotationImpl(17)};
+        // Serial names are plain strings. Renaming a class leaves them unchanged, and editing them
+        // changes the encoded form.
+        final FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock.Unknown",
+                unknown, unknownAnnotations);
+        final ContentSerializer[] subclassSerializers = {MetaSerializer5.INSTANCE, OwnerInfoSerializer.instance, StatsBlockSerializer.INSTANCE, unknownSerializer};
+        final Annotation[] classAnnotations = {new AnnotationImpl(17)};
+        return new SubtypeSerializer("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock", base,
+                subclasses, subclassSerializers, classAnnotations);
+    }
+}

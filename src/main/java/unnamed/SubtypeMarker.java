@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond TypeMarker.
+ */
+public interface SubtypeMarker extends TypeMarker {}

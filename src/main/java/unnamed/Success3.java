@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Success3 implements PublicProfileSubsResponse {
+    public static final ModelSerializerHolder15 Companion = new ModelSerializerHolder15();
+    /**
+     * Only index 0 is filled. Entries 1 and 2 stay null.
+     */
+    public static final Lazy2[] serializers;
+
+    public final List blocks;
+    public final PublicProfileSubsMeta meta;
+    public final PublicProfileSubsPagination pagination;
+
+    static {
+        Object[] array = new Lazy2[3];
+        // With PUBLICATION, concurrent first reads may each build a serializer, but all see one
+        // published value.
+        array[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(12));
+        serializers = (Lazy2[]) array;
+    }
+
+    /**
+     * Bits 0 to 2 of seen must all be set (7 is binary 111). For example, seen 5 (binary 101)
+     * lacks bit 1 and fails.
+     */
+    public Success3(final int seen, final List blocks, final PublicProfileSubsPagination pagination, final PublicProfileSubsMeta meta) {
+        if (7 != (seen & 7)) {
+            EatsSharingUtils.throwMissingField(seen, 7, PublicProfileSubsSuccessSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.blocks = blocks;
+        this.pagination = pagination;
+        this.meta = meta;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Success3)) return false;
+        if (!CommonUiUtils.areObjectsEqual(this.blocks, ((Success3) other).blocks)) return false;
+        if (!CommonUiUtils.areObjectsEqual(this.pagination, ((Success3) other).pagination)) return false;
+        if (!CommonUiUtils.areObjectsEqual(this.meta, ((Success3) other).meta)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields in equals order. All three must be non-null or hashCode throws.
+        final int i = this.blocks.hashCode() * 31;
+        final int i2 = (this.pagination.hashCode() + i) * 31;
+        return this.meta.hashCode() + i2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(blocks=" + this.blocks + ", pagination=" + this.pagination + ", meta=" + this.meta + ")";
+    }
+}

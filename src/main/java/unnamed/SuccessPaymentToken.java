@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Successful payment outcome holding the token.
+ */
+public final class SuccessPaymentToken implements PaymentTokenResult {
+    public final String paymentToken;
+
+    public SuccessPaymentToken(final String paymentToken) {
+        this.paymentToken = paymentToken;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality and hash depend only on paymentToken.
+        return this == o || (o instanceof SuccessPaymentToken && CommonUiUtils.areObjectsEqual(this.paymentToken, ((SuccessPaymentToken)o).paymentToken));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paymentToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // toString includes the token text itself.
+        return StringUtils5.append(new StringBuilder("Success(paymentToken="), this.paymentToken, ")");
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateModerationStatus;
+
+/**
+ * Reads and writes the Success response with two elements: moderation_status at index 0 and toast
+ * at index 1.
+ */
+public final class SuccessResponseSerializer implements GenericSerializer {
+    public static final SuccessResponseSerializer INSTANCE = new SuccessResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.Success",
+                INSTANCE, 2);
+        // Element order sets the indexes used by childSerializers, deserialize and serialize;
+        // reordering must update all three. Neither element is marked optional.
+        generated.addElement("moderation_status", false);
+        generated.addElement("toast", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The status serializer comes lazily from SuccessResponse.serializers[0].
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer((ContentSerializer) SuccessResponse.serializers[0].getValue()),
+                ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SuccessResponseSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = SuccessResponse.serializers;
+        elementDecoder.getClass();
+        PublicProfileManagementUpdateModerationStatus status = null;
+        int reading = 1;
+        int seenMask = 0;
+        PublicProfileManagementToast toast = null;
+        // Reads elements until decodeElementIndex returns -1; any index other than 0 or 1 throws
+        // UnknownFieldException.
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // A repeated key decodes again with the earlier value passed in; the mask bit
+                    // stays set.
+                    toast = (PublicProfileManagementToast) elementDecoder.decodeNullableElement(descriptor, 1,
+                            PublicProfileManagementToastSerializer.INSTANCE, toast);
+                    seenMask |= 2;
+                    continue;
+                }
+                status = (PublicProfileManagementUpdateModerationStatus) elementDecoder.decodeNullableElement(
+                        descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), status);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        elementDecoder.endStructure(descriptor);
+        // seenMask records which elements arrived: bit 1 for status, bit 2 for toast; e.g. only
+        // toast read gives 2. Elements never read stay null.
+        return new SuccessResponse(seenMask, status, toast);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        SuccessResponse response = (SuccessResponse) value;
+        SerialDescriptorApi descriptor = SuccessResponseSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Both elements are written in index order.
+        writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) SuccessResponse.serializers[0].getValue(),
+                response.moderationStatus);
+        writer.writeMessageRepeated(descriptor, 1, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // There are no type parameters, so this returns a shared empty array.
+        return EatsComposeUtils.emptyArray;
+    }
+}

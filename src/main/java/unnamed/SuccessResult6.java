@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Load state carrying a loaded presentation model. Equality follows the model, and hashCode calls
+ * it directly, so the model must be non-null.
+ */
+public final class SuccessResult6 implements CatalogTrackingLoadState {
+    public final CatalogTrackingPresentationModel model;
+
+    public SuccessResult6(CatalogTrackingPresentationModel catalogTrackingPresentationModel) {
+        this.model = catalogTrackingPresentationModel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult6)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.model, ((SuccessResult6) obj).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(model=" + this.model + ")";
+    }
+}

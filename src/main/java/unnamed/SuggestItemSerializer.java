@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SuggestItemSerializer implements GenericSerializer {
+    public static final SuggestItemSerializer INSTANCE = new SuggestItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two elements, both passed false for isOptional, so both names must appear in the input.
+        // Their indices 0 and 1 must match the decode and encode calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestItem", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("search_text", false);
+        generatedSerialDescriptor.addElement("show_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
+        String searchText = null;
+        boolean decoding = true;
+        int seenFields = 0;
+        String showText = null;
+        while (decoding) {
+            // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    showText = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    // seenFields records which elements were decoded: 1 for search_text and 2 for
+                    // show_text. With both present it is 3, and it is passed on to SuggestItem
+                    // along with the strings.
+                    seenFields |= 2;
+                    continue;
+                }
+                searchText = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenFields |= 1;
+                continue;
+            }
+            decoding = false;
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new SuggestItem(seenFields, searchText, showText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SuggestItem value = (SuggestItem) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // Fields are written in descriptor order, at index 0 and then index 1.
+        protoWriter2.writeString(serialDescriptorApi, 0, value.searchText);
+        protoWriter2.writeString(serialDescriptorApi, 1, value.showText);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

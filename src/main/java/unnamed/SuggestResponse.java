@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class SuggestResponse {
+    public static final ServiceSerializerProvider5 Companion = new ServiceSerializerProvider5();
+    /**
+     * PUBLICATION mode lets several threads compute the serializer, but only one result is kept.
+     */
+    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
+    public final List suggest;
+
+    /**
+     * Bit 1 of i marks suggest as present. Without it, throwMissingField is called, and throw null
+     * is reached only if that call returns.
+     */
+    public SuggestResponse(int i, List list) {
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, SuggestResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.suggest = list;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof SuggestResponse)) {
+                return false;
+            }
+            SuggestResponse suggestResponse = (SuggestResponse) other;
+            if (!CommonUiUtils.areObjectsEqual(this.suggest, suggestResponse.suggest)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // suggest may be null, which hashes to 0.
+        List list = this.suggest;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SuggestResponse(suggest=");
+        return TextUtils2.appendListAndClose(")", this.suggest, sb);
+    }
+
+    /**
+     * Direct constructor that needs no presence mask.
+     */
+    public SuggestResponse(ArrayList arrayList) {
+        this.suggest = arrayList;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class SuggestTextSerializer implements GenericSerializer {
+	public static final SuggestTextSerializer instance = new SuggestTextSerializer();
+	private static final SerialDescriptorApi descriptor;
+
+	static {
+		// Two required elements. Their indices 0 and 1 must match those used in childSerializers,
+		// deserialize and serialize.
+		GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestText", instance, 2);
+		generatedSerialDescriptor.addElement("text", false);
+		generatedSerialDescriptor.addElement("hl", false);
+		descriptor = generatedSerialDescriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
+		// Order follows the descriptor indices: the themed text serializer at 0 and the lazily
+		// built list serializer at 1.
+		return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, (ContentSerializer) lazyValues[1].getValue()};
+	}
+
+	@Override
+	public final Object deserialize(ContentDecoder contentDecoder) {
+		boolean z = true;
+		SerialDescriptorApi serialDescriptorApi = descriptor;
+		ElementDecoder elementDecoder = contentDecoder.beginStructure(serialDescriptorApi);
+		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
+		elementDecoder.getClass();
+		List list = null;
+		int i = 0;
+		ThemedText themedText = null;
+		// Read elements until the decoder reports the end of the structure (-1).
+		while (z) {
+			int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+			if (decodeElementIndex != -1) {
+				// Each read sets a presence bit, 1 for index 0 and 2 for index 1. The final mask
+				// goes to the ThemedTextWithItems constructor along with the values.
+				if (decodeElementIndex != 0) {
+					if (decodeElementIndex == 1) {
+						list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyValues[1].getValue(), list);
+						i |= 2;
+					} else {
+						// Any index beyond 1 aborts decoding.
+						throw new UnknownFieldException(decodeElementIndex);
+					}
+				} else {
+					themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedText);
+					i |= 1;
+				}
+			} else {
+				z = false;
+			}
+		}
+		elementDecoder.endStructure(serialDescriptorApi);
+		return new ThemedTextWithItems(i, themedText, list);
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(ContentEncoder contentEncoder, Object o) {
+		ThemedTextWithItems themedTextWithItems2 = (ThemedTextWithItems) o;
+		SerialDescriptorApi serialDescriptorApi = descriptor;
+		ProtoWriter writer = contentEncoder.beginNested(serialDescriptorApi);
+		ThemedTextWithItemsCompanion companion = ThemedTextWithItems.Companion;
+		// Both fields are written on every call, in index order.
+		writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedTextWithItems2.title);
+		writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ThemedTextWithItems.childSerializers[1].getValue(), themedTextWithItems2.items);
+		writer.flush();
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		// There are no type parameters, so the array is empty.
+		return EatsComposeUtils.emptyArray;
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value holder whose equality and hash depend only on the suggests list.
+ */
+public final class SuggestsResult implements EmptyMarker74 {
+
+    public final List suggests;
+
+    public SuggestsResult(List list) {
+        this.suggests = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuggestsResult)) {
+            return false;
+        }
+        SuggestsResult other = (SuggestsResult) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.suggests, other.suggests)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes only suggests, matching equals, which compares only that field.
+     */
+    @Override
+    public final int hashCode() {
+        return this.suggests.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Result(suggests=");
+        return TextUtils2.appendListAndString(")", this.suggests, sb);
+    }
+}

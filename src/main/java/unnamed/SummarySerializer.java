@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SummarySections under the serial name "summary", with one required element,
+ * "section", at index 0.
+ */
+public final class SummarySerializer implements GenericSerializer {
+    public static final SummarySerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        SummarySerializer summarySerializer = new SummarySerializer();
+        INSTANCE = summarySerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("summary", summarySerializer, 1);
+        generatedDescriptor.addElement("section", false);
+        // Attaches the annotation to the descriptor, where code that reads descriptor annotations
+        // will find it.
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(21));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SummarySectionSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = SummarySerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // Bit 1 is set once section is read. If the input has no section, the constructor gets a
+        // null section with the bit clear.
+        int flags = 0;
+        SummarySection section = null;
+        boolean loop = true;
+        while(loop) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+            switch(index) {
+                case -1: {
+                    loop = false;
+                    break;
+                }
+                case 0: {
+                    section = (SummarySection)elementDecoder.decodeSerializableElement(descriptor, 0, SummarySectionSerializer.INSTANCE, section);
+                    flags |= 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new SummarySections(flags, section);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return SummarySerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        SummarySections sections = (SummarySections)value;
+        SerialDescriptorApi descriptor = SummarySerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        // Only index 0 is written, which matches the single descriptor element.
+        writer.writeMessageField(descriptor, 0, SummarySectionSerializer.INSTANCE, sections.section);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.DefaultInformerButtonType;
+
+@y7a0
+public final class SuperCollectionHeader {
+
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final y0q[] childSerializers;
+
+    public final CollectionHeaderModel title;
+
+    public final SuperCollectionHeader2 subtitle;
+
+    public final OrdInfo icon;
+
+    public final List informers;
+
+    public final DefaultInformerButtonType buttonType;
+
+    public final RenderSettings2 action;
+
+    static {
+        // With PUBLICATION, concurrent first access may build a serializer more than once, but
+        // only one is kept.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        // Entries follow field order. Only informers (index 3) and buttonType (index 4) have
+        // serializers here.
+        childSerializers = new y0q[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, 
+                new LazySerializerSupplier2(18)), kotlin.a.a(
+                lazyThreadSafetyMode, new LazySerializerSupplier2(19)), null};
+    }
+
+    public SuperCollectionHeader(int seen, CollectionHeaderModel title,
+            SuperCollectionHeader2 subtitle, OrdInfo icon, List informers,
+            DefaultInformerButtonType buttonType, RenderSettings2 action) {
+        // all six fields are required
+        if (63 != (seen & 0x3F)) {
+            // The constructor never completes unless all six low bits are set. For example, seen =
+            // 31 lacks bit 5 (action) and ends here.
+            v0o.G(seen, 63, 
+                    SuperCollectionHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.informers = informers;
+        this.buttonType = buttonType;
+        this.action = action;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the header informer. It has five elements: id, has_close_button, payload, url and
+ * deeplink, at indices 0 to 4.
+ */
+public final class SuperCollectionHeaderInformerSerializer implements GenericSerializer {
+    public static final SuperCollectionHeaderInformerSerializer INSTANCE = new SuperCollectionHeaderInformerSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of addElement calls fixes the indices that deserialize, serialize and
+        // childSerializers all rely on. Reordering them breaks all three.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeaderInformer", INSTANCE, 5);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("has_close_button", false);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Slot 2 holds the payload serializer. It is resolved lazily through getValue.
+        Lazy2[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
+        String id = null;
+        boolean decoding = true;
+        String url = null;
+        String deeplink = null;
+        // Bit n marks element n as read
+        int mask = 0;
+        boolean hasCloseButton = false;
+        PolymorphicType4 payload = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 signals that no elements remain. The loop ends and the values collected so far
+            // are used.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        if (decodeElementIndex != 3) {
+                            if (decodeElementIndex != 4) {
+                                // Indices above 4 throw instead of being skipped.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.instance, deeplink);
+                            mask |= 16;
+                        } else {
+                            url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.instance, url);
+                            mask |= 8;
+                        }
+                    } else {
+                        // Payload may be null. The value decoded so far is passed back in as the
+                        // previous value.
+                        payload = (PolymorphicType4) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), payload);
+                        mask |= 4;
+                    }
+                } else {
+                    hasCloseButton = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            } else {
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The mask tells the constructor which elements arrived. For example, all five read gives
+        // 1|2|4|8|16 = 31.
+        return new SuperCollectionHeaderInformer(mask, id, hasCloseButton, payload, url, deeplink);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SuperCollectionHeaderInformer superCollectionHeaderInformer = (SuperCollectionHeaderInformer) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        beginNested.writeString(serialDescriptor, 0, superCollectionHeaderInformer.id);
+        beginNested.writeBool(serialDescriptor, 1, superCollectionHeaderInformer.hasCloseButton);
+        beginNested.writeMessageField(serialDescriptor, 2, (ContentSerializer) SuperCollectionHeaderInformer.SERIALIZERS[2].getValue(), superCollectionHeaderInformer.payload);
+        beginNested.writeMessageRepeated(serialDescriptor, 3, StringSerializer.instance, superCollectionHeaderInformer.url);
+        beginNested.writeMessageRepeated(serialDescriptor, 4, StringSerializer.instance, superCollectionHeaderInformer.deeplink);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
+        // Entries must stay in descriptor index order 0 to 4, with payload at 2.
+        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.instance, (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+}

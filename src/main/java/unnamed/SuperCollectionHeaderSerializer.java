@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SuperCollectionHeaderWrapper with three elements: id, template_name and payload,
+ * at indices 0 to 2.
+ */
+public final class SuperCollectionHeaderSerializer implements GenericSerializer {
+   public static final SuperCollectionHeaderSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // The order must match the descriptor indices: two strings, then the payload serializer.
+      return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, SuperCollectionHeaderPayloadSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializationConstants.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+      boolean reading = true;
+      // Bit mask of the elements that were read.
+      int seenMask = 0;
+      String id = null;
+      String templateName = null;
+      SuperCollectionHeader payload = null;
+
+      while(reading) {
+         // -1 ends the structure; any other index outside 0 to 2 throws UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            id = elementDecoder.decodeStringElement(desc, 0);
+            seenMask |= 1;
+            break;
+         case 1:
+            templateName = elementDecoder.decodeStringElement(desc, 1);
+            seenMask |= 2;
+            break;
+         case 2:
+            // The payload may be null. The previous value is passed in as the old value.
+            payload = (SuperCollectionHeader)elementDecoder.decodeNullableSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, payload);
+            seenMask |= 4;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      elementDecoder.endStructure(desc);
+      // seenMask is handed on so absent elements can be told apart from null ones. 7 means all
+      // three were read, and 3 means the payload was missing.
+      return new SuperCollectionHeaderWrapper(seenMask, id, templateName, payload);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      SuperCollectionHeaderWrapper header = (SuperCollectionHeaderWrapper)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      // All three elements are written on every call, in index order.
+      writer.writeString(desc, 0, header.id);
+      writer.writeString(desc, 1, header.templateName);
+      writer.writeMessageField(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, header.payload);
+      writer.flush();
+   }
+
+   static {
+      INSTANCE = new SuperCollectionHeaderSerializer();
+      // The descriptor and element names are the keys on the wire. false marks an element as not
+      // optional.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeader", INSTANCE, 3);
+      generatedDescriptor.addElement("id", false);
+      generatedDescriptor.addElement("template_name", false);
+      generatedDescriptor.addElement("payload", false);
+      descriptor = generatedDescriptor;
+   }
+}

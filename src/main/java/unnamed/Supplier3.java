@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier. The result type is not constrained.
+ */
+public interface Supplier3 {
+    Object get();
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class SupportTreeResponse {
+
+    public static final TextColorsCompanion Companion = new TextColorsCompanion();
+
+    /**
+     * Title needs no serializer of its own; the two list serializers are created lazily on first
+     * use.
+     */
+    public static final Lazy2[] $childSerializers;
+
+    public final String title;
+    public final List widgets;
+    public final List actions;
+
+    static {
+        // With PUBLICATION, concurrent first access may build a serializer more than once, but
+        // only one value is kept.
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy2[]{null, kotlin.a.a(publication, new LazySerializerSupplier2(20)), kotlin.a.a(publication, new LazySerializerSupplier2(21))};
+    }
+
+    /**
+     * Bits 0, 1 and 2 of seen mark title, widgets and actions as present. Example: seen = 5 lacks
+     * the widgets bit and is rejected.
+     */
+    public SupportTreeResponse(int seen, String title, List widgets, List actions) {
+        // All three properties are required
+        if (7 != (seen & 7)) {
+            SerializationUtils.throwMissingField(seen, 7, BookingsConstructorResponseSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.widgets = widgets;
+        this.actions = actions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportTreeResponse)) {
+            return false;
+        }
+        SupportTreeResponse supportTreeResponse = (SupportTreeResponse) obj;
+        return CommonUiUtils.areObjectsEqual(this.title, supportTreeResponse.title) && CommonUiUtils.areObjectsEqual(this.widgets, supportTreeResponse.widgets) && CommonUiUtils.areObjectsEqual(this.actions, supportTreeResponse.actions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Title, then widgets, then actions go into the hash, so the order must stay in step with
+        // equals.
+        int hashList = CollectionUtils2.hashList(this.title.hashCode() * 31, 31, this.widgets);
+        return this.actions.hashCode() + hashList;
+    }
+
+    @Override
+    public final String toString() {
+        String title = this.title;
+        List widgets = this.widgets;
+        List actions = this.actions;
+        StringBuilder sb = new StringBuilder("SupportTreeResponse(title=");
+        sb.append(title);
+        sb.append(", widgets=");
+        sb.append(widgets);
+        sb.append(", actions=");
+        return TextUtils2.appendListAndString(")", actions, sb);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SupportTreeTopicSerializer implements GenericSerializer {
+    public static final SupportTreeTopicSerializer INSTANCE = new SupportTreeTopicSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element indices 0 to 2 here must match the branches in deserialize and the writes in
+        // serialize.
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeTopic", INSTANCE, 3);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("subtitle", false);
+        descriptorBuilder.addElement("deeplink", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Subtitle alone gets the wrapped serializer. Title and deeplink use the plain string
+        // serializer, as in serialize.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        boolean z = true;
+        // Bit mask of the fields seen: title sets 1, subtitle 2, deeplink 4. For example, title
+        // plus deeplink gives 5. The mask is passed to the SupportTreeTopic constructor.
+        int n = 0;
+        String title = null;
+        String subtitle = null;
+        String deeplink = null;
+        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
+            // A result of -1 means there are no more elements and ends the loop.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    title = composite.decodeStringElement(getDescriptor(), 0);
+                    n = n | 1;
+                } else if (decodeElementIndex == 1) {
+                    subtitle = (String)
+                            composite.decodeSerializableElement(
+                                    getDescriptor(), 1, StringValueSerializer.instance, subtitle);
+                    n = n | 2;
+                } else if (decodeElementIndex == 2) {
+                    deeplink = composite.decodeStringElement(getDescriptor(), 2);
+                    n = n | 4;
+                } else throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                z = false;
+            }
+        }
+        // Must run after the loop so the decoder closes the structure it opened.
+        composite.endStructure(getDescriptor());
+        return new SupportTreeTopic(n, title, subtitle, deeplink);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SupportTreeTopic supportTreeTopic = (SupportTreeTopic) value;
+        ProtoWriter2 output = encoder.beginNested(getDescriptor());
+        output.writeString(getDescriptor(), 0, supportTreeTopic.title);
+        // Subtitle goes through the same serializer that deserialize reads it with.
+        output.writeMessageRepeated(getDescriptor(), 1, StringValueSerializer.instance, supportTreeTopic.subtitle);
+        output.writeString(getDescriptor(), 2, supportTreeTopic.deeplink);
+        output.flush();
+    }
+}

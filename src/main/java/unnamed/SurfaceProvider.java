@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+/** Image source backed by a {@link Surface}. */
+public interface SurfaceProvider {
+    ImageProxy acquireLatestImage();
+
+    ImageProxy acquireNextImage();
+
+    int getImageFormat();
+
+    int getHeight();
+
+    int getMaxImages();
+
+    void setOnImageAvailableListener(OnImageAvailableListener onImageAvailableListener, Executor executor);
+
+    Surface getSurface();
+    void close();
+
+    int getWidth();
+
+    void reset();
+}

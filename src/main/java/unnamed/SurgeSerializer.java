@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element 0 is title and element 1 is description. Indices must agree across deserialize,
+ * serialize and childSerializers.
+ */
+public final class SurgeSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final SurgeSerializer instance;
+
+    static {
+        SurgeSerializer surgeSerializer = new SurgeSerializer();
+        instance = surgeSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Surge", surgeSerializer, 2);
+        // Both elements are declared non-optional, in index order.
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("description", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = SurgeSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+        String description = null;
+        boolean looping = true;
+        String title = null;
+        int field = 0;
+        // Elements may come in any order. Repeats overwrite the earlier value, and -1 marks the
+        // end.
+        while (looping) {
+            int index = decoder2.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1: {
+                    looping = false;
+                    break;
+                }
+                case 0: {
+                    title = decoder2.decodeStringElement(descriptor2, 0);
+                    // Bit 1 marks title and bit 2 marks description. For example, only title
+                    // present gives 1.
+                    field = field | 1;
+                    break;
+                }
+                case 1: {
+                    description = decoder2.decodeStringElement(descriptor2, 1);
+                    field = field | 2;
+                    break;
+                }
+                default: {
+                    // Unknown indices throw rather than being ignored.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        decoder2.endStructure(descriptor2);
+        // The seen mask goes to Surge with the values, so it can tell which fields were read.
+        return new Surge(
+                field, title, description
+        );
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object var) {
+        Surge v = (Surge) var;
+        SerialDescriptorApi descriptor2 = SurgeSerializer.descriptor;
+        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
+        encoder2.writeString(descriptor2, 0, v.title);
+        encoder2.writeString(descriptor2, 1, v.description);
+        encoder2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // No type parameters, so an empty array is returned.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // One string serializer per element, in index order.
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    public SurgeSerializer() {
+    }
+}

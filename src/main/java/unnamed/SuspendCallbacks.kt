@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Suspend members must be called from a coroutine or another suspend function.
+ */
+interface SuspendCallbacks {
+
+    suspend fun runSuspend(block: BinaryInvoker, value: Any?): Any?
+
+    fun transformText(text: String): String
+
+    suspend fun executeWithCallbacks(
+        receiver: Any?,
+        callback: () -> Any?,
+        recalculate: (Any?) -> Any?,
+        block: BinaryInvoker
+    ): Any?
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendableTask {
+    Object execute(Continuation continuation);
+
+    EventStream getEvents();
+
+    EventStream getResults();
+
+    /**
+     * Both defaults are no-ops. onSkipped returns UnitValue.INSTANCE at once, without suspending.
+     */
+    default void reset() {
+    }
+
+    default Object onSkipped(Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.compose.ui.Modifier;
+
+import com.sysatia.core.transfer.utils.domain.entities.PartnerEntity;
+import com.sysatia.feature.transfer.internal.screens.targets.presentation.TargetsViewModel;
+import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.MainViewModel;
+import com.sysatia.feature.webview.internal.presentation.WebViewFragment;
+import com.sysatia.feature.webview.internal.utils.DownloadBlobFileJSInterface;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.order_tracking_commons.presentation.view.IconWithFallbackViewKt;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eats.web_view_dialog.WebViewDialog;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
+/**
+ * One callback type serves nine behaviours. `kind` picks the branch, and that branch casts
+ * `target` to its own type. The constructor pair must match, or the call fails with
+ * ClassCastException.
+ */
+public final class SwitchLambda7 implements TripleCallback {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda7(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        int i;
+        switch (this.kind) {
+            case 0:
+                String slotId = (String) obj;
+                ina composer = (ina) obj2;
+                int flags = (Integer) obj3;
+                // z is false only when bit 4 is set and bit 0 is clear. For example, flags 16
+                // gives z false and i 0, while flags 17 or 0 give z true. Q then decides between
+                // the body and T().
+                z = (flags & 0x11) != 16;
+                i = flags & 1;
+                pna composerImpl0 = (pna) composer;
+                if (composerImpl0.Q(i, z)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                    DetailedTrackingAction detailedTrackingAction = (DetailedTrackingAction) this.target;
+                    IconWithFallbackViewKt.IconWithFallbackView(detailedTrackingAction.icon, ey1.b0(modifierCompanion, 2, 3), null, null, composerImpl0, 48);
+                } else {
+                    composerImpl0.T();
+                }
+                return UnitValue.a;
+            case 1:
+                String responseId = (String) obj;
+                String message = (String) obj2;
+                String type = (String) obj3;
+                MainViewModel mainViewModel = (MainViewModel) this.target;
+                // The state change is handed to m0 as a reducer rather than applied here. Note
+                // that the constructor takes type, view model, message and responseId in a
+                // different order from the callback arguments.
+                mainViewModel.m0(new MainStateReducer(1, type, mainViewModel, message, responseId));
+                return UnitValue.a;
+            case 2:
+                PartnerEntity partnerEntity = (PartnerEntity) obj;
+                Throwable th = (Throwable) obj2;
+                String str = (String) obj3;
+                TargetsViewModel targetsViewModel = (TargetsViewModel) this.target;
+                // The message comes from the explicit str if it is non-null. Otherwise it comes
+                // from the throwable's message, and is null when both are null. For example,
+                // (null, ex("timeout")) yields "timeout".
+                targetsViewModel.F.e(str == null ? th != null ? th.getMessage() : null : str, "", null);
+                // The target keeps the original str, which can be null even when a message was
+                // taken from the throwable.
+                targetsViewModel.l0(new PartnerTransferTarget(partnerEntity, str));
+                return UnitValue.a;
+            case 3:
+                ModifierProvider modifierProvider = (ModifierProvider) obj;
+                ina composer2 = (ina) obj2;
+                int flags2 = (Integer) obj3;
+                z = (flags2 & 0x11) != 16;
+                i = flags2 & 1;
+                pna composerImpl = (pna) composer2;
+                if (composerImpl.Q(i, z)) {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.w;
+                    // Everything from d0() to the closing p(true) forms one block. The measure
+                    // policy, composition map, key hash and modifier are set between them, before
+                    // the icon is emitted. Keep both ends and their order together.
+                    IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.C, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    CombinedMarker compositionMap = composerImpl.l();
+                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion2);
+                    yma.y0.getClass();
+                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    composerImpl.d0();
+                    // S picks between k(), which is given the factory function0, and n0().
+                    if (composerImpl.S) {
+                        composerImpl.k(function0);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
+                    v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
+                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifier);
+                    Modifier modifier2 = ModifierUtils.l(modifierCompanion2, 42);
+                    // The icon URL is chosen from the Boolean read through j(BufferPool.pool), so
+                    // the image changes with that value.
+                    String currentThemeImage = ((ThemedImageModel) this.target).c.getCurrentThemeImage((Boolean) composerImpl.j(BufferPool.pool));
+                    // CommonIconRes.ic_plus_fill_24 is passed alongside the network source.
+                    EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(null, new IconSource.Network(currentThemeImage), new Color2(LinearRedrawLayout.u(composerImpl).E1()), null, CommonIconRes.ic_plus_fill_24, null, composerImpl, IconSource.Network.$stable << 3, 437), modifier2, composerImpl, 56, 0);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.T();
+                }
+                return UnitValue.a;
+            case 4:
+                zy9 zy9Var = (zy9) obj;
+                ina composer3 = (ina) obj2;
+                int flags3 = (Integer) obj3;
+                z = (flags3 & 0x11) != 16;
+                i = flags3 & 1;
+                pna composerImpl2 = (pna) composer3;
+                if (composerImpl2.Q(i, z)) {
+                    EmptyState9 emptyState9 = (EmptyState9) this.target;
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.w;
+                    // Emits the image and the title, then the subtitle only when d is non-null,
+                    // then the filters only when e is non-null.
+                    UgcPublicationsFeedViews.d(48, composerImpl2, FlowFactory.J(ModifierUtils.w(modifierCompanion3, null, 3), "UgcPublicationsFeedEmptyState.Image"), emptyState9.b);
+                    String str2 = emptyState9.c;
+                    TextStyle3 textStyle3 = EntryKey.q(composerImpl2).O0();
+                    long titleColor = LinearRedrawLayout.u(composerImpl2).E1();
+                    Object titleSemantics = composerImpl2.N();
+                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    // A new LambdaDispatcher8 is built only when N() returns the CACHE marker, and
+                    // it is then passed to k0. Otherwise the object N() returned is reused as is.
+                    if (titleSemantics == emptyComposerSlot) {
+                        titleSemantics = new LambdaDispatcher8(24);
+                        composerImpl2.k0(titleSemantics);
+                    }
+                    Modifier titleModifier = FlowFactory.J(ModifierExtensions.withCallbackFlag(modifierCompanion3, false, (Function1) titleSemantics), "UgcPublicationsFeedEmptyState.Title");
+                    a4e0 a4e0Var = new a4e0(3);
+                    EatsTextKt.d(str2, titleModifier, titleColor, 0L, null, null, 0L, null, a4e0Var, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 130040);
+                    String str3 = emptyState9.d;
+                    // Each branch opens Z with its own key, and the single p(false) after the if
+                    // closes either one. A null subtitle still opens and closes a group.
+                    if (str3 == null) {
+                        composerImpl2.Z(181932941);
+                    } else {
+                        composerImpl2.Z(181932942);
+                        ComposeScope.e(composerImpl2, ModifierUtils.d(modifierCompanion3, 12));
+                        TextStyle3 textStyle32 = EntryKey.q(composerImpl2).z0();
+                        long subtitleColor = LinearRedrawLayout.u(composerImpl2).E1();
+                        EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
+                    }
+                    composerImpl2.p(false);
+                    RangeList rangeList = emptyState9.e;
+                    // Filters follow the same pattern, with distinct keys for absent and present.
+                    // The shared p(false) must stay after both branches.
+                    if (rangeList == null) {
+                        composerImpl2.Z(182340095);
+                    } else {
+                        composerImpl2.Z(182340096);
+                        // The filters row is given a fill fraction of 1.0f and a spacing of 20.
+                        UgcPublicationsFeedViews.c(rangeList, emptyState9.f, emptyState9.g, FlowFactory.J(ModifierUtils.u(RowScopeHelper.l(modifierCompanion3, 20, composerImpl2, modifierCompanion3, 1.0f), null, 3), "UgcPublicationsFeedEmptyState.Filters"), composerImpl2, 3072);
+                    }
+                    composerImpl2.p(false);
+                } else {
+                    composerImpl2.T();
+                }
+                return UnitValue.a;
+            case 5:
+                zy9 zy9Var2 = (zy9) obj;
+                ina composer4 = (ina) obj2;
+                int flags4 = (Integer) obj3;
+                z = (flags4 & 0x11) != 16;
+                i = flags4 & 1;
+                pna composerImpl3 = (pna) composer4;
+                if (composerImpl3.Q(i, z)) {
+                    String errorText = ComposeUiHelpers2.I(composerImpl3, StringRes2.common_something_went_wrong);
+                    ((EmptyUnitCollages) composerImpl3.j(EmptyUnitCollagesLocal.a)).getClass();
+                    composerImpl3.Z(-272984043);
+                    EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl3.j(SharedProviderHolder.provider);
+                    BrandTextStyles brandTextStyles;
+                    // Every brand variant must map to a text style set. Adding an enum constant
+                    // without a case here throws NoWhenBranchMatchedException, and a null variant
+                    // throws NullPointerException.
+                    switch (eatsBrandsVariant) {
+                        case Flowers:
+                        case Yango:
+                            brandTextStyles = YangoTextStyles.b;
+                            break;
+                        case Eda:
+                        case Express24:
+                        case MarketDelivery:
+                        case MenuAm:
+                        case Pharmacy:
+                        case Ultima:
+                            brandTextStyles = EdaTextStyles.b;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // This closes the group opened by Z(-272984043) before the style is used.
+                    composerImpl3.p(false);
+                    TextStyle3 errorTextStyle = brandTextStyles.A0();
+                    long errorColor = LinearRedrawLayout.u(composerImpl3).E1();
+                    ModifierCompanion modifierCompanion4 = ModifierCompanion.w;
+                    Object errorSemantics = composerImpl3.N();
+                    EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+                    if (errorSemantics == emptySlot) {
+                        errorSemantics = new LambdaDispatcher8(25);
+                        composerImpl3.k0(errorSemantics);
+                    }
+                    EatsTextKt.d(errorText, ModifierExtensions.withCallbackFlag(modifierCompanion4, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl3, 0, 0, 131064);
+                    ComposeScope.e(composerImpl3, ModifierUtils.d(modifierCompanion4, 28));
+                    ErrorViewState2 errorViewState2 = (ErrorViewState2) this.target;
+                    EatsControlButtonProperties eatsControlButtonProperties = errorViewState2.b;
+                    boolean h = composerImpl3.h(errorViewState2);
+                    Object reloadAction = composerImpl3.N();
+                    // The reload action is rebuilt when h(errorViewState2) is true or nothing is
+                    // cached. This way a different state object never keeps a stale lambda.
+                    if (h || reloadAction == emptySlot) {
+                        reloadAction = new SwitchingFunction0(errorViewState2, 13);
+                        composerImpl3.k0(reloadAction);
+                    }
+                    // The reload button is given a width of 248.
+                    CashbackMapper2.b(eatsControlButtonProperties, FlowFactory.J(ModifierUtils.s(ModifierUtils.u(modifierCompanion4, null, 3), 248, 0.0f, 2), "UgcPublicationsFeedErrorState.ReloadButton"), ComposeStateFactory.N((Function0) reloadAction, composerImpl3, 0), null, composerImpl3, 568, 8);
+                } else {
+                    composerImpl3.T();
+                }
+                return UnitValue.a;
+            case 6:
+                zy9 zy9Var3 = (zy9) obj;
+                ina composer5 = (ina) obj2;
+                int flags5 = (Integer) obj3;
+                z = (flags5 & 0x11) != 16;
+                i = flags5 & 1;
+                pna composerImpl4 = (pna) composer5;
+                if (composerImpl4.Q(i, z)) {
+                    ModifierCompanion modifierCompanion5 = ModifierCompanion.w;
+                    ComposeScope.e(composerImpl4, ModifierUtils.d(modifierCompanion5, 56));
+                    Modifier loaderBackground = ey1.a0(gsk0.g(ModifierUtils.w(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
+                    Object loaderSemantics = composerImpl4.N();
+                    if (loaderSemantics == DefaultsHolder2.CACHE) {
+                        loaderSemantics = new LambdaDispatcher8(26);
+                        composerImpl4.k0(loaderSemantics);
+                    }
+                    Modifier withCallbackFlag = ModifierExtensions.withCallbackFlag(loaderBackground, false, (Function1) loaderSemantics);
+                    IntrinsicMeasurePolicy measurePolicy2 = ek4.d(RootChecks.y, false);
+                    int compositeKeyHash2 = Long.hashCode(composerImpl4.T);
+                    CombinedMarker compositionMap2 = composerImpl4.l();
+                    Modifier modifier3 = androidx.compose.ui.b.c(composerImpl4, withCallbackFlag);
+                    yma.y0.getClass();
+                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    composerImpl4.d0();
+                    if (composerImpl4.S) {
+                        composerImpl4.k(function02);
+                    } else {
+                        composerImpl4.n0();
+                    }
+                    v0o.E(composerImpl4, androidx.compose.ui.node.d.f, measurePolicy2);
+                    v0o.E(composerImpl4, androidx.compose.ui.node.d.e, compositionMap2);
+                    v0o.x(composerImpl4, compositeKeyHash2, androidx.compose.ui.node.d.g);
+                    v0o.B(composerImpl4, androidx.compose.ui.node.d.h_2);
+                    v0o.E(composerImpl4, androidx.compose.ui.node.d.d, modifier3);
+                    Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.b(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
+                    // target must be a Spinner for this kind.
+                    AddressListV1ScreenKt.l((Spinner) this.target, loaderModifier, composerImpl4, 8, 0);
+                    composerImpl4.p(true);
+                } else {
+                    composerImpl4.T();
+                }
+                return UnitValue.a;
+            case 7:
+                WebView webView = (WebView) obj;
+                WebViewDialog webViewDialog = (WebViewDialog) this.target;
+                // Unlike the composable kinds, this returns whatever WebViewDialog.r returns
+                // rather than UnitValue.a. obj2 and obj3 must be Strings.
+                return WebViewDialog.r(webViewDialog, webView, (String) obj2, (String) obj3);
+            default:
+                // Reached for kind 8 and for any other value outside 0 to 7.
+                DownloadBlobFileJSInterface downloadBlobFileJSInterface = (DownloadBlobFileJSInterface) this.target;
+                return WebViewFragment.w(downloadBlobFileJSInterface, (String) obj, (String) obj2, (String) obj3);
+        }
+    }
+}

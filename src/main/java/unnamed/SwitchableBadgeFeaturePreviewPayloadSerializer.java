@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for a badge payload made of four themed elements: text, background, and the disabled
+ * variants of each.
+ */
+public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements GenericSerializer {
+
+    public static final SwitchableBadgeFeaturePreviewPayloadSerializer INSTANCE;
+    private static final SerialTypeDescriptor descriptor;
+
+    static {
+        SwitchableBadgeFeaturePreviewPayloadSerializer switchableBadgeFeaturePreviewPayloadSerializer = new SwitchableBadgeFeaturePreviewPayloadSerializer();
+        INSTANCE = switchableBadgeFeaturePreviewPayloadSerializer;
+        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.SwitchableBadgeFeaturePreviewPayload", switchableBadgeFeaturePreviewPayloadSerializer, 4);
+        // Element order fixes indices 0 to 3. serialize, deserialize and childSerializers all use
+        // them, so keep all four in step.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("background", false);
+        generatedDescriptor.addElement("disabled_text", false);
+        generatedDescriptor.addElement("disabled_background", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SwitchableBadgeFeaturePreviewPayload switchableBadgeFeaturePreviewPayload = (SwitchableBadgeFeaturePreviewPayload) obj;
+        SerialTypeDescriptor desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // All four elements are always written; none is skipped as a default.
+        writer.encodeElement(desc, 0, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.text);
+        writer.encodeElement(desc, 1, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.background);
+        writer.encodeElement(desc, 2, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledText);
+        writer.encodeElement(desc, 3, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledBackground);
+        writer.endStructure();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialTypeDescriptor desc = descriptor;
+        ElementDecoder decoder = decoder2.beginStructure(desc);
+        // Throws NullPointerException straight away if no element decoder was returned.
+        decoder.getClass();
+        boolean reading = true;
+        Object text = null;
+        Object background = null;
+        Object disabledText = null;
+        Object disabledBackground = null;
+        // Bits 1, 2, 4 and 8 mark text, background, disabled_text and disabled_background. A full
+        // read gives 15; a missing disabled_background gives 7.
+        int seen = 0;
+        while (reading) {
+            int index = decoder.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The value read so far is passed back in, so a repeated element is decoded again
+                // with the earlier value supplied.
+                text = decoder.decodeElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                seen |= 1;
+            } else if (index == 1) {
+                background = decoder.decodeElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                seen |= 2;
+            } else if (index == 2) {
+                disabledText = decoder.decodeElement(desc, 2, ThemedTextSerializer2.INSTANCE, disabledText);
+                seen |= 4;
+            } else {
+                // Any index outside 0 to 3 throws UnknownFieldException.
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                disabledBackground = decoder.decodeElement(desc, 3, ThemedColorSerializer.INSTANCE, disabledBackground);
+                seen |= 8;
+            }
+        }
+        decoder.endStructure(desc);
+        // Each slot is filled only by its own serializer, so the casts hold. An unread slot stays
+        // null, and its bit in seen stays clear.
+        return new SwitchableBadgeFeaturePreviewPayload(seen, (ThemedText) text, (ThemedColor) background, (ThemedText) disabledText, (ThemedColor) disabledBackground);
+    }
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final DataSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final DataSerializer[] childSerializers() {
+        // Listed in index order, alternating text and color serializers.
+        return new DataSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+}

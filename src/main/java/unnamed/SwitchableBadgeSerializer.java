@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for SwitchableBadgeFeaturePreview. Its descriptor has one element, "payload", at
+ * index 0, and the same index is used when reading and writing.
+ */
+public final class SwitchableBadgeSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final SwitchableBadgeSerializer INSTANCE = new SwitchableBadgeSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("switchable_badge", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        boolean z = true;
+        int i2 = 0;
+        BadgePayload badgePayload2 = null;
+        // Reads elements until decodeElementIndex returns -1. Any index other than 0 throws
+        // UnknownFieldException.
+        while (z) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // If payload appears more than once, the later value replaces the earlier one in
+                // this variable.
+                badgePayload2 = (BadgePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, badgePayload2);
+                // The mask goes to the constructor with the value, so a payload that was never
+                // seen stays distinguishable from a decoded null.
+                i2 = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new SwitchableBadgeFeaturePreview(i2, badgePayload2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SwitchableBadgeFeaturePreview switchableBadgeFeaturePreview = (SwitchableBadgeFeaturePreview) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        protoWriter.writeMessageField(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, switchableBadgeFeaturePreview.payload);
+        protoWriter.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The mode is fixed by which constructor ran. The four-argument constructor gives mode 0 (label
+ * row) and the three-argument one gives mode 1.
+ */
+public final class SwitchableComposable implements ComposableFunction {
+    public final ModifierCompanion content;
+    public final String label;
+    public final int mode;
+    public final int value;
+
+    /**
+     * The second int argument is ignored.
+     */
+    public SwitchableComposable(int i, int ignored, ModifierCompanion modifierCompanion, String label) {
+        this.mode = 0;
+        this.value = i;
+        this.label = label;
+        this.content = modifierCompanion;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                int bits = ComposerUtils.interleaveBits(7);
+                AppUiUtils2.renderLabelRow(this.value, this.label, this.content, composer, bits);
+                return UnitValue.INSTANCE;
+            default:
+                // Bit 0 of value is forced on before interleaving, so 4 becomes 5.
+                int updatedBits = ComposerUtils.interleaveBits(this.value | 1);
+                BaseBinder.render(this.label, this.content, composer, updatedBits);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SwitchableComposable(int i, ModifierCompanion modifierCompanion, String str) {
+        this.mode = 1;
+        this.label = str;
+        this.content = modifierCompanion;
+        this.value = i;
+    }
+}

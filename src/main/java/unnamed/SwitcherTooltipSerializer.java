@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SwitcherTooltipSerializer implements GenericSerializer {
+    public static final SwitcherTooltipSerializer INSTANCE = new SwitcherTooltipSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The descriptor has one element, "is_enabled", at index 0. The false flag marks it as not
+        // optional. deserialize and serialize both address it by index 0, so all three must stay
+        // in step.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SwitcherTooltip", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("is_enabled", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean z = true;
+        boolean z2 = false;
+        int i = 0;
+        // Reads elements until decodeElementIndex returns -1, which ends the structure. Any index
+        // other than 0 throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                z2 = beginStructure.decodeBooleanElement(descriptor2, 0);
+                // i is the mask of fields seen, and bit 1 means is_enabled was read. If the input
+                // lacks it, i stays 0 and z2 stays false; SwitcherTooltip receives both.
+                i = 1;
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new SwitcherTooltip(i, z2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SwitcherTooltip switcherTooltip = (SwitcherTooltip) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // The single field is always written, whatever its value.
+        beginNested.writeBool(descriptor2, 0, switcherTooltip.enabled);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single query; an implementation answers whether to fit the system window.
+ */
+public interface SystemWindowFitter {
+    boolean fitsSystemWindow();
+}

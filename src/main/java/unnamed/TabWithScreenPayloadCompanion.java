@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TabWithScreenPayloadCompanion {
+
+    public final ContentSerializer serializer() {
+        return TabWithScreenPayloadSerializer.INSTANCE;
+    }
+}

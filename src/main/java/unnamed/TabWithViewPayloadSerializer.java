@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+public final class TabWithViewPayloadSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final TabWithViewPayloadSerializer INSTANCE;
+
+    static {
+        TabWithViewPayloadSerializer viewPayloadSerializer = new TabWithViewPayloadSerializer();
+        INSTANCE = viewPayloadSerializer;
+        // One required element (false). Decoding without it fails in the constructor's seen check.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithViewPayload", INSTANCE, 1);
+        serialDescriptor.addElement("view", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TabWithViewPayloadSerializer.descriptor;
+        ElementDecoder elementDecoder0 = decoder.beginStructure(descriptor);
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder0.getClass();
+        LcViewSettings lcViewSettings = null;
+
+        boolean reading = true;
+        int count = 0;
+        while(reading) {
+            int index = elementDecoder0.decodeElementIndex(descriptor);
+            // -1 means the decoder has no more elements.
+            if(index == -1) {
+                reading = false;
+            }
+            else {
+                if(index != 0) {
+                    // Only index 0 is valid.
+                    throw new UnknownFieldException(index);
+                }
+                lcViewSettings = (LcViewSettings)elementDecoder0.decodeSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                // Sets bit 0 so the constructor can tell that view was read.
+                count = 1;
+            }
+        }
+        elementDecoder0.endStructure(descriptor);
+        return new TabWithViewPayload(count, lcViewSettings);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        TabWithViewPayload viewPayload = (TabWithViewPayload)value;
+        SerialDescriptorApi descriptor = TabWithViewPayloadSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        // view is always written, because the element is required.
+        output.encodeSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, viewPayload.view);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.offline_place.data.model.ThemedBackground;
+import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonType;
+
+/**
+ * Serializer for TableBookingActionButtonResponse. Element indices 0 to 5 must stay in the same
+ * order in the descriptor, childSerializers, deserialize and serialize, since each method refers
+ * to elements by index alone.
+ */
+public final class TableBookingActionButtonResponseSerializer implements GenericSerializer {
+
+    public static final TableBookingActionButtonResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TableBookingActionButtonResponseSerializer tableBookingActionButtonResponseSerializer = new TableBookingActionButtonResponseSerializer();
+        INSTANCE = tableBookingActionButtonResponseSerializer;
+        // The count 6 must equal the number of addElement calls below. All six are marked
+        // non-optional, so none is treated as skippable.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonResponse", tableBookingActionButtonResponseSerializer, 6);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("button_type", false);
+        generatedSerialDescriptor.addElement("contacts", false);
+        generatedSerialDescriptor.addElement("background", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] contentSerializerArr;
+        // Entries 3 and 4 come from the class's own lazy serializer array, not from a singleton.
+        // Elements 1, 2, 4 and 5 go through unwrapSerializer, matching the nullable decode and
+        // encode calls for those indices.
+        contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer.INSTANCE), (ContentSerializer) contentSerializerArr[3].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) contentSerializerArr[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedBackgroundSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        LazyValue[] contentSerializerArr;
+        int helperLArgs;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        ThemedText themedText = null;
+        ThemedBackground themedBackground = null;
+        TableBookingActionButtonType tableBookingActionButtonType = null;
+        Action6 action = null;
+        ThemedImage themedImage = null;
+        List contacts = null;
+
+        // Each decoded index sets its own bit: 1, 2, 4, 8, 16 or 32. For example, a payload with
+        // only title and button_type gives 1 | 8 = 9. The mask is passed to the constructor
+        // together with the values.
+        helperLArgs = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means the structure has no more elements and ends the loop.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    helperLArgs |= 1;
+                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, themedText);
+                    break;
+                case 1:
+                    helperLArgs |= 2;
+                    action = (Action6) elementDecoder.decodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
+                    break;
+                case 2:
+                    helperLArgs |= 4;
+                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, themedImage);
+                    break;
+                case 3:
+                    helperLArgs |= 8;
+                    tableBookingActionButtonType = (TableBookingActionButtonType) elementDecoder.decodeSerializableElement(descriptor, 3, (ContentDeserializer) contentSerializerArr[3].getValue(), tableBookingActionButtonType);
+                    break;
+                case 4:
+                    helperLArgs |= 16;
+                    contacts = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (ContentDeserializer) contentSerializerArr[4].getValue(), contacts);
+                    break;
+                case 5:
+                    helperLArgs |= 32;
+                    themedBackground = (ThemedBackground) elementDecoder.decodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, themedBackground);
+                    break;
+                // An index outside 0 to 5 throws instead of being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure is closed before the object is built, so a decoding failure never yields a
+        // partial instance.
+        elementDecoder.endStructure(descriptor);
+        return new TableBookingActionButtonResponse(helperLArgs, themedText, action, themedImage, tableBookingActionButtonType, contacts, themedBackground);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TableBookingActionButtonResponse tableBookingActionButtonResponse = (TableBookingActionButtonResponse) obj;
+        ProtoWriter2 compositionFactoryInstance = encoder.beginStructure(descriptor);
+        TableBookingActionButtonResponseCompanion tableBookingActionButtonResponseCompanion = TableBookingActionButtonResponse.Companion;
+        // All six elements are always written, including null ones.
+        compositionFactoryInstance.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, tableBookingActionButtonResponse.title);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, tableBookingActionButtonResponse.action);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, tableBookingActionButtonResponse.icon);
+        LazyValue[] contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        // The element 3 and 4 serializers are taken from the same lazy array that childSerializers
+        // and deserialize use, so all three stay in step.
+        compositionFactoryInstance.encodeSerializableElement(descriptor, 3, (ContentSerializer) contentSerializerArr[3].getValue(), tableBookingActionButtonResponse.buttonType);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 4, (ContentSerializer) contentSerializerArr[4].getValue(), tableBookingActionButtonResponse.contacts);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, tableBookingActionButtonResponse.background);
+        compositionFactoryInstance.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TableBookingActionButtonsResponseSerializer implements GenericSerializer {
+
+    public static final TableBookingActionButtonsResponseSerializer
+            INSTANCE = new TableBookingActionButtonsResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // One element, "buttons", added as not optional, so the response needs it.
+        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonsResponse", INSTANCE, 1);
+        gen.addElement("buttons", false);
+        descriptor = gen;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The child serializer comes lazily from the shared array that deserialize and serialize
+        // also use.
+        return new ContentSerializer[]{ (ContentSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue() };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        List buttons = null;
+        StructureDecoder decoder = valueDecoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
+        LazyValue[] lazySerializers = TableBookingActionButtonsResponse.childSerializers;
+        boolean reading = true;
+        // Bit 0 records that "buttons" was read; the constructor receives the mask so it can
+        // detect that the field is missing.
+        int mask = 0;
+        while (reading) {
+            // Index -1 ends the loop; any index other than 0 throws UnknownFieldException.
+            int index = decoder.decodeElementIndex(TableBookingActionButtonsResponseSerializer.descriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    mask |= 1;
+                    // The previous value is passed in, so a repeated key decodes with the earlier
+                    // list available.
+                    buttons = (List) decoder.decodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (ContentDeserializer) lazySerializers[0].getValue(), buttons);
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        // The structure must be ended after the loop and before the object is built.
+        decoder.endStructure(TableBookingActionButtonsResponseSerializer.descriptor);
+        return new TableBookingActionButtonsResponse(mask, buttons);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TableBookingActionButtonsResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        TableBookingActionButtonsResponse response = (TableBookingActionButtonsResponse) value;
+        StructureEncoder structureEncoder = encoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
+        structureEncoder.encodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (ContentSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue(), response.buttons);
+        structureEncoder.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CancelReasonsResponse with one required element, reasons, at index 0.
+ */
+public final class TableBookingCancelReasonsResponseSerializer implements GenericSerializer {
+    public static final TableBookingCancelReasonsResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TableBookingCancelReasonsResponseSerializer instance =
+                new TableBookingCancelReasonsResponseSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor serialDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonsResponse", instance, 1);
+        serialDescriptor.addElement("reasons", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] result = new ContentSerializer[1];
+        // Uses the lazy list serializer owned by CancelReasonsResponse, so encode and decode share
+        // one instance.
+        result[0] = (ContentSerializer) CancelReasonsResponse.childSerializers[0].getValue();
+        return result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        List list;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder dataDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazyArray = CancelReasonsResponse.childSerializers;
+        // getClass() throws NullPointerException if beginStructure returned null.
+        dataDecoder.getClass();
+        int index = 0;
+        int bitmask = 0;
+        list = null;
+        int indexStatus = 1;
+        // indexStatus doubles as the loop flag: it becomes 0 only after decodeElementIndex reports
+        // -1, the end of the structure.
+        while (indexStatus != index) {
+            indexStatus = dataDecoder.decodeElementIndex(serialDescriptorApi);
+            if (indexStatus != -1) {
+                if (indexStatus != 0) {
+                    // Any index other than 0 is unknown for a one-element descriptor.
+                    throw new UnknownFieldException(indexStatus);
+                }
+                Object value = lazyArray[0].getValue();
+                // The earlier list is passed as the previous value, so a repeated reasons entry
+                // starts from it.
+                Object value_0 = dataDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) value, list);
+                list = (List) value_0;
+                bitmask = 1;
+                indexStatus = bitmask;
+                continue;
+            }
+            indexStatus = index;
+        }
+        dataDecoder.endStructure(serialDescriptorApi);
+        // bitmask is 1 when reasons was read and 0 otherwise; the constructor receives it
+        // unchanged.
+        CancelReasonsResponse response = new CancelReasonsResponse(bitmask, list);
+        return response;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object instance) {
+        CancelReasonsResponse response = (CancelReasonsResponse) instance;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 nestedEncoder = encoder.beginNested(serialDescriptorApi);
+        Object serializer = CancelReasonsResponse.childSerializers[0].getValue();
+        nestedEncoder.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializer, response.reasons);
+        nestedEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TableBookingListRequestSerializer
+        implements GenericSerializer {
+
+    public static final TableBookingListRequestSerializer INSTANCE =
+            new TableBookingListRequestSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * Element order is limit (int) at index 0, then offset (Integer, may be null) at index 1. This
+     * must match the descriptor.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        dlo intSer = dlo.a;
+        return new ContentSerializer[] { intSer, ComposeUtils2.unwrapSerializer(intSer) };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        dec.getClass();
+        // Despite its name, done means keep reading. The loop stops when decodeElementIndex
+        // returns -1.
+        boolean done = true;
+        int decodeIdx0 = 0;
+        int intVal0 = 0;
+        Integer intVal1 = null;
+        while (done) {
+            int index = dec.decodeElementIndex(desc);
+            if (index == -1) {
+                done = false;
+            } else if (index == 0) {
+                intVal0 = dec.decodeIntElement(desc, 0);
+                // Each decoded element sets its bit in decodeIdx0, 1 for limit and 2 for offset.
+                // The mask goes to the constructor with the values.
+                decodeIdx0 |= 1;
+            } else if (index == 1) {
+                intVal1 = (Integer) dec.decodeSerializableElement(desc, 1, dlo.a, intVal1);
+                decodeIdx0 |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 fails with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(desc);
+        return new TableBookingListRequest(decodeIdx0, intVal0, intVal1);
+    }
+
+    static {
+        GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.table_booking_history_list.impl.data.model.TableBookingListRequest",
+                INSTANCE, 2);
+        // Both elements are registered as not optional.
+        gsd.addElement("limit", false);
+        gsd.addElement("offset", false);
+        descriptor = gsd;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi enc, Object objVal) {
+        TableBookingListRequest objVal2 = (TableBookingListRequest) objVal;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 proto = enc.beginNested(desc);
+        proto.writeGroupField(0, objVal2.limit, desc);
+        proto.writeMessageRepeated(desc, 1, dlo.a, objVal2.offset);
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for the booking special-condition response. It handles three ThemedText elements:
+ * title, description and additional_info.
+ */
+public final class TableBookingSpecialConditionResponseSerializer implements GenericSerializer {
+    public static final TableBookingSpecialConditionResponseSerializer INSTANCE = new TableBookingSpecialConditionResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        // The order of the addElement calls fixes indices 0, 1 and 2. Those indices are hard-coded
+        // in deserialize and serialize, so reordering here breaks both.
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingSpecialConditionResponse", INSTANCE, 3);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("additional_info", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance) };
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder2 decoder2) {
+        final SerialDescriptorApi descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
+        final ElementDecoder d = decoder2.beginStructure(descriptor);
+        d.getClass();
+        ThemedText title = null;
+        // n keeps the loop running until decodeElementIndex returns -1. n2 gets one bit per field
+        // seen: 0x1 title, 0x2 description, 0x4 additional_info. All three present give 0x7, and
+        // the constructor receives that mask.
+        int n = 1;
+        int n2 = 0;
+        ThemedText description = null;
+        ThemedText additionalInfo = null;
+        while (n != 0) {
+            final int elementIndex = d.decodeElementIndex(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            // Any index other than 0, 1 or 2 aborts decoding with
+                            // UnknownFieldException.
+                            throw new UnknownFieldException(elementIndex);
+                        }
+                        // The field's current value is passed as the previous one. That only
+                        // matters if the same element appears more than once.
+                        additionalInfo = (ThemedText) d.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, additionalInfo);
+                        n2 |= 0x4;
+                        continue;
+                    }
+                    description = (ThemedText) d.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, description);
+                    n2 |= 0x2;
+                    continue;
+                }
+                title = (ThemedText) d.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                n2 |= 0x1;
+                continue;
+            }
+            n = 0;
+        }
+        d.endStructure(descriptor);
+        return new TableBookingSpecialConditionResponse(n2, title, description, additionalInfo);
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TableBookingSpecialConditionResponseSerializer.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        final TableBookingSpecialConditionResponse response = (TableBookingSpecialConditionResponse)o;
+        final SerialDescriptorApi descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
+        // Elements are written in descriptor index order, matching the indices read back in
+        // deserialize.
+        beginNested.writeMessageRepeated(descriptor, 0, instance, response.title);
+        beginNested.writeMessageRepeated(descriptor, 1, instance, response.description);
+        beginNested.writeMessageRepeated(descriptor, 2, instance, response.additionalInfo);
+        beginNested.flush();
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Special conditions widget model. The slug is exposed through getWidgetSlug.
+ */
+public final class TableBookingSpecialConditions implements ConfirmationCodeModel {
+    public final RangeList specialConditions;
+    public final String widgetSlug;
+    public final String analyticsContext;
+
+    public TableBookingSpecialConditions(RangeList specialConditions, String widgetSlug, String analyticsContext) {
+        this.specialConditions = specialConditions;
+        this.widgetSlug = widgetSlug;
+        this.analyticsContext = analyticsContext;
+    }
+
+    @Override
+    public final String getWidgetSlug() {
+        return this.widgetSlug;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TableBookingSpecialConditions)) {
+            return false;
+        }
+        TableBookingSpecialConditions tableBookingSpecialConditions = (TableBookingSpecialConditions) obj;
+        RangeList rangeList = tableBookingSpecialConditions.specialConditions;
+        return CommonUiUtils.areObjectsEqual(this.specialConditions, rangeList) && CommonUiUtils.areObjectsEqual(this.widgetSlug, tableBookingSpecialConditions.widgetSlug) && CommonUiUtils.areObjectsEqual(this.analyticsContext, tableBookingSpecialConditions.analyticsContext);
+    }
+
+    public final int hashCode() {
+        // specialConditions must be non-null here. A null analyticsContext adds 0.
+        int iHashString = ObjectUtils.hashString(this.specialConditions.hashCode() * 31, 31, this.widgetSlug);
+        String context = this.analyticsContext;
+        return iHashString + (context == null ? 0 : context.hashCode());
+    }
+
+    public final String toString() {
+        // The printed name is TableBookingSpecialConditionsDomainModel, not the class name.
+        // Anything matching this text depends on it.
+        StringBuilder sb = new StringBuilder("TableBookingSpecialConditionsDomainModel(specialConditions=");
+        sb.append(this.specialConditions);
+        sb.append(", widgetSlug=");
+        sb.append(this.widgetSlug);
+        sb.append(", analyticsContext=");
+        return StringUtils5.appendTail(sb, this.analyticsContext, ")");
+    }
+}

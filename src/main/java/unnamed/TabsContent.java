@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import com.yx360.design.compose.atoms.tabs.TabRowMeasurePolicy;
+
+public final class TabsContent implements dol {
+   public final PagerState2 $tabsState;
+   public final float $tabWidth;
+   public final float $tabHeight;
+   public final androidx.compose.runtime.internal.a $tabsContent;
+   public final androidx.compose.runtime.internal.a $tabsIndicator;
+   public final androidx.compose.runtime.internal.a $tabsBackground;
+   public final int $selectedTab;
+
+   public TabsContent(PagerState2 tabsState, float tabWidth, float tabHeight, androidx.compose.runtime.internal.a tabsContent,
+         androidx.compose.runtime.internal.a tabsIndicator, androidx.compose.runtime.internal.a tabsBackground, int selectedTab) {
+      this.$tabsState = tabsState;
+      this.$tabWidth = tabWidth;
+      this.$tabHeight = tabHeight;
+      this.$tabsContent = tabsContent;
+      this.$tabsIndicator = tabsIndicator;
+      this.$tabsBackground = tabsBackground;
+      this.$selectedTab = selectedTab;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ina composer = (ina) composerArg;
+      pna skippingComposer;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (pna) composer).C()) {
+         skippingComposer.T();
+      } else {
+         pna composerImpl = (pna) composer;
+         // The coroutine scope is stored on first composition and reused afterwards, so later
+         // recompositions keep the same scope.
+         Object cachedScope = composerImpl.N();
+         c7a0 empty = hna.a;
+         if (cachedScope == empty) {
+            ygb scope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
+            androidx.compose.runtime.b scopeHolder = new androidx.compose.runtime.b(scope);
+            composerImpl.k0(scopeHolder);
+            cachedScope = scopeHolder;
+         }
+
+         ygb coroutineScope = ((androidx.compose.runtime.b) cachedScope).w;
+         composerImpl.Z(1363349467);
+         PagerState2 pagerState = this.$tabsState;
+         // The select handler is rebuilt only when the pager state or the scope changed, or when
+         // nothing has been stored yet.
+         boolean listenerChanged = composerImpl.f(pagerState) | composerImpl.f(coroutineScope);
+         Object nextListener = composerImpl.N();
+         if (listenerChanged || nextListener == empty) {
+            nextListener = new TabSelectHandler(pagerState, coroutineScope);
+            composerImpl.k0(nextListener);
+         }
+
+         TabSelectHandler selectHandler = (TabSelectHandler) nextListener;
+         composerImpl.p(false);
+         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(oot.w, 1.0F), oun.B, 2), pagerState, 14)));
+         composerImpl.Z(1363365396);
+         // The measure policy is rebuilt when any of its inputs change: tab width or height, the
+         // three content lambdas, the handler or the selected tab. Otherwise the stored policy is
+         // reused.
+         boolean policyChanged = composerImpl.c(this.$tabWidth) | composerImpl.c(this.$tabHeight);
+         androidx.compose.runtime.internal.a tabsContent = this.$tabsContent;
+         policyChanged = policyChanged | composerImpl.f(tabsContent);
+         androidx.compose.runtime.internal.a tabsIndicator = this.$tabsIndicator;
+         policyChanged = policyChanged | composerImpl.f(tabsIndicator);
+         androidx.compose.runtime.internal.a tabsBackground = this.$tabsBackground;
+         policyChanged = policyChanged | composerImpl.f(tabsBackground) | composerImpl.h(selectHandler) | composerImpl.d(this.$selectedTab);
+         Object measurePolicy = composerImpl.N();
+         if (policyChanged || measurePolicy == empty) {
+            // Argument order differs from field order: the handler and selected tab come before
+            // tabsBackground.
+            TabRowMeasurePolicy policy = new TabRowMeasurePolicy(this.$tabWidth, this.$tabHeight, tabsContent, tabsIndicator,
+                  selectHandler, this.$selectedTab, tabsBackground);
+            composerImpl.k0(policy);
+            measurePolicy = policy;
+         }
+
+         dol policyFunction = (dol) measurePolicy;
+         composerImpl.p(false);
+         androidx.compose.ui.layout.e.b(modifier, policyFunction, composerImpl, 0, 0);
+      }
+
+      return ftg0.a;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it adds only the type.
+ */
+public interface Tag10 {
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for the tag feature's six fields, in the fixed order text, background, icon,
+ * prefix_icon, suffix_icon and style.
+ */
+public final class TagSerializer implements GenericSerializer {
+    public static final TagSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TagSerializer tagSerializer = new TagSerializer();
+        INSTANCE = tagSerializer;
+        // Element indexes 0 to 5 follow the addElement order. The decode cases, mask bits, write
+        // order and childSerializers must all keep that same order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Tag", tagSerializer, 6);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("background", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("prefix_icon", false);
+        generatedSerialDescriptor.addElement("suffix_icon", false);
+        generatedSerialDescriptor.addElement("style", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] lazySerializers = TagFeature.lazySerializers;
+        elementDecoder.getClass();
+        // Each decoded field sets bit 1 << index. For example, text and style alone give 1 | 32 =
+        // 33, and the mask is passed to TagFeature with the values.
+        int mask = 0;
+        MichelinBadge text = null;
+        List background = null;
+        String icon = null;
+        ThemedImage prefixIcon = null;
+        ThemedImage suffixIcon = null;
+        TagStyle style = null;
+        int decoding = 1;
+        while (decoding != 0) {
+            // -1 ends the structure, and any index outside 0 to 5 throws UnknownFieldException. A
+            // repeated field is decoded again with its previous value passed in.
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (elementIndex) {
+                case -1:
+                    decoding = 0;
+                    break;
+                case 0:
+                    text = (MichelinBadge) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // The background serializer is slot 1 of TagFeature's lazy array, shared with
+                    // serialize and childSerializers.
+                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), background);
+                    mask |= 2;
+                    break;
+                case 2:
+                    icon = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, icon);
+                    mask |= 4;
+                    break;
+                case 3:
+                    prefixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, prefixIcon);
+                    mask |= 8;
+                    break;
+                case 4:
+                    suffixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, suffixIcon);
+                    mask |= 16;
+                    break;
+                case 5:
+                    style = (TagStyle) elementDecoder.decodeSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, style);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // Runs only when the loop ends normally; an exception while decoding skips it.
+        elementDecoder.endStructure(serialDescriptor);
+        return new TagFeature(mask, text, background, icon, prefixIcon, suffixIcon, style);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TagFeature tagFeature = (TagFeature) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        // All six fields are written in index order, and none is skipped.
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        TagFeatureCompanion companion = TagFeature.Companion;
+        writer.writeMessageRepeated(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, tagFeature.text);
+        writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) TagFeature.lazySerializers[1].getValue(), tagFeature.background);
+        writer.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, tagFeature.icon);
+        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        writer.writeMessageRepeated(serialDescriptor, 3, imageSerializer, tagFeature.prefixIcon);
+        writer.writeMessageRepeated(serialDescriptor, 4, imageSerializer, tagFeature.suffixIcon);
+        writer.writeMessageRepeated(serialDescriptor, 5, TagStyleSerializer.INSTANCE, tagFeature.style);
+        writer.flush();
+    }
+
+    /**
+     * The tag has no type parameters, so this is the shared empty array.
+     */
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    /**
+     * Order must match element indexes 0 to 5. The same image serializer serves both prefix and
+     * suffix icons.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = TagFeature.lazySerializers;
+        ContentSerializer textSerializer = ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE);
+        ContentSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue());
+        ContentSerializer iconSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        return new ContentSerializer[]{textSerializer, backgroundSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(TagStyleSerializer.INSTANCE)};
+    }
+}

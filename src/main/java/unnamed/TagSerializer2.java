@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TagSerializer2 implements GenericSerializer {
+    public static final TagSerializer2 instance = new TagSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two elements, both marked required (isOptional = false). Element indices 0 and 1 must
+        // match the order of childSerializers and the decode branches.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tag", instance, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = TagSerializer2.descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        String id = null;
+        boolean reading = true;
+        int readMask = 0;
+        String name = null;
+        while(reading) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if(index == -1) {
+                reading = false;
+            }
+            else if(index == 0) {
+                id = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                // Bit 0 marks id and bit 1 marks name. The mask goes to Tag9 along with the
+                // values, so absent fields can be told apart from nulls. A repeated field keeps
+                // its last value.
+                readMask |= 1;
+            }
+            else if(index == 1) {
+                name = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                readMask |= 2;
+            }
+            else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        // endStructure must run after the loop so the decoder leaves the nested structure.
+        structureDecoder.endStructure(serialDescriptor);
+        return new Tag9(readMask, id, name);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TagSerializer2.descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter2 encoder, Object value) {
+        Tag9 tag = (Tag9)value;
+        SerialDescriptorApi serialDescriptor = TagSerializer2.descriptor;
+        Output output = encoder.beginNested(serialDescriptor);
+        // Both fields are always written, in index order.
+        output.writeString(serialDescriptor, 0, tag.id);
+        output.writeString(serialDescriptor, 1, tag.name);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Tag takes no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

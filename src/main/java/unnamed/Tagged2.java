@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; implementing it only tags the type.
+ */
+public interface Tagged2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface TaggedMarker {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The job is held weakly and can be collected; the tag is held strongly and outlives it.
+ */
+public final class TaggedWeakReference extends WeakReference {
+    public final Object tag;
+
+    public TaggedWeakReference(CancellableJob job, Object tag) {
+        super(job);
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+
+/**
+ * Serializer for TariffInformation. Element indices 0 to 7 follow the descriptor order.
+ * childSerializers, deserialize and serialize must all use that same order.
+ */
+public final class TariffInformationSerializer implements GenericSerializer {
+
+    public static final TariffInformationSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TariffInformationSerializer serializer = new TariffInformationSerializer();
+        INSTANCE = serializer;
+        // The 8 here must equal the number of addElement calls. Each call's position is the index
+        // used in the switch and write calls below.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.TariffInformation", serializer, 8);
+        generatedDescriptor.addElement("receiving_type", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("subtitle_v2", false);
+        generatedDescriptor.addElement("bubble_text", false);
+        generatedDescriptor.addElement("bubble", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("time_holder", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The receiving_type serializer comes from slot 0 of TariffInformation.serializers.
+        // deserialize and serialize read the same slot, so all three agree.
+        Lazy2 lazy = TariffInformation.serializers[0];
+        // Array position equals element index. Only title uses the plain StringSerializer.
+        // Elements 2 to 7 go through unwrapSerializer.
+        return new ContentSerializer[]{
+            (ContentSerializer) lazy.getValue(), StringSerializer.instance,
+            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+            ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
+            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+            ComposeUtils2.unwrapSerializer(CheckoutBubbleSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+            ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serial$delegate = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serial$delegate);
+        Lazy2[] childSerializers = TariffInformation.serializers;
+
+        compositeDecoder.getClass();
+        String title = null;
+        ThemedText subtitleV2 = null;
+        CheckoutBubble bubble = null;
+        ReceivingType receivingType = null;
+        String subtitle = null;
+        String bubbleText = null;
+        String description = null;
+        String timePlaceholder = null;
+        int index;
+        boolean flag = true;
+        // Bit mask of the elements that were present
+        int i = 0;
+        // Decoding continues until decodeElementIndex returns -1. Each case passes its current
+        // value back in, so a repeated element is decoded with the earlier value as its old value.
+        while (flag) {
+            index = compositeDecoder.decodeElementIndex(serial$delegate);
+            switch (index) {
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    receivingType = (ReceivingType) compositeDecoder.decodeNullableSerializableElement(
+                        serial$delegate,
+                        0,
+                        (DeserializationStrategy) childSerializers[0].getValue(),
+                        receivingType
+                    );
+                    // Bit n marks element n as decoded. For example, if only receiving_type and
+                    // title arrive, i ends as 0x3.
+                    i |= 0x1;
+                    break;
+                case 1:
+                    title = compositeDecoder.decodeStringElement(serial$delegate, 1);
+                    i |= 0x2;
+                    break;
+                case 2:
+                    subtitle = (String) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        2,
+                        StringSerializer.instance,
+                        subtitle
+                    );
+                    i |= 0x4;
+                    break;
+                case 3:
+                    subtitleV2 = (ThemedText) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        3,
+                        ThemedTextSerializer2.INSTANCE,
+                        subtitleV2
+                    );
+                    i |= 0x8;
+                    break;
+                case 4:
+                    bubbleText = (String) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        4,
+                        StringSerializer.instance,
+                        bubbleText
+                    );
+                    i |= 0x10;
+                    break;
+                case 5:
+                    bubble = (CheckoutBubble) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        5,
+                        CheckoutBubbleSerializer.INSTANCE,
+                        bubble
+                    );
+                    i |= 0x20;
+                    break;
+                case 6:
+                    description = (String) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        6,
+                        StringSerializer.instance,
+                        description
+                    );
+                    i |= 0x40;
+                    break;
+                case 7:
+                    timePlaceholder = (String) compositeDecoder.decodeSerializableElement(
+                        serial$delegate,
+                        7,
+                        StringSerializer.instance,
+                        timePlaceholder
+                    );
+                    i |= 0x80;
+                    break;
+                default:
+                    // Any index other than -1 or 0 to 7 fails the whole decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        // The structure is closed only after the loop ends, and before the object is built from
+        // the collected values.
+        compositeDecoder.endStructure(serial$delegate);
+        // The presence mask goes first, so the TariffInformation constructor sees which elements
+        // were actually decoded.
+        return new TariffInformation(i, receivingType, title, subtitle, subtitleV2, bubbleText, bubble, description, timePlaceholder);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TariffInformation tariffInformation = (TariffInformation) obj;
+        SerialDescriptorApi serial$delegate = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serial$delegate);
+
+        Lazy2[] childSerializers = TariffInformation.serializers;
+        // Every element is written, in index order, with no presence check on any field.
+        compositeEncoder.writeMessageField(serial$delegate, 0, (ContentSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
+        compositeEncoder.writeString(serial$delegate, 1, tariffInformation.title);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 2, StringSerializer.instance, tariffInformation.subtitle);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 3, ThemedTextSerializer2.INSTANCE, tariffInformation.subtitleV2);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 4, StringSerializer.instance, tariffInformation.bubbleText);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 5, CheckoutBubbleSerializer.INSTANCE, tariffInformation.bubble);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 6, StringSerializer.instance, tariffInformation.description);
+        compositeEncoder.writeMessageRepeated(serial$delegate, 7, StringSerializer.instance, tariffInformation.timePlaceholder);
+
+        // This is paired with beginNested above and is the last step of serialize.
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // TariffInformation has no type parameters, so this is always the shared empty array.
+        return EatsComposeUtils.emptyArray;
+    }
+}

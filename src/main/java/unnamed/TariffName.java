@@ -1,0 +1,49 @@
+package unnamed;
+
+@Serializable2
+public final class TariffName {
+
+    public final String name;
+
+    public static final Companion Companion = new Companion();
+
+    public TariffName(int seen, String name) {
+        // Bit 0 of seen marks that name was present in the input; without it the missing-field
+        // error is raised.
+        if (1 == (seen & 1)) {
+            this.name = name;
+        } else {
+            EatsSharingUtils.throwMissingField(seen, 1, TariffNameSerializer.INSTANCE.getDescriptor());
+            // Not reached when the previous call throws; if it were reached, throw null would
+            // raise a NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TariffName)) {
+            return false;
+        }
+        TariffName that = (TariffName) object;
+        if (!CommonUiUtils.areObjectsEqual(name, that.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This assumes name is non-null, which the deserializing constructor guarantees when bit 0
+        // is set.
+        return name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils2.appendCharSuffix(new StringBuilder("TariffName(name="), name, ')');
+    }
+}

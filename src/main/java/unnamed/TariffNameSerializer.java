@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TariffName, which has a single string element "name" at index 0.
+ */
+public final class TariffNameSerializer
+implements GenericSerializer {
+    public static final TariffNameSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TariffNameSerializer tariffNameSerializer;
+        INSTANCE = tariffNameSerializer = new TariffNameSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.Tariff.TariffName", tariffNameSerializer, 1);
+        // The false flag marks name as not optional in the descriptor.
+        generatedSerialDescriptor.addElement("name", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        String name = null;
+        int reading = 1;
+        int seenMask = 0;
+        // Loops until decodeElementIndex returns -1, the end of the structure. Any index other
+        // than 0 is an unknown field and throws.
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                name = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                // Bit 0 of seenMask records that name was read. The mask and a possibly null name
+                // are passed on to TariffName.
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TariffName(seenMask, name);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        TariffName tariffName = (TariffName)object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Always writes name, at index 0 to match the descriptor.
+        writer.encodeStringElement(serialDescriptorApi, 0, tariffName.name);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Value wrapper around one delivery method; two instances are equal when their tariffSegments are
+ * equal.
+ */
+public final class TariffSegmentTabsModel {
+    public final DeliverySelectorModel.Method tariffSegments;
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TariffSegmentTabsModel) {
+                if (CommonUiUtils.areObjectsEqual(this.tariffSegments, ((TariffSegmentTabsModel) obj).tariffSegments)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.tariffSegments.hashCode();
+    }
+
+    public String toString() {
+        // The printed prefix is InfoBottomPanelTariffSegmentedTabsModel, not this class name.
+        return "InfoBottomPanelTariffSegmentedTabsModel(tariffSegmentList=" + this.tariffSegments + ")";
+    }
+
+    public TariffSegmentTabsModel(DeliverySelectorModel.Method method) {
+        this.tariffSegments = method;
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yandex.plus.core.benchmark.BaseBenchmarker;
+import com.yandex.plus.core.config.Environment;
+import com.yandex.plus.core.strings.PlusSdkBrandType;
+import com.yandex.plus.domain.auth.impl.AuthProvider;
+import com.yandex.plus.experiments.impl.providers.ExperimentsProvider;
+import com.yandex.plus.pay.internal.BillingProvider;
+import com.yandex.plus.pay.ui.core.internal.common.PayUiCommons;
+import com.yandex.plus.pay.ui.feature.tarifficator.mobile.api.PlusTarifficatorMobileArguments;
+import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.common.di.LazyDependencyFactory;
+
+/**
+ * Holds every dependency handed to the tarifficator, plus a set of Lazy2 providers whose factories
+ * receive this instance. Field names are not tied to the argument types. For example,
+ * authDependency holds the CoilImageLoader and paymentDependency holds the LocaleProvider. Map
+ * fields through the constructor assignments, not by name.
+ */
+public final class TarifficatorDependencies {
+
+    public final BaseBenchmarker benchmarkDependency;
+    public final CallbackRouter stateDependency;
+
+    public final StateListener experimentsDependency;
+    public final LogFactory logDependency;
+    public final Logger6 analyticsSender;
+    public final HolderWrapper cardDependency;
+    public final CoilImageLoader authDependency;
+    public final PlusPayTag storageDependency;
+    public final LocaleProvider paymentDependency;
+    public final TypedWrapper resourceDependency;
+    public final PayUiCommons commonUiDependency;
+    public final ResourceProvider6 uiDependency;
+    public final ObjectWrapper4 localeDependency;
+    public final TaggedHolder4 imageDependency;
+
+    public final CoroutineDispatchers2 cacheDependency;
+    public final CoroutineDispatchers networkDependency;
+
+    public final String clientId;
+    public final String sessionId;
+
+    public final PlusTarifficatorMobileArguments arguments;
+    public final AuthProvider authProvider;
+    public final PlusSdkBrandType brandType;
+    public final Environment environment;
+
+    public final ComponentScope coreDependencies;
+    public final BillingProvider billingDependency;
+    public final ExperimentsProvider experimentsProvider;
+
+    public final ConfiguredJson dispatcherDependency;
+    /**
+     * The letters do not follow assignment order. For example, lazyA1 is assigned after lazyZ0.
+     * Find a field's factory by its assignment in the constructor.
+     */
+    public final Lazy2 lazyA;
+    public final Lazy2 lazyA0;
+    public final Lazy2 lazyA1;
+    public final Lazy2 lazyB;
+    public final Lazy2 lazyB0;
+    public final Lazy2 lazyB1;
+    public final Lazy2 lazyC;
+    public final Lazy2 lazyC0;
+    public final Lazy2 lazyC1;
+    public final Lazy2 lazyD;
+    public final Lazy2 lazyD0;
+    public final Lazy2 lazyD1;
+    public final Lazy2 lazyE;
+    public final Lazy2 lazyE0;
+    public final Lazy2 lazyE1;
+    public final Lazy2 lazyF;
+    public final Lazy2 lazyF0;
+    public final Lazy2 lazyF1;
+    public final Lazy2 lazyG;
+    public final Lazy2 lazyG0;
+    public final Lazy2 lazyG1;
+    public final Lazy2 lazyH;
+    public final Lazy2 lazyH0;
+    public final Lazy2 lazyH1;
+    public final Lazy2 lazyI;
+    public final Lazy2 lazyI0;
+    public final Lazy2 lazyI1;
+    public final Lazy2 lazyJ;
+    public final Lazy2 lazyJ0;
+    public final Lazy2 lazyJ1;
+    public final Lazy2 lazyK;
+    public final Lazy2 lazyK0;
+    public final Lazy2 lazyK1;
+    public final Lazy2 lazyL;
+    public final Lazy2 lazyL0;
+    public final Lazy2 lazyL1;
+    public final Lazy2 lazyM;
+    public final Lazy2 lazyM0;
+    public final Lazy2 lazyN;
+    public final Lazy2 lazyN0;
+    public final Lazy2 lazyO;
+    public final Lazy2 lazyO0;
+    public final Lazy2 lazyP;
+    public final Lazy2 lazyP0;
+    public final Lazy2 lazyQ;
+    public final Lazy2 lazyQ0;
+    public final Lazy2 lazyR;
+    public final Lazy2 lazyR0;
+    public final Lazy2 lazyS;
+    public final Lazy2 lazyS0;
+    public final Lazy2 lazyT;
+    public final Lazy2 lazyT0;
+    public final Lazy2 lazyU;
+    public final Lazy2 lazyU0;
+    public final Lazy2 lazyV;
+    public final Lazy2 lazyV0;
+    public final Lazy2 lazyW;
+    public final Lazy2 lazyW0;
+    public final Lazy2 lazyX;
+    public final Lazy2 lazyX0;
+    public final Lazy2 lazyY;
+    public final Lazy2 lazyY0;
+    public final Lazy2 lazyZ;
+    public final Lazy2 lazyZ0;
+
+    /**
+     * context is not stored in a field. Only the factory behind lazyD captures it. Every other
+     * argument is kept as is.
+     */
+    public TarifficatorDependencies(ComponentScope coreDependencies, PlusTarifficatorMobileArguments arguments, String clientId, String sessionId, Context context, PlusSdkBrandType plusSdkBrandType, Environment environment, Logger6 logger6, StateListener stateListener, CoroutineDispatchers coroutineDispatchers, CoilImageLoader coilImageLoader, AuthProvider authProvider, LocaleProvider localeProvider, ResourceProvider6 resourceProvider6, CoroutineDispatchers2 coroutineDispatchers2, CallbackRouter callbackRouter, PayUiCommons commonUiDependency, TypedWrapper typedWrapper, TaggedHolder4 taggedHolder4, ObjectWrapper4 objectWrapper4, LogFactory logFactory, BaseBenchmarker baseBenchmarker, PlusPayTag plusPayTag, BillingProvider billingDependency, HolderWrapper holderWrapper, ExperimentsProvider experimentsProvider2) {
+        this.coreDependencies = coreDependencies;
+        this.arguments = arguments;
+        this.clientId = clientId;
+        this.sessionId = sessionId;
+        this.brandType = plusSdkBrandType;
+        this.environment = environment;
+        this.analyticsSender = logger6;
+        this.experimentsDependency = stateListener;
+        this.networkDependency = coroutineDispatchers;
+        this.authDependency = coilImageLoader;
+        this.authProvider = authProvider;
+        this.paymentDependency = localeProvider;
+        this.uiDependency = resourceProvider6;
+        this.cacheDependency = coroutineDispatchers2;
+        this.stateDependency = callbackRouter;
+        this.commonUiDependency = commonUiDependency;
+        this.resourceDependency = typedWrapper;
+        this.imageDependency = taggedHolder4;
+        this.localeDependency = objectWrapper4;
+        this.logDependency = logFactory;
+        this.benchmarkDependency = baseBenchmarker;
+        this.storageDependency = plusPayTag;
+        this.billingDependency = billingDependency;
+        this.cardDependency = holderWrapper;
+        this.experimentsProvider = experimentsProvider2;
+        // Assigned before any lazy field, so it is already set when a factory receives this.
+        this.dispatcherDependency = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new SerializersModuleInitializer(12));
+        // Factories get this before the constructor returns. A factory run from here would see
+        // fields assigned further down as null. Within each factory class no number repeats, so
+        // give a new field a number not yet used by that class.
+        this.lazyA = kotlin.a.b(new SerializerProvider100(3));
+        this.lazyB = kotlin.a.b(new FactoryLambda2(this, 11));
+        this.lazyC = kotlin.a.b(new FactoryLambda2(this, 22));
+        // This is the only factory given the Context rather than this.
+        this.lazyD = kotlin.a.b(new ViewFactory4(context, 4));
+        this.lazyE = kotlin.a.b(new DependencyFactory15(this, 8));
+        this.lazyF = kotlin.a.b(new DependencyFactory15(this, 12));
+        this.lazyG = kotlin.a.b(new DependencyFactory15(this, 13));
+        this.lazyH = kotlin.a.b(new DependencyFactory15(this, 14));
+        this.lazyI = kotlin.a.b(new DependencyFactory15(this, 15));
+        this.lazyJ = kotlin.a.b(new FactoryLambda2(this, 8));
+        this.lazyK = kotlin.a.b(new FactoryLambda2(this, 18));
+        this.lazyL = kotlin.a.b(new FactoryLambda2(this, 28));
+        this.lazyM = kotlin.a.b(new LazyDependencyFactory(this, 6));
+        this.lazyN = kotlin.a.b(new DependencyFactory15(this, 10));
+        this.lazyO = kotlin.a.b(new DependencyFactory15(this, 17));
+        this.lazyP = kotlin.a.b(new DependencyFactory15(this, 18));
+        this.lazyQ = kotlin.a.b(new DependencyFactory15(this, 19));
+        this.lazyR = kotlin.a.b(new DependencyFactory15(this, 20));
+        this.lazyS = kotlin.a.b(new FactoryLambda2(this, 0));
+        this.lazyT = kotlin.a.b(new FactoryLambda2(this, 1));
+        this.lazyU = kotlin.a.b(new FactoryLambda2(this, 2));
+        this.lazyV = kotlin.a.b(new FactoryLambda2(this, 3));
+        this.lazyW = kotlin.a.b(new FactoryLambda2(this, 4));
+        this.lazyX = kotlin.a.b(new FactoryLambda2(this, 5));
+        // Like the other SerializerProvider100 entries, this one takes no reference to this, so it
+        // cannot read any other field.
+        this.lazyY = kotlin.a.b(new SerializerProvider100(4));
+        this.lazyZ = kotlin.a.b(new FactoryLambda2(this, 6));
+        this.lazyA0 = kotlin.a.b(new FactoryLambda2(this, 7));
+        this.lazyB0 = kotlin.a.b(new FactoryLambda2(this, 9));
+        this.lazyC0 = kotlin.a.b(new FactoryLambda2(this, 10));
+        this.lazyD0 = kotlin.a.b(new FactoryLambda2(this, 12));
+        this.lazyE0 = kotlin.a.b(new FactoryLambda2(this, 13));
+        this.lazyF0 = kotlin.a.b(new LazyDependencyFactory(this, 0));
+        this.lazyG0 = kotlin.a.b(new FactoryLambda2(this, 14));
+        this.lazyH0 = kotlin.a.b(new FactoryLambda2(this, 15));
+        this.lazyI0 = kotlin.a.b(new FactoryLambda2(this, 16));
+        this.lazyJ0 = kotlin.a.b(new FactoryLambda2(this, 17));
+        this.lazyK0 = kotlin.a.b(new FactoryLambda2(this, 19));
+        this.lazyL0 = kotlin.a.b(new FactoryLambda2(this, 20));
+        this.lazyM0 = kotlin.a.b(new FactoryLambda2(this, 21));
+        this.lazyN0 = kotlin.a.b(new LazyDependencyFactory(this, 1));
+        this.lazyO0 = kotlin.a.b(new FactoryLambda2(this, 23));
+        this.lazyP0 = kotlin.a.b(new FactoryLambda2(this, 24));
+        this.lazyQ0 = kotlin.a.b(new FactoryLambda2(this, 25));
+        this.lazyR0 = kotlin.a.b(new FactoryLambda2(this, 26));
+        this.lazyS0 = kotlin.a.b(new FactoryLambda2(this, 27));
+        this.lazyT0 = kotlin.a.b(new FactoryLambda2(this, 29));
+        this.lazyU0 = kotlin.a.b(new LazyDependencyFactory(this, 2));
+        this.lazyV0 = kotlin.a.b(new LazyDependencyFactory(this, 3));
+        this.lazyW0 = kotlin.a.b(new LazyDependencyFactory(this, 4));
+        this.lazyX0 = kotlin.a.b(new DependencyFactory15(this, 0));
+        this.lazyY0 = kotlin.a.b(new DependencyFactory15(this, 1));
+        this.lazyZ0 = kotlin.a.b(new LazyDependencyFactory(this, 5));
+        this.lazyA1 = kotlin.a.b(new DependencyFactory15(this, 2));
+        this.lazyB1 = kotlin.a.b(new DependencyFactory15(this, 3));
+        this.lazyC1 = kotlin.a.b(new DependencyFactory15(this, 4));
+        this.lazyD1 = kotlin.a.b(new LazyDependencyFactory(this, 7));
+        this.lazyE1 = kotlin.a.b(new DependencyFactory15(this, 5));
+        this.lazyF1 = kotlin.a.b(new DependencyFactory15(this, 6));
+        this.lazyG1 = kotlin.a.b(new DependencyFactory15(this, 7));
+        this.lazyH1 = kotlin.a.b(new DependencyFactory15(this, 9));
+        this.lazyI1 = kotlin.a.b(new SerializerProvider100(5));
+        this.lazyJ1 = kotlin.a.b(new LazyDependencyFactory(this, 8));
+        this.lazyK1 = kotlin.a.b(new LazyDependencyFactory(this, 9));
+        this.lazyL1 = kotlin.a.b(new DependencyFactory15(this, 11));
+    }
+
+    /**
+     * The casts in these getters throw ClassCastException if the factory for that field produces
+     * another type. When adding a getter, keep the field and the cast type in step with its
+     * factory.
+     */
+    public final ContextHolder8 getContextHolder() {
+        return (ContextHolder8) this.lazyD.getValue();
+    }
+
+    public final CheckoutUseCase getCheckoutUseCase() {
+        return (CheckoutUseCase) this.lazyD0.getValue();
+    }
+
+    public final PlusTarifficatorContextHolder getPlusTarifficatorContextHolder() {
+        // Backed by a factory that does not see this.
+        return (PlusTarifficatorContextHolder) this.lazyY.getValue();
+    }
+
+    public final RichTextMapper getRichTextMapper() {
+        return (RichTextMapper) this.lazyE.getValue();
+    }
+
+    public final PlanRepository getPlanRepository() {
+        return (PlanRepository) this.lazyC.getValue();
+    }
+
+    public final PlusStringResolver getStringResolver() {
+        return (PlusStringResolver) this.lazyF.getValue();
+    }
+
+    public final TarifficatorComponent getTarifficatorComponent() {
+        // The component comes from LazyDependencyFactory with number 3.
+        return (TarifficatorComponent) this.lazyV0.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@SerialModel
+public final class TariffsBlock {
+    public static final TariffsBlockCompanion Companion = new TariffsBlockCompanion();
+    public final String title;
+    public final String subtitle;
+    public final String footer;
+
+    /**
+     * seenFields has one bit per field in declaration order. For example, 5 (binary 101) lacks
+     * subtitle and fails.
+     */
+    public TariffsBlock(int seenFields, String title, String subtitle, String footer) {
+        // All three fields are required in the serialized form.
+        if (7 != (seenFields & 7)) {
+            SerializationUtils.throwMissingField(seenFields, 7, TariffsBlockSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns. It then raises a NullPointerException.
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footer = footer;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Result;
+
+public final class TaskCompletionListener implements Disposable4, CompletionListener {
+
+    public final CancellableContinuation2 continuation;
+
+    public TaskCompletionListener(CancellableContinuation2 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Always returns true. The error reaches the continuation as a LeftValue wrapping ApiError2.
+     */
+    @Override
+    public boolean onError(int errorCode) {
+        CancellableContinuation2 continuation = this.continuation;
+        if (kotlinx.coroutines.a.m(continuation.decisionState)) {
+            continuation.resumeWith(new LeftValue(new ApiError2(errorCode)));
+        }
+
+        return true;
+    }
+
+    /**
+     * Success reaches the continuation as a RightValue, not as a thrown exception.
+     */
+    @Override
+    public void onSuccess(Object returnValue) {
+        CancellableContinuation2 continuation = this.continuation;
+        if (kotlinx.coroutines.a.m(continuation.decisionState)) {
+            continuation.resumeWith(new RightValue(returnValue));
+        }
+
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        // A non-null exception resumes with failure. Otherwise a cancelled task cancels the
+        // continuation, and anything else resumes with the task's result.
+        Exception exception = task.getException();
+        if (exception == null) {
+            // Assumes the task is a CompletedTask; any other Task type throws ClassCastException.
+            CompletedTask completedTask = (CompletedTask)task;
+            if (completedTask.cancelled) {
+                continuation.cancel(null);
+            } else {
+                continuation.resumeWith(task.getResult());
+            }
+        } else {
+            continuation.resumeWith(new Result.Failure(exception));
+        }
+    }
+}

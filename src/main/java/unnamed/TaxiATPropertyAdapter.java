@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
+
+    /**
+     * The only name the reader is asked to match, so selectName returning 0 means the current key
+     * is __typename.
+     */
+    public static final List typenameField = Collections.singletonList("__typename");
+
+    /**
+     * Reads the typename first, then each fragment whose type condition matches it. More than one
+     * fragment can match, and each matching fragment reads the whole object again.
+     */
+    public static PlaqueUnit fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String __typename = null;
+        OnTaxiAtTextProperty onTaxiATTextProperty = null;
+        OnTaxiAtLinkProperty onTaxiATLinkProperty = null;
+        TaxiAtImageProperty onTaxiATImageProperty = null;
+        TaxiAtContainer onTaxiATContainer = null;
+
+        // Reads keys only while they are __typename and stops at the first other key. Those other
+        // keys are left for the fragment readers that follow.
+        while (reader.selectName(typenameField) == 0) {
+            StringAdapter stringFactory = SharedFactories.create;
+            __typename = reader.nextString();
+        }
+
+        // A response without __typename cannot be matched to any fragment, so parsing stops here
+        // with an exception.
+        if (__typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+
+        // Each fragment is read again from the start when its type condition matches __typename.
+        ValueElement responseField = com.apollographql.apollo3.api.a.c("TaxiATTextProperty");
+        FilterSelection filterSelection = customScalarAdapters.a_4;
+        if (com.apollographql.apollo3.api.a.a(
+            responseField,
+            filterSelection.unselectedKeys(),
+            __typename,
+            filterSelection
+        )) {
+            // The typename loop or an earlier fragment has already moved the reader forward.
+            // Rewinding makes this fragment start from the first key.
+            reader.rewind();
+            onTaxiATTextProperty = TextPropertyAdapter.deserialize(reader, customScalarAdapters);
+        }
+
+        ValueElement responseField2 = com.apollographql.apollo3.api.a.c("TaxiATLinkProperty");
+        FilterSelection filterSelection2 = customScalarAdapters.a_4;
+        if (com.apollographql.apollo3.api.a.a(
+            responseField2,
+            filterSelection2.unselectedKeys(),
+            __typename,
+            filterSelection2
+        )) {
+            reader.rewind();
+            onTaxiATLinkProperty = LinkPropertyAdapter.deserialize(reader, customScalarAdapters);
+        }
+
+        ValueElement responseField3 = com.apollographql.apollo3.api.a.c("TaxiATImageProperty");
+        FilterSelection filterSelection3 = customScalarAdapters.a_4;
+        if (com.apollographql.apollo3.api.a.a(
+            responseField3,
+            filterSelection3.unselectedKeys(),
+            __typename,
+            filterSelection3
+        )) {
+            reader.rewind();
+            onTaxiATImageProperty = TypenameResponseParser.parse(reader, customScalarAdapters);
+        }
+
+        ValueElement responseField4 = com.apollographql.apollo3.api.a.c("TaxiATContainer");
+        FilterSelection filterSelection4 = customScalarAdapters.a_4;
+        if (com.apollographql.apollo3.api.a.a(
+            responseField4,
+            filterSelection4.unselectedKeys(),
+            __typename,
+            filterSelection4
+        )) {
+            reader.rewind();
+            onTaxiATContainer = TypedResponseAdapter.deserialize(reader, customScalarAdapters);
+        }
+
+        // Fragments that did not match stay null.
+        return new PlaqueUnit(
+            __typename,
+            onTaxiATTextProperty,
+            onTaxiATLinkProperty,
+            onTaxiATImageProperty,
+            onTaxiATContainer
+        );
+    }
+
+    /**
+     * Writes __typename first. Each non-null fragment then writes __typename again, followed by
+     * its own fields, so the output can repeat that key.
+     */
+    public static void toJson(
+        MapWriter writer,
+        com.apollographql.apollo3.api.c customScalarAdapters,
+        PlaqueUnit value
+    ) {
+        writer.name("__typename");
+        StringAdapter stringFactory = SharedFactories.create;
+        writer.value(value.typename);
+
+        OnTaxiAtTextProperty textProperty = value.textProperty;
+        if (textProperty != null) {
+            List toJsonNames = TextPropertyAdapter.TYPENAME_LIST;
+            writer.name("__typename");
+            writer.value(textProperty.typename);
+            List toJsonNames2 = PlaqueTextPropertyAdapter.FIELD_NAMES;
+            PlaqueTextPropertyAdapter.toJson(
+                writer,
+                customScalarAdapters,
+                textProperty.plaqueTextProperty
+            );
+        }
+
+        OnTaxiAtLinkProperty linkProperty = value.linkProperty;
+        if (linkProperty != null) {
+            List toJsonNames3 = LinkPropertyAdapter.TYPENAME_LIST;
+            writer.name("__typename");
+            writer.value(linkProperty.typename);
+            List toJsonNames4 = PlaqueLinkPropertyAdapter.FIELD_NAMES;
+            PlaqueLinkPropertyAdapter.toJson(
+                writer,
+                customScalarAdapters,
+                linkProperty.plaqueLinkProperty
+            );
+        }
+
+        TaxiAtImageProperty imageProperty = value.imageProperty;
+        if (imageProperty != null) {
+            List toJsonNames5 = TypenameResponseParser.TYPENAME_LIST;
+            writer.name("__typename");
+            writer.value(imageProperty.typename);
+            List toJsonNames6 = ImageStyleAdapter.FIELD_NAMES;
+            ImageStyleAdapter.toJson(
+                writer,
+                customScalarAdapters,
+                imageProperty.plaqueImageProperty
+            );
+        }
+
+        TaxiAtContainer containerProperty = value.containerProperty;
+        // A container writes its fields inline: metaColor through the string adapter, then each
+        // entry of items.
+        if (containerProperty != null) {
+            List toJsonNames7 = TypedResponseAdapter.typenameKeys;
+            writer.name("__typename");
+            writer.value(containerProperty.typename);
+            List toJsonNames8 = PlaqueContainerAdapter.FIELD_NAMES;
+            PlaqueContainer plaqueContainer = containerProperty.plaqueContainer;
+            writer.name("metaColor");
+            SharedFactories.stringAdapter.writeTo(
+                writer,
+                customScalarAdapters,
+                plaqueContainer.metaColor
+            );
+            writer.name("items");
+            ResponseAdapter responseAdapter = ResponseAdapter.INSTANCE;
+            // The true flag is passed to BufferedJsonAdapter together with the shared
+            // ResponseAdapter instance, which writes each non-null item.
+            BufferedJsonAdapter adapter = new BufferedJsonAdapter(
+                responseAdapter,
+                true
+            );
+            writer.flush();
+            for (Object o : plaqueContainer.items) {
+                if (o == null) {
+                    writer.beginObject();
+                } else {
+                    adapter.writeTo(writer, customScalarAdapters, o);
+                }
+            }
+            writer.endObject();
+        }
+    }
+}

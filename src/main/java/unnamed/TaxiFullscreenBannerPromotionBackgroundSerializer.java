@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackgroundType;
+
+public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements GenericSerializer {
+    public static final TaxiFullscreenBannerPromotionBackgroundSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TaxiFullscreenBannerPromotionBackgroundSerializer taxiFullscreenBannerPromotionBackgroundSerializer = new TaxiFullscreenBannerPromotionBackgroundSerializer();
+        INSTANCE = taxiFullscreenBannerPromotionBackgroundSerializer;
+        // There are five elements, all marked optional. Their order fixes indices 0 to 4, which
+        // must match childSerializers and the branches in deserialize.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackground", taxiFullscreenBannerPromotionBackgroundSerializer, 5);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("content", true);
+        serialDescriptor.addElement("accessibility_info", true);
+        serialDescriptor.addElement("loop", true);
+        serialDescriptor.addElement("thumbnail", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
+        // Only accessibility_info (index 2) is nullable. The type serializer comes from the
+        // class's lazy array.
+        return new ContentSerializer[]{(ContentSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.instance, SerializerExtensions.nullable(StringSerializer.instance), BooleanSerializer.INSTANCE, StringSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
+        elementDecoder.getClass();
+        TaxiFullscreenBannerPromotionBackgroundType taxiFullscreenBannerPromotionBackgroundType = null;
+        String strDecodeStringElement = null;
+        String str = null;
+        String str2 = null;
+        boolean zDecodeBooleanElement = false;
+        boolean z = true;
+        // Bitmask of the fields seen: bit 0 for type through bit 4 for thumbnail. If only content
+        // and loop arrive, it is 2 | 8 = 10. The constructor gets it so it can fill in absent
+        // fields.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                // The previous value is passed in, so a repeated key is decoded against what was
+                // already read. The type may come back null.
+                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                str = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+                i |= 4;
+            } else if (iDecodeElementIndex == 3) {
+                zDecodeBooleanElement = elementDecoder.decodeBooleanElement(descriptor2, 3);
+                i |= 8;
+            } else {
+                if (iDecodeElementIndex != 4) {
+                    // Any index above 4 is rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                str2 = elementDecoder.decodeStringElement(descriptor2, 4);
+                i |= 16;
+            }
+        }
+        // The structure is closed before the object is built, so the decoder is left at the end of
+        // this element.
+        elementDecoder.endStructure(descriptor2);
+        return new TaxiFullscreenBannerPromotionBackground(i, taxiFullscreenBannerPromotionBackgroundType, strDecodeStringElement, str, zDecodeBooleanElement, str2);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    // Fields still holding their default values are skipped unless the writer asks for all of them.
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        TaxiFullscreenBannerPromotionBackground value = (TaxiFullscreenBannerPromotionBackground) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 compositeWriter = encoder.beginNested(descriptor2);
+        TaxiFullscreenBannerPromotionBackground.Companion companion = TaxiFullscreenBannerPromotionBackground.Companion;
+        // The skipped default values are UNKNOWN for type, "" for content and thumbnail, null for
+        // accessibility_info and false for loop.
+        if (compositeWriter.shouldWriteAll() || value.backgroundType != TaxiFullscreenBannerPromotionBackgroundType.UNKNOWN) {
+            compositeWriter.writeMessageField(descriptor2, 0, (ContentSerializer) TaxiFullscreenBannerPromotionBackground.childSerializers[0].getValue(), value.backgroundType);
+        }
+        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.content, "")) {
+            compositeWriter.writeString(descriptor2, 1, value.content);
+        }
+        if (compositeWriter.shouldWriteAll() || value.accessibilityInfo != null) {
+            compositeWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value.accessibilityInfo);
+        }
+        if (compositeWriter.shouldWriteAll() || value.isLoop) {
+            compositeWriter.writeBool(descriptor2, 3, value.isLoop);
+        }
+        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.thumbnailUrl, "")) {
+            compositeWriter.writeString(descriptor2, 4, value.thumbnailUrl);
+        }
+        compositeWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters, so the list is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

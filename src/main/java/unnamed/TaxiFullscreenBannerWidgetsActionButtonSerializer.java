@@ -1,0 +1,127 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TaxiFullscreenBannerWidgetsActionButton, with six optional elements.
+ */
+public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements GenericSerializer {
+
+    public static final TaxiFullscreenBannerWidgetsActionButtonSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+    static {
+        TaxiFullscreenBannerWidgetsActionButtonSerializer obj = new TaxiFullscreenBannerWidgetsActionButtonSerializer();
+        INSTANCE = obj;
+        // The order of the addElement calls fixes indices 0 to 5. Those indices are used in
+        // childSerializers, deserialize and serialize, so reordering them here breaks all three.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsActionButton", obj, 6);
+        // The second argument, true, marks every element as optional.
+        generatedSerialDescriptor.addElement("deeplink", true);
+        generatedSerialDescriptor.addElement("text", true);
+        generatedSerialDescriptor.addElement("target", true);
+        generatedSerialDescriptor.addElement("color", true);
+        generatedSerialDescriptor.addElement("text_color", true);
+        generatedSerialDescriptor.addElement("action", true);
+        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+    }
+
+    public ContentSerializer[] childSerializers() {
+        StringSerializer InjectionAnnotation = StringSerializer.instance;
+        // Entries must stay in descriptor index order. Element 0 is a plain String, elements 1 to
+        // 4 are strings, and element 5 is the action.
+        return new ContentSerializer[]{InjectionAnnotation, ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
+    }
+
+    public Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
+        final ElementDecoder structure3 = decoder.beginStructure(desc);
+        structure3.getClass();
+        int bone = 1;
+        // Bit n is set once element n is decoded. For example, if only deeplink and action arrive,
+        // the mask is 1 | 32 = 33. The mask is passed to the constructor together with the values.
+        int shimmerDescription2 = 0;
+        String mediaPlayerObservableSubject = null;
+        String title7 = null;
+        String title8 = null;
+        String title6 = null;
+        String subtitle4 = null;
+        TaxiFullscreenBannerWidgetsAction iServiceConnection = null;
+        while (bone != 0) {
+            // An index of -1 ends the loop, and any index outside 0 to 5 throws
+            // UnknownFieldException.
+            final int elementIndex = structure3.decodeElementIndex(desc);
+            switch (elementIndex) {
+                case -1:
+                    bone = 0;
+                    break;
+                case 0:
+                    mediaPlayerObservableSubject = structure3.decodeStringElement(desc, 0);
+                    shimmerDescription2 |= 1;
+                    break;
+                case 1:
+                    // The value decoded so far is passed back in as the old value.
+                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (ExtendedDeserializer)StringSerializer.instance, (Object)title7);
+                    shimmerDescription2 |= 2;
+                    break;
+                case 2:
+                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (ExtendedDeserializer)StringSerializer.instance, (Object)title8);
+                    shimmerDescription2 |= 4;
+                    break;
+                case 3:
+                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (ExtendedDeserializer)StringSerializer.instance, (Object)title6);
+                    shimmerDescription2 |= 8;
+                    break;
+                case 4:
+                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (ExtendedDeserializer)StringSerializer.instance, (Object)subtitle4);
+                    shimmerDescription2 |= 16;
+                    break;
+                case 5:
+                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (ExtendedDeserializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, (Object)iServiceConnection);
+                    shimmerDescription2 |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // The structure must be ended after the loop and before the object is built.
+        structure3.endStructure(desc);
+        return new TaxiFullscreenBannerWidgetsActionButton(shimmerDescription2, mediaPlayerObservableSubject, title7, title8, title6, subtitle4, iServiceConnection);
+    }
+
+    public SerialDescriptorApi getDescriptor() {
+        return TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
+    }
+
+    public void serialize(Encoder encoder, Object obj) {
+        TaxiFullscreenBannerWidgetsActionButton button = (TaxiFullscreenBannerWidgetsActionButton) obj;
+        SerialDescriptorApi desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
+        final ProtoWriter2 protoWriter27 = encoder.beginNested(desc);
+        // Unless shouldWriteAll is set, deeplink is skipped when it equals "", and elements 1 to 5
+        // are skipped when they are null.
+        if (protoWriter27.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(button.deeplink, "")) {
+            protoWriter27.writeString(desc, 0, button.deeplink);
+        }
+        if (protoWriter27.shouldWriteAll() || button.text != null) {
+            protoWriter27.writeMessageRepeated(desc, 1, (ContentSerializer)StringSerializer.instance, button.text);
+        }
+        if (protoWriter27.shouldWriteAll() || button.target != null) {
+            protoWriter27.writeMessageRepeated(desc, 2, (ContentSerializer)StringSerializer.instance, button.target);
+        }
+        if (protoWriter27.shouldWriteAll() || button.color != null) {
+            protoWriter27.writeMessageRepeated(desc, 3, (ContentSerializer)StringSerializer.instance, button.color);
+        }
+        if (protoWriter27.shouldWriteAll() || button.textColor != null) {
+            protoWriter27.writeMessageRepeated(desc, 4, (ContentSerializer)StringSerializer.instance, button.textColor);
+        }
+        if (protoWriter27.shouldWriteAll() || button.action != null) {
+            protoWriter27.writeMessageRepeated(desc, 5, (ContentSerializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, button.action);
+        }
+        // Flush is called only after all six elements have been considered.
+        protoWriter27.flush();
+    }
+
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TaxiFullscreenBannerWidgetsActionPayloadCompanion {
+    /**
+     * Returns the shared serializer singleton rather than creating a new one per call.
+     */
+    public final ContentSerializer serializer() {
+        return TaxiFullscreenBannerWidgetsActionPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements GenericSerializer {
+
+    public static final TaxiFullscreenBannerWidgetsArrowButtonSerializer INSTANCE = new TaxiFullscreenBannerWidgetsArrowButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // All three elements are registered as optional (true), so decoding accepts any subset.
+        // The mask tells the model which elements were seen.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsArrowButton",
+                INSTANCE, 3);
+        serialDescriptor.addElement("deeplink", true);
+        serialDescriptor.addElement("target", true);
+        serialDescriptor.addElement("color", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Color is decoded as nullable, while deeplink and target are decoded as plain strings.
+        return new ContentSerializer[]{
+                StringSerializer2.instance, StringSerializer2.instance, ComposeUtils2.unwrapSerializer(
+                StringSerializer2.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        int i = 1;
+        String deeplink;
+        String target;
+        String color;
+        deeplink = target = color = null;
+        // Bits 1, 2 and 4 mark deeplink, target and color as read. For example, target and color
+        // alone give 6.
+        int state = 0;
+        while (i != 0) {
+            int index = dec.decodeElementIndex(desc);
+            switch (index) {
+                case -1: {
+                    i = 0;
+                    break;
+                }
+                case 0: {
+                    deeplink = dec.decodeStringElement(desc, 0);
+                    state |= 1;
+                    break;
+                }
+                case 1: {
+                    target = dec.decodeStringElement(desc, 1);
+                    state |= 2;
+                    break;
+                }
+                case 2: {
+                    // The earlier color value is passed back in, so the decoder sees it if the key
+                    // repeats.
+                    color = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer2.instance, color);
+                    state |= 4;
+                    break;
+                }
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        dec.endStructure(desc);
+        return new TaxiFullscreenBannerWidgetsArrowButton(state, deeplink, target, color);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        TaxiFullscreenBannerWidgetsArrowButton somethingModel = (TaxiFullscreenBannerWidgetsArrowButton) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // Each element is written only when defaults are forced or its value differs from the one
+        // compared here. The output therefore omits unchanged fields.
+        if (writer.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(somethingModel.deepLink, "")) {
+            writer.encodeStringElement(desc, 0, somethingModel.deepLink);
+        }
+        if (writer.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(somethingModel.target, "")) {
+            writer.encodeStringElement(desc, 1, somethingModel.target);
+        }
+        // Color is omitted when it is null, unless the writer asks for defaults.
+        if (writer.shouldEncodeDefaults() || somethingModel.color != null) {
+            writer.encodeNullableSerializableElement(desc, 2, StringSerializer2.instance, somethingModel.color);
+        }
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for OptionalTextPayload with two optional string elements. Descriptor order fixes
+ * element index 0 as color_off and index 1 as color_on, and both deserialize and serialize rely on
+ * those indices.
+ */
+public final class TaxiFullscreenBannerWidgetsPagerSerializer implements GenericSerializer {
+
+    public static final TaxiFullscreenBannerWidgetsPagerSerializer INSTANCE = new TaxiFullscreenBannerWidgetsPagerSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsPager", INSTANCE, 2);
+        // Passing true marks the element optional, so input that lacks it still decodes and the
+        // field stays null.
+        serialDescriptor.addElement("color_off", true);
+        serialDescriptor.addElement("color_on", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        bqc0 stringSerializer = bqc0.a;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+
+        elementDecoder.getClass();
+        int i = 0;
+        boolean decoding = true;
+
+        Object obj1 = null;
+        Object obj2 = null;
+
+        // Elements may arrive in any order. A repeated index overwrites the earlier value, which
+        // is passed in as the previous value.
+        while (decoding) {
+            int elementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex == 0) {
+                obj1 = elementDecoder.decodeNullableElement(descriptor2, 0, bqc0.a, obj1);
+                // Bit 1 records color_off and bit 2 records color_on. For example, input with only
+                // color_on gives i = 2. The mask goes to the constructor.
+                i |= 1;
+            } else if (elementIndex == 1) {
+                obj2 = elementDecoder.decodeNullableElement(descriptor2, 1, bqc0.a, obj2);
+                i |= 2;
+            } else {
+                // Any index above 1 fails decoding instead of being skipped.
+                throw new UnknownFieldException(elementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new OptionalTextPayload(i, (String) obj1, (String) obj2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        OptionalTextPayload self = (OptionalTextPayload) value;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter = encoder.d(descriptor2);
+        boolean shouldWriteAll = protoWriter.shouldWriteAll();
+        String str = self.title;
+        // title is written as element 0 and subtitle as element 1. A null value is left out unless
+        // the writer asks for every element.
+        if (shouldWriteAll || str != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 0, bqc0.a, str);
+        }
+        boolean shouldWriteAll2 = protoWriter.shouldWriteAll();
+        String str2 = self.subtitle;
+        if (shouldWriteAll2 || str2 != null) {
+            protoWriter.writeMessageRepeated(descriptor2, 1, bqc0.a, str2);
+        }
+        protoWriter.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

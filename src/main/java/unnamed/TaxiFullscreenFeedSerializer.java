@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TaxiFullscreenFeed. payload is required, and view_tracking is marked optional.
+ */
+public final class TaxiFullscreenFeedSerializer implements GenericSerializer {
+    public static final TaxiFullscreenFeedSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        TaxiFullscreenFeedSerializer taxiFullscreenFeedSerializer = new TaxiFullscreenFeedSerializer();
+        INSTANCE = taxiFullscreenFeedSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenFeed", taxiFullscreenFeedSerializer, 2);
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addElement("view_tracking", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{TaxiFullscreenPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ViewTrackingSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        StructureDescriptor desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        composite.getClass();
+        ViewTracking viewTracking = null;
+        TaxiFullscreenPayload payload = null;
+        boolean reading = true;
+        // Bit 1 marks payload and bit 2 marks view_tracking. The mask is passed to the constructor
+        // with the values.
+        int seenMask = 0;
+        while (reading) {
+            int decodeElementIndex = composite.decodeElementIndex(desc);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // payload goes through the nullable decode, so an explicit null is accepted for
+                // it.
+                payload = (TaxiFullscreenPayload) composite.decodeNullableSerializableElement(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, payload);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                viewTracking = (ViewTracking) composite.decodeSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
+                seenMask |= 2;
+            } else {
+                // Indices other than 0 and 1 fail decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        composite.endStructure(desc);
+        return new TaxiFullscreenFeed(seenMask, payload, viewTracking);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TaxiFullscreenFeed value = (TaxiFullscreenFeed) obj;
+        StructureDescriptor desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        // payload is always written, even when null.
+        writer.writeMessageField(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, value.payload);
+        // If the writer asks for every element, view_tracking is written even when null. Otherwise
+        // a null view_tracking is left out.
+        if (writer.shouldWriteAll()) {
+            writer.writeMessageRepeated(desc, 1, ViewTrackingSerializer.INSTANCE, value.viewTracking);
+        } else {
+            ViewTracking viewTracking = value.viewTracking;
+            if (viewTracking != null) {
+                writer.writeMessageRepeated(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
+            }
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

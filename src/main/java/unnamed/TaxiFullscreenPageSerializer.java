@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TaxiFullscreenPage with six elements. Indices 0–5 follow the order of the
+ * addElement calls below, and deserialize, serialize and childSerializers all address elements by
+ * those indices.
+ */
+public final class TaxiFullscreenPageSerializer implements GenericSerializer {
+    public static final TaxiFullscreenPageSerializer INSTANCE = new TaxiFullscreenPageSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The last argument, 6, is the element count and must equal the number of addElement
+        // calls.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenPage", INSTANCE, 6);
+        // true marks every element optional, so input missing any of them still decodes. The seen
+        // mask tells the constructor which elements were absent.
+        generatedSerialDescriptor.addElement("title", true);
+        generatedSerialDescriptor.addElement("text", true);
+        generatedSerialDescriptor.addElement("image", true);
+        generatedSerialDescriptor.addElement("animation", true);
+        generatedSerialDescriptor.addElement("widgets", true);
+        generatedSerialDescriptor.addElement("backgrounds", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazySerializers = TaxiFullscreenPage.lazySerializers;
+        // Array order must match the descriptor's element order. Element 5 takes its serializer
+        // from the page's lazy table rather than from a fixed instance.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(TaxiFullscreenBannerAnimationSerializer.INSTANCE), TaxiFullscreenWidgetsSerializer.INSTANCE, (ContentSerializer) lazySerializers[5].getValue()};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        int i2;
+        int i3;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = TaxiFullscreenPage.lazySerializers;
+        beginStructure.getClass();
+        // Bit n is set when element n is read. For example, input with only title and image gives
+        // 1 | 4 = 5. The constructor uses the mask to choose values for absent fields.
+        int seenMask = 0;
+        Object title = null;
+        Object text = null;
+        Object image = null;
+        Object animation = null;
+        Object widgets = null;
+        Object backgrounds = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The earlier value goes back to the decoder, so a repeated element is decoded
+                    // together with what was already read.
+                    title = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, title);
+                    i3 = seenMask | 1;
+                    seenMask = i3;
+                    break;
+                case 1:
+                    text = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, text);
+                    i3 = seenMask | 2;
+                    seenMask = i3;
+                    break;
+                case 2:
+                    image = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, image);
+                    i3 = seenMask | 4;
+                    seenMask = i3;
+                    break;
+                case 3:
+                    animation = beginStructure.decodeSerializableElement(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, animation);
+                    i3 = seenMask | 8;
+                    seenMask = i3;
+                    break;
+                case 4:
+                    // Elements 4 and 5 are decoded as nullable, unlike elements 0–3.
+                    widgets = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, widgets);
+                    i2 = seenMask | 16;
+                    seenMask = i2;
+                    break;
+                case 5:
+                    backgrounds = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), backgrounds);
+                    i2 = seenMask | 32;
+                    seenMask = i2;
+                    break;
+                default:
+                    // Any index outside 0–5 fails decoding instead of being skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new TaxiFullscreenPage(seenMask, (TaxiFullscreenTypedContentWidget) title, (TaxiFullscreenTypedContentWidget) text, (String) image, (TaxiFullscreenAnimation) animation, (TaxiFullscreenWidgets) widgets, (List) backgrounds);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        TaxiFullscreenPage taxiFullscreenPage = (TaxiFullscreenPage) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SuggestButtonsSerializerProvider suggestButtonsSerializerProvider = TaxiFullscreenPage.Companion;
+        // Null fields 0–3 are left out unless the encoder asks for every element.
+        if (beginNested.shouldWriteAll() || taxiFullscreenPage.title != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.title);
+        }
+        if (beginNested.shouldWriteAll() || taxiFullscreenPage.text != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.text);
+        }
+        if (beginNested.shouldWriteAll() || taxiFullscreenPage.image != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, taxiFullscreenPage.image);
+        }
+        if (beginNested.shouldWriteAll() || taxiFullscreenPage.animation != null) {
+            beginNested.writeMessageRepeated(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, taxiFullscreenPage.animation);
+        }
+        // widgets is left out when it equals a newly built TaxiFullscreenWidgets, and backgrounds
+        // when it equals the empty list. Both checks rely on content equality.
+        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.widgets, new TaxiFullscreenWidgets())) {
+            beginNested.writeMessageField(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, taxiFullscreenPage.widgets);
+        }
+        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.backgrounds, EmptyList.INSTANCE)) {
+            beginNested.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) TaxiFullscreenPage.lazySerializers[5].getValue(), taxiFullscreenPage.backgrounds);
+        }
+        // flush closes the nested structure, so it must come after all writes.
+        beginNested.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TaxiFullscreenShowPolicySerializer implements GenericSerializer {
+    public static final TaxiFullscreenShowPolicySerializer INSTANCE = new TaxiFullscreenShowPolicySerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count of 2 must match the addElement calls below. Their indices, 0 and 1,
+        // must match decodeElementIndex and childSerializers.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenShowPolicy", INSTANCE, 2);
+        // Passing true marks each element optional, so input without it still decodes.
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("max_show_count", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Order must follow element indices: the String for id at 0, the Int for max_show_count at
+        // 1.
+        return new ValueSerializer[]{StringValueSerializer.instance, IntValueSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
+        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        String strDecodeStringElement = null;
+        boolean z16 = true;
+        // Bit 1 is set when id was read and bit 2 when max_show_count was read; only
+        // max_show_count gives 2, both give 3. The mask goes to the constructor with the values.
+        int i18 = 0;
+        int iDecodeIntElement = 0;
+        while (z16) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                    i18 |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 1);
+                    i18 |= 2;
+                }
+            } else {
+                z16 = false;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(descriptor2);
+        return new TaxiFullscreenShowPolicy(i18, strDecodeStringElement, iDecodeIntElement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TaxiFullscreenShowPolicy value = (TaxiFullscreenShowPolicy) obj;
+        SerialDescriptorApi descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
+        StructureEncoder compositeEncoderBeginNested = encoder.beginNested(descriptor2);
+        // The default values, an empty id and a count of 0, are omitted unless shouldWriteAll is
+        // true.
+        if (compositeEncoderBeginNested.shouldWriteAll() || !EqualityUtils.areEqual(value.id, "")) {
+            compositeEncoderBeginNested.writeString(descriptor2, 0, value.id);
+        }
+        if (compositeEncoderBeginNested.shouldWriteAll() || value.maxShowCount != 0) {
+            compositeEncoderBeginNested.writeGroupField(1, value.maxShowCount, descriptor2);
+        }
+        compositeEncoderBeginNested.flush();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMediaObjectType;
+
+public final class TaxiStoryMediaSerializerProvider {
+
+    /**
+     * Returns the serializer held by the enum's cached delegate rather than constructing a new
+     * one.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) TaxiStoryPageMediaObjectType.$cachedSerializer$delegate.getValue();
+    }
+}

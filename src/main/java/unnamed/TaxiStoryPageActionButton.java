@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Serializable button model whose five fields are all required on deserialization.
+ */
+@SerialModel
+public final class TaxiStoryPageActionButton {
+    public static final RaspDetectorConfigSerializer Companion = new RaspDetectorConfigSerializer();
+    public final String color;
+    public final String text;
+    public final String textColor;
+    public final String deeplink;
+    public final TaxiStoryPageAction action;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TaxiStoryPageActionButton)) return false;
+        TaxiStoryPageActionButton that = (TaxiStoryPageActionButton) o;
+        if (!EqualityUtils.areEqual(this.color, that.color)) return false;
+        if (!EqualityUtils.areEqual(this.text, that.text)) return false;
+        if (!EqualityUtils.areEqual(this.textColor, that.textColor)) return false;
+        if (!EqualityUtils.areEqual(this.deeplink, that.deeplink)) return false;
+        if (!EqualityUtils.areEqual(this.action, that.action)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        // The first four fields are folded in with multiplier 31, and a null field counts as 0.
+        // deeplink is then mixed in through HashUtils.hashString.
+        int r1 = ((((((0 * 31) + (color == null ? 0 : color.hashCode())) * 31) + (text == null ? 0 : text.hashCode())) * 31) + (textColor == null ? 0 : textColor.hashCode())) * 31;
+        int result2 = HashUtils.hashString(r1, 31, deeplink);
+        // action is added last with no further multiply, and a null action adds 0.
+        if (action != null) {
+            result = action.hashCode();
+        }
+        return result2 + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TaxiStoryPageActionButton(color=" + color + ", text=" + text + ", textColor=" + textColor + ", deeplink=" + deeplink + ", action=" + action + ')';
+    }
+
+    // seenMask flags which of the five fields were present; all are required
+    public TaxiStoryPageActionButton(int seenMask, String color, String text, String textColor, String deeplink, TaxiStoryPageAction action) {
+        // 0x1f covers the five low bits, one per field. A mask of 15 lacks a bit and is rejected,
+        // while bits above the fifth are ignored.
+        if (31 != (seenMask & 0x1f)) {
+            SerializationUtils.throwMissingField(seenMask, 31, TaxiStoryPageActionButtonSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns. throw null then raises
+            // NullPointerException.
+            throw null;
+        }
+        this.color = color;
+        this.text = text;
+        this.textColor = textColor;
+        this.deeplink = deeplink;
+        this.action = action;
+    }
+}

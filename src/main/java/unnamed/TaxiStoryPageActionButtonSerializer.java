@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TaxiStoryPageActionButtonSerializer implements GenericSerializer {
+
+    public static final TaxiStoryPageActionButtonSerializer INSTANCE;
+    /**
+     * Five required elements. Their indexes 0-4 must stay in the same order in deserialize,
+     * serialize and childSerializers.
+     */
+    private static final SerialDescriptorApi descriptor;
+    static {
+        TaxiStoryPageActionButtonSerializer serializer = new TaxiStoryPageActionButtonSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionButton", serializer, 5);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("text_color", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("action", false);
+        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringValueSerializer sStrSerializer = StringValueSerializer.instance;
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), sStrSerializer, SerializerUtils.unwrapSerializer(TaxiStoryPageActionSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        ElementDecoder elementsCount = decoder.beginStructure(descriptor);
+        // One bit per element index, for example 0b11111 once all five are read. The mask goes to
+        // the constructor.
+        int seenMask = 0;
+        String color = null;
+        String text = null;
+        String str = null;
+        String deeplink = null;
+        TaxiStoryPageAction action = null;
+        boolean hasMore = true;
+        while (hasMore) {
+            final int msgIndex = elementsCount.decodeElementIndex(descriptor);
+            // -1 ends the structure. Elements may arrive in any order.
+            if (msgIndex != -1) {
+                switch (msgIndex) {
+                    case 0: {
+                        // The previous value is passed in so that a repeated element can build on
+                        // it.
+                        color = (String) elementsCount.decodeSerializableElement(descriptor, 0, StringValueSerializer.instance, color);
+                        seenMask |= 1;
+                        break;
+                    }
+                    case 1: {
+                        text = (String) elementsCount.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, text);
+                        seenMask |= 2;
+                        break;
+                    }
+                    case 2: {
+                        str = (String) elementsCount.decodeSerializableElement(descriptor, 2, StringValueSerializer.instance, str);
+                        seenMask |= 4;
+                        break;
+                    }
+                    case 3: {
+                        deeplink = elementsCount.decodeStringElement(descriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    }
+                    case 4: {
+                        action = (TaxiStoryPageAction) elementsCount.decodeSerializableElement(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, action);
+                        seenMask |= 16;
+                        break;
+                    }
+                    default: {
+                        // An index outside 0-4 aborts decoding.
+                        throw new UnknownFieldException(msgIndex);
+                    }
+                }
+                continue;
+            }
+            hasMore = false;
+        }
+        elementsCount.endStructure(descriptor);
+        // str holds the text_color element.
+        return new TaxiStoryPageActionButton(seenMask, color, text, str, deeplink, action);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        TaxiStoryPageActionButton aButton = (TaxiStoryPageActionButton)value;
+        SerialDescriptorApi descriptor = TaxiStoryPageActionButtonSerializer.descriptor;
+        ElementEncoder messageWriter = encoder.beginNested(descriptor);
+        StringValueSerializer sStrSerializer = StringValueSerializer.instance;
+        messageWriter.writeMessageRepeated(descriptor, 0, sStrSerializer, aButton.color);
+        messageWriter.writeMessageRepeated(descriptor, 1, sStrSerializer, aButton.text);
+        messageWriter.writeMessageRepeated(descriptor, 2, sStrSerializer, aButton.textColor);
+        messageWriter.writeString(descriptor, 3, aButton.deeplink);
+        messageWriter.writeMessageRepeated(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, aButton.action);
+        messageWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        // No type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

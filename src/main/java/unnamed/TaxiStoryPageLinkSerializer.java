@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TaxiStoryPageLink. All three elements are strings decoded and written through
+ * StringContentSerializer.
+ */
+public final class TaxiStoryPageLinkSerializer implements GenericSerializer {
+    public static final TaxiStoryPageLinkSerializer INSTANCE = new TaxiStoryPageLinkSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Three elements with indices 0 to 2, all declared required. These indices must match the
+        // switch in deserialize and the writes in serialize.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageLink", INSTANCE, 3);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("deeplink", false);
+        generatedDescriptor.addElement("text_color", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        boolean decoding = true;
+        String text = null;
+        String deeplink = null;
+        String textColor = null;
+        // Bit n marks element n as decoded. For example, text plus text_color gives 1 | 4 = 5. The
+        // mask is passed to the TaxiStoryPageLink constructor.
+        int seenMask = 0;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (decodeElementIndex) {
+                // -1 ends the loop. Fields that never appeared stay null.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    // The current value is passed back in. If the same element appears twice, the
+                    // decoder receives the earlier result.
+                    text = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringContentSerializer.INSTANCE, text);
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringContentSerializer.INSTANCE, deeplink);
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    textColor = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringContentSerializer.INSTANCE, textColor);
+                    seenMask |= 4;
+                    continue;
+                default:
+                    // An index outside 0..2 aborts decoding instead of being ignored.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TaxiStoryPageLink(seenMask, text, deeplink, textColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        TaxiStoryPageLink self = (TaxiStoryPageLink) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        // Fields are written in descriptor order, each through the same serializer used to decode
+        // it.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, self.text);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, self.deeplink);
+        writer.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, self.textColor);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMainViewType;
+
+/**
+ * Main view of a taxi story page, holding a type and content. Both fields are required.
+ */
+@Serializable2
+public final class TaxiStoryPageMainView {
+    public static final SerializerHolder68 Companion = new SerializerHolder68();
+    /**
+     * Per-element serializers by index. Only the entry for type (index 0) is set, and the entry
+     * for content is null.
+     */
+    public static final Lazy2[] SERIALIZERS;
+
+    public final TaxiStoryPageMainViewType type;
+
+    public final String content;
+
+    /**
+     * seen bit 0 is type and bit 1 is content. Unless both are set, the helper is called, and if
+     * it returns, throw null raises a NullPointerException.
+     */
+    public TaxiStoryPageMainView(int seen, TaxiStoryPageMainViewType type, String content) {
+        if ((seen & 3) != 3) {
+            SerializationChecks.throwMissingField(seen, 3, TaxiStoryPageMainViewSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.type = type;
+            this.content = content;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TaxiStoryPageMainView)) {
+            return false;
+        } else {
+            TaxiStoryPageMainView taxiStoryPageMainView = (TaxiStoryPageMainView)other;
+            if (type != taxiStoryPageMainView.type) {
+                return false;
+            } else if (!EqualityUtils.areObjectsEqual(content, taxiStoryPageMainView.content)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields must be non-null here.
+        return content.hashCode() + type.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "TaxiStoryPageMainView(type=" + type + ", content=" + content + ")";
+    }
+
+    static {
+        Lazy2[] arr = new Lazy2[2];
+        // With PUBLICATION, concurrent first access may run the factory more than once, but every
+        // thread sees the same published serializer.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy2 typeSerializer = kotlin.a.a(mode, new TaxiStoryViewTypeSerializerFactory(19));
+        arr[0] = typeSerializer;
+        arr[1] = null;
+        SERIALIZERS = arr;
+    }
+}

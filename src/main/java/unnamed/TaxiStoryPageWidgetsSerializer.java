@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TaxiStoryPageWidgets with four elements: close_button, pager, action_buttons and
+ * link, at indices 0 to 3.
+ */
+public final class TaxiStoryPageWidgetsSerializer implements GenericSerializer {
+   public static final TaxiStoryPageWidgetsSerializer INSTANCE;
+   private static final SerialDescriptorApi descriptor;
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      // Slot 2, the action-buttons list, takes its serializer from TaxiStoryPageWidgets' lazy
+      // array. The other slots use their serializer singletons.
+      Lazy2[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
+      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(TaxiStoryPageCloseButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiStoryPagePagerSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[2].getValue()), ComposeUtils2.unwrapSerializer(TaxiStoryPageLinkSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return SerializationConstants.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi desc = descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy2[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
+      // Bit mask of the elements that were read.
+      int seenMask = 0;
+      TaxiStoryPageCloseButton closeButton = null;
+      TaxiStoryPagePager pager = null;
+      List actionButtons = null;
+      TaxiStoryPageLink link = null;
+      boolean reading = true;
+
+      while(reading) {
+         // -1 ends the structure; any other index outside 0 to 3 throws UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            closeButton = (TaxiStoryPageCloseButton)elementDecoder.decodeSerializableElement(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, closeButton);
+            seenMask |= 1;
+            break;
+         case 1:
+            pager = (TaxiStoryPagePager)elementDecoder.decodeSerializableElement(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, pager);
+            seenMask |= 2;
+            break;
+         case 2:
+            // This uses the same lazy serializer as childSerializers, so decoding and encoding
+            // share one instance.
+            actionButtons = (List)elementDecoder.decodeSerializableElement(desc, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), actionButtons);
+            seenMask |= 4;
+            break;
+         case 3:
+            link = (TaxiStoryPageLink)elementDecoder.decodeSerializableElement(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, link);
+            seenMask |= 8;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      elementDecoder.endStructure(desc);
+      // Mask bits: 1 is closeButton, 2 is pager, 4 is actionButtons and 8 is link. A value of 15
+      // means all four were read.
+      return new TaxiStoryPageWidgets(seenMask, closeButton, pager, actionButtons, link);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      TaxiStoryPageWidgets widgets = (TaxiStoryPageWidgets)value;
+      SerialDescriptorApi desc = descriptor;
+      ProtoWriter2 writer = encoder.beginNested(desc);
+      RatingSerializerProvider companion = TaxiStoryPageWidgets.Companion;
+      // Every element is written on each call, in index order, with the same serializers as in
+      // deserialize.
+      writer.writeMessageRepeated(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, widgets.closeButton);
+      writer.writeMessageRepeated(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, widgets.pager);
+      writer.writeMessageRepeated(desc, 2, (ContentSerializer)TaxiStoryPageWidgets.childSerializers[2].getValue(), widgets.actionButtons);
+      writer.writeMessageRepeated(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, widgets.link);
+      writer.flush();
+   }
+
+   static {
+      INSTANCE = new TaxiStoryPageWidgetsSerializer();
+      // The descriptor and element names are the keys on the wire, and none is marked optional.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageWidgets", INSTANCE, 4);
+      generatedDescriptor.addElement("close_button", false);
+      generatedDescriptor.addElement("pager", false);
+      generatedDescriptor.addElement("action_buttons", false);
+      generatedDescriptor.addElement("link", false);
+      descriptor = generatedDescriptor;
+   }
+}

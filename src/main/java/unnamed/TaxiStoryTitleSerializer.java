@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a title with two string elements: content at index 0 and color at index 1.
+ */
+public final class TaxiStoryTitleSerializer implements GenericSerializer {
+    public static final TaxiStoryTitleSerializer INSTANCE = new TaxiStoryTitleSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryTitle", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("content", false);
+        generatedSerialDescriptor.addElement("color", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        String content = null;
+        String color = null;
+        int mask = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends decoding. The mask records what arrived: both strings give 3, content alone
+            // gives 1, color alone gives 2.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                content = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 throws instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                color = beginStructure.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The mask goes to the constructor so it can tell absent fields from ones that were read.
+        return new TaxiStoryTitle(mask, content, color);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TaxiStoryTitle taxiStoryTitle = (TaxiStoryTitle) value;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Write order matches the descriptor indices.
+        beginNested.writeString(serialDescriptor, 0, taxiStoryTitle.content);
+        beginNested.writeString(serialDescriptor, 1, taxiStoryTitle.color);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    }
+}

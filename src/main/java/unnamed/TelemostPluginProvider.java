@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.yandex.messaging.telemost.TelemostPlugin;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TelemostPluginProvider extends PluginLoader {
+    public static final TelemostPluginProvider instance = new TelemostPluginProvider();
+
+    public static final KClass2 telemostPluginClass() {
+        return ReflectionHelper.getKClass(TelemostPlugin.class);
+    }
+
+    @Override
+    public final KClass2 getPluginClass() {
+        // Reports DefaultInstanceHolder7 as the plugin class, not TelemostPlugin, which only the
+        // static telemostPluginClass returns.
+        return ReflectionHelper.getKClass(DefaultInstanceHolder7.class);
+    }
+
+    @Override
+    public final Function0 getPluginFactory() {
+        // A new factory is created on every call.
+        return new ProviderFactory15(12);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TertiarySerializerProvider {
+    /**
+     * Always returns the shared AdLinksSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return AdLinksSerializer.INSTANCE;
+    }
+}

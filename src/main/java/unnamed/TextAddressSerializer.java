@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ButtonsDto with two required elements, "text" and "hl".
+ */
+public final class TextAddressSerializer implements GenericSerializer {
+    public static final TextAddressSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TextAddressSerializer textAddressSerializer = new TextAddressSerializer();
+        INSTANCE = textAddressSerializer;
+        // The element count of 2 and the element order set here fix the indexes 0 and 1 used by
+        // deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.TextAddress", textAddressSerializer, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("hl", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Slot 1 of ButtonsDto.serializers supplies the list serializer. The same slot is read in
+        // deserialize and serialize, so all three places stay consistent.
+        Lazy2[] lazy2Arr = ButtonsDto.serializers;
+        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = ButtonsDto.serializers;
+        elementDecoderD.getClass();
+        List list = null;
+        String str = null;
+        // Bitmask of elements seen: 1 for text, 2 for hl. It is handed to the ButtonsDto
+        // constructor.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = elementDecoderD.decodeElementIndex(descriptor2);
+            // -1 ends the structure. Index 0 or 1 is decoded, and any other index throws
+            // UnknownFieldException.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                str = elementDecoderD.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else {
+                if (iDecodeElementIndex != 1) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // The list decoded so far is passed back in with each read of element 1.
+                list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                i |= 2;
+            }
+        }
+        elementDecoderD.endStructure(descriptor2);
+        return new ButtonsDto(i, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ButtonsDto buttonsDto = (ButtonsDto) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        writerBeginNested.writeString(descriptor2, 0, buttonsDto.title);
+        writerBeginNested.writeMessageField(descriptor2, 1, (ContentSerializer) ButtonsDto.serializers[1].getValue(), buttonsDto.items);
+        writerBeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

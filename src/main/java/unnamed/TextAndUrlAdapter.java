@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextAndUrlAdapter
+implements JsonAdapter2
+{
+	/**
+	 * The list order fixes the indexes 0 and 1 used in the switch below.
+	 */
+	public static final List fieldNames =
+			ListUtils2.asListOrEmpty(new String[] { "text", "url" });
+
+	public static OnCheckoutTitleLinkItem parseTextAndUrl(
+			JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters)
+	{
+		String text = null;
+		String url = null;
+
+		// Any result other than 0 or 1 ends the loop. A field never read stays null, and a
+		// repeated one keeps its last value.
+		while (true)
+		{
+			switch (reader.selectName(fieldNames))
+			{
+				case 0:
+				{
+					ScalarAdapter stringAdapter = Adapters.create;
+					text = reader.nextString();continue;
+				}
+				case 1:
+				{
+					ScalarAdapter stringAdapter = Adapters.create;
+					url = reader.nextString();continue;
+				}
+			}
+
+			return new OnCheckoutTitleLinkItem(text, url);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
+import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
+
+/**
+ * A text badge variant. Both colors also go to PairBase.
+ */
+public final class TextBadge2 extends PairBase {
+
+    public final BinaryInvoker textColor;
+
+    public final BinaryInvoker backgroundColor;
+
+    public final EatsBadgeSuffixSize size;
+
+    public final EatsBadgeDisplayMode displayMode;
+
+    public TextBadge2(BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2, EatsBadgeSuffixSize eatsBadgeSuffixSize, EatsBadgeDisplayMode eatsBadgeDisplayMode) {
+        // PairBase receives the same two colors that this class also stores.
+        super(binaryInvoker, binaryInvoker2);
+        this.textColor = binaryInvoker;
+        this.backgroundColor = binaryInvoker2;
+        this.size = eatsBadgeSuffixSize;
+        this.displayMode = eatsBadgeDisplayMode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextBadge2)) {
+            return false;
+        }
+        TextBadge2 textBadge2 = (TextBadge2) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.textColor, textBadge2.textColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, textBadge2.backgroundColor)) {
+            return false;
+        }
+        // size and displayMode are compared by reference.
+        if (this.size != textBadge2.size) {
+            return false;
+        }
+        return this.displayMode == textBadge2.displayMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four fields are dereferenced, so hashCode needs them all to be non-null. They are
+        // combined in the order textColor, backgroundColor, size, displayMode, with 31 as the
+        // multiplier.
+        return this.displayMode.hashCode() + ((this.size.hashCode() + HashCombiner.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
+    }
+
+    @Override // unnamed.PairBase
+    public final EatsBadgeSuffixSize getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final String toString() {
+        return "Text(textColor=" + this.textColor + ", backgroundColor=" + this.backgroundColor + ", size=" + this.size + ", displayMode=" + this.displayMode + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextBadgeAdapter implements SerializedDataAccessor {
+    public static final TextBadgeAdapter INSTANCE = new TextBadgeAdapter();
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String text = null;
+        String badgeText = null;
+        while (true) {
+            // Indices follow fieldNames, with 0 for "text" and 1 for "badgeText". Any other result
+            // ends reading.
+            int index = reader.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    // A field not seen stays null in the result.
+                    return new TextWithBadge(text, badgeText);
+                }
+                badgeText = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
+                continue;
+            }
+            StringDataAdapter stringAdapter = SharedFactories.create;
+            // text goes through nextString while badgeText goes through the nullable adapter.
+            text = reader.nextString();
+        }
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        TextWithBadge value = (TextWithBadge) obj;
+        // Both names are always written, even when badgeText is null.
+        writer.name("text");
+        StringDataAdapter stringAdapter = SharedFactories.create;
+        writer.value(value.text);
+        writer.name("badgeText");
+        SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.badgeText);
+    }
+}

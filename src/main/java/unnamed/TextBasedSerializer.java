@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class TextBasedSerializer implements GenericSerializer {
+    public static final TextBasedSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * Fields may arrive in any order. Index 0 is the text, index 1 is the colour, -1 ends the
+     * loop, and any other index throws UnknownFieldException.
+     */
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TextBasedSerializer.descriptor;
+        CompositeReader reader = decoder.begin(descriptor);
+        ThemedText text = null;
+        int reading = 1;
+        // Bit 1 records the text and bit 2 the colour. A value of 3 means both were read, and the
+        // mask is handed to the constructor.
+        int seenMask = 0;
+        ThemedColor color = null;
+        while (reading != 0) {
+            int index = reader.nextElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The earlier value is passed back in, so a repeated key is decoded with the
+                    // previous result available.
+                    color = (ThemedColor) reader.readSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    seenMask |= 2;
+                    continue;
+                }
+                text = (ThemedText) reader.readSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        reader.end(descriptor);
+        return new TextBasedItemChips(seenMask, text, color);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Always writes both fields, text at index 0 and then the background colour at index 1,
+     * matching the descriptor order.
+     */
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TextBasedItemChips textBasedItemChips = (TextBasedItemChips) obj;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        protoWriter2.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedItemChips.text);
+        protoWriter2.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedItemChips.backgroundColor);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    static {
+        TextBasedSerializer textBasedSerializer = new TextBasedSerializer();
+        INSTANCE = textBasedSerializer;
+        PluginSerialDescriptor generatedDescriptor = new PluginSerialDescriptor("text_based", textBasedSerializer, 2);
+        // The false argument marks each element as not optional.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("background_color", false);
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(16));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

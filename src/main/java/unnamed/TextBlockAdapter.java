@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Converts TextBlock to and from JSON. __typename is written first, followed by the content's
+ * "text" field.
+ */
+public final class TextBlockAdapter implements SerializedDataAccessor {
+
+    public static final TextBlockAdapter INSTANCE = new TextBlockAdapter();
+    public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        TextBlock value = (TextBlock) obj;
+        jsonWriter.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+        jsonWriter.value(value.typename);
+        List responseNames = SingleTextKeys.RESPONSE_NAMES;
+        PlaqueSwitchWidget plaqueSwitchWidget = value.content;
+        jsonWriter.name("text");
+        SharedFactories.objectAdapter(TextItemsAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, plaqueSwitchWidget.text);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader3 jsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
+        TextItems textItems = null;
+        String str = null;
+        // A missing __typename leaves the type name null. If the key repeats, the last value wins.
+        while (jsonReader3.selectName(TYPENAME_ONLY) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
+            str = jsonReader3.nextString();
+        }
+        // Goes back to the start of the object, so fields that came before __typename are still
+        // read.
+        jsonReader3.rewind();
+        List responseNames = SingleTextKeys.RESPONSE_NAMES;
+        while (jsonReader3.selectName(SingleTextKeys.RESPONSE_NAMES) == 0) {
+            textItems = (TextItems) SharedFactories.objectAdapter(TextItemsAdapter.INSTANCE).fromJson(jsonReader3, customScalarAdapters);
+        }
+        // A missing "text" field yields null items rather than an error.
+        PlaqueSwitchWidget plaqueSwitchWidget = new PlaqueSwitchWidget(textItems);
+        return new TextBlock(str, plaqueSwitchWidget);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/** Reads and writes the "text" and "color" fields of a title color item. */
+public abstract class TextColorAdapter implements SerializedDataAccessor {
+
+    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "color"});
+
+    /**
+     * Reads fields until selectName reports a name outside RESPONSE_NAMES, then builds the item.
+     * Index 0 is text and 1 is color, so RESPONSE_NAMES must keep this order. An absent field
+     * stays null, and a repeated field keeps its last value.
+     */
+    public static OnCheckoutTitleColorItem read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String text = null;
+        ThemeColorPair color = null;
+        while (true) {
+            int index = reader.selectName(TextColorAdapter.RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new OnCheckoutTitleColorItem(text, color);
+                }
+                color = (ThemeColorPair) SharedFactories.create(ThemeVariantsAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            TextAdapter stringAdapter = SharedFactories.stringAdapter;
+            text = reader.nextString();
+        }
+    }
+
+    /**
+     * Always writes both names in the order text, color.
+     */
+    public static void write(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, OnCheckoutTitleColorItem value) {
+        writer.name("text");
+        TextAdapter stringAdapter = SharedFactories.stringAdapter;
+        writer.value(value.text);
+        writer.name("color");
+        SharedFactories.create(ThemeVariantsAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.color);
+    }
+}

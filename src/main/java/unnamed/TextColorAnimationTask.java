@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.sysatia.core.utils.ext.view.ViewColors;
+
+public final class TextColorAnimationTask extends AnimationTask {
+    public final TextView view;
+    public final int colorFrom;
+    public final int colorTo;
+    public final long duration;
+
+    /**
+     * The target color is read from the theme attribute once, at construction, so later theme
+     * changes are not picked up. Duration is fixed at 300 ms.
+     */
+    public TextColorAnimationTask(TextView view, int colorFrom) {
+        super();
+        int colorTo = ViewColors.getAttrColor(ThemeAttrs.ybColor_textIcon_secondary, view);
+        this.view = view;
+        this.colorFrom = colorFrom;
+        this.colorTo = colorTo;
+        this.duration = 300L;
+    }
+
+    @Override
+    public final void start() {
+        // start and stop pass the two colors in opposite order, so stop plays start in reverse.
+        ColorAnimations.animateColor(view, colorTo, colorFrom, duration);
+    }
+
+    @Override
+    public final void stop() {
+        ColorAnimations.animateColor(view, colorFrom, colorTo, duration);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextColorAnimationTask)) {
+            return false;
+        }
+        TextColorAnimationTask other2 = (TextColorAnimationTask) other;
+        if (!CommonUiUtils.areObjectsEqual(this.view, other2.view)) {
+            return false;
+        }
+        if (this.colorFrom != other2.colorFrom) {
+            return false;
+        }
+        if (this.colorTo != other2.colorTo) {
+            return false;
+        }
+        if (this.duration != other2.duration) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // view must not be null here.
+        return HashUtils.combineHash(this.colorTo, HashUtils.combineHash(this.colorFrom, this.view.hashCode() * 31, 31), 31) + Long.hashCode(this.duration);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("TextColorAnimationTask(view=");
+        sb.append(this.view);
+        sb.append(", colorFrom=");
+        sb.append(this.colorFrom);
+        sb.append(", colorTo=");
+        sb.append(this.colorTo);
+        sb.append(", duration=");
+        sb.append(this.duration);
+        sb.append(")");
+        return sb.toString();
+    }
+}

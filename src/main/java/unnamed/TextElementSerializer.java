@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
+
+/**
+ * Serializer for ViText under the serial name "text". It has seven elements, and only "text" is
+ * declared non-optional.
+ */
+public final class TextElementSerializer implements GenericSerializer {
+    public static final TextElementSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TextElementSerializer textElementSerializer = new TextElementSerializer();
+        INSTANCE = textElementSerializer;
+        // Element order fixes the index used in deserialize and serialize, and the bit each
+        // element sets in the mask passed to ViText.
+        GeneratedSerialDescriptor generatedSerializer = new GeneratedSerialDescriptor("text", textElementSerializer, 7);
+        generatedSerializer.addElement("text", false);
+        generatedSerializer.addElement("style", true);
+        generatedSerializer.addElement("overflow", true);
+        generatedSerializer.addElement("maxLines", true);
+        generatedSerializer.addElement("id", true);
+        generatedSerializer.addElement("stateId", true);
+        generatedSerializer.addElement("modifiers", true);
+        descriptor = generatedSerializer;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] arr = ViText.serializers;
+        // Entries must line up with element indices 0..6. Overflow and modifiers take the
+        // serializer ViText keeps at the same index.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(arr[6])};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ContentSerializer[] arr = ViText.serializers;
+        // Bit n is set when element n is decoded. For example, text plus maxLines gives 0x1 | 0x8
+        // = 0x9. The constructor receives this mask together with the values.
+        int decodingOffsets = 0;
+        int elementIndex = 0;
+        int maxLines = 0;
+        String text = null;
+        ViTextStyle style = null;
+        ViTextOverflow overflow = null;
+        String id = null;
+        String stateId = null;
+        List modifiers = null;
+
+        boolean flag = true;
+        while (flag) {
+            elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (elementIndex) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    decodingOffsets |= 1;
+                    break;
+                case 1:
+                    // The value decoded so far is passed as the previous value for this element.
+                    style = (ViTextStyle) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, style);
+                    decodingOffsets |= 0x2;
+                    break;
+                case 2:
+                    overflow = (ViTextOverflow) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ContentDeserializer) arr[2], overflow);
+                    decodingOffsets |= 0x4;
+                    break;
+                case 3:
+                    maxLines = compositeDecoder.decodeIntElement(serialDescriptor, 3);
+                    decodingOffsets |= 0x8;
+                    break;
+                case 4:
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    decodingOffsets |= 0x10;
+                    break;
+                case 5:
+                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stateId);
+                    decodingOffsets |= 0x20;
+                    break;
+                case 6:
+                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (ContentDeserializer) arr[6], modifiers);
+                    decodingOffsets |= 0x40;
+                    break;
+                // Any index outside 0..6 aborts the whole decode.
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // The structure is closed before the object is built, so a failing constructor leaves the
+        // decoder already ended.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ViText(decodingOffsets, text, style, overflow, maxLines, id, stateId, modifiers);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViText value = (ViText) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        compositeEncoder.writeString(serialDescriptor, 0, value.text);
+        // Unless the encoder asks for every element, an optional element is skipped when it holds
+        // null, CLIP or Integer.MAX_VALUE. These are the values the checks below compare against.
+        if (compositeEncoder.shouldWriteAll() || value.style != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, value.style);
+        }
+        if (compositeEncoder.shouldWriteAll() || value.overflow != ViTextOverflow.CLIP) {
+            compositeEncoder.writeMessageField(serialDescriptor, 2, ViText.serializers[2], value.overflow);
+        }
+        if (compositeEncoder.shouldWriteAll() || value.maxLines != Integer.MAX_VALUE) {
+            compositeEncoder.writeGroupField(3, value.maxLines, serialDescriptor);
+        }
+        if (compositeEncoder.shouldWriteAll() || value.id != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptor, 4, StringSerializer.INSTANCE, value.id);
+        }
+        if (compositeEncoder.shouldWriteAll() || value.stateId != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptor, 5, StringSerializer.INSTANCE, value.stateId);
+        }
+        if (compositeEncoder.shouldWriteAll() || value.modifiers != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptor, 6, ViText.serializers[6], value.modifiers);
+        }
+        compositeEncoder.flush();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for TextAction2 under the serial name "text". The element order in the descriptor
+ * sets the indices that both deserialize and serialize use.
+ */
+public final class TextElementSerializer2 implements GeneratedSerializer {
+    public static final TextElementSerializer2 INSTANCE = new TextElementSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The four elements get indices 0 to 3 in the order they are added. Reordering these calls
+        // breaks decoding of existing data and the index switch below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("text", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("color", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(21));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        return new ContentSerializer[]{stringSerializer, themedColorSerializer, themedColorSerializer, unwrapSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException here if beginStructure returned null, before any field is
+        // read.
+        beginStructure.getClass();
+        boolean z = true;
+        String str = null;
+        ThemedColor themedColor = null;
+        ThemedColor themedColor2 = null;
+        String str2 = null;
+        // Bit mask of the elements actually read: bit 0 is value, bit 1 color, bit 2
+        // background_color, bit 3 icon. For example, value and icon alone give 0b1001 = 9. The
+        // constructor receives this mask.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure. It is the only way out of the loop.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, themedColor2);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                // Only icon is read as nullable, matching the wrapped serializer at index 3 of
+                // childSerializers.
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
+                i |= 8;
+            } else {
+                // Any index outside 0 to 3 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // Must run after the loop so the decoder consumes the closing of the structure.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new TextAction2(i, str, themedColor, themedColor2, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextAction2 textAction2 = (TextAction2) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        WireOutput beginStructure = encoder.beginStructure(serialDescriptorApi);
+        // All four elements are always written, including a null icon, in index order.
+        beginStructure.encodeStringElement(serialDescriptorApi, 0, textAction2.value);
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, themedColorSerializer, textAction2.color);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 2, themedColorSerializer, textAction2.backgroundColor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textAction2.icon);
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.typeParameterSerializers;
+    }
+}

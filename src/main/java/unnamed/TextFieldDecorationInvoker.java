@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart callback holding every argument needed to call StyledCardContent again.
+ */
+public final class TextFieldDecorationInvoker implements BinaryInvoker {
+    public final int flags;
+    public final androidx.compose.runtime.internal.a content;
+    public final Modifier modifier;
+    public final long minWidth;
+    public final long maxWidth;
+    public final float weight;
+    public final androidx.compose.runtime.internal.a leadingContent;
+    public final androidx.compose.runtime.internal.a trailingContent;
+    public final PagerState2 textStyle;
+    public final int index;
+
+    public TextFieldDecorationInvoker(
+        final int flags,
+        final androidx.compose.runtime.internal.a content,
+        final Modifier modifier,
+        final long minWidth,
+        final long maxWidth,
+        final float weight,
+        final androidx.compose.runtime.internal.a leadingContent,
+        final androidx.compose.runtime.internal.a trailingContent,
+        final PagerState2 textStyle,
+        final int index
+    ) {
+        this.flags = flags;
+        this.content = content;
+        this.modifier = modifier;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.weight = weight;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.textStyle = textStyle;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object flagsValue) {
+        ((Integer)flagsValue).getClass();
+
+        // Bit 0 of index is forced on before interleaveBits. For example, index 6 becomes 7.
+        final int changedFlags = MiscUtils2.interleaveBits(this.index | 0x1);
+        final androidx.compose.runtime.internal.a content = this.content;
+        final androidx.compose.runtime.internal.a trailingContent = this.trailingContent;
+        final PagerState2 textStyle = this.textStyle;
+
+        CommonUtils.StyledCardContent(this.flags, content, this.modifier, this.minWidth, this.maxWidth, this.weight, this.leadingContent, trailingContent, textStyle, (ComposerState)composer, changedFlags);
+
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViTextFieldState with seven optional, nullable elements. Indices 0 to 6 follow
+ * the order of the addElement calls and the slots of ViTextFieldState.SERIALIZERS.
+ */
+public final class TextFieldStSerializer implements GenericSerializer {
+    public static final TextFieldStSerializer INSTANCE = new TextFieldStSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+                "textFieldSt", INSTANCE, 7
+        );
+        // true marks each element optional, so any of them may be absent when decoding.
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("hint", true);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("textStyle", true);
+        serialDescriptor.addElement("readOnly", true);
+        serialDescriptor.addElement("onValueChange", true);
+        serialDescriptor.addElement("modifiers", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Each slot is wrapped as nullable because every field of ViTextFieldState may hold null.
+        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+        return new ContentSerializer[]{
+                NullableSerializers.nullable(serializers[0]),
+                NullableSerializers.nullable(serializers[1]),
+                NullableSerializers.nullable(serializers[2]),
+                NullableSerializers.nullable(serializers[3]),
+                NullableSerializers.nullable(serializers[4]),
+                NullableSerializers.nullable(serializers[5]),
+                NullableSerializers.nullable(serializers[6])
+        };
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ViTextFieldState state = (ViTextFieldState) value;
+        SerialDescriptorApi descriptor = TextFieldStSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+
+        EdgeCarouselHeaderSerializerHolder companion = ViTextFieldState.Companion;
+        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+
+        // A field is written when the writer asks for all fields or when its value is non-null.
+        // Otherwise a null field is left out, which the optional flags allow.
+        boolean writeValue = writer.shouldWriteAll();
+        AlphaState value1 = state.value;
+        if (writeValue || value1 != null) {
+            // Index and serializer slot must stay paired: element 0 uses SERIALIZERS[0], and so on
+            // up to 6.
+            writer.writeMessageRepeated(descriptor, 0, serializers[0], value1);
+        }
+
+        boolean writeHint = writer.shouldWriteAll();
+        AlphaState hint = state.hint;
+        if (writeHint || hint != null) {
+            writer.writeMessageRepeated(descriptor, 1, serializers[1], hint);
+        }
+
+        boolean writeLabel = writer.shouldWriteAll();
+        AlphaState label = state.label;
+        if (writeLabel || label != null) {
+            writer.writeMessageRepeated(descriptor, 2, serializers[2], label);
+        }
+
+        boolean writeTextStyle = writer.shouldWriteAll();
+        AlphaState textStyle = state.textStyle;
+        if (writeTextStyle || textStyle != null) {
+            writer.writeMessageRepeated(descriptor, 3, serializers[3], textStyle);
+        }
+
+        boolean writeReadOnly = writer.shouldWriteAll();
+        AlphaState readOnly = state.readOnly;
+        if (writeReadOnly || readOnly != null) {
+            writer.writeMessageRepeated(descriptor, 4, serializers[4], readOnly);
+        }
+
+        boolean writeOnValueChange = writer.shouldWriteAll();
+        ClickableAction onValueChange = state.onValueChange;
+        if (writeOnValueChange || onValueChange != null) {
+            writer.writeMessageRepeated(descriptor, 5, serializers[5], onValueChange);
+        }
+
+        boolean writeModifiers = writer.shouldWriteAll();
+        List modifiers = state.modifiers;
+        if (writeModifiers || modifiers != null) {
+            writer.writeMessageRepeated(descriptor, 6, serializers[6], modifiers);
+        }
+
+        writer.flush();
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TextFieldStSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+        elementDecoder.getClass();
+
+        int i = 0;
+        AlphaState value = null;
+        AlphaState hint = null;
+        AlphaState label = null;
+        AlphaState textStyle = null;
+        AlphaState readOnly = null;
+        ClickableAction onValueChange = null;
+        List modifiers = null;
+
+        boolean running = true;
+        while (running) {
+            // Elements may arrive in any order. -1 ends the loop, and each recognised index sets
+            // its own bit in i.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    running = false;
+                    break;
+                }
+                case 0: {
+                    // The value decoded so far is passed back in, so a repeated element is decoded
+                    // with the earlier result as its previous value.
+                    value = (AlphaState) elementDecoder.decodeSerializableElement(
+                            descriptor, 0, (ExtendedDeserializer) serializers[0], value
+                    );
+                    // Bits 1, 2, 4, 8, 16, 32 and 64 map to indices 0 to 6. Decoding only hint and
+                    // modifiers gives i = 2 | 64 = 66.
+                    i |= 1;
+                    break;
+                }
+                case 1: {
+                    hint = (AlphaState) elementDecoder.decodeSerializableElement(
+                            descriptor, 1, (ExtendedDeserializer) serializers[1], hint
+                    );
+                    i |= 2;
+                    break;
+                }
+                case 2: {
+                    label = (AlphaState) elementDecoder.decodeSerializableElement(
+                            descriptor, 2, (ExtendedDeserializer) serializers[2], label
+                    );
+                    i |= 4;
+                    break;
+                }
+                case 3: {
+                    textStyle = (AlphaState) elementDecoder.decodeSerializableElement(
+                            descriptor, 3, (ExtendedDeserializer) serializers[3], textStyle
+                    );
+                    i |= 8;
+                    break;
+                }
+                case 4: {
+                    readOnly = (AlphaState) elementDecoder.decodeSerializableElement(
+                            descriptor, 4, (ExtendedDeserializer) serializers[4], readOnly
+                    );
+                    i |= 16;
+                    break;
+                }
+                case 5: {
+                    onValueChange = (ClickableAction) elementDecoder.decodeSerializableElement(
+                            descriptor, 5, (ExtendedDeserializer) serializers[5], onValueChange
+                    );
+                    i |= 32;
+                    break;
+                }
+                case 6: {
+                    modifiers = (List) elementDecoder.decodeSerializableElement(
+                            descriptor, 6, (ExtendedDeserializer) serializers[6], modifiers
+                    );
+                    i |= 64;
+                    break;
+                }
+                default:
+                    // Indices above 6 stop decoding with UnknownFieldException instead of being
+                    // skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        // Fields whose bit is clear in i reach the constructor as null.
+        return new ViTextFieldState(i, value, hint, label, textStyle, readOnly, onValueChange, modifiers);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextLinkAdapter implements SerializedDataAccessor {
+    public static final List fieldNames;
+
+    static {
+        fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text", "url"});
+    }
+
+    /**
+     * Reads the name, text and url fields in any order. Any index other than 0 to 2 ends the loop,
+     * fields never read stay null, and a repeated name overwrites the earlier value.
+     */
+    public static DecoratedTextReferenceHighlight fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+        PrimitiveAdapter adapter;
+        String name = null;
+        String text = null;
+        String url = null;
+        while(true) {
+            int index = reader.selectName(TextLinkAdapter.fieldNames);
+            if(index == 0) {
+                adapter = SharedFactories.create;
+                name = reader.nextString();
+            }
+            else if(index == 1) {
+                adapter = SharedFactories.create;
+                text = reader.nextString();
+            }
+            else if(index == 2) {
+                adapter = SharedFactories.create;
+                url = reader.nextString();
+            }
+            else {
+                break;
+            }
+        }
+
+        return new DecoratedTextReferenceHighlight(name, text, url);
+    }
+
+    /**
+     * Writes the three fields in the order name, text, url, matching fieldNames. It writes no
+     * enclosing object, so the caller opens and closes it.
+     */
+    public static void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, DecoratedTextReferenceHighlight highlight) {
+        writer.name("name");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value(highlight.name);
+        writer.name("text");
+        writer.value(highlight.text);
+        writer.name("url");
+        writer.value(highlight.url);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TextListSerializerHolder {
+
+    /**
+     * Always returns the one shared TextListSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return TextListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import ru.yandex.eats.checkout_ui.model.CheckoutOrderButtonAdditionalTextStyle;
+
+/**
+ * Order button additional text with its style.
+ */
+public final class TextModel2
+    implements AdditionalText {
+
+    public final AnnotatedText text;
+
+    public final CheckoutOrderButtonAdditionalTextStyle style;
+
+    public TextModel2(
+        final AnnotatedText text,
+        final CheckoutOrderButtonAdditionalTextStyle style) {
+        this.text = text;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(
+        final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof TextModel2) {
+            final TextModel2 otherText = (TextModel2) other;
+            if (!CommonUiUtils.areObjectsEqual(text, otherText.text)) {
+                return false;
+            }
+            // The style is compared by reference, not with equals.
+            if (style != otherText.style) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so this throws if text or style is null.
+        int result = text.hashCode();
+        // Gives 31 * hash(text) + hash(style), over the same two fields that equals compares.
+        result = (31 * result) + style.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Text(text=" + text + ", style=" + style + ')';
+    }
+}

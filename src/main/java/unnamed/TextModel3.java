@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class TextModel3 {
+   public final String text;
+   public final List textSpans;
+
+   public TextModel3(String text, List textSpans) {
+      super();
+      this.text = text;
+      this.textSpans = textSpans;
+   }
+
+   /**
+    * Spans default to the shared empty list.
+    */
+   public TextModel3(String text) {
+      this(text, EmptyList.INSTANCE);
+   }
+
+   public final boolean equals(Object o) {
+      if (this != o) {
+         if (!(o instanceof TextModel3)) {
+            return false;
+         }
+
+         TextModel3 other = (TextModel3)o;
+         if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            return false;
+         }
+
+         if (!CommonUiUtils.areObjectsEqual(this.textSpans, other.textSpans)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      // Throws on a null text or span list, although equals treats matching nulls as equal.
+      return this.text.hashCode() * 31 + this.textSpans.hashCode();
+   }
+
+   public final String toString() {
+      StringBuilder sb = (new StringBuilder("Text(text=")).append(this.text).append(", textSpans=");
+      return TextUtils2.appendListAndString(")", this.textSpans, sb);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
+import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
+
+/**
+ * Badge style with text colour only. All four fields take part in equals, hashCode and toString.
+ */
+public final class TextOnlyBadgeStyle implements HasBadgePrefixSize {
+    public final BinaryInvoker backgroundColor;
+
+    public final EatsBadgePrefixSize size;
+
+    public final EatsBadgeDisplayMode displayMode;
+
+    public final BinaryInvoker textColor;
+
+    public TextOnlyBadgeStyle(BinaryInvoker textColor, BinaryInvoker backgroundColor, EatsBadgePrefixSize size, EatsBadgeDisplayMode displayMode) {
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.size = size;
+        this.displayMode = displayMode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextOnlyBadgeStyle)) {
+            return false;
+        }
+        TextOnlyBadgeStyle textOnlyBadgeStyle = (TextOnlyBadgeStyle) other;
+        // Size and display mode are compared with ==, so equal styles must share the same
+        // references for them.
+        return CommonUiUtils.areObjectsEqual(this.textColor, textOnlyBadgeStyle.textColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, textOnlyBadgeStyle.backgroundColor) && this.size == textOnlyBadgeStyle.size && this.displayMode == textOnlyBadgeStyle.displayMode;
+    }
+
+    @Override
+    public final EatsBadgePrefixSize getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This calls hashCode directly on displayMode, size and textColor, so those three must not
+        // be null.
+        return this.displayMode.hashCode() + ((this.size.hashCode() + HashCombiner.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextOnly(textColor=" + this.textColor + ", backgroundColor=" + this.backgroundColor + ", size=" + this.size + ", displayMode=" + this.displayMode + ")";
+    }
+}

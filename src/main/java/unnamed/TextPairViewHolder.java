@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding for two text views; primaryText also serves as the root view.
+ */
+public final class TextPairViewHolder implements ViewBinding2 {
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public TextPairViewHolder(TextView textView, TextView textView2) {
+        this.primaryText = textView;
+        this.secondaryText = textView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.primaryText;
+    }
+}

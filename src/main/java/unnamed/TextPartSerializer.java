@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TextPartSerializer implements GenericSerializer {
+    public static final TextPartSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TextPartSerializer instance = new TextPartSerializer();
+        INSTANCE = instance;
+        // Declares two elements, text at index 0 and styles at index 1. false marks neither one as
+        // optional, and deserialize and serialize rely on these indices.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.TextPart", instance, 2);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("styles", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // styles is declared nullable here, while text is not.
+        ContentSerializer stylesSerializer = SerializerUtils.nullable(TextPartStyleSerializer.INSTANCE);
+        return new ContentSerializer[]{StringSerializer.instance, stylesSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String text = null;
+        TextPartStyles styles = null;
+        int running = 1;
+        // Bit 1 records text and bit 2 records styles. TextPart2 receives this mask to tell which
+        // fields were decoded, for example 3 when both appeared.
+        int decodeElementIndex = 0;
+
+        while (running != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 signals the end of the structure.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Indices outside the two declared elements are rejected rather than
+                        // skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous styles value is passed in, so a repeated styles key can build
+                    // on the earlier one.
+                    Object obj = elementDecoder.decodeSerializableElement(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, styles);
+                    styles = (TextPartStyles) obj;
+                    decodeElementIndex |= 2;
+                } else {
+                    text = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    decodeElementIndex |= 1;
+                }
+            } else {
+                running = 0;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new TextPart2(decodeElementIndex, text, styles);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TextPart2 textPart2 = (TextPart2) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeString(serialDescriptor, 0, textPart2.text);
+        writer.writeMessageRepeated(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, textPart2.styles);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * JSON adapter for TextWithParts, covering exactly two fields: text and parts.
+ */
+public final class TextPartsAdapter implements SerializedDataAccessor {
+
+    public static final TextPartsAdapter INSTANCE = new TextPartsAdapter();
+    public static final List FIELD_NAMES = SharedUtils.listOf(new String[]{"text", "parts"});
+
+    @Override
+    public final void write(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        TextWithParts value = (TextWithParts) obj;
+        writer.name("text");
+        PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+        writer.value(value.text);
+        writer.name("parts");
+        PartAdapter partAdapter = PartAdapter.INSTANCE;
+        BufferedJsonAdapter listAdapter = new BufferedJsonAdapter(partAdapter, true);
+        writer.beginArray();
+        // Null items are written as JSON null. All others go through the part adapter.
+        for (Object item : value.parts) {
+            if (item == null) {
+                writer.nullValue();
+                continue;
+            }
+            listAdapter.write(writer, customScalarAdapters, item);
+        }
+        writer.endArray();
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        ArrayList arrayList = null;
+        while (true) {
+            // Index 0 is text and 1 is parts. Any other result ends reading and builds from what
+            // was seen. A field never seen stays null.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+                str = reader.nextString();
+            } else if (index != 1) {
+                // The constructor takes the parts list first and the text second.
+                return new TextWithParts(arrayList, str);
+            } else {
+                PartAdapter partAdapter = PartAdapter.INSTANCE;
+                PrimitiveAdapter stringAdapter = SharedFactories.STRING;
+                BufferedJsonAdapter listAdapter = new BufferedJsonAdapter(partAdapter, true);
+                arrayList = StringUtils5.readListStart(reader);
+                while (reader.hasNext()) {
+                    Object item;
+                    // Null entries are kept as null items so list positions are preserved.
+                    if (reader.peek() == JsonReader$Token.NULL) {
+                        reader.skipValue();
+                        item = null;
+                    } else {
+                        item = listAdapter.read(reader, customScalarAdapters);
+                    }
+                    arrayList.add(item);
+                }
+                reader.endArray();
+            }
+        }
+    }
+}

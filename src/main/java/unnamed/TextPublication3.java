@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Deserialization entry: bit 1 of seenFields marks publicationId and bit 2 marks payload, so mask
+ * 3 demands both.
+ */
+@SerializableModel
+public final class TextPublication3 implements SerializableType {
+    public static final TextPublicationCompanion Companion = new TextPublicationCompanion();
+
+    public final String publicationId;
+
+    public final TextPublicationPayload3 payload;
+
+    public TextPublication3(int seenFields, String str, TextPublicationPayload3 textPublicationPayload) {
+        // both fields are required
+        if (3 != (seenFields & 3)) {
+            SerializationErrors.reportMissingFields(seenFields, 3, TextPublicationSerializer.INSTANCE.getDescriptor());
+            // Runs only if reportMissingFields returns; throwing null raises NullPointerException,
+            // so no instance ever has a missing field.
+            throw null;
+        }
+        this.publicationId = str;
+        this.payload = textPublicationPayload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextPublication3)) {
+            return false;
+        }
+        TextPublication3 textPublication = (TextPublication3) obj;
+        return ObjectUtils.areObjectsEqual(this.publicationId, textPublication.publicationId) && ObjectUtils.areObjectsEqual(this.payload, textPublication.payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so a null field throws, unlike equals.
+        return this.payload.hashCode() + (this.publicationId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextPublication(publicationId=");
+        sb.append(this.publicationId);
+        sb.append(", payload=");
+        sb.append(this.payload);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TextItem3 under the serial name "text". title is required and subtitle is
+ * optional.
+ */
+public final class TextSerializer implements GenericSerializer {
+    public static final TextSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TextSerializer instance = new TextSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("text", instance, 2);
+        generated.addElement("title", false);
+        generated.addElement("subtitle", true);
+        generated.addClassAnnotation(new DiscriminatorAnnotation2(9));
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order matches the descriptor: index 0 is title and index 1 is subtitle.
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String title = null;
+        boolean decoding = true;
+        String subtitle = null;
+        // Presence mask of decoded elements: 1 for title, 2 for subtitle. TextItem3 receives it to
+        // check the required title.
+        int i = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            // Index -1 ends the structure.
+            if (index != -1) {
+                if (index == 0) {
+                    title = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (index != 1) {
+                    // Unknown indices throw instead of being skipped.
+                    throw new UnknownFieldException(index);
+                } else {
+                    // The previous subtitle is passed back to the decoder together with the
+                    // element serializer.
+                    subtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    i |= 2;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new TextItem3(i, title, subtitle);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextItem3 textItem = (TextItem3) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeString(serialDescriptor, 0, textItem.title);
+        // A null subtitle is left out unless the encoder asks for every element. On decoding, bit
+        // 2 then stays clear.
+        if (writer.shouldWriteAll() || textItem.subtitle != null) {
+            writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.INSTANCE, textItem.subtitle);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for the "text" object. All three elements are required and are always written.
+ */
+public final class TextSerializer2 implements GenericSerializer {
+
+    public static final TextSerializer2 INSTANCE = new TextSerializer2();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("text", INSTANCE, 3);
+        serialDescriptor.addElement("value", false);
+        serialDescriptor.addElement("color", false);
+        serialDescriptor.addElement("background_color", false);
+        // The class annotation is stored on the descriptor for format-level use.
+        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(12));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[3];
+        serializers[0] = StringSerializer.instance;
+        // The color and the background color share one ThemedColorSerializer.
+        serializers[2] = serializers[1] = ThemedColorSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TextSerializer2.descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // Fails with a NullPointerException right away if beginStructure returned null.
+        compositeDecoder.getClass();
+        String value = null;
+        int decoding = 1;
+        // Bits 1, 2 and 4 mark value, color and background_color as decoded. LabelPayload gets
+        // this mask to check which elements arrived.
+        int bitMask = 0;
+        ThemedColor color = null;
+        ThemedColor backgroundColor = null;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            // -1 ends the object. Indexes above 2 throw UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        // Both colors may decode to null. The bit is still set for them.
+                        backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, backgroundColor);
+                        bitMask |= 4;
+                        continue;
+                    }
+                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    bitMask |= 2;
+                    continue;
+                }
+                value = compositeDecoder.decodeStringElement(descriptor, 0);
+                bitMask |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new LabelPayload(bitMask, value, color, backgroundColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        LabelPayload payload = (LabelPayload) o;
+        SerialDescriptorApi descriptor = TextSerializer2.descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        // No element is left out. A null color is handed to the serializer as it is.
+        compositeEncoder.writeString(descriptor, 0, payload.value);
+        ThemedColorSerializer serializer = ThemedColorSerializer.INSTANCE;
+        compositeEncoder.writeMessageField(descriptor, 1, serializer, payload.color);
+        compositeEncoder.writeMessageField(descriptor, 2, serializer, payload.backgroundColor);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

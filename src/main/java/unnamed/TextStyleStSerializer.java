@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TextStyleStSerializer implements GenericSerializer {
+    public static final TextStyleStSerializer INSTANCE = new TextStyleStSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The descriptor is named "textStyleSt" and declares exactly one element.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("textStyleSt", INSTANCE, 1);
+        // true marks "value" as optional, so input without it decodes to a null style.
+        generatedSerialDescriptor.addElement("value", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViTextStyleSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApiSd = descriptor;
+        Decoder49 decoder49D = decoder.beginStructure(serialDescriptorApiSd);
+        int i = 0;
+        boolean z = true;
+        ViTextStyle viTextStyle = null;
+        while (z) {
+            // -1 ends the structure. Index 0 is the only known element, and any other index throws
+            // UnknownFieldException.
+            int elementIndex = decoder49D.decodeElementIndex(serialDescriptorApiSd);
+            if (elementIndex == -1) {
+                z = false;
+            } else {
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // The previously decoded style is passed in, so a repeated element is decoded with
+                // the earlier value available.
+                viTextStyle = (ViTextStyle) decoder49D.decodeSerializableElement(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, viTextStyle);
+                // i is the seen mask handed to ViTextStyleState, and 1 means value was present.
+                i = 1;
+            }
+        }
+        // endStructure runs only after every element has been read.
+        decoder49D.endStructure(serialDescriptorApiSd);
+        return new ViTextStyleState(i, viTextStyle);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ViTextStyleState state = (ViTextStyleState) value;
+        SerialDescriptorApi serialDescriptorApiSd = descriptor;
+        Encoder44 encoder44B = encoder.beginNested(serialDescriptorApiSd);
+        boolean writeAll = encoder44B.shouldWriteAll();
+        ViTextStyle style = state.style;
+        // A null style is omitted unless the encoder asks for every element to be written.
+        if (writeAll || style != null) {
+            encoder44B.writeMessageRepeated(serialDescriptorApiSd, 0, ViTextStyleSerializer.INSTANCE, style);
+        }
+        encoder44B.flush();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+}

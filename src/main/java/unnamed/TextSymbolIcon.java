@@ -1,0 +1,64 @@
+package unnamed;
+
+import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
+
+/**
+ * A badge prefix made from three colour functions and a size. getSize returns the same size that
+ * equals compares.
+ */
+public final class TextSymbolIcon implements HasBadgePrefixSize {
+    public final ComposableFunction textColor;
+
+    public final ComposableFunction symbolColor;
+
+    public final ComposableFunction backgroundColor;
+
+    public final EatsBadgePrefixSize size;
+
+    public TextSymbolIcon(ComposableFunction textColor, ComposableFunction symbolColor, ComposableFunction backgroundColor, EatsBadgePrefixSize size) {
+        this.textColor = textColor;
+        this.symbolColor = symbolColor;
+        this.backgroundColor = backgroundColor;
+        this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextSymbolIcon)) {
+            return false;
+        }
+
+        TextSymbolIcon that = (TextSymbolIcon) other;
+        if (!CommonUiUtils.areObjectsEqual(textColor, that.textColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(symbolColor, that.symbolColor)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(backgroundColor, that.backgroundColor)) {
+            return false;
+        }
+        // size is compared by reference, not with equals.
+        return size == that.size;
+    }
+
+    @Override
+    public int hashCode() {
+        // textColor and size are dereferenced directly, so both must be non-null. symbolColor and
+        // backgroundColor are passed to HashCombiner.combine instead.
+        return size.hashCode() + HashCombiner.combine(HashCombiner.combine(textColor.hashCode() * 31, 31, this.symbolColor), 31, backgroundColor);
+    }
+
+    @Override
+    public String toString() {
+        return "TextSymbolIcon(textColor=" + textColor + ", symbolColor=" + symbolColor + ", backgroundColor=" + backgroundColor + ", size=" + size + ')';
+    }
+
+    @Override
+    public EatsBadgePrefixSize getSize() {
+        return size;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TextValueHolder {
+    public final String text;
+
+    public TextValueHolder(String str) {
+        this.text = str;
+    }
+}

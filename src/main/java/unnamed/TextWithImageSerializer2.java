@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for TextWithImageInformer under the serial name "text_with_image", with the elements
+ * text, image and background.
+ */
+public final class TextWithImageSerializer2 implements GenericSerializer {
+    public static final TextWithImageSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new TextWithImageSerializer2();
+        // The element count 3 must match the addElement calls below and the childSerializers
+        // order.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("text_with_image", INSTANCE, 3);
+        // false marks each element as required.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("background", false);
+        generatedDescriptor.addAnnotation(new AnnotationHolder(21));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must follow element indices 0, 1 and 2 as used in deserialize and serialize.
+        return new ContentSerializer[]{
+            ThemedTextSerializer2.INSTANCE,
+            ThemedImageSerializer3.INSTANCE,
+            ThemedImageSerializer2.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ElementDecoder compositeInput = decoder.beginStructure(descriptor);
+        compositeInput.getClass();
+        boolean decodeElements = true;
+        ThemedText text = null;
+        ThemedImage image = null;
+        AutotranslateHeader background = null;
+        // Bitmask of decoded elements: bit 0 is text, bit 1 image, bit 2 background. If image is
+        // absent, the value is 0b101 = 5.
+        int decodeIndex = 0;
+
+        while (decodeElements) {
+            int index = compositeInput.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means every element has been read.
+                case -1:
+                    decodeElements = false;
+                    continue;
+                case 0:
+                    // A repeated key decodes again with the previous value passed in.
+                    text = (ThemedText) compositeInput.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    decodeIndex |= 0x1;
+                    continue;
+                case 1:
+                    image = (ThemedImage) compositeInput.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, image);
+                    decodeIndex |= 0x2;
+                    continue;
+                case 2:
+                    background = (AutotranslateHeader) compositeInput.decodeSerializableElement(descriptor, 2, ThemedImageSerializer2.INSTANCE, background);
+                    decodeIndex |= 0x4;
+                    continue;
+                default:
+                    // Any index other than 0 to 2 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeInput.endStructure(descriptor);
+
+        return new TextWithImageInformer(decodeIndex, text, image, background);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        TextWithImageInformer textWithImageInformer = (TextWithImageInformer) value;
+        SerialDescriptorApi serialDesc = this.getDescriptor();
+
+        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        // All three elements are always written, in index order.
+        output.encodeSerializableElement(serialDesc, 0, ThemedTextSerializer2.INSTANCE, textWithImageInformer.text);
+        output.encodeSerializableElement(serialDesc, 1, ThemedImageSerializer3.INSTANCE, textWithImageInformer.image);
+        output.encodeSerializableElement(serialDesc, 2, ThemedImageSerializer2.INSTANCE, textWithImageInformer.background);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // This type has no type parameters.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.List;
+
+public abstract class TextWithLineHeightAdapter implements SerializedDataAccessor {
+  public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "lineHeight"});
+
+  /**
+   * Reads fields until selectName returns anything but 0 (text) or 1 (lineHeight). A missing field
+   * stays null, and a repeated one keeps its last value.
+   */
+  public static PlaqueTextWidget2 fromJson(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
+    PlaqueTextContent text = null;
+    Integer lineHeight = null;
+    while (true) {
+      int index = jsonReader.selectName(RESPONSE_NAMES);
+      if (index != 0) {
+        if (index != 1) {
+          break;
+        }
+        lineHeight = (Integer) SharedFactories.nullableIntAdapter.fromJson(jsonReader, adapters);
+      } else {
+        text = (PlaqueTextContent) SharedFactories.create(ItemsListAdapter4.INSTANCE).fromJson(jsonReader, adapters);
+      }
+    }
+    return new PlaqueTextWidget2(text, lineHeight);
+  }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TextWithLinkSerializer implements GenericSerializer {
+    public static final TextWithLinkSerializer INSTANCE;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor = TextWithLinkSerializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        String text = null;
+        String url = null;
+
+        boolean decoding = true;
+        // Bit 0 marks text and bit 1 marks url. TextWithLinkData receives the mask to check which
+        // fields arrived.
+        int seenFields = 0;
+
+        while (decoding) {
+            int elementIndex = input.decodeElementIndex(descriptor);
+            // -1 means there are no more elements.
+            if (elementIndex == -1) {
+                break;
+            }
+
+            switch (elementIndex) {
+                case 0: {
+                    text = input.decodeStringElement(descriptor, 0);
+                    seenFields |= 1;
+                    break;
+                }
+
+                case 1: {
+                    // The current url is passed in as the previous value when a repeated element
+                    // is decoded.
+                    url = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+                    seenFields |= 2;
+                    break;
+                }
+
+                default: {
+                    // An unknown index throws instead of being skipped.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new TextWithLinkData(seenFields, text, url);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return TextWithLinkSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        final TextWithLinkData value = (TextWithLinkData) obj;
+        final SerialDescriptorApi descriptor = TextWithLinkSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        output.writeString(descriptor, 0, value.text);
+        output.writeMessageRepeated(descriptor, 1, StringSerializer.INSTANCE, value.url);
+        output.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built, because the descriptor takes the
+        // serializer.
+        TextWithLinkSerializer serializer = new TextWithLinkSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.TextWithLink", serializer, 2);
+        // Element order sets the indexes used above: text is 0 and url is 1.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("url", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+@SerializableModel
+public final class TextWithShortenedPartItem implements PolymorphicPayload {
+
+    public static final TextWithShortenedPartCompanion Companion = new TextWithShortenedPartCompanion();
+
+    public final ThemedText data;
+
+    public final String shortenedText;
+
+    /**
+     * seen uses bit 1 for data and bit 2 for shortenedText. For example, seen 1 lacks
+     * shortenedText and fails.
+     */
+    public TextWithShortenedPartItem(int seen, ThemedText data, String shortenedText) {
+        // Both fields are required.
+        if (3 != (seen & 3)) {
+            MissingFieldChecks.throwMissingFields(seen, 3, TextWithShortenedPartSerializer.INSTANCE.getDescriptor());
+            // throwMissingFields is expected to throw. If it ever returned, throw null raises a
+            // NullPointerException, so construction still fails.
+            throw null;
+        }
+        this.data = data;
+        this.shortenedText = shortenedText;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextWithShortenedPartItem)) {
+            return false;
+        }
+        TextWithShortenedPartItem other = (TextWithShortenedPartItem) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.shortenedText, other.shortenedText)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * data.hashCode() * 31 + shortenedText.hashCode(). Both fields are dereferenced directly.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = this.data.hashCode() * 31;
+        return this.shortenedText.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextWithShortenedPartItem(data=" + this.data + ", shortenedText=" + this.shortenedText + ")";
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for TextWithShortenedPartItem, named "text_with_shortened_part", with two required
+ * elements.
+ */
+public final class TextWithShortenedPartSerializer implements GenericSerializer {
+    public static final TextWithShortenedPartSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TextWithShortenedPartSerializer serializer = new TextWithShortenedPartSerializer();
+        instance = serializer;
+        // Element order fixes the indices: 0 is data and 1 is shortened_text. childSerializers,
+        // deserialize and serialize must all keep this order.
+        GeneratedSerialDescriptor newDescriptor = new GeneratedSerialDescriptor("text_with_shortened_part", serializer, 2);
+        // false marks the element as not optional.
+        newDescriptor.addElement("data", false);
+        newDescriptor.addElement("shortened_text", false);
+        newDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(14));
+        descriptor = newDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{textSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TextWithShortenedPartSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+
+        decoder2.getClass();
+
+        // i records one bit per element seen (1 for data, 2 for shortened_text). 3 means both were
+        // read, and the mask is passed to the item constructor.
+        int i = 0;
+        boolean decodingElements = true;
+        ThemedText variant = null;
+        String shortenedText = null;
+        while (decodingElements) {
+            // -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
+            int index = decoder2.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1: {
+                    decodingElements = false;
+                    break;
+                }
+                case 0: {
+                    ThemedTextSerializer2 textSerializer2 = ThemedTextSerializer2.INSTANCE;
+                    // data goes through the nullable path, with the previously decoded value
+                    // passed back in.
+                    variant = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, textSerializer2, variant);
+                    i |= 1;
+                    break;
+                }
+                case 1: {
+                    shortenedText = decoder2.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        // The structure is closed before the item is built.
+        decoder2.endStructure(descriptor);
+        return new TextWithShortenedPartItem(i, variant, shortenedText);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        TextWithShortenedPartItem value = (TextWithShortenedPartItem) o;
+        SerialDescriptorApi descriptor = TextWithShortenedPartSerializer.descriptor;
+        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+
+        ThemedTextSerializer2 textSerializer2 = ThemedTextSerializer2.INSTANCE;
+        // Both elements are written on every call, in descriptor order.
+        encoder2.writeMessageField(descriptor, 0, textSerializer2, value.data);
+        encoder2.writeString(descriptor, 1, value.shortenedText);
+        encoder2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

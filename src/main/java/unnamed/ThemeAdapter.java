@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ThemeAdapter implements SerializedDataAccessor {
+    public static final ThemeAdapter INSTANCE = new ThemeAdapter();
+    /**
+     * Order matters: selectName returns 0 for light and 1 for dark, which fromJson relies on.
+     */
+    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+
+    @Override
+    public final void writeTo(JsonOutputWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        ThemeColors themeColors = (ThemeColors) value;
+        boolean z;
+        jsonWriter.name("light");
+        ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+        SharedFactory factory = SharedFactories.create;
+        // Nested objects always go through a BufferedJsonWriter: written in place when jsonWriter
+        // already is one, otherwise built in a temporary one and copied over with writeBuffered.
+        if (jsonWriter instanceof BufferedJsonWriter) {
+            z = true;
+        } else {
+            z = false;
+        }
+        LightColors lightColors = themeColors.light;
+        if (z) {
+            jsonWriter.beginObject();
+            itemAdapter.writeTo(jsonWriter, customScalarAdapters, lightColors);
+            jsonWriter.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            itemAdapter.writeTo(bufferedJsonWriter, customScalarAdapters, lightColors);
+            bufferedJsonWriter.endObject();
+            JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter.getResult());
+        }
+        // light is always written before dark, each name directly before its object.
+        jsonWriter.name("dark");
+        TypenameFieldAdapter2 typenameFieldAdapter2 = TypenameFieldAdapter2.INSTANCE;
+        Dark1 dark1 = themeColors.dark;
+        if (z) {
+            jsonWriter.beginObject();
+            typenameFieldAdapter2.writeTo(jsonWriter, customScalarAdapters, dark1);
+            jsonWriter.endObject();
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        bufferedJsonWriter2.beginObject();
+        typenameFieldAdapter2.writeTo(bufferedJsonWriter2, customScalarAdapters, dark1);
+        bufferedJsonWriter2.endObject();
+        JsonWriterUtils.writeBuffered(jsonWriter, bufferedJsonWriter2.getResult());
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+        LightColors lightColors = null;
+        Dark1 dark1 = null;
+        while (true) {
+            int selectName = jsonReader2.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+                SharedFactory factory = SharedFactories.create;
+                lightColors = (LightColors) new BufferedObjectAdapter(itemAdapter, true).fromJson(jsonReader2, customScalarAdapters);
+            } else if (selectName != 1) {
+                return new ThemeColors(lightColors, dark1);
+            } else {
+                TypenameFieldAdapter2 typenameFieldAdapter2 = TypenameFieldAdapter2.INSTANCE;
+                SharedFactory factory = SharedFactories.create;
+                dark1 = (Dark1) new BufferedObjectAdapter(typenameFieldAdapter2, true).fromJson(jsonReader2, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the new appTheme value.
+ */
+public interface ThemeChangeListener {
+    void onThemeChanged(String appTheme);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ThemeColorPair {
+    public final TypenameWrapper light;
+    public final DarkColor dark;
+
+    public ThemeColorPair(TypenameWrapper light, DarkColor dark) {
+        this.light = light;
+        this.dark = dark;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeColorPair)) {
+            return false;
+        }
+        ThemeColorPair themeColorPair = (ThemeColorPair) obj;
+        return CommonUiUtils.areObjectsEqual(this.light, themeColorPair.light) && CommonUiUtils.areObjectsEqual(this.dark, themeColorPair.dark);
+    }
+
+    /**
+     * Both light and dark are dereferenced, so neither may be null here.
+     */
+    public final int hashCode() {
+        return this.dark.hashCode() + (this.light.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // Prints with the prefix "Color(" rather than the class name.
+        return "Color(light=" + this.light + ", dark=" + this.dark + ")";
+    }
+}

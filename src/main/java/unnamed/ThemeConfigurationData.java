@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ThemeConfigurationData implements UserSyncData {
+    public final GraphQlConfiguration configuration;
+    public final DarkConfiguration2 darkConfiguration;
+
+    public ThemeConfigurationData(GraphQlConfiguration configuration, DarkConfiguration2 darkConfiguration) {
+        this.configuration = configuration;
+        this.darkConfiguration = darkConfiguration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeConfigurationData)) {
+            return false;
+        }
+        ThemeConfigurationData themeConfigurationData = (ThemeConfigurationData) obj;
+        return CommonUiUtils.areObjectsEqual(this.configuration, themeConfigurationData.configuration) && CommonUiUtils.areObjectsEqual(this.darkConfiguration, themeConfigurationData.darkConfiguration);
+    }
+
+    /**
+     * Both fields must be non-null, since hashCode dereferences them. For example, a configuration
+     * hash of 2 and a dark hash of 5 give 2 * 31 + 5 = 67.
+     */
+    @Override
+    public final int hashCode() {
+        return this.darkConfiguration.hashCode() + (this.configuration.hashCode() * 31);
+    }
+
+    /**
+     * The output starts with "Data(" rather than the class name.
+     */
+    @Override
+    public final String toString() {
+        return "Data(configuration=" + this.configuration + ", darkConfiguration=" + this.darkConfiguration + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class ThemeLocals {
+    public static final ComputedStateFactory LOCAL_FLAG_SET;
+    public static final ComputedStateFactory LOCAL_SECONDARY;
+    public static final ComputedStateFactory LOCAL_THEME;
+
+    static {
+        LOCAL_FLAG_SET = new ComputedStateFactory(new ProviderFactory23(28));
+        LOCAL_SECONDARY = new ComputedStateFactory(new ProviderFactory23(29));
+        LOCAL_THEME = new ComputedStateFactory(new SerializerProvider214(0));
+    }
+
+    public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.a content, ina composer, int i) {
+        pna composerImpl = (pna) composer;
+        composerImpl.startRestartGroup(243340635);
+        // Each parameter gets a change slot: 4 or 2 for the first, 32 or 16 for the second, 256 or
+        // 128 for the third. If nothing changed and i is 0, changed is 2|16|128 = 146, and masking
+        // with 147 still gives 146, so the group may be skipped.
+        int changed = (composerImpl.changed(addressFlagSet) ? 4 : 2) | i | (composerImpl.changed(themeConfig) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
+        if ((changed & 147) != 146 || !composerImpl.getSkipping()) {
+            // Only the flag set and theme are provided; LOCAL_SECONDARY keeps its default here.
+            // Shifting by 3 and masking with 112 moves content's change bits into the slot for the
+            // second argument.
+            ComposeSection.provideValues(new LocalBinding[]{LOCAL_FLAG_SET.provide(addressFlagSet), LOCAL_THEME.provide(themeConfig)}, content, composerImpl, ((changed >> 3) & 112) | 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        us50 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition, this scope re-runs provideTheme with the same arguments.
+            scope.updateScope = new LambdaDispatcher9(addressFlagSet, themeConfig, content, i, 22);
+        }
+    }
+
+    public static final ThemeConfig getLocalValueC(ina composer) {
+        return (ThemeConfig) ((pna) composer).consume(LOCAL_THEME);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for "theme" with five elements. children and palette are required; id, stateId and
+ * modifiers are optional.
+ */
+public final class ThemeSerializer implements GenericSerializer {
+
+    public static final ThemeSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ThemeSerializer themeSerializer = new ThemeSerializer();
+        INSTANCE = themeSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("theme", themeSerializer, 5);
+        // The boolean marks an element optional. The order of these calls fixes indices 0 to 4,
+        // which deserialize and serialize depend on.
+        generatedSerialDescriptor.addElement("children", false);
+        generatedSerialDescriptor.addElement("palette", false);
+        generatedSerialDescriptor.addElement("id", true);
+        generatedSerialDescriptor.addElement("stateId", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // children, palette and modifiers reuse ViTheme.SERIALIZERS. The three optional elements
+        // go through unwrapSerializer.
+        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
+        ContentSerializer childSerializer0 = serializers[0];
+        ContentSerializer childSerializer1 = serializers[1];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{childSerializer0, childSerializer1, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[4])};
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoderApi) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder decodingApi = decoderApi.beginStructure(serialDescriptor);
+        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
+        IdentifiedItem2 identifiedItem2 = null;
+        Map map = null;
+        String str = null;
+        String str2 = null;
+        List list = null;
+        // One bit is set per decoded element: children 1, palette 2, id 4, stateId 8, modifiers
+        // 16. Input with children, palette and id gives 7. The mask goes to ViTheme with the
+        // values.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int elementIndex = decodingApi.decodeElementIndex(serialDescriptor);
+            // -1 means the structure has no more elements.
+            if (elementIndex == -1) {
+                z = false;
+            } else if (elementIndex == 0) {
+                identifiedItem2 = (IdentifiedItem2) decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializerApi) serializers[0], identifiedItem2);
+                i |= 1;
+            } else if (elementIndex == 1) {
+                map = (Map) decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializerApi) serializers[1], map);
+                i |= 2;
+            } else if (elementIndex == 2) {
+                str = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, str);
+                i |= 4;
+            } else if (elementIndex == 3) {
+                str2 = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, str2);
+                i |= 8;
+            } else if (elementIndex == 4) {
+                list = (List) decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializerApi) serializers[4], list);
+                i |= 16;
+            } else {
+                // Any index outside 0 to 4 is rejected rather than skipped.
+                throw new UnknownFieldException(elementIndex);
+            }
+        }
+        decodingApi.endStructure(serialDescriptor);
+        return new ViTheme(i, identifiedItem2, map, str, str2, list);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final void serialize(Encoder encoderApi, Object o) {
+        ViTheme viTheme = (ViTheme) o;
+        SerialDescriptorApi descriptorApi = getDescriptor();
+        ProtoWriter2 writerApi = encoderApi.beginNested(descriptorApi);
+        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
+        // Required elements are always written, whatever their value.
+        writerApi.writeMessageField(descriptorApi, 0, serializers[0], viTheme.children);
+        writerApi.writeMessageField(descriptorApi, 1, serializers[1], viTheme.palette);
+        // Optional fields are written only when set or when defaults must be encoded
+        boolean shouldWriteAll = writerApi.shouldWriteAll();
+        String str = viTheme.id;
+        if (shouldWriteAll || str != null) {
+            writerApi.writeMessageRepeated(descriptorApi, 2, StringSerializer.instance, str);
+        }
+        boolean shouldWriteAll2 = writerApi.shouldWriteAll();
+        String str2 = viTheme.stateId;
+        if (shouldWriteAll2 || str2 != null) {
+            writerApi.writeMessageRepeated(descriptorApi, 3, StringSerializer.instance, str2);
+        }
+        boolean shouldWriteAll3 = writerApi.shouldWriteAll();
+        List list = viTheme.modifiers;
+        if (shouldWriteAll3 || list != null) {
+            writerApi.writeMessageRepeated(descriptorApi, 4, serializers[4], list);
+        }
+        writerApi.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

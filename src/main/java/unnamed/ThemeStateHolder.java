@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import ru.yandex.eats.sdk.api.ThemeDelegate;
+import ru.yandex.eats.sdk.api.model.Theme;
+
+public final class ThemeStateHolder implements ThemeDelegate {
+    /**
+     * Starts as LIGHT until setCurrentTheme is called. currentTheme returns the latest value
+     * without suspending.
+     */
+    public final StateFlowImpl themeState = EnumSerializerFactory.createStateFlow(Theme.LIGHT);
+
+    @Override // ru.yandex.eats.sdk.api.ThemeDelegate
+    public final Theme currentTheme() {
+        return (Theme) this.themeState.getValue();
+    }
+
+    @Override // ru.yandex.eats.sdk.api.ThemeDelegate
+    public final void setCurrentTheme(Theme theme) {
+        StateFlowImpl stateFlowImpl = this.themeState;
+        stateFlowImpl.getClass();
+        stateFlowImpl.n(null, theme);
+    }
+
+    @Override // ru.yandex.eats.sdk.api.ThemeDelegate
+    public final ValueFlow themeFlow() {
+        // Each call returns a new adapter over the same state, so all returned flows see the same
+        // updates.
+        return new StateFlowAdapter(this.themeState);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThemeTokenSerializerAccessor {
+
+  /**
+   * Returns UserCollectionWithCarouselItemSerializer.INSTANCE.
+   */
+  public final KSerializer serializer() {
+    return UserCollectionWithCarouselItemSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@y7a0
+public interface ThemeTokens2 {
+    /**
+     * Implicitly static final, so Companion is read once, when ThemeTokens2 initializes.
+     */
+    ViColorSerializerProvider Companion = ViColorSerializerProvider.instance;
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ThemeVariantsAdapter implements SerializedDataAccessor {
+    public static final ThemeVariantsAdapter instance = new ThemeVariantsAdapter();
+    /**
+     * Order matters: selectName returns an index into this list, so 0 is light and 1 is dark.
+     */
+    public static final List themes = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        TypenameWrapper typenameWrapperFromJson = null;
+        DarkThemeColors darkFromJson = null;
+        while (true) {
+            // Any result other than 0 or 1 ends the read. A key that never appeared leaves its
+            // field null.
+            int i = reader.selectName(themes);
+            if (i != 0) {
+                if (i != 1) {
+                    return new ThemeColorPair(typenameWrapperFromJson, darkFromJson);
+                }
+                TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                // Both entries are read through a BufferedJsonAdapter built with the flag set to
+                // true.
+                darkFromJson = (DarkThemeColors) new BufferedJsonAdapter(typenameAdapter15, true).readFrom(reader, customScalarAdapters);
+            } else {
+                TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
+                PrimitiveAdapter primitiveAdapter2 = SharedFactories.create;
+                typenameWrapperFromJson = (TypenameWrapper) new BufferedJsonAdapter(typenameAdapter21, true).readFrom(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void toJson(StructuredJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+        ThemeColorPair value = (ThemeColorPair) o;
+        writer.name("light");
+        TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        TypenameWrapper value2 = value.light;
+        // Checked once and reused for both the light and dark values.
+        boolean z = writer instanceof BufferedJsonWriter;
+        if (z) {
+            // The same endArray, writeTo, beginArray order is used on the direct path and the
+            // buffered path.
+            writer.endArray();
+            typenameAdapter21.writeTo(writer, customScalarAdapters, value2);
+            writer.beginArray();
+        } else {
+            // Other writers get the nested object built in a buffer first
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.endArray();
+            typenameAdapter21.writeTo(bufferedJsonWriter, customScalarAdapters, value2);
+            bufferedJsonWriter.beginArray();
+            // The buffer's root is copied into the target writer only after the whole nested value
+            // is written.
+            JsonWriterUtils.writeValue(writer, bufferedJsonWriter.getRoot());
+        }
+        // light is always written before dark.
+        writer.name("dark");
+        TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
+        DarkThemeColors value3 = value.dark;
+        if (z) {
+            writer.endArray();
+            typenameAdapter15.writeTo(writer, customScalarAdapters, value3);
+            writer.beginArray();
+            // Returns here so a BufferedJsonWriter never takes the buffered path.
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        bufferedJsonWriter2.endArray();
+        typenameAdapter15.writeTo(bufferedJsonWriter2, customScalarAdapters, value3);
+        bufferedJsonWriter2.beginArray();
+        JsonWriterUtils.writeValue(writer, bufferedJsonWriter2.getRoot());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.offline_place.data.model.ThemedBackground;
+
+/**
+ * Singleton serializer for ThemedBackground with one element, color, at index 0.
+ */
+public final class ThemedBackgroundSerializer implements GenericSerializer {
+    public static final ThemedBackgroundSerializer INSTANCE = new ThemedBackgroundSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.offline_place.data.model.ThemedBackground", INSTANCE, 1);
+        generatedDescriptor.addElement("color", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{SpectrumSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        int seenMask = 0;
+        Spectrum spectrum = null;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 is unknown and throws.
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated color key decodes again with the earlier value passed in. A null
+                // spectrum is accepted.
+                spectrum = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                // Bit 0 of seenMask records that color was present. When it is 0, the constructor
+                // receives the absence.
+                seenMask = 1;
+            }
+        }
+        // Must run after the loop and before the object is built, closing the structure opened
+        // above.
+        elementDecoder.endStructure(serialDescriptor);
+        return new ThemedBackground(seenMask, spectrum, null);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ThemedBackground themedBackground = (ThemedBackground) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Element writing is delegated entirely to the model's generated write method.
+        ThemedBackground.write$Self$offline_place_common_release(themedBackground, writer, serialDescriptor);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Composable color lambda. Kinds 0 and 2 yield the text color, and kind 1 and any other value
+ * yield the background color.
+ */
+public final class ThemedColorLambda2 implements BinaryInvoker {
+
+   public final int kind;
+   public final Suffix theme;
+   public final ThemedColorResolver themeProvider;
+
+
+   public ThemedColorLambda2(Suffix theme, ThemedColorResolver themeProvider, int kind) {
+      this.kind = kind;
+      this.theme = theme;
+      this.themeProvider = themeProvider;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Branches that compute the same color differ only in their group key, and each key is
+      // unique to its branch.
+      switch (this.kind){
+         case 0: {
+            ina composer = (ina)p1;
+            ((Number)p2).intValue();
+            pna composerImpl = (pna)composer;
+            composerImpl.startGroup(617521517);
+            // The text color is resolved for the activity's current theme, and transparent is
+            // passed as the fallback for parsing.
+            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
+            return ObjectUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+         }
+
+         case 1: {
+            ina composer = (ina)p1;
+            ((Number)p2).intValue();
+            pna composerImpl = (pna)composer;
+            composerImpl.startGroup(-1318400341);
+            ThemedColor background = this.theme.background;
+            // A missing background gives transparent rather than null.
+            return ObjectUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+         }
+
+         case 2: {
+            ina composer = (ina)p1;
+            ((Number)p2).intValue();
+            pna composerImpl = (pna)composer;
+            composerImpl.startGroup(-788133956);
+            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
+            return ObjectUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+         }
+
+         default: {
+            ina composer = (ina)p1;
+            ((Number)p2).intValue();
+            pna composerImpl = (pna)composer;
+            composerImpl.startGroup(764953405);
+            ThemedColor background = this.theme.background;
+            return ObjectUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+         }
+      }
+   }
+}

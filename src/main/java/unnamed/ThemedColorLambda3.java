@@ -1,0 +1,37 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+public final class ThemedColorLambda3 implements BinaryInvoker {
+    public final int variant;
+    public final Timer2 colors;
+    public final ThemedColorResolver resolver;
+
+    public ThemedColorLambda3(ThemedColorResolver themedColorResolver, Timer2 timer2, int i) {
+        this.variant = i;
+        this.resolver = themedColorResolver;
+        this.colors = timer2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer uiComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                composer.startGroup(1020787683);
+                ThemedColor themedColor = this.colors.textColor;
+                return ObjectUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, themedColor));
+            }
+            default: {
+                UiComposer uiComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                composer.startGroup(-1394652990);
+                ThemedColor timerBackgroundColor = this.colors.timerBackgroundColor;
+                return ObjectUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, timerBackgroundColor));
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.response.AppTheme;
+
+public final class ThemedColorOldSerializer implements GenericSerializer {
+    public static final ThemedColorOldSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ThemedColorOldSerializer themedColorOldSerializer = new ThemedColorOldSerializer();
+        instance = themedColorOldSerializer;
+        // Two elements, theme at index 0 and value at index 1, both added as not optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedColorOld", themedColorOldSerializer, 2);
+        generatedDescriptor.addElement("theme", false);
+        generatedDescriptor.addElement("value", false);
+        descriptor = generatedDescriptor;
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] childSerializers = ThemedColorOld.childSerializers;
+        int reading = 1;
+        AppTheme theme = null;
+        int mask = 0;
+        String value = null;
+        // Elements may arrive in any order until the decoder returns -1. Each field read sets its
+        // bit in mask: 1 for theme, 2 for value. With only value present, mask is 2.
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                // Theme is decoded as nullable, and the previous value is passed along if the
+                // field repeats.
+                theme = (AppTheme) elementDecoder.decodeNullableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0].getValue(), theme);
+                mask |= 1;
+            } else if (index == 1) {
+                value = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                mask |= 2;
+            } else {
+                // Any index other than 0, 1 or -1 stops decoding with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new ThemedColorOld(mask, theme, value);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ThemedColorOld themedColorOld = (ThemedColorOld) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // Fields are written in descriptor order, theme first, then value.
+        writer.encodeNullableElement(serialDescriptorApi, 0, (ContentSerializer) ThemedColorOld.childSerializers[0].getValue(), themedColorOld.theme);
+        writer.encodeStringElement(serialDescriptorApi, 1, themedColorOld.value);
+        writer.endStructure();
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        // The theme serializer is passed through unwrapSerializer; the value uses the plain string
+        // serializer.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+public final class ThemedColorSerializer implements GenericSerializer {
+    public static final ThemedColorSerializer INSTANCE = new ThemedColorSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Both elements are required. Their order here sets indices 0 and 1, which
+        // childSerializers and deserialize must match.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedColor", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("light", false);
+        generatedSerialDescriptor.addElement("dark", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        String str = null;
+        String str2 = null;
+        int i = 0;
+        int i2 = 1;
+        // Each decoded element sets its mask bit: 1 for light, 2 for dark. -1 ends the loop; any
+        // other index throws UnknownFieldException.
+        while (i2 != 0) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                i2 = 0;
+            } else if (decodeElementIndex == 0) {
+                str = elementDecoder.decodeStringElement(descriptor2, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = elementDecoder.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // The mask tells the constructor which values were read. Example: if only light is
+        // present, the mask is 1 and dark stays null.
+        return new ThemedColor(i, str, str2, null);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ThemedColor themedColor = (ThemedColor) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // ThemedColor's generated write method does the writing.
+        ThemedColor.write$Self$common_models_release(themedColor, writer, descriptor2);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

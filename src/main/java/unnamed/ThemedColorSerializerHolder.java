@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThemedColorSerializerHolder {
+
+    /**
+     * Returns the shared ThemedColorSerializer singleton on every call.
+     */
+    public final ContentSerializer serializer() {
+        return ThemedColorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+
+public abstract class ThemedComponents {
+
+    /**
+     * Draws a city image on a rounded background. Change slots are 6, 0x30 and 0x180 for
+     * cityImage, isDarkMode and modifier; 4/32/256 mean changed and 2/16/128 mean unchanged.
+     */
+    public static final void renderThemedImage(CityImage cityImage, boolean isDarkMode, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(-347024765);
+        int dirty;
+        // The composer is queried only for slots the caller left at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changedInstance(cityImage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedBoolean(isDarkMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the high bit of each slot. 146 (128+16+2) means all three inputs
+        // are known unchanged, and only then may the body be skipped.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemedColorModel bgColor = cityImage.backgroundColor;
+            Number bgColorNumber;
+            Color2 backgroundColor;
+            // Falls back to the theme background when the model has no color or has none for the
+            // current theme.
+            if (bgColor != null && (bgColorNumber = bgColor.getThemeColor(isDarkMode)) != null) {
+                long argb = DsButtonKt.colorFromArgb(bgColorNumber.intValue());
+                backgroundColor = new Color2(argb);
+            } else {
+                backgroundColor = null;
+            }
+            long actualBackgroundColor;
+            if (backgroundColor == null) {
+                actualBackgroundColor = StringUtils4.themedBackgroundColor(composer2, 1516658858, composer2, false);
+            } else {
+                // An empty group with its own key keeps this branch's slot layout apart from the
+                // fallback call.
+                composer2.startReplaceGroup(1516655324);
+                composer2.end(false);
+                actualBackgroundColor = backgroundColor.value;
+            }
+            // The same 16 dp radius is used for the background shape and the image clip, so their
+            // corners line up.
+            float radius = 16;
+            Modifier modifier2 = BackgroundModifiers.background(modifier, actualBackgroundColor, CornerSizes.ofFloat(radius));
+            BoxAlignment contentAlignment = RootChecks.center;
+            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            CombinedMarker combinedMarker = composer2.currentLocals();
+            Modifier modifier3 = androidx.compose.ui.b.c(composer2, modifier2);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composer2, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier3);
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ThemedImageModel2 imageModel = cityImage.image;
+            // A network image with light and dark URLs takes priority. Without one, the
+            // theme-resolved icon is drawn at 24 dp, centered.
+            if (imageModel != null) {
+                composer2.startReplaceGroup(-1210359450);
+                String darkUri = imageModel.darkUrl;
+                String lightUri = imageModel.lightUrl;
+                EatsImageSourceProperties.Network source = new EatsImageSourceProperties.Network(lightUri, darkUri);
+                RadiusShape cornerRadius = new RadiusShape(16);
+                EatsImageKt.EatsImage(new EatsImageProperties(source, null, cornerRadius, null, null, null, null, null,
+                        false, null, 1018), null, BackgroundModifiers.clip(ModifierUtils.size(companion, 72), CornerSizes.ofFloat(radius)), false, composer2, 56, 8);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1209680488);
+                // Assumes the icon is present whenever image is null; otherwise this throws
+                // NullPointerException.
+                EatsImageKt.EatsImage(EatsImageMapper.toEatsImage((ImageParams) cityImage.icon.resolve(isDarkMode)), null,
+                        boxScope.align(ModifierUtils.size(companion, 24), contentAlignment), false, composer2, 56, 8);
+                composer2.end(false);
+            }
+            // Ends the box node.
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the caller's original flags rather than dirty, so a
+            // recomposition re-evaluates the slots from scratch.
+            endRestartGroup.updateBlock = new ThemedImageRestart(cityImage, isDarkMode, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Product card: a clickable full-width box containing a clipped column with a row (image plus
+     * texts), followed by an optional divider.
+     */
+    public static final void renderProductCard(boolean showDivider, ProductCardModel model, boolean isDarkMode, Function1 onClick, UiComposer composer, int changed) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(1233458650);
+        // Unlike renderThemedImage, every parameter is queried whatever the caller passed. The
+        // slots are 6, 0x30, 0x180 and 0x1c00.
+        int dirty = changed | (composer2.changedBoolean(showDivider) ? 4 : 2) | (composer2.changedInstance(model) ? 32 : 16)
+                | (composer2.changedBoolean(isDarkMode) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
+        // 1170 is 1024+128+16+2, so skipping needs all four inputs known unchanged and bit 0
+        // clear.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
+            // (dirty & 0x1c00) == 2048 holds when onClick is reported changed. The click action is
+            // rebuilt then, when the model instance changes, or on first composition; otherwise
+            // the remembered one is reused.
+            boolean changed2 = (dirty & 0x1c00) == 2048 | composer2.changedInstance(model);
+            Object cardModel = composer2.rememberedValue();
+            if (changed2 || cardModel == DefaultsHolder2.CACHE) {
+                cardModel = new BranchingAction(15, model, onClick);
+                composer2.updateRememberedValue(cardModel);
+            }
+            // The remembered action is the click handler, so it captures the current model and
+            // onClick only when rebuilt above.
+            Modifier modifier2 = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) cardModel, 15);
+            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
+            int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            CombinedMarker localCompositionSource = composer2.currentLocals();
+            Modifier modifier2Materialized = androidx.compose.ui.b.c(composer2, modifier2);
+            ComposeNodeConstants.nodeFactory.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, measurePolicy);
+            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composer2, setLocals, localCompositionSource);
+            Integer hashKey = currentCompositeKeyHash;
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composer2, hashKey, setKeyHash);
+            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            EatsSharingUtils.bindComposeCallback(composer2, applyCallback);
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composer2, setModifier, modifier2Materialized);
+            Modifier modifier3 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F);
+            float radius = 16;
+            Modifier modifier4 = BackgroundModifiers.clip(EatsComposablesKt.paddingAxes(modifier3, radius, 0.0F, 2), CornerSizes.ofFloat(radius));
+            VerticalArrangement arrangement = SpacingArrangements.alignEnd;
+            ComposeDivider horizontalAlignment = RootChecks.start;
+            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
+            int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            CombinedMarker columnLocals = composer2.currentLocals();
+            Modifier modifier4Materialized = androidx.compose.ui.b.c(composer2, modifier4);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer2, setLocals, columnLocals);
+            TextFactory.updateCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            EatsSharingUtils.setNodeValue(composer2, setModifier, modifier4Materialized);
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
+            int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            CombinedMarker rowLocals = composer2.currentLocals();
+            Modifier rowModifier = androidx.compose.ui.b.c(composer2, companion);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composer2, setLocals, rowLocals);
+            TextFactory.updateCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            EatsSharingUtils.setNodeValue(composer2, setModifier, rowModifier);
+            Modifier imageModifier = ModifierUtils.size(companion, 72);
+            // Shifting right by 3 and masking with 0x70 moves isDarkMode's flags from 0x180 into
+            // the callee's 0x30 slot; 256 (changed) becomes 32. The image slot is left 0, so the
+            // callee compares model.image itself. Adding 0x180 fills the modifier slot, so it is
+            // never queried and never blocks skipping.
+            renderThemedImage(model.image, isDarkMode, imageModifier, composer2, dirty >> 3 & 0x70 | 0x180);
+            Modifier textColumnModifier = EatsComposablesKt.paddingSides(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            ComposeMeasureResult textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
+            int textColumnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            CombinedMarker textColumnLocals = composer2.currentLocals();
+            Modifier textColumnMaterialized = androidx.compose.ui.b.c(composer2, textColumnModifier);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, textColumnPolicy);
+            EatsSharingUtils.setNodeValue(composer2, setLocals, textColumnLocals);
+            TextFactory.updateCompositeKeyHash(textColumnKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            EatsSharingUtils.setNodeValue(composer2, setModifier, textColumnMaterialized);
+            ThemedTextPresentation titleModel = model.title;
+            // The title and its color model are dereferenced directly. A missing theme color falls
+            // back to the theme title color.
+            Number titleColorInt = titleModel.getColorModel().getThemeColor(isDarkMode);
+            Color2 titleColor;
+            if (titleColorInt != null) {
+                long argb = DsButtonKt.colorFromArgb(titleColorInt.intValue());
+                titleColor = new Color2(argb);
+            } else {
+                titleColor = null;
+            }
+            long color;
+            if (titleColor == null) {
+                color = StringUtils4.themedTitleColor(composer2, 1594677208, composer2, false);
+            } else {
+                composer2.startReplaceGroup(1594673147);
+                composer2.end(false);
+                color = titleColor.value;
+            }
+            // The title is limited to one line; the subtitle below allows two.
+            EatsTextKt.EatsText(titleModel.getText(), companion, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    AppUiUtils.rememberBrandConfig(composer2).titleTextStyle(), composer2, 48, 24960, 110584);
+            ThemedTextPresentation subtitleModel = model.subtitle;
+            // Subtitle and caption are optional. Each absent case still opens and closes an empty
+            // group whose key differs from the present case by one.
+            if (subtitleModel == null) {
+                composer2.startReplaceGroup(-2104196688);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-2104196687);
+                Number textColor = subtitleModel.getColorModel().getThemeColor(isDarkMode);
+                Color2 subtitleColor;
+                if (textColor != null) {
+                    long argb = DsButtonKt.colorFromArgb(textColor.intValue());
+                    subtitleColor = new Color2(argb);
+                } else {
+                    subtitleColor = null;
+                }
+                long subtitleColorValue;
+                // No theme color for the subtitle falls back to the secondary text color.
+                if (subtitleColor == null) {
+                    subtitleColorValue = ColorDefaults.secondaryTextColor(composer2, 369808620, composer2, false);
+                } else {
+                    composer2.startReplaceGroup(369804342);
+                    composer2.end(false);
+                    subtitleColorValue = subtitleColor.value;
+                }
+                EatsTextKt.EatsText(subtitleModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColorValue, 0L, null,
+                        null, 0L, null, null, 0L, 2, false, 2, 0, null, AppUiUtils.rememberBrandConfig(composer2).subtitleTextStyle(),
+                        composer2, 48, 24960, 110584);
+                composer2.end(false);
+            }
+            ThemedTextPresentation captionModel = model.caption;
+            if (captionModel == null) {
+                composer2.startReplaceGroup(-2103496987);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-2103496986);
+                Number textColor2 = captionModel.getColorModel().getThemeColor(isDarkMode);
+                Color2 captionColor;
+                if (textColor2 != null) {
+                    long argb = DsButtonKt.colorFromArgb(textColor2.intValue());
+                    captionColor = new Color2(argb);
+                } else {
+                    captionColor = null;
+                }
+                long captionColorValue;
+                // The caption fallback reads the current theme's caption color inside its own
+                // group, so both branches leave a group behind.
+                if (captionColor == null) {
+                    composer2.startReplaceGroup(1935652579);
+                    captionColorValue = ThemeColors.current(composer2).captionColor();
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(1935648425);
+                    composer2.end(false);
+                    captionColorValue = captionColor.value;
+                }
+                EatsTextKt.EatsText(captionModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 6, 0.0F, 0.0F, 13), captionColorValue, 0L, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, AppUiUtils.rememberBrandConfig(composer2).captionTextStyle(),
+                        composer2, 48, 24960, 110584);
+                composer2.end(false);
+            }
+            StringUtils4.endGroups(composer2, true, true, true, true);
+            // The divider is drawn only between cards, as chosen by showDivider.
+            if (showDivider) {
+                composer2.startReplaceGroup(-1770439696);
+                StringHelpers.divider(companion, 8, composer2, false);
+            } else {
+                composer2.startReplaceGroup(-1775220888);
+                composer2.end(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Receives the raw changed flags so that every parameter is checked again on restart.
+            endRestartGroup.updateBlock = new ProductCardRestart(showDivider, model, isDarkMode, onClick, changed);
+        }
+    }
+}

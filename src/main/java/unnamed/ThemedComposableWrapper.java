@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One BinaryInvoker for three composable calls, chosen by kind: 0 is the material3 button, 1 is
+ * SelectableOptionRow and 2 is TextInputDecorated. The shared Object fields hold different
+ * arguments per kind, so each constructor and its invoke branch must agree on which field holds
+ * what.
+ */
+public final class ThemedComposableWrapper implements BinaryInvoker {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+    public final Object bias;
+    public final Object source;
+    public final boolean enabled;
+    public final Object extra;
+    public final Object callback;
+    public final Object modifier;
+    public final int flags;
+
+    public ThemedComposableWrapper(ShelfState shelfState, BinaryInvoker leadingContent, InputFieldValue value,
+            InputFieldStyle style, MutableInteractionSource interactionSource, boolean enabled,
+            BinaryInvoker trailingContent, Function1 onValueChange, int flags) {
+        kind = 2;
+        content = shelfState;
+        // For kind 2 the modifier field holds the leading content, not a Modifier.
+        this.modifier = leadingContent;
+        state = value;
+        bias = style;
+        source = interactionSource;
+        this.enabled = enabled;
+        extra = trailingContent;
+        callback = onValueChange;
+        this.flags = flags;
+    }
+
+    public ThemedComposableWrapper(Integer iconRes, String title, String subtitle, String additionalText,
+            boolean isSelected, String additionalInfo, ThrottledClickListener onClick, Modifier modifier, int flags) {
+        kind = 1;
+        content = iconRes;
+        state = title;
+        bias = subtitle;
+        source = additionalText;
+        enabled = isSelected;
+        extra = additionalInfo;
+        callback = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public ThemedComposableWrapper(Function0 onClick, Modifier modifier, boolean enabled, ComposeShape shape,
+            ComposeColors colors, FloatQuintet elevation, ContentPaddingValues contentPadding,
+            androidx.compose.runtime.internal.a buttonContent, int flags) {
+        kind = 0;
+        content = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        state = shape;
+        bias = colors;
+        source = elevation;
+        extra = contentPadding;
+        // For kind 0 the callback field holds the button content lambda.
+        callback = buttonContent;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.BinaryInvoker
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) p1;
+                // The lowest bit of flags is set before updateChangedFlags, and the result is
+                // passed as the call's changed argument.
+                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                ComposeColors colors = (ComposeColors) bias;
+                androidx.compose.runtime.internal.a buttonContent = (androidx.compose.runtime.internal.a) callback;
+                androidx.compose.material3.a.c((Function0) content, (Modifier) modifier, enabled, (ComposeShape) state,
+                        colors, (FloatQuintet) source, (ContentPaddingValues) extra, buttonContent, composer, changed);
+                return UnitValue.instance;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                String title = (String) state;
+                String additionalText = (String) source;
+                String additionalInfo = (String) extra;
+                ThrottledClickListener onClick = (ThrottledClickListener) callback;
+                Modifier modifier = (Modifier) this.modifier;
+                EatsComposeUtils.SelectableOptionRow((Integer) content, title, (String) bias, additionalText, enabled,
+                        additionalInfo, onClick, modifier, composer, changed);
+                return UnitValue.instance;
+            }
+            // Any kind other than 0 or 1 is treated as the text input.
+            default: {
+                ComposeContext composer = (ComposeContext) p1;
+                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                TextInputComponents.TextInputDecorated((ShelfState) content, (BinaryInvoker) modifier,
+                        (InputFieldValue) state, (InputFieldStyle) bias, (MutableInteractionSource) source, enabled,
+                        (BinaryInvoker) extra, (Function1) callback, composer, changed);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

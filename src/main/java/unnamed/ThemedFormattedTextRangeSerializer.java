@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ThemedFormattedTextRangeSerializer implements GenericSerializer {
+    public static final ThemedFormattedTextRangeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ThemedFormattedTextRangeSerializer themedFormattedTextRangeSerializer = new ThemedFormattedTextRangeSerializer();
+        INSTANCE = themedFormattedTextRangeSerializer;
+        // The elements are start, end and format at indices 0, 1 and 2. deserialize and serialize
+        // rely on this index order.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedTextRange", themedFormattedTextRangeSerializer, 3);
+        generatedSerialDescriptor.addElement("start", false);
+        generatedSerialDescriptor.addElement("end", false);
+        generatedSerialDescriptor.addElement("format", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // format's serializer comes from the model's lazy table, so decoding and encoding share
+        // it.
+        LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
+        Object[] serializers = new ContentSerializer[3];
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        serializers[0] = intSerializer;
+        serializers[1] = intSerializer;
+        // Only slot 2 of the lazy table is used. Both ints share one serializer.
+        serializers[2] = lazySerializers[2].getValue();
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder structureDecoder = decoder.begin(serialDescriptorApi);
+        LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
+        ExpressionBase expressionBase = null;
+        boolean hasMore = true;
+        // Bit per element that was present in the input
+        int seenMask = 0;
+        int start = 0;
+        int end = 0;
+        while (hasMore) {
+            int index = structureDecoder.nextElementIndex(serialDescriptorApi);
+            // -1 means the structure has no more elements.
+            if (index == -1) {
+                hasMore = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Any index other than 0, 1 or 2 is rejected.
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous value is passed in, so a repeated format key is decoded against
+                    // it.
+                    expressionBase = (ExpressionBase) structureDecoder.readSerializable(serialDescriptorApi, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), expressionBase);
+                    seenMask |= 4;
+                } else {
+                    end = structureDecoder.readInt(serialDescriptorApi, 1);
+                    seenMask |= 2;
+                }
+            } else {
+                start = structureDecoder.readInt(serialDescriptorApi, 0);
+                seenMask |= 1;
+            }
+        }
+        // The structure must be finished after the loop and before the object is built.
+        structureDecoder.finish(serialDescriptorApi);
+        // The mask lets the constructor detect required fields that were missing. For example,
+        // input with only start and end gives mask 3.
+        return new ThemedFormattedTextRange(seenMask, start, end, expressionBase);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ThemedFormattedTextRange themedFormattedTextRange = (ThemedFormattedTextRange) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.begin(serialDescriptorApi);
+        // All three fields are written every time, in index order.
+        writer.writeInt(0, themedFormattedTextRange.start, serialDescriptorApi);
+        writer.writeInt(1, themedFormattedTextRange.end, serialDescriptorApi);
+        writer.writeSerializable(serialDescriptorApi, 2, (ContentSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

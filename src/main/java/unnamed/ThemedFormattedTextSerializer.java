@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class ThemedFormattedTextSerializer implements GenericSerializer {
+
+    public static final ThemedFormattedTextSerializer INSTANCE = new ThemedFormattedTextSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Two required elements: index 0 is text and index 1 is ranges. Indices must match the
+        // cases below and the writes in serialize.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedText", INSTANCE, 2);
+        generated.addElement("text", false);
+        generated.addElement("ranges", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The ranges serializer comes from OfferModel2.serializers[1], so that slot must stay
+        // aligned with the ranges field.
+        Lazy2[] serializers = OfferModel2.serializers;
+        return new ContentSerializer[]{
+                ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        Lazy2[] serializers = OfferModel2.serializers;
+        ThemedText text = null;
+        boolean reading = true;
+        int seen = 0;
+        List ranges = null;
+
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // Nullable decode. An explicit null still sets bit 1, so the constructor
+                    // treats the field as present.
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    seen |= 1;
+                    break;
+                case 1:
+                    ranges = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (ValueDeserializer) serializers[1].getValue(), ranges);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        elementDecoder.endStructure(desc);
+        // seen lets the constructor detect which of the two fields were present.
+        return new OfferModel2(seen, text, ranges);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfferModel2 model = (OfferModel2) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        TrackingSerializerHolder companion = OfferModel2.Companion;
+        // Both fields are written every time, in index order, whatever their values.
+        writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, model.text);
+        writer.writeMessageField(desc, 1, (ContentSerializer) OfferModel2.serializers[1].getValue(), model.ranges);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

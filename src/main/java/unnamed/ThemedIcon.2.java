@@ -1,0 +1,50 @@
+package unnamed;
+
+@Serializable
+public final class ThemedIcon {
+    public static final ThemedIconCompanion Companion = new ThemedIconCompanion();
+    public final UriValue light;
+    public final UriValue dark;
+
+    public ThemedIcon(int seenMask, UriValue light, UriValue dark) {
+        // Both fields are required
+        if (3 != (seenMask & 3)) {
+            // A missing field is reported against MiniTrackingWidgetIconSerializer's descriptor.
+            EatsSharingUtils.throwMissingField(seenMask, 3, MiniTrackingWidgetIconSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.light = light;
+        this.dark = dark;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemedIcon)) {
+            return false;
+        }
+        ThemedIcon themedIcon = (ThemedIcon) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.light, themedIcon.light)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.dark, themedIcon.dark)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only each uri, so equal UriValues must share a uri. A null light or dark throws
+        // here.
+        int i = this.light.uri.hashCode() * 31;
+        return this.dark.uri.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Icon(light=" + this.light + ", dark=" + this.dark + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ThemedIconResponse with two string elements: "light" at index 0 and "dark" at
+ * index 1.
+ */
+public final class ThemedIconResponseSerializer implements GenericSerializer {
+    public static final ThemedIconResponseSerializer INSTANCE = new ThemedIconResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of addElement calls fixes the indices used below, so swapping them swaps light
+        // and dark on the wire.
+        GeneratedSerialDescriptor $$serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ThemedIconResponse", INSTANCE, 2);
+        $$serialDescriptor.addElement("light", false);
+        $$serialDescriptor.addElement("dark", false);
+        descriptor = $$serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi descriptor2 = ThemedIconResponseSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        String light = null;
+        boolean decoding = true;
+        // Bit mask of the elements that were read
+        int seenElements = 0;
+        String dark = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 signals that no elements remain.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                light = elementDecoder.decodeStringElement(descriptor2, 0);
+                // Bit 1 marks light and bit 2 marks dark. Reading only dark leaves the mask at 2.
+                seenElements |= 1;
+            } else if (index == 1) {
+                dark = elementDecoder.decodeStringElement(descriptor2, 1);
+                seenElements |= 2;
+            } else {
+                // Indices outside the two declared elements are an error, not ignored.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // The constructor receives the mask to detect which fields were present.
+        return new ThemedIconResponse(seenElements, light, dark);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ThemedIconResponse response = (ThemedIconResponse) value;
+        SerialDescriptorApi descriptor$iv = ThemedIconResponseSerializer.descriptor;
+        ProtoWriter2 composite$iv = encoder.beginNested(descriptor$iv);
+        // Both elements are always written in index order before flush closes the structure.
+        composite$iv.encodeStringElement(descriptor$iv, 0, response.light);
+        composite$iv.encodeStringElement(descriptor$iv, 1, response.dark);
+        composite$iv.flush();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ThemedImageSelector {
+   public final ImageModel2 darkThemeImage;
+   public final ImageModel2 lightThemeImage;
+
+   public ThemedImageSelector(ImageModel2 lightThemeImage, ImageModel2 darkThemeImage) {
+      this.lightThemeImage = lightThemeImage;
+      this.darkThemeImage = darkThemeImage;
+   }
+
+   /**
+    * The theme is checked on each call, so the same instance follows the current context's theme.
+    */
+   public final ImageModel2 selectImage(Context context) {
+      ImageModel2 image;
+      if (PaymentUiUtils.isDarkTheme(context)) {
+         image = this.darkThemeImage;
+      } else {
+         image = this.lightThemeImage;
+      }
+
+      return image;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof ThemedImageSelector)) {
+            return false;
+         }
+
+         ThemedImageSelector that = (ThemedImageSelector)other;
+         // Both images take part in equality.
+         if (!CommonUiUtils.areObjectsEqual(this.lightThemeImage, that.lightThemeImage)) {
+            return false;
+         }
+
+         if (!CommonUiUtils.areObjectsEqual(this.darkThemeImage, that.darkThemeImage)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both images must be non-null. The light image is weighted by 31, so swapping light and
+      // dark usually changes the hash.
+      return this.darkThemeImage.hashCode() + this.lightThemeImage.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "LateInitImageCallbackImpl(lightThemeImage=" + this.lightThemeImage + ", darkThemeImage=" + this.darkThemeImage + ")";
+   }
+}

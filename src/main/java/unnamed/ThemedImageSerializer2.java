@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ThemedImageFormat with one nullable "image" element, which is handled by
+ * ThemedImageSerializer3.
+ */
+public final class ThemedImageSerializer2 implements GenericSerializer {
+   public static final ThemedImageSerializer2 INSTANCE = new ThemedImageSerializer2();
+   private static final SerialDescriptorApi descriptor;
+
+   public ThemedImageSerializer2() {
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      ContentSerializer[] serializers = new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      elementDecoder.getClass();
+      ThemedImage image = null;
+      int reading = 1;
+      int mask = 0;
+
+      while (reading != 0) {
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         // A result of -1 ends the structure. Any index other than 0 throws UnknownFieldException.
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+            // Bit 0 of mask records that "image" was present. It stays 0 when the input omits the
+            // element.
+            mask = 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      elementDecoder.endStructure(descriptor);
+      return new ThemedImageFormat(mask, image);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      ThemedImageFormat format = (ThemedImageFormat)value;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, format.image);
+      writer.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      ContentSerializer[] serializers = EatsComposeUtils.emptyArray;
+      return serializers;
+   }
+
+   static {
+      // The serial name is "image" with one element. Index 0 in deserialize and serialize depends
+      // on this element being added first.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("image", INSTANCE, 1);
+      generatedDescriptor.addElement("image", false);
+      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(15));
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+
+@Serializable2
+public final class ThemedMoney {
+    public static final ThemedMoneyCompanion Companion = new ThemedMoneyCompanion();
+    /**
+     * Only money at index 1 gets a lazily built serializer; the color slot is null.
+     */
+    public static final Lazy2[] childSerializers = {
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(12))
+    };
+    public final Spectrum color;
+    public final BigDecimal money;
+
+    public ThemedMoney(int seen, Spectrum color, BigDecimal money) {
+        super();
+        // Both fields are required: seen needs bits 0 and 1, so 3 passes and 2 fails.
+        if (3 != (seen & 3)) {
+            ThemedMoneySerializer serializer = ThemedMoneySerializer.INSTANCE;
+            EatsSharingUtils.throwMissingField(seen, 3, serializer.getDescriptor());
+            throw null;
+        }
+        this.color = color;
+        this.money = money;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThemedMoney)) {
+            return false;
+        }
+        ThemedMoney that = (ThemedMoney) other;
+        if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.money, that.money)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced. BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash
+        // differently.
+        return this.color.hashCode() * 31 + this.money.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ThemedMoney(color=" + this.color + ", money=" + this.money + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ThemedPicture, which has light (index 0) and dark (index 1) elements.
+ */
+public final class ThemedPictureSerializer implements GenericSerializer {
+    public static final ThemedPictureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ThemedPictureSerializer instance = new ThemedPictureSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.ThemedPicture", instance, 2);
+        builder.addElement("light", false);
+        builder.addElement("dark", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The element serializers are read from ThemedPicture's lazy array, so both are resolved
+        // on first use.
+        KSerializer2[] serializers = ThemedPicture.serializers;
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] serializers = ThemedPicture.serializers;
+        boolean reading = true;
+        int seenFlags = 0;
+        Picture light = null;
+        Picture dark = null;
+        // Elements may arrive in any order; a repeated index passes the previous value to the
+        // decoder.
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Only indices 0 and 1 exist, so any other index aborts the decode.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    dark = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), dark);
+                    // Bit 1 marks dark and bit 0 marks light; for example, 3 means both were read.
+                    seenFlags |= 2;
+                } else {
+                    light = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), light);
+                    seenFlags |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(serialDescriptor);
+        return new ThemedPicture(seenFlags, light, dark);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ThemedPicture picture = (ThemedPicture) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Both fields are always written, light first, using the same serializers as decoding.
+        KSerializer2[] serializers = ThemedPicture.serializers;
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0].getValue(), picture.light);
+        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), picture.dark);
+        writer.flush();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for a two-element structure: color at index 0, picture_url at index 1, both required.
+ */
+public final class ThemedPictureWithColorSerializer implements GenericSerializer {
+    public static final ThemedPictureWithColorSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ThemedPictureWithColorSerializer obj = new ThemedPictureWithColorSerializer();
+        instance = obj;
+        GeneratedSerialDescriptor descriptorImpl = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedPictureWithColor", obj, 2);
+        descriptorImpl.addElement("color", false);
+        descriptorImpl.addElement("picture_url", false);
+        descriptor = descriptorImpl;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array order must match the descriptor indices: color serializer first, then the
+        // unwrapped picture serializer.
+        ContentSerializer pictureSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{ThemedColorSerializer.instance, pictureSer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descr = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descr);
+        compositeDecoder.getClass();
+        ThemedColor color = null;
+        // Bit mask of decoded elements: 1 for color, 2 for picture; both present gives 3, none
+        // gives 0.
+        int mask = 0;
+        ThemedImage picture = null;
+        boolean keepGoing = true;
+        while (keepGoing) {
+            int idx = compositeDecoder.decodeElementIndex(descr);
+            if (idx == -1) {
+                keepGoing = false;
+            } else if (idx == 0) {
+                Object prev = color;
+                // color is decoded as nullable, and the earlier value is passed in case the key
+                // repeats.
+                color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descr, 0, ThemedColorSerializer.instance, prev);
+                mask |= 1;
+            } else if (idx == 1) {
+                Object prev = picture;
+                // picture is decoded as non-nullable, unlike color.
+                picture = (ThemedImage) compositeDecoder.decodeSerializableElement(descr, 1, ThemedImageSerializer3.INSTANCE, prev);
+                mask |= 2;
+            } else {
+                // Any index other than 0, 1 or the -1 end marker fails decoding.
+                throw new UnknownFieldException(idx);
+            }
+        }
+        compositeDecoder.endStructure(descr);
+        return new ThemedPictureWithColor(mask, color, picture);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ThemedPictureWithColor self = (ThemedPictureWithColor) value;
+        SerialDescriptorApi descr = descriptor;
+        ProtoWriter2 out = encoder.beginNested(descr);
+        // Fields are written in descriptor index order, color then picture.
+        out.writeMessageField(descr, 0, ThemedColorSerializer.instance, self.color);
+        out.writeMessageRepeated(descr, 1, ThemedImageSerializer3.INSTANCE, self.picture);
+        out.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

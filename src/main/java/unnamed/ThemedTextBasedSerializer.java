@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class ThemedTextBasedSerializer implements GenericSerializer {
+    public static final ThemedTextBasedSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final ThemedTextBasedSerializer themedTextBasedSerializer = new ThemedTextBasedSerializer();
+        INSTANCE = themedTextBasedSerializer;
+        // Descriptor "text_based" with two elements. Both are added as not optional.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("text_based", themedTextBasedSerializer, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.addClassAnnotation(new ClassAnnotationInstance(4));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match element indexes: 0 is text, 1 is background_color.
+        return new ContentSerializer[] { ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = ThemedTextBasedSerializer.descriptor;
+        // Opens the structure that endStructure closes after the loop; the two calls must stay
+        // paired.
+        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        ThemedText themedText = null;
+        boolean reading = true;
+        int seenFields = 0;
+        ThemedColor themedColor = null;
+        while (reading) {
+            // Reading stops only when decodeElementIndex returns -1. Any index other than 0 or 1
+            // fails with UnknownFieldException.
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            }
+            else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The previous value is passed in, so a repeated element replaces or merges with
+                // the one read earlier.
+                themedColor = (ThemedColor)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                // seenFields marks which elements arrived: 0x1 for text, 0x2 for background color.
+                // Example: only text present gives 0x1.
+                seenFields |= 0x2;
+            }
+            else {
+                themedText = (ThemedText)beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                seenFields |= 0x1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // The presence bits go to TextBasedBadge2 together with the values, which stay null if
+        // absent.
+        return new TextBasedBadge2(seenFields, themedText, themedColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ThemedTextBasedSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        final TextBasedBadge2 textBasedBadge2 = (TextBasedBadge2) value;
+        final SerialDescriptorApi descriptor = ThemedTextBasedSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Fields are written in the same index order the descriptor declares.
+        beginNested.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedBadge2.text);
+        beginNested.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedBadge2.backgroundColor);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so there are no serializers for them.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+@SerializableModel
+public final class ThemedTextContainer {
+    public static final ThemedTextCompanion Companion = new ThemedTextCompanion();
+    public final ThemedText text;
+
+    public ThemedTextContainer(int seen1, ThemedText seen2) {
+        // text is required. If bit 0 of seen1 is clear, construction fails rather than leaving
+        // text unset.
+        if (1 != (seen1 & 1)) {
+            SerializationUtils.throwMissingField(seen1, 1, ThemedTextSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = seen2;
+    }
+}

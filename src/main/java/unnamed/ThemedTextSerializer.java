@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for a "text" structure with a single element 0, "data", which holds a nullable
+ * ThemedText.
+ */
+public final class ThemedTextSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final ThemedTextSerializer instance;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] arr = new ContentSerializer[1];
+        arr[0] = ThemedTextSerializer2.INSTANCE;
+        return arr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder elemDecoder = decoder.beginStructure(desc);
+        elemDecoder.getClass();
+
+        boolean cont = true;
+        ThemedText acc = null;
+        int idx = 0;
+
+        while (cont) {
+            // Reads element indexes until -1 marks the end. Any index other than 0 raises
+            // UnknownFieldException.
+            int i = elemDecoder.decodeElementIndex(desc);
+            if (i != -1) {
+                if (i != 0) {
+                    throw new UnknownFieldException(i);
+                }
+                // The value read so far is passed as the previous value when data appears again.
+                acc = (ThemedText)elemDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, acc);
+                // Marks that data was seen. Without it the result is (0, null).
+                idx = 1;
+                continue;
+            } else {
+                cont = false;
+            }
+        }
+        elemDecoder.endStructure(desc);
+        return new SimpleTextItem(idx, acc);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object input) {
+        SimpleTextItem self = (SimpleTextItem)input;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+        ThemedText data = self.data;
+        // data is always written, even when it is null.
+        output.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, data);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ThemedTextSerializer singlet = new ThemedTextSerializer();
+        instance = singlet;
+        // Built once at class load: one element named "data". The false argument makes it
+        // required.
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("text", singlet, 1);
+        desc.addElement("data", false);
+        desc.addClassAnnotation(new ClassSerializerAnnotation(0xe));
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for ThemedTextWithIcon with two elements: "text" at index 0 and "icon" at index 1.
+ * The icon's serializer is wrapped as nullable.
+ */
+public final class ThemedTextWithIconSerializer implements GenericSerializer {
+    public static final ThemedTextWithIconSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.nullableSerializer(ThemedImageSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+        composite.getClass();
+        boolean reading = true;
+        ThemedText text = null;
+        // Records which elements were read: bit 1 is text and bit 2 is icon. The mask goes to the
+        // ThemedTextWithIcon constructor, so 3 means both fields were present.
+        int seen = 0;
+        ThemedImage image = null;
+        while (reading) {
+            // A return of -1 means the structure has no more elements and ends the loop. Elements
+            // may arrive in any order.
+            int elementIndex = composite.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    // The value read so far is passed in, so a repeated "text" element is decoded
+                    // with the earlier value available.
+                    text = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, text);
+                    seen |= 1;
+                } else if (elementIndex == 1) {
+                    image = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, image);
+                    seen |= 2;
+                } else {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // endStructure runs only after the loop finishes. An unknown index throws before reaching
+        // it.
+        composite.endStructure(serialDescriptorApi);
+        return new ThemedTextWithIcon(seen, text, image);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ThemedTextWithIcon value = (ThemedTextWithIcon) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, value.text);
+        // The icon is written through the nullable path, so a null icon is allowed on output.
+        writer.writeNullableMessageField(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, value.icon);
+        writer.flush();
+    }
+
+    static {
+        ThemedTextWithIconSerializer instance = new ThemedTextWithIconSerializer();
+        INSTANCE = instance;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedTextWithIcon", instance, 2);
+        generatedSerialDescriptor.addElement("text", false);
+        // Both elements are registered with false, including the nullable icon. Their order must
+        // match indices 0 and 1 used in deserialize and serialize.
+        generatedSerialDescriptor.addElement("icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.color.Spectrum;
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+@y7a0
+public final class ThemedTile {
+
+    public static final ThemedTileCompanion Companion = new ThemedTileCompanion();
+    /**
+     * Only badge at index 5 has a lazily built serializer; PUBLICATION mode may run the supplier
+     * more than once but publishes one value.
+     */
+    public static final Lazy2[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(17)), null};
+    public final ThemedImage image;
+    public final String title;
+    public final String subtitle;
+    public final Spectrum spectrum;
+    public final String caption;
+    public final UserCollectionData badge;
+    public final ThemedColor tint;
+
+    public ThemedTile(int seen, ThemedImage image, String title, String subtitle, Spectrum spectrum, String caption, UserCollectionData badge, ThemedColor tint) {
+        // 127 is 0b1111111, one bit per field, so all seven are required. For example, seen = 63
+        // lacks tint and raises the missing-field error before any field is assigned.
+        if ((seen & 127) != 127) {
+            SerializationUtils.throwMissingField(seen, 127, ThemedTileSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.image = image;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.spectrum = spectrum;
+            this.caption = caption;
+            this.badge = badge;
+            this.tint = tint;
+        }
+    }
+
+}

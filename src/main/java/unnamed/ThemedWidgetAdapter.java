@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.List;
+
+public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
+    /**
+     * Order matters here. selectName returns a position in this list, and fromJson maps 0 to id
+     * through 4 to asset.
+     */
+    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"id", "title", "lightTheme", "darkTheme", "asset"});
+
+    /**
+     * Reads fields in any order until selectName returns an index outside 0 to 4, then builds the
+     * widget from what was read. Fields never seen stay null.
+     */
+    public static ThemedWidget fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        String nextString = null;
+        String nextString2 = null;
+        LightTheme lightTheme = null;
+        DarkTheme darkTheme = null;
+        Asset asset = null;
+
+        while (true) {
+            int selectName = jsonReader2.selectName(fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            if (selectName != 4) {
+                                return new ThemedWidget(nextString, nextString2, lightTheme, darkTheme, asset);
+                            } else {
+                                BadgeTextAdapter badgeAdapter = BadgeTextAdapter.INSTANCE;
+                                PrimitiveAdapter output = SharedFactories.stringAdapter;
+                                ObjectAdapter adapter = new ObjectAdapter(badgeAdapter, true);
+                                Object readFrom;
+                                // A JSON null for asset is skipped and leaves asset null instead
+                                // of reaching the object adapter.
+                                if (jsonReader2.peek() == JsonReader$Token.NULL) {
+                                    jsonReader2.skipValue();
+                                    readFrom = null;
+                                } else {
+                                    readFrom = adapter.readFrom(jsonReader2, customScalarAdapters);
+                                }
+                                asset = (Asset) readFrom;
+                            }
+                        } else {
+                            // Unlike asset, the two theme fields go straight to their adapters
+                            // with no null check here.
+                            JsonAdapter2 adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
+                            Object readFrom = adapter2.readFrom(jsonReader2, customScalarAdapters);
+                            darkTheme = (DarkTheme) readFrom;
+                        }
+                    } else {
+                        JsonAdapter2 adapter3 = SharedFactories.create(IconBadgeColorsAdapter.instance);
+                        Object readFrom = adapter3.readFrom(jsonReader2, customScalarAdapters);
+                        lightTheme = (LightTheme) readFrom;
+                    }
+                } else {
+                    PrimitiveAdapter output = SharedFactories.stringAdapter;
+                    nextString2 = jsonReader2.nextString();
+                }
+            } else {
+                PrimitiveAdapter output = SharedFactories.stringAdapter;
+                nextString = jsonReader2.nextString();
+            }
+        }
+    }
+
+    /**
+     * Writes the five fields in the same order as fieldNames.
+     */
+    public static void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters2, ThemedWidget themedWidget) {
+        jsonWriter2.name("id");
+        PrimitiveAdapter output = SharedFactories.stringAdapter;
+
+        String strA_ = themedWidget.id;
+        jsonWriter2.value(strA_);
+
+        // ключ -> значение
+        jsonWriter2.name("title");
+        jsonWriter2.value(themedWidget.title);
+
+        jsonWriter2.name("lightTheme");
+        JsonAdapter2 adapter = SharedFactories.create(IconBadgeColorsAdapter.instance);
+        adapter.writeTo(jsonWriter2, customScalarAdapters2, themedWidget.lightTheme);
+
+        jsonWriter2.name("darkTheme");
+        JsonAdapter2 adapter2 = SharedFactories.create(DarkThemeAdapter.INSTANCE);
+        adapter2.writeTo(jsonWriter2, customScalarAdapters2, themedWidget.darkTheme);
+
+        jsonWriter2.name("asset");
+        ObjectAdapter adapter3 = new ObjectAdapter(BadgeTextAdapter.INSTANCE, true);
+
+        Asset asset = themedWidget.asset;
+        // An absent asset is written as JSON null, and the method returns before the adapter is
+        // called.
+        if (asset == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        adapter3.writeTo(jsonWriter2, customScalarAdapters2, asset);
+    }
+}

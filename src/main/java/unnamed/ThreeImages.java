@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash depend only on photosList; this class keeps the caller's list reference, so
+ * changes to that list show through getItems.
+ */
+public final class ThreeImages extends ListHolder {
+
+    public final List photosList;
+
+    public ThreeImages(final List photosList) {
+        super(photosList);
+        this.photosList = photosList;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.photosList;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThreeImages)) {
+            return false;
+        }
+        final ThreeImages threeImages = (ThreeImages)other;
+        if (!CommonUiUtils.areObjectsEqual(this.photosList, threeImages.photosList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.photosList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("ThreeImages(photosList=");
+        return ListFormatUtils.appendList(")", this.photosList, sb);
+    }
+}

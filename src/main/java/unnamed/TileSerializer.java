@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TileSerializer {
+    /**
+     * Always returns the shared TileSerializerImpl instance, never a new one.
+     */
+    public final vbp serializer() {
+        return TileSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+public final class TimeSlotResponseSerializer implements GeneratedSerializer {
+    public static final TimeSlotResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new TimeSlotResponseSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.TimeSlotResponse", INSTANCE, 3);
+        generatedDescriptor.addElement("timestamp", false);
+        generatedDescriptor.addElement("min_guest_count", false);
+        generatedDescriptor.addElement("max_guest_count", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = TimeSlotResponse.childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = TimeSlotResponseSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = TimeSlotResponse.childSerializers;
+        DateTime time = null;
+        boolean running = true;
+        int mask = 0;
+        int maxGuestCount = 0;
+        int minGuestCount = 0;
+        while(running) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        maxGuestCount = elementDecoder.decodeIntElement(serialDescriptor, 2);
+                        mask |= 4;
+                    }
+                    else {
+                        minGuestCount = elementDecoder.decodeIntElement(serialDescriptor, 1);
+                        mask |= 2;
+                    }
+                }
+                else {
+                    time = (DateTime)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ((ValueDeserializer)serializers[0].getValue()), time);
+                    mask |= 1;
+                }
+            }
+            else {
+                running = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new TimeSlotResponse(mask, time, minGuestCount, maxGuestCount);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TimeSlotResponseSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        TimeSlotResponse timeSlotResponse = (TimeSlotResponse)object;
+        SerialDescriptorApi serialDescriptor = TimeSlotResponseSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, ((ContentSerializer)TimeSlotResponse.childSerializers[0].getValue()), timeSlotResponse.timestamp);
+        writer.encodeIntElement(1, timeSlotResponse.minGuestCount, serialDescriptor);
+        writer.encodeIntElement(2, timeSlotResponse.maxGuestCount, serialDescriptor);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface TimedAction2 {
+    FixedTimeout DEFAULT = new FixedTimeout(6000L, 0);
+    /**
+     * Evaluated during interface initialization, so initStatic runs once at that point.
+     */
+    boolean STATIC_INIT = initStatic();
+
+    // Stands in for a static initializer, which interfaces cannot declare
+    static boolean initStatic() {
+        new FixedTimeout(6000L, 1);
+        return true;
+    }
+
+    long getTimeoutMillis();
+
+    RetryPolicy2 createAnimation(CameraInitResult result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener, so it can be implemented as a lambda.
+ */
+public interface TimedEventListener {
+    void onEvent(long pts, wkx buffer);
+}

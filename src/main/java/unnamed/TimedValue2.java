@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * All fields are final; value is stored as passed, not copied.
+ */
+public final class TimedValue2 {
+
+    public final String name;
+
+    public final long timeMillis;
+
+    public final ReadOnlyMap value;
+
+    public TimedValue2(String name, long timeMillis, ReadOnlyMap value) {
+        this.name = name;
+        this.timeMillis = timeMillis;
+        this.value = value;
+    }
+}

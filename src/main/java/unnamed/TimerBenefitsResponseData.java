@@ -1,0 +1,46 @@
+package unnamed;
+
+@SerializableModel
+public final class TimerBenefitsResponseData {
+
+    public static final TimerBenefitsResponseDataCompanion Companion = new TimerBenefitsResponseDataCompanion();
+    public final PromoTimerV2 promoTimerV2;
+
+    /**
+     * Deserialization constructor: bit 0 of the mask must be set, meaning promoTimerV2 was
+     * supplied. Its value may still be null, and hashCode then returns 0.
+     */
+    public TimerBenefitsResponseData(int i, PromoTimerV2 promoTimerV2) {
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, TimerBenefitsResponseDataSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.promoTimerV2 = promoTimerV2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TimerBenefitsResponseData)) {
+            return false;
+        }
+        TimerBenefitsResponseData timerBenefitsResponseData = (TimerBenefitsResponseData) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.promoTimerV2, timerBenefitsResponseData.promoTimerV2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        PromoTimerV2 promoTimerV2 = this.promoTimerV2;
+        return promoTimerV2 == null ? 0 : promoTimerV2.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TimerBenefitsResponseData(promoTimerV2=" + this.promoTimerV2 + ")";
+    }
+}

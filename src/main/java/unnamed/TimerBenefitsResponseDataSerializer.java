@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TimerBenefitsResponseData. It has one element, promo_timer_v2, at index 0.
+ */
+public final class TimerBenefitsResponseDataSerializer implements GenericSerializer {
+
+    public static final TimerBenefitsResponseDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(PromoTimerV2Serializer2.instance)};
+    }
+
+    /**
+     * Reads element indices until decodeElementIndex returns -1. Any index other than 0 throws
+     * UnknownFieldException. Bit 0 of seenMask records whether promo_timer_v2 appeared, and the
+     * mask goes to the data constructor.
+     */
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        PromoTimerV22 promoTimer = null;
+        final SerialDescriptorApi descriptor = TimerBenefitsResponseDataSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        int reading = 1;
+        int seenMask = 0;
+        while (reading != 0) {
+            final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // Passes the value decoded so far as the previous value.
+                promoTimer = (PromoTimerV22) elementDecoder.decodeSerializableElement(descriptor, 0, PromoTimerV2Serializer2.instance, promoTimer);
+                seenMask = 1;
+            }
+            else {
+                reading = 0;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new TimerBenefitsResponseData(seenMask, promoTimer);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TimerBenefitsResponseDataSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        final TimerBenefitsResponseData timerBenefitsResponseData = (TimerBenefitsResponseData) value;
+        final SerialDescriptorApi descriptor = TimerBenefitsResponseDataSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeMessageRepeated(descriptor, 0, PromoTimerV2Serializer2.instance, timerBenefitsResponseData.promoTimerV2);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // INSTANCE is set first because the descriptor constructor takes it.
+        INSTANCE = new TimerBenefitsResponseDataSerializer();
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerBenefitsResponseData", TimerBenefitsResponseDataSerializer.INSTANCE, 1);
+        // Marked non-optional. The name is the wire key, and its position defines index 0 used
+        // above.
+        generatedDescriptor.addElement("promo_timer_v2", false);
+        descriptor = generatedDescriptor;
+    }
+}

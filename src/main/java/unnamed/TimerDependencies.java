@@ -1,0 +1,9 @@
+package unnamed;
+
+import ru.yandex.eats.benefits.timer.impl.domain.BenefitsTimerInteractorImpl;
+
+public interface TimerDependencies {
+    BenefitsTimerInteractorImpl getTimerDomain();
+
+    TimerState getTimerState();
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
+
+/**
+ * Serializer for TimerLcViewSettings with two required elements: type at index 0 and slug at index
+ * 1.
+ */
+public final class TimerLcViewSettingsSerializer implements GenericSerializer {
+    public static final TimerLcViewSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor's element indices.
+        return new ContentSerializer[]{
+                (ContentSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(),
+                StringSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int decodeElementIndex;
+        SerialDescriptorApi descriptor = getDescriptor();
+        // Bitmask of seen fields: bit 0 is type and bit 1 is slug, so both present gives 3. The
+        // mask is passed to the constructor.
+        int i2 = 0;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+
+        Lazy2[] lazy2Arr = TimerLcViewSettings.LAZY_SERIALIZERS;
+        beginStructure.getClass();
+        Object obj = null;
+        String str = null;
+        boolean decodeSequentially = true;
+        while (decodeSequentially) {
+            decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    str = beginStructure.decodeStringElement(descriptor, 1);
+                    i2 |= 2;
+                } else {
+                    // A repeated type key is decoded again with the earlier value passed along.
+                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazy2Arr[0].getValue(), obj);
+                    i2 |= 1;
+                }
+            } else {
+                decodeSequentially = false;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new TimerLcViewSettings(i2, (TimerLcViewType) obj, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TimerLcViewSettings value = (TimerLcViewSettings)obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+
+        // Uses the same lazily created serializer for type as deserialize does.
+        output.encodeSerializableElement(descriptor, 0, (ContentSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(), value.type);
+        output.encodeStringElement(descriptor, 1, value.slug);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The descriptor's name and element order define indices 0 and 1 used above. Both elements
+        // are added as non-optional.
+        TimerLcViewSettingsSerializer timerLcViewSettingsSerializer = new TimerLcViewSettingsSerializer();
+        INSTANCE = timerLcViewSettingsSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.benefits.timer.impl.data.model.TimerLcViewSettings", timerLcViewSettingsSerializer, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("slug", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for TimerSettings. Element indexes 0 to 5 must mean the same field in the descriptor,
+ * childSerializers, deserialize and serialize; reordering one without the others corrupts data.
+ */
+public final class TimerSettingsSerializer implements GenericSerializer {
+    public static final TimerSettingsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TimerSettingsSerializer serializer = new TimerSettingsSerializer();
+        INSTANCE = serializer;
+        // The serial name and element count 6 define the descriptor. The count must equal the
+        // number of addElement calls below.
+        GeneratedSerialDescriptor c = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TimerSettings", serializer, 6);
+        c.addElement("title", false);
+        // Only description is optional. The other five are required, and the bit mask built in
+        // deserialize tells TimerSettings which were seen.
+        c.addElement("description", true);
+        c.addElement("background_color", false);
+        c.addElement("text_color", false);
+        c.addElement("promo_remaining_timer_time", false);
+        c.addElement("icon", false);
+        descriptor = c;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        ContentSerializer nullableStringSerializer = SerializerExtensions.unwrapSerializer(stringSerializer);
+        ContentSerializer[] serializers = new ContentSerializer[6];
+        serializers[0] = stringSerializer;
+        serializers[1] = nullableStringSerializer;
+        // Both colour elements, background and text, share one serializer instance.
+        serializers[3] = serializers[2] = ThemedColorSerializer.INSTANCE;
+        serializers[4] = stringSerializer;
+        serializers[5] = ThemedImageValueSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder structureDecoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        String str = null;
+        String str2 = null;
+        ThemedColor themedColor = null;
+        ThemedColor themedColor2 = null;
+        String str3 = null;
+        ThemedImage themedImage = null;
+        int i = 0;
+        boolean z = true;
+        // Reads until the decoder returns -1. Each element read sets its own bit. Example: reading
+        // only title and description gives mask 1 | 2 = 3.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = elementDecoder.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                    i |= 4;
+                    break;
+                case 3:
+                    themedColor2 = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, themedColor2);
+                    i |= 8;
+                    break;
+                case 4:
+                    str3 = elementDecoder.decodeStringElement(descriptor2, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, ThemedImageValueSerializer.INSTANCE, themedImage);
+                    i |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 fails with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new TimerSettings(i, str, str2, themedColor, themedColor2, str3, themedImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TimerSettings value = (TimerSettings) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        StructureWriter beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeString(descriptor2, 0, value.title);
+        // description is written only when non-null, unless the encoder reports shouldWriteAll.
+        if (beginNested.shouldWriteAll() || value.description != null) {
+            beginNested.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, value.description);
+        }
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        beginNested.writeMessageField(descriptor2, 2, themedColorSerializer, value.backgroundColor);
+        beginNested.writeMessageField(descriptor2, 3, themedColorSerializer, value.textColor);
+        beginNested.writeString(descriptor2, 4, value.promoRemainingTimerTime);
+        beginNested.writeMessageField(descriptor2, 5, ThemedImageValueSerializer.INSTANCE, value.icon);
+        // Pairs with beginNested above and closes the structure.
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source that turns the given argument into a long millisecond value.
+ */
+public interface TimestampSource2 {
+    long toMillis(Composer2 timeUnit);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Four mutable long fields, zero until set, with no synchronization.
+ */
+public final class TimingSnapshot {
+    public long first;
+    public long second;
+    public long third;
+    public long fourth;
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+
+/**
+ * Serializer for a type with no fields. Its descriptor declares zero elements, so decoding accepts
+ * only an empty structure.
+ */
+public final class TinySeparatorSerializer implements GenericSerializer {
+
+    public static final TinySeparatorSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        instance = new TinySeparatorSerializer();
+        // The third argument is the element count. It is 0 here, so addElement is never called and
+        // no child serializers exist.
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("tiny_separator", instance, 0);
+        d.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        descriptor = d;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[0];
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        d.getClass();
+        while(true) {
+            int elementIndex = d.decodeElementIndex(descriptor);
+            if(elementIndex == -1) {
+                break;
+            }
+            // With no declared elements, any index other than -1 is a field this type lacks, so
+            // decoding fails instead of skipping it.
+            throw new UnknownFieldException(elementIndex);
+        }
+        d.endStructure(descriptor);
+        TinySeparator data = new TinySeparator();
+        ProductDetailedDataTypeCompanion productDetailedDataType = ProductDetailedDataType.Companion;
+        return data;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        TinySeparator data = (TinySeparator)value;
+        // Nothing is written between opening the structure and flushing it, because there are no
+        // elements to encode.
+        ProtoWriter2 p2 = encoder.beginNested(getDescriptor());
+        p2.flush();
+    }
+}

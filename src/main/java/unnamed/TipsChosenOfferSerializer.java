@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+
+/**
+ * Serializer for TipsChosenOffer under the serial name "tips_chosen_offer". Element indices 0..3
+ * are fixed by the addElement order below, and deserialize and serialize rely on them.
+ */
+public final class TipsChosenOfferSerializer implements GenericSerializer {
+    public static final TipsChosenOfferSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TipsChosenOfferSerializer inst = new TipsChosenOfferSerializer();
+        INSTANCE = inst;
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("tips_chosen_offer", inst, 4);
+        // Registration order defines the element index. Reordering these lines silently remaps
+        // fields in both directions.
+        desc.addElement("tips_type", false);
+        desc.addElement("amount", false);
+        desc.addElement("percent_amount", false);
+        desc.addElement("save_selected_tip", false);
+        desc.addClassAnnotation(new ClassSerializerAnnotation(2));
+        descriptor = desc;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] childSerializers() {
+        // Elements 0..2 take their serializers from TipsChosenOffer's shared lazy table. Element 3
+        // always uses BooleanSerializer directly.
+        Lazy2[] lazys = TipsChosenOffer.childSerializers;
+        return new ContentSerializer[]{
+                (ContentSerializer) lazys[0].getValue(),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[1].getValue()),
+                ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[2].getValue()),
+                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)
+        };
+    }
+
+    @Override // unnamed.GenericSerializer
+    public Object deserialize(Decoder2 decoder) {
+        // Reads fields in any order until the decoder reports ~0 (-1). Each seen field sets its
+        // own bit in i: tips_type 1, amount 2, percent_amount 4, save_selected_tip 8. For example,
+        // tips_type plus amount gives i = 3.
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        Object obj = null;
+        boolean z = true;
+        BigDecimal amount = null;
+        Boolean saveSelectedTip = null;
+        int i = 0;
+        BigDecimal percentAmount = null;
+        // lazys is loaded once. The self-assignment only keeps it in loop scope.
+        for (Lazy2[] lazys = TipsChosenOffer.childSerializers; z; lazys = lazys) {
+            int idx = decoder2.decodeElementIndex(descriptor);
+            switch (idx) {
+                case ~0:
+                    z = false;
+                    break;
+                case 0:
+                    // The previously decoded value is passed back in, so a repeated field is
+                    // decoded with the earlier value as its prior value.
+                    obj = decoder2.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazys[0].getValue(), obj);
+                    i |= 1;
+                    break;
+                case 1:
+                    amount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazys[1].getValue(), amount);
+                    i |= 2;
+                    break;
+                case 2:
+                    percentAmount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazys[2].getValue(), percentAmount);
+                    i |= 4;
+                    break;
+                case 3:
+                    saveSelectedTip = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, saveSelectedTip);
+                    i |= 8;
+                    break;
+                // Any index outside 0..3 aborts decoding instead of being skipped.
+                default:
+                    throw new UnknownFieldException(idx);
+            }
+        }
+
+        decoder2.endStructure(descriptor);
+        // The mask goes to the constructor, so the presence of each field can be checked there.
+        return new TipsChosenOffer(i, (ExtendedOption$CourierTipOptionType) obj, amount, percentAmount, saveSelectedTip);
+    }
+
+    @Override // unnamed.GenericSerializer
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.GenericSerializer
+    public void serialize(Encoder encoder, Object value) {
+        TipsChosenOffer p2 = (TipsChosenOffer) value;
+        SerialDescriptorApi descriptor = this.getDescriptor();
+        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        Lazy2[] lazys = TipsChosenOffer.childSerializers;
+        // Writes all four fields in index order. Element 0 goes through writeMessageField and the
+        // nullable ones through writeMessageRepeated.
+        encoder2.writeMessageField(descriptor, 0, (ContentSerializer) lazys[0].getValue(), p2.tipOptionType);
+        encoder2.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazys[1].getValue(), p2.amount);
+        encoder2.writeMessageRepeated(descriptor, 2, (ContentSerializer) lazys[2].getValue(), p2.percentAmount);
+        encoder2.writeMessageRepeated(descriptor, 3, BooleanSerializer.INSTANCE, p2.saveSelectedTip);
+        encoder2.flush();
+    }
+
+    @Override // unnamed.GenericSerializer
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.yandex.eats.customtips.CustomTipsComposables;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.quarantine.image.ImageComposables;
+
+/**
+ * Renders one of two layouts picked by kind: 0 is a row with an optional image and a label, 1 is
+ * the custom-amount input screen. firstArg and secondArg hold different types per kind, and invoke
+ * casts them to match.
+ */
+public final class TipsScreenContent implements dol {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final long minAmount;
+    public final long maxAmount;
+    public final String label;
+
+    /**
+     * kind 1. invoke casts firstArg to the confirm callback and secondArg to the close callback,
+     * so both must be Function1.
+     */
+    public TipsScreenContent(String label, long minAmount, long maxAmount, Function1 onConfirm, Function1 onClose) {
+        this.kind = 1;
+        this.label = label;
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+        this.firstArg = onConfirm;
+        this.secondArg = onClose;
+    }
+
+    /**
+     * kind 0. firstArg may be null, which hides the image and adds padding instead. In this layout
+     * maxAmount is not used as a bound: it is passed straight to eatsText.
+     */
+    public TipsScreenContent(long minAmount, NetworkImageModel networkImageModel, String label, EatsImageProperties eatsImageProperties, long maxAmount) {
+        this.kind = 0;
+        this.minAmount = minAmount;
+        this.firstArg = networkImageModel;
+        this.label = label;
+        this.secondArg = eatsImageProperties;
+        this.maxAmount = maxAmount;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ftg0 unit = ftg0.a;
+        Object firstValue = firstArg;
+        Object secondValue = secondArg;
+        c7a0 empty = hna.a;
+        // Any kind other than 0 takes the input-screen branch.
+        switch (this.kind) {
+            case 0: {
+                ina composerInterface = (ina) composerArg;
+                int flags = (Integer) flagsArg;
+                // The body runs only when composer.Q allows it. Otherwise composer.T() skips the
+                // whole group.
+                boolean shouldExecute = (flags & 3) != 2;
+                pna composer = (pna) composerInterface;
+                if (composer.Q(flags & 1, shouldExecute)) {
+                    Modifier clipped = gsk0.j(k2b0.b, p580.b(TipsScreenDimens.cornerRadius));
+                    long minAmount = this.minAmount;
+                    // The click callback is rebuilt only when minAmount changes or nothing is
+                    // cached yet. Slot reads must happen in the same order on every pass.
+                    boolean minAmountChanged = composer.e(minAmount);
+                    Object clickValue = composer.N();
+                    if (minAmountChanged || clickValue == empty) {
+                        clickValue = new ValueFactory(minAmount, 3);
+                        composer.k0(clickValue);
+                    }
+                    Function0 onClick = (Function0) clickValue;
+                    Modifier clickable = PromoTimerUi.onPositionedCallback(clipped, new CallbackDispatcher(4, onClick));
+                    float size = 16;
+                    NetworkImageModel networkImageModel = (NetworkImageModel) firstValue;
+                    // With no image, the first padding argument is 16 instead of 0 so the label is
+                    // not flush. The third is always 16.
+                    Modifier modifierWithPadding = ey1.e0(clickable, networkImageModel == null ? size : 0, 0.0F, size, 0.0F, 10);
+                    iw3 verticalAlignment = oun.I;
+                    p880 rowPolicy = o880.a(ov1.g(4), verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    udy localMap = composer.l();
+                    Modifier materialized = androidx.compose.ui.b.c(composer, modifierWithPadding);
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    // Create the node when inserting and reuse it otherwise. Then apply the
+                    // policy, locals, key hash and modifier. The node is closed by
+                    // composer.p(true) below.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    v0o.E(composer, androidx.compose.ui.node.d.f, rowPolicy);
+                    v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
+                    v0o.x(composer, keyHash, androidx.compose.ui.node.d.g);
+                    v0o.B(composer, androidx.compose.ui.node.d.h_2);
+                    v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                    if (networkImageModel == null) {
+                        // Each branch opens a group with its own key and must close it with
+                        // p(false), so both shapes stay distinguishable.
+                        composer.Z(-1767160031);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-1767160030);
+                        Modifier modifierWithMinSize = AppUiUtils.withMinSize(k2b0.c, -6, 5);
+                        ImageComposables.EatsImage((EatsImageProperties) secondValue, null, modifierWithMinSize, false, composer, 440, 8);
+                        composer.p(false);
+                    }
+                    String label = this.label;
+                    if (label == null) {
+                        // Both label groups are closed by the p(false) after this block. The
+                        // non-null branch also opens and closes its own inner typography group.
+                        composer.Z(-1766845443);
+                    } else {
+                        composer.Z(-1766845442);
+                        composer.j(BrandThemeKey.local);
+                        composer.Z(-272984043);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(EatsComposablesKt.EatsComposeUtils);
+                        BrandTypography typography;
+                        // Flowers and Yango use ThemeTokens4, all other listed variants use
+                        // DefaultStyleProvider. An unlisted variant throws
+                        // NoWhenBranchMatchedException, and a null variant fails on the switch.
+                        switch (variant) {
+                            case Flowers:
+                            case Yango:
+                                typography = ThemeTokens4.INSTANCE;
+                                break;
+                            case Eda:
+                            case Express24:
+                            case MarketDelivery:
+                            case MenuAm:
+                            case Pharmacy:
+                            case Ultima:
+                                typography = DefaultStyleProvider.INSTANCE;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        composer.p(false);
+                        bbe0 textStyle = typography.getTextStyle();
+                        EatsTextKt.eatsText(label, null, this.maxAmount, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                                0, 24960, 110586);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                ina composerInterface = (ina) composerArg;
+                int flags = (Integer) flagsArg;
+                boolean shouldExecute = (flags & 3) != 2;
+                int skipFlag = flags & 1;
+                pna composer = (pna) composerInterface;
+                if (composer.Q(skipFlag, shouldExecute)) {
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Object scopeValue = composer.N();
+                    // The coroutine scope is remembered once with no keys, so it lives as long as
+                    // this composition slot.
+                    if (scopeValue == empty) {
+                        scopeValue = gqc.h0(EmptyCoroutineContext.INSTANCE, composer);
+                        composer.k0(scopeValue);
+                    }
+                    ygb coroutineScope = (ygb) scopeValue;
+                    Object textValue = composer.N();
+                    String label = this.label;
+                    // Built only on the first pass, so later label changes do not reset the edited
+                    // text. Example: label "150" gives "150₽" with both selection ends at 3. A
+                    // null label gives "0₽" with both at 1.
+                    if (textValue == empty) {
+                        int cursor;
+                        // Initial text is the label (or "0") followed by the ruble sign, cursor placed before the sign
+                        textValue = androidx.compose.runtime.f.j(new s7e0((label == null ? "0" : label).concat("\u20bd"),
+                                wrn.d(cursor = label != null ? label.length() : 1, cursor), 4));
+                        composer.k0(textValue);
+                    }
+                    j4u mutableState = (j4u) textValue;
+                    Object invalidValue = composer.N();
+                    long minAmount = this.minAmount;
+                    long maxAmount = this.maxAmount;
+                    // Computed once. It starts false only when the label parses as a base-10
+                    // number that range.j accepts. A null or non-numeric label starts as invalid.
+                    if (invalidValue == empty) {
+                        ggr range = new ggr(minAmount, maxAmount);
+                        Long amount;
+                        if (label != null) {
+                            amount = wqc0.b0(10, label);
+                        } else {
+                            amount = null;
+                        }
+                        invalidValue = androidx.compose.runtime.f.j(!(amount != null && range.j(amount)));
+                        composer.k0(invalidValue);
+                    }
+                    j4u mutableState2 = (j4u) invalidValue;
+                    Object messageValue = composer.N();
+                    // The message text starts empty.
+                    if (messageValue == empty) {
+                        messageValue = androidx.compose.runtime.f.j("");
+                        composer.k0(messageValue);
+                    }
+                    j4u mutableState3 = (j4u) messageValue;
+                    Object focusValue = composer.N();
+                    gxk focusRequester = (gxk) (focusValue == empty ? TextFactory.rememberFocusRequester(composer) : focusValue);
+                    Object sourceValue = composer.N();
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? CommonUtils2.createAndRegister(composer) : sourceValue);
+                    oot modifierCompanion = oot.w;
+                    Modifier modifierWithPadding = b260.J(k2b0.u(ey1.e0(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
+                            "CustomTipsViewScreen");
+                    hw3 horizontalAlignment = oun.L;
+                    yy9 columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    udy localMap = composer.l();
+                    Modifier modifier3 = androidx.compose.ui.b.c(composer, modifierWithPadding);
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    v0o.E(composer, setMeasurePolicy, columnMeasurePolicy);
+                    dol setLocalMap = androidx.compose.ui.node.d.e;
+                    v0o.E(composer, setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    dol setKeyHash = androidx.compose.ui.node.d.g;
+                    v0o.x(composer, boxedKeyHash, setKeyHash);
+                    Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+                    v0o.B(composer, nodeCallback);
+                    dol setModifier = androidx.compose.ui.node.d.d;
+                    v0o.E(composer, setModifier, modifier3);
+                    CustomTipsComposables.PrintAmountLabel(composer, 0);
+                    androidx.compose.material3.a0 material3Defaults = androidx.compose.material3.a0.a_4;
+                    Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0F), 16, 0.0F, 2);
+                    float borderWidth = (float) 0.5;
+                    Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
+                            CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
+                    d8s boxMeasurePolicy = ek4.d(oun.y, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    udy boxLocalMap = composer.l();
+                    Modifier modifier5 = androidx.compose.ui.b.c(composer, selectableSurface);
+                    // A box node nested in the column, using the same create-or-reuse steps. It is
+                    // closed by p(true) after the close-button group.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    v0o.E(composer, setMeasurePolicy, boxMeasurePolicy);
+                    v0o.E(composer, setLocalMap, boxLocalMap);
+                    TextFactory.updateHashNode(boxKeyHash, composer, setKeyHash, composer, nodeCallback);
+                    v0o.E(composer, setModifier, modifier5);
+                    Modifier modifier11 = b260.J(tcb.p(k2b0.c(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
+                    s7e0 textFieldValue = (s7e0) mutableState.getValue();
+                    composer.j(BrandThemeKey.local);
+                    composer.Z(-272984043);
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(EatsComposablesKt.EatsComposeUtils);
+                    BrandTypography typography;
+                    // Same variant-to-typography mapping as the row layout, with the same throw
+                    // for unlisted variants.
+                    switch (variant) {
+                        case Flowers:
+                        case Yango:
+                            typography = ThemeTokens4.INSTANCE;
+                            break;
+                        case Eda:
+                        case Express24:
+                        case MarketDelivery:
+                        case MenuAm:
+                        case Pharmacy:
+                        case Ultima:
+                            typography = DefaultStyleProvider.INSTANCE;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    composer.p(false);
+                    bbe0 merge = bbe0.a(typography.getInputTextStyle(),
+                            EatsComposeScreens.resolveThemeColor(composer, ColorResources8.filter_delivery_time_text_color), 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0,
+                            0, null, 16744446);
+                    tep state = new tep(0, 3, 0, 123);
+                    tlb0 cursorBrush = new tlb0(vs9.k);
+                    // The change callback is rebuilt when minAmount, maxAmount or context change.
+                    // The three states it captures are remembered and keep their identity.
+                    boolean callbackChanged = composer.e(minAmount) | composer.e(maxAmount) | composer.h(context);
+                    Object callbackValue = composer.N();
+                    if (callbackChanged || callbackValue == empty) {
+                        callbackValue = new EatsInsets2(minAmount, maxAmount, mutableState, context, mutableState3, mutableState2);
+                        composer.k0(callbackValue);
+                    }
+                    hl3.a(textFieldValue, (Function1) callbackValue, modifier11, false, merge, state, null, true, 1, 0, null, null, null,
+                            cursorBrush, igl.Q(1778154547, composer, new DecorationBoxContent(3, interactionSource, mutableState)), composer,
+                            907542528, 221184, 15512);
+                    // The ₽ sign is stripped and the rest is parsed as a base-10 int. The close
+                    // button is hidden only when this yields exactly 0. For example, "0₽" hides
+                    // it, while "120₽" or "₽" shows it.
+                    Integer enteredAmount = wqc0.a0(10, wqc0.W(((s7e0) mutableState.getValue()).a.x, "\u20bd", "", false));
+                    if (enteredAmount == null || enteredAmount.intValue() != 0) {
+                        // Both branches open a group with a distinct key, which p(false) closes
+                        // right after.
+                        composer.Z(666156663);
+                        Function1 onClose = (Function1) secondValue;
+                        boolean onCloseChanged = composer.f(onClose);
+                        Object closeValue = composer.N();
+                        if (onCloseChanged || closeValue == empty) {
+                            closeValue = new EatsInsets3(onClose, mutableState, mutableState3, mutableState2, 8);
+                            composer.k0(closeValue);
+                        }
+                        CustomTipsComposables.CloseButton((Function0) closeValue, composer, 6);
+                    } else {
+                        composer.Z(659004498);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    boolean invalid = (Boolean) mutableState2.getValue();
+                    CustomTipsComposables.TipsAmountLabel(0, composer, (String) mutableState3.getValue(), invalid);
+                    // The confirm button receives the raw text, ₽ sign included, together with the
+                    // invalid flag and the confirm callback.
+                    CustomTipsComposables.ConfirmButton((Boolean) mutableState2.getValue(), ((s7e0) mutableState.getValue()).a.x,
+                            (Function1) firstValue, composer, 0);
+                    composer.p(true);
+                    // Uses the same focus requester attached to the text field modifier above.
+                    CustomTipsComposables.RequestKeyboard(coroutineScope, focusRequester, composer, 48);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

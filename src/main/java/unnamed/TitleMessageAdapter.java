@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TitleMessageAdapter implements SerializedDataAccessor {
+    public static final TitleMessageAdapter INSTANCE;
+    /**
+     * The index selectName returns is the position in this list: 0 for title, 1 for message.
+     * Reordering the list changes which branch in read handles each field.
+     */
+    public static final List FIELD_NAMES;
+
+    static {
+        TitleMessageAdapter titleMessageAdapter = new TitleMessageAdapter();
+        INSTANCE = titleMessageAdapter;
+        FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"title", "message"});
+    }
+
+    @Override
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        SuccessScreenModel value = (SuccessScreenModel) obj;
+        // title is written as a plain string value; message goes through messageAdapter.
+        writer.name("title");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        writer.value(value.title);
+        writer.name("message");
+        SharedFactories.messageAdapter.write(writer, customScalarAdapters, value.message);
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = reader.selectName(FIELD_NAMES);
+            if (selectName == 0) {
+                PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+                str = reader.nextString();
+            } else if (selectName != 1) {
+                return new SuccessScreenModel(str, str2);
+            } else {
+                str2 = (String) SharedFactories.messageAdapter.read(reader, customScalarAdapters);
+            }
+        }
+    }
+}

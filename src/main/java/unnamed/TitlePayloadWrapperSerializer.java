@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TitlePayloadWrapperSerializer implements GenericSerializer {
+    public static final TitlePayloadWrapperSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{TitlePayloadSerializer.INSTANCE};
+    }
+
+    /**
+     * Reads one structure. The only known element is index 0, the payload.
+     */
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorApi serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        TitlePayload titlePayload = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure, and the loop stops there.
+            if (index == -1) {
+                decoding = false;
+                continue;
+            }
+            // Any index other than 0 is rejected instead of skipped, so extra fields in the input
+            // fail decoding.
+            if (index != 0) {
+                throw new UnknownFieldException(index);
+            }
+            // The previous payload is passed back in, so a repeated element is decoded with the
+            // earlier value as its base.
+            titlePayload = (TitlePayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayload);
+            // The mask is 1 only once the payload element has appeared. Otherwise it stays 0 and
+            // the constructor receives it unchanged.
+            seenMask = 1;
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TitlePayloadWrapper(seenMask, titlePayload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        TitlePayloadWrapper titlePayloadWrapper = (TitlePayloadWrapper) object;
+        SerialDescriptorApi serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
+        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        // The payload is always written as element 0, whatever its value.
+        elementEncoder.writeMessageField(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayloadWrapper.payload);
+        elementEncoder.flush();
+    }
+
+    static {
+        TitlePayloadWrapperSerializer serializer;
+        INSTANCE = serializer = new TitlePayloadWrapperSerializer();
+        // The element count of 1 must match the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("title", serializer, 1);
+        // false marks the payload as not optional.
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        descriptor = generatedSerialDescriptor;
+    }
+}

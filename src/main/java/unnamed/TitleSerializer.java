@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TitleWidget under serial name "title", with "type" as the class discriminator.
+ */
+public final class TitleSerializer implements GenericSerializer {
+
+    public static final TitleSerializer instance = new TitleSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("title", instance, 1);
+
+        // false marks common_data as required, although its value is decoded and written as
+        // nullable.
+        desc.addElement("common_data", false);
+        desc.addClassAnnotation(new ClassDiscriminator("type", 0));
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+
+        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder dec = decoder.beginStructure(desc);
+        boolean decodingPhase = true;
+        int bitMask = 0;
+        StringPair5 commonData = null;
+
+        while (decodingPhase) {
+            int idx = dec.decodeElementIndex(desc);
+            if (idx != -1) {
+                if (idx == 0) {
+                    // An explicit null is accepted here, and bit 0 is set even then, because the
+                    // field still counts as present.
+                    commonData = (StringPair5) dec.decodeNullableSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, commonData);
+                    bitMask |= 1;
+                } else throw new UnknownFieldException(idx);
+            } else {
+                decodingPhase = false;
+            }
+        }
+
+        dec.endStructure(desc);
+        // bitMask tells the constructor whether common_data appeared.
+        return new TitleWidget(bitMask, commonData);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TitleWidget payload = (TitleWidget) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 out = encoder.beginStructure(desc);
+        // Written on every call, even when commonData is null.
+        out.writeMessageField(desc, 0, DivKitWidgetCommonDataSerializer.instance, payload.commonData);
+        out.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+
+        return EatsComposeUtils.emptyArray;
+    }
+}

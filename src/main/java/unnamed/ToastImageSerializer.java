@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+import ru.yandex.eats.common_models.data.place.ToastImageType;
+
+/**
+ * Serializer for ToastImage with element "type" at index 0 and "image" at index 1. The type
+ * serializer is resolved lazily from ToastImage.typeSerializers.
+ */
+public final class ToastImageSerializer implements nyl {
+    public static final ToastImageSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int elementIndex;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginReading(descriptor);
+        Lazy2[] typeSerializers = ToastImage.typeSerializers;
+        ThemedImage image = null;
+        ToastImageType type = null;
+        int seenFields = 0;
+        boolean readingFields = true;
+        while (readingFields) {
+            // -1 means the decoder has no more elements. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            elementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, image);
+                    // seenFields records which elements were read: bit 0 for type, bit 1 for
+                    // image. For example, 3 means both were read and 2 means only image was.
+                    // ToastImage receives this mask.
+                    seenFields |= (1 << 1);
+                    continue;
+                }
+
+                type = (ToastImageType)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)typeSerializers[0].getValue(), type);
+                seenFields |= (1 << 0);
+                continue;
+            }
+            readingFields = false;
+        }
+        // The structure must be ended before the object is built so the decoder leaves this nested
+        // level.
+        elementDecoder.endStructure(descriptor);
+        return new ToastImage(seenFields, type, image);
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        ToastImage toastImage;
+        toastImage = (ToastImage)obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        ProtoWriter2 nestedEncoder = encoder.beginNested(descriptor);
+        // Both fields are written on every call, even null ones, in descriptor index order.
+        nestedEncoder.writeMessageField(descriptor, 0, (ContentSerializer)ToastImage.typeSerializers[0].getValue(), toastImage.type);
+        nestedEncoder.writeMessageField(descriptor, 1, ThemedImageSerializer3.INSTANCE, toastImage.image);
+        nestedEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) ToastImage.typeSerializers[0].getValue(), ThemedImageSerializer3.INSTANCE};
+    }
+
+
+    static {
+        final ToastImageSerializer serializer = new ToastImageSerializer();
+        INSTANCE = serializer;
+        // The element names and their order fix indices 0 and 1 used in deserialize and serialize.
+        // Reordering them breaks both methods.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ToastImage", serializer, 2);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("image", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ToastMeta {
+    public static final ToastMetaCompanion Companion = new ToastMetaCompanion();
+    /**
+     * Index 0, type, has no entry. The list serializer at index 1 is created lazily in PUBLICATION
+     * mode, which may compute it more than once under races but publishes only one value.
+     */
+    public static final Lazy2[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ToastMetaSerializersFactory(1))};
+    public final String type;
+    public final List placesToSkuIds;
+
+    /**
+     * Both bits of 3 must be set: 1 for type and 2 for placesToSkuIds. For example, seen = 1
+     * reports placesToSkuIds as missing through throwMissingField.
+     */
+    public ToastMeta(int seen, String type, List placesToSkuIds) {
+        if (3 != (seen & 3)) {
+            EatsSharingUtils.throwMissingField(seen, 3, ToastMetaSerializer.Instance.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        this.placesToSkuIds = placesToSkuIds;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ToastMeta)) {
+            return false;
+        }
+        ToastMeta toastMeta = (ToastMeta) other;
+        return CommonUiUtils.areObjectsEqual(this.type, toastMeta.type) && CommonUiUtils.areObjectsEqual(this.placesToSkuIds, toastMeta.placesToSkuIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // type is dereferenced, so it must not be null. A null placesToSkuIds adds 0.
+        int hashCode = this.type.hashCode() * 31;
+        List list = this.placesToSkuIds;
+        return hashCode + (list == null ? 0 : list.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ToastMeta(type=");
+        sb.append(this.type);
+        sb.append(", placesToSkuIds=");
+        return TextUtils2.appendListAndString(")", this.placesToSkuIds, sb);
+    }
+}

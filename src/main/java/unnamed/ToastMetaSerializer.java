@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ToastMetaSerializer implements GenericSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final ToastMetaSerializer Instance = new ToastMetaSerializer();
+
+    static {
+        // Element order fixes the indices: 0 is "type" and 1 is "places_to_sku_ids".
+        // childSerializers, deserialize and serialize all depend on it. Both elements are marked
+        // non-optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.ToastMeta", Instance, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("places_to_sku_ids", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 1 of ToastMeta.SERIALIZERS holds the list serializer, and it is resolved lazily.
+        KSerializer placesToSkuIdsSerializer = EatsComposeUtils.unwrapSerializer((KSerializer) ToastMeta.SERIALIZERS[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, placesToSkuIdsSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        Decoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ToastMeta.SERIALIZERS;
+        String type = null;
+        boolean proceed = true;
+        // Bit 0 records "type" and bit 1 records "places_to_sku_ids". The mask is handed to the
+        // ToastMeta constructor, so it can tell which fields arrived.
+        int seenMask = 0;
+        List placesToSkuIds = null;
+        while (proceed) {
+            // -1 means no elements remain. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                proceed = false;
+            } else if (index == 0) {
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                // The earlier value is passed back in, in case the key appears more than once.
+                placesToSkuIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), placesToSkuIds);
+                seenMask |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ToastMeta(seenMask, type, placesToSkuIds);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ToastMeta toastMeta = (ToastMeta) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.writeString(serialDescriptor, 0, toastMeta.type);
+        compositeEncoder.writeMessageRepeated(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}

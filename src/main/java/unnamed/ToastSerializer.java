@@ -1,0 +1,159 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for Toast2 with eight elements; index 0 is duration_seconds through index 7
+ * trail_icon, set by the addElement order below.
+ */
+public final class ToastSerializer implements GenericSerializer {
+    public static final ToastSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        ContentSerializer themedTextQualifiedSerializer = ComposeUtils2.unwrapSerializer(themedTextSerializer);
+        ContentSerializer nullable = ComposeUtils2.unwrapSerializer(ToastImageSerializer.INSTANCE);
+        ContentSerializer nullable2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        ContentSerializer nullable3 = ComposeUtils2.unwrapSerializer(ToastButtonSerializer.instance);
+        ContentSerializer nullable4 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new ContentSerializer[]{
+                FloatValueSerializer.INSTANCE,
+                themedTextSerializer,
+                themedTextQualifiedSerializer,
+                ThemedColorSerializer.INSTANCE,
+                nullable,
+                nullable2,
+                nullable3,
+                nullable4
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorAncestor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorAncestor);
+        // Throws NullPointerException at once if beginStructure returned null.
+        elementDecoder.getClass();
+        // Bit i is set once element i is read; e.g. only duration and title gives 0b11 = 3. Toast2
+        // receives this mask with the values.
+        int seen = 0;
+        ThemedText title = null;
+        ThemedText subtitle = null;
+        ThemedColor background = null;
+        ToastImage image = null;
+        String deeplink = null;
+        ToastButton button = null;
+        ThemedImage trailIcon = null;
+        // Elements that never appear keep these initial values when passed to Toast2.
+        float duration = 0.0f;
+        boolean running = true;
+
+        while (running) {
+            int elementCounter = elementDecoder.decodeElementIndex(serialDescriptorAncestor);
+            switch (elementCounter) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    running = false;
+                    continue;
+                case 0:
+                    duration = elementDecoder.decodeFloatElement(serialDescriptorAncestor, 0);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    // The current value is passed in, so a repeated key is decoded with the
+                    // earlier result available.
+                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 1, ThemedTextSerializer2.INSTANCE, title);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 2, ThemedTextSerializer2.INSTANCE, subtitle);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    background = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 3, ThemedColorSerializer.INSTANCE, background);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    image = (ToastImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, image);
+                    seen |= 16;
+                    continue;
+                case 5:
+                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 5, StringValueSerializer.instance, deeplink);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    button = (ToastButton) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, button);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    trailIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, trailIcon);
+                    seen |= 128;
+                    continue;
+                default:
+                    // An index outside 0–7 fails the whole decode.
+                    throw new UnknownFieldException(elementCounter);
+            }
+        }
+
+        // Reached only after -1; an exception above skips endStructure.
+        elementDecoder.endStructure(serialDescriptorAncestor);
+        return new Toast2(seen, duration, title, subtitle, background, image, deeplink, button, trailIcon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        Toast2 toast = (Toast2) obj;
+        SerialDescriptorApi serialDescriptorAncestor = descriptor;
+        ElementEncoder value = encoder.beginStructure(serialDescriptorAncestor);
+        // All eight elements are always written in index order; null values go through the
+        // nullable calls.
+        value.encodeFloatElement(serialDescriptorAncestor, 0, toast.durationSeconds);
+        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        value.encodeSerializableElement(serialDescriptorAncestor, 1, themedTextSerializer, toast.title);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 2, themedTextSerializer, toast.subtitle);
+        value.encodeSerializableElement(serialDescriptorAncestor, 3, ThemedColorSerializer.INSTANCE, toast.background);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, toast.image);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 5, StringValueSerializer.instance, toast.deeplink);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, toast.button);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, toast.trailIcon);
+        value.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // Toast has no type parameters, so there are no serializers for them.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        ToastSerializer toastSerializer = new ToastSerializer();
+        INSTANCE = toastSerializer;
+        // The serial name and element names are the keys in encoded data; changing them breaks
+        // reading payloads in the existing form.
+        GeneratedSerialDescriptor pluginGeneratedFieldDescriptor =
+                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Toast",
+                        toastSerializer, 8);
+        // The order of these calls sets the indices used by serialize, deserialize and
+        // childSerializers.
+        pluginGeneratedFieldDescriptor.addElement("duration_seconds", false);
+        pluginGeneratedFieldDescriptor.addElement("title", false);
+        pluginGeneratedFieldDescriptor.addElement("subtitle", false);
+        pluginGeneratedFieldDescriptor.addElement("background", false);
+        pluginGeneratedFieldDescriptor.addElement("image", false);
+        pluginGeneratedFieldDescriptor.addElement("deeplink", false);
+        pluginGeneratedFieldDescriptor.addElement("button", false);
+        pluginGeneratedFieldDescriptor.addElement("trail_icon", false);
+        descriptor = pluginGeneratedFieldDescriptor;
+    }
+}

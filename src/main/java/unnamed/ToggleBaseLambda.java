@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import ru.yandex.eda_design.views.control.toggle.base.BaseEatsControlToggleComposeKt;
+
+/**
+ * Captures the drawTrack arguments so the track can be drawn again with the same values when the
+ * composer invokes it.
+ */
+public final class ToggleBaseLambda implements BinaryFunction {
+    public final float $width;
+    public final long $duration;
+    public final AnchoredDraggableState $draggableState;
+    public final MutableInteractionSource $interactionSource;
+    public final boolean $enabled;
+    public final int $$changed;
+
+    public ToggleBaseLambda(float width, long duration, AnchoredDraggableState anchoredDraggableState, MutableInteractionSource mutableInteractionSource, boolean enabled, int changed) {
+        this.$width = width;
+        this.$duration = duration;
+        this.$draggableState = anchoredDraggableState;
+        this.$interactionSource = mutableInteractionSource;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured flags before they are handed to drawTrack.
+        int iInterleaveBits = MiscUtils2.interleaveBits(this.$$changed | 1);
+        BaseEatsControlToggleComposeKt.drawTrack(this.$width, this.$duration, this.$draggableState, this.$interactionSource, this.$enabled, composer, iInterleaveBits);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ToggleSerializer implements GenericSerializer {
+    public static final ToggleSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ToggleSerializer toggleSerializer = new ToggleSerializer();
+        INSTANCE = toggleSerializer;
+        // One element; addElement with true marks payload optional, so input without it decodes
+        // without error.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("toggle", toggleSerializer, 1);
+        generatedSerialDescriptor.addElement("payload", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(InformerV2ToggleActionPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        int i;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor2);
+        boolean z = true;
+        InformerV2ToggleActionPayload informerV2ToggleActionPayload2 = null;
+        int i2 = 0;
+        while (z) {
+            i = d.decodeElementIndex(descriptor2);
+            // An index of -1 ends the structure; endStructure must still run before the object is
+            // built.
+            if (i != -1) {
+                // Only index 0 exists, so any other index is rejected instead of skipped.
+                if (i != 0) {
+                    throw new UnknownFieldException(i);
+                }
+                informerV2ToggleActionPayload2 = (InformerV2ToggleActionPayload) d.decodeSerializableElement(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, informerV2ToggleActionPayload2);
+                // i2 records which fields were seen (bit 0 is payload), letting the constructor
+                // tell an absent payload from one given as null.
+                i2 = 1;
+            } else {
+                z = false;
+            }
+        }
+        d.endStructure(descriptor2);
+        InformerV2ToggleAction toggleAction = new InformerV2ToggleAction(i2, informerV2ToggleActionPayload2);
+        return toggleAction;
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        InformerV2ToggleAction toggleAction = (InformerV2ToggleAction) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 i = encoder.beginNested(descriptor2);
+        boolean z = true;
+        // A null payload is left out unless the encoder asks for every field to be written.
+        if (!i.shouldWriteAll()) {
+            if (toggleAction.payload == null) {
+                z = false;
+            }
+        }
+        if (z) {
+            Object ref = toggleAction.payload;
+            i.writeMessageRepeated(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, ref);
+        }
+        i.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ToggleState2 extends TestExperimentToggle {
+    /**
+     * Passes the flag straight to TestExperimentToggle and adds no state.
+     */
+    public ToggleState2(boolean z) {
+        super(z);
+    }
+}

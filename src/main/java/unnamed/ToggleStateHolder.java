@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ToggleStateHolder {
+   public final MutableValueState currentValue;
+   public final MutableValueState dismissed = androidx.compose.runtime.f.j(Boolean.FALSE);
+   public final MutableValueState pendingValue;
+
+   public ToggleStateHolder(Object initialValue) {
+      this.currentValue = androidx.compose.runtime.f.j(initialValue);
+      this.pendingValue = androidx.compose.runtime.f.j(initialValue);
+   }
+
+   /**
+    * True only when both values are equal and the holder is not dismissed. A new holder starts
+    * settled because both values take initialValue.
+    */
+   public final boolean isSettled() {
+      return CommonUiUtils.areObjectsEqual(this.currentValue.getValue(), this.pendingValue.getValue()) && ((Boolean)this.dismissed.getValue()).booleanValue() ^ true;
+   }
+
+   public final void setPendingValue(Boolean value) {
+      this.pendingValue.setValue(value);
+   }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Toggle switch split in two. ToggleSwitch resolves defaults and interaction, and
+ * ToggleSwitchContent draws the track, thumb and icon.
+ */
+public abstract class ToggleSwitchComponents {
+    public static final float halfInset;
+    public static final float innerSize;
+    public static final float startInset;
+    public static final float endInset;
+    public static final float labelSize;
+
+    public static final IntKeyedFactory defaultPlaceholder;
+
+    static {
+        ColorSchemeKeyTokens colorSchemeKeyTokens = ToggleTokens.disabledCheckedThumbColor;
+        startInset = ToggleTokens.handleSize;
+        innerSize = ToggleTokens.innerHandleSize;
+        labelSize = ToggleTokens.trackWidth;
+        endInset = ToggleTokens.trackHeight;
+        // This is the gap between handle and track edge on each side. A track height of 32 with a
+        // handle of 24 gives 4.
+        halfInset = (endInset - startInset) / 2;
+        defaultPlaceholder = new IntKeyedFactory(0);
+    }
+
+    /**
+     * i carries change state, three bits per parameter above bit 0. i2 has one bit per defaulted
+     * parameter: 4 modifier, 8 aVar, 16 z2, 32 colors, 64 interaction source.
+     */
+    public static final void ToggleSwitch(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.a aVar, boolean z2, SixteenLongRecord sixteenLongRecord, MutableInteractionSource mutableInteractionSource, UiComposer composer, int i, int i2) {
+        UiComposerImpl composerImplT = (UiComposerImpl) composer;
+        composerImplT.startRestartGroup(-263339167);
+        // A parameter is compared only when the caller left its state bits unknown. 2 marks it
+        // unchanged and 4 changed, shifted three bits per parameter position.
+        int i4 = (i & 6) == 0 ? (composerImplT.changedFlag(z) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i4 |= composerImplT.changedInstance(function1) ? 32 : 16;
+        }
+        int i3 = i2 & 4;
+        Modifier modifierK = modifier;
+        // A defaulted parameter is marked static (384 for position 2) because its default value
+        // cannot differ between calls.
+        if (i3 != 0) {
+            i4 |= 384;
+        } else if ((i & 384) == 0) {
+            i4 |= composerImplT.changed(modifier) ? 256 : 128;
+        }
+        int i5 = i2 & 8;
+        androidx.compose.runtime.internal.a aVar2 = aVar;
+        if (i5 != 0) {
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= composerImplT.changedInstance(aVar) ? 2048 : 1024;
+        }
+        int i6 = i2 & 16;
+        if (i6 != 0) {
+            i4 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i4 |= composerImplT.changedFlag(z2) ? 16384 : 8192;
+        }
+        SixteenLongRecord sixteenLongRecord2 = sixteenLongRecord;
+        if ((i & 196608) == 0) {
+            // Colors are compared only when supplied. A defaulted colors slot reports unchanged
+            // until the defaults block clears its bits.
+            i4 |= ((i2 & 32) == 0 && composerImplT.changed(sixteenLongRecord)) ? 131072 : 65536;
+        }
+        int i7 = i2 & 64;
+        MutableInteractionSource mutableInteractionSource2 = mutableInteractionSource;
+        if (i7 != 0) {
+            i4 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i4 |= composerImplT.changed(mutableInteractionSource) ? 1048576 : 524288;
+        }
+        // The body is skipped only when bit 0 is clear and every parameter reports unchanged or
+        // static. 599187 selects bit 0 plus the low bit of each of the seven slots.
+        if (composerImplT.shouldExecute(i4 & 1, (i4 & 599187) != 599186)) {
+            composerImplT.startDefaults();
+            Modifier companion = BaseModifier.EMPTY;
+            // On a forced pass with valid defaults, the earlier resolved defaults are kept and
+            // only the colors state is reset.
+            if ((i & 1) != 0 && !composerImplT.getDefaultsInvalid()) {
+                composerImplT.skipToGroupEnd();
+                if ((i2 & 32) != 0) {
+                    i4 &= -458753;
+                }
+            } else {
+                if (i3 != 0) {
+                    modifierK = companion;
+                }
+                if (i5 != 0) {
+                    aVar2 = null;
+                }
+                if (i6 != 0) {
+                    z2 = true;
+                }
+                if ((i2 & 32) != 0) {
+                    // Default colors are built once and cached on the color scheme
+                    AppColorScheme colorScheme = (AppColorScheme) composerImplT.consume(ColorSchemes.LOCAL);
+                    sixteenLongRecord2 = colorScheme.cachedToggleColors;
+                    if (sixteenLongRecord2 == null) {
+                        long jC = ColorSchemes.fromToken(colorScheme, ToggleTokens.checkedThumbColor);
+                        long jC2 = ColorSchemes.fromToken(colorScheme, ToggleTokens.checkedTrackColor);
+                        long j2 = Color2.TransparentSrgb;
+                        long jC3 = ColorSchemes.fromToken(colorScheme, ToggleTokens.checkedIconColor);
+                        long jC4 = ColorSchemes.fromToken(colorScheme, ToggleTokens.uncheckedThumbColor);
+                        long jC5 = ColorSchemes.fromToken(colorScheme, ToggleTokens.uncheckedTrackColor);
+                        long jC6 = ColorSchemes.fromToken(colorScheme, ToggleTokens.uncheckedBorderColor);
+                        long jC7 = ColorSchemes.fromToken(colorScheme, ToggleTokens.uncheckedIconColor);
+                        long jC8 = ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledCheckedThumbColor);
+                        // Disabled colors take their token alpha and are then composited over
+                        // surfaceColor, so the stored value does not blend with whatever lies
+                        // beneath.
+                        long withAlpha = Color2.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, jC8);
+                        long surface = colorScheme.surfaceColor;
+                        long p1 = DsButtonKt.compositeOver(withAlpha, surface);
+                        long jC9 = ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledCheckedTrackColor);
+                        float trackAlpha = ToggleTokens.disabledTrackAlpha;
+                        long p2 = DsButtonKt.compositeOver(Color2.withAlpha(trackAlpha, jC9), surface);
+                        long jC10 = ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledCheckedIconColor);
+                        long p3 = DsButtonKt.compositeOver(Color2.withAlpha(ToggleTokens.disabledCheckedIconAlpha, jC10), surface);
+                        long jC11 = ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledUncheckedThumbColor);
+                        long p4 = DsButtonKt.compositeOver(Color2.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, jC11), surface);
+                        long p5 = DsButtonKt.compositeOver(Color2.withAlpha(trackAlpha, ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledUncheckedTrackColor)), surface);
+                        long p6 = DsButtonKt.compositeOver(Color2.withAlpha(trackAlpha, ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledUncheckedBorderColor)), surface);
+                        long jC12 = ColorSchemes.fromToken(colorScheme, ToggleTokens.disabledUncheckedIconColor);
+                        long p7 = DsButtonKt.compositeOver(Color2.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, jC12), surface);
+                        // ToggleSwitchContent depends on this slot order. There are four groups of
+                        // thumb, track, border and icon: checked, unchecked, disabled checked,
+                        // disabled unchecked. Both checked borders are transparent.
+                        sixteenLongRecord2 = colorScheme.cachedToggleColors = new SixteenLongRecord(jC, jC2, j2, jC3, jC4, jC5, jC6, jC7, p1, p2, j2, p3, p4, p5, p6, p7);
+                    }
+                    // -458753 clears bits 16 to 18, the colors slot, because a default read from
+                    // the color scheme is not known to be stable.
+                    i4 &= -458753;
+                }
+                if (i7 != 0) {
+                    mutableInteractionSource2 = null;
+                }
+            }
+            composerImplT.endDefaults();
+            MutableInteractionSource mutableInteractionSourceH;
+            // Without a caller source, one is remembered so interaction state survives
+            // recomposition. The two group keys keep the two paths apart in the slot table.
+            if (mutableInteractionSource2 == null) {
+                composerImplT.startReplaceGroup(1768604058);
+                Object objN = composerImplT.rememberedValue();
+                mutableInteractionSourceH = (MutableInteractionSource) (objN == SlotMarkers.EMPTY ? InteractionSourceFactory.create(composerImplT) : objN);
+                composerImplT.endGroup(false);
+            } else {
+                composerImplT.startReplaceGroup(334145757);
+                composerImplT.endGroup(false);
+                mutableInteractionSourceH = mutableInteractionSource2;
+            }
+            // When function1 is null, no toggleable modifier is added and the switch does not
+            // react to input.
+            if (function1 != null) {
+                RippleConfig ripple = androidx.compose.material3.f.a;
+                companion = FileUtils2.toggleable(Roles.TOGGLE, z, mutableInteractionSourceH, z2, new IndicationSource(2), function1);
+            }
+            // Fixed to labelSize by endInset, which hold the track width and the track height.
+            Modifier modifierI = ModifierUtils.size(ModifierUtils.wrapContentSize(modifierK.k(companion), RootChecks.alignCenter, 2), labelSize, endInset);
+            ComposeShape thumbShape = ShapeResolver.resolve(ToggleTokens.thumbShape, composerImplT);
+            // Remaps change bits to ToggleSwitchContent's order. The shift left by 3 moves z from
+            // slot 0 to 1 and aVar from 3 to 4. The shift right by 6 moves z2 from 4 to 2 and
+            // colors from 5 to 3. Modifier, source and shape pass as unknown.
+            int i8 = i4 << 3;
+            int i9 = i4 >> 6;
+            ToggleSwitchContent(modifierI, z, z2, sixteenLongRecord2, aVar2, mutableInteractionSourceH, thumbShape, composerImplT, (i8 & 112) | (i9 & 896) | (i9 & 7168) | (i8 & 57344));
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RestartScope scope = composerImplT.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the original i and i2, so a restart repeats the same
+            // default resolution.
+            scope.trackedInstance = new ToggleSwitchRestarter(z, function1, modifierK, aVar2, z2, sixteenLongRecord2, mutableInteractionSource2, i, i2);
+        }
+    }
+
+    /**
+     * Change bits here follow this function's own parameter order: modifier, z, z2, colors, aVar,
+     * interaction source, shape.
+     */
+    public static final void ToggleSwitchContent(Modifier modifier, boolean z, boolean z2, SixteenLongRecord sixteenLongRecord, androidx.compose.runtime.internal.a aVar, MutableInteractionSource mutableInteractionSource, ComposeShape composeShape, UiComposer composer, int i) {
+        UiComposerImpl composerImplT = (UiComposerImpl) composer;
+        composerImplT.startRestartGroup(-670917213);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImplT.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplT.changedFlag(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImplT.changedFlag(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImplT.changed(sixteenLongRecord) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImplT.changedInstance(aVar) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composerImplT.changed(mutableInteractionSource) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composerImplT.changed(composeShape) ? 1048576 : 524288;
+        }
+        if (composerImplT.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+            // z2 true reads the first eight color slots and false the last eight. Within them, z
+            // true picks the group built from checked tokens. Track, thumb, border and icon all
+            // use the same choice.
+            long trackColor = z2 ? z ? sixteenLongRecord.secondValue : sixteenLongRecord.sixthValue : z ? sixteenLongRecord.tenthValue : sixteenLongRecord.fourteenthValue;
+            long jC = z2 ? z ? sixteenLongRecord.firstValue : sixteenLongRecord.fifthValue : z ? sixteenLongRecord.ninthValue : sixteenLongRecord.thirteenthValue;
+            ComposeShape composeShapeB = ShapeResolver.resolve(ToggleTokens.trackShape, composerImplT);
+            float outlineWidth = ToggleTokens.trackOutlineWidth;
+            long borderColor;
+            if (z2) {
+                if (z) {
+                    borderColor = sixteenLongRecord.thirdValue;
+                } else {
+                    borderColor = sixteenLongRecord.seventhValue;
+                }
+            } else {
+                borderColor = z ? sixteenLongRecord.eleventhValue : sixteenLongRecord.fifteenthValue;
+            }
+            // Border is applied first and background second, both using the track shape.
+            Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
+            int iHashCode = Long.hashCode(composerImplT.compoundKeyHash);
+            CompositionMap compositionMapL = composerImplT.currentLocalMap();
+            Modifier modifierC = androidx.compose.ui.b.c(composerImplT, modifierG);
+            Function0 function0 = androidx.compose.ui.node.d.b;
+            composerImplT.startNode();
+            // A node is created only on first insertion. Later passes reuse it and only update the
+            // policy, locals, key hash and modifier.
+            if (composerImplT.inserting) {
+                composerImplT.createNode(function0);
+            } else {
+                composerImplT.useNode();
+            }
+            BinaryFunction function02 = androidx.compose.ui.node.d.f;
+            SerializationUtils.set(composerImplT, function02, intrinsicMeasurePolicyD);
+            BinaryFunction function03 = androidx.compose.ui.node.d.e;
+            SerializationUtils.set(composerImplT, function03, compositionMapL);
+            BinaryFunction function04 = androidx.compose.ui.node.d.g;
+            // The compound key hash is rewritten only when inserting or when it differs from the
+            // stored value.
+            if (composerImplT.inserting || !CommonUiUtils.areObjectsEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode))) {
+                CommonHelpers2.setAndApply(iHashCode, composerImplT, iHashCode, function04);
+            }
+            BinaryFunction function05 = androidx.compose.ui.node.d.d;
+            SerializationUtils.set(composerImplT, function05, modifierC);
+            // The thumb aligns to the start edge. ThumbNodeElement gets z and the FastSpatial
+            // motion spec. Its indication shares the interaction source used by toggleable.
+            Modifier modifierG2 = BackgroundModifiers.background(ShadowFactory.indication(ClickableModifierFactory.INSTANCE.align(BaseModifier.EMPTY, RootChecks.alignStart).k(new ThumbNodeElement(mutableInteractionSource, z, SharedUiUtils4.motionSpec(MotionSchemeKeyTokens.FastSpatial, composerImplT))), mutableInteractionSource, RippleFactory.create(ToggleTokens.stateLayerSize / 2, 4, 0L, false)), jC, composeShape);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
+            int iHashCode2 = Long.hashCode(composerImplT.compoundKeyHash);
+            CompositionMap compositionMapL2 = composerImplT.currentLocalMap();
+            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplT, modifierG2);
+            composerImplT.startNode();
+            if (composerImplT.inserting) {
+                composerImplT.createNode(function0);
+            } else {
+                composerImplT.useNode();
+            }
+            SerializationUtils.set(composerImplT, function02, intrinsicMeasurePolicyD2);
+            SerializationUtils.set(composerImplT, function03, compositionMapL2);
+            if (composerImplT.inserting || !CommonUiUtils.areObjectsEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                CommonHelpers2.setAndApply(iHashCode2, composerImplT, iHashCode2, function04);
+            }
+            SerializationUtils.set(composerImplT, function05, modifierC2);
+            // Icon content runs only when aVar is non-null. The empty group on the other branch
+            // keeps group structure consistent when aVar appears or disappears.
+            if (aVar != null) {
+                composerImplT.startReplaceGroup(1235836927);
+                long j2 = z2 ? z ? sixteenLongRecord.fourthValue : sixteenLongRecord.eighthValue : z ? sixteenLongRecord.twelfthValue : sixteenLongRecord.sixteenthValue;
+                // (i2 >> 9) & 112 moves aVar's bits from slot 4 (bits 13 to 15) to slot 1 (bits 4
+                // to 6) for provide.
+                ComposeSection.provide(ContentColorLocals.CONTENT_COLOR.provides(new Color2(j2)), aVar, composerImplT, ((i2 >> 9) & 112) | 8);
+                composerImplT.endGroup(false);
+            } else {
+                composerImplT.startReplaceGroup(1236071411);
+                composerImplT.endGroup(false);
+            }
+            // Closes the thumb node first, then the track node, in reverse order of opening.
+            composerImplT.endGroup(true);
+            composerImplT.endGroup(true);
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RestartScope scopeS = composerImplT.endRestartGroup();
+        if (scopeS != null) {
+            scopeS.trackedInstance = new ComposableContentLambda9(modifier, z, z2, sixteenLongRecord, aVar, mutableInteractionSource, composeShape, i);
+        }
+    }
+}

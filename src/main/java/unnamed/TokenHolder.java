@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one TokenSource reference, fixed at construction.
+ */
+public final class TokenHolder {
+    public final TokenSource token;
+
+    public TokenHolder(TokenSource token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Builds SummaryBlockModel from four elements: 0 "domain", 1 "err", 2 "code" and 3 "errors". They
+ * map by index to title, subtitle, caption and action, so element names differ from field names.
+ */
+public final class TooManyCartsErrorResponseSerializer implements GenericSerializer {
+    public static final TooManyCartsErrorResponseSerializer INSTANCE = new TooManyCartsErrorResponseSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // Elements 0, 1 and 3 go through ComposeUtils2.unwrapSerializer, while element 2 is a
+        // plain string. The order must match the descriptor indices.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(TooManyCartsErrorSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        // Bits 1, 2, 4 and 8 record which elements arrived. For example, a payload with only code
+        // and errors gives mask 12. SummaryBlockModel receives this mask.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        TooManyCartsError tooManyCartsError = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. Any index above 3 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, str);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, str2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str3 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                tooManyCartsError = (TooManyCartsError) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, tooManyCartsError);
+                i |= 8;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        // The structure is closed only after every element has been read.
+        beginStructure.endStructure(serialDescriptorApi);
+        return new SummaryBlockModel(i, str, str2, str3, tooManyCartsError);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SummaryBlockModel summaryBlockModel = (SummaryBlockModel) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        // All four elements are always written, in index order. Element 2 is written with
+        // writeString.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, summaryBlockModel.title);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, summaryBlockModel.subtitle);
+        beginNested.writeString(serialDescriptorApi, 2, summaryBlockModel.caption);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, summaryBlockModel.action);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // INSTANCE is assigned by its field initializer, which runs before this block because
+        // static initializers run in source order. Moving it below this block would pass null
+        // here. The count 4 must match the addElement calls, whose order fixes the indices.
+        SerialClassDescriptor generatedSerialDescriptor = new SerialClassDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.TooManyCartsErrorResponse", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("domain", false);
+        generatedSerialDescriptor.addElement("err", false);
+        generatedSerialDescriptor.addElement("code", false);
+        generatedSerialDescriptor.addElement("errors", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

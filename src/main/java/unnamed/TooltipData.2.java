@@ -1,0 +1,44 @@
+package unnamed;
+
+@y7a0
+public final class TooltipData {
+    public static final TooltipDataCompanion Companion = new TooltipDataCompanion();
+    public final String text;
+
+    /**
+     * Bit 0 of i marks that text was present. Otherwise the missing-field error is raised, and
+     * `throw null` stops construction.
+     */
+    public TooltipData(int i, String str) {
+        if (1 == (i & 1)) {
+            this.text = str;
+        } else {
+            EatsSharingUtils.throwMissingField(i, 1, TooltipDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TooltipData)) {
+            return false;
+        }
+        TooltipData tooltipData = (TooltipData) obj;
+        return CommonUiUtils.areObjectsEqual(this.text, tooltipData.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses text alone, which is consistent with equals comparing only text.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Produces, for example, "TooltipData(text=Hi)".
+        return StringUtils5.appendAndClose(new StringBuilder("TooltipData(text="), this.text, ")");
+    }
+}

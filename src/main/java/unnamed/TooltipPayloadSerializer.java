@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TooltipPayloadSerializer implements GenericSerializer {
+
+    public static final TooltipPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new TooltipPayloadSerializer();
+
+        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.TooltipFeaturePreviewPayload", INSTANCE, 1);
+
+        // text is added as a required element, unlike the optional fields in the other
+        // serializers.
+        generatedSerialDescriptor.addElement("text", false);
+
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        var strSerializer = StringSerializer.INSTANCE;
+        return new ContentSerializer[]{strSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        var descriptor = TooltipPayloadSerializer.descriptor;
+
+        var elementDecoder = decoder.beginStructure(descriptor);
+
+        elementDecoder.getClass();
+
+        var reading = true;
+        var mask = 0;
+
+        String text = null;
+
+        while (reading) {
+            var index = elementDecoder.decodeElementIndex(descriptor);
+
+            if (index != -1) {
+                // Only index 0 is known here; any other non-terminal index throws.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                // If text never appears in the input, text stays null and mask stays 0 when the
+                // constructor is called.
+                text = elementDecoder.decodeStringElement(descriptor, 0);
+                mask |= 1;
+            } else {
+                reading = false;
+            }
+        }
+
+        elementDecoder.endStructure(descriptor);
+
+        return new TooltipFeaturePreviewPayload(mask, text);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        var payload = (TooltipFeaturePreviewPayload) value;
+
+        var descriptor = TooltipPayloadSerializer.descriptor;
+
+        var output = encoder.beginNested(descriptor);
+
+        // Written unconditionally, with no null or shouldWriteAll check, because the element is
+        // required.
+        output.writeString(descriptor, 0, payload.text);
+
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Index-selected callback over one tooltip. Cases 0 and 1 publish its visibility under different
+ * semantics keys. Other indices return a disposable.
+ */
+public final class TooltipVisibilityAction implements Function1 {
+    public final int index;
+    public final ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl tooltip;
+
+    public TooltipVisibilityAction(ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl tooltip, int index) {
+        this.index = index;
+        this.tooltip = tooltip;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                SemanticsSetter setSemantics = (SemanticsSetter) obj;
+                androidx.compose.ui.semantics.f.q(setSemantics, "CheckoutScreenAddressSectionHeaderContainer");
+                setSemantics.setSemantic(TooltipSemantics.isTooltipVisibleKey, this.tooltip.isVisible());
+                return UnitValue.instance;
+            case 1:
+                ((SemanticsSetter) obj).setSemantic(TooltipSemantics.isTooltipVisibleAltKey, this.tooltip.isVisible());
+                return UnitValue.instance;
+            default:
+                // The event is cast but not used. A non-ActivityEvent2 argument still throws
+                // ClassCastException.
+                ActivityEvent2 it = (ActivityEvent2) obj;
+                return new SwitchDisposable(this.tooltip, 6);
+        }
+    }
+}

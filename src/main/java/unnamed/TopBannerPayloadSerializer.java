@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.PictureScaleType;
+
+/**
+ * Serializer for the [TopBannerPayload].
+ */
+public final class TopBannerPayloadSerializer implements GenericSerializer {
+
+    public static final TopBannerPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        final TopBannerPayloadSerializer topBannerPayloadSerializer = new TopBannerPayloadSerializer();
+        // The descriptor declares three elements. Indices 0, 1 and 2 must stay scale, url and
+        // dark_url in childSerializers, deserialize and serialize.
+        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+                "ru.yandex.eats.common_models.data.advertisement.TopBannerPayload", topBannerPayloadSerializer, 3);
+        // false marks each element as not optional.
+        generated.addElement("scale", false);
+        generated.addElement("url", false);
+        generated.addElement("dark_url", false);
+        descriptor = generated;
+        INSTANCE = topBannerPayloadSerializer;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        final Lazy2[] lazies = TopBannerPayload.childSerializers;
+        // Order follows the element indices. scale uses the lazily created serializer, and both
+        // URLs use the string serializer.
+        return new ContentSerializer[]{(ContentSerializer) lazies[0].getValue(), StringContentSerializer.instance, StringContentSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = TopBannerPayloadSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy2[] lazies = TopBannerPayload.childSerializers;
+        PictureScaleType scale = null;
+        int decoding = 1;
+        // seenMask records decoded fields as bits: scale 1, url 2, dark_url 4. All three present
+        // gives 7.
+        int seenMask = 0;
+        String url = null;
+        String darkUrl = null;
+        while (decoding != 0) {
+            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        darkUrl = elementDecoder.decodeStringElement(descriptor, 2);
+                        seenMask |= 4;
+                        continue;
+                    }
+                    url = elementDecoder.decodeStringElement(descriptor, 1);
+                    seenMask |= 2;
+                    continue;
+                }
+                scale = (PictureScaleType) elementDecoder.decodeSerializableElement(descriptor, 0,
+                        (ExtendedDeserializer) lazies[0].getValue(), scale);
+                seenMask |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        elementDecoder.endStructure(descriptor);
+        // The mask goes to the constructor with the values, so it can see which fields were never
+        // decoded.
+        return new TopBannerPayload(seenMask, scale, url, darkUrl);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        final TopBannerPayload payload = (TopBannerPayload) value;
+        final SerialDescriptorApi descriptor = this.getDescriptor();
+        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        writer.writeMessageField(descriptor, 0, (ContentSerializer) TopBannerPayload.childSerializers[0].getValue(), payload.scale);
+        writer.writeString(descriptor, 1, payload.url);
+        writer.writeString(descriptor, 2, payload.darkUrl);
+        // Fields are written in index order 0, 1, 2 before the structure is closed.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

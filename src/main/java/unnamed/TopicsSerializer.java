@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a Topics payload whose single element, "topics", sits at index 0.
+ */
+public final class TopicsSerializer implements GenericSerializer {
+    public static final TopicsSerializer INSTANCE = new TopicsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element index 0 must match slot 0 of TopicsPayload.serializers, because both the decode
+        // and encode paths read that slot.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Topics", INSTANCE, 1);
+        generatedDescriptor.addElement("topics", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        Lazy2[] lazy2Arr;
+        int iDecodeElementIndex;
+        lazy2Arr = TopicsPayload.serializers;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        // The loop runs while i is 1. Bit 0 of i2 records that topics was read, and TopicsPayload
+        // receives that mask.
+        int i = 1;
+        List list = null;
+        int i2 = 0;
+        while (i != 0) {
+            iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure
+            if (iDecodeElementIndex != -1) {
+                // Any index other than 0 is an unknown field and aborts decoding.
+                if (iDecodeElementIndex != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // The value read so far is passed in, so a repeated element is decoded against the
+                // earlier result.
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ContentDeserializer) lazy2Arr[0].getValue(), list);
+                i2 = 1;
+            } else {
+                i = 0;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TopicsPayload(i2, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        Lazy2[] lazy2Arr;
+        TopicsPayload value = (TopicsPayload) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        lazy2Arr = TopicsPayload.serializers;
+        // Topics is always written at index 0 with the same lazily built serializer used for
+        // decoding.
+        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), value.topics);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must follow the descriptor: one serializer for element 0.
+        Lazy2[] lazy2Arr;
+        lazy2Arr = TopicsPayload.serializers;
+        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue()};
+    }
+}

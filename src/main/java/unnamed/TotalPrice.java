@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TotalPrice {
+    public final String typeName;
+    public final OfferPrice offerPrice;
+
+    public TotalPrice(String str, OfferPrice offerPrice) {
+        this.typeName = str;
+        this.offerPrice = offerPrice;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TotalPrice)) {
+            return false;
+        }
+        TotalPrice totalPrice = (TotalPrice) obj;
+        return njn.m(this.typeName, totalPrice.typeName) && njn.m(this.offerPrice, totalPrice.offerPrice);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null. Example: a typeName hash of 2 and an offerPrice hash of 5
+        // give 5 + 2 * 31 = 67.
+        return this.offerPrice.hashCode() + (this.typeName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // typeName is printed under the label __typename.
+        return "TotalPrice(__typename=" + this.typeName + ", offerPrice=" + this.offerPrice + ')';
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.sysatia.api.pro.entities.YBProSdkTrackId;
+
+/**
+ * Identity rests on trackId alone, so equals and hashCode must stay on that one field.
+ */
+public final class TrackAuthorization extends BottomPanelUtils {
+    public final YBProSdkTrackId trackId;
+
+    public TrackAuthorization(YBProSdkTrackId yBProSdkTrackId) {
+        this.trackId = yBProSdkTrackId;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackAuthorization)) {
+            return false;
+        }
+        TrackAuthorization trackAuthorization = (TrackAuthorization) obj;
+        return EqualityChecks.areEqual(this.trackId, trackAuthorization.trackId);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Throws NullPointerException when built with a null track id.
+        return this.trackId.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Authorization(trackId=" + this.trackId + ")";
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class TrackingAnalytics {
+    public static final SerializerProvider170 Companion = new SerializerProvider170();
+    /**
+     * Only the third property, buttonsTextList, has a serializer, created lazily. PUBLICATION mode
+     * may run the factory more than once under contention, but all callers see one published
+     * value.
+     */
+    public static final KSerializer2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
+    public final String businessType;
+    public final List buttonsTextList;
+    public final String orderStatus;
+    public final String placeName;
+    public final String placeSlug;
+    public final String subtitle;
+    public final String title;
+
+    public TrackingAnalytics(int seenMask, String title, String subtitle, List buttonsTextList, String orderStatus, String businessType, String placeName, String placeSlug) {
+        // seenMask holds one bit per field, and 127 requires all seven. With 123 (bit 2 clear)
+        // construction fails, even though subtitle and buttonsTextList may still be null.
+        if (127 != (seenMask & 127)) {
+            Updater.throwMissingField(seenMask, 127, TrackingAnalyticsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.buttonsTextList = buttonsTextList;
+        this.orderStatus = orderStatus;
+        this.businessType = businessType;
+        this.placeName = placeName;
+        this.placeSlug = placeSlug;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackingAnalytics)) {
+            return false;
+        }
+        TrackingAnalytics trackingAnalytics = (TrackingAnalytics) other;
+        if (!CommonUiUtils.areObjectsEqual(this.title, trackingAnalytics.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, trackingAnalytics.subtitle) || !CommonUiUtils.areObjectsEqual(this.buttonsTextList, trackingAnalytics.buttonsTextList) || !CommonUiUtils.areObjectsEqual(this.orderStatus, trackingAnalytics.orderStatus) || !CommonUiUtils.areObjectsEqual(this.businessType, trackingAnalytics.businessType) || !CommonUiUtils.areObjectsEqual(this.placeName, trackingAnalytics.placeName) || !CommonUiUtils.areObjectsEqual(this.placeSlug, trackingAnalytics.placeSlug)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // title and placeSlug are dereferenced directly, so null there throws. subtitle and
+        // buttonsTextList count as 0 when null.
+        int titleHash = this.title.hashCode() * 31;
+        String subtitle = this.subtitle;
+        int subtitleHash = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+        List list = this.buttonsTextList;
+        return this.placeSlug.hashCode() + ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString((subtitleHash + (list != null ? list.hashCode() : 0)) * 31, 31, this.orderStatus), 31, this.businessType), 31, this.placeName);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TrackingAnalytics(title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", buttonsTextList=");
+        sb.append(this.buttonsTextList);
+        sb.append(", orderStatus=");
+        sb.append(this.orderStatus);
+        sb.append(", businessType=");
+        sb.append(this.businessType);
+        sb.append(", placeName=");
+        sb.append(this.placeName);
+        sb.append(", placeSlug=");
+        return StringUtils5.appendStringWithSuffix(sb, this.placeSlug, ")");
+    }
+}

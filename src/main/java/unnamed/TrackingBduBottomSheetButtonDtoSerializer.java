@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Encodes TrackingBduBottomSheetButtonDto as five elements with indices 0 title, 1 subtitle, 2
+ * action, 3 red_pimple, 4 icon. Indices in all three methods must follow this order.
+ */
+public final class TrackingBduBottomSheetButtonDtoSerializer implements GenericSerializer {
+    public static final TrackingBduBottomSheetButtonDtoSerializer instance;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TrackingBduBottomSheetButtonDtoSerializer trackingBduBottomSheetButtonDtoSerializer = new TrackingBduBottomSheetButtonDtoSerializer();
+        instance = trackingBduBottomSheetButtonDtoSerializer;
+        // This string is the serial name. The count 5 must equal the number of addElement calls.
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduBottomSheetButtonDto", trackingBduBottomSheetButtonDtoSerializer, 5);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("action", false);
+        generatedDescriptor.addElement("red_pimple", false);
+        generatedDescriptor.addElement("icon", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The action serializer is entry 2 of the DTO's lazy array. The same entry is used for
+        // decoding and encoding.
+        Lazy2[] serializers = TrackingBduBottomSheetButtonDto.serializers;
+        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = TrackingBduBottomSheetButtonDto.serializers;
+        // Bits 1, 2, 4, 8 and 16 record elements 0 to 4. The constructor receives the mask to tell
+        // present fields from absent ones.
+        int mask = 0;
+        String title = null;
+        String subtitle = null;
+        BduAction bduAction = null;
+        RedPimpleStrategyWithNumberDto redPimpleStrategyWithNumberDto = null;
+        ThemedIconPair themedIconPair = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // Unlike title, subtitle goes through a serializer and receives the previously
+                // read value.
+                subtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, subtitle);
+                mask |= 2;
+            } else if (index == 2) {
+                // Action is decoded as nullable, so an explicit null is accepted here.
+                bduAction = (BduAction) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), bduAction);
+                mask |= 4;
+            } else if (index == 3) {
+                redPimpleStrategyWithNumberDto = (RedPimpleStrategyWithNumberDto) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
+                mask |= 8;
+            } else if (index == 4) {
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                mask |= 16;
+            } else {
+                // An index outside 0..4 fails the decode instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TrackingBduBottomSheetButtonDto(mask, title, subtitle, bduAction, redPimpleStrategyWithNumberDto, themedIconPair);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TrackingBduBottomSheetButtonDto trackingBduBottomSheetButtonDto = (TrackingBduBottomSheetButtonDto) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Elements are written in index order, matching the descriptor.
+        writer.writeString(serialDescriptorApi, 0, trackingBduBottomSheetButtonDto.title);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, trackingBduBottomSheetButtonDto.subtitle);
+        // Action is written with writeMessageField using the same lazy serializer that decoding
+        // uses.
+        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) TrackingBduBottomSheetButtonDto.serializers[2].getValue(), trackingBduBottomSheetButtonDto.action);
+        writer.writeMessageRepeated(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, trackingBduBottomSheetButtonDto.redPimple);
+        writer.writeMessageRepeated(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, trackingBduBottomSheetButtonDto.icon);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+
+/**
+ * Serializer for TrackingBduButtonV2Dto with six elements, of which only id is optional.
+ */
+public final class TrackingBduButtonV2Serializer implements GeneratedSerializer {
+    public static final TrackingBduButtonV2Serializer INSTANCE = new TrackingBduButtonV2Serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginDescriptor descriptorBuilder = new PluginDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonV2Dto", INSTANCE, 6);
+        // true marks id as optional; every other element is required.
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("icon", false);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("action", false);
+        descriptorBuilder.addElement("timer", false);
+        descriptorBuilder.addElement("red_pimple", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        // Position in this array is the element index. serializers[3] and serializers[5] come from
+        // the DTO's lazy array; the other entries are fixed instances.
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TrackingBduButtonTimerDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue())};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        composite.getClass();
+        String str = null;
+        ThemedIconPair themedIconPair = null;
+        String str2 = null;
+        BduAction bduAction = null;
+        TrackingBduButtonTimerDto trackingBduButtonTimerDto = null;
+        RedPimpleStrategy redPimpleStrategy = null;
+        // Mask bits follow the element index as 1 << index. All six present gives 0x3F (63), and a
+        // payload without id gives 0x3E (62).
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = (String) composite.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    i |= 1;
+                    break;
+                case 1:
+                    themedIconPair = (ThemedIconPair) composite.decodeSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                    i |= 2;
+                    break;
+                case 2:
+                    str2 = composite.decodeStringElement(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    // Only action is decoded through the nullable path.
+                    bduAction = (BduAction) composite.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), bduAction);
+                    i |= 8;
+                    break;
+                case 4:
+                    trackingBduButtonTimerDto = (TrackingBduButtonTimerDto) composite.decodeSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, trackingBduButtonTimerDto);
+                    i |= 0x10;
+                    break;
+                case 5:
+                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeSerializableElement(descriptor2, 5, (ExtendedDeserializer) serializers[5].getValue(), redPimpleStrategy);
+                    i |= 0x20;
+                    break;
+                default:
+                    // An unknown element index aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        composite.endStructure(descriptor2);
+        // Fields never seen stay null; the mask records which ones were seen.
+        return new TrackingBduButtonV2Dto(i, str, themedIconPair, str2, bduAction, trackingBduButtonTimerDto, redPimpleStrategy);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        TrackingBduButtonV2Dto dto = (TrackingBduButtonV2Dto) value;
+        SerialDescriptor descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        TrackingBduButtonV2DtoCompanion companion = TrackingBduButtonV2Dto.Companion;
+        boolean shouldWriteAll = writer.shouldWriteAll();
+        String str = dto.id;
+        // the optional id is written only when present or when defaults are encoded
+        if (shouldWriteAll || str != null) {
+            writer.writeMessageRepeated(descriptor2, 0, StringSerializer.INSTANCE, str);
+        }
+        // Everything after id is written unconditionally, in index order, even when null.
+        writer.writeMessageRepeated(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, dto.icon);
+        writer.writeString(descriptor2, 2, dto.title);
+        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        writer.writeMessageField(descriptor2, 3, (KSerializer) serializers[3].getValue(), dto.action);
+        writer.writeMessageRepeated(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, dto.timer);
+        writer.writeMessageRepeated(descriptor2, 5, (KSerializer) serializers[5].getValue(), dto.redPimple);
+        writer.flush();
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for TrackingGameFinishScreenDto with 19 elements. Indices 0 to 15 are four groups of
+ * title, subtitle, text color and background (win, lost with attempts, game over, base game over).
+ * Then come button, legal text and legal link.
+ */
+public final class TrackingGameFinishScreenDtoSerializer implements DtoSerializer {
+    public static final TrackingGameFinishScreenDtoSerializer INSTANCE = new TrackingGameFinishScreenDtoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order set here fixes the indices used in childSerializers, deserialize and
+        // serialize. Reordering elements changes the mapping in all four places.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameFinishScreenDto", INSTANCE, 19);
+        // The flag marks an element as optional. The four titles and the button are required; all
+        // the rest are optional.
+        generatedSerialDescriptor.addElement("win_title", false);
+        generatedSerialDescriptor.addElement("win_subtitle", true);
+        generatedSerialDescriptor.addElement("win_text_color", true);
+        generatedSerialDescriptor.addElement("win_background", true);
+        generatedSerialDescriptor.addElement("lost_with_attempts_title", false);
+        generatedSerialDescriptor.addElement("lost_with_attempts_subtitle", true);
+        generatedSerialDescriptor.addElement("lost_with_attempts_text_color", true);
+        generatedSerialDescriptor.addElement("lost_with_attempts_background", true);
+        generatedSerialDescriptor.addElement("game_over_title", false);
+        generatedSerialDescriptor.addElement("game_over_subtitle", true);
+        generatedSerialDescriptor.addElement("game_over_text_color", true);
+        generatedSerialDescriptor.addElement("game_over_background", true);
+        generatedSerialDescriptor.addElement("base_game_over_title", false);
+        generatedSerialDescriptor.addElement("base_game_over_subtitle", true);
+        generatedSerialDescriptor.addElement("base_game_over_text_color", true);
+        generatedSerialDescriptor.addElement("base_game_over_background", true);
+        generatedSerialDescriptor.addElement("button", false);
+        generatedSerialDescriptor.addElement("legal_text", true);
+        generatedSerialDescriptor.addElement("legal_link", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        ContentSerializer winSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        ContentSerializer winTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        ContentSerializer winBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        ContentSerializer lostSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer lostTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        ContentSerializer lostBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        ContentSerializer gameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer gameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        ContentSerializer gameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        ContentSerializer baseGameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        ContentSerializer baseGameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        ContentSerializer baseGameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        // Index 16, the button, uses its serializer as is. Indices 17 and 18 are wrapped string
+        // serializers built inline.
+        return new ContentSerializer[]{stringSerializer, winSubtitleSerializer, winTextColorSerializer, winBackgroundSerializer, stringSerializer, lostSubtitleSerializer, lostTextColorSerializer, lostBackgroundSerializer, stringSerializer, gameOverSubtitleSerializer, gameOverTextColorSerializer, gameOverBackgroundSerializer, stringSerializer, baseGameOverSubtitleSerializer, baseGameOverTextColorSerializer, baseGameOverBackgroundSerializer, TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        String winTitle = null;
+        String winSubtitle = null;
+        ThemedColor winTextColor = null;
+        ThemedImage winBackground = null;
+        String lostWithAttemptsTitle = null;
+        String lostWithAttemptsSubtitle = null;
+        ThemedColor lostWithAttemptsTextColor = null;
+        ThemedImage lostWithAttemptsBackground = null;
+        String gameOverTitle = null;
+        String gameOverSubtitle = null;
+        ThemedColor gameOverTextColor = null;
+        ThemedImage gameOverBackground = null;
+        String baseGameOverTitle = null;
+        String baseGameOverSubtitle = null;
+        ThemedColor baseGameOverTextColor = null;
+        ThemedImage baseGameOverBackground = null;
+        TrackingGameScreenButtonDto button = null;
+        String legalText = null;
+        String legalLink = null;
+        boolean decoding = true;
+        // Bit n is set when element n is decoded, so index 4 sets 16 and index 16 sets 65536. The
+        // mask goes to the DTO constructor together with the values.
+        int seenFields = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    winTitle = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    // The current value is passed back in, so an element that appears twice is
+                    // decoded with the earlier value at hand.
+                    winSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, winSubtitle);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    winTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, winTextColor);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    winBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, winBackground);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    lostWithAttemptsTitle = elementDecoder.decodeStringElement(serialDescriptorApi, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    lostWithAttemptsSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, lostWithAttemptsSubtitle);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    lostWithAttemptsTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, lostWithAttemptsTextColor);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    lostWithAttemptsBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, lostWithAttemptsBackground);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    gameOverTitle = elementDecoder.decodeStringElement(serialDescriptorApi, 8);
+                    seenFields |= 256;
+                    break;
+                case 9:
+                    gameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, gameOverSubtitle);
+                    seenFields |= 512;
+                    break;
+                case 10:
+                    gameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, gameOverTextColor);
+                    seenFields |= 1024;
+                    break;
+                case 11:
+                    gameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, gameOverBackground);
+                    seenFields |= 2048;
+                    break;
+                case 12:
+                    baseGameOverTitle = elementDecoder.decodeStringElement(serialDescriptorApi, 12);
+                    seenFields |= 4096;
+                    break;
+                case 13:
+                    baseGameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, baseGameOverSubtitle);
+                    seenFields |= 8192;
+                    break;
+                case 14:
+                    baseGameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, baseGameOverTextColor);
+                    seenFields |= 16384;
+                    break;
+                case 15:
+                    baseGameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, baseGameOverBackground);
+                    seenFields |= 32768;
+                    break;
+                case 16:
+                    // The button is the only element read through the nullable decode call, so an
+                    // explicit null is accepted for it.
+                    button = (TrackingGameScreenButtonDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, button);
+                    seenFields |= 65536;
+                    break;
+                case 17:
+                    legalText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, legalText);
+                    seenFields |= 131072;
+                    break;
+                case 18:
+                    legalLink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, legalLink);
+                    seenFields |= 262144;
+                    break;
+                // Any index outside 0 to 18 raises UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Reached only when the loop ends normally; an exception above skips endStructure.
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Elements never seen stay null, and which ones were present is carried in seenFields.
+        return new TrackingGameFinishScreenDto(seenFields, winTitle, winSubtitle, winTextColor, winBackground, lostWithAttemptsTitle, lostWithAttemptsSubtitle, lostWithAttemptsTextColor, lostWithAttemptsBackground, gameOverTitle, gameOverSubtitle, gameOverTextColor, gameOverBackground, baseGameOverTitle, baseGameOverSubtitle, baseGameOverTextColor, baseGameOverBackground, button, legalText, legalLink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TrackingGameFinishScreenDto trackingGameFinishScreenDto = (TrackingGameFinishScreenDto) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, trackingGameFinishScreenDto.winTitle);
+        // shouldWriteAll lets the writer force optional fields out even when they are null.
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winSubtitle != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winTextColor != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.winTextColor);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winBackground != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.winBackground);
+        }
+        writer.writeString(serialDescriptorApi, 4, trackingGameFinishScreenDto.lostWithAttemptsTitle);
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsSubtitle != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsTextColor != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsTextColor);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsBackground != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsBackground);
+        }
+        writer.writeString(serialDescriptorApi, 8, trackingGameFinishScreenDto.gameOverTitle);
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverSubtitle != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverTextColor != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverTextColor);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverBackground != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.gameOverBackground);
+        }
+        writer.writeString(serialDescriptorApi, 12, trackingGameFinishScreenDto.baseGameOverTitle);
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverSubtitle != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverTextColor != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverTextColor);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverBackground != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.baseGameOverBackground);
+        }
+        // Written with writeMessageField whatever its value, unlike the optional fields around it.
+        writer.writeMessageField(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameFinishScreenDto.button);
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.legalText != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalText);
+        }
+        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.legalLink != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalLink);
+        }
+        // Called last, after every element write.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

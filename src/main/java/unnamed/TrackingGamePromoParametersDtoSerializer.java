@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for five required elements: three ints and two ThemedImage values.
+ */
+public final class TrackingGamePromoParametersDtoSerializer implements GeneratedSerializer {
+
+    public static final TrackingGamePromoParametersDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Array order must match the descriptor indices 0–4: score, score_icon, attempts,
+        // remaining_attempts, attempt_icon.
+        KSerializer[] kSerializerArr = new KSerializer[5];
+        IntSerializer integerSerializer = IntSerializer.INSTANCE;
+        kSerializerArr[0] = integerSerializer;
+        ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+        kSerializerArr[1] = themedImageSerializer;
+        kSerializerArr[2] = integerSerializer;
+        kSerializerArr[3] = integerSerializer;
+        kSerializerArr[4] = themedImageSerializer;
+        return kSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder DecoderEx) {
+        SerialDescriptor descriptor2 = TrackingGamePromoParametersDtoSerializer.descriptor;
+        CompositeDecoder elementDecoder = DecoderEx.beginStructure(descriptor2);
+        CompositeDecoder elementDecoder2 = elementDecoder;
+        ThemedImage imageTheme = null;
+        ThemedImage imageTheme2 = null;
+        int remainingAttempts = 0;
+        int attempts = 0;
+        int score = 0;
+        // Bitmask of the fields that were present
+        int bitmask = 0;
+        boolean decoding = true;
+        int iDecodeElementIndex;
+        while (decoding) {
+            iDecodeElementIndex = elementDecoder2.decodeElementIndex(descriptor2);
+            // Elements may arrive in any order. The loop ends only when the decoder returns -1.
+            switch (iDecodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    score = elementDecoder.decodeIntElement(descriptor2, 0);
+                    // Each element sets its own bit: score 1, score_icon 2, attempts 4,
+                    // remaining_attempts 8, attempt_icon 16. All five present gives 31.
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    // The previous value is passed in, so a repeated element is decoded with it as
+                    // the old value.
+                    imageTheme = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, imageTheme);
+                    bitmask |= 2;
+                    break;
+                case 2:
+                    attempts = elementDecoder.decodeIntElement(descriptor2, 2);
+                    bitmask |= 4;
+                    break;
+                case 3:
+                    remainingAttempts = elementDecoder.decodeIntElement(descriptor2, 3);
+                    bitmask |= 8;
+                    break;
+                case 4:
+                    imageTheme2 = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, imageTheme2);
+                    bitmask |= 16;
+                    break;
+                default:
+                    // An index outside 0–4 fails the whole decode rather than being ignored.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        elementDecoder2.endStructure(descriptor2);
+        // Unread ints stay 0 and unread images stay null. Only the mask passed first distinguishes
+        // them from real values.
+        return new TrackingGamePromoParametersDto(bitmask, score, imageTheme, attempts, remainingAttempts, imageTheme2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TrackingGamePromoParametersDto value = (TrackingGamePromoParametersDto) obj;
+        SerialDescriptor descriptor2 = descriptor;
+        doa compositeEncoder = encoder.d(descriptor2);
+        // Every element is written unconditionally, in the same index order the descriptor
+        // declares.
+        compositeEncoder.C(0, value.score, descriptor2);
+        compositeEncoder.e(descriptor2, 1, ThemedImageSerializer3.INSTANCE, value.scoreIcon);
+        compositeEncoder.C(2, value.attempts, descriptor2);
+        compositeEncoder.C(3, value.remainingAttempts, descriptor2);
+        compositeEncoder.e(descriptor2, 4, ThemedImageSerializer3.INSTANCE, value.attemptIcon);
+        compositeEncoder.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b830.j;
+    }
+
+    static {
+        TrackingGamePromoParametersDtoSerializer serializer = new TrackingGamePromoParametersDtoSerializer();
+        INSTANCE = serializer;
+
+        // The serial name and the snake_case element names define the wire format. Renaming or
+        // reordering them breaks the index mapping used above.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                "ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGamePromoParametersDto", serializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("score", false);
+        pluginGeneratedSerialDescriptor.addElement("score_icon", false);
+        pluginGeneratedSerialDescriptor.addElement("attempts", false);
+        pluginGeneratedSerialDescriptor.addElement("remaining_attempts", false);
+        pluginGeneratedSerialDescriptor.addElement("attempt_icon", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Serializer for TrackingGameScreenButtonDto with text at index 0, text_color at 1 and color at 2.
+ * All three are registered as required.
+ */
+public final class TrackingGameScreenButtonSerializer implements GeneratedSerializer {
+
+    public static final TrackingGameScreenButtonSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        final ContentSerializer[] array = new ContentSerializer[3];
+        array[0] = StringSerializer.a;
+        array[1] = ThemedColorSerializer.INSTANCE;
+        array[2] = ThemedColorSerializer.INSTANCE;
+        return array;
+    }
+
+    @Override
+    public Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi d = TrackingGameScreenButtonSerializer.descriptor;
+        final ElementDecoder beginStructure = decoder.beginStructure(d);
+        beginStructure.getClass();
+        boolean b = true;
+        // Presence bitmask where bit k is set once element k is read. A complete read gives 0x1 |
+        // 0x2 | 0x4 = 0x7. The mask is passed to the DTO constructor without being checked here.
+        int n = 0;
+        String s = null;
+        ThemedColor textColor = null;
+        ThemedColor color = null;
+        while (b) {
+            final int elementIndex = beginStructure.decodeElementIndex(d);
+            // Nested checks map -1 to the end of input and 0 to 2 to fields. Any other index
+            // throws UnknownFieldException.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            throw new UnknownFieldException(elementIndex);
+                        }
+                        color = (ThemedColor) beginStructure.decodeSerializableElement(d, 2, ThemedColorSerializer.INSTANCE, color);
+                        n |= 0x4;
+                    } else {
+                        textColor = (ThemedColor) beginStructure.decodeSerializableElement(d, 1, ThemedColorSerializer.INSTANCE, textColor);
+                        n |= 0x2;
+                    }
+                } else {
+                    s = beginStructure.decodeStringElement(d, 0);
+                    n |= 0x1;
+                }
+            } else {
+                b = false;
+            }
+        }
+        beginStructure.endStructure(d);
+        return new TrackingGameScreenButtonDto(n, s, textColor, color);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return TrackingGameScreenButtonSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object o) {
+        final TrackingGameScreenButtonDto tracking = (TrackingGameScreenButtonDto) o;
+        final SerialDescriptorApi d = TrackingGameScreenButtonSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginStructure(d);
+        beginNested.writeString(d, 0, tracking.text);
+        // Both colors share one ThemedColorSerializer. All three fields are written
+        // unconditionally, so there is no optional element to skip.
+        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        beginNested.writeMessageField(d, 1, colorSerializer, tracking.textColor);
+        beginNested.writeMessageField(d, 2, colorSerializer, tracking.color);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        INSTANCE = new TrackingGameScreenButtonSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameScreenButtonDto", TrackingGameScreenButtonSerializer.INSTANCE, 3);
+        // The second argument is false for every element, so none is optional. The names are the
+        // keys used in the input.
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("text_color", false);
+        generatedDescriptor.addElement("color", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableType
+public final class TrackingHeaderActionButton {
+    public static final SerializerAccessorAlt Companion = new SerializerAccessorAlt();
+    /**
+     * Index 1 matches action, the only field with a lazily built custom serializer.
+     */
+    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
+    public final ThemedIconPair icon;
+    public final BduAction action;
+
+    public TrackingHeaderActionButton(int seen, ThemedIconPair icon, BduAction action) {
+        // Both low bits of seen must be set; if either field is missing, it throws with this
+        // class's descriptor.
+        if (3 != (seen & 3)) {
+            SerializationUtils.throwMissingField(seen, 3, TrackingHeaderActionButtonSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.icon = icon;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object p0) {
+        if (this == p0) return true;
+        if (!(p0 instanceof TrackingHeaderActionButton)) return false;
+        TrackingHeaderActionButton that = (TrackingHeaderActionButton) p0;
+        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) return false;
+        if (!CommonUiUtils.areObjectsEqual(this.action, that.action)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are hashed without null checks, so both must be non-null.
+        int i = this.icon.hashCode() * 31;
+        return this.action.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackingHeaderActionButton(icon=" + this.icon + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TrackingHeaderActionButton with two required elements: icon at 0, action at 1.
+ */
+public final class TrackingHeaderActionButtonSerializer implements GenericSerializer {
+    public static final TrackingHeaderActionButtonSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TrackingHeaderActionButtonSerializer trackingHeaderActionButtonSerializer = new TrackingHeaderActionButtonSerializer();
+        INSTANCE = trackingHeaderActionButtonSerializer;
+        // Element order fixes indices 0 and 1 for childSerializers, deserialize and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeaderActionButton", trackingHeaderActionButtonSerializer, 2);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("action", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
+        // The icon uses a fixed serializer, and only slot 1 of the lazy array is read, so that
+        // array needs at least two entries.
+        return new ContentSerializer[]{ThemedIconWithFallbackSerializer.light, (ContentSerializer) childSerializerLazies[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
+        // Throws NullPointerException if beginStructure returned null.
+        elementDecoder.getClass();
+        ThemedIconPair themedIconPair = null;
+        BduAction bduAction = null;
+        // Bitmask of the fields that were present in the input
+        int seenFields = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                seenFields |= 1;
+            } else {
+                // Any index other than 0 or 1 is rejected with UnknownFieldException.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializerLazies[1].getValue(), bduAction);
+                seenFields |= 2;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TrackingHeaderActionButton(seenFields, themedIconPair, bduAction);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TrackingHeaderActionButton trackingHeaderActionButton = (TrackingHeaderActionButton) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerializerAccessorAlt serializerAccessorAlt = TrackingHeaderActionButton.Companion;
+        // The same serializers as in deserialize are used, so the encoded form reads back.
+        writer.writeMessageField(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingHeaderActionButton.icon);
+        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) TrackingHeaderActionButton.childSerializers[1].getValue(), trackingHeaderActionButton.action);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TrackingHeader: main_text is required and action_button is optional.
+ */
+public final class TrackingHeaderSerializer implements GenericSerializer {
+    public static final TrackingHeaderSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        TrackingHeaderSerializer trackingHeaderSerializer = new TrackingHeaderSerializer();
+        INSTANCE = trackingHeaderSerializer;
+        // Element indices follow addElement order: 0 is main_text, 1 is action_button. Both
+        // deserialize and serialize depend on that order, and the count 2 must match.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeader", trackingHeaderSerializer, 2);
+        generatedSerialDescriptor.addElement("main_text", false);
+        generatedSerialDescriptor.addElement("action_button", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order of these serializers must match the element indices.
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(TrackingHeaderActionButtonSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        beginStructure.getClass();
+        boolean decoding = true;
+        String str = null;
+        TrackingHeaderActionButton trackingHeaderActionButton = null;
+        // Bit 0 means main_text was read and bit 1 means action_button was read; the mask is
+        // passed to the TrackingHeader constructor.
+        int elementsMask = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
+            // -1 means the input has no more elements.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
+                elementsMask |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 stops decoding with an error.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The earlier value is passed in, so a repeated key is decoded against what was
+                // already read.
+                trackingHeaderActionButton = (TrackingHeaderActionButton) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, trackingHeaderActionButton);
+                elementsMask |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptorApi);
+        return new TrackingHeader(elementsMask, str, trackingHeaderActionButton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TrackingHeader self = (TrackingHeader) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, self.mainText);
+        TrackingHeaderActionButton actionButton = self.actionButton;
+        // The button is written only when it is non-null, unless the writer asks for every
+        // element.
+        if (writer.shouldWriteAll() || actionButton != null) {
+            writer.writeMessageRepeated(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, actionButton);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] kSerializerArr;
+        kSerializerArr = EatsComposeUtils.typeParametersSerializers;
+        return kSerializerArr;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TrackingOrderMetaData with one int element, "check_after", at index 0.
+ */
+public final class TrackingOrderMetaDataSerializer implements GenericSerializer {
+    public static final TrackingOrderMetaDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        TrackingOrderMetaDataSerializer trackingOrderMetaDataSerializer = new TrackingOrderMetaDataSerializer();
+        INSTANCE = trackingOrderMetaDataSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackingOrderMetaData", trackingOrderMetaDataSerializer, 1);
+        // Passing false declares the element as not optional.
+        generatedSerialDescriptor.addElement("check_after", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{IntValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        // Dereferences the decoder so a null one fails here rather than inside the loop.
+        elementDecoder.getClass();
+        // i keeps the loop running until the decoder returns -1, i2 is the seen mask, and i3 holds
+        // the decoded value.
+        int i = 1;
+        int i2 = 0;
+        int i3 = 0;
+        while (i != 0) {
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    // Any index other than 0 throws UnknownFieldException.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                i3 = elementDecoder.decodeIntElement(serialDescriptorApi, 0);
+                // Bit 0 of the mask records that check_after arrived, so the constructor can tell
+                // a missing value from a decoded 0.
+                i2 = 1;
+            } else {
+                i = 0;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new TrackingOrderMetaData(i2, i3);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        TrackingOrderMetaData trackingOrderMetaData = (TrackingOrderMetaData) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        // pollingIntervalSeconds is written as element 0, which is the field named check_after on
+        // the wire.
+        protoWriterBeginNested.writeGroupField(0, trackingOrderMetaData.pollingIntervalSeconds, serialDescriptorApi);
+        protoWriterBeginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

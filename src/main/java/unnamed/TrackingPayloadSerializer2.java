@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TrackingPayload2 with an int, a nullable polling policy and a string. Indices 0
+ * to 2 must stay aligned across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class TrackingPayloadSerializer2 implements GenericSerializer {
+  public static final TrackingPayloadSerializer2 INSTANCE = new TrackingPayloadSerializer2();
+
+  private static final SerialDescriptorApi descriptor;
+
+  static {
+    final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.TrackingPayload", INSTANCE, 3);
+    // All three elements are marked not optional.
+    serialDesc.addElement("active_orders_count", false);
+    serialDesc.addElement("polling_policy", false);
+    serialDesc.addElement("order_nr", false);
+    descriptor = serialDesc;
+  }
+
+  @Override
+  public final ContentSerializer[] childSerializers() {
+    return new ContentSerializer[] {IntSerializer.instance, TrackingPollingPolicySerializer.INSTANCE, StringSerializer.instance};
+  }
+
+  @Override
+  public final Object deserialize(final Decoder2 decoder) {
+    final SerialDescriptorApi serialDesc = descriptor;
+    final ElementDecoder beginStructure = decoder.beginStructure(serialDesc);
+    TrackingPollingPolicy pollingPolicy = null;
+    boolean reading = true;
+    // bit mask of the elements decoded so far
+    int decodeElementIndex = 0;
+    // If an element never appears, activeOrdersCount stays 0 and the other fields stay null. The
+    // mask tells the constructor which fields were read.
+    int activeOrdersCount = 0;
+    String orderNr = null;
+
+    int decodeElementIndex2;
+    while(reading) {
+      decodeElementIndex2 = beginStructure.decodeElementIndex(serialDesc);
+      if (decodeElementIndex2 != -1) {
+        if (decodeElementIndex2 != 0) {
+          int updatedMask;
+          if (decodeElementIndex2 != 1) {
+            if (decodeElementIndex2 != 2) {
+              throw new UnknownFieldException(decodeElementIndex2);
+            }
+
+            orderNr = beginStructure.decodeStringElement(serialDesc, 2);
+            updatedMask = decodeElementIndex | 4;
+          } else {
+            // The current pollingPolicy is passed in as the previous value, and the decoded result
+            // may be null.
+            pollingPolicy = (TrackingPollingPolicy)beginStructure.decodeNullableSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, pollingPolicy);
+            updatedMask = decodeElementIndex | 2;
+          }
+
+          decodeElementIndex = updatedMask;
+        } else {
+          // Bits 1, 2 and 4 stand for elements 0, 1 and 2, so a complete payload ends with mask 7.
+          activeOrdersCount = beginStructure.decodeIntElement(serialDesc, 0);
+          decodeElementIndex2 = decodeElementIndex | 1;
+          decodeElementIndex = decodeElementIndex2;
+        }
+      } else {
+        reading = false;
+      }
+    }
+
+    beginStructure.endStructure(serialDesc);
+    return new TrackingPayload2(decodeElementIndex, activeOrdersCount, pollingPolicy, orderNr);
+  }
+
+  @Override
+  public final SerialDescriptorApi getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(final Encoder encoder, final Object value) {
+    final TrackingPayload2 payload = (TrackingPayload2)value;
+    final SerialDescriptorApi serialDesc = descriptor;
+    final ProtoWriter2 beginNested = encoder.beginNested(serialDesc);
+    // Unlike writeString, writeGroupField takes the index first and the descriptor last.
+    beginNested.writeGroupField(0, payload.activeOrdersCount, serialDesc);
+    beginNested.writeMessageField(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, payload.pollingPolicy);
+    beginNested.writeString(serialDesc, 2, payload.orderNr);
+    beginNested.flush();
+  }
+
+  @Override
+  public final ContentSerializer[] typeParametersSerializers() {
+    return EatsComposeUtils.emptyArray;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Title and progressBar must be non-null because hashCode dereferences them; description may be
+ * null.
+ */
+public final class TrackingSection {
+    public final String description;
+    public final WidgetContent progressBar;
+    public final String title;
+
+    public TrackingSection(String title, String description, WidgetContent widgetContent) {
+        this.title = title;
+        this.description = description;
+        this.progressBar = widgetContent;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackingSection)) {
+            return false;
+        }
+        TrackingSection trackingSection = (TrackingSection) obj;
+        return CommonUiUtils.areObjectsEqual(this.title, trackingSection.title) && CommonUiUtils.areObjectsEqual(this.description, trackingSection.description) && CommonUiUtils.areObjectsEqual(this.progressBar, trackingSection.progressBar);
+    }
+
+    @Override
+    public int hashCode() {
+        // Order is title, description, progressBar with multiplier 31; a null description adds 0.
+        int titleHash = this.title.hashCode() * 31;
+        String descriptionValue = this.description;
+        int descriptionHash = (titleHash + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31;
+        return descriptionHash + this.progressBar.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TrackingSection(title=" + this.title + ", description=" + this.description + ", progressBar=" + this.progressBar + ')';
+    }
+}

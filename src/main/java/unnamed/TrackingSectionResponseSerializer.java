@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TrackingSectionResponse, whose three elements are all declared non-optional.
+ */
+public final class TrackingSectionResponseSerializer implements GenericSerializer {
+    public static final TrackingSectionResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.instance;
+      // Array positions follow element indices: title, description, progress bar.
+      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+   }
+
+    public TrackingSectionResponseSerializer() {
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+      SerialDescriptorApi descriptor = TrackingSectionResponseSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      String title = null;
+      boolean decoding = true;
+      int seenMask = 0;
+      String description = null;
+      TrackingProgressBar progressBar = null;
+
+      while (decoding) {
+         // An index of -1 ends decoding. Indices above 2 throw UnknownFieldException.
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               title = elementDecoder.decodeStringElement(descriptor, 0);
+               // seenMask bits 1, 2 and 4 mark indices 0, 1 and 2. The bits are OR'ed, so presence
+               // accumulates across fields, and the mask goes to the constructor.
+               seenMask |= 1;
+               break;
+            case 1:
+               description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, description);
+               seenMask |= 2;
+               break;
+            case 2:
+               // The progress bar may decode to null. The previous value is passed as the old
+               // value.
+               progressBar = (TrackingProgressBar) elementDecoder.decodeNullableSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, progressBar);
+               seenMask |= 4;
+               break;
+            default:
+               throw new UnknownFieldException(index);
+         }
+      }
+      elementDecoder.endStructure(descriptor);
+      return new TrackingSectionResponse(seenMask, title, description, progressBar);
+   }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+   }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+      TrackingSectionResponse response = (TrackingSectionResponse)value;
+      SerialDescriptorApi descriptor = TrackingSectionResponseSerializer.descriptor;
+      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      writer.writeString(descriptor, 0, response.title);
+      writer.writeMessageRepeated(descriptor, 1, StringSerializer.instance, response.description);
+      writer.writeMessageField(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, response.progressBar);
+      writer.flush();
+   }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.EMPTY_SERIALIZERS;
+   }
+
+   static {
+      INSTANCE = new TrackingSectionResponseSerializer();
+      // The element names are the wire keys, and the JSON key "progress_bar" maps to progressBar.
+      // Indices 0 to 2 must stay in the order used by childSerializers, deserialize and serialize.
+      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.TrackingSectionResponse", INSTANCE, 3);
+      generatedDescriptor.addElement("title", false);
+      generatedDescriptor.addElement("description", false);
+      generatedDescriptor.addElement("progress_bar", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TrackingSectionSerializerAccessor {
+
+  /**
+   * Returns UgcMyHubHeaderPayloadSerializer.INSTANCE.
+   */
+  public final KSerializer serializer() {
+    return UgcMyHubHeaderPayloadSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+
+/**
+ * Serializer for TrackingGameParameters with eight elements at fixed indices 0..7.
+ * childSerializers, deserialize, serialize and the descriptor must use the same index for each
+ * element.
+ */
+public final class TrackingSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final TrackingSerializer INSTANCE;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] array = TrackingGameParameters.$childSerializers;
+        // Indices 2, 6 and 7 are wrapped with unwrapSerializer. They are also the ones added with
+        // true in the descriptor, decoded with decodeNullableSerializableElement, and written only
+        // when non-null.
+        return new ContentSerializer[]{(ContentSerializer) array[0].getValue(), (ContentSerializer) array[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) array[2].getValue()), TrackingGameBonusDtoSerializer.INSTANCE, TrackingGameStartScreenDtoSerializer.INSTANCE, TrackingGameFinishScreenDtoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingGameImageDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingGamePromoParametersDtoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] array = TrackingGameParameters.$childSerializers;
+        compositeDecoder.getClass();
+        boolean shouldDecode = true;
+        GameTypeDto gameType = null;
+        List courierLevels = null;
+        List obstacles = null;
+        TrackingGameBonusDto bonuses = null;
+        TrackingGameStartScreenDto startScreen = null;
+        TrackingGameFinishScreenDto finishScreen = null;
+        TrackingGameImageDto background = null;
+        TrackingGamePromoParametersDto promo = null;
+        // Bit n is set when index n is read. For example, reading only type and bonuses gives 0x1
+        // | 0x8 = 0x9. The mask is handed to the TrackingGameParameters constructor with the
+        // values.
+        int bitMask = 0x0;
+
+        // Reading stops only when decodeElementIndex returns -1. Any index outside 0..7 throws
+        // UnknownFieldException.
+        while (shouldDecode) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+
+            switch (decodeElementIndex) {
+                case -1:
+                    shouldDecode = false;
+                    break;
+                case 0:
+                    gameType = (GameTypeDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) array[0].getValue(), gameType);
+                    bitMask |= 0x1;
+                    break;
+                case 1:
+                    courierLevels = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) array[1].getValue(), courierLevels);
+                    bitMask |= 0x2;
+                    break;
+                case 2:
+                    obstacles = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) array[2].getValue(), obstacles);
+                    bitMask |= 0x4;
+                    break;
+                case 3:
+                    bonuses = (TrackingGameBonusDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, TrackingGameBonusDtoSerializer.INSTANCE, bonuses);
+                    bitMask |= 0x8;
+                    break;
+                case 4:
+                    startScreen = (TrackingGameStartScreenDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 4, TrackingGameStartScreenDtoSerializer.INSTANCE, startScreen);
+                    bitMask |= 0x10;
+                    break;
+                case 5:
+                    finishScreen = (TrackingGameFinishScreenDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 5, TrackingGameFinishScreenDtoSerializer.INSTANCE, finishScreen);
+                    bitMask |= 0x20;
+                    break;
+                case 6:
+                    background = (TrackingGameImageDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, TrackingGameImageDtoSerializer.INSTANCE, background);
+                    bitMask |= 0x40;
+                    break;
+                case 7:
+                    promo = (TrackingGamePromoParametersDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, TrackingGamePromoParametersDtoSerializer.INSTANCE, promo);
+                    bitMask |= 0x80;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptorApi);
+
+        return new TrackingGameParameters(bitMask, gameType, courierLevels, obstacles, bonuses, startScreen, finishScreen, background, promo);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        TrackingGameParameters trackingGameParameters = (TrackingGameParameters) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        TrackingGameParameters self = trackingGameParameters;
+
+        Lazy2[] array = TrackingGameParameters.$childSerializers;
+
+        // Indices 0, 1, 3, 4 and 5 are always written.
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 0, (ContentSerializer) array[0].getValue(), self.gameType);
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 1, (ContentSerializer) array[1].getValue(), self.courierLevels);
+
+        // Nullable elements are skipped when null, unless shouldWriteAll returns true. The same
+        // check repeats for background and promo.
+        boolean writeObstacles = compositeEncoder.shouldWriteAll();
+        List obstacles = self.obstacles;
+        if (writeObstacles || obstacles != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) array[2].getValue(), obstacles);
+        }
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 3, TrackingGameBonusDtoSerializer.INSTANCE, self.bonuses);
+
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 4, TrackingGameStartScreenDtoSerializer.INSTANCE, self.startScreen);
+
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 5, TrackingGameFinishScreenDtoSerializer.INSTANCE, self.finishScreen);
+
+        boolean writeBackground = compositeEncoder.shouldWriteAll();
+        TrackingGameImageDto background = self.background;
+        if (writeBackground || background != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 6, TrackingGameImageDtoSerializer.INSTANCE, background);
+        }
+
+        boolean writePromo = compositeEncoder.shouldWriteAll();
+        TrackingGamePromoParametersDto promo = self.promo;
+        if (writePromo || promo != null) {
+            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 7, TrackingGamePromoParametersDtoSerializer.INSTANCE, promo);
+        }
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        TrackingSerializer serializer = new TrackingSerializer();
+        INSTANCE = serializer;
+        // The element names added below are the encoded keys, and their order fixes the indices
+        // above. Renaming or reordering them changes the encoded form.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("tracking", serializer, 8);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("courier_levels", false);
+        generatedSerialDescriptor.addElement("obstacles", true);
+        generatedSerialDescriptor.addElement("bonuses", false);
+        generatedSerialDescriptor.addElement("start_screen", false);
+        generatedSerialDescriptor.addElement("finish_screen", false);
+        generatedSerialDescriptor.addElement("background", true);
+        generatedSerialDescriptor.addElement("promo", true);
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(17));
+        descriptor = generatedSerialDescriptor;
+    }
+
+}

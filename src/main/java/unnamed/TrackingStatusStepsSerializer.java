@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedColor;
+
+/**
+ * Reads and writes TrackingStatusSteps as four elements: two int amounts, then two nullable themed
+ * colors, in descriptor index order.
+ */
+public final class TrackingStatusStepsSerializer implements GenericSerializer {
+    public static final TrackingStatusStepsSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // This order must match the element indices 0 to 3 registered in the static block.
+        return new ContentSerializer[]{dlo.a, dlo.a, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        Decoder2 decoder2 = decoder;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        boolean reading = true;
+        ThemedColor stepsColor = null;
+        ThemedColor activeStepsColor = null;
+        int activeStepsAmount = 0;
+        // Each decoded element sets its own bit (1, 2, 4, 8), so a complete read gives 15. The
+        // mask is passed on to the TrackingStatusSteps constructor.
+        int seenMask = 0;
+        int stepsAmount = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure. Elements may arrive in any order.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                stepsAmount = beginStructure.decodeIntElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                activeStepsAmount = beginStructure.decodeIntElement(descriptor2, 1);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                // The previous value is passed back in, so a repeated element decodes against it.
+                stepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, stepsColor);
+                seenMask |= 4;
+            } else if (decodeElementIndex == 3) {
+                activeStepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, activeStepsColor);
+                seenMask |= 8;
+            } else {
+                // Any index above 3 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new TrackingStatusSteps(seenMask, stepsAmount, activeStepsAmount, stepsColor, activeStepsColor);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        TrackingStatusSteps trackingStatusSteps = (TrackingStatusSteps) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // All four elements are written every time, null colors included, because none of them has
+        // a default.
+        beginNested.writeGroupField(0, trackingStatusSteps.stepsAmount, descriptor2);
+        beginNested.writeGroupField(1, trackingStatusSteps.activeStepsAmount, descriptor2);
+        beginNested.writeMessageField(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingStatusSteps.stepsColor);
+        beginNested.writeMessageField(descriptor2, 3, ThemedColorSerializer.INSTANCE, trackingStatusSteps.activeStepsColor);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        TrackingStatusStepsSerializer trackingStatusStepsSerializer = new TrackingStatusStepsSerializer();
+        INSTANCE = trackingStatusStepsSerializer;
+        GeneratedSerialDescriptor2 generatedSerialDescriptor2 = new GeneratedSerialDescriptor2("ru.yandex.eats.order_tracking.api.data.models.TrackingStatusSteps", trackingStatusStepsSerializer, 4);
+        // false marks the element as having no default, so input is expected to contain it.
+        generatedSerialDescriptor2.addElement("steps_amount", false);
+        generatedSerialDescriptor2.addElement("active_steps_amount", false);
+        generatedSerialDescriptor2.addElement("steps_color", false);
+        generatedSerialDescriptor2.addElement("active_steps_color", false);
+        descriptor = generatedSerialDescriptor2;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TrackingWidgetSerializer implements GenericSerializer {
+    public static final TrackingWidgetSerializer INSTANCE = new TrackingWidgetSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Four required elements. Their indices 0 to 3 must match childSerializers, deserialize
+        // and serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.TrackingWidget", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("icons", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = TrackingWidget.serializers;
+        Object[] result = new ContentSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        result[0] = stringSerializer;
+        // Title and subtitle use a wrapped string serializer, unlike deeplink, which is read as a
+        // plain string.
+        result[1] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        result[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        // The icons serializer is shared with TrackingWidget and resolved lazily.
+        result[3] = serializers[3].getValue();
+        return (ContentSerializer[]) result;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TrackingWidgetSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = TrackingWidget.serializers;
+        // Bit i marks element i as read. With all four present the mask is 15, which
+        // TrackingWidget receives along with the values.
+        int seen = 0;
+        String deeplink = null;
+        String title = null;
+        String subtitle = null;
+        List icons = null;
+        boolean running = true;
+        while (running) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means no elements remain.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    deeplink = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The previous value is passed in, so a repeated element is decoded against
+                    // it.
+                    title = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, title);
+                    seen |= 2;
+                    break;
+                case 2:
+                    subtitle = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, subtitle);
+                    seen |= 4;
+                    break;
+                case 3:
+                    icons = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), icons);
+                    seen |= 8;
+                    break;
+                default:
+                    // Unknown indices abort decoding instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Must follow the loop so the decoder leaves the structure.
+        compositeDecoder.endStructure(descriptor);
+        return new TrackingWidget(deeplink, seen, title, subtitle, icons);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TrackingWidgetSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TrackingWidget widget = (TrackingWidget) value;
+        SerialDescriptorApi descriptor = TrackingWidgetSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, widget.deeplink);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        writer.writeMessageRepeated(descriptor, 1, stringSerializer, widget.title);
+        writer.writeMessageRepeated(descriptor, 2, stringSerializer, widget.subtitle);
+        writer.writeMessageField(descriptor, 3, (ContentSerializer) TrackingWidget.serializers[3].getValue(), widget.icons);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

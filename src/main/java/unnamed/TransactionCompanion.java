@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TransactionCompanion {
+   /**
+    * Always hands out the shared TransactionSerializer instance.
+    */
+   public final ContentSerializer serializer() {
+      return TransactionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.feature.transfer.internal.screens.common.widgets.TransferErrorView;
+import com.sysatia.widgets.common.YbButtonView;
+
+/**
+ * View binding whose root is the error view; the retry button is exposed separately and is never
+ * the root.
+ */
+public final class TransferErrorViewHolder implements ViewBinding2 {
+
+    public final TransferErrorView errorView;
+
+    public final YbButtonView retryButton;
+
+    public TransferErrorViewHolder(TransferErrorView transferErrorView, YbButtonView ybButtonView) {
+        this.errorView = transferErrorView;
+        this.retryButton = ybButtonView;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.errorView;
+    }
+}

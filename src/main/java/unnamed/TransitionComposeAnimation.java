@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.animation.tooling.ComposeAnimation;
+import androidx.compose.animation.tooling.ComposeAnimationType;
+
+/**
+ * Exposes one transition state; getTransition returns the same instance that was passed to the
+ * constructor.
+ */
+public final class TransitionComposeAnimation implements ComposeAnimation, AnimatedTransition {
+    public final TransitionAnimationState animationState;
+
+    public TransitionComposeAnimation(TransitionAnimationState transitionState) {
+        ComposeAnimationType composeAnimationType = ComposeAnimationType.TRANSITION_ANIMATION;
+        this.animationState = transitionState;
+    }
+
+    @Override // unnamed.AnimatedTransition
+    public final TransitionAnimationState getTransition() {
+        return this.animationState;
+    }
+}

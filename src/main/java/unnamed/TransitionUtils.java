@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.transition.FragmentTransitionSupport;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class TransitionUtils {
+    /**
+     * Computed once at class load and null when the implementation cannot be instantiated, so
+     * callers must handle null.
+     */
+    public static final bfl transitionImpl = resolveTransitionImpl();
+    public static final androidx.fragment.app.w defaultImpl = new androidx.fragment.app.w();
+
+    // Instantiates the transition support implementation, or yields null when that fails
+    private static bfl resolveTransitionImpl() {
+        bfl impl;
+        try {
+            impl = (bfl) FragmentTransitionSupport.class.getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            impl = null;
+        }
+        return impl;
+    }
+
+    /**
+     * Applies the same visibility to every view in the list; an empty list does nothing.
+     */
+    public static final void setViewsVisibility(int visibility, ArrayList views) {
+        Iterator iterator = views.iterator();
+
+        while (iterator.hasNext()) {
+            View view = (View) iterator.next();
+            view.setVisibility(visibility);
+        }
+    }
+}

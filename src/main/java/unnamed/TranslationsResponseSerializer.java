@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TextListPayload with two elements: 0 is translations and 1 is hash.
+ */
+public final class TranslationsResponseSerializer implements GeneratedSerializer {
+    public static final TranslationsResponseSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the element indices in the descriptor: translations first, then
+        // hash.
+        return new ContentSerializer[]{(ContentSerializer) TextListPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy2[] weaklyTypedLazyArray = TextListPayload.serializers;
+        int next;
+        List translations = null;
+        String hash = null;
+        int seenFields = 0;
+        boolean z = true;
+        while (z) {
+            // -1 means no more elements. Any index other than 0 or 1 throws UnknownFieldException.
+            next = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (next != -1) {
+                if (next != 0) {
+                    if (next == 1) {
+                        hash = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, hash);
+                        // Bit 1 of seenFields records that hash was present.
+                        seenFields |= 2;
+                    } else {
+                        throw new UnknownFieldException(next);
+                    }
+                } else {
+                    // translations may decode as null. Bit 0 of seenFields records that it was
+                    // present.
+                    translations = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) weaklyTypedLazyArray[0].getValue(), translations);
+                    seenFields |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // The seenFields mask lets the payload constructor tell which fields came from the input.
+        return new TextListPayload(seenFields, hash, translations);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextListPayload value = (TextListPayload) obj;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+
+        // Fields are written at the same indices they are read from: 0 then 1.
+        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) TextListPayload.serializers[0].getValue(), value.items);
+        writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, value.label);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+
+    static {
+        // INSTANCE is assigned before the descriptor is built, because the descriptor keeps a
+        // reference to the serializer.
+        TranslationsResponseSerializer serializer = new TranslationsResponseSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.translations_impl.data.TranslationsResponse", serializer, 2);
+        // Both elements are added as non-optional.
+        generatedDescriptor.addElement("translations", false);
+        generatedDescriptor.addElement("hash", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
+
+/**
+ * Handles two elements by position: type at index 0 and button at index 1. These indices must
+ * match the descriptor, deserialize, serialize and childSerializers.
+ */
+public final class TransparentPaymentActionSerializer implements GenericSerializer {
+    public static final TransparentPaymentActionSerializer INSTANCE = new TransparentPaymentActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // The element count 2 must equal the number of addElement calls. Each element is added
+        // with false, so neither is marked optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentAction", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("button", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{(ContentSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), TransparentPaymentButtonSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = TransparentPaymentActionSerializer.descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        // The type serializer is taken lazily from slot 0 of the shared table, the same slot that
+        // childSerializers and serialize read.
+        Lazy2[] typeSerializers = TransparentPaymentAction.typeSerializers;
+        TransparentPaymentActionBase type = null;
+        boolean decoding = true;
+        int mask = 0;
+        TransparentPaymentButton button = null;
+        // Elements may arrive in any order and the loop stops when the index is -1. Each element
+        // read sets its bit in mask (type 1, button 2), and the constructor gets that mask. An
+        // index other than 0, 1 or -1 throws UnknownFieldException. The prior value is passed back
+        // in, so a repeated element is decoded with the earlier value available.
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    button = (TransparentPaymentButton) beginStructure.decodeNullableSerializableElement(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, button);
+                    mask |= 2;
+                    continue;
+                }
+                type = (TransparentPaymentActionBase) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ValueDeserializer) typeSerializers[0].getValue(), type);
+                mask |= 1;
+                continue;
+            }
+            decoding = false;
+        }
+        // The structure is closed after the loop and before the result is built.
+        beginStructure.endStructure(descriptor);
+        return new TransparentPaymentAction(mask, type, button);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        TransparentPaymentAction action = (TransparentPaymentAction) value;
+        SerialDescriptorApi descriptor = TransparentPaymentActionSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.d(descriptor);
+        // Both elements are always written, in index order, including when a value is null.
+        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), action.type);
+        beginNested.writeMessageField(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, action.button);
+        beginNested.flush();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TransparentPaymentScreenDataSerializer implements GenericSerializer {
+    public static final TransparentPaymentScreenDataSerializer INSTANCE = new TransparentPaymentScreenDataSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element names and their order must match the indices 0 and 1 used in deserialize and
+        // serialize.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreenData", INSTANCE, 2);
+        // false marks each element as not optional.
+        generatedSerialDescriptor.addElement("screen", false);
+        generatedSerialDescriptor.addElement("is_payment_in_progress", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{TransparentPaymentScreenSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        elementDecoder.getClass();
+        TransparentPaymentScreen transparentPaymentScreen = null;
+        boolean z = false;
+        // i collects one bit per decoded element: bit 0 for screen and bit 1 for the payment flag.
+        // For example, it is 3 when both were read.
+        int i = 0;
+        boolean z2 = true;
+        while (z2) {
+            int l = elementDecoder.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure. Any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (l != -1) {
+                if (l != 0) {
+                    if (l == 1) {
+                        z = elementDecoder.decodeBooleanElement(descriptor2, 1);
+                        i |= 2;
+                    } else {
+                        throw new UnknownFieldException(l);
+                    }
+                } else {
+                    // The earlier value is passed in as previousValue, so a repeated element is
+                    // decoded against it.
+                    transparentPaymentScreen = (TransparentPaymentScreen) elementDecoder.decodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreen);
+                    i |= 1;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        // Elements never seen stay null and false, and the mask records which ones were read.
+        return new TransparentPaymentScreenData(i, transparentPaymentScreen, z);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TransparentPaymentScreenData transparentPaymentScreenData = (TransparentPaymentScreenData) obj;
+        SerialDescriptorApi descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        // Both elements are always written, in index order.
+        writer.encodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreenData.screen);
+        writer.encodeBooleanElement(descriptor2, 1, transparentPaymentScreenData.isPaymentInProgress);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

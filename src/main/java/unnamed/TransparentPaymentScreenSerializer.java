@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TransparentPaymentScreen with five elements in this order: title, text,
+ * show_stopwatch, actions, informer. Indices 0 to 4 follow that order.
+ */
+public final class TransparentPaymentScreenSerializer implements GenericSerializer {
+    public static final TransparentPaymentScreenSerializer INSTANCE = new TransparentPaymentScreenSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreen", INSTANCE, 5);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("show_stopwatch", false);
+        generatedSerialDescriptor.addElement("actions", false);
+        generatedSerialDescriptor.addElement("informer", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        // Only slot 3 (actions) of this lazily filled array is used here. Its serializer is
+        // created on first getValue.
+        Lazy2[] serializers = TransparentPaymentScreen.serializers;
+        elementDecoder.getClass();
+        MichelinBadge title = null;
+        boolean decodeSequentially = true;
+        // Presence mask with bits 1, 2, 4, 8 and 16 for indices 0 to 4. For example, a payload
+        // with only title and informer gives 1 | 16 = 17.
+        int i = 0;
+        MichelinBadge text = null;
+        Boolean bool = null;
+        List list = null;
+        TransparentPaymentInformer transparentPaymentInformer = null;
+        while (decodeSequentially) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                decodeSequentially = false;
+            } else if (decodeElementIndex == 0) {
+                // title, text and actions are decoded as nullable. show_stopwatch and informer go
+                // through the non-nullable path.
+                title = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ColoredTextSerializer2.INSTANCE, title);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ColoredTextSerializer2.INSTANCE, text);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), list);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.instance, transparentPaymentInformer);
+                i |= 16;
+            } else {
+                // Indices outside 0 to 4 throw instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new TransparentPaymentScreen(i, title, text, bool, list, transparentPaymentInformer);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TransparentPaymentScreen transparentPaymentScreen = (TransparentPaymentScreen) obj;
+        ProtoWriter2 writer = encoder.beginNested(getDescriptor());
+        TransparentPaymentScreenCompanion companion = TransparentPaymentScreen.Companion;
+        ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
+        // The write order and indices must stay aligned with the elements declared in the static
+        // block.
+        writer.writeElement(getDescriptor(), 0, coloredTextSerializer, transparentPaymentScreen.title);
+        writer.writeElement(getDescriptor(), 1, coloredTextSerializer, transparentPaymentScreen.text);
+        writer.writeMessageRepeated(getDescriptor(), 2, BooleanSerializer.INSTANCE, transparentPaymentScreen.showStopwatch);
+        writer.writeElement(getDescriptor(), 3, (ContentSerializer) TransparentPaymentScreen.serializers[3].getValue(), transparentPaymentScreen.actions);
+        writer.writeMessageRepeated(getDescriptor(), 4, TransparentPaymentInformerSerializer.instance, transparentPaymentScreen.informer);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = TransparentPaymentScreen.serializers;
+        // Child serializers follow the same index order as the descriptor. Slot 3 reuses the same
+        // lazy actions serializer.
+        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (ContentSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TransparentPaymentInformerSerializer.instance)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class TreasuryStateReceived implements ObservableListener {
+    public static final TreasuryStateReceived INSTANCE = new TreasuryStateReceived();
+    /**
+     * PUBLICATION mode may run the initializer on several racing threads, but only one result is
+     * kept.
+     */
+    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof TreasuryStateReceived;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return -1570506669;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "TreasuryStateReceived";
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerDelegate).getValue();
+    }
+}

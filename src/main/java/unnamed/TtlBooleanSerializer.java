@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TtlBoolean with one boolean element, "value", at index 0. Deserialization and
+ * serialization both go through the shared descriptor built in the static block.
+ */
+public final class TtlBooleanSerializer implements GenericSerializer {
+    public static final TtlBooleanSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = TtlBooleanSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+        elementDecoder.getClass();
+        boolean value = false;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            // Reads until the decoder returns -1 for end of structure. Any index other than 0
+            // throws UnknownFieldException, so input with extra fields fails rather than being
+            // skipped.
+            int index = elementDecoder.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    value = elementDecoder.decodeBooleanElement(serialDesc, 0);
+                    // Bit 0 records that "value" was read. The mask goes to the TtlBoolean
+                    // constructor, and 0 means the element never appeared.
+                    seenMask = 1;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDesc);
+        return new TtlBoolean(seenMask, value);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return TtlBooleanSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TtlBoolean ttlBoolean = (TtlBoolean) value;
+        SerialDescriptorApi serialDesc = TtlBooleanSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDesc);
+        writer.encodeBooleanElement(serialDesc, 0, ttlBoolean.value);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        TtlBooleanSerializer serializer = new TtlBooleanSerializer();
+        INSTANCE = serializer;
+        // The count 1 must equal the number of addElement calls. False marks "value" as not
+        // optional.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.datastore.TtlBoolean", serializer, 1);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TurboButtonFeatures. Its only element is "badge" at index 0.
+ */
+public final class TurboButtonFeaturesSerializer implements GenericSerializer {
+    public static final TurboButtonFeaturesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new TurboButtonFeaturesSerializer();
+        final GeneratedDescriptor desc = new GeneratedDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonFeatures", TurboButtonFeaturesSerializer.INSTANCE, 1);
+        // The false flag marks badge as non-optional.
+        desc.add("badge", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(TurboBadgeSerializer.INSTANCE) };
+    }
+
+    @Override
+    public Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = TurboButtonFeaturesSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Object element = null;
+        // Bit mask of the elements that were present in the input
+        int seenMask = 0;
+        boolean hasMore = true;
+        while (hasMore) {
+            final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            // -1 ends the structure.
+            if (decodeElementIndex == -1) {
+                hasMore = false;
+            }
+            else {
+                // Badge is the only element, so any other index is rejected.
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed back in, so a repeated badge key decodes over it.
+                element = elementDecoder.decodeSerializableElement(descriptor, 0, TurboBadgeSerializer.INSTANCE, element);
+                // Bit 0 records that badge was seen. If it never appears, a mask of 0 and a null
+                // badge are passed on.
+                seenMask = 1;
+            }
+        }
+        // Closes the structure opened by beginStructure. It must run after the loop has consumed
+        // every element.
+        elementDecoder.endStructure(descriptor);
+        return new TurboButtonFeatures(seenMask, (TurboBadge)element);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return TurboButtonFeaturesSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object o) {
+        final TurboButtonFeatures turboButtonFeatures = (TurboButtonFeatures)o;
+        final SerialDescriptorApi descriptor = TurboButtonFeaturesSerializer.descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        // Badge is always written, at index 0.
+        beginNested.writeMessageRepeated(descriptor, 0, TurboBadgeSerializer.INSTANCE, turboButtonFeatures.badge);
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

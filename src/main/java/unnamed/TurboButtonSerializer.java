@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class TurboButtonSerializer implements GeneratedSerializer {
+    public static final TurboButtonSerializer INSTANCE = new TurboButtonSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Seven elements, all required. The order of the addElement calls fixes indexes 0 to 6,
+        // which deserialize, serialize and childSerializers must all follow.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButton", INSTANCE, 7);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("app_link", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("features", false);
+        serialDescriptor.addElement("analytics", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Same order as the descriptor: four plain strings, then description, features and
+        // analytics, each passed through unwrapSerializer.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(TurboButtonFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        compositeDecoder.getClass();
+        MichelinBadge michelinBadge = null;
+        TurboButtonFeatures turboButtonFeatures = null;
+        String analytics = null;
+        String appLink = null;
+        String name = null;
+        String icon = null;
+        String id = null;
+        // Bit mask of decoded elements: bit n is set when element n arrives. For example, id plus
+        // name gives 1 | 4 = 5. TurboButton receives the mask, so it can tell absent fields from
+        // decoded ones.
+        int i = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorApi);
+            switch (index) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    icon = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    name = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    appLink = compositeDecoder.decodeStringElement(serialDescriptorApi, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    // The value decoded so far is passed back in, so a repeated element is decoded
+                    // with the earlier value as its previous value.
+                    michelinBadge = (MichelinBadge) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    i |= 16;
+                    break;
+                case 5:
+                    turboButtonFeatures = (TurboButtonFeatures) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButtonFeatures);
+                    i |= 32;
+                    break;
+                case 6:
+                    analytics = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, analytics);
+                    i |= 64;
+                    break;
+                // Any index outside 0 to 6 rejects the whole input.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // endStructure has to run after the loop and before the object is built.
+        compositeDecoder.endStructure(serialDescriptorApi);
+        return new TurboButton(i, id, icon, name, appLink, michelinBadge, turboButtonFeatures, analytics);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TurboButton turboButton = (TurboButton) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        // All seven elements are always written, with no shouldWriteAll check. Field names differ
+        // from element names: link is "app_link" and analyticsPayload is "analytics".
+        compositeEncoder.writeString(serialDescriptorApi, 0, turboButton.id);
+        compositeEncoder.writeString(serialDescriptorApi, 1, turboButton.icon);
+        compositeEncoder.writeString(serialDescriptorApi, 2, turboButton.name);
+        compositeEncoder.writeString(serialDescriptorApi, 3, turboButton.link);
+        // Uses the same ColoredTextSerializer2 as deserialize, so element 4 round-trips.
+        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, turboButton.description);
+        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButton.features);
+        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, turboButton.analyticsPayload);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

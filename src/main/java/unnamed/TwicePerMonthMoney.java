@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds two kqt values; equals compares both fields and hashCode treats a null field as 0.
+ */
+public final class TwicePerMonthMoney {
+  public final kqt monthToMoney1;
+  public final kqt monthToMoney2;
+
+  public TwicePerMonthMoney(kqt monthToMoney1, kqt monthToMoney2) {
+    this.monthToMoney1 = monthToMoney1;
+    this.monthToMoney2 = monthToMoney2;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof TwicePerMonthMoney)) {
+      return false;
+    }
+    TwicePerMonthMoney other = (TwicePerMonthMoney) o;
+    kqt otherFirst = other.monthToMoney1;
+    if (!njn.m(this.monthToMoney1, otherFirst)) {
+      return false;
+    }
+    kqt otherSecond = other.monthToMoney2;
+    if (!njn.m(this.monthToMoney2, otherSecond)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int firstHash;
+    if (this.monthToMoney1 == null) {
+      firstHash = 0;
+    } else {
+      firstHash = monthToMoney1.hashCode();
+    }
+    // The first hash is scaled by 31 and the second added, e.g. hashes 2 and 5 give 67; both null
+    // gives 0.
+    int result = (31 * firstHash);
+    if (this.monthToMoney2 != null) {
+      result += monthToMoney2.hashCode();
+    }
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "TwicePerMonth(monthToMoney1=" + monthToMoney1 + ", monthToMoney2=" + monthToMoney2 + ")";
+  }
+}

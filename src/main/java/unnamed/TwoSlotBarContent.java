@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Draws a padded column with an optional top slot, an optional bottom slot and a footer box
+ * aligned to the end. Each slot gets its own color and typography.
+ */
+public final class TwoSlotBarContent implements BinaryInvoker {
+    public final androidx.compose.runtime.internal.a bottomSlot;
+    public final androidx.compose.runtime.internal.a footerSlot;
+    public final long topColor;
+    public final long bottomColor;
+    public final long footerColor;
+
+    public final androidx.compose.runtime.internal.a topSlot;
+
+    public TwoSlotBarContent(androidx.compose.runtime.internal.a topSlot, androidx.compose.runtime.internal.a bottomSlot,
+            long unusedColor, long topColor, long bottomColor, long footerColor,
+            androidx.compose.runtime.internal.a footerSlot) {
+        this.topSlot = topSlot;
+        this.bottomSlot = bottomSlot;
+        this.topColor = topColor;
+        this.bottomColor = bottomColor;
+        this.footerColor = footerColor;
+        this.footerSlot = footerSlot;
+    }
+
+    @Override
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final UiComposer composer = (UiComposer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The low two bits of changed decide whether this body runs. If it doesn't, the else
+        // branch skips straight to the group end and leaves the existing nodes untouched.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Column holding the two optional text slots and the aligned footer box.
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.instance, TwoSlotBarDefaults.contentPadding);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            // A node is created only while the composer is inserting. Otherwise the existing node
+            // is reused, and the setters below update it in place.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so unchanged recompositions don't repeat the write.
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            // This empty group is still opened and closed, which keeps the group sequence the same
+            // on every pass.
+            composerImpl.startReplaceGroup(346092326);
+            composerImpl.end(false);
+            final androidx.compose.runtime.internal.a topContent = this.topSlot;
+            // Null and non-null slots open groups with different keys. Switching between them
+            // therefore replaces the group instead of reusing state from the other branch.
+            if (topContent == null) {
+                composerImpl.startReplaceGroup(346396529);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(346396530);
+                MapComposeUtils.provideTextStyle(this.topColor, TypographyResolver.typographyOf(TypographyTokens.headlineTypography, composerImpl), ComposableLambdaFactory.composableLambda(71284337, composerImpl, new SlotTextContent(0, topContent)), composerImpl, 384);
+                composerImpl.end(false);
+            }
+            // The bottom slot follows the same rule as the top slot, with its own pair of keys.
+            final androidx.compose.runtime.internal.a bottomContent = this.bottomSlot;
+            if (bottomContent == null) {
+                composerImpl.startReplaceGroup(347174009);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(347174010);
+                MapComposeUtils.provideTextStyle(this.bottomColor, TypographyResolver.typographyOf(TypographyTokens.bodyTypography, composerImpl), ComposableLambdaFactory.composableLambda(705583346, composerImpl, new SlotTextContent(1, bottomContent)), composerImpl, 384);
+                composerImpl.end(false);
+            }
+            final HorizontalAlignment footerAlignment = Alignments.end;
+            // The end alignment places the footer box against the trailing edge of the column.
+            // Content inside the box starts at its top-start.
+            AlignmentModifierElement alignElement = new AlignmentModifierElement(footerAlignment);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, alignElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
+            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                CompositionHelpers.setAndApply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
+            // The footer slot is passed as it is, not wrapped in a new lambda like the top and
+            // bottom slots.
+            MapComposeUtils.provideTextStyle(this.footerColor, TypographyResolver.typographyOf(TypographyTokens.labelTypography, composerImpl), this.footerSlot, composerImpl, 0);
+            // The first end closes the footer box node and the second closes the column node. They
+            // must mirror the order in which the nodes were started.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

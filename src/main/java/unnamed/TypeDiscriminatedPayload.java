@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Serialized subtypes are selected by their "type" field.
+ */
+@ClassDiscriminator(discriminator = "type")
+@Serializable
+public interface TypeDiscriminatedPayload {
+    public static final FavouriteCategoriesResponseSerializers Companion = FavouriteCategoriesResponseSerializers.INSTANCE;
+
+}

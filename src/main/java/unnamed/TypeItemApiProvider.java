@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TypeItemApiProvider {
+    /**
+     * Implementations supply a TypeItemApi.
+     */
+    TypeItemApi buildTypeItemApi();
+}

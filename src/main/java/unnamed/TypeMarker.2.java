@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of Marker26.
+ */
+public interface TypeMarker extends Marker26 {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subtypes are told apart in JSON by their "type" field.
+ */
+@Serializable
+@JsonClassDiscriminator(discriminator = "type")
+public interface TypedEntity {
+    public static final RewardDtoSerializerHolder Companion = RewardDtoSerializerHolder.INSTANCE;
+}

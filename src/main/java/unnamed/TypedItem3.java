@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The "type" field in the payload selects which implementation is decoded.
+ */
+@ClassDiscriminator(discriminator = "type")
+@Serializable2
+public interface TypedItem3 {
+    /**
+     * Lets callers reach the serializer through the interface.
+     */
+    public static final RecommendationFeedResponseBlockSerializer Companion = RecommendationFeedResponseBlockSerializer.INSTANCE;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Adapter for typed data: "__typename" first, then the remaining fields.
+ */
+public final class TypedObjectAdapter implements SerializedDataAccessor {
+    public static final TypedObjectAdapter INSTANCE;
+    public static final List TYPENAME_FIELD_NAMES;
+
+    @Override
+    public final void writeTo(
+            final JsonWriter2 jsonWriter,
+            final com.apollographql.apollo3.api.c customScalarAdapters,
+            final Object obj
+    ) {
+        final TypedData typedData = (TypedData) obj;
+        // The type name is written before the fields, which the reader side relies on.
+        jsonWriter.name("__typename");
+        final PrimitiveAdapter s = SharedFactories.create;
+        jsonWriter.value12(typedData.typename);
+        final List fieldNames = DataFieldHelpers.FIELD_NAMES;
+        DataFieldHelpers.writeFields(jsonWriter, customScalarAdapters, typedData.fields);
+    }
+
+    @Override
+    public final Object readFrom(
+            final JsonReader2 jsonReader,
+            final com.apollographql.apollo3.api.c customScalarAdapters
+    ) {
+        final List sTYPENAME_FIELD_NAMES = TYPENAME_FIELD_NAMES;
+        String string = null;
+        // Consumes "__typename" entries. If none are found, the type name stays null.
+        while (jsonReader.selectName(sTYPENAME_FIELD_NAMES) == 0) {
+            final PrimitiveAdapter s = SharedFactories.create;
+            string = jsonReader.nextString();
+        }
+        // Rewinds so the field reader sees the object again from its start.
+        jsonReader.rewind();
+        DarkConfigurationOverlay readFields = DataFieldHelpers.readFields(jsonReader, customScalarAdapters);
+        return new TypedData(string, readFields);
+    }
+
+    static {
+        INSTANCE = new TypedObjectAdapter();
+        TYPENAME_FIELD_NAMES = Collections.singletonList("__typename");
+    }
+}

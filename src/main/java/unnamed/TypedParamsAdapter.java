@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and writes the "type" and "params" entries of a TypedParams. The surrounding object braces
+ * are handled outside these methods.
+ */
+public abstract class TypedParamsAdapter implements JsonAdapter2 {
+    /**
+     * This order fixes the indices fromJson branches on: 0 is "type", 1 is "params".
+     */
+    public static final List FIELD_NAMES = ListUtils2.asListOrEmpty(new String[]{"type", "params"});
+
+    /**
+     * Keys may come in any order. A missing key leaves its value null, and a repeated key keeps
+     * the last value read.
+     */
+    public static TypedParams fromJson(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        ArrayList list = null;
+        while (true) {
+            // index into FIELD_NAMES; any other value ends the object
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new TypedParams(list, str);
+                }
+                WrappedAdapter paramAdapter = ResponseAdapters.create(FlowJsonAdapter.INSTANCE);
+                list = StringUtils2.startList(reader);
+                while (reader.hasNext()) {
+                    Object item;
+                    // Null entries are kept as null so list positions match the JSON array.
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.skipValue();
+                        item = null;
+                    } else {
+                        item = paramAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                    list.add(item);
+                }
+                reader.endArray();
+                continue;
+            }
+            StringAdapter stringAdapter = ResponseAdapters.stringAdapter;
+            str = reader.nextString();
+        }
+    }
+
+    /**
+     * t.params must not be null. "type" is always written before "params".
+     */
+    public static void writeTo(JsonWriter3 writer, CustomScalarAdapters customScalarAdapters, TypedParams t) {
+        writer.name("type");
+        StringAdapter stringAdapter = ResponseAdapters.stringAdapter;
+        writer.value12(t.type);
+        writer.name("params");
+        WrappedAdapter paramAdapter = ResponseAdapters.create(FlowJsonAdapter.INSTANCE);
+        OptionalItemAdapter itemAdapter = new OptionalItemAdapter(paramAdapter);
+        writer.beginArray();
+        Iterator iterator = t.params.iterator();
+        while (iterator.hasNext()) {
+            itemAdapter.toJson(writer, customScalarAdapters, iterator.next());
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Polymorphic payload selected by its "type" field when serialized.
+ */
+@DiscriminatorAnnotation(discriminator = "type")
+@SerializableClass
+public interface TypedPayload {
+    /**
+     * Companion is the shared SearchPlaceV2MetaPayloadSerializer instance.
+     */
+    public static final SearchPlaceV2MetaPayloadSerializer Companion = SearchPlaceV2MetaPayloadSerializer.INSTANCE;
+}

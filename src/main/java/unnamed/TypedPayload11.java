@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subtypes are told apart by the "type" property in serialized form.
+ */
+@Discriminator(discriminator = "type")
+@Serializable
+public abstract interface TypedPayload11 {
+    public static final TypedPayload11Companion Companion = TypedPayload11Companion.INSTANCE;
+}

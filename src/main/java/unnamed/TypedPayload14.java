@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Subtypes are told apart by a "type" field in the serialized form.
+ */
+@ClassDiscriminator(discriminator = "type")
+@Serializable2
+public interface TypedPayload14 {
+    TypedPayload14Companion Companion = TypedPayload14Companion.INSTANCE;
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * When serialized, subtypes are told apart by the "typename" property.
+ */
+@ClassDiscriminator(discriminator = "typename")
+@Serializable
+public interface TypedPayload4 {
+
+    public static final CompositeOfferPlanSerializer Companion = CompositeOfferPlanSerializer.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The "type" JSON property acts as the class discriminator, and WidgetSerializerSelector chooses
+ * the subtype.
+ */
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable(with = WidgetSerializerSelector.class)
+public interface TypedPayload9 {
+    TypedPayloadCompanion Companion = TypedPayloadCompanion.cInstance;
+
+    String getType();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps ColorValue to one flat JSON object. That object holds __typename plus the plaque color
+ * value's own fields, with no nested object.
+ */
+public final class TypedResponseAdapter2 implements SerializedDataAccessor {
+   public static final TypedResponseAdapter2 INSTANCE = new TypedResponseAdapter2();
+   public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+   @Override
+   public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+      ColorValue colorValue = (ColorValue)value;
+      writer.name("__typename");
+      PrimitiveAdapter stringAdapter = SharedFactories.create;
+      writer.value12(colorValue.typename);
+      List plaqueResponseNames = ColorStopAdapter.RESPONSE_NAMES;
+      // The plaque fields go into the same object as __typename, which is why fromJson rewinds to
+      // read them.
+      ColorStopAdapter.toJson(writer, customScalarAdapters, colorValue.plaqueColorValue);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+      String typename = null;
+
+      // selectName returns 0 only for __typename, so the loop stops at the first other name.
+      // typename stays null if the field is absent.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         PrimitiveAdapter stringAdapter = SharedFactories.create;
+         typename = reader.nextString();
+      }
+
+      // The remaining fields belong to the plaque color value and are read from the start again.
+      reader.rewind();
+      PlaqueColorValue plaqueColorValue = ColorStopAdapter.fromJson(reader, customScalarAdapters);
+      return new ColorValue(typename, plaqueColorValue);
+   }
+}

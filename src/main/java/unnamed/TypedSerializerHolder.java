@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TypedSerializerHolder {
+    /**
+     * Always returns the same shared AptekiWebViewConfigSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return AptekiWebViewConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Writes __typename, then lets TaxiATPropertyAdapter write the fragment fields into the same JSON
+ * object.
+ */
+public final class TypenameAdapter13 implements SerializedDataAccessor {
+   public static final TypenameAdapter13 INSTANCE = new TypenameAdapter13();
+   public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+   @Override
+   public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+      Item1 item = (Item1) value;
+      writer.name("__typename");
+      StringValueAdapter stringAdapter = PrimitiveAdapter.create;
+      writer.value(item.typename);
+      List responseNames = TaxiATPropertyAdapter.RESPONSE_NAMES;
+      TaxiATPropertyAdapter.toJson(writer, customScalarAdapters, item.plaqueUnit);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+      String typename = null;
+      // Reads any leading __typename entries. If the key is absent, typename stays null, and any
+      // other key ends the loop.
+      while (reader.selectName(TYPENAME_FIELDS) == 0) {
+         StringValueAdapter stringAdapter = PrimitiveAdapter.create;
+         typename = reader.nextString();
+      }
+      // The fragment is read from the start of the object again
+      reader.rewind();
+      PlaqueUnit plaqueUnit = TaxiATPropertyAdapter.fromJson(reader, customScalarAdapters);
+      return new Item1(typename, plaqueUnit);
+   }
+}

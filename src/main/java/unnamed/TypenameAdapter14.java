@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter14 implements SerializedDataAccessor {
+    public static final TypenameAdapter14 INSTANCE = new TypenameAdapter14();
+    public static final List responseNames = Collections.singletonList("__typename");
+
+    @Override // unnamed.SerializedDataAccessor
+    public Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+        String typename = null;
+        while (jsonReader2.selectName(responseNames) == 0) {
+            StringValueAdapter stringAdapter = SharedFactories.create;
+            typename = jsonReader2.nextString();
+        }
+        // Rewinds so PlaquePointAdapters reads the same object from its start.
+        jsonReader2.rewind();
+        return new StartPoint(typename, PlaquePointAdapters.read(jsonReader2, cVar));
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+        StartPoint startPoint2 = (StartPoint) obj;
+        writer.name("__typename");
+        StringValueAdapter stringAdapter = SharedFactories.create;
+        writer.value(startPoint2.typename);
+        List list = PlaquePointAdapters.responseNames;
+        PlaquePointAdapters.write(writer, cVar, startPoint2.plaquePoint);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/**
+ * Writes __typename first, then hands the remaining fields to FieldAdapters.
+ */
+public final class TypenameAdapter15 implements SerializedDataAccessor {
+    public static final TypenameAdapter15 INSTANCE;
+    public static final List typenameList;
+
+    @Override
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        TypenameData formattedBillDetails_TypenameData = (TypenameData) value;
+
+        writer.name("__typename");
+        PrimitiveAdapter adapter = VipFactories.create;
+        writer.value(formattedBillDetails_TypenameData.typename);
+        List responseNames = FieldAdapters.responseNames;
+        FieldAdapters.writeTo(writer, customScalarAdapters, formattedBillDetails_TypenameData.value11);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+
+        String typename = null;
+        // Reads every leading __typename entry and stops at the first other name; the last value
+        // wins, and typename stays null when none is present.
+        while (reader.selectName(typenameList) == 0) {
+
+            PrimitiveAdapter adapter = VipFactories.create;
+            typename = reader.nextString();
+        }
+
+        // The reader is rewound before FieldAdapters reads value11 from the same object.
+        reader.rewind();
+
+        ColorFields value11 = FieldAdapters.readFrom(reader, customScalarAdapters);
+
+        return new TypenameData(typename, value11);
+    }
+
+    static {
+        INSTANCE = new TypenameAdapter15();
+        typenameList = Collections.singletonList("__typename");
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** @noinspection ALL*/
+public final class TypenameAdapter16 implements SerializedDataAccessor {
+    /**
+     * Apollo adapter for BackgroundColors2. It writes __typename, then the colour fragment's
+     * fields at the same JSON level.
+     */
+    public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
+    /**
+     * Only __typename is matched directly. Every other field belongs to the fragment.
+     */
+    public static final List<String> typenameList = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object modelObj) {
+        BackgroundColors2 model = (BackgroundColors2) modelObj;
+
+        writer.name("__typename");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value(model.typename);
+
+        List fields = ListValueAdapter.FIELDS;
+        // The fragment is written inline into the same object rather than nested under its own
+        // name.
+        ListValueAdapter.toJson(writer, customScalarAdapters, model.colorFragment);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while (true) {
+            // Reads __typename until selectName returns anything other than 0. If the field never
+            // appears, typename stays null.
+            int selectedName = reader.selectName(typenameList);
+
+            if (selectedName == 0) {
+                PrimitiveAdapter adapter = SharedFactories.create;
+                typename = reader.nextString();
+            } else {
+                // Rewinds so the fragment adapter reads the object from its start, including
+                // fields already passed here.
+                reader.rewind();
+                ColorFragmentState fragment = ListValueAdapter.fromJson(reader, customScalarAdapters);
+                return new BackgroundColors2(typename, fragment);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter18 implements SerializedDataAccessor {
+    public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
+
+    public static final List TYPENAME_LIST = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+        Offer5 offer = (Offer5) value;
+        writer.name("__typename");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value12(offer.typename);
+        List names = CompositeOfferAdapter.fieldNames;
+        CompositeOfferAdapter.writeOffer(writer, scalarAdapters, offer.compositeOffer);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+        String typename = null;
+        // Consumes every leading "__typename" entry. If none is present, typename stays null.
+        while (reader.selectName(TYPENAME_LIST) == 0) {
+            PrimitiveAdapter adapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+        // Rewinds so the composite reader sees the object from its start.
+        reader.rewind();
+        CompositeOffer2 compositeOffer = CompositeOfferAdapter.readOffer(reader, scalarAdapters);
+        return new Offer5(typename, compositeOffer);
+    }
+}

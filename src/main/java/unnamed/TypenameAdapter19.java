@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Writes and reads a __typename field alongside the invoice fields, which sit flat in the same
+ * JSON object rather than nested under a key.
+ */
+public final class TypenameAdapter19 implements SerializedDataAccessor {
+    public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
+        TypenameInvoice typenameInvoice = (TypenameInvoice) value;
+        // __typename goes first, then Invoice5Adapter writes the remaining fields into the same
+        // object.
+        writer.name("__typename");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value12(typenameInvoice.typename);
+        List fieldNames = Invoice5Adapter.FIELD_NAMES;
+        Invoice5Adapter.writeTo(writer, scalarAdapters, typenameInvoice.invoice);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+        // Stays null when the object carries no __typename.
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            PrimitiveAdapter adapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+        // Rewinds so Invoice5Adapter reads the same object again from its start.
+        reader.rewind();
+        Invoice5 invoice = Invoice5Adapter.readFrom(reader, scalarAdapters);
+        return new TypenameInvoice(typename, invoice);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter2 implements JsonAdapter2 {
+    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
+    public static final List TYPENAME_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+        // The typename is written first, then the legal info fields go into the same JSON object.
+        LegalInfo4 nt = (LegalInfo4) o;
+        writer.name("__typename");
+        PrimitiveAdapter p = SharedFactories.create;
+        writer.value12(nt.typename);
+        List names = LegalInfoCodec.names;
+        LegalInfoCodec.writeLegalInfo(writer, c, nt.legalInfo);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+        String s = null;
+        while(reader.selectName(TypenameAdapter2.TYPENAME_NAMES) == 0) {
+            PrimitiveAdapter p = SharedFactories.create;
+            s = reader.nextString();
+        }
+
+        // The loop has already consumed fields. Rewinding lets readLegalInfo read the whole object
+        // again, including "__typename".
+        reader.rewind();
+        LegalInfoRaw nt = LegalInfoCodec.readLegalInfo(reader, c);
+        return new LegalInfo4(s, nt);
+    }
+}

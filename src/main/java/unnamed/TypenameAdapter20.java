@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter20 implements SerializedDataAccessor {
+   public static final TypenameAdapter20 INSTANCE = new TypenameAdapter20();
+   public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+   @Override
+   public final void toJson(map writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      PlaqueItem2 item = (PlaqueItem2)value;
+      writer.C0("__typename");
+      StringAdapter stringAdapter = SharedFactories.create;
+      writer.V(item.typename);
+      List typenameField = TaxiATPropertyAdapter.typenameField;
+      // The plaque unit's fields are written into the same JSON object after __typename.
+      TaxiATPropertyAdapter.toJson(writer, customScalarAdapters, item.plaqueUnit);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+      String typename = null;
+
+      // Reads only leading __typename entries and stops at the first other name.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         StringAdapter stringAdapter = SharedFactories.create;
+         typename = reader.nextString();
+      }
+
+      // Rewinds so that the plaque unit adapter reads the same object from its start.
+      reader.rewind();
+      PlaqueUnit plaqueUnit = TaxiATPropertyAdapter.fromJson(reader, customScalarAdapters);
+      return new PlaqueItem2(typename, plaqueUnit);
+   }
+}

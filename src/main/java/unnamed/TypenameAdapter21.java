@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The __typename field sits in the same JSON object as the color fields, which are merged in
+ * alongside it.
+ */
+public final class TypenameAdapter21 implements SerializedDataAccessor {
+    public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
+    public static final List RESPONSE_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        TypenameWrapper mValue = (TypenameWrapper) value;
+        writer.name("__typename");
+        PrimitiveAdapter instance = SharedFactories.create;
+        writer.value(mValue.typename);
+        List colorFieldNames = ColorFieldsAdapter.RESPONSE_FIELDS;
+        ColorFieldsAdapter.toJson(writer, customScalarAdapters, mValue.colorFields);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        // Reads only __typename and stops at the first other name. str stays null if the field is
+        // absent.
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            PrimitiveAdapter instance = SharedFactories.create;
+            str = reader.nextString();
+        }
+        // Returns to the start of the object so ColorFieldsAdapter reads its own fields from the
+        // same object.
+        reader.rewind();
+        ColorFields colorFields = ColorFieldsAdapter.fromJson(reader, customScalarAdapters);
+        return new TypenameWrapper(str, colorFields);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Apollo adapter for PrefetchPlaque. It writes __typename first, then hands the same object to
+ * PlaqueAdapter for the plaque fields.
+ */
+public final class TypenameAdapter23 implements SerializedDataAccessor {
+
+    public static final TypenameAdapter23 INSTANCE = new TypenameAdapter23();
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+        PrefetchPlaque value = (PrefetchPlaque) obj;
+        jsonWriter.name("__typename");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        jsonWriter.value(value.typename);
+        List list = PlaqueAdapter.FIELD_NAMES;
+        PlaqueAdapter.writePlaque(jsonWriter, customScalarAdapters, value.plaque);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String nextString = null;
+        while (true) {
+            // The loop consumes __typename while it is the selected name and stops at the first
+            // other name. nextString stays null if __typename is absent.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                break;
+            }
+            PrimitiveAdapter adapter = SharedFactories.create;
+            nextString = reader.nextString();
+        }
+        // Rewinding lets readPlaque read the same object from its start, including fields this
+        // loop skipped.
+        reader.rewind();
+        Plaque readPlaque = PlaqueAdapter.readPlaque(reader, customScalarAdapters);
+        return new PrefetchPlaque(nextString, readPlaque);
+    }
+}

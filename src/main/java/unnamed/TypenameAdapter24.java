@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter24 implements SerializedDataAccessor {
+
+    public static final TypenameAdapter24 instance = new TypenameAdapter24();
+    public static final List typenameFields = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        LegalInfo2 legalInfo2Data = (LegalInfo2)value;
+        jsonWriter.name("__typename");
+        jsonWriter.value(legalInfo2Data.typename);
+        List legalInfoFields = LegalInfoAdapter.responseFields;
+        LegalInfoAdapter.toJson(jsonWriter, customScalarAdapters, legalInfo2Data.legalInfo);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String typename = null;
+
+        // Reads only __typename, looping while the next name matches index 0 of typenameFields.
+        while(reader.selectName(typenameFields) == 0) {
+            typename = reader.nextString();
+        }
+
+        // Rewinding returns the reader to the start of the object, so LegalInfoAdapter sees every
+        // field again. typename stays null if the field was absent.
+        reader.rewind();
+        var legalInfo = LegalInfoAdapter.fromJson(reader, customScalarAdapters);
+        return new LegalInfo2(typename, legalInfo);
+    }
+}

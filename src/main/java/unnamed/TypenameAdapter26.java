@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Adapter for BackgroundShapeSettings2. It reads and writes __typename itself and hands the
+ * remaining fields to PlaqueShapeSettingsAdapter.
+ */
+public final class TypenameAdapter26 implements SerializedDataAccessor {
+    public static final TypenameAdapter26 INSTANCE = new TypenameAdapter26();
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c cVar) {
+        String str = null;
+        // If __typename is absent, str stays null.
+        while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
+            Object stringAdapter = SharedFactories.create;
+            str = jsonReader.nextString();
+        }
+        // Rewinds so PlaqueShapeSettingsAdapter reads the same object again from its first field.
+        jsonReader.rewind();
+        return new BackgroundShapeSettings2(str, PlaqueShapeSettingsAdapter.readFrom(jsonReader, cVar));
+    }
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+        BackgroundShapeSettings2 backgroundShapeSettings2 = (BackgroundShapeSettings2) obj;
+        jsonWriter.name("__typename");
+        Object stringAdapter = SharedFactories.create;
+        jsonWriter.value(backgroundShapeSettings2.typename);
+        List fieldNames = PlaqueShapeSettingsAdapter.FIELD_NAMES;
+        PlaqueShapeSettingsAdapter.writeTo(jsonWriter, cVar, backgroundShapeSettings2.plaqueShapeSettings);
+    }
+}

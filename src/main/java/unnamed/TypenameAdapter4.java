@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter4 implements SerializedDataAccessor {
+    public static final TypenameAdapter4 INSTANCE = new TypenameAdapter4();
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+        LeftBottomCorner value = (LeftBottomCorner) obj;
+        // __typename is written first, and the corner fields follow in the same object.
+        jsonWriter.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        jsonWriter.value12(value.typename);
+        List list = CornerSettingsJsonAdapter.FIELD_NAMES;
+        CornerSettingsJsonAdapter.writeCornerDto(jsonWriter, cVar, value.plaqueCorner);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+        String str = null;
+        // Reads names only while they are __typename and stops at the first other field. If none
+        // is present, the typename stays null.
+        while (jsonReader2.selectName(TYPENAME_FIELDS) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            str = jsonReader2.nextString();
+        }
+        // Returns to the object's first field so the corner adapter sees every field.
+        jsonReader2.rewind();
+        return new LeftBottomCorner(str, CornerSettingsJsonAdapter.readCornerDto(jsonReader2, cVar));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter7 implements JsonAdapter2 {
+    public static final TypenameAdapter7 INSTANCE = new TypenameAdapter7();
+    public static final List typenameOnly = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        BackgroundTv backgroundTv = (BackgroundTv) value;
+        writer.name("__typename");
+        StringJsonAdapter stringAdapter = SharedFactories.create;
+        writer.value(backgroundTv.typename);
+        List fieldNames = BackgroundStylesAdapter.fieldNames;
+        BackgroundStylesAdapter.writeJson(writer, customScalarAdapters, backgroundTv.backgroundTv);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        BackgroundTv2 fromJson;
+        String string = null;
+        // Consumes every leading __typename entry. string stays null if none is present.
+        while (reader.selectName(typenameOnly) == 0) {
+            StringJsonAdapter stringAdapter = SharedFactories.create;
+            string = reader.nextString();
+        }
+        // Rewinds so BackgroundStylesAdapter reads the object from its start, including the fields
+        // already passed.
+        reader.rewind();
+        fromJson = BackgroundStylesAdapter.readJson(reader, customScalarAdapters);
+        return new BackgroundTv(string, fromJson);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAdapter9 implements SerializedDataAccessor {
+    public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
+    public static final List typenameOnly = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ResponseData responseData = (ResponseData) value;
+        // __typename is written first; ResponseDataAdapter then writes the remaining fields.
+        writer.name("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        writer.value(responseData.typename);
+        List fieldNames = ResponseDataAdapter.fieldNames;
+        ResponseDataAdapter.write(writer, customScalarAdapters, responseData.data);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        // selectName returns 0 only when the next name is "__typename". A repeated key keeps the
+        // last value; if the key is absent, str stays null.
+        while (reader.selectName(typenameOnly) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            str = reader.nextString();
+        }
+        // the remaining fields are read again from the start of the object
+        reader.rewind();
+        ResponseFields fields = ResponseDataAdapter.read(reader, customScalarAdapters);
+        return new ResponseData(str, fields);
+    }
+}

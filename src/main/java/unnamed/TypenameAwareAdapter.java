@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameAwareAdapter implements SerializedDataAccessor {
+    public static final TypenameAwareAdapter INSTANCE;
+    public static final List TYPENAME_FIELDS;
+
+    static {
+        TypenameAwareAdapter adapter = new TypenameAwareAdapter();
+        INSTANCE = adapter;
+        TYPENAME_FIELDS = Collections.singletonList("__typename");
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+        String typename = null;
+
+        // Keeps reading while the next name is __typename, so only the last value is kept. The
+        // value stays null when the field is absent.
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            TextAdapter stringAdapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+
+        // Rewinds so that FieldsAdapter reads the object from its first field again.
+        reader.rewind();
+        ConfigurationShortcut shortcut = FieldsAdapter.readConfigurationShortcut(reader, adapters);
+        return new MetaShortcut(shortcut, typename);
+    }
+
+    @Override
+    public final void writeTo(map writer, com.apollographql.apollo3.api.c adapters, Object value) {
+        MetaShortcut shortcut = (MetaShortcut) value;
+        // The __typename field is written before the other fields.
+        writer.C0("__typename");
+        TextAdapter stringAdapter = SharedFactories.create;
+        writer.V(shortcut.typename);
+        List responseNames = FieldsAdapter.RESPONSE_NAMES;
+        FieldsAdapter.writeConfigurationShortcut(writer, adapters, shortcut.configurationShortcut);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class TypenameAwareAdapter3 implements SerializedDataAccessor {
+    /**
+     * Field names read before the fragment itself is parsed.
+     */
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    /**
+     * Reads __typename ahead of the fragment, then rewinds so the fragment adapter parses the
+     * object from its start. __typename stays null if the field is absent.
+     */
+    public static OnIntroUntilPlan readWithTypename(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String __typename = null;
+        while (reader.R0(TYPENAME_FIELDS) == 0) {
+            PrimitiveAdapter adapter = SharedFactories.create;
+            __typename = reader.nextString();
+        }
+        reader.rewind();
+        OfferIntroUntilPlanValue offerValue = PriceUntilAdapter.readFrom3(reader, customScalarAdapters);
+        return new OnIntroUntilPlan(__typename, offerValue);
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameFieldAdapter implements ResponseFieldAdapter {
+    public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(ResponseJsonWriter jsonWriter, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+        Dark dark = (Dark) value;
+        jsonWriter.name("__typename");
+        ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;
+        jsonWriter.value(dark.__typename);
+        List responseNames = ColorFieldsAdapter.RESPONSE_NAMES;
+        ColorFieldsAdapter.toJson(jsonWriter, scalarAdapters, dark.colorFields);
+    }
+
+    @Override
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+        String typename = null;
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;
+            typename = reader.nextString();
+        }
+        reader.rewind();
+        return new Dark(typename, ColorFieldsAdapter.fromJson(reader, scalarAdapters));
+    }
+}

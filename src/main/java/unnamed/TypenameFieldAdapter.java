@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reads and writes a TypedInvoicePrice whose price fields sit inline next to __typename in the
+ * same JSON object.
+ */
+public final class TypenameFieldAdapter implements SerializedDataAccessor {
+    public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
+    public static final List typenameOnly = Collections.singletonList("__typename");
+
+    @Override
+    public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+        TypedInvoicePrice value = (TypedInvoicePrice) obj;
+        writer.name("__typename");
+        ScalarAdapter stringAdapter = SharedFactories.create;
+        writer.value(value.typename);
+        List responseNames = CurrencyAmount.RESPONSE_NAMES;
+        CurrencyAmount.write(writer, value.price);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String typeName = null;
+        // selectName returns 0 only for __typename. The loop stops at the first other name or at
+        // the end, and if __typename is absent, typeName stays null.
+        while (reader.selectName(typenameOnly) == 0) {
+            ScalarAdapter stringAdapter = SharedFactories.create;
+            typeName = reader.nextString();
+        }
+        // the price fields are read from the start of the object again
+        reader.rewind();
+        InvoicePrice price = CurrencyAmount.parse(reader);
+        return new TypedInvoicePrice(typeName, price);
+    }
+}

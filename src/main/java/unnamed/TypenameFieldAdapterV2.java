@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameFieldAdapterV2 implements ResponseFieldAdapter {
+    public static final TypenameFieldAdapterV2 INSTANCE = new TypenameFieldAdapterV2();
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(ResponseJsonWriter jsonWriter, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+        PlaqueItem plaqueItem = (PlaqueItem) value;
+        jsonWriter.name("__typename");
+        ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;
+        jsonWriter.value(plaqueItem.__typename);
+        List responseNames = TaxiATPropertyAdapter.RESPONSE_NAMES;
+        TaxiATPropertyAdapter.toJson(jsonWriter, scalarAdapters, plaqueItem.plaqueUnit);
+    }
+
+    @Override
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+        String typename = null;
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;
+            typename = reader.nextString();
+        }
+        reader.rewind();
+        return new PlaqueItem(typename, TaxiATPropertyAdapter.fromJson(reader, scalarAdapters));
+    }
+}

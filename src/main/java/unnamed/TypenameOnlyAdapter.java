@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Writes Price5 as __typename followed by the OfferPrice fields inline in the same object.
+ */
+public final class TypenameOnlyAdapter implements SerializedDataAccessor {
+    public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        Price5 value2 = (Price5) value;
+        writer.name("__typename");
+        JsonStringAdapter stringAdapter = StringAdapter2.INSTANCE;
+        writer.value(value2.typename);
+        List offerPriceFields = OfferPriceAdapter.RESPONSE_NAMES;
+        OfferPriceAdapter.toJson(writer, value2.offerPrice);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String str2 = null;
+        // Keeps the last __typename value seen and stops once selectName returns anything but 0.
+        // str2 stays null if __typename is absent.
+        while (reader.selectName(TYPENAME_FIELDS) == 0) {
+            JsonStringAdapter stringAdapter = StringAdapter2.INSTANCE;
+            str2 = reader.nextString();
+        }
+        // Rewinds so that OfferPriceAdapter reads the same object from the start.
+        reader.rewind();
+        OfferPrice offerPrice = OfferPriceAdapter.fromJson(reader);
+        return new Price5(str2, offerPrice);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
+    public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
+    public static final List ROOT_FIELD_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(map jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+        BadgeText value = (BadgeText) obj;
+        // __typename is written before the rich-text fields.
+        jsonWriter.C0("__typename");
+        PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+        jsonWriter.V(value.typename);
+        List responseNames = TextItemsAdapter.responseNames;
+        TextItemsAdapter.writeToJson(jsonWriter, customScalarAdapters, value.richText);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        // Reads __typename whenever it is the selected name. If the field never appears, the
+        // typename passed to BadgeText stays null.
+        while (reader.selectName(ROOT_FIELD_NAMES) == 0) {
+            PrimitiveAdapter primitiveAdapter = SharedFactories.create;
+            str = reader.nextString();
+        }
+        // Rewinds before TextItemsAdapter reads the rich text from the same object.
+        reader.rewind();
+        return new BadgeText(str, TextItemsAdapter.readFromJson(reader, customScalarAdapters));
+    }
+}

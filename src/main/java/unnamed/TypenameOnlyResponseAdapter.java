@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor {
+    public static final TypenameOnlyResponseAdapter INSTANCE = new TypenameOnlyResponseAdapter();
+
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        CommonPrice2 value2 = (CommonPrice2)value;
+        writer.name("__typename");
+        PrimitiveAdapter stringAdapter = SharedFactories.create;
+        writer.value(value2.typename);
+        List fragmentNames = OfferPriceAdapter.RESPONSE_NAMES;
+        OfferPriceAdapter.toJson(writer, value2.offerPrice);
+    }
+
+    @Override
+    public Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        while (true) {
+            // Reads only __typename and stops at the first other name. If the name never appears,
+            // typename stays null.
+            int n = jsonReader2.selectName(TypenameOnlyResponseAdapter.RESPONSE_NAMES);
+            if (n == 0) {
+                PrimitiveAdapter stringAdapter = SharedFactories.create;
+
+                typename = jsonReader2.nextString();
+            } else {
+                break;
+            }
+        }
+        // Rewinding lets OfferPriceAdapter read the object from its start, including the names
+        // this loop went past.
+        jsonReader2.rewind();
+        CommonPrice2 CommonPrice = new CommonPrice2(typename, OfferPriceAdapter.fromJson(jsonReader2));
+        return CommonPrice;
+    }
+
+    static {
+        RESPONSE_NAMES = Collections.singletonList("__typename");
+    }
+
+}

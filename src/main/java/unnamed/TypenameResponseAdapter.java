@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/**
+ * Reads and writes LegalText: __typename followed by the rich-text fields of the same object.
+ */
+public final class TypenameResponseAdapter implements SerializedDataAccessor {
+    public static final TypenameResponseAdapter INSTANCE = new TypenameResponseAdapter();
+    public static final List typenameFieldList = Collections.singletonList("__typename");
+
+    @Override
+    public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+        String __typename = null;
+        // Reads __typename while it is the next name; the loop stops at any other name. If the
+        // field is absent, typename stays null.
+        while (reader.selectName(typenameFieldList) == 0) {
+            StringResponseAdapter stringAdapter = SharedFactories.create;
+            __typename = reader.nextString();
+        }
+        // Returns to the start of the object, so the rich-text adapter reads every field,
+        // including any that came before __typename.
+        reader.rewind();
+        ItemsData richText = TextItemsAdapter.readFromJson(reader, customScalarAdapters);
+        return new LegalText(__typename, richText);
+    }
+
+    @Override
+    public final void writeTo(map jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LegalText value = (LegalText) obj;
+        jsonWriter.C0("__typename");
+        StringResponseAdapter stringAdapter = SharedFactories.create;
+        jsonWriter.V(value.typename);
+        List fieldNames = TextItemsAdapter.fieldNames;
+        TextItemsAdapter.writeToJson(jsonWriter, customScalarAdapters, value.richText);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypenameWrapperAdapter implements SerializedDataAccessor {
+    public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
+    public static final List typenameList = Collections.singletonList("__typename");
+
+    @Override // unnamed.SerializedDataAccessor
+    public final void writeTo(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        AdditionalTitle value = (AdditionalTitle) obj;
+        writer.name("__typename");
+        ProtoWriterAdapter2 protoWriterAdapter2 = SharedFactories.create;
+        writer.value(value.typeName);
+        List responseNames = TextItemsAdapter.responseNames;
+        // The richText fields are written into the same object right after __typename.
+        TextItemsAdapter.writeTo(writer, customScalarAdapters, value.richText);
+    }
+
+    @Override // unnamed.SerializedDataAccessor
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        // Consumes leading __typename entries. If several appear, the last one wins, and str stays
+        // null if there are none.
+        while (reader.selectName(typenameList) == 0) {
+            ProtoWriterAdapter2 protoWriterAdapter2 = SharedFactories.create;
+            str = reader.nextString();
+        }
+        // Rewinding lets TextItemsAdapter read the same object from its start, including the names
+        // already passed.
+        reader.rewind();
+        return new AdditionalTitle(str, TextItemsAdapter.readFromJson(reader, customScalarAdapters));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+public final class TypenamedObjectAdapter implements SerializedDataAccessor {
+    public static final TypenamedObjectAdapter INSTANCE = new TypenamedObjectAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String string = null;
+        // Reads __typename while it is the next matched name. The reader is then rewound so the
+        // offer plan adapter reads the same object from the start.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            StringValueAdapter stringAdapter = SharedFactories.create;
+            string = jsonReader.nextString();
+        }
+        jsonReader.rewind();
+        OfferPlan skiplineOfferPlanRedeem = OfferPlanAdapter.readOfferPlan(jsonReader, customScalarAdapters);
+        return new Plan(string, skiplineOfferPlanRedeem);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Plan plan = (Plan) obj;
+        // The type name is written first, then the offer plan fields go into the same object.
+        jsonWriter.name("__typename");
+        StringValueAdapter stringAdapter = SharedFactories.create;
+        jsonWriter.value(plan.typeName);
+        List offerPlanResponseNames = OfferPlanAdapter.RESPONSE_NAMES;
+        OfferPlanAdapter.writeOfferPlan(jsonWriter, customScalarAdapters, plan.offerPlan);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Typography3 {
+    public final TextStyle3 textStyle;
+    /**
+     * Compared with MathUtils.isLongEqual and printed through MathUtils.formatLong rather than as
+     * a plain number.
+     */
+    public final long fontSize;
+    public final float labelSizeMultiplier;
+
+    public Typography3(TextStyle3 textStyle3, long fontSize, float labelSizeMultiplier) {
+        this.textStyle = textStyle3;
+        this.fontSize = fontSize;
+        this.labelSizeMultiplier = labelSizeMultiplier;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Typography3)) {
+            return false;
+        }
+        Typography3 other = (Typography3) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle)) {
+            return false;
+        }
+        long otherFontSize = other.fontSize;
+        long ownFontSize = this.fontSize;
+        if (MathUtils.isLongEqual(ownFontSize, otherFontSize)) {
+            // Float.compare treats NaN as equal to NaN and tells 0.0f apart from -0.0f. This
+            // matches Float.hashCode in hashCode, so equal objects hash alike.
+            return Float.compare(this.labelSizeMultiplier, other.labelSizeMultiplier) == 0;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // textStyle is dereferenced directly, so a null textStyle throws NullPointerException
+        // here, while equals tolerates it.
+        return Float.hashCode(this.labelSizeMultiplier) + StringUtils4.hashLong(this.textStyle.hashCode() * 31, 31, this.fontSize);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Typography(textStyle=");
+        sb.append(this.textStyle);
+        sb.append(", fontSize=");
+        sb.append((Object) MathUtils.formatLong(this.fontSize));
+        sb.append(", labelSizeMultiplier=");
+        return CommonHelpers2.appendFloatAndChar(sb, this.labelSizeMultiplier, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UByteSerializer implements ContentSerializer {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    public static final InlineDescriptor descriptor = HistoryResponseHandler.createTextSpan(ByteSerializer.INSTANCE, "kotlin.UByte");
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        // The value travels as an inline byte, so the wire form is a plain byte.
+        byte value = decoder.decodeInline(descriptor).decodeByte();
+        return new UnsignedByte(value);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The raw byte is written unconverted, so unsigned values above 127 appear as negative
+        // bytes.
+        byte b = ((UnsignedByte) obj).value;
+        encoder.encodeInline(descriptor).encodeByte(b);
+    }
+}

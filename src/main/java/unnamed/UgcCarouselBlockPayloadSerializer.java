@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the three-field carousel payload. Indices 0 title, 1 tabs and 2 analytics must
+ * agree across descriptor, childSerializers, deserialize and serialize.
+ */
+public final class UgcCarouselBlockPayloadSerializer implements GenericSerializer {
+
+    public static final UgcCarouselBlockPayloadSerializer INSTANCE = new UgcCarouselBlockPayloadSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The serial name and element names appear in encoded data. Element order fixes the
+        // indices.
+        GeneratedSerialDescriptor payloadDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockPayload", INSTANCE, 3);
+        payloadDescriptor.addElement("title", false);
+        payloadDescriptor.addElement("tabs", false);
+        payloadDescriptor.addElement("analytics", false);
+        descriptor = payloadDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        // Only index 1 of the payload's lazy array, the tabs serializer, is used.
+        Lazy[] childSerializers = UgcCarouselBlockPayload.childSerializers;
+        return new ContentSerializer[]{
+                UgcCarouselBlockTitleDtoSerializer.INSTANCE,
+                (ContentSerializer) childSerializers[1].getValue(),
+                SerializerUtils.unwrapSerializer(StringValueSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder payloadDecoder) {
+        StructureDecoder structuredDecoder = payloadDecoder.beginStructure(descriptor);
+        Lazy[] childSerializers = UgcCarouselBlockPayload.childSerializers;
+        UgcCarouselBlockTitleDto title = null;
+        boolean moreElements = true;
+        // Bit mask of decoded fields: 1 title, 2 tabs, 4 analytics. Example: input with title and
+        // tabs only gives 3, which goes unchanged to the constructor.
+        int seenFields = 0;
+        List tabs = null;
+        String analytics = null;
+
+        while (moreElements) {
+            int decodedFieldIndex = structuredDecoder.decodeElementIndex(descriptor);
+            switch (decodedFieldIndex) {
+                // -1 signals the end of the structure.
+                case -1:
+                    moreElements = false;
+                    break;
+                case 0:
+                    title = (UgcCarouselBlockTitleDto) structuredDecoder.decodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, title);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    tabs = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), tabs);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    analytics = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, analytics);
+                    seenFields |= 4;
+                    break;
+                default:
+                    // An unexpected index throws rather than being skipped.
+                    throw new UnknownFieldException(decodedFieldIndex);
+            }
+        }
+
+        // Must run after the loop and before building the payload, so the decoder's structure
+        // stays balanced.
+        structuredDecoder.endStructure(descriptor);
+        return new UgcCarouselBlockPayload(seenFields, title, tabs, analytics);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder payloadEncoder, Object payloadObject) {
+        UgcCarouselBlockPayload payload = (UgcCarouselBlockPayload) payloadObject;
+        StructureEncoder structuredEncoder = payloadEncoder.beginNested(descriptor);
+        // Encodes in index order. analytics alone may be null.
+        structuredEncoder.encodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, payload.title);
+        structuredEncoder.encodeSerializableElement(descriptor, 1, (ContentSerializer) UgcCarouselBlockPayload.childSerializers[1].getValue(), payload.tabs);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, payload.analytics);
+        structuredEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The payload has no type parameters, so this is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for UgcCarouselBlockTitleDto with three elements. Element indices 0, 1 and 2 are
+ * text, icon and button_text, and every method here depends on that order.
+ */
+public final class UgcCarouselBlockTitleDtoSerializer implements GenericSerializer {
+
+    public static final UgcCarouselBlockTitleDtoSerializer INSTANCE = new UgcCarouselBlockTitleDtoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of the addElement calls fixes the indices. Reordering them would misroute
+        // every decoded and encoded field.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockTitleDto", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("button_text", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Only text is non-nullable. The icon and button_text serializers are wrapped so that null
+        // is accepted.
+        return new ContentSerializer[]{stringSerializer, SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE), SerializerUtils.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        String text = null;
+        ThemedImage icon = null;
+        String buttonText = null;
+        // Each set bit marks a field that was read.
+        int seenFields = 0;
+        boolean running = true;
+        while (running) {
+            // -1 ends the object. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                // The icon read so far is passed back in, so a repeated key decodes with the
+                // earlier value at hand.
+                icon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, icon);
+                seenFields |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                buttonText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, buttonText);
+                seenFields |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Mask bits are 1 for text, 2 for icon and 4 for button_text. The constructor takes
+        // buttonText before icon, unlike the descriptor order.
+        return new UgcCarouselBlockTitleDto(seenFields, text, buttonText, icon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UgcCarouselBlockTitleDto ugcCarouselBlockTitleDto = (UgcCarouselBlockTitleDto) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, ugcCarouselBlockTitleDto.text);
+        // The icon and buttonText elements go through the nullable path, so a null value is still
+        // written.
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, ugcCarouselBlockTitleDto.icon);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, ugcCarouselBlockTitleDto.buttonText);
+        protoWriter.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

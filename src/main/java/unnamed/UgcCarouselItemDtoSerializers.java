@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class UgcCarouselItemDtoSerializers {
+
+    public static final UgcCarouselItemDtoSerializers INSTANCE = new UgcCarouselItemDtoSerializers();
+
+    /**
+     * Builds a new polymorphic serializer on each call. The class array and the serializer array
+     * match by position, so their orders must stay aligned; the last entry serializes the
+     * UnknownUgcCarouselItemDto singleton.
+     */
+    public final ContentSerializer serializer() {
+        return new PolymorphicSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto", Reflection.getOrCreateKotlinClass(UgcCarouselItemDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ActionDto.class), Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), Reflection.getOrCreateKotlinClass(AuthorsLayout.class), Reflection.getOrCreateKotlinClass(UnknownUgcCarouselItemDto.class)}, new ContentSerializer[]{ActionSerializer2.INSTANCE, CollectionSerializer.INSTANCE, AuthorsLayoutSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UnknownUgcCarouselItemDto.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(24)})}, new Annotation[]{new JsonClassDiscriminatorImpl(24)});
+    }
+}

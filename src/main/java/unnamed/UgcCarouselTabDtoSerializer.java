@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UgcCarouselTabDto. Element indices 0, 1 and 2 must stay in the order they are
+ * declared: tab_name, deeplink, snippets.
+ */
+public final class UgcCarouselTabDtoSerializer implements GenericSerializer {
+    public static final UgcCarouselTabDtoSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UgcCarouselTabDtoSerializer ugcCarouselTabDtoSerializer = new UgcCarouselTabDtoSerializer();
+        INSTANCE = ugcCarouselTabDtoSerializer;
+        // The serial name and element names form the encoded keys, so renaming them breaks
+        // existing data. The false flag marks each element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselTabDto", ugcCarouselTabDtoSerializer, 3);
+        generatedSerialDescriptor.addElement("tab_name", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("snippets", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) UgcCarouselTabDto.serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] serializers = UgcCarouselTabDto.serializers;
+        elementDecoder.getClass();
+        boolean reading = true;
+        // Bit i records that element i was read, for example tab_name plus snippets gives 1 | 4 =
+        // 5. The mask is passed to the DTO constructor.
+        int mask = 0;
+        String tabName = null;
+        String deeplink = null;
+        List snippets = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // An index of -1 signals the end of the structure and ends the loop.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                tabName = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, deeplink);
+                mask |= 2;
+            } else {
+                if (index != 2) {
+                    // Indices outside 0 to 2 abort decoding rather than being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                // The snippets deserializer comes from the DTO's lazy serializers table. Slot 2
+                // there must match the one used in childSerializers and serialize.
+                snippets = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), snippets);
+                mask |= 4;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new UgcCarouselTabDto(snippets, mask, tabName, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UgcCarouselTabDto ugcCarouselTabDto = (UgcCarouselTabDto) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        writer.writeString(serialDescriptorApi, 0, ugcCarouselTabDto.tabName);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, ugcCarouselTabDto.deeplink);
+        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) UgcCarouselTabDto.serializers[2].getValue(), ugcCarouselTabDto.snippets);
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a five-element payload: title, tabs, selected_tab_slug, filters and analytics at
+ * indices 0 to 4.
+ */
+public final class UgcContentFeedHeaderPayloadSerializer implements GenericSerializer {
+
+    public static final UgcContentFeedHeaderPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UgcContentFeedHeaderPayloadSerializer serializer = new UgcContentFeedHeaderPayloadSerializer();
+        INSTANCE = serializer;
+        PluginSerialDescriptor generatedSerialDescriptor = new PluginSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderPayload", serializer, 5);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("tabs", false);
+        generatedSerialDescriptor.addElement("selected_tab_slug", false);
+        generatedSerialDescriptor.addElement("filters", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        // Slots 0, 2 and 4 share the string serializer. Slots 1 and 3 come from the payload's
+        // lazily built typeSerializers.
+        Object[] serializers = new ContentSerializer[5];
+        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = typeSerializers[1].getValue();
+        serializers[2] = stringSerializer;
+        serializers[3] = typeSerializers[3].getValue();
+        serializers[4] = stringSerializer;
+        return (ContentSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        // Each element sets its own bit: 1, 2, 4, 8, 16. All five present gives 31, and the
+        // payload constructor receives this mask.
+        int mask = 0;
+        String title = null;
+        List tabs = null;
+        String selectedTabSlug = null;
+        List filters = null;
+        String analytics = null;
+        boolean running = true;
+        while (running) {
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex == -1) {
+                running = false;
+            } else if (elementIndex == 0) {
+                title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                mask |= 1;
+            } else if (elementIndex == 1) {
+                // tabs and filters use decodeElement rather than the nullable variant used
+                // elsewhere.
+                tabs = (List) elementDecoder.decodeElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), tabs);
+                mask |= 2;
+            } else if (elementIndex == 2) {
+                selectedTabSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                mask |= 4;
+            } else if (elementIndex == 3) {
+                filters = (List) elementDecoder.decodeElement(serialDescriptorApi, 3, (ContentDeserializer) typeSerializers[3].getValue(), filters);
+                mask |= 8;
+            } else {
+                // Indices above 4 throw UnknownFieldException.
+                if (elementIndex != 4) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                analytics = elementDecoder.decodeStringElement(serialDescriptorApi, 4);
+                mask |= 16;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new UgcContentFeedHeaderPayload(mask, title, tabs, selectedTabSlug, filters, analytics);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        UgcContentFeedHeaderPayload payload = (UgcContentFeedHeaderPayload) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        // Indices match the descriptor order. filtersBlocks and analyticsContext are written under
+        // the filters and analytics elements.
+        protoWriter.writeString(serialDescriptorApi, 0, payload.title);
+        Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
+        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) typeSerializers[1].getValue(), payload.tabs);
+        protoWriter.writeString(serialDescriptorApi, 2, payload.selectedTabSlug);
+        protoWriter.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) typeSerializers[3].getValue(), payload.filtersBlocks);
+        protoWriter.writeString(serialDescriptorApi, 4, payload.analyticsContext);
+        protoWriter.flush();
+    }
+}

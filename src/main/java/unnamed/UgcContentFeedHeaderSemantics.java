@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UgcContentFeedHeaderSemantics {
+
+    public static final androidx.compose.ui.semantics.g TabSelectedStateKey = new androidx.compose.ui.semantics.g("UgcContentFeedHeader.TabSelectedState");
+}

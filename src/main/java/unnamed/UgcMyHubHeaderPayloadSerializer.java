@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UgcMyHubHeaderPayload with seven elements. Element indices must line up across
+ * the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class UgcMyHubHeaderPayloadSerializer implements GenericSerializer {
+    public static final UgcMyHubHeaderPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UgcMyHubHeaderPayloadSerializer ugcMyHubHeaderPayloadSerializer = new UgcMyHubHeaderPayloadSerializer();
+        INSTANCE = ugcMyHubHeaderPayloadSerializer;
+        // The element count of 7 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_public_profile.my_hub_header.data.model.UgcMyHubHeaderPayload", ugcMyHubHeaderPayloadSerializer, 7);
+        // Every element is added as not optional.
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("avatar_url", false);
+        generatedSerialDescriptor.addElement("has_plus", false);
+        generatedSerialDescriptor.addElement("plus_points", false);
+        generatedSerialDescriptor.addElement("to_profile_text", false);
+        generatedSerialDescriptor.addElement("support_has_red_dot", false);
+        generatedSerialDescriptor.addElement("support_deeplink", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Positions 1 and 3 (avatar_url, plus_points) are wrapped. They match the elements decoded
+        // and written as objects rather than primitives.
+        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), stringSerializer, BooleanSerializer.instance, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        // bit mask of the elements that were read
+        int mask = 0;
+        boolean hasPlus = false;
+        boolean supportHasRedDot = false;
+        String name = null;
+        String avatarUrl = null;
+        Integer plusPoints = null;
+        String toProfileText = null;
+        String supportDeeplink = null;
+        boolean reading = true;
+        // Elements may arrive in any order, and the loop ends only when the decoder returns -1.
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    name = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    // The earlier value is passed back, so a repeated element is decoded with the
+                    // previous value in hand.
+                    avatarUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, avatarUrl);
+                    mask |= 2;
+                    break;
+                case 2:
+                    hasPlus = elementDecoder.decodeBooleanElement(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    plusPoints = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 3, IntSerializer.instance, plusPoints);
+                    mask |= 8;
+                    break;
+                case 4:
+                    toProfileText = elementDecoder.decodeStringElement(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    supportHasRedDot = elementDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    supportDeeplink = elementDecoder.decodeStringElement(serialDescriptor, 6);
+                    mask |= 64;
+                    break;
+                default:
+                    // Any index outside 0 to 6 aborts the whole decode.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // The mask records which elements were actually read. For example, reading only name and
+        // has_plus gives 1 | 4 = 5.
+        return new UgcMyHubHeaderPayload(mask, name, avatarUrl, hasPlus, plusPoints, toProfileText, supportHasRedDot, supportDeeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UgcMyHubHeaderPayload ugcMyHubHeaderPayload = (UgcMyHubHeaderPayload) obj;
+        SerialDescriptorApi serialDescriptor = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        writer.writeString(serialDescriptor, 0, ugcMyHubHeaderPayload.userName);
+        // Avatar URL and plus points go through their serializers because they are objects; the
+        // other five use primitive writes.
+        writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, ugcMyHubHeaderPayload.userPhotoUrl);
+        writer.writeBool(serialDescriptor, 2, ugcMyHubHeaderPayload.hasPlus);
+        writer.writeMessageRepeated(serialDescriptor, 3, IntSerializer.instance, ugcMyHubHeaderPayload.plusPoints);
+        writer.writeString(serialDescriptor, 4, ugcMyHubHeaderPayload.profileNavigationText);
+        writer.writeBool(serialDescriptor, 5, ugcMyHubHeaderPayload.hasSupportNotification);
+        writer.writeString(serialDescriptor, 6, ugcMyHubHeaderPayload.supportNavigationDeeplink);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UgcPublicProfileContentSettingsConfig. All three elements are optional, so input
+ * may leave out any of them.
+ */
+public final class UgcPublicProfileContentSettingsConfigSerializer implements GenericSerializer {
+    public static final UgcPublicProfileContentSettingsConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{dlo.a, dlo.a, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        Decoder2 decoder2 = decoder;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        boolean reading = true;
+        UgcPublicProfileContentUploadSettings uploadSettings = null;
+        // Bits 1, 2 and 4 record whether the icon size, the default size and the upload settings
+        // were read. For example, input with only the icon size gives mask 1. The config
+        // constructor then tells read values from absent ones.
+        int seenMask = 0;
+        int iconSize = 0;
+        int defaultSize = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                iconSize = beginStructure.decodeIntElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                defaultSize = beginStructure.decodeIntElement(descriptor2, 1);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                uploadSettings = (UgcPublicProfileContentUploadSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, uploadSettings);
+                seenMask |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new UgcPublicProfileContentSettingsConfig(seenMask, iconSize, defaultSize, uploadSettings);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(lmi encoder, Object value) {
+        UgcPublicProfileContentSettingsConfig ugcPublicProfileContentSettingsConfig = (UgcPublicProfileContentSettingsConfig) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // Values equal to their defaults are skipped unless the format asks for all of them
+        if (beginNested.shouldWriteAll() || ugcPublicProfileContentSettingsConfig.avatarImageIconSize != 100) {
+            beginNested.writeGroupField(0, ugcPublicProfileContentSettingsConfig.avatarImageIconSize, descriptor2);
+        }
+        if (beginNested.shouldWriteAll() || ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize != 400) {
+            beginNested.writeGroupField(1, ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize, descriptor2);
+        }
+        // A fresh default UgcPublicProfileContentUploadSettings is built on every call just for
+        // this comparison. Settings equal to it are not written.
+        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings, new UgcPublicProfileContentUploadSettings())) {
+            beginNested.writeMessageField(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
+        }
+        beginNested.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        UgcPublicProfileContentSettingsConfigSerializer ugcPublicProfileContentSettingsConfigSerializer = new UgcPublicProfileContentSettingsConfigSerializer();
+        INSTANCE = ugcPublicProfileContentSettingsConfigSerializer;
+        // The serial name and the element names define the wire format. Renaming any of them stops
+        // existing data from matching.
+        GeneratedSerialDescriptor2 generatedSerialDescriptor2 = new GeneratedSerialDescriptor2("ru.yandex.eats.experiments.domain.model.config.UgcPublicProfileContentSettingsConfig", ugcPublicProfileContentSettingsConfigSerializer, 3);
+        // true marks each element optional, which is what lets serialize skip default values.
+        generatedSerialDescriptor2.addElement("avatar_image_icon_size", true);
+        generatedSerialDescriptor2.addElement("avatar_image_default_size", true);
+        generatedSerialDescriptor2.addElement("avatar_image_upload_settings", true);
+        descriptor = generatedSerialDescriptor2;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+@Serializable2
+@ClassDiscriminator(discriminator = "state")
+public interface UgcPublicationsFeed extends ContentModel8, IndexedItemFactory {
+
+    public static final UgcPublicationsFeedCompanion Companion = UgcPublicationsFeedCompanion.$$INSTANCE;
+
+    @Override
+    default LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
+        String str = layoutConstructorComponent.getMeta().blockTitle;
+        int size = this instanceof PublicationsWithContent ? ((PublicationsWithContent) this).publications.size() : 1;
+        String label = layoutConstructorComponent.getLabel();
+        return new LayoutBlockState(size, i, str, "ugc_publications_feed", "ugc_publications_feed", label);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+
+/**
+ * Serializer with ten elements in a fixed order. Indices in childSerializers, deserialize,
+ * serialize and the descriptor must stay aligned.
+ */
+public final class UgcUserCollectionSnippetSerializer implements GenericSerializer {
+
+    public static final UgcUserCollectionSnippetSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * Order matches the descriptor. Positions 2, 4 and 9 go through unwrapSerializer, matching
+     * their nullable reads in deserialize. Positions 6 to 8 come from the snippet's lazy
+     * serializer table.
+     */
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
+        return new ContentSerializer[]{(ContentSerializer)StringSerializer.instance, (ContentSerializer)StringSerializer.instance, (ContentSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)StringSerializer.instance, (ContentSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)StringSerializer.instance, (ContentSerializer)serializers[6].getValue(), (ContentSerializer)serializers[7].getValue(), (ContentSerializer)serializers[8].getValue(), (ContentSerializer)ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
+        composite.getClass();
+        Object itemInCollection = null;
+        String uuid = null;
+        String defaultImage = null;
+        Object image = null;
+        Object title = null;
+        Object description = null;
+        Object url = null;
+        Object privateMode = null;
+        Object ownStatus = null;
+        Object labels = null;
+        // Bit i is set once element i is read. For example, reading only uuid and title gives 1 |
+        // 8 = 9. The mask goes to the constructor with the values.
+        int seenMask = 0;
+        boolean reading = true;
+
+        while(true) {
+            if(!reading) {
+                composite.endStructure(serialDescriptor);
+                // Reached only after index -1. The structure is closed before the object is built.
+                return new UgcUserCollectionSnippet(seenMask, uuid, defaultImage, (String)image, (String)title, (String)description, (String)url, (PrivateModeResponse)privateMode, (OwnStatusResponse)ownStatus, (List)labels, (Boolean)itemInCollection);
+            }
+
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch(index) {
+                // -1 marks the end of input and stops the loop on the next pass.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    uuid = composite.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    defaultImage = composite.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    image = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, image);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    title = composite.decodeStringElement(serialDescriptor, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    description = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, description);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    url = composite.decodeStringElement(serialDescriptor, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    privateMode = composite.decodeSerializableElement(serialDescriptor, 6, (ContentSerializer)serializers[6].getValue(), privateMode);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    ownStatus = composite.decodeSerializableElement(serialDescriptor, 7, (ContentSerializer)serializers[7].getValue(), ownStatus);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    labels = composite.decodeSerializableElement(serialDescriptor, 8, (ContentSerializer)serializers[8].getValue(), labels);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    itemInCollection = composite.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, itemInCollection);
+                    seenMask |= 512;
+                    break;
+                // Any index outside 0..9 fails here rather than being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes all ten elements on every call, in descriptor order, including the nullable ones at
+     * 2, 4 and 9.
+     */
+    public final void serialize(Encoder encoder, Object value) {
+        UgcUserCollectionSnippet snippet = (UgcUserCollectionSnippet)value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        // Element 0 is named "uuid" in the descriptor but carries collectionId. Element 5, "url",
+        // carries sharingUrl.
+        writer.writeString(serialDescriptor, 0, snippet.collectionId);
+        writer.writeString(serialDescriptor, 1, snippet.defaultImage);
+        writer.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer)StringSerializer.instance, snippet.image);
+        writer.writeString(serialDescriptor, 3, snippet.title);
+        writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer)StringSerializer.instance, snippet.description);
+        writer.writeString(serialDescriptor, 5, snippet.sharingUrl);
+        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
+        ContentSerializer privateModeSerializer = (ContentSerializer)serializers[6].getValue();
+        writer.writeMessageField(serialDescriptor, 6, privateModeSerializer, snippet.privateMode);
+        ContentSerializer ownStatusSerializer = (ContentSerializer)serializers[7].getValue();
+        writer.writeMessageField(serialDescriptor, 7, ownStatusSerializer, snippet.ownStatus);
+        ContentSerializer labelsSerializer = (ContentSerializer)serializers[8].getValue();
+        writer.writeMessageField(serialDescriptor, 8, labelsSerializer, snippet.labels);
+        writer.writeMessageRepeated(serialDescriptor, 9, BooleanSerializer.INSTANCE, snippet.isItemInCollection);
+        writer.flush();
+    }
+
+    /**
+     * No type parameters, so the array is empty.
+     */
+    public final ContentSerializer[] typeParametersSerializers() {
+        return (ContentSerializer[])EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // INSTANCE is set before the descriptor is built, because the descriptor is given this
+        // serializer.
+        UgcUserCollectionSnippetSerializer serializer = new UgcUserCollectionSnippetSerializer();
+        INSTANCE = serializer;
+        // The names are the serialized keys. Passing false marks each of the ten elements as not
+        // optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_update.data.model.UgcUserCollectionSnippet", serializer, 10);
+        generatedDescriptor.addElement("uuid", false);
+        generatedDescriptor.addElement("default_image", false);
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.addElement("private_mode", false);
+        generatedDescriptor.addElement("own_status", false);
+        generatedDescriptor.addElement("labels", false);
+        generatedDescriptor.addElement("item_in_collection", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UgcUserCollectionsListPayload implements ContentModel8, IndexedItemFactory {
+    public static final UgcUserCollectionsListPayloadCompanion Companion = new UgcUserCollectionsListPayloadCompanion();
+    public static final Lazy2[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(26))};
+    public final List collections;
+
+    public UgcUserCollectionsListPayload(int i, List list) {
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, UgcUserCollectionsListPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.collections = list;
+    }
+
+    @Override
+    public LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
+        return new LayoutBlockState(this.collections.size(), i, layoutConstructorComponent.getMeta().title, "list", "ugc_user_collections", layoutConstructorComponent.getLabel());
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UgcUserCollectionsListPayload)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.collections, ((UgcUserCollectionsListPayload) obj).collections);
+    }
+
+    public int hashCode() {
+        return this.collections.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder textSpan = new StringBuilder("UgcUserCollectionsListPayload(collections=");
+        return TextUtils2.appendListAndString(")", this.collections, textSpan);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UgcUserCollectionsListPayloadSerializer implements GenericSerializer {
+
+    public static final UgcUserCollectionsListPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                (ContentSerializer) UgcUserCollectionsListPayload.serializers[0].getValue()
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder series = decoder.beginStructure(desc);
+        Lazy2[] serializers = UgcUserCollectionsListPayload.serializers;
+        series.getClass();
+        // The loop runs until decodeElementIndex returns -1. Bit 0 of seen records that
+        // "collections" was read, and the payload constructor receives it.
+        int running = 1;
+        int seen = 0;
+        List collections = null;
+        while (running != 0) {
+            int index = series.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    // Only element 0 is known, so any other index fails instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+                // The previously decoded list is passed in, so a repeated field is handed the
+                // earlier value.
+                collections = (List) series.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), collections);
+                seen = 1;
+            } else {
+                running = 0;
+            }
+        }
+        series.endStructure(desc);
+        return new UgcUserCollectionsListPayload(seen, collections);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        UgcUserCollectionsListPayload ugcUserCollectionsListPayload = (UgcUserCollectionsListPayload) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        // Always writes "collections", using the same lazily created serializer as
+        // childSerializers and deserialize.
+        writer.encodeSerializableElement(desc, 0, (ContentSerializer) UgcUserCollectionsListPayload.serializers[0].getValue(), ugcUserCollectionsListPayload.collections);
+        writer.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        UgcUserCollectionsListPayloadSerializer instance = new UgcUserCollectionsListPayloadSerializer();
+        INSTANCE = instance;
+        // The serial name and the element name "collections" form the wire contract. The element
+        // is marked non-optional.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection.data.model.UgcUserCollectionsListPayload", instance, 1);
+        generatedDescriptor.addElement("collections", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class UidState {
+    public final kotlinx.coroutines.flow.m0 uidFlow;
+
+    /**
+     * The flow starts with ProvidedUid when the payer uid parses as a base-10 long; a null or
+     * non-numeric uid gives NoUid.
+     */
+    public UidState(IntentArgs args) {
+        Object state;
+        String uidStr = args.payer.getUid();
+        if (uidStr != null) {
+            Number parsed = StringCaseUtils.parseLongOrNull(10, uidStr);
+            if (parsed != null) {
+                state = new ProvidedUid(parsed.longValue());
+                this.uidFlow = EnumSerializerFactory.createStateFlow(state);
+                return;
+            }
+        }
+        state = NoUid.INSTANCE;
+
+        this.uidFlow = EnumSerializerFactory.createStateFlow(state);
+    }
+
+    public UidState(int size) {
+
+        this.uidFlow = EnumSerializerFactory.createStateFlow(new int[size]);
+    }
+}

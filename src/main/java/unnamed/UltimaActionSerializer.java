@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UltimaActionSerializer implements GenericSerializer {
+
+    public static final UltimaActionSerializer INSTANCE =
+            new UltimaActionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes indexes 0, 1 and 2, which are used in deserialize and serialize;
+        // keep the three in step.
+        GeneratedSerialDescriptor descriptor2 =
+                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UltimaAction", INSTANCE, 3);
+        descriptor2.addElement("title", false);
+        descriptor2.addElement("text", false);
+        descriptor2.addElement("deeplink", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Child serializers follow the descriptor's element order.
+        return new ContentSerializer[]{
+                UltimaActionTitleSerializer.INSTANCE,
+                bqc0.a,
+                DeeplinkSerializer9.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor3 = descriptor;
+        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor3);
+        compositeDecoder.getClass();
+        UltimaActionTitle title = null;
+        int looping = 1;
+        // mask0 records which elements were read: bit 0 is title, bit 1 text and bit 2 deeplink.
+        // For example, reading only title and deeplink gives 5.
+        int mask0 = 0;
+        String text = null;
+        Deeplink7 deeplink = null;
+        while (looping != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor3);
+            // Index -1 means no more elements.
+            if (index == -1) {
+                looping = 0;
+            } else if (index == 0) {
+                // The previous title is passed in, so a repeated element is decoded against it.
+                title = (UltimaActionTitle) compositeDecoder.decodeNullableSerializableElement(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, title);
+                mask0 |= 1;
+            } else if (index == 1) {
+                text = compositeDecoder.decodeStringElement(descriptor3, 1);
+                mask0 |= 2;
+            } else if (index == 2) {
+                deeplink = (Deeplink7) compositeDecoder.decodeNullableSerializableElement(descriptor3, 2, DeeplinkSerializer9.INSTANCE, deeplink);
+                mask0 |= 4;
+            } else {
+                // Any index other than 0 to 2 fails instead of being skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(descriptor3);
+        return new UltimaAction(mask0, title, text, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object value) {
+        UltimaAction value2 = (UltimaAction) value;
+        SerialDescriptorApi descriptor3 = descriptor;
+        ProtoWriter2 compositeEncoder =
+                encoder.beginNested(descriptor3);
+        compositeEncoder.writeMessageField(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, value2.title);
+        compositeEncoder.writeString(descriptor3, 1, value2.text);
+        compositeEncoder.writeMessageField(descriptor3, 2, DeeplinkSerializer9.INSTANCE, value2.deeplink);
+        compositeEncoder.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

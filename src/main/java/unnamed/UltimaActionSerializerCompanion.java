@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UltimaActionSerializerCompanion {
+    /**
+     * Returns the shared RetailProductsSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return RetailProductsSerializer.instance;
+    }
+}

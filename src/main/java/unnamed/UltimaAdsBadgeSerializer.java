@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for a single-field type with one element, icon, at index 0.
+ */
+public final class UltimaAdsBadgeSerializer implements GenericSerializer {
+    public static final UltimaAdsBadgeSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UltimaAdsBadgeSerializer ultimaAdsBadgeSerializer = new UltimaAdsBadgeSerializer();
+        INSTANCE = ultimaAdsBadgeSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaAdsBadge", ultimaAdsBadgeSerializer, 1);
+        // false marks icon as not optional.
+        generatedSerialDescriptor.addElement("icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+        boolean decodeElementIndex;
+        decodeElementIndex = true;
+        int bitMask0 = 0;
+        ColoredIcon2 coloredIcon2 = null;
+        
+        loop:
+        while (decodeElementIndex) {
+            int index = decoder2.decodeElementIndex(descriptor2);
+            switch(index) {
+                case -1:
+                    decodeElementIndex = false;
+                    break loop;
+                case 0:
+                    // The previous value is passed back, so a repeated icon element is decoded
+                    // against the earlier one.
+                    coloredIcon2 = (ColoredIcon2) decoder2.decodeNullableSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, coloredIcon2);
+                    // Bit 0 records that icon was seen; the mask goes to the constructor with the
+                    // decoded value.
+                    bitMask0 |= 1;
+                    break;
+                default:
+                    // Any index beyond 0 means input this descriptor does not describe.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        decoder2.endStructure(descriptor2);
+        return new UltimaAdsBadge(bitMask0, coloredIcon2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        UltimaAdsBadge self = (UltimaAdsBadge) value;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        // Index 0 must match the position of icon in the descriptor.
+        writer.writeMessageField(descriptor2, 0, ColoredIconSerializer2.INSTANCE, self.icon);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must follow element indices: one entry for icon.
+        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UltimaCarouselItem with two required elements: image at index 0 and link at index
+ * 1. The indices in deserialize and serialize must follow the order the static block adds them.
+ */
+public final class UltimaCarouselItemSerializer implements GenericSerializer {
+
+    public static final UltimaCarouselItemSerializer INSTANCE = new UltimaCarouselItemSerializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaCarouselItem", INSTANCE, 2);
+        classDescriptor.addElement("image", false);
+        classDescriptor.addElement("link", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ContentDecoder decoder) {
+        SerialDescriptorApi descriptor = UltimaCarouselItemSerializer.descriptor;
+        ElementDecoder d = decoder.beginStructure(descriptor);
+        d.getClass();
+        int i = 0;
+        boolean z = true;
+        String str2 = null;
+        Deeplink deeplink = null;
+        while (z) {
+            // Elements arrive in whatever order the decoder yields them. -1 ends the structure.
+            int decodeElementIndex = d.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str2 = d.decodeStringElement(descriptor, 0);
+                // Bit 0 marks image as read and bit 1 marks link. With both present the mask is 3,
+                // and it is passed to the constructor.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The earlier deeplink is passed as the previous value, so a repeated link element
+                // decodes against it.
+                deeplink = (Deeplink) d.decodeSerializableElement(descriptor, 1, DeeplinkSerializer.INSTANCE, deeplink);
+                i |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        d.endStructure(descriptor);
+        return new UltimaCarouselItem(i, str2, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ContentEncoder encoder, Object obj) {
+        UltimaCarouselItem value = (UltimaCarouselItem) obj;
+        SerialDescriptorApi descriptor = UltimaCarouselItemSerializer.descriptor;
+        ElementEncoder d = encoder.beginStructure(descriptor);
+        d.writeString(descriptor, 0, value.image);
+        d.writeMessageRepeated(descriptor, 1, DeeplinkSerializer.INSTANCE, value.link);
+        d.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringContentSerializer.instance, SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for UltimaHeader with two required elements: image at index 0 and button at index 1.
+ */
+public final class UltimaHeaderSerializer implements GeneratedSerializer {
+    public static final UltimaHeaderSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UltimaHeaderSerializer serializer = new UltimaHeaderSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaHeader", serializer, 2);
+        // The order of addElement calls fixes the indices that deserialize and serialize use, so
+        // reordering these lines remaps the fields.
+        serialDesc.addElement("image", false);
+        serialDesc.addElement("button", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
+                ComposeUtils2.unwrapSerializer(UltimaHeaderButtonSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder decodeContext = decoder.beginStructure(desc);
+
+        ThemedImage image = null;
+        UltimaHeaderButton button = null;
+        // Bit 0 marks image as read and bit 1 marks button; the constructor gets the mask, for
+        // example 3 when both arrived or 1 when only image did.
+        int bitFlags = 0;
+        boolean hasRemaining = true;
+
+        while (hasRemaining) {
+            int fieldIndex = decodeContext.decodeElementIndex(desc);
+            // An index of -1 ends the structure; any other value names an element.
+            if (fieldIndex != -1) {
+                if (fieldIndex != 0) {
+                    if (fieldIndex != 1) {
+                        // An index other than 0 or 1 aborts decoding instead of being skipped.
+                        throw new UnknownFieldException(fieldIndex);
+                    }
+                    // The earlier value is passed back in, so a repeated element is decoded with
+                    // the previous one available.
+                    button = (UltimaHeaderButton) decodeContext.decodeSerializableElement(
+                            desc, 1, UltimaHeaderButtonSerializer.INSTANCE, button);
+                    bitFlags |= 2;
+                } else {
+                    image = (ThemedImage) decodeContext.decodeSerializableElement(
+                            desc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    bitFlags |= 1;
+                }
+            } else {
+                hasRemaining = false;
+            }
+        }
+
+        decodeContext.endStructure(desc);
+        return new UltimaHeader(bitFlags, image, button);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UltimaHeader header = (UltimaHeader) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 proto = encoder.beginStructure(desc);
+
+        proto.writeMessageRepeated(desc, 0, ThemedImageSerializer3.INSTANCE, header.image);
+        proto.writeMessageRepeated(desc, 1, UltimaHeaderButtonSerializer.INSTANCE, header.button);
+
+        proto.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UltimaItemFeatures with five elements at fixed indices: delivery 0, carousel 1,
+ * info 2, ultimatum 3, graphic_ads 4. The descriptor, childSerializers, deserialize and serialize
+ * all rely on these indices.
+ */
+public final class UltimaItemFeaturesSerializer implements GenericSerializer {
+
+    public static final UltimaItemFeaturesSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UltimaItemFeaturesSerializer serializerVar = new UltimaItemFeaturesSerializer();
+
+        INSTANCE = serializerVar;
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaItemFeatures",
+                serializerVar, 5
+        );
+
+        pluginGeneratedSerialDescriptor.addElement("delivery", false);
+        pluginGeneratedSerialDescriptor.addElement("carousel", false);
+        pluginGeneratedSerialDescriptor.addElement("info", false);
+        pluginGeneratedSerialDescriptor.addElement("ultimatum", false);
+        pluginGeneratedSerialDescriptor.addElement("graphic_ads", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Array position must equal the element index. Each serializer passes through
+        // unwrapSerializer before it is stored.
+        ContentSerializer[] pair = new ContentSerializer[5];
+        ContentSerializer contentSerializer = InfoBadgeSerializer.INSTANCE;
+
+        pair[0] = ComposeUtils2.unwrapSerializer(contentSerializer);
+        pair[1] = ComposeUtils2.unwrapSerializer(UltimaPlaceCarouselFeatureSerializer.instance);
+        pair[2] = ComposeUtils2.unwrapSerializer(UltimaInfoFeatureSerializer.INSTANCE);
+        pair[3] = ComposeUtils2.unwrapSerializer(UltimaUltimatumSerializer.INSTANCE);
+        pair[4] = ComposeUtils2.unwrapSerializer(UltimaAdsBadgeSerializer.INSTANCE);
+
+        return pair;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 input) {
+        SerialDescriptorApi descriptor = UltimaItemFeaturesSerializer.descriptor;
+        ElementDecoder decoder = input.beginStructure(descriptor);
+
+        // Null check: throws if beginStructure returned null.
+        decoder.getClass();
+
+        // One bit per element: delivery 1, carousel 2, info 4, ultimatum 8, graphic_ads 16. When
+        // all five are read, seenFields is 31.
+        int seenFields = 0;
+        boolean reading = true;
+        InfoBadge pairs = null;
+        UltimaPlaceCarouselFeature pairs1 = null;
+        UltimaInfoFeature pairs2 = null;
+        UltimaUltimatum pairs3 = null;
+        UltimaAdsBadge pairs4 = null;
+
+        while (reading) {
+            int index = decoder.decodeElementIndex(descriptor);
+            // Index -1 ends the loop. Elements may arrive in any order.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    // Indices above 4 throw UnknownFieldException instead of being
+                                    // skipped.
+                                    throw new UnknownFieldException(index);
+                                }
+
+                                // Non-nullable decode. The previous value is passed in, so a
+                                // repeated element is decoded with the earlier result.
+                                pairs4 = (UltimaAdsBadge) decoder.decodeSerializableElement(
+                                        descriptor,
+                                        4,
+                                        UltimaAdsBadgeSerializer.INSTANCE,
+                                        pairs4
+                                );
+
+                                seenFields |= 16;
+                            } else {
+                                pairs3 = (UltimaUltimatum) decoder.decodeSerializableElement(
+                                        descriptor,
+                                        3,
+                                        UltimaUltimatumSerializer.INSTANCE,
+                                        pairs3
+                                );
+
+                                seenFields |= 8;
+                            }
+                        } else {
+                            pairs2 = (UltimaInfoFeature) decoder.decodeSerializableElement(
+                                    descriptor,
+                                    2,
+                                    UltimaInfoFeatureSerializer.INSTANCE,
+                                    pairs2
+                            );
+
+                            seenFields |= 4;
+                        }
+                    } else {
+                        pairs1 = (UltimaPlaceCarouselFeature) decoder.decodeSerializableElement(
+                                descriptor,
+                                1,
+                                UltimaPlaceCarouselFeatureSerializer.instance,
+                                pairs1
+                        );
+                        seenFields |= 2;
+                    }
+                } else {
+                    pairs = (InfoBadge) decoder.decodeSerializableElement(
+                            descriptor,
+                            0,
+                            InfoBadgeSerializer.INSTANCE,
+                            pairs
+                    );
+
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // endStructure must run after the loop and before the result is built.
+        decoder.endStructure(descriptor);
+        return new UltimaItemFeatures(seenFields, pairs, pairs1, pairs2, pairs3, pairs4);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        UltimaItemFeatures value = (UltimaItemFeatures) o;
+        SerialDescriptorApi descriptor = UltimaItemFeaturesSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+
+        // All five elements are written unconditionally, in index order, whatever was present when
+        // the value was read.
+        output.writeMessageRepeated(descriptor, 0, InfoBadgeSerializer.INSTANCE, value.delivery);
+        output.writeMessageRepeated(descriptor, 1, UltimaPlaceCarouselFeatureSerializer.instance, value.carousel);
+        output.writeMessageRepeated(descriptor, 2, UltimaInfoFeatureSerializer.INSTANCE, value.info);
+        output.writeMessageRepeated(descriptor, 3, UltimaUltimatumSerializer.INSTANCE, value.ultimatum);
+        output.writeMessageRepeated(descriptor, 4, UltimaAdsBadgeSerializer.INSTANCE, value.graphicAds);
+        // Flush after the last element to finish the nested output.
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

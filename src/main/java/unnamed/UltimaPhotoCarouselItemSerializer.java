@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UltimaPhotoCarouselItem, with photo at index 0 and a nullable link at index 1.
+ */
+public final class UltimaPhotoCarouselItemSerializer implements GeneratedSerializer {
+    public static final UltimaPhotoCarouselItemSerializer INSTANCE = new UltimaPhotoCarouselItemSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.UltimaPhotoCarouselItem", INSTANCE, 2);
+        d.addElement("photo", false);
+        // Neither element is optional, so link is expected in the input even though its value may
+        // be null.
+        d.addElement("link", false);
+        descriptor = d;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            LayoutConstructorPlacePhotoSerializer.INSTANCE,
+            ComposeUtils2.unwrapSerializer(LinkSerializer2.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder cd = decoder.beginStructure(desc);
+        cd.getClass();
+        boolean notDone = true;
+        // Bit 1 marks photo and bit 2 marks link. Both read gives 3, which goes to the constructor
+        // unchanged.
+        int bits = 0;
+        LayoutConstructorPlacePhoto r0 = null;
+        Link2 r1 = null;
+        while (notDone) {
+            int idx = cd.decodeElementIndex(desc);
+            if (idx == -1) {
+                notDone = false;
+            } else if (idx == 0) {
+                r0 = (LayoutConstructorPlacePhoto) cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
+                bits |= 1;
+            } else if (idx == 1) {
+                r1 = (Link2) cd.decodeNullableSerializableElement(desc, 1, LinkSerializer2.INSTANCE, r1);
+                bits |= 2;
+            } else {
+                // Any index other than 0 or 1 aborts decoding.
+                throw new UnknownFieldException(idx);
+            }
+        }
+        cd.endStructure(desc);
+        return new UltimaPhotoCarouselItem(bits, r0, r1);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UltimaPhotoCarouselItem item = (UltimaPhotoCarouselItem) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder ce = encoder.beginStructure(desc);
+        ce.encodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, item.photo);
+        // link is always written, null included, because its element is not optional.
+        ce.encodeNullableSerializableElement(desc, 1, LinkSerializer2.INSTANCE, item.deeplink);
+        ce.b();
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UltimaPlaceCarouselFeature {
+	public static final SerializerAccessor3 Companion = new SerializerAccessor3();
+	/**
+	 * Built lazily in PUBLICATION mode: concurrent first access may run the initializer more than
+	 * once, but every caller sees a single value.
+	 */
+	public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(28))};
+	public final List elements;
+
+	public UltimaPlaceCarouselFeature(int i, List list) {
+		// Bit 0 of i marks elements as present. elements is required, so a cleared bit is reported
+		// through throwMissingField with this serializer's descriptor.
+		if (1 != (i & 1)) {
+			SerializationUtils.throwMissingField(i, 1, UltimaPlaceV2CarouselFeatureSerializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.elements = list;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof UltimaPlaceCarouselFeature)) {
+			return false;
+		}
+		if (!CommonUiUtils.areObjectsEqual(this.elements, ((UltimaPlaceCarouselFeature) obj).elements)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// elements must be non-null here.
+		return this.elements.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder builder = new StringBuilder("UltimaPlaceV2CarouselFeature(elements=");
+		return TextUtils2.appendValueAndSuffix(")", this.elements, builder);
+	}
+}

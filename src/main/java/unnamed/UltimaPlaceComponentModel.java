@@ -1,0 +1,88 @@
+package unnamed;
+
+import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+
+/**
+ * Catalog place component. Only the thirteen constructor fields take part in equals, hashCode and
+ * toString.
+ */
+public final class UltimaPlaceComponentModel
+    implements Identifiable6 {
+    
+    public final String id;
+    public final Integer backgroundColor;
+    public final String slug;
+    public final TransitionPlaceType placeItemType;
+    public final String parentComponentId;
+    public final String deeplink;
+    public final PlaceDetails placeDetails;
+    public final ImageParams image;
+    public final UltimaComponentHeaderBlock headerBlock;
+    public final UltimaComponentCarouselBlock carouselBlock;
+    public final UltimaComponentInfoBlock infoBlock;
+    public final UltimaComponentBlock ultimatumBlock;
+    public final Advertisement2 advertisementDomainModel;
+    /**
+     * Mutable and outside equality; each instance gets a fresh presenter in the constructor.
+     */
+    public CatalogPresenter componentHelpers;
+    /**
+     * Starts null and is outside equality, so assigning it never changes equals or hashCode.
+     */
+    public ViewVisibleForSomeTimeListener visibilityListener;
+    public final String tagPrefixedId;
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    
+    public UltimaPlaceComponentModel(final String id, final Integer backgroundColor, final String slug, final TransitionPlaceType placeItemType, final String parentComponentId, final String deeplink, final PlaceDetails placeDetails, final ImageParams image, final UltimaComponentHeaderBlock headerBlock, final UltimaComponentCarouselBlock carouselBlock, final UltimaComponentInfoBlock infoBlock, final UltimaComponentBlock ultimatumBlock, final Advertisement2 advertisementDomainModel) {
+        this.id = id;
+        this.backgroundColor = backgroundColor;
+        this.slug = slug;
+        this.placeItemType = placeItemType;
+        this.parentComponentId = parentComponentId;
+        this.deeplink = deeplink;
+        this.placeDetails = placeDetails;
+        this.image = image;
+        this.headerBlock = headerBlock;
+        this.carouselBlock = carouselBlock;
+        this.infoBlock = infoBlock;
+        this.ultimatumBlock = ultimatumBlock;
+        this.advertisementDomainModel = advertisementDomainModel;
+        this.componentHelpers = new CatalogPresenter(new ComposableLambdaHandler(4), new DelayHelper(20), new ControllerHolder2(new ViewFactoryFunction(21)), new SerializationStrategyCache(20));
+        // Built from the prefix "ultima_" and id, once, at construction.
+        this.tagPrefixedId = HashUtils2.concatTwo("ultima_", id);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UltimaPlaceComponentModel)) {
+            return false;
+        }
+        final UltimaPlaceComponentModel ultimaPlaceComponentModel = (UltimaPlaceComponentModel)o;
+        // Null-tolerant on every field, unlike hashCode.
+        return CommonUiUtils.areObjectsEqual(this.id, ultimaPlaceComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, ultimaPlaceComponentModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.slug, ultimaPlaceComponentModel.slug) && this.placeItemType == ultimaPlaceComponentModel.placeItemType && CommonUiUtils.areObjectsEqual(this.parentComponentId, ultimaPlaceComponentModel.parentComponentId) && CommonUiUtils.areObjectsEqual(this.deeplink, ultimaPlaceComponentModel.deeplink) && CommonUiUtils.areObjectsEqual(this.placeDetails, ultimaPlaceComponentModel.placeDetails) && CommonUiUtils.areObjectsEqual(this.image, ultimaPlaceComponentModel.image) && CommonUiUtils.areObjectsEqual(this.headerBlock, ultimaPlaceComponentModel.headerBlock) && CommonUiUtils.areObjectsEqual(this.carouselBlock, ultimaPlaceComponentModel.carouselBlock) && CommonUiUtils.areObjectsEqual(this.infoBlock, ultimaPlaceComponentModel.infoBlock) && CommonUiUtils.areObjectsEqual(this.ultimatumBlock, ultimaPlaceComponentModel.ultimatumBlock) && CommonUiUtils.areObjectsEqual(this.advertisementDomainModel, ultimaPlaceComponentModel.advertisementDomainModel);
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences id, placeItemType, placeDetails and headerBlock directly, so these must be
+        // non-null or hashCode throws NullPointerException. Other nullable fields contribute 0.
+        final int hashCode = this.id.hashCode();
+        final Integer backgroundColor = this.backgroundColor;
+        final int slugHash = HashUtils2.hashString((hashCode * 31 + ((backgroundColor == null) ? 0 : backgroundColor.hashCode())) * 31, 31, this.slug);
+        final int parentComponentIdHash = HashUtils2.hashString((this.placeItemType.hashCode() + slugHash) * 31, 31, this.parentComponentId);
+        return (((((((parentComponentIdHash + ((this.deeplink == null) ? 0 : this.deeplink.hashCode())) * 31 + this.placeDetails.hashCode()) * 31 + ((this.image == null) ? 0 : this.image.hashCode())) * 31 + this.headerBlock.hashCode()) * 31 + ((this.carouselBlock == null) ? 0 : this.carouselBlock.hashCode())) * 31 + ((this.infoBlock == null) ? 0 : this.infoBlock.hashCode())) * 31 + ((this.ultimatumBlock == null) ? 0 : this.ultimatumBlock.hashCode())) * 31 + ((this.advertisementDomainModel != null) ? this.advertisementDomainModel.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "UltimaPlaceComponentModel(id=" + this.id + ", backgroundColor=" + this.backgroundColor + ", slug=" + this.slug + ", placeItemType=" + this.placeItemType + ", parentComponentId=" + this.parentComponentId + ", deeplink=" + this.deeplink + ", placeDetails=" + this.placeDetails + ", image=" + this.image + ", headerBlock=" + this.headerBlock + ", carouselBlock=" + this.carouselBlock + ", infoBlock=" + this.infoBlock + ", ultimatumBlock=" + this.ultimatumBlock + ", advertisementDomainModel=" + this.advertisementDomainModel + ')';
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Nine elements. Descriptor order, the childSerializers array, the decode switch and the write
+ * calls must stay aligned by index.
+ */
+public final class UltimaPlaceListItemSerializer implements GenericSerializer {
+    public static final UltimaPlaceListItemSerializer INSTANCE = new UltimaPlaceListItemSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Indices follow addElement order, from name at 0 to advertisement at 8. The false flag
+        // marks every element as not optional, including link, analytics and advertisement, which
+        // may be null.
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaPlaceListItem", INSTANCE, 9);
+        descriptorBuilder.addElement("name", false);
+        descriptorBuilder.addElement("slug", false);
+        descriptorBuilder.addElement("brand", false);
+        descriptorBuilder.addElement("availability", false);
+        descriptorBuilder.addElement("media", false);
+        descriptorBuilder.addElement("data", false);
+        descriptorBuilder.addElement("link", false);
+        descriptorBuilder.addElement("analytics", false);
+        descriptorBuilder.addElement("advertisement", false);
+        descriptor = descriptorBuilder;
+    }
+
+    public UltimaPlaceListItemSerializer() {
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // Same order as the descriptor. Entries 6–8 serve the elements that are decoded as
+        // nullable below.
+        return new ContentSerializer[]{
+                ThemedTextSerializer.INSTANCE,
+                StringSerializer.instance,
+                BrandInfoSerializer.INSTANCE,
+                LayoutPlaceAvailabilitySerializer.INSTANCE,
+                MediaObjectSerializer.INSTANCE,
+                UltimaItemDataSerializer.INSTANCE,
+                SerializerWrappers.unwrapSerializer(PlaceLinkSerializer.INSTANCE),
+                SerializerWrappers.unwrapSerializer(StringSerializer.instance),
+                SerializerWrappers.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        int position;
+        SerialDescriptorApi serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        // Set bit n when index n is read. All nine present gives 511 (0x1FF), and the constructor
+        // receives the mask.
+        int nil = 0;
+
+        ThemedText themedName = null;
+        String slug = null;
+        BrandInfo brandInfo = null;
+        LayoutConstructorPlaceAvailability layoutAvailability = null;
+        MediaObject mediaObject = null;
+        UltimaItemData ultimaItemData = null;
+        PlaceLink placeLink = null;
+        String analytics = null;
+        FeatureLinks lcAdvertisement = null;
+        boolean shouldContinue = true;
+
+        while (shouldContinue) {
+            position = elementDecoder.decodeElementIndex(serialDescriptor);
+            switch (position) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    shouldContinue = false;
+                    break;
+                case 0:
+                    themedName = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, themedName);
+                    nil |= 1;
+                    break;
+                case 1:
+                    // slug is read as a plain string and cannot be null.
+                    slug = elementDecoder.decodeStringElement(serialDescriptor, 1);
+                    nil |= 2;
+                    break;
+                case 2:
+                    brandInfo = (BrandInfo) elementDecoder.decodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, brandInfo);
+                    nil |= 4;
+                    break;
+                case 3:
+                    layoutAvailability = (LayoutConstructorPlaceAvailability) elementDecoder.decodeSerializableElement(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, layoutAvailability);
+                    nil |= 8;
+                    break;
+                case 4:
+                    mediaObject = (MediaObject) elementDecoder.decodeSerializableElement(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, mediaObject);
+                    nil |= 16;
+                    break;
+                case 5:
+                    ultimaItemData = (UltimaItemData) elementDecoder.decodeSerializableElement(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaItemData);
+                    nil |= 32;
+                    break;
+                case 6:
+                    // Only elements 6, 7 and 8 accept null values. The others are decoded as
+                    // non-null objects.
+                    placeLink = (PlaceLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, placeLink);
+                    nil |= 64;
+                    break;
+                case 7:
+                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, analytics);
+                    nil |= 128;
+                    break;
+                case 8:
+                    lcAdvertisement = (FeatureLinks) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, lcAdvertisement);
+                    nil |= 256;
+                    break;
+                // Any index beyond 8 aborts with UnknownFieldException.
+                default:
+                    throw new UnknownFieldException(position);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        // Elements never seen stay null and leave their bit clear in the mask.
+        return new UltimaPlaceListItem(nil, themedName, slug, brandInfo, layoutAvailability, mediaObject, ultimaItemData, placeLink, analytics, lcAdvertisement);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        UltimaPlaceListItem ultimaPlaceListItem = (UltimaPlaceListItem) obj;
+        SerialDescriptorApi serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
+        StructureWriter protoWriter = encoder.beginNested(serialDescriptor);
+
+        // Writes all nine elements in index order. Elements 6–8 may carry null.
+        protoWriter.writeMessageField(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceListItem.themedName);
+        protoWriter.writeString(serialDescriptor, 1, ultimaPlaceListItem.slug);
+        protoWriter.writeMessageField(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceListItem.brand);
+        protoWriter.writeMessageField(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, ultimaPlaceListItem.availability);
+        protoWriter.writeMessageField(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, ultimaPlaceListItem.media);
+        protoWriter.writeMessageField(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaPlaceListItem.data);
+        protoWriter.writeMessageRepeated(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, ultimaPlaceListItem.link);
+        protoWriter.writeMessageRepeated(serialDescriptor, 7, StringSerializer.instance, ultimaPlaceListItem.analytics);
+        protoWriter.writeMessageRepeated(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, ultimaPlaceListItem.advertisement);
+        protoWriter.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Handles two required fields: image at index 0 and link at index 1.
+ */
+public final class UltimaPlaceV2CarouselItemSerializer implements GenericSerializer {
+
+    public static final UltimaPlaceV2CarouselItemSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UltimaPlaceV2CarouselItemSerializer ultimaPlaceV2CarouselItemSerializer = new UltimaPlaceV2CarouselItemSerializer();
+        INSTANCE = ultimaPlaceV2CarouselItemSerializer;
+        // The element count is 2. The order of addElement fixes the indexes used in deserialize
+        // and serialize, and false marks each element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2CarouselItem", ultimaPlaceV2CarouselItemSerializer, 2);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("link", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{PlainStringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder compositeDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        compositeDecoderD.getClass();
+        String strDecodeStringElement = null;
+        Deeplink7 deeplink7 = null;
+        // This is a bitmask of the fields read: 1 for image, 2 for link. The constructor receives
+        // it so it can tell which fields were present.
+        int i = 0;
+        boolean zDecodeSequentially = true;
+        while (zDecodeSequentially) {
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            int iDecodeElementIndex = compositeDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    if (iDecodeElementIndex != 1) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    // The previous value is passed in case link appears more than once.
+                    deeplink7 = (Deeplink7) compositeDecoderD.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    i |= 2;
+                } else {
+                    strDecodeStringElement = compositeDecoderD.decodeStringElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                zDecodeSequentially = false;
+            }
+        }
+        compositeDecoderD.endStructure(serialDescriptorApi);
+        return new UltimaPlaceV2CarouselItem(i, strDecodeStringElement, deeplink7);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        UltimaPlaceV2CarouselItem self = (UltimaPlaceV2CarouselItem) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 encoder2D = encoder.beginNested(serialDescriptorApi);
+        encoder2D.writeString(serialDescriptorApi, 0, self.image);
+        encoder2D.writeMessageRepeated(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, self.link);
+        encoder2D.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

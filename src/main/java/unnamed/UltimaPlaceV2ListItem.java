@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+
+@Serializable2
+public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
+    public static final SerializerHolderThird Companion = new SerializerHolderThird();
+    public static final Lazy2[] serializers;
+    public final ThemedText themedName;
+    public final String slug;
+    public final UltimaBrandInfo brand;
+    public final UltimaPlaceV2Picture picture;
+    public final UltimaPlaceLink link;
+    public final List leftMeta;
+    public final String analytics;
+    public final FeatureInfo features;
+    public final List chips;
+    public final List rightMeta;
+    public final PlaceDescription description;
+    public final UltimaPlaceFeatures ultimaFeatures;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        // Has one slot per field in declaration order. Only slots 5, 8 and 9 (leftMeta, chips and
+        // rightMeta) hold an entry.
+        serializers = new Lazy2[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory190(0)), null, null, kotlin.a.a(mode, new SerializerFactory190(1)), kotlin.a.a(mode, new SerializerFactory190(2)), null, null};
+    }
+
+    @Override
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    @Override
+    public final PlaceListItemExtras getExtras() {
+        // A new, separate PlaceListItemExtras is made on each call, and nothing from this item
+        // goes into it.
+        return new PlaceListItemExtras();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof UltimaPlaceV2ListItem) {
+                UltimaPlaceV2ListItem ultimaPlaceV2ListItem = (UltimaPlaceV2ListItem) obj;
+                if (EqualityUtils.areEqual(this.themedName, ultimaPlaceV2ListItem.themedName) && EqualityUtils.areEqual(this.slug, ultimaPlaceV2ListItem.slug) && EqualityUtils.areEqual(this.brand, ultimaPlaceV2ListItem.brand) && EqualityUtils.areEqual(this.picture, ultimaPlaceV2ListItem.picture) && EqualityUtils.areEqual(this.link, ultimaPlaceV2ListItem.link) && EqualityUtils.areEqual(this.leftMeta, ultimaPlaceV2ListItem.leftMeta) && EqualityUtils.areEqual(this.analytics, ultimaPlaceV2ListItem.analytics) && EqualityUtils.areEqual(this.features, ultimaPlaceV2ListItem.features) && EqualityUtils.areEqual(this.chips, ultimaPlaceV2ListItem.chips) && EqualityUtils.areEqual(this.rightMeta, ultimaPlaceV2ListItem.rightMeta) && EqualityUtils.areEqual(this.description, ultimaPlaceV2ListItem.description) && EqualityUtils.areEqual(this.ultimaFeatures, ultimaPlaceV2ListItem.ultimaFeatures)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final PlaceBusiness getBusiness() {
+        // If fromValue returns null for the brand's business value, RESTAURANT is reported
+        // instead, so this getter never returns null.
+        PlaceBusiness business = PlaceBusinessCompanion.fromValue(this.brand.business);
+        return business == null ? PlaceBusiness.RESTAURANT : business;
+    }
+
+    /**
+     * brand is dereferenced here, in getBrandSlug, getBusiness and hashCode, so it must be
+     * non-null.
+     */
+    @Override
+    public final String getBrandId() {
+        return this.brand.id;
+    }
+
+    @Override
+    public final String getBrandSlug() {
+        return this.brand.slug;
+    }
+
+    @Override
+    public final String getName() {
+        return this.themedName.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // themedName, brand, picture and ultimaFeatures are dereferenced without a null check. The
+        // remaining fields add 0 when null.
+        int result = (this.picture.hashCode() + ((this.brand.hashCode() + ObjectUtils.hashString(this.themedName.hashCode() * 31, 31, this.slug)) * 31)) * 31;
+        UltimaPlaceLink link = this.link;
+        result = (result + (link == null ? 0 : link.hashCode())) * 31;
+        List leftMeta = this.leftMeta;
+        result = (result + (leftMeta == null ? 0 : leftMeta.hashCode())) * 31;
+        String analytics = this.analytics;
+        result = (result + (analytics == null ? 0 : analytics.hashCode())) * 31;
+        FeatureInfo features = this.features;
+        result = (result + (features == null ? 0 : features.hashCode())) * 31;
+        List chips = this.chips;
+        result = (result + (chips == null ? 0 : chips.hashCode())) * 31;
+        List rightMeta = this.rightMeta;
+        result = (result + (rightMeta == null ? 0 : rightMeta.hashCode())) * 31;
+        PlaceDescription description = this.description;
+        return this.ultimaFeatures.hashCode() + ((result + (description != null ? description.value.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UltimaPlaceV2ListItem(themedName=");
+        sb.append(this.themedName);
+        sb.append(", slug=");
+        sb.append(this.slug);
+        sb.append(", brand=");
+        sb.append(this.brand);
+        sb.append(", picture=");
+        sb.append(this.picture);
+        sb.append(", link=");
+        sb.append(this.link);
+        sb.append(", leftMeta=");
+        sb.append(this.leftMeta);
+        sb.append(", analytics=");
+        sb.append(this.analytics);
+        sb.append(", features=");
+        sb.append(this.features);
+        sb.append(", chips=");
+        sb.append(this.chips);
+        sb.append(", rightMeta=");
+        sb.append(this.rightMeta);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", ultimaFeatures=");
+        sb.append(this.ultimaFeatures);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // i is the bit mask of the fields present in the serialized form
+    public UltimaPlaceV2ListItem(int i, ThemedText themedName, String slug, UltimaBrandInfo brand, UltimaPlaceV2Picture picture, UltimaPlaceLink link, List leftMeta, String analytics, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, UltimaPlaceFeatures ultimaFeatures) {
+        // 4095 is bits 0 through 11, so all 12 fields must be present in the serialized form and
+        // none is optional.
+        if (4095 != (i & 4095)) {
+            EatsSharingUtils.throwMissingField(i, 4095, UltimaPlaceV2ListItemSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.themedName = themedName;
+        this.slug = slug;
+        this.brand = brand;
+        this.picture = picture;
+        this.link = link;
+        this.leftMeta = leftMeta;
+        this.analytics = analytics;
+        this.features = features;
+        this.chips = chips;
+        this.rightMeta = rightMeta;
+        this.description = description;
+        this.ultimaFeatures = ultimaFeatures;
+    }
+}

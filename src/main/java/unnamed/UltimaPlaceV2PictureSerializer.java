@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for UltimaPlaceV2Picture: image as a string at index 0, additional_image at index 1.
+ */
+public final class UltimaPlaceV2PictureSerializer implements GenericSerializer {
+
+    public static final UltimaPlaceV2PictureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match the element indices: the string serializer for 0, the themed image
+        // serializer for 1.
+        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        String image = null;
+        ThemedImage additionalImage = null;
+        final SerialDescriptorApi descriptor = UltimaPlaceV2PictureSerializer.descriptor;
+        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        int reading = 1;
+        // Bit 0x1 marks image and bit 0x2 marks additional_image. The mask goes to the model
+        // constructor.
+        int seenMask = 0;
+        while (reading != 0) {
+            final int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                // Indices other than 0 and 1 throw UnknownFieldException.
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    additionalImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, additionalImage);
+                    seenMask |= 0x2;
+                }
+                else {
+                    image = elementDecoder.decodeStringElement(descriptor, 0);
+                    seenMask |= 0x1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new UltimaPlaceV2Picture(seenMask, image, additionalImage);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return UltimaPlaceV2PictureSerializer.descriptor;
+    }
+
+    /**
+     * Writes both elements in index order.
+     */
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object value) {
+        final UltimaPlaceV2Picture ultimaPlaceV2Picture = (UltimaPlaceV2Picture) value;
+        final SerialDescriptorApi descriptor = UltimaPlaceV2PictureSerializer.descriptor;
+        final ProtoWriter2 writer = encoder.beginNested(descriptor);
+        writer.writeString(descriptor, 0, ultimaPlaceV2Picture.image);
+        writer.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, ultimaPlaceV2Picture.additionalImage);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // INSTANCE is set first because the descriptor takes it.
+        INSTANCE = new UltimaPlaceV2PictureSerializer();
+        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2Picture", UltimaPlaceV2PictureSerializer.INSTANCE, 2);
+        // Elements are added in index order and marked non-optional. Renaming or reordering them
+        // changes the wire keys and the indices used in deserialize, serialize and
+        // childSerializers.
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("additional_image", false);
+        descriptor = generatedDescriptor;
+    }
+}

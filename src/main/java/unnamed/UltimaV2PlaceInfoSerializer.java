@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class UltimaV2PlaceInfoSerializer implements GenericSerializer {
+    public static final UltimaV2PlaceInfoSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UltimaV2PlaceInfoSerializer placeInfoSerializer = new UltimaV2PlaceInfoSerializer();
+        INSTANCE = placeInfoSerializer;
+        // All four elements are marked required; none is optional.
+        GeneratedSerialDescriptor serialDescriptorBuilder2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaV2PlaceInfoFeature", placeInfoSerializer, 4);
+        serialDescriptorBuilder2.addElement("title", false);
+        serialDescriptorBuilder2.addElement("description", false);
+        serialDescriptorBuilder2.addElement("image", false);
+        serialDescriptorBuilder2.addElement("deeplink", false);
+        descriptor = serialDescriptorBuilder2;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ThemedText title = null;
+        ThemedText description = null;
+        int seenFields = 0;
+        String imageUrl = null;
+        Deeplink7 deeplink = null;
+        // Loops until the decoder returns -1; any index outside 0..3 throws UnknownFieldException.
+        for (boolean isReading = true; isReading; ) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    isReading = false;
+                    break;
+                case 0:
+                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                    // Bits per element: title 1, description 2, image 4, deeplink 8. A payload
+                    // with every field yields 15.
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    description = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, description);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    imageUrl = compositeDecoder.decodeStringElement(descriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    // The deeplink element must be present, but its value may be null.
+                    deeplink = (Deeplink7) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, deeplink);
+                    seenFields |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new PlaceInfoFeature(seenFields, title, description, imageUrl, deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlaceInfoFeature placeInfoFeature = (PlaceInfoFeature) obj;
+        ProtoWriter2 collector = encoder.beginStructure(descriptor);
+        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        // Every element is written each time with no null skipping, matching the all-required
+        // descriptor.
+        collector.writeMessageField(descriptor, 0, serializer, placeInfoFeature.title);
+        collector.writeMessageField(descriptor, 1, serializer, placeInfoFeature.description);
+        collector.writeString(descriptor, 2, placeInfoFeature.imageUrl);
+        collector.writeMessageRepeated(descriptor, 3, DeeplinkSerializer9.INSTANCE, placeInfoFeature.deeplink);
+        collector.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match element indices; only the deeplink serializer goes through
+        // unwrapSerializer.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+// Serializer for the "Ultimatum" data class
+public final class UltimatumSerializer implements GenericSerializer {
+    /**
+     * INSTANCE is assigned before the descriptor is built, because the descriptor takes this
+     * serializer as a constructor argument.
+     */
+    public static final UltimatumSerializer INSTANCE;
+    
+    private static final SerialDescriptorApi descriptor;
+    
+    static {
+        // Create the singleton instance
+        UltimatumSerializer serializer = new UltimatumSerializer();
+        INSTANCE = serializer;
+        
+        // Create and configure the serial descriptor
+        String qualifiedName = "ru.mimezo.client.feature.layout_constructor.data.ultima.Ultimatum";
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+                qualifiedName,
+                serializer,
+                2  // Number of properties
+                                                                                     );
+        
+        // Add property descriptors
+        generatedDescriptor.addElement("text", false);
+        // Element indices follow the order of addElement: text is 0 and subtext is 1. deserialize,
+        // serialize and childSerializers all depend on this order.
+        generatedDescriptor.addElement("subtext", false);
+        
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] childSerializers() {
+        // Serializers for the two ThemedText fields
+        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        
+        // The array order must match the element indices: text first, then subtext.
+        ContentSerializer textSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
+        ContentSerializer subtextSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
+        
+        return new ContentSerializer[]{textSerializer, subtextSerializer};
+    }
+    
+    @Override // unnamed.GenericSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDesc = descriptor;
+        
+        // Begin reading the structure
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+        // Acts only as a null check on the element decoder.
+        elementDecoder.getClass();
+        
+        // Local variables to hold decoded values and bit mask
+        ThemedText textField = null;     // First field
+        int shouldContinue = 1;           // Loop control flag
+        int bitMask = 0;                  // Tracks which fields have been set
+        ThemedText subtextField = null;   // Second field
+        
+        // Main decoding loop
+        while (shouldContinue != 0) {
+            // Decode the element index
+            int elementIndex = elementDecoder.decodeElementIndex(serialDesc);
+            
+            // -1 marks the end of the structure. Fields may arrive in any order. If the same index
+            // repeats, the previous value is passed back and its bit is set again.
+            if (elementIndex == -1) {
+                // End of structure
+                shouldContinue = 0;
+            } else {
+                switch (elementIndex) {
+                    case 0:
+                        // Field 0: text
+                        textField = (ThemedText)elementDecoder.decodeSerializableElement(
+                                serialDesc,
+                                0,
+                                ThemedTextSerializer2.INSTANCE,
+                                textField           // Previous value
+                                                                                        );
+                        // Bit 0 marks text and bit 1 marks subtext, so 3 means both were read. The
+                        // mask is passed to Ultimatum together with the values.
+                        bitMask |= 1;
+                        break;
+                        
+                    case 1:
+                        // Field 1: subtext
+                        subtextField = (ThemedText)elementDecoder.decodeSerializableElement(
+                                serialDesc,
+                                1,
+                                ThemedTextSerializer2.INSTANCE,
+                                subtextField        // Previous value
+                                                                                           );
+                        bitMask |= 2;
+                        break;
+                        
+                    // An index outside 0 and 1 throws UnknownFieldException instead of being
+                    // skipped.
+                    default:
+                        // Unknown field - throw exception
+                        throw new UnknownFieldException(elementIndex);
+                }
+            }
+        }
+        
+        // Clean up
+        elementDecoder.endStructure(serialDesc);
+        
+        // Create and return the Ultimatum object
+        return new Ultimatum(bitMask, textField, subtextField);
+    }
+    
+    @Override // unnamed.GenericSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override // unnamed.GenericSerializer
+    public final void serialize(Encoder encoder, Object value) {
+        // Cast the value to the Ultimatum type
+        Ultimatum ultimatum = (Ultimatum)value;
+        
+        SerialDescriptorApi serialDesc = descriptor;
+        
+        // Begin writing
+        ProtoWriter2 protoWriter = encoder.beginNested(serialDesc);
+        
+        // Write the two fields
+        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        // Fields are written in index order, 0 and then 1, matching the descriptor.
+        protoWriter.writeMessageRepeated(serialDesc, 0, serializer, ultimatum.text);
+        protoWriter.writeMessageRepeated(serialDesc, 1, serializer, ultimatum.subtext);
+        
+        // Finish writing
+        protoWriter.flush();
+    }
+    
+    @Override // unnamed.GenericSerializer
+    public final ContentSerializer[] typeParametersSerializers() {
+        // No type parameters for this serializer
+        return SerializerDefaults.emptyArray;
+    }
+}

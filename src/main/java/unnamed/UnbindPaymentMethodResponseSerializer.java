@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Element 0 is binding_id and element 1 is method_type. These indices must agree across
+ * deserialize, serialize and childSerializers.
+ */
+public final class UnbindPaymentMethodResponseSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+    public static final UnbindPaymentMethodResponseSerializer instance;
+
+    static {
+        UnbindPaymentMethodResponseSerializer unbindPaymentMethodResponseSerializer = new UnbindPaymentMethodResponseSerializer();
+        instance = unbindPaymentMethodResponseSerializer;
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.paymentmethod.datasources.network.requesters.unbind.response.UnbindPaymentMethodResponseDto", unbindPaymentMethodResponseSerializer, 2);
+        // Both elements are declared non-optional, in index order.
+        serialDescriptor.addElement("binding_id", false);
+        serialDescriptor.addElement("method_type", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+        String bindingId = null;
+        boolean looping = true;
+        String methodType = null;
+        int field = 0;
+        // Elements may arrive in any order. A repeated element overwrites the earlier value, and
+        // -1 ends the loop.
+        while (looping) {
+            int index = decoder2.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1: {
+                    looping = false;
+                    break;
+                }
+                case 0: {
+                    bindingId = decoder2.decodeStringElement(descriptor2, 0);
+                    // Bit 1 marks binding_id and bit 2 marks method_type. For example, both
+                    // present gives 3, and only method_type gives 2.
+                    field = field | 1;
+                    break;
+                }
+                case 1: {
+                    methodType = decoder2.decodeStringElement(descriptor2, 1);
+                    field = field | 2;
+                    break;
+                }
+                default: {
+                    // An index outside the descriptor throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        decoder2.endStructure(descriptor2);
+        // The seen mask is passed along with the values, so the DTO can tell absent fields from
+        // read ones.
+        return new UnbindPaymentMethodResponseDto(
+                field, bindingId, methodType
+        );
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object var) {
+        UnbindPaymentMethodResponseDto v = (UnbindPaymentMethodResponseDto) var;
+        SerialDescriptorApi descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
+        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
+        encoder2.writeString(descriptor2, 0, v.bindingId);
+        encoder2.writeString(descriptor2, 1, v.methodType);
+        // Called only after both strings are written, closing what beginNested opened.
+        encoder2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // One string serializer per element, in index order.
+        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    public UnbindPaymentMethodResponseSerializer() {
+    }
+}

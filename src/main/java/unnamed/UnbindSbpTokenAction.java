@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public final class UnbindSbpTokenAction extends BaseAction4 {
+    public final String email;
+    public final BaseAction4 errorAction;
+    public final String phone;
+    public final String serviceToken;
+    public final BaseAction4 successAction;
+    public final String tokenId;
+
+    public static final UnbindSbpTokenActionCompanion Companion = new UnbindSbpTokenActionCompanion();
+    public final String currency;
+    /**
+     * Only successAction and errorAction, the last two fields, get lazy child serializers.
+     * PUBLICATION mode may run a factory more than once under contention, but only one result is
+     * kept.
+     */
+    public static final Lazy2[] childSerializers = new Lazy2[]{null, null, null, null, null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(8)),
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(9)),};
+
+    /**
+     * i is a presence mask with one bit per property. 127 covers the low seven bits, so any
+     * missing field fails here.
+     */
+    public UnbindSbpTokenAction(int i, String phone, String email, String tokenId, String serviceToken, String currency, BaseAction4 successAction, BaseAction4 errorAction) {
+        if (127 != (i & 127)) {
+            SerializationUtils.throwMissingField(i, 127, UnbindSbpTokenActionSerializer.instance.getDescriptor());
+            // The constructor never continues past a missing field: if throwMissingField returns,
+            // throw null raises a NullPointerException.
+            throw null;
+        }
+        this.phone = phone;
+        this.email = email;
+        this.tokenId = tokenId;
+        this.serviceToken = serviceToken;
+        this.currency = currency;
+        this.successAction = successAction;
+        this.errorAction = errorAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnbindSbpTokenAction)) {
+            return false;
+        }
+        UnbindSbpTokenAction baseMsg = (UnbindSbpTokenAction) obj;
+
+        String str = this.phone;
+        String str2 = baseMsg.phone;
+        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.email, baseMsg.email)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.tokenId, baseMsg.tokenId)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.serviceToken, baseMsg.serviceToken)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.currency, baseMsg.currency)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.successAction, baseMsg.successAction)) {
+            return false;
+        }
+
+        return CommonUiUtils.areObjectsEqual(this.errorAction, baseMsg.errorAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        String str = this.phone;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int i3 = i * 31;
+        String str2 = this.email;
+        int emailHash;
+        if (str2 == null) {
+            emailHash = 0;
+        } else {
+            emailHash = str2.hashCode();
+        }
+
+        // Fields are folded in declaration order with multiplier 31, matching the comparison order
+        // in equals.
+        int objectAddress = ObjectUtils.hashString(ObjectUtils.hashString((i3 + emailHash) * 31, 31, this.tokenId), 31, this.serviceToken);
+        String str3b = this.currency;
+        int currencyHash;
+        if (str3b == null) {
+            currencyHash = 0;
+        } else {
+            currencyHash = str3b.hashCode();
+        }
+
+        // successAction and errorAction are dereferenced without a null check, so hashCode needs
+        // both non-null, while the string fields may be null.
+        return this.errorAction.hashCode() + (((objectAddress + currencyHash) * 31 + this.successAction.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UnbindSbpTokenAction(phone=" + this.phone + ", email=" + this.email + ", tokenId=" + this.tokenId + ", serviceToken=" + this.serviceToken + ", currency=" + this.currency + ", successAction=" + this.successAction + ", errorAction=" + this.errorAction + ")";
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UnbindSbpTokenAction with seven elements: phone, email, tokenId, serviceToken,
+ * currency, successAction and errorAction. Indices must agree across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class UnbindSbpTokenActionSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    public static final UnbindSbpTokenActionSerializer INSTANCE = new UnbindSbpTokenActionSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.unbind_sbp_token.UnbindSbpTokenAction", INSTANCE, 7);
+        generatedSerialDescriptor.addElement("phone", false);
+        generatedSerialDescriptor.addElement("email", false);
+        generatedSerialDescriptor.addElement("tokenId", false);
+        generatedSerialDescriptor.addElement("serviceToken", false);
+        generatedSerialDescriptor.addElement("currency", false);
+        generatedSerialDescriptor.addElement("successAction", false);
+        generatedSerialDescriptor.addElement("errorAction", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        // tokenId and serviceToken use the bare string serializer. Phone, email and currency are
+        // passed through unwrapSerializer. The two actions use the lazy serializers at indices 5
+        // and 6.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), (ContentSerializer) lazySerializers[5].getValue(), (ContentSerializer) lazySerializers[6].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        BaseAction4 baseAction4 = null;
+        BaseAction4 baseAction42 = null;
+        int i = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the loop. An index above 6 raises UnknownFieldException.
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, str);
+                    // Each element sets bit 1 << index: phone 1, email 2, tokenId 4, serviceToken
+                    // 8, currency 16, successAction 32, errorAction 64. All seven present gives
+                    // 127.
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    // tokenId and serviceToken are read as plain strings, not through a
+                    // serializer.
+                    str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    str5 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, str5);
+                    i |= 16;
+                    break;
+                case 5:
+                    // Both action elements go through nullable decoding, so an explicit null is
+                    // accepted.
+                    baseAction4 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), baseAction4);
+                    i |= 32;
+                    break;
+                case 6:
+                    baseAction42 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), baseAction42);
+                    i |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The constructor receives the mask first, then the values in element order.
+        return new UnbindSbpTokenAction(i, str, str2, str3, str4, str5, baseAction4, baseAction42);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(SerialEncoder encoder, Object value) {
+        UnbindSbpTokenAction action = (UnbindSbpTokenAction) value;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        UnbindSbpTokenActionCompanion companion = UnbindSbpTokenAction.Companion;
+        // Every element is written unconditionally in index order, with no default check.
+        writer.writeMessageRepeated(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, action.phone);
+        writer.writeMessageRepeated(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, action.email);
+        // These are written as plain strings, matching how deserialize reads indices 2 and 3.
+        writer.writeString(serialDescriptorApi, 2, action.tokenId);
+        writer.writeString(serialDescriptorApi, 3, action.serviceToken);
+        writer.writeMessageRepeated(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, action.currency);
+        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        writer.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), action.successAction);
+        writer.writeMessageField(serialDescriptorApi, 6, (ContentSerializer) lazySerializers[6].getValue(), action.errorAction);
+        writer.flush();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener receiving a DrawScopeDelegate; it also inherits ModifierDefaults.
+ */
+public interface UnbindSbpTokenListener extends ModifierDefaults {
+    void handle(DrawScopeDelegate drawScopeDelegate);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
+
+@y7a0
+public final class UndefinedCategoryBadgeType implements FavouriteCategoryBadgeType {
+    /**
+     * Singleton. equals accepts any instance of this type and hashCode is constant, so the two
+     * stay consistent.
+     */
+    public final static UndefinedCategoryBadgeType INSTANCE = new UndefinedCategoryBadgeType();
+    public static final Object INSTANCE$delegate;
+
+    static {
+        CategoryBadgeType type = CategoryBadgeType.IMAGE_BASED;
+        // The serializer is built on the first call to serializer(). PUBLICATION lets concurrent
+        // first calls race, but only one result is kept.
+        INSTANCE$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof UndefinedCategoryBadgeType)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 978284429;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) INSTANCE$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Undefined";
+    }
+}

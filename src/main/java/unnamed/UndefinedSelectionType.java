@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
+
+/**
+ * A singleton: every instance is equal to every other, and toString is always "Undefined".
+ */
+@SerializableModel
+public final class UndefinedSelectionType implements TypeDiscriminatedPayload {
+
+    public static final UndefinedSelectionType INSTANCE = new UndefinedSelectionType();
+
+    public static final Object lazySerializer;
+
+    static {
+        FavouriteCategorySelectionType type = FavouriteCategorySelectionType.NOT_SELECTED_CATEGORY_RESPONSE;
+
+        LazySerializerFactory factory = new LazySerializerFactory(24);
+
+        // PUBLICATION lets the factory run more than once under contention, but only the first
+        // value produced is published.
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UndefinedSelectionType;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash is consistent with equals, since all instances are equal.
+        return 1902061763;
+    }
+
+    @Override
+    public String toString() {
+        return "Undefined";
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+}

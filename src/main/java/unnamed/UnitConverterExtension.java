@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so implementers only owe the UnitConverter contract.
+ */
+public interface UnitConverterExtension extends UnitConverter {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Serializer for kotlin.Unit that delegates to a serializer with that serial name.
+ */
+public final class UnitSerializer implements ContentSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final FlexibleSerializer2 delegate = new FlexibleSerializer2("kotlin.Unit", UnitValue.instance);
+
+    @Override // unnamed.ContentSerializer
+    public final Object deserialize(Decoder2 decoder) {
+        // Reads through the delegate to consume the input, but always returns the shared
+        // UnitValue.instance.
+        this.delegate.deserialize(decoder);
+        return UnitValue.instance;
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final SerialDescriptorApi getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+
+    @Override // unnamed.ContentSerializer
+    public final void serialize(Encoder encoder, Object value) {
+        // Any value that is not a UnitValue fails this cast with a ClassCastException.
+        UnitValue unit = (UnitValue) value;
+        this.delegate.serialize(encoder, unit);
+    }
+}

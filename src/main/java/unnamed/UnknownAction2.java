@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownAction2 implements Action {
+    public static final UnknownAction2 INSTANCE = new UnknownAction2();
+    /**
+     * PUBLICATION lets several threads run the factory at once, but all callers see one published
+     * serializer.
+     */
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof UnknownAction2) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1130216399;
+    }
+
+    @Override
+    public final String toString() {
+        return "UnknownAction";
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+}

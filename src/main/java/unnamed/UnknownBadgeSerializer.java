@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the field-less unknown badge. It reads and writes an empty structure.
+ */
+public final class UnknownBadgeSerializer implements GenericSerializer {
+    public static final UnknownBadgeSerializer INSTANCE = new UnknownBadgeSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.Badge.Unknown", INSTANCE, 0);
+        generated.addClassAnnotation(new DiscriminatorAnnotationImpl(6));
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(ContentDecoder decoder) {
+        SerialDescriptorApi serialDescriptor = UnknownBadgeSerializer.descriptor;
+        ElementDecoder source = decoder.beginStructure(serialDescriptor);
+        source.getClass();
+        // Any element index other than -1 means the input has a field, and that is rejected with
+        // UnknownFieldException.
+        int idx = source.decodeElementIndex(serialDescriptor);
+        if (idx != -1) {
+            throw new UnknownFieldException(idx);
+        }
+        source.endStructure(serialDescriptor);
+        return new UnknownBadge();
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        UnknownBadge badge = (UnknownBadge) value;
+        // The badge has no fields, so only an empty structure is written.
+        encoder.beginStructure(descriptor).endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
+
+@Serializable2
+public final class UnknownBadgeType implements PolymorphicPayload
+{
+    /**
+     * Stateless singleton. All instances are equal, so a constant hash keeps hashCode consistent
+     * with equals.
+     */
+    public static final UnknownBadgeType INSTANCE;
+    public static final Object serializerDelegate$delegate;
+    
+    static {
+        INSTANCE = new UnknownBadgeType();
+        // Reading the companion makes sure BadgeType is initialised first
+        final BadgeTypeCompanion companion = BadgeType.Companion;
+        // The serializer is built on the first call to serializer() and then reused.
+        serializerDelegate$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(28));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || o instanceof UnknownBadgeType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 742262018;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer)((Lazy2)UnknownBadgeType.serializerDelegate$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
+
+@Serializable
+public final class UnknownBannerBlock implements Block {
+    public static final SerializerCompanion28 Companion = new SerializerCompanion28();
+    /**
+     * Every instance has blockType UNKNOWN, so all instances are equal and share one hash.
+     */
+    public final BannerBlockType blockType = BannerBlockType.UNKNOWN;
+
+    @Override
+    public final String toString() {
+        return "Unknown(blockType=" + this.blockType + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.blockType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownBannerBlock)) {
+            return false;
+        }
+        return this.blockType == ((UnknownBannerBlock) obj).blockType;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+
+@Serializable2
+public final class UnknownBduAction implements BduAction {
+    public static final UnknownBduAction INSTANCE = new UnknownBduAction();
+    public static final BduActionType type = BduActionType.UNKNOWN;
+    /**
+     * Built on first use. PUBLICATION mode lets racing threads each compute it, but only one
+     * result is kept.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CameraSourceCompat14(1));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UnknownBduAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final BduActionType getType() {
+        return type;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1183832757;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

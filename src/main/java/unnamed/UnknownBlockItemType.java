@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
+
+@Serializable2
+public final class UnknownBlockItemType implements BlockItem {
+    /**
+     * Singleton fallback item: any instance equals any other, hashes to one fixed value and prints
+     * as "Unknown".
+     */
+    public static final UnknownBlockItemType INSTANCE = new UnknownBlockItemType();
+    public static final Object serializerDelegate;
+
+    static {
+        Object companion = RecommendationsBlockItemType.Companion;
+        // PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
+        // sees the same one.
+        serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(25));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof UnknownBlockItemType) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1630348638;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+@Serializable2
+public final class UnknownCarousel implements CarouselResponse {
+
+    /**
+     * Stateless singleton. Every instance equals every other and shares one constant hash, and
+     * getItems always returns an empty list.
+     */
+    public static final UnknownCarousel INSTANCE = new UnknownCarousel();
+    public final static EmptyList emptyItems = EmptyList.INSTANCE;
+    /**
+     * The serializer is built once, on first use. PUBLICATION mode lets concurrent callers race,
+     * but all of them see a single published value.
+     */
+    public final static Object lazySerializer = kotlin.a.a(
+            LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(28));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UnknownCarousel)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final List getItems() {
+        return emptyItems;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1577053849;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "UnknownCarousel";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+
+@Serializable2
+public final class UnknownChipsPayload implements TypedPayload14 {
+
+    public static final UnknownChipsPayload INSTANCE = new UnknownChipsPayload();
+    public static final Object lazySerializer;
+
+    static {
+        // Touches ChipsType so its companion is initialized first.
+        ChipsTypeCompanion companion = ChipsType.Companion;
+        // The serializer is created on the first serializer() call and then shared.
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(11));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every UnknownChipsPayload equals every other one.
+        return (obj instanceof UnknownChipsPayload) && true;
+    }
+
+    public final int hashCode() {
+        // A fixed hash stays consistent with equals, because all instances are equal.
+        return 534112365;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    public final String toString() {
+        return "UnknownChipsPayload";
+    }
+
+}

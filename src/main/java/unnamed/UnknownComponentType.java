@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+
+@SerializableType
+public final class UnknownComponentType implements PolymorphicType {
+    public static final UnknownComponentType INSTANCE = new UnknownComponentType();
+    /**
+     * serializer() reads this holder's value, which is built by LazySerializerFactory under
+     * PUBLICATION mode.
+     */
+    public static final Object serializerHolder;
+
+    static {
+        ComponentTypeSerializerAccessor companion = ComponentType.Companion;
+        serializerHolder = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownComponentType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All instances are equal, so a constant hash keeps equals and hashCode consistent.
+        return 1804977838;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerHolder).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
+
+@Serializable2
+public final class UnknownDivKitWidgetType implements TypedItem {
+    public static final UnknownDivKitWidgetType INSTANCE = new UnknownDivKitWidgetType();
+    public static final StringPair5 fallback;
+    public static final Object serializerLazy;
+
+    static {
+        // Touches the parent type's companion before the fields below are set up
+        DivKitWidgetTypeCompanion companion = DivKitWidgetType.Companion;
+        fallback = new StringPair5();
+        // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
+        // build one, and the first stored value is kept.
+        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(14));
+    }
+
+    @Override
+    public final StringPair5 getPayload() {
+        return fallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnknownDivKitWidgetType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash, consistent with equals comparing only the type.
+        return 1906923529;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

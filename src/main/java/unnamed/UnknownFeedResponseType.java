@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
+
+/**
+ * Every UnknownFeedResponseType equals every other one, and the hash is a fixed constant, so
+ * separately created copies still compare equal.
+ */
+@Serializable2
+public final class UnknownFeedResponseType implements FeedResponseType {
+    public static final UnknownFeedResponseType INSTANCE = new UnknownFeedResponseType();
+    public static final Object serializerLazy;
+
+    static {
+        RecommendationFeedResponseTypeCompanion companion = RecommendationFeedResponseType.Companion;
+        // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
+        // build one, but a single result is kept.
+        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(22));
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UnknownFeedResponseType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1383281039;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+
+@Serializable2
+public final class UnknownFilter implements FilterItem2 {
+
+    /**
+     * The static fields are transient, so they are kept out of the serialized form of the
+     * singleton.
+     */
+    public static final transient String filterKey;
+    public static final transient FilterV3Type unknownType;
+    public static final transient EmptyPayload4 payload;
+    public static final UnknownFilter INSTANCE = new UnknownFilter();
+
+    @Override
+    public String getFilterKey() {
+        return filterKey;
+    }
+
+    public static final Object serializerLazy$delegate;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Every UnknownFilter is equal to every other, which matches the constant hash code.
+        return !(other instanceof UnknownFilter) ? false : true;
+    }
+
+    @Override
+    public final String getId() {
+        return "";
+    }
+
+    @Override
+    public FilterPayload getPayload() {
+        return payload;
+    }
+
+    @Override
+    public FilterV3Type getType() {
+        return unknownType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash is consistent with equals, since all instances are equal.
+        return -564091669;
+    }
+
+    static {
+        filterKey = "";
+        unknownType = FilterV3Type.UNKNOWN;
+        payload = EmptyPayload4.INSTANCE;
+        // The serializer is built on first use. PUBLICATION mode lets racing threads each compute
+        // a value, but only one is published.
+        serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(17));
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) UnknownFilter.serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

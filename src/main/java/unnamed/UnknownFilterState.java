@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+
+/**
+ * A stateless singleton. Every instance is equal, and getState always returns null, so callers
+ * must handle a null state.
+ */
+@Serializable2
+public final class UnknownFilterState implements FilterState {
+
+    public static final UnknownFilterState INSTANCE = new UnknownFilterState();
+    /**
+     * With PUBLICATION mode the initializer may run concurrently, but only one serializer value is
+     * ever published.
+     */
+    public static final Object serializerHolder = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(14));
+
+    public int hashCode() {
+        return -1348219160;
+    }
+
+    public final vbp serializer() {
+        return (vbp) ((LazyValue) serializerHolder).getValue();
+    }
+
+    public String toString() {
+        return "Unknown";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnknownFilterState;
+    }
+
+    @Override
+    public FilterV3State getState() {
+        return null;
+    }
+}

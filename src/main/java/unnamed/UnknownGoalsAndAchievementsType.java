@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
+
+@Serializable
+public final class UnknownGoalsAndAchievementsType implements HomeItem {
+    public static final UnknownGoalsAndAchievementsType INSTANCE = new UnknownGoalsAndAchievementsType();
+    public static final Object lazySerializer$delegate;
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Every instance equals every other, which keeps equals consistent with the constant
+        // hashCode.
+        return !(other instanceof UnknownGoalsAndAchievementsType) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 671168666;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((KSerializer2) lazySerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+
+    static {
+        final GoalsAndAchievementsTypeCompanion companion = GoalsAndAchievementsType.Companion;
+        // With PUBLICATION, several threads may build the serializer at the same time, but all of
+        // them use the first value published.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        SerializerFactory8 serializerFactory8 = new SerializerFactory8(4);
+
+        lazySerializer$delegate = kotlin.a.a(mode, serializerFactory8);
+    }
+}

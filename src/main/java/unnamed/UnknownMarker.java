@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Field-less marker. Every UnknownMarker equals every other and shares one constant hash.
+ */
+@Serializable
+public final class UnknownMarker implements PolymorphicBase2 {
+    public static final UnknownMarker INSTANCE = new UnknownMarker();
+    public static final Object serializerLazy$delegate;
+
+    static {
+        Object lazy;
+        // With PUBLICATION, concurrent first calls may each build a serializer, but all callers
+        // then see the one value that was published.
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(7));
+        serializerLazy$delegate = lazy;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnknownMarker)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 376349631;
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy) UnknownMarker.serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
+
+@Serializable2
+public final class UnknownMetaType implements ProductCategoryMeta {
+
+    /**
+     * Single shared instance. Every UnknownMetaType equals every other, so a constant hash code
+     * keeps equals and hashCode consistent.
+     */
+    public static final UnknownMetaType INSTANCE;
+    public static final Object $cachedSerializer$delegate;
+
+    static {
+        UnknownMetaType unknownMetaType = new UnknownMetaType();
+        INSTANCE = unknownMetaType;
+        ProductCategoryMetaTypeCompanion companion = ProductCategoryMetaType.Companion;
+        // With PUBLICATION mode the provider may run more than once if first calls race, but every
+        // caller sees the same published serializer.
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(26));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof UnknownMetaType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -224802083;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

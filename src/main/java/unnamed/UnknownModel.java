@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class UnknownModel implements PolymorphicModel {
+    /**
+     * Singleton. equals accepts any UnknownModel, and the constant hashCode stays consistent with
+     * that.
+     */
+    public static final UnknownModel INSTANCE = new UnknownModel();
+    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4));
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return -304417171;
+    }
+
+    public final ContentSerializer serializer() {
+        // Each call goes through the lazy serializer delegate.
+        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Unknown";
+    }
+}

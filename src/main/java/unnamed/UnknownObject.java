@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+
+/**
+ * Singleton action whose instances all compare equal, so hashCode is a fixed constant and toString
+ * a fixed label.
+ */
+@Serializable2
+public final class UnknownObject implements TypedAction {
+   public static final UnknownObject INSTANCE = new UnknownObject();
+   public static final Object serializerDelegate;
+
+   static {
+      // Reading the companion makes sure ProductDetailedDataType is initialized first.
+      ProductDetailedDataTypeSerializers companion = ProductDetailedDataType.Companion;
+      // The serializer is built on first use. PUBLICATION lets racing threads each run the
+      // initializer, but all of them see one kept value.
+      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProductPageLambda(1));
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof UnknownObject) ? false : true;
+      }
+   }
+
+   public final int hashCode() {
+      return -503657420;
+   }
+
+   public final ContentSerializer serializer() {
+      return (ContentSerializer)((Lazy2)serializerDelegate).getValue();
+   }
+
+   public final String toString() {
+      return "Unknown";
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class UnknownObject2 implements PlacesSource {
+    public static final UnknownObject2 INSTANCE = new UnknownObject2();
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(27));
+
+    /**
+     * Every UnknownObject2 equals every other and hashes to one constant.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownObject2)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 2064521308;
+    }
+
+    public final vbp serializer() {
+        return (vbp) ((y0q) serializerLazy).getValue();
+    }
+
+    /**
+     * Prints "Unknown", not the class name.
+     */
+    public final String toString() {
+        return "Unknown";
+    }
+}

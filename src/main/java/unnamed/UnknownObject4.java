@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton fallback action. Any two instances compare equal.
+ */
+@SerializableModel
+public final class UnknownObject4 implements Action8
+{
+
+    public static final UnknownObject4 INSTANCE;
+
+    public static final Object serializerLazy;
+
+    static {
+        INSTANCE = new UnknownObject4();
+        // PUBLICATION mode lets racing first calls each build a serializer, but only one is kept.
+        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(4));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UnknownObject4)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash, consistent with equals treating every instance as equal.
+        return 1180594741;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer)((Lazy2)UnknownObject4.serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@ContentSerializer4
+public final class UnknownObject7 implements TypedEvent2 {
+
+    public static final UnknownObject7 INSTANCE;
+
+    public static final Object serializerLazy;
+
+    static {
+        UnknownObject7 obj = new UnknownObject7();
+        INSTANCE = obj;
+        // In PUBLICATION mode, concurrent first calls may each run the factory, but every caller
+        // gets the first value stored.
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(27));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any UnknownObject7 equals any other, which keeps equals consistent with the constant
+        // hashCode.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnknownObject7)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 592346257;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownPayload implements KotlinSerializerHolder {
+
+    public static final UnknownPayload INSTANCE = new UnknownPayload();
+    /**
+     * The serializer is created on first use. PUBLICATION mode may compute it more than once under
+     * a race, but only one value is kept.
+     */
+    public static final Object serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(9));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Every UnknownPayload is equal to every other, so the fixed hash code stays consistent.
+        return !(other instanceof UnknownPayload) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -719684522;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) UnknownPayload.serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+
+@SerializableModel
+public final class UnknownPlaceMeta implements PlaceMeta {
+
+    /**
+     * Single shared instance. equals accepts any UnknownPlaceMeta, so hashCode returns a constant
+     * to stay consistent with it.
+     */
+    public static final UnknownPlaceMeta INSTANCE = new UnknownPlaceMeta();
+
+    public static final Object serializerLazy;
+    static {
+        // reads an enum constant; the value itself is not used
+        final PlaceMetaType type = PlaceMetaType.RATING;
+        // The serializer is built on the first serializer() call, not at class load.
+        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PlaceMetaSerializerSupplier(13));
+    }
+
+    @Override
+    public final boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UnknownPlaceMeta)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1108829242;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

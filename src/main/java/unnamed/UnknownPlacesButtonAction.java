@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
+
+@Serializable2
+public final class UnknownPlacesButtonAction implements ButtonAction {
+
+    /**
+     * Single shared instance; every instance of the class is equal to every other, and the hash is
+     * constant to match.
+     */
+    public static final UnknownPlacesButtonAction INSTANCE = new UnknownPlacesButtonAction();
+    public static final Object lazySerializer;
+
+    static {
+        Object companion = ButtonActionType.Companion;
+        lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(15));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownPlacesButtonAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -522390003;
+    }
+
+    public final ContentSerializer serializer() {
+        // The serializer is created on first use and reused afterwards.
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownSerializableObject implements PolymorphicModel2 {
+    public static final UnknownSerializableObject INSTANCE = new UnknownSerializableObject();
+    /**
+     * Built once on first use. PUBLICATION lets concurrent first callers race, and one result is
+     * kept.
+     */
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(7));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownSerializableObject);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash stays consistent with equals, since every instance compares equal.
+        return -1762430585;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

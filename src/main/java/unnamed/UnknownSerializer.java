@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton. Any two instances are equal, and hashCode is a fixed constant, which keeps
+ * it consistent with equals.
+ */
+@Serializable2
+public final class UnknownSerializer implements JsonMap {
+    public static final UnknownSerializer INSTANCE;
+    public static final Object lazySerializer;
+
+    @Override
+    public final Map getEntries() {
+        return kotlin.collections.a.w();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UnknownSerializer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1767637126;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+
+    static {
+        UnknownSerializer unknownSerializer = new UnknownSerializer();
+        INSTANCE = unknownSerializer;
+        // PUBLICATION mode lets the initializer run more than once under contention, but only one
+        // result is ever published to callers.
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
+    }
+}

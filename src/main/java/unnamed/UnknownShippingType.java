@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton. equals accepts any UnknownShippingType, and the fixed hashCode stays consistent with
+ * that.
+ */
+@Serializable
+public final class UnknownShippingType implements PayloadState {
+    public static final UnknownShippingType INSTANCE = new UnknownShippingType();
+    /**
+     * Built on the first serializer() call. PUBLICATION mode may run the initializer on several
+     * threads, but only one result is kept.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(20));
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1068152185;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof UnknownShippingType) ? false : true;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownState3 implements TypedPayload3 {
+    public static final UnknownState3 INSTANCE = new UnknownState3();
+    /**
+     * PUBLICATION mode lets racing threads each build a serializer, but all of them get the first
+     * one stored.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(15));
+
+    /**
+     * Every instance equals every other, which matches the constant hash code.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownState3)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1748379315;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Unknown";
+    }
+}

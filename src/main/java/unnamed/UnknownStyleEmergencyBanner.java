@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+
+@Serializable2
+public final class UnknownStyleEmergencyBanner implements EmergencyBannerStyle {
+    public static final UnknownStyleEmergencyBanner INSTANCE = new UnknownStyleEmergencyBanner();
+
+    public static final Object serializerLazy;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownStyleEmergencyBanner);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -715306420;
+    }
+
+    /**
+     * The serializer is created lazily on first use and then reused.
+     */
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "UnknownStyleEmergencyBanner";
+    }
+
+    static {
+        EmergencyBannerStyle$EmergencyBannerStyleType emergencyBannerStyleType = EmergencyBannerStyle$EmergencyBannerStyleType.ICON;
+        // PUBLICATION mode may run the factory on several threads at once, but all callers see the
+        // first value published.
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownTipsOptionModel implements TipsOptionModel {
+    public static final Object serializerDelegate;
+
+    static {
+        // With PUBLICATION, several threads may run the initializer at once, but only the first
+        // result is kept.
+        serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(12));
+    }
+
+    public static final UnknownTipsOptionModel INSTANCE;
+
+    static {
+        INSTANCE = new UnknownTipsOptionModel();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        // Any two instances are equal, and the fixed hashCode below matches that.
+        if (!(obj instanceof UnknownTipsOptionModel)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 572687374;
+    }
+
+    public final ContentSerializer serializer() { return (ContentSerializer) ((Lazy2) serializerDelegate).getValue(); }
+
+    @Override
+    public final String toString() { return "UnknownTipsOptionModel"; }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton: every instance equals every other, so hashCode is a constant.
+ */
+@Serializable2
+public final class UnknownType2 implements PolymorphicPayload2 {
+
+    public static final UnknownType2 INSTANCE = new UnknownType2();
+
+    /**
+     * PUBLICATION mode may run the initializer on several threads at once, but only one result is
+     * kept.
+     */
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) UnknownType2.lazySerializer).getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnknownType2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -683365417;
+    }
+
+    @Override
+    public String toString() {
+        return "Unknown";
+    }
+}

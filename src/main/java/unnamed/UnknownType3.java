@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownType3 implements ModalDialogDto {
+    public static final UnknownType3 INSTANCE = new UnknownType3();
+    /**
+     * Built on first access; PUBLICATION mode may run the factory concurrently but publishes one
+     * value.
+     */
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(8));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnknownType3)) {
+            return false;
+        }
+        // Any two instances compare equal, so the hash below is a constant.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 261894444;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class UnknownType4 implements TypedContent {
+    /**
+     * Shared instance. Equality is by type alone, so the constant hashCode stays consistent with
+     * equals.
+     */
+    public static final UnknownType4 INSTANCE = new UnknownType4();
+
+    /**
+     * Built once, on the first serializer() call.
+     */
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(7));
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnknownType4;
+    }
+
+    public int hashCode() {
+        return -2127119031;
+    }
+
+    public ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    public String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownType5 implements ItemPayload {
+    public static final UnknownType5 INSTANCE = new UnknownType5();
+    /**
+     * The serializer is created on first use and then reused.
+     */
+    public static final Object $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownType5);
+    }
+
+    @Override
+    public int hashCode() {
+        // Every instance is equal under equals, so all of them share this fixed hash.
+        return -664008984;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "Unknown";
+    }
+}

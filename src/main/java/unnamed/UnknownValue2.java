@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownValue2 implements MappingTypeBase {
+    public static final UnknownValue2 INSTANCE = new UnknownValue2();
+    public static final ValueWithTemplate unknownInstance;
+    public static final Object serializerLazy;
+
+    static {
+        ValueWithTemplate.Companion companion = ValueWithTemplate.Companion;
+        BigDecimal ZERO = BigDecimal.ZERO;
+        unknownInstance = new ValueWithTemplate("");
+        // PUBLICATION mode lets concurrent first calls each build a serializer, but all callers
+        // then see the single value that was published.
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(26));
+    }
+
+    @Override
+    public final ValueWithTemplate toModel() {
+        return unknownInstance;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof UnknownValue2;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash is consistent with equals treating every instance as equal.
+        return 675768928;
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

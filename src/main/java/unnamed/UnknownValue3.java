@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton. Every UnknownValue3 equals every other one, and the fixed hash keeps
+ * hashCode consistent with that.
+ */
+@Serializable2
+public final class UnknownValue3 implements TypedPayload9 {
+    public static final UnknownValue3 INSTANCE = new UnknownValue3();
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // Initializes the default payload object before the serializer is set up.
+        DefaultTypedPayload defaultPayload = DefaultTypedPayload.INSTANCE;
+        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerFactory(9));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownValue3);
+    }
+
+    @Override
+    public final String getType() {
+        return "";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1997053568;
+    }
+
+    public final ContentSerializer serializer() {
+        // The serializer is created on the first call and reused after that.
+        return (ContentSerializer) ((Lazy2) lazySerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless singleton. All instances are equal, and the constant hashCode stays consistent with
+ * that.
+ */
+@Serializable2
+public final class UnknownValue4 implements PolymorphicSectionPayload {
+
+    public static final UnknownValue4 INSTANCE = new UnknownValue4();
+
+    /**
+     * With PUBLICATION the factory may run more than once under contention. Every thread sees the
+     * first published serializer.
+     */
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(3));
+
+    public final boolean equals(Object arg) {
+        if (this != arg) {
+            if (arg instanceof UnknownValue4) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1316889916;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Unknown";
+    }
+}

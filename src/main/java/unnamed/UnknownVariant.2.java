@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton placeholder for a polymorphic value with no known variant.
+ */
+@SerializableType
+public final class UnknownVariant implements PolymorphicModel {
+    public static final UnknownVariant INSTANCE = new UnknownVariant();
+    public static final Object serializerHolder$delegate;
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+    }
+
+    static {
+        // The serializer is built lazily. Under PUBLICATION concurrent callers still share the
+        // first stored result.
+        serializerHolder$delegate = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                new SealedSerializerProvider(22)
+        );
+    }
+
+    /**
+     * Every UnknownVariant equals every other, and the constant hash agrees with that.
+     */
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof UnknownVariant))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2068204674;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownVariant implements TypedResponse {
+
+    public static final UnknownVariant INSTANCE = new UnknownVariant();
+
+    public static final Object serializerDelegate = kotlin.a.a(
+        LazyThreadSafetyMode.PUBLICATION,
+        new SerializerProvider126(0)
+    );
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnknownVariant;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1154221743;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownVariant2 implements DiscriminatedModel2 {
+    public static final UnknownVariant2 INSTANCE = new UnknownVariant2();
+    /**
+     * PUBLICATION mode may run the initializer more than once under contention, but all callers
+     * see one value.
+     */
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(13));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnknownVariant2;
+    }
+
+    public final int hashCode() {
+        return 1961000723;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownVariant3 implements PolymorphicType2 {
+    public static final UnknownVariant3 INSTANCE = new UnknownVariant3();
+    /**
+     * PUBLICATION mode lets concurrent first calls each run the initializer, but all of them see a
+     * single stored result.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof UnknownVariant3)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1579766713;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownVariant4 implements FeedbackChannelItem {
+    public static final UnknownVariant4 INSTANCE;
+    public static final Object serializerLazy;
+
+    static {
+        UnknownVariant4 unknownVariant4 = new UnknownVariant4();
+        INSTANCE = unknownVariant4;
+        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownVariant4)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A constant hash keeps all instances consistent with equals.
+        return -267506570;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UnknownVariant6 implements TypedEvent {
+    /**
+     * Single shared instance; equals accepts any instance of this class, matching the fixed
+     * hashCode.
+     */
+    public static final UnknownVariant6 INSTANCE = new UnknownVariant6();
+
+    /**
+     * With PUBLICATION, concurrent first calls may each build a serializer, but one value is kept.
+     */
+    public static final Object lazySerializer$delegate = kotlin.LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(25));
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unknown";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 925079905;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownVariant6);
+    }
+}

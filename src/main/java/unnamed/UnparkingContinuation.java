@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Bound to one thread. When afterCompletion runs on that same thread, no unpark is needed, because
+ * a thread running code cannot be parked at that moment.
+ */
+public final class UnparkingContinuation extends ParkingBase {
+    public final Thread thread;
+    public final ParkCallback callback;
+
+    public UnparkingContinuation(ElementContext elementContext, Thread thread, ParkCallback parkCallback) {
+        super(elementContext, true);
+        this.thread = thread;
+        this.callback = parkCallback;
+    }
+
+    @Override
+    public final void afterCompletion(Object obj) {
+        Thread currentThread = Thread.currentThread();
+        Thread thread = this.thread;
+        boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(currentThread, thread);
+        // Wakes the waiting thread when completion happens on another thread.
+        if (!areObjectsEqual) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

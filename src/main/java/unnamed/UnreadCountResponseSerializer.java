@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnreadCountResponseSerializer implements GenericSerializer {
+
+    private static final SerialDescriptorApi descriptor;
+
+    public static final UnreadCountResponseSerializer instance;
+    static {
+        UnreadCountResponseSerializer serializer = new UnreadCountResponseSerializer();
+        instance = serializer;
+        // Element order fixes the indices: count is 0 and ttl is 1; the mask bits 1 and 2 follow
+        // that order.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.UnreadCountResponse", (GenericSerializer) serializer, 2);
+        generated.addElement("count", false);
+        generated.addElement("ttl", false);
+        descriptor = (SerialDescriptorApi) generated;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        int reading = 1;
+        int seenMask = 0;
+        // Elements absent from the input stay 0, and seenMask tells them apart from a real 0, so
+        // input holding only ttl gives mask 2.
+        int count = 0;
+        int ttl = 0;
+
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 throws instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    ttl = composite.decodeIntElement(desc, 1);
+                    seenMask |= 2;
+                } else {
+                    count = composite.decodeIntElement(desc, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        composite.endStructure(desc);
+        return new UnreadCountResponse(seenMask, count, ttl);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UnreadCountResponse response = (UnreadCountResponse) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(desc);
+        ProtoWriter2 protoWriter = writer;
+        // Both fields are always written, in descriptor order, count before ttl, whatever their
+        // values.
+        protoWriter.writeGroupField(0, response.count, desc);
+        protoWriter.writeGroupField(1, response.ttl, desc);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // One IntSerializer covers both elements, in the same order as the descriptor.
+        return new ContentSerializer[]{intSerializer, intSerializer};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+public final class UnsubscribedSerializer implements GenericSerializer {
+
+    public static final UnsubscribedSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Four elements, in order title 0, text 1, image 2, deeplink 3. The decode, encode and
+        // childSerializers indices must all follow this order.
+        UnsubscribedSerializer serializer = new UnsubscribedSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("unsubscribed", serializer, 4);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("image", false);
+        generatedDescriptor.addElement("deeplink", false);
+        // The serial name "unsubscribed" and this class annotation travel with the descriptor.
+        // Both must stay as they are for existing payloads to match.
+        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(17));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer stringSerializer = StringSerializer.instance;
+        // Order matches the element indices: two themed texts, then the image, then the string.
+        return new ContentSerializer[]{
+                ThemedTextSerializer2.INSTANCE,
+                ThemedTextSerializer2.INSTANCE,
+                ThemedImageSerializer3.INSTANCE,
+                stringSerializer
+        };
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = UnsubscribedSerializer.descriptor;
+        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        decoder2.getClass();
+        boolean isStart = true;
+
+        Object title = null;
+        Object text = null;
+        Object image = null;
+        Object deeplink = null;
+        // One bit per element read: 1 title, 2 text, 4 image, 8 deeplink. When all four are
+        // present the mask is 15.
+        int bitMask = 0;
+
+        while (isStart) {
+            int id = decoder2.decodeElementIndex(descriptor);
+            if (id == -1) {
+                isStart = false;
+            } else if (id == 0) {
+                // title, text and image are decoded as nullable. deeplink is read as a plain
+                // string element.
+                title = decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                bitMask |= 1;
+            } else if (id == 1) {
+                text = decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+                bitMask |= 2;
+            } else if (id == 2) {
+                image = decoder2.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                bitMask |= 4;
+            } else if (id == 3) {
+                deeplink = decoder2.decodeStringElement(descriptor, 3);
+                bitMask |= 8;
+            } else {
+                // Indices outside 0 to 3 throw rather than being skipped.
+                throw new UnknownFieldException(id);
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new Unsubscribed(bitMask, (ThemedText) title, (ThemedText) text, (ThemedImage) image, (String) deeplink);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Unsubscribed serializable = (Unsubscribed) value;
+        SerialDescriptorApi descriptor = UnsubscribedSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        beginNested.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, serializable.title);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, serializable.text);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, serializable.image);
+        beginNested.encodeStringElement(descriptor, 3, serializable.deeplink);
+        beginNested.endStructure();
+    }
+}

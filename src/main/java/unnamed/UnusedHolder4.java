@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it holds no state and does nothing.
+ */
+public final class UnusedHolder4 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class UnusedPlaceholder3 {}

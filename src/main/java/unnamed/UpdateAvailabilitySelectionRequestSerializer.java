@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+
+/**
+ * Serializer for PrivateModeContainer with one element, private_mode, holding a
+ * PrivateModeResponse.
+ */
+public final class UpdateAvailabilitySelectionRequestSerializer implements GenericSerializer {
+
+    public static final UpdateAvailabilitySelectionRequestSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UpdateAvailabilitySelectionRequestSerializer serializer = new UpdateAvailabilitySelectionRequestSerializer();
+        INSTANCE = serializer;
+
+        // The descriptor is given this serializer instance along with an element count of 1, which
+        // must match the addElement calls below.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_availability_selection.impl.data.model.UpdateAvailabilitySelectionRequest", serializer, 1);
+        // Passing false marks private_mode required, unlike the optional elements of the other
+        // serializers here.
+        serialDescriptor.addElement("private_mode", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The child serializer comes from the lazy entry childSerializers[0]. All three methods
+        // resolve that same entry, so encoding and decoding stay matched.
+        return new ContentSerializer[]{(ContentSerializer) PrivateModeContainer.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptorApi descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        // The lazy array is fetched once. getValue runs only when element 0 actually appears.
+        LazyValue[] contentSerializers = PrivateModeContainer.childSerializers;
+
+        elementDecoder.getClass();
+        boolean decoding = true;
+        int i = 0;
+        PrivateModeResponse obj = null;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // Uses decodeElement rather than decodeNullableElement, so the element is decoded
+                // with the non-nullable strategy.
+                obj = (PrivateModeResponse) elementDecoder.decodeElement(descriptor, 0, (DecodingStrategy) contentSerializers[0].getValue(), obj);
+                // Bit 1 is set only when private_mode was seen. Input without it reaches the
+                // constructor with mask 0 and a null response.
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new PrivateModeContainer(i, obj);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        PrivateModeContainer self = (PrivateModeContainer) obj;
+        SerialDescriptorApi descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.d(descriptor);
+        // Written unconditionally, with no shouldWriteAll check, because the element is required.
+        protoWriter2.writeMessageField(descriptor, 0, (ContentSerializer) PrivateModeContainer.childSerializers[0].getValue(), self.privateModeResponse);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for UpdateCommentRequest. Element 0 is booking_id and element 1
+ * is comment, and the read and write order follow these indices.
+ */
+public final class UpdateCommentRequestSerializer implements GenericSerializer {
+    public static final UpdateCommentRequestSerializer INSTANCE = new UpdateCommentRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.booking_creator_comment_dialog_impl.data.model.UpdateCommentRequest", INSTANCE, 2);
+
+        // Both elements are registered as not optional.
+        desc.addElement("booking_id", false);
+        desc.addElement("comment", false);
+
+        descriptor = desc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+            StringSerializer.instance,
+            ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        String bookingId = null;
+        String comment = null;
+        // Bit 1 marks booking_id as decoded and bit 2 marks comment. For example, both present
+        // gives 3, and only comment gives 2.
+        int bitmask = 0;
+
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder input = decoder.beginStructure(desc);
+
+        boolean hasMore = true;
+        while (hasMore) {
+            int idx = input.decodeElementIndex(desc);
+            switch (idx) {
+                // -1 means no elements remain and ends the loop.
+                case -1:
+                    hasMore = false;
+                    break;
+                case 0:
+                    bookingId = input.decodeStringElement(desc, 0);
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    // The current comment is passed as the previous value, so a repeated key
+                    // decodes against what was already read.
+                    comment = (String) input.decodeSerializableElement(desc, 1, StringSerializer.instance, comment);
+                    bitmask |= 2;
+                    break;
+                default:
+                    // An index outside 0..1 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(idx);
+            }
+        }
+
+        // endStructure runs only after the loop has consumed every element.
+        input.endStructure(desc);
+        return new UpdateCommentRequest(bitmask, bookingId, comment);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UpdateCommentRequest request = (UpdateCommentRequest) value;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginNested(desc);
+
+        // Elements are written in descriptor index order, 0 then 1.
+        output.writeString(desc, 0, request.bookingId);
+        output.writeMessageRepeated(desc, 1, StringSerializer.instance, request.comment);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

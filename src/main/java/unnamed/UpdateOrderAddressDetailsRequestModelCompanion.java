@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Companion-style holder that hands out a serializer.
+ */
+public final class UpdateOrderAddressDetailsRequestModelCompanion {
+
+    public final ContentSerializer serializer() {
+        // Returns the shared INSTANCE; no serializer is created per call.
+        return ViCardBorderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViUpdateStateAction named "updateState". It has stateId at index 0 and state at
+ * index 1.
+ */
+public final class UpdateStateSerializer implements GenericSerializer {
+    public static final UpdateStateSerializer INSTANCE = new UpdateStateSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("updateState", INSTANCE, 2);
+        // Both elements are declared non-optional.
+        generatedSerialDescriptor.addElement("stateId", false);
+        generatedSerialDescriptor.addElement("state", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViUpdateStateAction viUpdateStateAction = (ViUpdateStateAction) obj;
+        SerialDescriptorApi descriptor = getDescriptor();
+        StructureEncoder output = encoder.beginNested(descriptor);
+        output.writeString(descriptor, 0, viUpdateStateAction.stateId);
+        // serializers[1] must stay aligned with descriptor index 1.
+        output.writeMessageField(descriptor, 1, ViUpdateStateAction.serializers[1], viUpdateStateAction.state);
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor indices: string for 0, state serializer for 1.
+        return new ContentSerializer[]{StringSerializer.INSTANCE, ViUpdateStateAction.serializers[1]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorApi descriptor = getDescriptor();
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        ContentSerializer[] serializers = ViUpdateStateAction.serializers;
+        boolean decoding = true;
+        // Bit 0 marks stateId and bit 1 marks state. Example: only stateId read gives 1, both give
+        // 3.
+        int seenMask = 0;
+        String str = null;
+        Merger merger = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the element loop.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The previous value is passed in, so a repeated "state" key is decoded again and
+                // the later one kept.
+                merger = (Merger) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], merger);
+                seenMask |= 2;
+            } else {
+                // Indices other than 0 and 1 throw instead of being ignored.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // The mask goes to the constructor so it can detect missing fields.
+        return new ViUpdateStateAction(seenMask, str, merger);
+    }
+}

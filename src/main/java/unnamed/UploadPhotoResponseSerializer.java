@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UploadPhotoResponseSerializer implements GeneratedSerializer {
+
+    public static final UploadPhotoResponseSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One string child, matching the single photo_id element.
+        return new ContentSerializer[]{StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        // Throws NullPointerException right away if beginStructure returned null.
+        elementDecoder.getClass();
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            // Elements may arrive in any order; -1 marks the end of the structure.
+            int elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (elementIndex == -1) {
+                z = false;
+            } else {
+                if (elementIndex != 0) {
+                    // Any index other than photo_id is rejected rather than skipped.
+                    throw new UnknownFieldException(elementIndex);
+                }
+                str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                // Presence mask passed to the constructor; it stays 0 and str stays null when
+                // photo_id never arrives.
+                i = 1;
+            }
+        }
+        // Runs only after the loop has consumed every element.
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new UploadPhotoResponse(i, str);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UploadPhotoResponse value = (UploadPhotoResponse) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.photoId);
+        beginNested.endEncoding();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        UploadPhotoResponseSerializer uploadPhotoResponseSerializer = new UploadPhotoResponseSerializer();
+        INSTANCE = uploadPhotoResponseSerializer;
+        // The element count 1 must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoResponse", uploadPhotoResponseSerializer, 1);
+        // false marks photo_id as not optional.
+        generatedSerialDescriptor.addElement("photo_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

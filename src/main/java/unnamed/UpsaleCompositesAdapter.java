@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class UpsaleCompositesAdapter implements SerializedDataAccessor {
+    public static final UpsaleCompositesAdapter INSTANCE = new UpsaleCompositesAdapter();
+    /**
+     * Index 0 of this list is what readFrom matches against.
+     */
+    public static final List RESPONSE_NAMES = Collections.singletonList("upsaleComposites");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        UpsaleCompositesData upsaleCompositesData = (UpsaleCompositesData) value;
+
+        writer.name("upsaleComposites");
+        SharedFactories.create(UpsalesRequestAdapter.INSTANCE).writeTo(writer, customScalarAdapters, upsaleCompositesData.upsaleComposites);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        // This stays null when the response holds no upsaleComposites field.
+        UpsaleComposites upsaleComposites = null;
+
+        // Read fields while the next name matches the only known response field.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // A repeated field overwrites the earlier value, so the last one read wins.
+            upsaleComposites = (UpsaleComposites) SharedFactories.create(UpsalesRequestAdapter.INSTANCE).readFrom(reader, customScalarAdapters);
+        }
+        return new UpsaleCompositesData(upsaleComposites);
+    }
+}

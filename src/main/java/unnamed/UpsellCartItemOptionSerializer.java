@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two required elements: id is a string at index 0 and quantity is an int at index
+ * 1.
+ */
+public final class UpsellCartItemOptionSerializer implements GenericSerializer {
+
+    /**
+     * Declared before the static block, so the descriptor below receives a non-null instance.
+     */
+    public final static UpsellCartItemOptionSerializer instance = new UpsellCartItemOptionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The order must match the descriptor's element indices.
+        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = UpsellCartItemOptionSerializer.descriptor;
+        final ElementDecoder elements = decoder.beginStructure(descriptor);
+        elements.getClass();
+        String id = null;
+        // Elements may arrive in any order; -1 ends the structure.
+        int running = 1;
+        int mask = 0;
+        int quantity = 0;
+        while (running != 0) {
+            int index = elements.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    id = elements.decodeStringElement(descriptor, 0);
+                    // mask records which fields were seen: 1 for id, 2 for quantity, so both gives
+                    // 3. It is passed to the constructor with the values.
+                    mask |= 1;
+                    break;
+                case 1:
+                    quantity = elements.decodeIntElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                default:
+                    // Any index beyond 1 is rejected.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elements.endStructure(descriptor);
+        return new UpsellCartItemOption(mask, id, quantity);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UpsellCartItemOption upsellCartItemOption = (UpsellCartItemOption) value;
+        final SerialDescriptorApi descriptor = UpsellCartItemOptionSerializer.descriptor;
+        // Both fields are always written, in index order.
+        final ProtoWriter2 writer = encoder.d(descriptor);
+        writer.writeStringElement(descriptor, 0, upsellCartItemOption.id);
+        writer.writeIntElement(1, upsellCartItemOption.quantity, descriptor);
+        writer.end();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        // Both elements are added as non-optional, and the qualified name is the serial name.
+        final GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItemOption", UpsellCartItemOptionSerializer.instance, 2);
+        qh.addElement("id", false);
+        qh.addElement("quantity", false);
+        descriptor = qh;
+    }
+}

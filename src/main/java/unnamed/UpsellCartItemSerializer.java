@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UpsellCartItemSerializer implements GenericSerializer {
+    public static final UpsellCartItemSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UpsellCartItemSerializer upsellCartItemSerializer = new UpsellCartItemSerializer();
+        INSTANCE = upsellCartItemSerializer;
+        // Element indices follow insertion order: id 0, quantity 1, options 2. Passing false marks
+        // each element as required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItem", upsellCartItemSerializer, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("quantity", false);
+        generatedSerialDescriptor.addElement("options", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] lazy2Arr = UpsellCartItem.childSerializers;
+        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.instance, (ContentSerializer) lazy2Arr[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy2[] lazy2Arr = UpsellCartItem.childSerializers;
+        elementDecoder.getClass();
+        List list = null;
+        String str = null;
+        boolean z = true;
+        // Presence mask: id sets bit 1, quantity sets bit 2, options sets bit 4, so an input with
+        // all three present gives 7.
+        int i2 = 0;
+        int i3 = 0;
+        // Elements arrive in whatever order the input gives. Index -1 ends the structure.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex == 2) {
+                        // options may decode to null. The value read so far is passed back as the
+                        // previous value.
+                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                        i2 |= 4;
+                    } else {
+                        // Any index outside 0..2 fails decoding.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    i3 = elementDecoder.decodeIntElement(serialDescriptorApi, 1);
+                    i2 |= 2;
+                }
+            } else {
+                str = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                i2 |= 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Argument order is mask, quantity, id, options, which differs from the descriptor's
+        // element order.
+        return new UpsellCartItem(i2, i3, str, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UpsellCartItem upsellCartItem = (UpsellCartItem) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        // All three fields are written every time, by their descriptor indices.
+        protoWriter2.writeString(serialDescriptorApi, 0, upsellCartItem.id);
+        protoWriter2.writeGroupField(1, upsellCartItem.quantity, serialDescriptorApi);
+        protoWriter2.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) UpsellCartItem.childSerializers[2].getValue(), upsellCartItem.options);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return RequestBodyKt.emptyArray;
+    }
+}

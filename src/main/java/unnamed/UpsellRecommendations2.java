@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Badgeable wrapper around a recommendations list. Equality and hashCode follow the list.
+ */
+public final class UpsellRecommendations2 implements Badgeable {
+    public final List recommendations;
+
+    public UpsellRecommendations2(List recommendations) {
+        this.recommendations = recommendations;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpsellRecommendations2)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.recommendations, ((UpsellRecommendations2) obj).recommendations);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The list must be non-null here.
+        return this.recommendations.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UpsellRecommendations(recommendations=");
+        // Appends the list's text and then the closing parenthesis.
+        return TextUtils2.appendListAndString(")", this.recommendations, sb);
+    }
+}

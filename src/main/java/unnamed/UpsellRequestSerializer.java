@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UpsellRequest: requestSource at 0, context at 1 and a nullable autoTranslate at
+ * 2.
+ */
+public final class UpsellRequestSerializer implements GenericSerializer
+{
+    public static final UpsellRequestSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The array order must match the element indices. Only slot 2 is unwrapped, matching its
+        // nullable decode.
+        return new ContentSerializer[] { StringSerializer.instance, UpsellContextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
+    }
+    
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return UpsellRequestSerializer.descriptor;
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi descriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        String string = null;
+        int n = 1;
+        // n2 gets bit 1 << index for each element read; all three present gives 7. UpsellRequest
+        // receives this mask.
+        int n2 = 0;
+        UpsellContext upsellContext = null;
+        Boolean b = null;
+        while (n != 0) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                n = 0;
+            }
+            else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        // Any index other than -1, 0, 1 or 2 throws.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    b = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, b);
+                    n2 |= 0x4;
+                }
+                else {
+                    upsellContext = (UpsellContext)beginStructure.decodeSerializableElement((SerialDescriptorApi)descriptor, 1, (ExtendedDeserializer)UpsellContextSerializer.INSTANCE, (Object)upsellContext);
+                    n2 |= 0x2;
+                }
+            }
+            else {
+                string = beginStructure.decodeStringElement((SerialDescriptorApi)descriptor, 0);
+                n2 |= 0x1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new UpsellRequest(n2, string, upsellContext, b);
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final UpsellRequest upsellRequest = (UpsellRequest) o;
+        final SerialDescriptorApi descriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, upsellRequest.requestSource);
+        beginNested.encodeSerializableElement((SerialDescriptorApi)descriptor, 1, (ContentSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, (Object)upsellRequest.autoTranslate);
+        beginNested.flush();
+    }
+    
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+    
+    static {
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellRequest", (GenericSerializer)(INSTANCE = new UpsellRequestSerializer()), 3);
+        // "requestSource" is camelCase while element 2 is "auto_translate". These strings are the
+        // format, so renaming one changes what is read and written.
+        generatedSerialDescriptor.addElement("requestSource", false);
+        generatedSerialDescriptor.addElement("context", false);
+        generatedSerialDescriptor.addElement("auto_translate", false);
+        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Loading state identified only by its URI. Equality and hash follow the URI, and hashCode
+ * requires it to be non-null.
+ */
+public final class UriLoadingState implements LoadingState {
+    public final Uri uri;
+
+    public UriLoadingState(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final String getMessage() {
+        // This state never carries a message.
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UriLoadingState)) {
+            return false;
+        }
+        final UriLoadingState state = (UriLoadingState) other;
+        return CommonUiUtils.areObjectsEqual(this.uri, state.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(uri=" + this.uri + ')';
+    }
+}

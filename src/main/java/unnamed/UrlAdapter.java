@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Apollo adapter that writes and reads DarkThemeImage as an object with a single url field.
+ */
+public final class UrlAdapter implements SerializedDataAccessor {
+    public static final UrlAdapter INSTANCE = new UrlAdapter();
+    public static final List RESPONSE_FIELD_NAMES = Collections.singletonList("url");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+        DarkThemeImage darkThemeImage = (DarkThemeImage) obj;
+        writer.name("url");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value12(darkThemeImage.url);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String url = null;
+        // Keeps reading while selectName matches index 0, which is "url". A repeated url keeps the
+        // last value, and a missing one leaves url null.
+        while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
+            PrimitiveAdapter adapter = SharedFactories.create;
+            url = reader.nextString();
+        }
+        return new DarkThemeImage(url);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UrlContainer with a single element, url, at index 0, declared non-optional.
+ */
+public final class UrlContainerSerializer implements GenericSerializer {
+    public static final UrlContainerSerializer INSTANCE = new UrlContainerSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CartFooterV2Config.UrlContainer", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("url", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One child serializer, in the same position as url.
+        return new ContentSerializer[]{StringContentSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        elementDecoder.getClass();
+        String url = null;
+        boolean reading = true;
+        int mask = 0;
+        // Loops until the decoder returns -1. Reading url sets bit 1, and UrlContainer receives
+        // the mask to judge whether url is missing. Any other index throws UnknownFieldException,
+        // so extra fields are rejected rather than skipped.
+        while (reading) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                url = elementDecoder.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        elementDecoder.endStructure(serialDescriptor);
+        return new UrlContainer(mask, url);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Index 0 must match the descriptor and the decode side.
+        beginNested.writeString(serialDescriptor, 0, ((UrlContainer) obj).url);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

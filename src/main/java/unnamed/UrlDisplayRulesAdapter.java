@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
+    /**
+     * The order is significant: selectName returns the index into this list, 0 for url and 1 for
+     * displayRules.
+     */
+    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"url", "displayRules"});
+
+    public static PlaqueIconNotification fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String url = null;
+        DisplayRules3 displayRules = null;
+        while (true) {
+            int selectName = jsonReader.selectName(UrlDisplayRulesAdapter.FIELD_NAMES);
+            // Any other result ends reading at once. Fields not read by then stay null in the
+            // returned object.
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    return new PlaqueIconNotification(url, displayRules);
+                }
+                PositionInfoAdapter positionInfoAdapter = PositionInfoAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = ScalarAdapters.StringAdapter;
+                displayRules = (DisplayRules3) new BufferedJsonAdapter(positionInfoAdapter, true).fromJson(jsonReader, customScalarAdapters);
+                continue;
+            }
+            StringJsonAdapter stringAdapter = ScalarAdapters.StringAdapter;
+            url = jsonReader.nextString();
+        }
+    }
+
+    /**
+     * Writes url first and then displayRules as a nested object.
+     */
+    public static void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueIconNotification plaqueIconNotification) {
+        jsonWriter.name("url");
+        StringJsonAdapter stringAdapter = ScalarAdapters.StringAdapter;
+        jsonWriter.value(plaqueIconNotification.url);
+        jsonWriter.name("displayRules");
+        PositionInfoAdapter positionInfoAdapter = PositionInfoAdapter.INSTANCE;
+        // A writer that is already buffering receives the object directly. Any other writer
+        // receives it as a single collected value.
+        boolean isBuffering = jsonWriter instanceof BufferingJsonWriter;
+        DisplayRules3 displayRules = plaqueIconNotification.displayRules;
+        if (!isBuffering) {
+            // Write the object into a buffer first, then emit the collected value
+            BufferingJsonWriter bufferingWriter = new BufferingJsonWriter();
+            bufferingWriter.beginObject();
+            positionInfoAdapter.toJson(bufferingWriter, customScalarAdapters, displayRules);
+            bufferingWriter.endObject();
+            JsonWriters.writeAny(jsonWriter, bufferingWriter.root());
+            return;
+        }
+        jsonWriter.beginObject();
+        positionInfoAdapter.toJson(jsonWriter, customScalarAdapters, displayRules);
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class UrlInputAdapter implements SerializedDataAccessor {
+    public static final UrlInputAdapter INSTANCE = new UrlInputAdapter();
+    public static final List RESPONSE_NAMES = Collections.singletonList("url");
+
+    @Override
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        // Writes only the url field.
+        LightImage image = (LightImage)value;
+        writer.name("url");
+        StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+        writer.value(image.url);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String url = null;
+        // Loops while selectName reports index 0, the only listed name. A repeated key keeps the
+        // last value, and a missing key leaves url null.
+        while(reader.selectName(UrlInputAdapter.RESPONSE_NAMES) == 0) {
+            StringJsonAdapter stringAdapter = JsonAdapters.STRING;
+            url = reader.nextString();
+        }
+        return new LightImage(url);
+    }
+}

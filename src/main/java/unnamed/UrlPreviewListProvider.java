@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UrlPreviewListProvider extends BaseScreenProvider {
+    public final UrlPreviewItemsFactory provider;
+
+    public UrlPreviewListProvider(CatalogScreenRouter catalogScreenRouter, UrlPreviewItemsFactory urlPreviewItemsFactory) {
+        super(catalogScreenRouter, 6);
+        this.provider = urlPreviewItemsFactory;
+    }
+
+    @Override
+    public final List createItems(DeeplinkBase deeplink) {
+        // Only a UrlPreviewDeeplink is accepted; any other deeplink type fails the cast with
+        // ClassCastException.
+        return this.provider.createItems((UrlPreviewDeeplink) deeplink);
+    }
+}

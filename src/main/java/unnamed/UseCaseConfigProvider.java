@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+
+public interface UseCaseConfigProvider {
+    /**
+     * Shared default instance, created once when the interface initializes.
+     */
+    public static final NullUseCaseConfigFactory DEFAULT = new NullUseCaseConfigFactory();
+
+    UseCaseConfigOptions getConfig(UseCaseConfigFactory$CaptureType captureType, int mode);
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Element indices 0-17 must agree across the descriptor, childSerializers, the decode switch and
+ * the write order in serialize.
+ */
+public final class UserAddressRequestV2Serializer implements GenericSerializer {
+
+    public static final UserAddressRequestV2Serializer INSTANCE = new UserAddressRequestV2Serializer();
+
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element count 18 must match the addElement calls; true marks an optional element, so
+        // only location and type are required.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common.domain.UserAddressRequestV2", INSTANCE, 18);
+        generatedSerialDescriptor.addElement("version", true);
+        generatedSerialDescriptor.addElement("city", true);
+        generatedSerialDescriptor.addElement("street", true);
+        generatedSerialDescriptor.addElement("house", true);
+        generatedSerialDescriptor.addElement("entrance", true);
+        generatedSerialDescriptor.addElement("doorcode", true);
+        generatedSerialDescriptor.addElement("floor", true);
+        generatedSerialDescriptor.addElement("office", true);
+        generatedSerialDescriptor.addElement("country", true);
+        generatedSerialDescriptor.addElement("areas", true);
+        generatedSerialDescriptor.addElement("districts", true);
+        generatedSerialDescriptor.addElement("uri", true);
+        generatedSerialDescriptor.addElement("comment", true);
+        generatedSerialDescriptor.addElement("short_text", true);
+        generatedSerialDescriptor.addElement("full_text", true);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("leave_at_door", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializers = UserAddressRequestV2.serializers;
+        ContentSerializer intSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        return new ContentSerializer[]{intSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[9].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[10].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = UserAddressRequestV2Serializer.descriptor;
+        ElementDecoder input = decoder.beginStructure(descriptor);
+        Lazy2[] serializers = UserAddressRequestV2.serializers;
+        input.getClass();
+        String country = null;
+        String shortText = null;
+        String comment = null;
+        String uri = null;
+        List areas = null;
+        List districts = null;
+        String fullText = null;
+        Location location = null;
+        IdWithOptionalText type = null;
+        Boolean leaveAtDoor = null;
+        String doorcode = null;
+        String floor = null;
+        String office = null;
+        Integer version = null;
+        String city = null;
+        String street = null;
+        String house = null;
+        String entrance = null;
+        // Bit i is set when element i is read: reading only version and street gives 1 | 4 = 5.
+        int mask = 0;
+        int reading = 1;
+        // Loops until decodeElementIndex returns -1; elements may arrive in any order, and an
+        // index outside 0-17 throws UnknownFieldException.
+        while (reading != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    // The current value is passed back, so an element that appears twice is
+                    // decoded with the earlier value available.
+                    version = (Integer) input.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    city = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.instance, city);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    street = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.instance, street);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    house = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.instance, house);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    entrance = (String) input.decodeSerializableElement(descriptor, 4, StringSerializer.instance, entrance);
+                    mask |= 16;
+                    continue;
+                case 5:
+                    doorcode = (String) input.decodeSerializableElement(descriptor, 5, StringSerializer.instance, doorcode);
+                    mask |= 32;
+                    continue;
+                case 6:
+                    floor = (String) input.decodeSerializableElement(descriptor, 6, StringSerializer.instance, floor);
+                    mask |= 64;
+                    continue;
+                case 7:
+                    office = (String) input.decodeSerializableElement(descriptor, 7, StringSerializer.instance, office);
+                    mask |= 128;
+                    continue;
+                case 8:
+                    country = (String) input.decodeSerializableElement(descriptor, 8, StringSerializer.instance, country);
+                    mask |= 256;
+                    continue;
+                case 9:
+                    areas = (List) input.decodeSerializableElement(descriptor, 9, (ExtendedDeserializer) serializers[9].getValue(), areas);
+                    mask |= 512;
+                    continue;
+                case 10:
+                    districts = (List) input.decodeSerializableElement(descriptor, 10, (ExtendedDeserializer) serializers[10].getValue(), districts);
+                    mask |= 1024;
+                    continue;
+                case 11:
+                    uri = (String) input.decodeSerializableElement(descriptor, 11, StringSerializer.instance, uri);
+                    mask |= 2048;
+                    continue;
+                case 12:
+                    comment = (String) input.decodeSerializableElement(descriptor, 12, StringSerializer.instance, comment);
+                    mask |= 4096;
+                    continue;
+                case 13:
+                    shortText = (String) input.decodeSerializableElement(descriptor, 13, StringSerializer.instance, shortText);
+                    mask |= 8192;
+                    continue;
+                case 14:
+                    fullText = (String) input.decodeSerializableElement(descriptor, 14, StringSerializer.instance, fullText);
+                    mask |= 16384;
+                    continue;
+                case 15:
+                    // Location and type use the nullable decode, unlike the other elements.
+                    location = (Location) input.decodeNullableSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
+                    mask |= 32768;
+                    continue;
+                case 16:
+                    type = (IdWithOptionalText) input.decodeNullableSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, type);
+                    mask |= 65536;
+                    continue;
+                case 17:
+                    leaveAtDoor = (Boolean) input.decodeSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
+                    mask |= 131072;
+                    continue;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Must follow the loop so the decoder closes the structure it opened.
+        input.endStructure(descriptor);
+        // Argument order must match the constructor, starting with the presence mask.
+        return new UserAddressRequestV2(mask, version, city, street, house, entrance, doorcode, floor, office, country, areas, districts, uri, comment, shortText, fullText, location, type, leaveAtDoor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UserAddressRequestV2 userAddressRequestV2 = (UserAddressRequestV2) value;
+        SerialDescriptorApi descriptor = UserAddressRequestV2Serializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        UserAddressRequestV2Companion companion = UserAddressRequestV2.Companion;
+        boolean writeVersion = output.shouldWriteAll();
+        Integer num = userAddressRequestV2.version;
+        if (writeVersion || num != null) {
+            output.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, num);
+        }
+        boolean writeCity = output.shouldWriteAll();
+        String city = userAddressRequestV2.city;
+        if (writeCity || city != null) {
+            output.writeMessageRepeated(descriptor, 1, StringSerializer.instance, city);
+        }
+        boolean writeStreet = output.shouldWriteAll();
+        String street = userAddressRequestV2.street;
+        if (writeStreet || street != null) {
+            output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, street);
+        }
+        boolean writeHouse = output.shouldWriteAll();
+        String house = userAddressRequestV2.house;
+        if (writeHouse || house != null) {
+            output.writeMessageRepeated(descriptor, 3, StringSerializer.instance, house);
+        }
+        boolean writeEntrance = output.shouldWriteAll();
+        String entrance = userAddressRequestV2.entrance;
+        if (writeEntrance || entrance != null) {
+            output.writeMessageRepeated(descriptor, 4, StringSerializer.instance, entrance);
+        }
+        boolean writeDoorcode = output.shouldWriteAll();
+        String doorcode = userAddressRequestV2.doorcode;
+        if (writeDoorcode || doorcode != null) {
+            output.writeMessageRepeated(descriptor, 5, StringSerializer.instance, doorcode);
+        }
+        boolean writeFloor = output.shouldWriteAll();
+        String floor = userAddressRequestV2.floor;
+        if (writeFloor || floor != null) {
+            output.writeMessageRepeated(descriptor, 6, StringSerializer.instance, floor);
+        }
+        boolean writeOffice = output.shouldWriteAll();
+        String office = userAddressRequestV2.office;
+        if (writeOffice || office != null) {
+            output.writeMessageRepeated(descriptor, 7, StringSerializer.instance, office);
+        }
+        boolean writeCountry = output.shouldWriteAll();
+        String country = userAddressRequestV2.country;
+        if (writeCountry || country != null) {
+            output.writeMessageRepeated(descriptor, 8, StringSerializer.instance, country);
+        }
+        boolean writeAreas = output.shouldWriteAll();
+        Lazy2[] serializers = UserAddressRequestV2.serializers;
+        List areas = userAddressRequestV2.areas;
+        if (writeAreas || areas != null) {
+            output.writeMessageRepeated(descriptor, 9, (ContentSerializer) serializers[9].getValue(), areas);
+        }
+        boolean writeDistricts = output.shouldWriteAll();
+        List districts = userAddressRequestV2.districts;
+        if (writeDistricts || districts != null) {
+            output.writeMessageRepeated(descriptor, 10, (ContentSerializer) serializers[10].getValue(), districts);
+        }
+        boolean writeUri = output.shouldWriteAll();
+        String uri = userAddressRequestV2.uri;
+        if (writeUri || uri != null) {
+            output.writeMessageRepeated(descriptor, 11, StringSerializer.instance, uri);
+        }
+        boolean writeComment = output.shouldWriteAll();
+        String comment = userAddressRequestV2.comment;
+        if (writeComment || comment != null) {
+            output.writeMessageRepeated(descriptor, 12, StringSerializer.instance, comment);
+        }
+        boolean writeShortText = output.shouldWriteAll();
+        String shortText = userAddressRequestV2.shortText;
+        if (writeShortText || shortText != null) {
+            output.writeMessageRepeated(descriptor, 13, StringSerializer.instance, shortText);
+        }
+        boolean writeFullText = output.shouldWriteAll();
+        String fullText = userAddressRequestV2.fullText;
+        if (writeFullText || fullText != null) {
+            output.writeMessageRepeated(descriptor, 14, StringSerializer.instance, fullText);
+        }
+        output.writeMessageField(descriptor, 15, LocationSerializer2.INSTANCE, userAddressRequestV2.location);
+        output.writeMessageField(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, userAddressRequestV2.type);
+        boolean writeLeaveAtDoor = output.shouldWriteAll();
+        Boolean leaveAtDoor = userAddressRequestV2.leaveAtDoor;
+        if (writeLeaveAtDoor || leaveAtDoor != null) {
+            output.writeMessageRepeated(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
+        }
+        // Called after the last element, ending the nested structure begun above.
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

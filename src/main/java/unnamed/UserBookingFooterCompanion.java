@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UserBookingFooterCompanion {
+
+    /**
+     * Returns the shared ModelSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class UserBookingsLayoutPayload implements ContentModel8, IndexedItemFactory {
+    public static final Companion Companion = new Companion();
+    /**
+     * One entry per serialized field. The list serializer is built lazily on first use, and the
+     * null entry marks a field that has no lazily built child serializer.
+     */
+    public static final Lazy2[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(22)), null};
+    public final List userBookings;
+    public final String userBookingsHash;
+
+    /**
+     * Deserialization constructor. Bits 0 and 1 of flags mark the two fields as present, and both
+     * are required: with flags 1, the mask 3 check fails and throwMissingField reports the missing
+     * field. If that call ever returns, throw null still stops construction.
+     */
+    public UserBookingsLayoutPayload(int flags, String userBookingsHash, List userBookings) {
+        if (3 != (flags & 3)) {
+            EatsSharingUtils.throwMissingField(flags, 3, OfflineBookingsLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userBookings = userBookings;
+        this.userBookingsHash = userBookingsHash;
+    }
+
+    @Override
+    public final LayoutBlockState createItem(int index, LayoutConstructorComponent item) {
+        String title = item.getMeta().title;
+        int size = this.userBookings.size();
+        String label = item.getLabel();
+        return new LayoutBlockState(size, index, title, "list", "snippet", label);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserBookingsLayoutPayload)) {
+            return false;
+        }
+        UserBookingsLayoutPayload that = (UserBookingsLayoutPayload) other;
+        List otherBookings = that.userBookings;
+        if (!CommonUiUtils.areObjectsEqual(this.userBookings, otherBookings)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(userBookingsHash, that.userBookingsHash)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // userBookings must be non-null here, while a null hash adds 0. For example, a list hash
+        // of 2 with a null hash gives 62.
+        int hash = userBookings.hashCode() * 31;
+        String hashValue = this.userBookingsHash;
+        return hash + (hashValue == null ? 0 : hashValue.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendAndBuild(new StringBuilder("OfflinePlaceUserBookingsLayoutConstructorPayload(userBookings=").append(userBookings)
+                .append(", userBookingsHash="), userBookingsHash, ")");
+    }
+}

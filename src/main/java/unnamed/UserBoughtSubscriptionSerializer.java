@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for "USER_BOUGHT_SUBSCRIPTION"
+ */
+public final class UserBoughtSubscriptionSerializer implements GenericSerializer {
+
+    public static final UserBoughtSubscriptionSerializer INSTANCE = new UserBoughtSubscriptionSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // trackId is flagged optional, productId required.
+        GeneratedSerialDescriptor generatedSerialDescriptor =
+                new GeneratedSerialDescriptor("USER_BOUGHT_SUBSCRIPTION", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("trackId", true);
+        generatedSerialDescriptor.addElement("productId", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer delegate2 = StringSerializer.instance;
+        // trackId's serializer passes through ComposeUtils2.unwrapSerializer, productId uses the
+        // plain string serializer; array positions match element indices 0 and 1.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(delegate2), delegate2};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        elementDecoderD.getClass();
+        String trackId = null;
+        String productId = null;
+        boolean decoding = true;
+        // Bit mask of decoded fields, 1 for trackId and 2 for productId, passed to
+        // UserBoughtSubscription with the values.
+        int readField = 0;
+        while (decoding) {
+            int index = elementDecoderD.decodeElementIndex(serialDescriptorApi);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                trackId = (String) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, trackId);
+                readField |= 1;
+            } else if (index == 1) {
+                productId = elementDecoderD.decodeStringElement(serialDescriptorApi, 1);
+                readField |= 2;
+            } else {
+                // Any index other than 0, 1 or -1 is an unknown field and throws.
+                throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoderD.endStructure(serialDescriptorApi);
+        return new UserBoughtSubscription(readField, trackId, productId);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UserBoughtSubscription value = (UserBoughtSubscription) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 protoWriter2Beginnested = encoder.beginNested(serialDescriptorApi);
+        boolean shouldWriteAll = protoWriter2Beginnested.shouldWriteAll();
+        String str = value.trackId;
+        // A null trackId is skipped unless the writer asks for all fields.
+        if (shouldWriteAll || str != null) {
+            protoWriter2Beginnested.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, str);
+        }
+        // productId is always written.
+        protoWriter2Beginnested.writeString(serialDescriptorApi, 1, value.productId);
+        protoWriter2Beginnested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serving two composable bodies: kind 0 draws the screen column and kind 1 re-invokes
+ * Content.
+ */
+public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrapper {
+    public final int kind;
+    public final WithData10 state;
+    public final Function1 onAction;
+
+    public UserCollectionActionsScreenLambda(WithData10 state, Function1 onAction) {
+        kind = 0;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    /**
+     * The variant value is ignored; choosing this overload is what sets kind to 1.
+     */
+    public UserCollectionActionsScreenLambda(WithData10 state, Function1 onAction, int variant) {
+        kind = 1;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedInt) {
+        int kind = this.kind;
+        UiComposer uiComposer = (UiComposer) composer;
+        Integer changed = (Integer) changedInt;
+        switch (kind) {
+            case 0:
+                {
+                    int changedFlags = changed;
+                    // The body is skipped only when the low two change bits equal 2. Bit 0 forces
+                    // it to run.
+                    boolean needsRun = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    if (composerImpl.shouldRun(forceFlag, needsRun)) {
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier rootModifier = TestTags.testTag(
+                                DrawModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F),
+                                        ThemeAccess.colors(composerImpl).background(), Shapes.RECTANGLE),
+                                "user_collection_actions_screen_root");
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 6);
+                        // The key hash and current locals are captured before startNode so they
+                        // can be written into the new or reused node.
+                        int keyHash = Long.hashCode(composerImpl.keyHash);
+                        CompositionLocals locals = composerImpl.localsMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+                        UiNodeHost.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        // While inserting, a fresh node is created from the factory. Otherwise the
+                        // existing node is reused and only its properties are set below.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.reuseNode();
+                        }
+                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, locals);
+                        EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                        EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.h_2);
+                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        // A spacer 5 units high sits above the action list.
+                        Spacers.spacer(composerImpl, SizeModifiers.height(root, 5));
+                        WithData10 state = this.state;
+                        ActionsState actions = state.actions;
+                        Function1 onAction = this.onAction;
+                        ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreen.Actions(actions, onAction, composerImpl, 0);
+                        // The click lambda is rebuilt only when onAction changes or nothing has
+                        // been remembered yet. Otherwise recomposition keeps the same instance.
+                        boolean callbackChanged = composerImpl.changed(onAction);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (callbackChanged || remembered == ComposerDefaults.EMPTY) {
+                            remembered = new IndexedCallbackLambda(22, onAction);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F);
+                        float padding = 16;
+                        // Padding is 16 at start, end and bottom and 12 at top, and the corner
+                        // radius is 16.
+                        Modifier clippedModifier = DrawModifiers.clip(Paddings.padding(buttonModifier, padding, 12, padding, padding), RoundedShapes.rounded(padding));
+                        ScreenButtons.button(state.button, onClick, clippedModifier, composerImpl, 8, 0);
+                        // Closes the node opened by startNode on this path.
+                        composerImpl.endNode(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return UnitValue.instance;
+                }
+            default:
+                {
+                    // A null changed value throws here, before Content runs.
+                    changed.getClass();
+                    int flags = MiscUtils2.interleaveBits(9);
+                    ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreen.Content(this.state, this.onAction, uiComposer, flags);
+                    return UnitValue.instance;
+                }
+        }
+    }
+}

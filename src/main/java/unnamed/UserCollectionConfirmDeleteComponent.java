@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the activity-scope API for confirming a collection delete.
+ */
+public interface UserCollectionConfirmDeleteComponent {
+    UserCollectionConfirmDeleteActivityScopeApi userCollectionConfirmDeleteActivityScopeApi();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+/**
+ * Serializer for UserCollectionCreator with four elements. Element indices, the childSerializers
+ * order and the descriptor names must stay aligned.
+ */
+public final class UserCollectionCreatorSerializer implements GenericSerializer {
+
+    public static final UserCollectionCreatorSerializer INSTANCE;
+
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        String str = null;
+        String str2 = null;
+        ThemedText themedText = null;
+        int bitMask = 0;
+        // Stays false when is_current_user is absent, and bit 2 then stays clear.
+        boolean isCurrentUser = false;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+        boolean z = true;
+        while (z) {
+            int iQ = elementDecoderD.decodeElementIndex(descriptor2);
+            switch (iQ) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = elementDecoderD.decodeStringElement(descriptor2, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    str2 = elementDecoderD.decodeStringElement(descriptor2, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    isCurrentUser = elementDecoderD.decodeBooleanElement(descriptor2, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    themedText = (ThemedText) elementDecoderD.decodeNullableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, themedText);
+                    bitMask |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(iQ);
+            }
+        }
+        elementDecoderD.endStructure(descriptor2);
+        return new UserCollectionCreator(bitMask, str, str2, isCurrentUser, themedText);
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        UserCollectionCreator userCollectionCreator = (UserCollectionCreator) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor2);
+        protoWriter2D.encodeStringElement(descriptor2, 0, userCollectionCreator.imageUri);
+        protoWriter2D.encodeStringElement(descriptor2, 1, userCollectionCreator.name);
+        protoWriter2D.encodeBooleanElement(descriptor2, 2, userCollectionCreator.isCurrentUser);
+        protoWriter2D.encodeNullableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, userCollectionCreator.subtitle);
+        protoWriter2D.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    static {
+        UserCollectionCreatorSerializer userCollectionCreatorSerializer = new UserCollectionCreatorSerializer();
+        INSTANCE = userCollectionCreatorSerializer;
+        // Every element is registered as required (false) under its snake_case wire name.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.model.UserCollectionCreator", userCollectionCreatorSerializer, 4);
+        generatedSerialDescriptor.addElement("image_uri", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("is_current_user", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+
+/**
+ * kotlinx serializer for UserCollectionData with three elements at fixed indices.
+ */
+public final class UserCollectionDataSerializer implements GenericSerializer {
+
+   public static final UserCollectionDataSerializer INSTANCE = new UserCollectionDataSerializer();
+   private static final SerialDescriptorApi descriptor;
+
+   static {
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionData", INSTANCE, 3);
+      // Indices follow addElement order: collection_uuid=0, context_type=1, selector=2.
+      // deserialize, serialize and childSerializers all rely on this order.
+      serialDescriptor.addElement("collection_uuid", false);
+      serialDescriptor.addElement("context_type", false);
+      serialDescriptor.addElement("selector", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final ContentSerializer[] childSerializers() {
+      LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      // Only slot 1 of UserCollectionData.typeSerializers is read, for context_type.
+      return new ContentSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer((ContentSerializer)typeSerializers[1].getValue()), SerializerUtils.unwrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SerialDescriptorApi descriptor = UserCollectionDataSerializer.descriptor;
+      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
+      boolean reading = true;
+      // Bit mask of decoded fields: 1 collection_uuid, 2 context_type, 4 selector. The
+      // UserCollectionData constructor receives the mask.
+      int seenFields = 0;
+      String collectionUuid = null;
+      UserCollectionContextType contextType = null;
+      String selector = null;
+
+      while(reading) {
+         int index = elementDecoder.decodeElementIndex(descriptor);
+         // -1 from decodeElementIndex means the structure has no more elements.
+         if (index == -1) {
+            reading = false;
+            continue;
+         }
+
+         if (index == 0) {
+            collectionUuid = elementDecoder.decodeStringElement(descriptor, 0);
+            seenFields |= 1;
+            continue;
+         }
+
+         if (index == 1) {
+            // The earlier contextType is passed as the old value, so a repeated key is decoded
+            // with the previous value available.
+            contextType = (UserCollectionContextType) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)typeSerializers[1].getValue(), contextType);
+            seenFields |= 2;
+            continue;
+         }
+
+         // Any index outside 0..2 throws UnknownFieldException.
+         if (index != 2) {
+            throw new UnknownFieldException(index);
+         }
+
+         selector = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, selector);
+         seenFields |= 4;
+      }
+
+      elementDecoder.endStructure(descriptor);
+      return new UserCollectionData(seenFields, collectionUuid, contextType, selector);
+   }
+
+   @Override
+   public final SerialDescriptorApi getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      UserCollectionData data = (UserCollectionData) value;
+      SerialDescriptorApi descriptor = UserCollectionDataSerializer.descriptor;
+      ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+      elementEncoder.encodeStringElement(descriptor, 0, data.collectionUuid);
+      elementEncoder.encodeSerializableElement(descriptor, 1, (ContentSerializer) UserCollectionData.typeSerializers[1].getValue(), data.contextType);
+      elementEncoder.encodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, data.selector);
+      elementEncoder.flush();
+   }
+
+   @Override
+   public final ContentSerializer[] typeParametersSerializers() {
+      return EatsComposeUtils.emptyArray;
+   }
+}

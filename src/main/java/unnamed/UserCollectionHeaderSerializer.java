@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A serializer for a three-element structure. Indices 0 (id), 1 (template_name) and 2 (payload)
+ * must line up across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class UserCollectionHeaderSerializer implements GenericSerializer {
+    public static final UserCollectionHeaderSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UserCollectionHeaderSerializer userCollectionSerializer = new UserCollectionHeaderSerializer();
+        INSTANCE = userCollectionSerializer;
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+                "ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.UserCollectionHeaderResponse",
+                userCollectionSerializer,
+                3
+        );
+        // false marks each element as not optional, so all three are expected in the input.
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("template_name", false);
+        serialDesc.addElement("payload", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                bqc0.a,
+                bqc0.a,
+                CollectionHeaderSerializer.a
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder composite = decoder.d(desc);
+        composite.getClass();
+        boolean running = true;
+        // Bits 1, 2 and 4 record which elements were read, so a complete input gives 7. The mask
+        // is passed to BannerItemDto with the values.
+        int mask = 0;
+        String id = null;
+        String templateName = null;
+        CollectionHeaderData payload = null;
+        while (running) {
+            int index = composite.q(desc);
+            // Index -1 ends the loop. Any index above 2 throws UnknownFieldException instead of
+            // being skipped.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                id = composite.e(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                templateName = composite.e(desc, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                // The payload read so far is passed in as the previous value for a repeated
+                // element.
+                payload = (CollectionHeaderData) composite.s(desc, 2, CollectionHeaderSerializer.a, payload);
+                mask |= 4;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        // Called once, after the last element, on the same descriptor used to open decoding.
+        composite.x(desc);
+        return new BannerItemDto(mask, id, templateName, payload);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        BannerItemDto value = (BannerItemDto) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 output = encoder.d(serialDescriptorApi);
+        // Writes in descriptor order: a and b as strings at 0 and 1, then c through
+        // CollectionHeaderSerializer.a at 2.
+        output.x(serialDescriptorApi, 0, value.a);
+        output.x(serialDescriptorApi, 1, value.b);
+        output.e(serialDescriptorApi, 2, CollectionHeaderSerializer.a, value.c);
+        output.b();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.j;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+
+public final class UserCollectionRequestSerializer implements GenericSerializer {
+
+    public static final UserCollectionRequestSerializer INSTANCE = new UserCollectionRequestSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The element order fixes indices 0 to 3 in childSerializers, deserialize and serialize.
+        // Reorder all of them together.
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionRequest", INSTANCE, 4);
+        // false marks each element as non-optional, so none of them has a default value.
+        generated.addElement("time_zone_offset", false);
+        generated.addElement("location", false);
+        generated.addElement("view", false);
+        generated.addElement("user_collection", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // The order must match the descriptor indices. Every element except location accepts null.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionDataSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = UserCollectionRequestSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        // Element n sets bit 2^n: 1, 2, 4, 8. The raw mask goes to the UserCollectionRequest
+        // constructor.
+        int seenFields = 0;
+        Integer timeZoneOffset = null;
+        Location location = null;
+        LcViewSettings view = null;
+        UserCollectionData userCollection = null;
+        boolean reading = true;
+
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 is the decoder's end-of-structure signal.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    timeZoneOffset = (Integer) elementDecoder.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    location = (Location) elementDecoder.decodeElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    view = (LcViewSettings) elementDecoder.decodeNullableElement(descriptor, 2, LcViewSettingsSerializer.INSTANCE, view);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    userCollection = (UserCollectionData) elementDecoder.decodeNullableElement(descriptor, 3, UserCollectionDataSerializer.INSTANCE, userCollection);
+                    seenFields |= 8;
+                    break;
+                // Indices outside 0 to 3 are rejected, not skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new UserCollectionRequest(seenFields, timeZoneOffset, location, view, userCollection);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        UserCollectionRequest userCollectionRequest = (UserCollectionRequest) o;
+        SerialDescriptorApi descriptor2 = UserCollectionRequestSerializer.descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // All four elements are always written, with nulls included, because none is optional.
+        beginNested.encodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, userCollectionRequest.timeZoneOffset);
+        beginNested.encodeElement(descriptor2, 1, LocationSerializer2.INSTANCE, userCollectionRequest.location);
+        beginNested.encodeNullableElement(descriptor2, 2, LcViewSettingsSerializer.INSTANCE, userCollectionRequest.view);
+        beginNested.encodeNullableElement(descriptor2, 3, UserCollectionDataSerializer.INSTANCE, userCollectionRequest.userCollection);
+        beginNested.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

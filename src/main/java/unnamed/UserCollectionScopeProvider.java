@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the API object for the availability selection scope.
+ */
+public interface UserCollectionScopeProvider {
+    EmptyMarker93 userCollectionAvailabilitySelectionActivityScopeApi();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.image.ThemedImage;
+
+/**
+ * Serializer for UserCollection. The descriptor's element order fixes indices 0 to 3 (icon, title,
+ * filter_widget_link, collection_uuid), and childSerializers, deserialize and serialize must all
+ * use those same indices.
+ */
+public final class UserCollectionSerializer implements GenericSerializer {
+
+    public static final UserCollectionSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new UserCollectionSerializer();
+        // The element count of 4 must match the number of addElement calls below.
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("user_collection",
+            INSTANCE, 4);
+        // Every element is registered as non-optional.
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("filter_widget_link", false);
+        serialDescriptor.addElement("collection_uuid", false);
+        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(17));
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer icon0 = ThemedImageSerializer3.INSTANCE;
+        StringSerializer instance = StringSerializer.INSTANCE;
+        // Index 3 is wrapped because collection_uuid is read with
+        // decodeNullableSerializableElement, while title at index 1 uses the plain string
+        // serializer.
+        ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(instance);
+        return new ContentSerializer[]{icon0, instance, FilterWidgetRefDataModelSerializer.INSTANCE, nullableString};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        ElementDecoder elementDecoder;
+        SerialDescriptorApi descriptor = UserCollectionSerializer.descriptor;
+        elementDecoder = decoder.beginStructure(descriptor);
+        elementDecoder.getClass();
+        ThemedImage icon_decode = null;
+        String title_decode = null;
+        FilterWidgetRefDataModel filterWidgetRef_decode = null;
+        String collectionUuid_decode = null;
+        // Each element that is read sets its own bit: icon 1, title 2, filter_widget_link 4,
+        // collection_uuid 8. If all four arrive, the mask is 15.
+        int bits_decode = 0;
+        boolean continueFlag = true;
+        while (continueFlag) {
+            int elementIndex = elementDecoder.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (elementIndex == -1) {
+                continueFlag = false;
+                continue;
+            }
+            if (elementIndex == 0) {
+                // The previously decoded value is passed back in, so a repeated element reaches
+                // the serializer together with the earlier result.
+                icon_decode = (ThemedImage)elementDecoder.decodeSerializableElement(
+                        descriptor, 0, ThemedImageSerializer3.INSTANCE, icon_decode);
+                bits_decode |= 1;
+                continue;
+            }
+            if (elementIndex == 1) {
+                title_decode = elementDecoder.decodeStringElement(descriptor, 1);
+                bits_decode |= 2;
+                continue;
+            }
+            if (elementIndex == 2) {
+                filterWidgetRef_decode = (FilterWidgetRefDataModel)elementDecoder.decodeSerializableElement(
+                        descriptor, 2, FilterWidgetRefDataModelSerializer.INSTANCE, filterWidgetRef_decode);
+                bits_decode |= 4;
+                continue;
+            }
+            if (elementIndex == 3) {
+                collectionUuid_decode = (String)elementDecoder.decodeNullableSerializableElement(
+                        descriptor, 3, StringSerializer.INSTANCE, collectionUuid_decode);
+                bits_decode |= 8;
+                continue;
+            }
+            // An index outside 0 to 3 stops decoding with an exception instead of being skipped.
+            throw new UnknownFieldException(elementIndex);
+        }
+        elementDecoder.endStructure(descriptor);
+        // Elements that never arrived are still null here. The mask goes to the constructor with
+        // them.
+        return new UserCollection(bits_decode, icon_decode, title_decode, filterWidgetRef_decode, collectionUuid_decode);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return UserCollectionSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UserCollection value2 = (UserCollection)value;
+        SerialDescriptorApi descriptor = UserCollectionSerializer.descriptor;
+        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor);
+        ThemedImageSerializer3 instance0 = ThemedImageSerializer3.INSTANCE;
+        // Elements are written in descriptor index order, using the same serializers that decoding
+        // uses.
+        protoWriter2.writeMessageField(descriptor, 0, instance0, value2.icon);
+        protoWriter2.writeString(descriptor, 1, value2.title);
+        protoWriter2.writeMessageField(descriptor, 2, FilterWidgetRefDataModelSerializer.INSTANCE,
+                value2.filterWidgetRef);
+        protoWriter2.writeMessageRepeated(descriptor, 3, StringSerializer.INSTANCE,
+                value2.collectionUuid);
+        protoWriter2.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

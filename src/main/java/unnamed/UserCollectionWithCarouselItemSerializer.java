@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+
+/**
+ * Serializer for class [UserCollectionWithCarouselItemResponse].
+ */
+public final class UserCollectionWithCarouselItemSerializer implements GenericSerializer {
+    /**
+     * One shared instance serves every encode and decode. The descriptor is built once in the
+     * static block below.
+     */
+    public static final UserCollectionWithCarouselItemSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    /**
+     * The array order must match the descriptor's element indices 0 to 8. Slots 2, 5 and 6 come
+     * from the response's lazily built child serializers. Slot 3 (creator) is used without
+     * unwrapSerializer.
+     */
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] serializerArray;
+        serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        final ContentSerializer stringSerializer = StringSerializer.instance;
+        final ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[2].getValue());
+        final ContentSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(FavoriteStateSerializer.INSTANCE);
+        final ContentSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[5].getValue());
+        final ContentSerializer unwrapSerializer5 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[6].getValue());
+        final ContentSerializer unwrapSerializer6 = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
+        final ContentSerializer unwrapSerializer7 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new ContentSerializer[]{stringSerializer, stringSerializer, unwrapSerializer2, UserCollectionCreatorSerializer.INSTANCE, unwrapSerializer3, unwrapSerializer4, unwrapSerializer5, unwrapSerializer6, unwrapSerializer7};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptorApi serialDescriptor = getDescriptor();
+        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final Lazy2[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        // i keeps the loop running until the decoder returns -1. n collects one bit per decoded
+        // element: bit k means element k was read. For example, reading only uuid and title leaves
+        // n = 0x3.
+        int i = 1;
+        int n = 0;
+        Object uuid = null;
+        Object o = null;
+        Object o2 = null;
+        Object o3 = null;
+        Object o4 = null;
+        final Object elementOptional = null;
+        final Object elementOptional2 = null;
+        final Object elementOptional3 = null;
+        Object o5 = null;
+        // o6, o7 and o8 hold elements 5, 6 and 7. Each one's current value goes back to the
+        // decoder as the previous value.
+        Object o6 = elementOptional;
+        Object o7 = elementOptional2;
+        Object o8 = elementOptional3;
+        while (i != 0) {
+            // Elements may arrive in any order. Each case sets only its own bit, so a repeated
+            // index overwrites the value without changing n.
+            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case 8: {
+                    final Object serializable = beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.instance, o5);
+                    n |= 0x100;
+                    o5 = serializable;
+                    break;
+                }
+                case 7: {
+                    final Object serializable2 = beginStructure.decodeSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, o8);
+                    n |= 0x80;
+                    o8 = serializable2;
+                    break;
+                }
+                case 6: {
+                    final Object serializable3 = beginStructure.decodeSerializableElement(serialDescriptor, 6, (ElementDeserializer)serializerArray[6].getValue(), o7);
+                    n |= 0x40;
+                    o7 = serializable3;
+                    break;
+                }
+                case 5: {
+                    final Object serializable4 = beginStructure.decodeSerializableElement(serialDescriptor, 5, (ElementDeserializer)serializerArray[5].getValue(), o6);
+                    n |= 0x20;
+                    o6 = serializable4;
+                    break;
+                }
+                case 4: {
+                    final Object serializable5 = beginStructure.decodeSerializableElement(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, o4);
+                    n |= 0x10;
+                    o4 = serializable5;
+                    break;
+                }
+                case 3: {
+                    final Object nullableSerializableElement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, o3);
+                    n |= 0x8;
+                    o3 = nullableSerializableElement;
+                    break;
+                }
+                case 2: {
+                    final Object serializable6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (ElementDeserializer)serializerArray[2].getValue(), o2);
+                    n |= 0x4;
+                    o2 = serializable6;
+                    break;
+                }
+                case 1: {
+                    o = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    n |= 0x2;
+                    break;
+                }
+                case 0: {
+                    uuid = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    n |= 0x1;
+                    break;
+                }
+                case -1: {
+                    i = 0;
+                    break;
+                }
+                // Any index outside 0 to 8, other than -1, aborts decoding.
+                default: {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+        }
+        // The structure is closed only after the loop has seen -1.
+        beginStructure.endStructure(serialDescriptor);
+        // The argument order is not the variable numbering: o5 holds element 8 (analytics) and o8
+        // holds element 7 (deeplink). Keep this mapping if fields are added.
+        return new UserCollectionWithCarouselItemResponse(n, (String)uuid, (String)o, (UserCollectionContextType)o2, (UserCollectionCreator)o3, (FavoriteState)o4, (List)o6, (List)o7, (Deeplink7)o8, (String)o5);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return UserCollectionWithCarouselItemSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final UserCollectionWithCarouselItemResponse userCollectionWithCarouselItemResponse = (UserCollectionWithCarouselItemResponse)o;
+        final SerialDescriptorApi serialDescriptor = getDescriptor();
+        // Elements are written in index order 0 to 8. Creator alone goes through
+        // writeMessageField.
+        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        beginNested.writeString(serialDescriptor, 0, userCollectionWithCarouselItemResponse.collectionId);
+        beginNested.writeString(serialDescriptor, 1, userCollectionWithCarouselItemResponse.title);
+        final Lazy2[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        beginNested.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer)serializerArray[2].getValue(), userCollectionWithCarouselItemResponse.contextType);
+        beginNested.writeMessageField(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, userCollectionWithCarouselItemResponse.creatorInfo);
+        beginNested.writeMessageRepeated(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, userCollectionWithCarouselItemResponse.favoriteData);
+        beginNested.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer)serializerArray[5].getValue(), userCollectionWithCarouselItemResponse.placesCarousel);
+        beginNested.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer)serializerArray[6].getValue(), userCollectionWithCarouselItemResponse.primaryInfo);
+        beginNested.writeMessageRepeated(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, userCollectionWithCarouselItemResponse.deeplink);
+        beginNested.writeMessageRepeated(serialDescriptor, 8, StringSerializer.instance, userCollectionWithCarouselItemResponse.analyticsPayload);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        INSTANCE = new UserCollectionWithCarouselItemSerializer();
+        // These names are the wire keys, in element index order. The count 9 must equal the number
+        // of addElement calls. All elements are marked non-optional.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionWithCarouselItemResponse", UserCollectionWithCarouselItemSerializer.INSTANCE, 9);
+        generatedSerialDescriptor.addElement("uuid", false);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("context_type", false);
+        generatedSerialDescriptor.addElement("creator", false);
+        generatedSerialDescriptor.addElement("favorite", false);
+        generatedSerialDescriptor.addElement("snippet_content", false);
+        generatedSerialDescriptor.addElement("primary_info", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

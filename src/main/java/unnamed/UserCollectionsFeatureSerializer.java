@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UserCollectionFeature2 with one nullable Boolean element, in_collections, at
+ * index 0.
+ */
+public final class UserCollectionsFeatureSerializer implements GenericSerializer {
+    public static final UserCollectionsFeatureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        INSTANCE = new UserCollectionsFeatureSerializer();
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UserCollectionsFeature", INSTANCE, 1);
+        generatedDescriptor.addElement("in_collections", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.nullable(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi desc = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.getClass();
+        Boolean bool = null;
+        // Reads until decodeElementIndex returns -1, and any index other than 0 throws
+        // UnknownFieldException. A repeated element overwrites the earlier value, and seen1 bit 0
+        // records that it appeared. If it is absent, the value stays null and seen1 stays 0.
+        boolean decoding = true;
+        int seen1 = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                bool = (Boolean) beginStructure.decodeSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
+                seen1 = 1;
+            } else {
+                decoding = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new UserCollectionFeature2(bool, seen1);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UserCollectionFeature2 self = (UserCollectionFeature2) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 output = encoder.beginStructure(desc);
+        // Element 0 is always written, null included.
+        output.encodeSerializableElement(desc, 0, BooleanSerializer.INSTANCE, self.isInCollections);
+        output.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UserCollectionsIconsConfigSerializer implements GenericSerializer {
+    public static final UserCollectionsIconsConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        UserCollectionsIconsConfigSerializer userCollectionsIconsConfigSerializer = new UserCollectionsIconsConfigSerializer();
+        INSTANCE = userCollectionsIconsConfigSerializer;
+        // The element count 1 must match the single addElement call below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UserCollectionsIconsConfig", userCollectionsIconsConfigSerializer, 1);
+        // true marks the element optional, so input without collection_avatars still decodes. The
+        // name maps to the collectionIcons property.
+        generatedSerialDescriptor.addElement("collection_avatars", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Uses the same lazily created list serializer as deserialize and serialize, so all three
+        // stay consistent.
+        return new ContentSerializer[]{(ContentSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy2[] lazySerializers = UserCollectionsIconsConfig.lazySerializers;
+        List list = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The list read so far is passed back in, so a repeated key is handled against the
+                // earlier value. A null value is accepted.
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), list);
+                // Set to 1 once the field appears. If the input lacks the key, the mask stays 0
+                // and list stays null, and the constructor receives both.
+                i = 1;
+            }
+        }
+        composite.endStructure(serialDescriptorApi);
+        return new UserCollectionsIconsConfig(i, list);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lmi encoder, Object obj) {
+        UserCollectionsIconsConfig userCollectionsIconsConfig = (UserCollectionsIconsConfig) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 composite = encoder.d(serialDescriptorApi);
+        ModelSerializerHolder18 modelSerializerHolder18 = UserCollectionsIconsConfig.Companion;
+        boolean shouldWriteAll = composite.shouldWriteAll();
+        List list = userCollectionsIconsConfig.collectionIcons;
+        // The field is left out when it equals the empty list, unless the encoder asks for every
+        // field. A null list does not equal the empty list, so it is written.
+        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.w)) {
+            composite.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue(), list);
+        }
+        composite.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

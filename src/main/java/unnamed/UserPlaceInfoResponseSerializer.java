@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for UserPlaceInfoResponse. It has three elements (id, version, place_type), and none
+ * is marked optional.
+ */
+public final class UserPlaceInfoResponseSerializer implements GenericSerializer {
+    public static final UserPlaceInfoResponseSerializer INSTANCE;
+    private static final StructureDescriptor descriptor;
+
+    static {
+        UserPlaceInfoResponseSerializer userPlaceInfoResponseSerializer = new UserPlaceInfoResponseSerializer();
+        INSTANCE = userPlaceInfoResponseSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.UserPlaceInfoResponse", userPlaceInfoResponseSerializer, 3);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("version", false);
+        generatedSerialDescriptor.addElement("place_type", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        // The order must match element indices 0..2; the string serializer serves both id and
+        // place_type.
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        StructureDescriptor desc = descriptor;
+        ElementDecoder composite = decoder.beginStructure(desc);
+        composite.getClass();
+        String id = null;
+        Integer version = null;
+        String placeType = null;
+        boolean reading = true;
+        // Bits 1, 2 and 4 mark id, version and place_type. For example, input with only id and
+        // place_type gives mask 5.
+        int seenMask = 0;
+        while (reading) {
+            int decodeElementIndex = composite.decodeElementIndex(desc);
+            // -1 ends the structure.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                id = (String) composite.decodeSerializableElement(desc, 0, StringFieldSerializer.INSTANCE, id);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                version = (Integer) composite.decodeSerializableElement(desc, 1, IntFieldSerializer.INSTANCE, version);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                placeType = (String) composite.decodeSerializableElement(desc, 2, StringFieldSerializer.INSTANCE, placeType);
+                seenMask |= 4;
+            } else {
+                // Unknown indices fail decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        composite.endStructure(desc);
+        // The constructor takes id, mask, version, placeType, so the mask sits second, not last.
+        return new UserPlaceInfoResponse(id, seenMask, version, placeType);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        UserPlaceInfoResponse value = (UserPlaceInfoResponse) obj;
+        StructureDescriptor desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        // All three elements are written every time, through the same serializers used for
+        // decoding.
+        writer.writeMessageRepeated(desc, 0, stringSerializer, value.id);
+        writer.writeMessageRepeated(desc, 1, IntFieldSerializer.INSTANCE, value.version);
+        writer.writeMessageRepeated(desc, 2, stringSerializer, value.placeType);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Equality compares userSyncStatus as a whole, while hashCode uses only its status field.
+ */
+public final class UserSyncStatusData implements UserSyncData {
+
+    public final UserSyncStatusHolder userSyncStatus;
+
+    public UserSyncStatusData(UserSyncStatusHolder userSyncStatusHolder) {
+        this.userSyncStatus = userSyncStatusHolder;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserSyncStatusData)) {
+            return false;
+        }
+        UserSyncStatusData userSyncStatusData = (UserSyncStatusData) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.userSyncStatus, userSyncStatusData.userSyncStatus)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This stays consistent with equals only if equal holders have equal status. Both
+        // userSyncStatus and its status must be non-null.
+        return this.userSyncStatus.status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(userSyncStatus=" + this.userSyncStatus + ")";
+    }
+}

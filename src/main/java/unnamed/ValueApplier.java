@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method transform from one value to another.
+ */
+public interface ValueApplier {
+    Object apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback4 {
+    void onValue(Object value);
+}

@@ -1,0 +1,622 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
+import com.yandex.messaging.internal.entities.RemovedMessageData;
+import com.yandex.messaging.internal.entities.TechBaseMessage;
+import com.yandex.messaging.internal.entities.UnsupportedMessageData;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+/**
+ * One class serves many small interfaces. Where a method switches on variant, variant 1 makes the
+ * message factories throw, except createFromModel, which returns the payload id instead. Variant 6
+ * selects random in resolve, and every other value takes the default branch.
+ */
+public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, ConstantsHolder8, Startup, DigestUpdater, Ticker, Enablable2, ValueCallback5, ValueHolder23 {
+    public static ValueHandler instance;
+    /**
+     * This value is fixed at construction and is read by the switches below. Values other than 1
+     * and 6 all behave the same in the methods shown.
+     */
+    public final int variant;
+
+    public ValueHandler(int i) {
+        variant = i;
+    }
+
+    /**
+     * Each entry becomes "key:value" in the map's iteration order, which is insertion order for a
+     * LinkedHashMap. For example, {"a"=1, "b"=x} gives ["a:1", "b:x"].
+     */
+    public static final ArrayList formatEntries(LinkedHashMap map) {
+        // The list is presized to the entry count, since exactly one string is added per entry.
+        ArrayList list = new ArrayList<>(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            // Keys must be Strings or null, otherwise the cast throws ClassCastException. A null
+            // key or value is written as "null".
+            list.add((String) entry.getKey() + ":" + entry.getValue());
+        }
+        return list;
+    }
+
+    public static long currentTime() {
+        return com.yandex.xplat.common.NumberConversions.toInt64(System.currentTimeMillis());
+    }
+
+    public static ValueHandler getInstance() {
+        // The shared instance is created on first use with variant 24. It therefore takes the
+        // default branch in every switch.
+        if (instance == null) {
+            instance = new ValueHandler(24);
+        }
+        return instance;
+    }
+
+    /**
+     * Builds the built-in action descriptors and puts the custom ones in front of them. A custom descriptor may
+     * replace a built-in one with the same type or action class only when it sets shouldOverrideDefault.
+     */
+    public static ArrayList createActionDescriptors(StateProvider7 stateProvider, ValueProvider13 remoteProvider,
+            ValueProvider13 scriptProvider, ValueProvider13 scenarioProvider, ValueProvider13 conditionalProvider,
+            ValueProvider13 analyticsProvider, ValueProvider13 copyTextProvider, ValueProvider13 templatedProvider,
+            ValueProvider13 deferredDecodingProvider, ValueProvider13 invalidateCacheProvider,
+            ValueProvider13 remoteDeeplinkProvider, ListBundle2 customBundle) {
+        ActionDescriptor[] baseDescriptors = new ActionDescriptor[2];
+        ServiceFactory27 listFactory = new ServiceFactory27(27);
+        ServiceFactory27 listHandler = new ServiceFactory27(28);
+        EmptyList noExtensions = EmptyList.INSTANCE;
+        ClassRef listClass = ClassRefs.of(ListAction.class);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        LazyHolder listLazy = kotlin.a.a(mode, listHandler);
+        baseDescriptors[0] = new ActionDescriptor("ListAction", listClass, listFactory, listLazy, noExtensions, false);
+        ActionHandlerFactory debugFactory = new ActionHandlerFactory(0);
+        ActionHandlerFactory debugHandler = new ActionHandlerFactory(1);
+        ClassRef debugClass = ClassRefs.of(DebugAction.class);
+        LazyHolder debugLazy = kotlin.a.a(mode, debugHandler);
+        baseDescriptors[1] = new ActionDescriptor("DebugAction", debugClass, debugFactory, debugLazy, noExtensions, false);
+        Collection baseList = (Collection) ArrayUtils.asList(baseDescriptors);
+        ActionHandlerFactory reloadFactory = new ActionHandlerFactory(19);
+        ActionHandlerFactory reloadHandler = new ActionHandlerFactory(21);
+        ClassRef reloadClass = ClassRefs.of(SerialObject.class);
+        LazyHolder reloadLazy = kotlin.a.a(mode, reloadHandler);
+        ActionDescriptor reload = new ActionDescriptor("ReloadAction", reloadClass, reloadFactory, reloadLazy, noExtensions, false);
+        ActionHandlerFactory redirectFactory = new ActionHandlerFactory(22);
+        ActionHandlerFactory redirectHandler = new ActionHandlerFactory(23);
+        ClassRef redirectClass = ClassRefs.of(RedirectAction.class);
+        LazyHolder redirectLazy = kotlin.a.a(mode, redirectHandler);
+        ActionDescriptor redirect = new ActionDescriptor("RedirectAction", redirectClass, redirectFactory, redirectLazy, noExtensions, false);
+        ActionHandlerFactory updateDocumentFactory = new ActionHandlerFactory(24);
+        ActionHandlerFactory updateDocumentHandler = new ActionHandlerFactory(25);
+        ClassRef updateDocumentClass = ClassRefs.of(UpdateDocumentAction.class);
+        LazyHolder updateDocumentLazy = kotlin.a.a(mode, updateDocumentHandler);
+        ArrayList withDocument = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{reload, redirect,
+                new ActionDescriptor("UpdateDocumentAction", updateDocumentClass, updateDocumentFactory, updateDocumentLazy, noExtensions, false)}), baseList);
+        ActionHandlerFactory continueLoadingFactory = new ActionHandlerFactory(2);
+        ActionHandlerFactory continueLoadingHandler = new ActionHandlerFactory(9);
+        ClassRef continueLoadingClass = ClassRefs.of(ContinueLoadingAction.class);
+        LazyHolder continueLoadingLazy = kotlin.a.a(mode, continueLoadingHandler);
+        ActionDescriptor continueLoading = new ActionDescriptor("ContinueLoadingAction", continueLoadingClass, continueLoadingFactory, continueLoadingLazy, noExtensions, false);
+        ActionHandlerFactory replaceSectionFactory = new ActionHandlerFactory(10);
+        ActionHandlerFactory replaceSectionHandler = new ActionHandlerFactory(11);
+        ClassRef replaceSectionClass = ClassRefs.of(ReplaceSectionAction.class);
+        LazyHolder replaceSectionLazy = kotlin.a.a(mode, replaceSectionHandler);
+        ActionDescriptor replaceSection = new ActionDescriptor("ReplaceSectionAction", replaceSectionClass, replaceSectionFactory, replaceSectionLazy, noExtensions, false);
+        ActionHandlerFactory removeSectionsFactory = new ActionHandlerFactory(12);
+        ActionHandlerFactory removeSectionsHandler = new ActionHandlerFactory(13);
+        ClassRef removeSectionsClass = ClassRefs.of(RemoveSectionsAction.class);
+        LazyHolder removeSectionsLazy = kotlin.a.a(mode, removeSectionsHandler);
+        ActionDescriptor removeSections = new ActionDescriptor("RemoveSectionsAction", removeSectionsClass, removeSectionsFactory, removeSectionsLazy, noExtensions, false);
+        ActionHandlerFactory mergeSectionFactory = new ActionHandlerFactory(14);
+        ActionHandlerFactory mergeSectionHandler = new ActionHandlerFactory(15);
+        ClassRef mergeSectionClass = ClassRefs.of(MergeSectionAction.class);
+        LazyHolder mergeSectionLazy = kotlin.a.a(mode, mergeSectionHandler);
+        ActionDescriptor mergeSection = new ActionDescriptor("MergeSectionAction", mergeSectionClass, mergeSectionFactory, mergeSectionLazy, noExtensions, false);
+        ActionHandlerFactory updateSectionFactory = new ActionHandlerFactory(16);
+        ActionHandlerFactory updateSectionHandler = new ActionHandlerFactory(17);
+        ClassRef updateSectionClass = ClassRefs.of(UpdateSectionAction.class);
+        LazyHolder updateSectionLazy = kotlin.a.a(mode, updateSectionHandler);
+        ActionDescriptor updateSection = new ActionDescriptor("UpdateSectionAction", updateSectionClass, updateSectionFactory, updateSectionLazy, noExtensions, false);
+        ActionHandlerFactory enableScrollFactory = new ActionHandlerFactory(3);
+        ActionHandlerFactory enableScrollHandler = new ActionHandlerFactory(4);
+        ClassRef enableScrollClass = ClassRefs.of(EnableSectionScrollAction.class);
+        LazyHolder enableScrollLazy = kotlin.a.a(mode, enableScrollHandler);
+        ActionDescriptor enableScroll = new ActionDescriptor("EnableSectionScrollAction", enableScrollClass, enableScrollFactory, enableScrollLazy, noExtensions, false);
+        ActionHandlerFactory disableScrollFactory = new ActionHandlerFactory(5);
+        ActionHandlerFactory disableScrollHandler = new ActionHandlerFactory(6);
+        ClassRef disableScrollClass = ClassRefs.of(DisableSectionScrollAction.class);
+        LazyHolder disableScrollLazy = kotlin.a.a(mode, disableScrollHandler);
+        ActionDescriptor disableScroll = new ActionDescriptor("DisableSectionScrollAction", disableScrollClass, disableScrollFactory, disableScrollLazy, noExtensions, false);
+        ActionHandlerFactory reloadLabeledFactory = new ActionHandlerFactory(7);
+        ActionHandlerFactory reloadLabeledHandler = new ActionHandlerFactory(8);
+        ClassRef reloadLabeledClass = ClassRefs.of(ItemsContainer4.class);
+        LazyHolder reloadLabeledLazy = kotlin.a.a(mode, reloadLabeledHandler);
+        ArrayList withSections = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{continueLoading, replaceSection, removeSections, mergeSection, updateSection, enableScroll, disableScroll,
+                new ActionDescriptor("ReloadLabeledSectionsAction", reloadLabeledClass, reloadLabeledFactory, reloadLabeledLazy, noExtensions, false)}), withDocument);
+        ServiceFactory27 scrollToItemFactory = new ServiceFactory27(23);
+        ServiceFactory27 scrollToItemHandler = new ServiceFactory27(24);
+        ClassRef scrollToItemClass = ClassRefs.of(ScrollToItemAction.class);
+        LazyHolder scrollToItemLazy = kotlin.a.a(mode, scrollToItemHandler);
+        ArrayList withScrollToItem = CollectionUtils.concat((Iterable) Collections.singletonList(new ActionDescriptor("ScrollToItemAction", scrollToItemClass, scrollToItemFactory, scrollToItemLazy, noExtensions,
+                false)), withSections);
+        ActionHandlerFactory scrollToTopFactory = new ActionHandlerFactory(18);
+        ServiceFactory27 scrollToTopHandler = new ServiceFactory27(26);
+        ClassRef scrollToTopClass = ClassRefs.of(ScrollToTopAction.class);
+        LazyHolder scrollToTopLazy = kotlin.a.a(mode, scrollToTopHandler);
+        ArrayList withScrollToTop = CollectionUtils.concat((Iterable) Collections.singletonList(new ActionDescriptor("ScrollToTopAction", scrollToTopClass, scrollToTopFactory, scrollToTopLazy, noExtensions,
+                false)), withScrollToItem);
+        ServiceFactory27 scrollToScreenTopFactory = new ServiceFactory27(25);
+        ServiceFactory27 scrollToScreenTopHandler = new ServiceFactory27(26);
+        ClassRef scrollToScreenTopClass = ClassRefs.of(ScrollToTopAction.class);
+        LazyHolder scrollToScreenTopLazy = kotlin.a.a(mode, scrollToScreenTopHandler);
+        ArrayList withScrollToScreenTop = CollectionUtils.concat((Iterable) Collections.singletonList(new ActionDescriptor("ScrollToScreenTopAction", scrollToScreenTopClass, scrollToScreenTopFactory,
+                scrollToScreenTopLazy, noExtensions, false)), withScrollToTop);
+        ServiceFactory27 showSnippetsFactory = new ServiceFactory27(11);
+        ServiceFactory27 showSnippetsHandler = new ServiceFactory27(14);
+        ClassRef showSnippetsClass = ClassRefs.of(ShowSnippetsAction.class);
+        LazyHolder showSnippetsLazy = kotlin.a.a(mode, showSnippetsHandler);
+        ActionDescriptor showSnippets = new ActionDescriptor("ShowSnippetsAction", showSnippetsClass, showSnippetsFactory, showSnippetsLazy, noExtensions, false);
+        ServiceFactory27 showAllSnippetsFactory = new ServiceFactory27(15);
+        ServiceFactory27 showAllSnippetsHandler = new ServiceFactory27(16);
+        ClassRef showAllSnippetsClass = ClassRefs.of(ShowAllSnippetsAction.class);
+        LazyHolder showAllSnippetsLazy = kotlin.a.a(mode, showAllSnippetsHandler);
+        ActionDescriptor showAllSnippets = new ActionDescriptor("ShowAllSnippetsAction", showAllSnippetsClass, showAllSnippetsFactory, showAllSnippetsLazy, noExtensions, false);
+        ServiceFactory27 hideSnippetsFactory = new ServiceFactory27(17);
+        ServiceFactory27 hideSnippetsHandler = new ServiceFactory27(18);
+        ClassRef hideSnippetsClass = ClassRefs.of(HideSnippetsAction.class);
+        LazyHolder hideSnippetsLazy = kotlin.a.a(mode, hideSnippetsHandler);
+        ActionDescriptor hideSnippets = new ActionDescriptor("HideSnippetsAction", hideSnippetsClass, hideSnippetsFactory, hideSnippetsLazy, noExtensions, false);
+        ServiceFactory27 hideAllSnippetsFactory = new ServiceFactory27(19);
+        ServiceFactory27 hideAllSnippetsHandler = new ServiceFactory27(20);
+        ClassRef hideAllSnippetsClass = ClassRefs.of(HideAllSnippetsAction.class);
+        LazyHolder hideAllSnippetsLazy = kotlin.a.a(mode, hideAllSnippetsHandler);
+        ActionDescriptor hideAllSnippets = new ActionDescriptor("HideAllSnippetsAction", hideAllSnippetsClass, hideAllSnippetsFactory, hideAllSnippetsLazy, noExtensions, false);
+        ServiceFactory27 replaceSnippetsFactory = new ServiceFactory27(21);
+        ServiceFactory27 replaceSnippetsHandler = new ServiceFactory27(22);
+        ClassRef replaceSnippetsClass = ClassRefs.of(ReplaceSnippetsAction.class);
+        LazyHolder replaceSnippetsLazy = kotlin.a.a(mode, replaceSnippetsHandler);
+        ActionDescriptor replaceSnippets = new ActionDescriptor("ReplaceSnippetsAction", replaceSnippetsClass, replaceSnippetsFactory, replaceSnippetsLazy, noExtensions, false);
+        ServiceFactory27 replaceAllSnippetsFactory = new ServiceFactory27(12);
+        ServiceFactory27 replaceAllSnippetsHandler = new ServiceFactory27(13);
+        ClassRef replaceAllSnippetsClass = ClassRefs.of(ReplaceAllSnippetsAction.class);
+        LazyHolder replaceAllSnippetsLazy = kotlin.a.a(mode, replaceAllSnippetsHandler);
+        ArrayList withSnippets = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{showSnippets, showAllSnippets, hideSnippets, hideAllSnippets, replaceSnippets,
+                new ActionDescriptor("ReplaceAllSnippetsAction", replaceAllSnippetsClass, replaceAllSnippetsFactory, replaceAllSnippetsLazy, noExtensions, false)}), withScrollToScreenTop);
+        HandlerRegistry handlerRegistry = new HandlerRegistry(stateProvider);
+        NavigationActionFactory forwardFactory = new NavigationActionFactory(5);
+        DependencyProvider23 forwardHandler = new DependencyProvider23(handlerRegistry, 4);
+        ClassRef forwardClass = ClassRefs.of(ForwardAction.class);
+        LazyHolder forwardLazy = kotlin.a.a(mode, forwardHandler);
+        ActionDescriptor forward = new ActionDescriptor("ForwardAction", forwardClass, forwardFactory, forwardLazy, noExtensions, false);
+        NavigationActionFactory backwardFactory = new NavigationActionFactory(10);
+        DependencyProvider23 backwardHandler = new DependencyProvider23(handlerRegistry, 5);
+        ClassRef backwardClass = ClassRefs.of(BackwardAction.class);
+        LazyHolder backwardLazy = kotlin.a.a(mode, backwardHandler);
+        ActionDescriptor backward = new ActionDescriptor("BackwardAction", backwardClass, backwardFactory, backwardLazy, noExtensions, false);
+        NavigationActionFactory overlayFactory = new NavigationActionFactory(11);
+        DependencyProvider23 overlayHandler = new DependencyProvider23(handlerRegistry, 6);
+        ClassRef overlayClass = ClassRefs.of(OverlayAction.class);
+        LazyHolder overlayLazy = kotlin.a.a(mode, overlayHandler);
+        ActionDescriptor overlay = new ActionDescriptor("OverlayAction", overlayClass, overlayFactory, overlayLazy, noExtensions, false);
+        NavigationActionFactory showPopupFactory = new NavigationActionFactory(6);
+        DependencyProvider23 showPopupHandler = new DependencyProvider23(handlerRegistry, 0);
+        ClassRef showPopupClass = ClassRefs.of(ShowPopupAction.class);
+        LazyHolder showPopupLazy = kotlin.a.a(mode, showPopupHandler);
+        ActionDescriptor showPopup = new ActionDescriptor("ShowPopupAction", showPopupClass, showPopupFactory, showPopupLazy, noExtensions, false);
+        NavigationActionFactory dismissFactory = new NavigationActionFactory(7);
+        DependencyProvider23 dismissHandler = new DependencyProvider23(handlerRegistry, 1);
+        ClassRef dismissClass = ClassRefs.of(DismissAction2.class);
+        LazyHolder dismissLazy = kotlin.a.a(mode, dismissHandler);
+        ActionDescriptor dismiss = new ActionDescriptor("DismissAction", dismissClass, dismissFactory, dismissLazy, noExtensions, false);
+        NavigationActionFactory showOverlayFactory = new NavigationActionFactory(8);
+        DependencyProvider23 showOverlayHandler = new DependencyProvider23(handlerRegistry, 2);
+        ClassRef showOverlayClass = ClassRefs.of(ShowOverlayAction.class);
+        LazyHolder showOverlayLazy = kotlin.a.a(mode, showOverlayHandler);
+        ActionDescriptor showOverlay = new ActionDescriptor("ShowOverlayAction", showOverlayClass, showOverlayFactory, showOverlayLazy, noExtensions, false);
+        NavigationActionFactory hideOverlayFactory = new NavigationActionFactory(9);
+        DependencyProvider23 hideOverlayHandler = new DependencyProvider23(handlerRegistry, 3);
+        ClassRef hideOverlayClass = ClassRefs.of(HideOverlayAction.class);
+        LazyHolder hideOverlayLazy = kotlin.a.a(mode, hideOverlayHandler);
+        ArrayList withNavigation = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{forward, backward, overlay, showPopup, dismiss, showOverlay,
+                new ActionDescriptor("HideOverlayAction", hideOverlayClass, hideOverlayFactory, hideOverlayLazy, noExtensions, false)}), withSnippets);
+        ServiceFactory27 remoteFactory = new ServiceFactory27(3);
+        ServiceSupplier6 remoteHandler = new ServiceSupplier6(remoteProvider, 1);
+        List remoteExtensions = Collections.singletonList(new SerializersModuleExtension(1));
+        ClassRef remoteClass = ClassRefs.of(RemoteAction2.class);
+        LazyHolder remoteLazy = kotlin.a.a(mode, remoteHandler);
+        ActionDescriptor remote = new ActionDescriptor("RemoteAction", remoteClass, remoteFactory, remoteLazy, remoteExtensions, false);
+        ServiceFactory27 scriptFactory = new ServiceFactory27(6);
+        ServiceSupplier6 scriptHandler = new ServiceSupplier6(scriptProvider, 3);
+        ClassRef scriptClass = ClassRefs.of(ScriptAction.class);
+        LazyHolder scriptLazy = kotlin.a.a(mode, scriptHandler);
+        ActionDescriptor script = new ActionDescriptor("ScriptAction", scriptClass, scriptFactory, scriptLazy, noExtensions, false);
+        ServiceFactory27 scenarioFactory = new ServiceFactory27(7);
+        ServiceSupplier6 scenarioHandler = new ServiceSupplier6(scenarioProvider, 4);
+        List scenarioExtensions = Collections.singletonList(new SerializersModuleExtension(0));
+        ClassRef scenarioClass = ClassRefs.of(ScenarioAction.class);
+        LazyHolder scenarioLazy = kotlin.a.a(mode, scenarioHandler);
+        ActionDescriptor scenario = new ActionDescriptor("ScenarioAction", scenarioClass, scenarioFactory, scenarioLazy, scenarioExtensions, false);
+        ServiceFactory27 conditionalFactory = new ServiceFactory27(8);
+        ServiceSupplier6 conditionalHandler = new ServiceSupplier6(conditionalProvider, 5);
+        ClassRef conditionalClass = ClassRefs.of(ConditionalAction3.class);
+        LazyHolder conditionalLazy = kotlin.a.a(mode, conditionalHandler);
+        ActionDescriptor conditional = new ActionDescriptor("ConditionalAction2", conditionalClass, conditionalFactory, conditionalLazy, noExtensions, false);
+        ServiceFactory27 analyticsFactory = new ServiceFactory27(10);
+        ServiceSupplier6 analyticsHandler = new ServiceSupplier6(analyticsProvider, 6);
+        ClassRef analyticsClass = ClassRefs.of(SendAnalyticsAction.class);
+        LazyHolder analyticsLazy = kotlin.a.a(mode, analyticsHandler);
+        ActionDescriptor analytics = new ActionDescriptor("SendAnalyticsAction", analyticsClass, analyticsFactory, analyticsLazy, noExtensions, false);
+        ServiceFactory27 copyTextFactory = new ServiceFactory27(9);
+        ServiceSupplier6 copyTextHandler = new ServiceSupplier6(copyTextProvider, 7);
+        ClassRef copyTextClass = ClassRefs.of(CopyTextAction.class);
+        LazyHolder copyTextLazy = kotlin.a.a(mode, copyTextHandler);
+        ActionDescriptor copyText = new ActionDescriptor("CopyTextAction", copyTextClass, copyTextFactory, copyTextLazy, noExtensions, false);
+        ServiceFactory27 templatedFactory = new ServiceFactory27(29);
+        ServiceSupplier6 templatedHandler = new ServiceSupplier6(templatedProvider, 8);
+        ClassRef templatedClass = ClassRefs.of(TemplatedAction.class);
+        LazyHolder templatedLazy = kotlin.a.a(mode, templatedHandler);
+        ActionDescriptor templated = new ActionDescriptor("TemplatedAction", templatedClass, templatedFactory, templatedLazy, noExtensions, false);
+        ActionHandlerFactory deferredDecodingFactory = new ActionHandlerFactory(20);
+        ServiceSupplier6 deferredDecodingHandler = new ServiceSupplier6(deferredDecodingProvider, 9);
+        ClassRef deferredDecodingClass = ClassRefs.of(DeferredDecodingAction.class);
+        LazyHolder deferredDecodingLazy = kotlin.a.a(mode, deferredDecodingHandler);
+        ActionDescriptor deferredDecoding = new ActionDescriptor("DeferredDecodingAction", deferredDecodingClass, deferredDecodingFactory, deferredDecodingLazy, noExtensions, false);
+        ActionHandlerFactory invalidateCacheFactory = new ActionHandlerFactory(26);
+        ServiceSupplier6 invalidateCacheHandler = new ServiceSupplier6(invalidateCacheProvider, 10);
+        ClassRef invalidateCacheClass = ClassRefs.of(InvalidateCacheAction.class);
+        LazyHolder invalidateCacheLazy = kotlin.a.a(mode, invalidateCacheHandler);
+        ActionDescriptor invalidateCache = new ActionDescriptor("InvalidateCacheAction", invalidateCacheClass, invalidateCacheFactory, invalidateCacheLazy, noExtensions, false);
+        ActionHandlerFactory blockExecutorFactory = new ActionHandlerFactory(27);
+        ServiceFactory27 blockExecutorHandler = new ServiceFactory27(4);
+        ClassRef blockExecutorClass = ClassRefs.of(AbstractSpec.class);
+        LazyHolder blockExecutorLazy = kotlin.a.a(mode, blockExecutorHandler);
+        ActionDescriptor blockExecutor = new ActionDescriptor("BlockExecutorAction", blockExecutorClass, blockExecutorFactory, blockExecutorLazy, noExtensions, false);
+        ServiceFactory27 remoteDeeplinkFactory = new ServiceFactory27(5);
+        ServiceSupplier6 remoteDeeplinkHandler = new ServiceSupplier6(remoteDeeplinkProvider, 2);
+        ActionDescriptor[] serviceDescriptors = new ActionDescriptor[11];
+        ClassRef remoteDeeplinkClass = ClassRefs.of(LabeledItemList.class);
+        LazyHolder remoteDeeplinkLazy = kotlin.a.a(mode, remoteDeeplinkHandler);
+        ActionDescriptor remoteDeeplink = new ActionDescriptor("RemoteDeeplinkAction", remoteDeeplinkClass, remoteDeeplinkFactory, remoteDeeplinkLazy, noExtensions, false);
+        serviceDescriptors[0] = remote;
+        serviceDescriptors[1] = script;
+        serviceDescriptors[2] = scenario;
+        serviceDescriptors[3] = conditional;
+        serviceDescriptors[4] = analytics;
+        serviceDescriptors[5] = copyText;
+        serviceDescriptors[6] = templated;
+        serviceDescriptors[7] = deferredDecoding;
+        serviceDescriptors[8] = invalidateCache;
+        serviceDescriptors[9] = blockExecutor;
+        serviceDescriptors[10] = remoteDeeplink;
+        ArrayList allDefaults = CollectionUtils.concat((Iterable) ArrayUtils.asList(serviceDescriptors), withNavigation);
+        List customDescriptors = customBundle.actionDescriptors;
+        // The type and class sets are built from the finished default list. A descriptor added to
+        // allDefaults after this point would not be protected against clashes.
+        IterableSequence typeSequence = new IterableSequence(allDefaults, 2);
+        SwitchedFunction12 typeSelector = new SwitchedFunction12(1);
+        Set defaultTypes = kotlin.sequences.a.O(new MappedSequence(typeSequence, typeSelector));
+        IterableSequence classSequence = new IterableSequence(allDefaults, 2);
+        SwitchedFunction12 classSelector = new SwitchedFunction12(2);
+        Set defaultClasses = kotlin.sequences.a.O(new MappedSequence(classSequence, classSelector));
+        int size = allDefaults.size();
+        // This is an upper bound: custom plus default count. For example, 3 custom and 40 defaults
+        // give 43, and each override only leaves part of the space unused.
+        int capacity = customDescriptors.size() + size;
+        ArrayList result = new ArrayList<>(capacity);
+        // Custom descriptors go first and keep their given order. The surviving defaults follow in
+        // the order of allDefaults, so anything that picks the first match by type or class will
+        // pick a custom entry.
+        result.addAll((Collection) customDescriptors);
+        Set overriddenTypes = new LinkedHashSet<>();
+        Set overriddenClasses = new LinkedHashSet<>();
+        // Each custom descriptor is checked against both sets separately. A descriptor whose type
+        // and action class each match a default, possibly two different defaults, needs
+        // shouldOverrideDefault only once, but then removes every default it matches on either
+        // key. Two custom descriptors with the same type are not checked against each other and
+        // both stay in the result.
+        for (ActionDescriptor descriptor : (List<ActionDescriptor>) customDescriptors) {
+            // The type check runs before the class check. A descriptor that clashes on both
+            // without the flag therefore fails with the type message.
+            boolean contains = defaultTypes.contains(descriptor.type);
+            boolean shouldOverride = descriptor.shouldOverrideDefault;
+            if (contains) {
+                String type = descriptor.type;
+                if (!shouldOverride) {
+                    String s = StringConcat.of("Action descriptor with type '", type,
+                            "' overrides internal descriptor with the same type. Change type of your descriptor or set shouldOverrideDefault=true if this was intended.");
+                    // An accidental clash fails the whole build of the list with
+                    // IllegalArgumentException. A clash is never resolved silently.
+                    throw new IllegalArgumentException(s);
+                }
+                overriddenTypes.add(type);
+            }
+            ClassRef actionClass = descriptor.actionClass;
+            if (defaultClasses.contains(actionClass)) {
+                if (!shouldOverride) {
+                    String s = "Action descriptor with action class '" + actionClass
+                            + "' overrides internal descriptor with the same action class. Set shouldOverrideDefault=true if this was intended.";
+                    throw new IllegalArgumentException(s);
+                }
+                overriddenClasses.add(actionClass);
+            }
+        }
+        // A default is kept only if neither its type nor its action class was overridden.
+        // ScrollToTopAction and ScrollToScreenTopAction both use ScrollToTopAction.class, so one
+        // custom descriptor that overrides that class drops both defaults, even if its type
+        // matches only one of them.
+        for (ActionDescriptor descriptor : (ArrayList<ActionDescriptor>) allDefaults) {
+            if (!overriddenTypes.contains(descriptor.type) && !overriddenClasses.contains(descriptor.actionClass)) {
+                result.add(descriptor);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public long getDelayMillis(int attempt) {
+        // The delay is 1000 ms for every attempt number, so retries do not back off.
+        return 1000L;
+    }
+
+    @Override
+    public void updateDigest(byte[] input, Object self, MessageDigest digest) {}
+
+    @Override
+    public Object resolve(EvaluationContext context, ObjectList args) {
+        // Every throwable from either branch, including the errors raised on purpose below, passes
+        // through the catch and is rethrown unchanged. Callers see the original exception type,
+        // even a checked one that resolve does not declare.
+        try {
+            // Only variant 6 evaluates random. Every other variant, including the 24 used by
+            // getInstance, evaluates dict.
+            switch (variant) {
+                case 6:
+                    {
+                        // With no arguments, random draws over the whole long range. With one
+                        // argument it uses an upper bound only. With two it uses a lower and an
+                        // upper bound. Three or more arguments raise an argument-count error.
+                        int count = args.size;
+                        long value;
+                        if (count != 0) {
+                            if (count != 1) {
+                                if (count != 2) {
+                                    StringBuilder builder = new StringBuilder("Function \"random\" requires 0-2 arguments but ");
+                                    throw ErrorUtils.argumentCountError(args.size, " arguments passed", builder);
+                                }
+                                Object[] values = args.values;
+                                Object from = values[0];
+                                Object until = values[1];
+                                // Only boxed Long is accepted. An Integer or Double argument, even
+                                // 5 or 5.0, is rejected with an evaluation error rather than
+                                // converted.
+                                if (!(from instanceof Long) || !(until instanceof Long)) {
+                                    throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"random\" is not defined for arguments "
+                                            + ValueFormatter.describe(from) + ", " + ValueFormatter.describe(until));
+                                }
+                                long fromValue = ((Number) from).longValue();
+                                long untilValue = ((Number) until).longValue();
+                                value = Randoms.generator.nextLong(fromValue, untilValue);
+                            } else {
+                                Object until = args.values[0];
+                                // The single-argument form has the same Long-only rule as the
+                                // two-argument form.
+                                if (!(until instanceof Long)) {
+                                    throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"random\" is not defined for argument "
+                                            .concat(ValueFormatter.describe(until)));
+                                }
+                                long untilValue = ((Number) until).longValue();
+                                value = Randoms.generator.nextLong(untilValue);
+                            }
+                        } else {
+                            value = Randoms.generator.nextLong();
+                        }
+                        return value;
+                    }
+                default:
+                    {
+                        // dict takes exactly one argument, and it must be a String holding a JSON
+                        // object.
+                        if (args.size != 1) {
+                            StringBuilder builder = new StringBuilder("Function \"dict\" requires 1 argument but ");
+                            throw ErrorUtils.argumentCountError(args.size, " arguments passed", builder);
+                        }
+                        Object arg = args.values[0];
+                        if (!(arg instanceof String)) {
+                            throw ErrorUtils.argumentTypeError(arg, "Function \"dict\" is not defined for ");
+                        }
+                        jason.statham.utils.JsonParser parser = jason.statham.utils.JsonParser.INSTANCE;
+                        String s = (String) arg;
+                        CharReader reader = new CharReader(s.toCharArray());
+                        Character character = jason.statham.utils.JsonParser.nextChar(reader);
+                        // The text must begin with '{'. A null result from nextChar is treated
+                        // like any other wrong first character, and the message then reads "got
+                        // 'null'".
+                        if (character == null || character.charValue() != '{') {
+                            jason.statham.utils.ParseErrors.fail("Expecting '{', got '" + character + "'");
+                            throw null;
+                        }
+                        // The object is parsed from the reader, which has already consumed the
+                        // opening brace.
+                        return parser.parseObject(reader);
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword here only gives the method an exit path
+            // that the language accepts.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // The feature is reported as off unconditionally, and the variant has no effect here.
+        return false;
+    }
+
+    @Override
+    public Object createUnsupported(Date date, String str, UnsupportedMessageData unsupportedMessageData) {
+        // Variant 1 refuses to build any message object. All other variants return a MessageKey
+        // with a fixed type code and 23.
+        switch (variant) {
+            case 1:
+                throw new IllegalStateException("unavailable");
+            default:
+                {
+                    Integer integer = 8;
+                    return new MessageKey(integer, 23);
+                }
+        }
+    }
+
+    public AppUtils2 createDecoder(androidx.media3.common.a format) {
+        String mimeType = format.n_2;
+        if (mimeType != null) {
+            // A null MIME type skips the switch and falls through to the exception. The message
+            // then ends in "null".
+            switch (mimeType) {
+                case "application/vnd.dvb.ait":
+                    return new AitMetadataDecoder();
+                case "application/x-icy":
+                    return new IcyMetadataDecoder();
+                case "application/id3":
+                    return new Id3MetadataDecoder(null);
+                case "application/x-emsg":
+                    return new BinaryBlobDecoder();
+                case "application/x-scte35":
+                    return new Scte35MetadataDecoder();
+                default:
+                    break;
+            }
+        }
+        // Any type not listed above is rejected. supportsFormat must list exactly the same five
+        // MIME types, or a format it accepts would fail here.
+        throw new IllegalArgumentException(MessageFormats.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
+    }
+
+    public String parameterName(Method method, int parameterIndex) {
+        // Positions are shown counting from one, so index 0 is rendered as "parameter #1".
+        return "parameter #" + (parameterIndex + 1);
+    }
+
+    @Override
+    public Object extractMetadataValue(Phonemetadata$PhoneMetadata m) {
+        return m.f();
+    }
+
+    /**
+     * The argument must be a Bitmap, otherwise the cast throws ClassCastException. After recycle
+     * the bitmap's pixels are freed and it must not be drawn or read again.
+     */
+    @Override
+    public void release(Object obj) {
+        ((Bitmap) obj).recycle();
+    }
+
+    @Override
+    public Object createTech(Date date, TechBaseMessage techBaseMessage, String str, boolean z) {
+        // In the default branch the key uses the message's own type field, so a null type gives a
+        // key with a null type.
+        switch (variant) {
+            case 1:
+                throw new IllegalStateException("unavailable");
+            default:
+                {
+                    Integer integer = techBaseMessage.type;
+                    return new MessageKey(integer, 23);
+                }
+        }
+    }
+
+    @Override
+    public Object createDateMessage(Date date) {
+        switch (variant) {
+            case 1:
+                throw new IllegalStateException("unavailable");
+            default:
+                {
+                    Integer integer = -3;
+                    return new MessageKey(integer, 23);
+                }
+        }
+    }
+
+    @Override
+    public Object createRemoved(Date date, RemovedMessageData removedMessageData) {
+        switch (variant) {
+            case 1:
+                throw new IllegalStateException("unavailable");
+            default:
+                {
+                    Integer integer = -1;
+                    return new MessageKey(integer, 23);
+                }
+        }
+    }
+
+    public Object invokeUnsupported(Class iface, Object proxy, Method method, Object[] args) throws IllegalAccessException,
+            InstantiationException, NoSuchMethodException, InvocationTargetException {
+        // This path must never be reached, and reaching it is treated as a programming error
+        // rather than a recoverable failure.
+        throw new AssertionError();
+    }
+
+    public boolean isIgnored(Method method) {
+        // No method is ever skipped by this check.
+        return false;
+    }
+
+    @Override
+    public Object createFromModel(MutableMessageDataWrapper mutableMessageDataWrapper, boolean z) {
+        // Variant 1 returns the payload id rather than a MessageKey, so the caller receives a
+        // different kind of object depending on the variant.
+        switch (variant) {
+            case 1:
+                return mutableMessageDataWrapper.data.payloadId;
+            default:
+                {
+                    Integer integer = mutableMessageDataWrapper.data.type;
+                    return new MessageKey(integer, 23);
+                }
+        }
+    }
+
+    public boolean supportsFormat(androidx.media3.common.a format) {
+        String mimeType = format.n_2;
+        // This set has to match the cases in createDecoder. Adding a type in only one of the two
+        // places makes the two methods disagree.
+        return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
+                || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
+    }
+
+    @Override
+    public Object getValue3() {
+        return 0.0;
+    }
+
+    @Override
+    public boolean matchesValue(Object value) {
+        // Float, Integer and Long values are rejected here even when they are numerically equal to
+        // a Double.
+        return value instanceof Double;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

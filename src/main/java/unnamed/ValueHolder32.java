@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a single ValueWrapper, fixed at construction.
+ */
+public final class ValueHolder32 extends PlaceholderBase {
+
+    public final ValueWrapper value;
+
+    public ValueHolder32(ValueWrapper value) {
+        this.value = value;
+    }
+}

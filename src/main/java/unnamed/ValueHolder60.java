@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueHolder60
+{
+    public Boolean enabled;
+    public Integer count;
+}

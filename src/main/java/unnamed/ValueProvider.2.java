@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Supplies the owner's config; kind picks the branch.
+ */
+public final class ValueProvider implements InstanceProvider {
+    public final int           kind;
+    public final ConfigSource owner;
+
+    public ValueProvider(ConfigSource configSource, int i) {
+        this.kind = i;
+        this.owner = configSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Both kinds return the same config after the requireNonNullComponent check.
+        switch (this.kind) {
+            case 0: {
+                ConfigHolder config = this.owner.getConfig();
+                EatsCommonUtils.requireNonNullComponent(config);
+                return config;
+            }
+            default: {
+                ConfigHolder config = this.owner.getConfig();
+                EatsCommonUtils.requireNonNullComponent(config);
+                return config;
+            }
+        }
+    }
+}

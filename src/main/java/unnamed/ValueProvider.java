@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a CameraInfoContract.
+ */
+public interface ValueProvider {
+    CameraInfoContract provide();
+}

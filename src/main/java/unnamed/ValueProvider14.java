@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider14 {
+    /**
+     * Single accessor returning the provided component instance.
+     */
+    ComponentInstance getValue();
+}

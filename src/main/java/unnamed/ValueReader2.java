@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A reader that checks whether it accepts a model and opens it as a sized resource.
+ */
+public interface ValueReader2 {
+
+    SizedResource openFdFile(Object model, int width, int height, vrw options) throws IOException;
+
+    boolean acceptsModel(Object obj, vrw options) throws IOException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueSerializerProvider {
+    public final ContentSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

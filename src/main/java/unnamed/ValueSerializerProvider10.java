@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueSerializerProvider10 {
+    public final ContentSerializer serializer() {
+        return ProductBadgesPayloadSerializer.INSTANCE;
+    }
+}

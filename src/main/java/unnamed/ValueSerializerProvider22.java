@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueSerializerProvider22 {
+    public final KSerializer serializer() {
+        // Always returns the shared DeeplinkSerializer3 instance.
+        return DeeplinkSerializer3.INSTANCE;
+    }
+}

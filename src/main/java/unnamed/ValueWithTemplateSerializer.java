@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ValueWithTemplateSerializer implements GenericSerializer {
+    public static final ValueWithTemplateSerializer INSTANCE = new ValueWithTemplateSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.payment_core.api.model.ValueWithTemplate", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("template", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final SerializerApi[] childSerializers() {
+        // Position 0 is value, whose serializer comes from the lazy slot 0 of
+        // ValueWithTemplate.serializers. Position 1 is template.
+        return new SerializerApi[]{(SerializerApi) ValueWithTemplate.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder composeIcon = decoder.beginStructure(descriptor2);
+        Lazy2[] lazy2Arr = ValueWithTemplate.serializers;
+        BigDecimal bigDecimal = null;
+        boolean z = true;
+        // Bit 0 marks value and bit 1 marks template, so an input with both gives 3 and one with
+        // only template gives 2.
+        int i = 0;
+        String str = null;
+        while (z) {
+            int roundRect = composeIcon.decodeElementIndex(descriptor2);
+            switch (roundRect) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    bigDecimal = (BigDecimal) composeIcon.decodeNullableSerializableElement(descriptor2, 0, (DecodingStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                    i |= 1;
+                    break;
+                case 1:
+                    str = (String) composeIcon.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    i |= 2;
+                    break;
+                default:
+                    // Any index other than 0 or 1 aborts decoding.
+                    throw new UnknownFieldException(roundRect);
+            }
+        }
+        composeIcon.endStructure(descriptor2);
+        // The constructor takes template before value, which is the reverse of index order.
+        return new ValueWithTemplate(i, str, bigDecimal);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        ValueWithTemplate valueWithTemplate = (ValueWithTemplate) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        // Value is always written first and template second, matching indices 0 and 1.
+        beginNested.encodeSerializableElement(descriptor2, 0, (SerializerApi) ValueWithTemplate.serializers[0].getValue(), valueWithTemplate.value);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, valueWithTemplate.template);
+        beginNested.flush();
+    }
+
+    @Override
+    public final SerializerApi[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable holder whose value starts as null until assigned.
+ */
+public final class ValueWrapperHolder {
+    public ValueWrapper value;
+}

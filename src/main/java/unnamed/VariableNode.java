@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class VariableNode extends SealedTypeBase {
+    public static final UltimaV2PlaceInfoSerializerHolder Companion = new UltimaV2PlaceInfoSerializerHolder();
+    public static final Lazy2[] childSerializers;
+    public final List path;
+    public final boolean isOptional;
+    public final SerializableSealed optionalDescriptor;
+
+    static {
+        // Only slot 0 has a lazy serializer. PUBLICATION mode lets racing threads each compute it,
+        // and the first value published wins.
+        Lazy2[] ret = new Lazy2[3];
+        ret[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(20));
+        ret[1] = null;
+        ret[2] = null;
+        childSerializers = ret;
+    }
+
+    /**
+     * seenFields is a bitmask of the fields that were decoded: 1 is path (required), 2 is
+     * isOptional, 4 is optionalDescriptor. For example, 0b101 means isOptional was absent.
+     */
+    public VariableNode(int seenFields, List path, boolean isOptional, SerializableSealed optionalDescriptor) {
+        // A missing path is reported through throwMissingField before any field is assigned.
+        if (1 != (seenFields & 1)) {
+            EatsSharingUtils.throwMissingField(seenFields, 1, VariableNodeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.path = path;
+        // An absent isOptional becomes false and an absent descriptor becomes null, so both count
+        // in equals and hashCode.
+        if ((seenFields & 2) == 0) {
+            this.isOptional = false;
+        } else {
+            this.isOptional = isOptional;
+        }
+        if ((seenFields & 4) == 0) {
+            this.optionalDescriptor = null;
+        } else {
+            this.optionalDescriptor = optionalDescriptor;
+        }
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof VariableNode)) {
+            return false;
+        }
+        VariableNode variableNode = (VariableNode) object;
+        if (!CommonUiUtils.areObjectsEqual(this.path, variableNode.path)) {
+            return false;
+        }
+        if (this.isOptional != variableNode.isOptional) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.optionalDescriptor, variableNode.optionalDescriptor);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.path.hashCode();
+        result = ObjectUtils.hashBoolean(result *= 31, 31, this.isOptional);
+        SerializableSealed serializableSealed = this.optionalDescriptor;
+        return result + (serializableSealed == null ? 0 : serializableSealed.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "VariableNode(path=" + this.path + ", isOptional=" + this.isOptional + ", optionalDescriptor=" + this.optionalDescriptor + ")";
+    }
+}

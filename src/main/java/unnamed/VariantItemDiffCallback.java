@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Items must be ItemState; any other type throws ClassCastException in either method.
+ */
+public final class VariantItemDiffCallback extends DiffCallback {
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object other) {
+        return ((ItemState) obj).equals((ItemState) other);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object other) {
+        ItemState itemState = (ItemState) obj;
+        ItemState otherState = (ItemState) other;
+        return CommonUiUtils.areObjectsEqual(itemState.id, otherState.id);
+    }
+}

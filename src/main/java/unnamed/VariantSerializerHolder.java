@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class VariantSerializerHolder {
+
+    /**
+     * Always returns the shared ShareCategorySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ShareCategorySerializer.INSTANCE;
+    }
+}

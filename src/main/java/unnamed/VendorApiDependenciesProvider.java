@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies VendorApiDependencies to whoever asks for them.
+ */
+public interface VendorApiDependenciesProvider {
+    VendorApiDependencies provideVendorApiDependencies();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+
+/**
+ * Serializer for ViVerticalArrangementState, which has a single element "value" at index 0.
+ */
+public final class VerticalArrangementSerializer implements GeneratedContentSerializer {
+    public static final VerticalArrangementSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+    static {
+        VerticalArrangementSerializer obj = new VerticalArrangementSerializer();
+        INSTANCE = obj;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("verticalArrangementSt", obj, 1);
+        // true marks "value" as optional, so input without it still decodes and leaves arrangement
+        // null.
+        generatedDescriptor.addElement("value", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViVerticalArrangementState.serializers[0])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = VerticalArrangementSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        ContentSerializer[] serializers = ViVerticalArrangementState.serializers;
+        boolean reading = true;
+        ViVerticalArrangement viVerticalArrangement = null;
+        int seenFields = 0;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 is rejected as an unknown field
+            // instead of being skipped.
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                viVerticalArrangement = (ViVerticalArrangement) composite.decodeNullableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], viVerticalArrangement);
+                // Bit 0 of seenFields records that "value" was present. The state constructor
+                // receives this mask.
+                seenFields = 1;
+            }
+        }
+        // endStructure must run after the loop and before the state is built.
+        composite.endStructure(descriptor);
+        return new ViVerticalArrangementState(seenFields, viVerticalArrangement);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        ViVerticalArrangementState state = (ViVerticalArrangementState) value;
+        SerialDescriptorApi descriptor = VerticalArrangementSerializer.descriptor;
+        ProtoWriter2 output = encoder.beginNested(descriptor);
+        ViVerticalArrangementStateCompanion companion = ViVerticalArrangementState.Companion;
+        // arrangement is written only when it is non-null, unless the encoder asks for every
+        // element. This mirrors the optional descriptor entry.
+        if (output.shouldWriteAll() || state.arrangement != null) {
+            output.writeMessageRepeated(descriptor, 0, ViVerticalArrangementState.serializers[0], state.arrangement);
+        }
+        output.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

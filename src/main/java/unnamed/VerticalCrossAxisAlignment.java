@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class VerticalCrossAxisAlignment extends zli0 {
+    public final ComposeScrollState vertical;
+
+    public VerticalCrossAxisAlignment(ComposeScrollState vertical) {
+        this.vertical = vertical;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof VerticalCrossAxisAlignment)) return false;
+
+        VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
+        return CommonUiUtils.areObjectsEqual(this.vertical, that.vertical);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only the bias is hashed, and this throws if vertical is null even though equals accepts
+        // null.
+        return Float.hashCode(vertical.bias);
+    }
+
+    @Override
+    public int h(int crossAxisTotalSize, int availableSpace, LayoutDirection layoutDirection, erz placeable, int placeableIndex) {
+        // Layout direction, placeable and index are ignored, so the offset depends only on the two
+        // sizes.
+        return vertical.computeOffset(availableSpace, crossAxisTotalSize);
+    }
+
+    @Override
+    public String toString() {
+        return "VerticalCrossAxisAlignment(" +
+                "vertical=" + vertical +
+                ')';
+    }
+}

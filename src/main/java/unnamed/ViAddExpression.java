@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+@Serializable
+public final class ViAddExpression extends MapValueProvider<Integer> {
+
+    public static final ViAddExpressionCompanion Companion = new ViAddExpressionCompanion();
+
+    public final MapValueProvider left;
+    public final MapValueProvider right;
+
+    public static final ContentSerializer[] serializers = new ContentSerializer[]{
+            MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE),
+            MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)
+    };
+
+    public ViAddExpression(int seenFields, MapValueProvider left, MapValueProvider right) {
+        super();
+        // Bit 1 is left and bit 2 is right, and both are required. For example, a mask of 1
+        // reports right as missing.
+        if (3 != (seenFields & 3)) {
+            EatsSharingUtils.throwMissingField(seenFields, 3, AddExprSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public final Object resolve(Map context) {
+        // Both operands must resolve to a Number. intValue truncates, so 2.7 becomes 2.
+        int leftValue = ((Number) this.left.resolve(context)).intValue();
+        int rightValue = ((Number) this.right.resolve(context)).intValue();
+        // int addition wraps on overflow: Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
+        return leftValue + rightValue;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViAddExpression)) {
+            return false;
+        }
+        final ViAddExpression expr = (ViAddExpression) other;
+        if (!CommonUiUtils.areObjectsEqual(this.left, expr.left)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.right, expr.right)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.right.hashCode() + (this.left.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ViAddExpression(left=" + this.left + ", right=" + this.right + ')';
+    }
+}

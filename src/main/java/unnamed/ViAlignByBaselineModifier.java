@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class ViAlignByBaselineModifier implements ViModifier {
+    public static final ViAlignByBaselineModifier INSTANCE = new ViAlignByBaselineModifier();
+    /**
+     * Built once on first use. PUBLICATION lets racing threads compute it, but all of them see one
+     * published value.
+     */
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(22));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every instance equals every other, which is consistent with the constant hash code.
+        if (!(obj instanceof ViAlignByBaselineModifier)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1691538508;
+    }
+
+    public final ContentSerializer serializer() {
+        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ViAlignByBaselineModifier";
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Boolean AND of two map-driven expressions, built from serialized data.
+ */
+@SerializableModel
+public final class ViAndExpression extends MapValueProvider<Boolean> {
+   public static final AndExprSerializerHolder Companion = new AndExprSerializerHolder();
+   public static final DataSerializer[] $childSerializers;
+   public final MapValueProvider<?> left;
+   public final MapValueProvider<?> right;
+
+   static {
+      MapValueProviderCompanion companion = MapValueProvider.Companion;
+      BooleanTypeSerializer elementSerializer = BooleanTypeSerializer.INSTANCE;
+      // One Boolean provider serializer per field: left first, then right.
+      $childSerializers = new DataSerializer[]{companion.serializer(elementSerializer), companion.serializer(elementSerializer)};
+   }
+
+   public ViAndExpression(int seenMask, MapValueProvider left, MapValueProvider right) {
+      // Bits 0 and 1 mark left and right as read, and both are required. For example, seenMask 1
+      // has no right, so construction fails.
+      if (3 != (seenMask & 3)) {
+         SerializationErrors.throwMissingFields(seenMask, 3, ViAndExpressionSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.left = left;
+      this.right = right;
+   }
+
+   @Override
+   public final Object resolve(Map values) {
+      // Short-circuits, so right is resolved only when left gives true. A null from either side
+      // throws NullPointerException on unboxing.
+      return (Boolean) this.left.resolve(values) && (Boolean) this.right.resolve(values);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ViAndExpression)) {
+         return false;
+      } else {
+         ViAndExpression that = (ViAndExpression)other;
+         if (!EqualityUtils.areEqual(this.left,that.left)) {
+            return false;
+         } else {
+            return EqualityUtils.areEqual(this.right,that.right);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.left.hashCode()*31+this.right.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ViAndExpression(left=" + this.left + ", right=" + this.right + ')';
+   }
+}

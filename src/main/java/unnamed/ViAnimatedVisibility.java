@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+@y7a0
+public final class ViAnimatedVisibility implements IdentifiedItem2 {
+    public static final ViAnimatedVisibilityCompanion Companion = new ViAnimatedVisibilityCompanion();
+    public static final ContentSerializer[] serializers;
+    public final List children;
+    public final ViEnterTransition enter;
+    public final ViExitTransition exit;
+    public final String nodeId;
+    public final String stateId;
+    public final boolean visible;
+    public final List modifiers;
+
+    static {
+        td9 itemClass = hz50.a(IdentifiedItem2.class);
+        Annotation[] itemAnnotations = new Annotation[0];
+        db10 itemSerializer = new db10(itemClass, itemAnnotations);
+        // children is a list serializer whose items are resolved against the IdentifiedItem2
+        // interface, so every child must be one of its registered kinds.
+        lw1 childrenSerializer = new lw1(itemSerializer, 0);
+        td9 enterClass = hz50.a(ViEnterTransition.class);
+        // The subclass array and the serializer array run parallel and are read by position, four
+        // entries each. Index 1 pairs ViFadeIn with ViFadeInSerializer. Adding a transition means
+        // adding to both arrays at the same index.
+        tap[] enterSubclasses = {hz50.a(ViEnterTransitionVariant0.class), hz50.a(ViFadeIn.class), hz50.a(ViScaleIn.class), hz50.a(ViSlideInTransition.class)};
+        ContentSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
+        Annotation[] enterAnnotations = new Annotation[0];
+        vc90 enterSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
+        td9 exitClass = hz50.a(ViExitTransition.class);
+        // The same positional pairing holds here: ViCombinedExit goes with CombinedExitSerializer
+        // at index 0.
+        tap[] exitSubclasses = {hz50.a(ViCombinedExit.class), hz50.a(ViFadeOut.class), hz50.a(ViScaleOut.class), hz50.a(ViSlideOut.class)};
+        ContentSerializer[] exitSerializers = {CombinedExitSerializer.INSTANCE, ViFadeOutSerializer.INSTANCE, ViScaleOutSerializer.INSTANCE, ViSlideOutSerializer.INSTANCE};
+        Annotation[] exitAnnotations = new Annotation[0];
+        vc90 exitSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
+        td9 modifierClass = hz50.a(ViModifier.class);
+        // There are eighteen modifier subclasses matched by position to eighteen serializers
+        // below. Index 3 pairs AnimateContentSizeModifier with animateContentSizeSerializer, and
+        // index 17 pairs ViWeightModifier with WeightDataSerializer2.
+        tap[] modifierSubclasses = {hz50.a(ViAlignByBaselineModifier.class), hz50.a(ViAlignmentModifier.class), hz50.a(ViModifierVariant2.class), hz50.a(AnimateContentSizeModifier.class),
+                hz50.a(ViAspectRatioModifier.class), hz50.a(ViBackgroundModifier.class), hz50.a(ViModifierVariant5.class), hz50.a(ViModifierVariant6.class), hz50.a(ViModifierVariant7.class),
+                hz50.a(FillModifier.class), hz50.a(ViHorizontalScrollModifier.class), hz50.a(ViOnVisibilityChangedModifier.class), hz50.a(ViPaddingModifier.class), hz50.a(ViSemanticsModifier.class),
+                hz50.a(ViSizeModifier.class), hz50.a(ViThenModifier.class), hz50.a(ViVerticalScrollModifier.class), hz50.a(ViWeightModifier.class)};
+        // The two single-instance modifiers get jpi serializers built from their INSTANCE under
+        // the names alignByBaseline and animateContentSize.
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        jpi alignByBaselineSerializer = new jpi("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
+                VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+        // Slots follow element order: 0 visible, 1 children, 2 enter, 3 exit, 4 nodeId, 5 stateId,
+        // 6 modifiers. The boolean and the strings have null slots.
+        serializers = new ContentSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new lw1(modifierSerializer, 0)};
+    }
+
+    /**
+     * The mask bits follow that order: 1 visible, 2 children, 4 enter, 8 exit, 16 nodeId, 32
+     * stateId, 64 modifiers. visible and children are required, so (mask & 3) != 3 raises the
+     * missing-field error. Mask 5, for example, lacks children. The other fields become null when
+     * their bit is clear.
+     */
+    public ViAnimatedVisibility(int mask, boolean visible, List children, ViEnterTransition enter, ViExitTransition exit, String nodeId, String stateId, List modifiers) {
+        if ((mask & 3) != 3) {
+            StringUtils4.throwMissingFieldException(mask, 3, AnimatedVisibilitySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.visible = visible;
+        this.children = children;
+        if ((mask & 4) == 0) {
+            this.enter = null;
+        } else {
+            this.enter = enter;
+        }
+        if ((mask & 8) == 0) {
+            this.exit = null;
+        } else {
+            this.exit = exit;
+        }
+        if ((mask & 16) == 0) {
+            this.nodeId = null;
+        } else {
+            this.nodeId = nodeId;
+        }
+        if ((mask & 32) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+        if ((mask & 64) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViAnimatedVisibility)) {
+            return false;
+        }
+        ViAnimatedVisibility viAnimatedVisibility = (ViAnimatedVisibility) other;
+        if (this.visible != viAnimatedVisibility.visible || !njn.m(this.children, viAnimatedVisibility.children) || !njn.m(this.enter, viAnimatedVisibility.enter) || !njn.m(this.exit, viAnimatedVisibility.exit) || !njn.m(this.nodeId, viAnimatedVisibility.nodeId) || !njn.m(this.stateId, viAnimatedVisibility.stateId) || !njn.m(this.modifiers, viAnimatedVisibility.modifiers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.IdentifiedItem2
+    public final String getId() {
+        return this.nodeId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts from visible, then children, then each nullable field in declaration
+        // order with factor 31, and a null counts as 0.
+        int hash = StringHelpers.hash(Boolean.hashCode(this.visible) * 31, 31, this.children);
+        ViEnterTransition viEnterTransition = this.enter;
+        int i = 0;
+        int hashCode = (hash + (viEnterTransition == null ? 0 : viEnterTransition.hashCode())) * 31;
+        ViExitTransition viExitTransition = this.exit;
+        int hashCode2 = (hashCode + (viExitTransition == null ? 0 : viExitTransition.hashCode())) * 31;
+        String str = this.nodeId;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.stateId;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        List list = this.modifiers;
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    @Override
+    public final String toString() {
+        // nodeId is printed under the label id.
+        StringBuilder sbSb = new StringBuilder("ViAnimatedVisibility(visible=").append(this.visible).append(", children=").append(this.children).append(", enter=").append(this.enter).append(", exit=").append(this.exit).append(", id=");
+        sbSb.append(this.nodeId).append(", stateId=").append(this.stateId).append(", modifiers=");
+        return TextUtils2.appendAndClose(")", this.modifiers, sbSb);
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+
+/**
+ * Serializable box node; its six fields are decoded by BoxSerializer with a bit mask of the fields
+ * present.
+ */
+@Serializable2
+public final class ViBox implements IdentifiedItem2 {
+    public final List children;
+    public final ViAlignment contentAlignment;
+    public final boolean propagateMinConstraints;
+    public final String id;
+    public final String stateId;
+    public final List modifiers;
+    public static final InfoSerializerProvider Companion = new InfoSerializerProvider();
+
+    /**
+     * Indexed by field order: 0 children, 1 contentAlignment, 5 modifiers. Slots 2 to 4 stay null.
+     */
+    public static final ContentSerializer[] childSerializers;
+
+    static {
+
+        td9 identifiedItemClass = hz50.a(IdentifiedItem2.class);
+        Annotation[] annotations = new Annotation[0];
+        // Children are polymorphic over IdentifiedItem2, so each child is encoded with its
+        // concrete subtype.
+        PolymorphicSerializerImpl identifiedItemDb = new PolymorphicSerializerImpl(identifiedItemClass, annotations);
+        ListSerializer listSerializer = new ListSerializer(identifiedItemDb, 0);
+
+        ContentSerializer alignmentSerializer = ViAlignment.Companion.serializer();
+
+        td9 modifierClass = hz50.a(ViModifier.class);
+
+        // modifierSubclasses and modifierSerializers are parallel arrays: index i in one must
+        // describe the same modifier as index i in the other. Add or remove entries in both at the
+        // same position.
+        CombinedProvider[] modifierSubclasses = new CombinedProvider[18];
+        modifierSubclasses[0] = hz50.a(ViAlignByBaselineModifier.class);
+        modifierSubclasses[1] = hz50.a(ViAlignmentModifier.class);
+        modifierSubclasses[2] = hz50.a(ViAlphaModifier.class);
+        modifierSubclasses[3] = hz50.a(AnimateContentSizeModifier.class);
+        modifierSubclasses[4] = hz50.a(ViAspectRatioModifier.class);
+        modifierSubclasses[5] = hz50.a(ViBackgroundModifier.class);
+        modifierSubclasses[6] = hz50.a(ViBorderModifier.class);
+        modifierSubclasses[7] = hz50.a(ViClickableModifier.class);
+        modifierSubclasses[8] = hz50.a(ViClipModifier.class);
+        modifierSubclasses[9] = hz50.a(FillModifier.class);
+        modifierSubclasses[10] = hz50.a(ViHorizontalScrollModifier.class);
+        modifierSubclasses[11] = hz50.a(ViOnVisibilityChangedModifier.class);
+        modifierSubclasses[12] = hz50.a(ViPaddingModifier.class);
+        modifierSubclasses[13] = hz50.a(ViSemanticsModifier.class);
+        modifierSubclasses[14] = hz50.a(ViSizeModifier.class);
+        modifierSubclasses[15] = hz50.a(ViThenModifier.class);
+        modifierSubclasses[16] = hz50.a(ViVerticalScrollModifier.class);
+        modifierSubclasses[17] = hz50.a(ViWeightModifier.class);
+
+        // Modifiers with a single INSTANCE get a serializer built from a serial name and that
+        // instance rather than a dedicated serializer object.
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
+        Annotation[] alignAnnotations = new Annotation[0];
+        FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaseline, alignAnnotations);
+
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateAnnotations = new Annotation[0];
+        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateAnnotations);
+
+        ContentSerializer[] modifierSerializers = new ContentSerializer[18];
+        modifierSerializers[0] = alignByBaselineSerializer;
+        modifierSerializers[1] = AlignmentConfigSerializer.INSTANCE;
+        modifierSerializers[2] = AlphaSerializer.INSTANCE;
+        modifierSerializers[3] = animateContentSizeSerializer;
+        modifierSerializers[4] = AspectRatioSerializer.INSTANCE;
+        modifierSerializers[5] = BackgroundSerializer2.instance;
+        modifierSerializers[6] = BorderSerializer.INSTANCE;
+        modifierSerializers[7] = ClickableSerializer.INSTANCE;
+        modifierSerializers[8] = ClipSerializer.INSTANCE;
+        modifierSerializers[9] = FillSerializer.INSTANCE;
+        modifierSerializers[10] = HorizontalScrollSerializer.instance;
+        modifierSerializers[11] = OnVisibilityChangedSerializer.INSTANCE;
+        modifierSerializers[12] = PaddingSerializer.INSTANCE;
+        modifierSerializers[13] = SemanticsSerializer.instance;
+        modifierSerializers[14] = SizeSerializer.INSTANCE;
+        modifierSerializers[15] = ThenSerializer.INSTANCE;
+        modifierSerializers[16] = VerticalScrollSerializer.instance;
+        modifierSerializers[17] = WeightDataSerializer2.INSTANCE;
+
+        Annotation[] modifierAnnotations = new Annotation[0];
+        vc90 modifierDescriptor = new vc90(
+                "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+
+        ListSerializer modifierListSerializer = new ListSerializer(modifierDescriptor, 0);
+
+        childSerializers = new ContentSerializer[6];
+        childSerializers[0] = listSerializer;
+        childSerializers[1] = alignmentSerializer;
+        childSerializers[2] = null;
+        childSerializers[3] = null;
+        childSerializers[4] = null;
+        childSerializers[5] = modifierListSerializer;
+    }
+
+    /**
+     * seen1 is a bit mask of decoded fields: 1 children (required), 2 contentAlignment, 4
+     * propagateMinConstraints, 8 id, 16 stateId, 32 modifiers. Fields whose bit is absent fall
+     * back to null or false.
+     */
+    public ViBox(int seen1, List children, ViAlignment contentAlignment, boolean propagateMinConstraints, String id, String stateId, List modifiers) {
+        if (1 != (seen1 & 1)) {
+            // The throw null ensures construction never continues when the required children bit
+            // is absent.
+            EatsSharingUtils.throwMissingField(seen1, 1, BoxSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.children = children;
+        if ((seen1 & 2) == 0) {
+            // When a bit is clear, the matching argument is ignored, so callers may pass any value
+            // in that slot.
+            this.contentAlignment = null;
+        } else {
+            this.contentAlignment = contentAlignment;
+        }
+
+        if ((seen1 & 4) == 0) {
+            this.propagateMinConstraints = false;
+        } else {
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        if ((seen1 & 8) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+
+        if ((seen1 & 16) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+
+        if ((seen1 & 32) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof ViBox) {
+            ViBox o = (ViBox) obj;
+            if (CommonUiUtils.areObjectsEqual(this.children, o.children)) {
+                // contentAlignment is compared with ==, while the other object fields go through
+                // areObjectsEqual.
+                if (this.contentAlignment == o.contentAlignment) {
+                    if (this.propagateMinConstraints == o.propagateMinConstraints) {
+                        if (CommonUiUtils.areObjectsEqual(this.id, o.id)) {
+                            if (CommonUiUtils.areObjectsEqual(this.stateId, o.stateId)) {
+                                if (CommonUiUtils.areObjectsEqual(this.modifiers, o.modifiers)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        // children.hashCode() throws if children is null; every other nullable field hashes to 0
+        // when null.
+        int result = this.children.hashCode() * 31;
+        result = DataClassUtils.hashBoolean((result + (this.contentAlignment == null ? 0 : this.contentAlignment.hashCode())) * 31, 31, this.propagateMinConstraints);
+        result = (result + (this.id == null ? 0 : this.id.hashCode())) * 31;
+        result = (result + (this.stateId == null ? 0 : this.stateId.hashCode())) * 31;
+        return result + (this.modifiers == null ? 0 : this.modifiers.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ViBox(children=");
+        sb.append(this.children).append(", contentAlignment=").append(this.contentAlignment)
+                .append(", propagateMinConstraints=").append(this.propagateMinConstraints)
+                .append(", id=").append(this.id).append(", stateId=")
+                .append(this.stateId).append(", modifiers=");
+        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+    }
+}

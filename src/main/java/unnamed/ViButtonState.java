@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Serializable button state in which every field may be null. A null field means "not set", so
+ * merge() can layer partial states on top of each other.
+ */
+@SerializableModel
+public final class ViButtonState implements Merger {
+
+    public static final ThemeSerializerHolder2 Companion = new ThemeSerializerHolder2();
+    /**
+     * Entries are positional and match the field order text, onClick, modifiers, shape. This is
+     * the same order as bits 1, 2, 4 and 8 in the int constructor.
+     */
+    public static final ContentSerializer[] $childSerializers;
+    public final AlphaState text;
+    public final ClickableAction onClick;
+    public final List modifiers;
+    public final AlphaState shape;
+
+    static {
+        AlphaStateCompanion alphaStateCompanion = AlphaState.Companion;
+        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        ContentSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
+        ClassRef onClickClass = TypeRefs.of(ClickableAction.class);
+        Annotation[] onClickAnnotations = new Annotation[0];
+        PolymorphicTypeSerializer onClickSerializer = new PolymorphicTypeSerializer(onClickClass, onClickAnnotations);
+        ClassRef modifierClass = TypeRefs.of(ViModifier.class);
+        // This array and modifierSerializers below must stay index-aligned: serializer i handles
+        // subclass i. A new variant goes into both arrays at the same position.
+        TypeRef[] modifierSubclasses = {TypeRefs.of(AlignByBaselineModifier.class), TypeRefs.of(ModifierVariant2.class),
+                TypeRefs.of(ModifierVariant3.class), TypeRefs.of(AnimateContentSizeModifier.class),
+                TypeRefs.of(ModifierVariant5.class), TypeRefs.of(ModifierVariant6.class), TypeRefs.of(ModifierVariant7.class),
+                TypeRefs.of(ModifierVariant8.class), TypeRefs.of(ModifierVariant9.class), TypeRefs.of(ModifierVariant10.class),
+                TypeRefs.of(ModifierVariant11.class), TypeRefs.of(ModifierVariant12.class), TypeRefs.of(ModifierVariant13.class),
+                TypeRefs.of(ModifierVariant14.class), TypeRefs.of(ModifierVariant15.class), TypeRefs.of(ModifierVariant16.class),
+                TypeRefs.of(ModifierVariant17.class), TypeRefs.of(ModifierVariant18.class)};
+        // AlignByBaseline and AnimateContentSize have no fields, so each is written by name and
+        // always read back as its single INSTANCE.
+        AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        SingletonSerializer alignByBaselineSerializer = new SingletonSerializer("alignByBaseline", alignByBaseline,
+                alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        SingletonSerializer animateContentSizeSerializer = new SingletonSerializer("animateContentSize",
+                animateContentSize, animateContentSizeAnnotations);
+        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, ModifierVariant2Serializer.INSTANCE,
+                ModifierVariant3Serializer.INSTANCE, animateContentSizeSerializer, ModifierVariant5Serializer.INSTANCE,
+                ModifierVariant6Serializer.INSTANCE, ModifierVariant7Serializer.INSTANCE, ModifierVariant8Serializer.INSTANCE,
+                ModifierVariant9Serializer.INSTANCE, ModifierVariant10Serializer.INSTANCE,
+                ModifierVariant11Serializer.INSTANCE, ModifierVariant12Serializer.INSTANCE,
+                ModifierVariant13Serializer.INSTANCE, ModifierVariant14Serializer.INSTANCE,
+                ModifierVariant15Serializer.INSTANCE, ModifierVariant16Serializer.INSTANCE,
+                ModifierVariant17Serializer.INSTANCE, ModifierVariant18Serializer.INSTANCE};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        // The string identifies the sealed base type to the serializer. It is part of the
+        // serialized form, so keep it unchanged.
+        SealedHierarchySerializer modifierSerializer = new SealedHierarchySerializer(
+                "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses,
+                modifierSerializers, modifierAnnotations);
+        // modifiers is serialized as a list of the sealed modifier type. shape gets its own
+        // serializer built the same way as the one for text.
+        $childSerializers = new ContentSerializer[]{textSerializer, onClickSerializer,
+                new CollectionTypeSerializer(modifierSerializer, 0), alphaStateCompanion.serializer(valueSerializer)};
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 of seen covers text, bit 1 onClick, bit 2 modifiers and
+     * bit 3 shape. A field whose bit is clear becomes null whatever argument was passed. Example:
+     * seen = 5 keeps text and modifiers and nulls onClick and shape.
+     */
+    public ViButtonState(int seen, AlphaState text, ClickableAction onClick, List modifiers, AlphaState shape) {
+        if ((seen & 1) == 0) {
+            this.text = null;
+        } else {
+            this.text = text;
+        }
+        if ((seen & 2) == 0) {
+            this.onClick = null;
+        } else {
+            this.onClick = onClick;
+        }
+        if ((seen & 4) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+        if ((seen & 8) == 0) {
+            this.shape = null;
+        } else {
+            this.shape = shape;
+        }
+    }
+
+    public ViButtonState(AlphaState text, ClickableAction onClick, List modifiers, AlphaState shape) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifiers = modifiers;
+        this.shape = shape;
+    }
+
+    /**
+     * Non-null fields of other win, and null fields fall back to this. Lists are replaced whole,
+     * not concatenated. An argument of any other type returns this unchanged.
+     */
+    @Override
+    public final Merger merge(Merger other) {
+        if (!(other instanceof ViButtonState)) {
+            return this;
+        }
+        ViButtonState state = (ViButtonState) other;
+        AlphaState mergedText = (state.text == null) ? this.text : state.text;
+        ClickableAction mergedOnClick = (state.onClick == null) ? this.onClick : state.onClick;
+        List mergedModifiers = (state.modifiers == null) ? this.modifiers : state.modifiers;
+        AlphaState mergedShape = (state.shape == null) ? this.shape : state.shape;
+        return new ViButtonState(mergedText, mergedOnClick, mergedModifiers, mergedShape);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViButtonState)) {
+            return false;
+        }
+        ViButtonState other = (ViButtonState) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.onClick, other.onClick)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.shape, other.shape)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null-safe on all four fields, in line with equals.
+     */
+    public final int hashCode() {
+        int result = this.text == null ? 0 : this.text.hashCode();
+        int withOnClick = (result * 31) + (this.onClick == null ? 0 : this.onClick.hashCode());
+        int withModifiers = (withOnClick * 31) + (this.modifiers == null ? 0 : this.modifiers.hashCode());
+        return (withModifiers * 31) + (this.shape != null ? this.shape.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ViButtonState(text=" + this.text + ", onClick=" + this.onClick + ", modifiers=" + this.modifiers + ", shape=" + this.shape + ")";
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViCardColors: four theme tokens, each optional and nullable.
+ */
+public final class ViCardColorsSerializer implements GenericSerializer {
+    public static final ViCardColorsSerializer INSTANCE = new ViCardColorsSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Element order fixes the indices 0 to 3 used below and the seen bits 1, 2, 4 and 8.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViCardColors", INSTANCE, 4);
+        // true marks the element optional, so it may be missing from the input.
+        generatedDescriptor.addElement("containerColor", true);
+        generatedDescriptor.addElement("contentColor", true);
+        generatedDescriptor.addElement("disabledContainerColor", true);
+        generatedDescriptor.addElement("disabledContentColor", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+        // Order must match the element indices of the descriptor.
+        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(serializers[0]), SerializerUtils.unwrapSerializer(serializers[1]), SerializerUtils.unwrapSerializer(serializers[2]), SerializerUtils.unwrapSerializer(serializers[3])};
+    }
+
+    @Override
+    public final Object deserialize(ContentDecoder decoder) {
+        SerialDescriptorApi descriptor = ViCardColorsSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+        elementDecoder.getClass();
+        int seen = 0;
+        ThemeToken containerColor = null;
+        ThemeToken contentColor = null;
+        ThemeToken disabledContainerColor = null;
+        ThemeToken disabledContentColor = null;
+        int decoding = 1;
+        // Elements may come in any order; the loop stops when decodeElementIndex returns -1. A
+        // repeated index overwrites, with the earlier value passed in.
+        while (decoding != 0) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // Any index above 3 is rejected.
+                                throw new UnknownFieldException(index);
+                            }
+                            disabledContentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3], disabledContentColor);
+                            // Example: only contentColor and disabledContentColor read gives seen
+                            // = 2 | 8 = 10.
+                            seen |= 8;
+                            continue;
+                        }
+                        disabledContainerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2], disabledContainerColor);
+                        seen |= 4;
+                        continue;
+                    }
+                    contentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], contentColor);
+                    seen |= 2;
+                    continue;
+                }
+                containerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], containerColor);
+                seen |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        // Must close the structure before building the result.
+        elementDecoder.endStructure(descriptor);
+        // seen tells the constructor which elements were actually present.
+        return new ViCardColors(seen, containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return ViCardColorsSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ContentEncoder encoder, Object value) {
+        ViCardColors colors = (ViCardColors) value;
+        SerialDescriptorApi descriptor = ViCardColorsSerializer.descriptor;
+        StructureWriter writer = encoder.beginNested(descriptor);
+        SwipeStateSerializerHolder companion = ViCardColors.Companion;
+        // Asked again per element; when it is false a null token is left out, which the optional
+        // elements allow on reading.
+        boolean writeAll = writer.shouldWriteAll();
+        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+        ThemeToken containerColor = colors.containerColor;
+        if (writeAll || containerColor != null) {
+            writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) serializers[0], containerColor);
+        }
+        writeAll = writer.shouldWriteAll();
+        ThemeToken contentColor = colors.contentColor;
+        if (writeAll || contentColor != null) {
+            writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1], contentColor);
+        }
+        writeAll = writer.shouldWriteAll();
+        ThemeToken disabledContainerColor = colors.disabledContainerColor;
+        if (writeAll || disabledContainerColor != null) {
+            writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2], disabledContainerColor);
+        }
+        writeAll = writer.shouldWriteAll();
+        ThemeToken disabledContentColor = colors.disabledContentColor;
+        if (writeAll || disabledContentColor != null) {
+            writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3], disabledContentColor);
+        }
+        // Closes the nested structure opened above.
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

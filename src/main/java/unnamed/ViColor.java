@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+@y7a0
+public final class ViColor {
+
+    public static final ViColorCompanion Companion = new ViColorCompanion();
+
+    public static final ContentSerializer[] serializers;
+
+    public final ThemeTokens2 color;
+
+    public final ThemeTokens2 darkColor;
+
+    public final Float alpha;
+
+    static {
+        // The color and darkColor serializers are built separately but identically, over the same
+        // three subclasses.
+        ClassHandle themeTokensClass = hz50.classOf(ThemeTokens2.class);
+        // Subclasses and subclassSerializers pair by position: AnimatedData with
+        // animatedSerializer, ConstColor with hexConstSerializer, PaletteColor with
+        // paletteSerializer.
+        CombinedProvider[] subclasses = {hz50.classOf(AnimatedData.class), hz50.classOf(ConstColor.class), hz50.classOf(PaletteColor.class)};
+        AnimatedSerializer animatedSerializer = AnimatedSerializer.INSTANCE;
+        HexConstSerializer hexConstSerializer = HexConstSerializer.INSTANCE;
+        PaletteSerializer paletteSerializer = PaletteSerializer.INSTANCE;
+        ContentSerializer[] subclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
+        Annotation[] annotations = new Annotation[0];
+        SealedTypeSerializer colorSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
+        ClassHandle darkThemeTokensClass = hz50.classOf(ThemeTokens2.class);
+        CombinedProvider[] darkSubclasses = {hz50.classOf(AnimatedData.class), hz50.classOf(ConstColor.class), hz50.classOf(PaletteColor.class)};
+        ContentSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
+        Annotation[] darkAnnotations = new Annotation[0];
+        // Slots follow property order: color, darkColor, then null for alpha.
+        serializers = new ContentSerializer[]{colorSerializer, new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", darkThemeTokensClass, darkSubclasses, darkSubclassSerializers, darkAnnotations), null};
+    }
+
+    // Bits of mask tell which properties were present.
+    public ViColor(int mask, ThemeTokens2 color, ThemeTokens2 darkColor, Float alpha) {
+        // For example, mask 5 keeps color and alpha and sets darkColor to null.
+        if ((mask & 1) == 0) {
+            color = null;
+        }
+        this.color = color;
+        if ((mask & 2) == 0) {
+            darkColor = null;
+        }
+        this.darkColor = darkColor;
+        if ((mask & 4) != 0) {
+            this.alpha = alpha;
+        } else {
+            this.alpha = null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ViColorSerializerProvider {
+    public static final ViColorSerializerProvider INSTANCE = new ViColorSerializerProvider();
+
+    /**
+     * The subclass array and the serializer array are paired by index, so both must keep the same
+     * order and length.
+     */
+    public final ContentSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
+        ContentSerializer[] subclassSerializers = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        // This string is the serial name given to vc90 for ThemeTokens2.
+        return new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", baseClass, subclasses, subclassSerializers, annotations);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+@SerialModel
+public final class ViColorWrapper {
+    public static final ViColorWrapperCompanion Companion = new ViColorWrapperCompanion();
+    /**
+     * One slot per field in declaration order. color gets the sealed serializer, and alpha needs
+     * none, so its slot is null.
+     */
+    public static final ContentSerializer[] $childSerializers;
+    public final ViColor color;
+    public final Float alpha;
+
+    static {
+        ClassRef colorClass = TypeLookup.classOf(ViColor.class);
+        // Subclasses and serializers are paired by position, so both arrays must keep the same
+        // length and order.
+        ClassifierRef[] subclassArray = {TypeLookup.classOf(AnimatedData.class), TypeLookup.classOf(ConstColor.class), TypeLookup.classOf(Palette.class)};
+        ContentSerializer[] contentSerializerArray = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        Annotation[] annotationArrayEmpty = new Annotation[0];
+        $childSerializers = new ContentSerializer[]{new SealedSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", colorClass, subclassArray, contentSerializerArray, annotationArrayEmpty), null};
+    }
+
+    // seenMask flags which optional fields were present; missing ones stay null
+    public ViColorWrapper(int seenMask, ViColor color, Float alpha) {
+        // Bit 0 marks color and bit 1 marks alpha. For example, mask 2 leaves color null and keeps
+        // alpha.
+        if ((seenMask & 1) == 0) {
+            this.color = null;
+        } else {
+            this.color = color;
+        }
+        if ((seenMask & 2) == 0) {
+            this.alpha = null;
+        } else {
+            this.alpha = alpha;
+        }
+    }
+}

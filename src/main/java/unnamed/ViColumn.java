@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+
+/**
+ * This is a deserialized column node. It holds children, a horizontal alignment and a vertical
+ * arrangement, plus optional id, stateId and modifiers. equals and hashCode cover all six.
+ */
+@y7a0
+public final class ViColumn implements IdentifiedItem2 {
+    public final List children;
+    public final String id;
+    public final ViHorizontalAlignment horizontalAlignment;
+    public final ViVerticalArrangement verticalArrangement;
+    public final String stateId;
+    public final List modifiers;
+    public static final ViColumnCompanion Companion = new ViColumnCompanion();
+    /**
+     * Entries follow property order: children, horizontalAlignment, verticalArrangement, id,
+     * stateId, modifiers. The same order is used by the seenMask bits in the constructor.
+     */
+    public static final vbp[] childSerializers;
+
+    // Serializers of the properties in declaration order; null where the default one is used.
+    static {
+        td9 childBaseClass = hz50.a(IdentifiedItem2.class);
+        Annotation[] childAnnotations = new Annotation[0];
+        db10 childSerializer = new db10(childBaseClass, childAnnotations);
+        lw1 childrenSerializer = new lw1(childSerializer, 0);
+        vbp horizontalAlignmentSerializer = ViHorizontalAlignment.Companion.serializer();
+        vbp verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();
+        td9 modifierBaseClass = hz50.a(ViModifier.class);
+        // This array is paired by position with modifierSerializers; both hold 18 entries. For
+        // example, zvh0 at index 0 pairs with alignByBaseline, and twh0 at index 3 pairs with
+        // animateContentSize. A new modifier must go into both arrays at the same index.
+        tap[] modifierClasses = {hz50.a(zvh0.class), hz50.a(dwh0.class), hz50.a(mwh0.class), hz50.a(twh0.class),
+                hz50.a(exh0.class), hz50.a(qxh0.class), hz50.a(zxh0.class), hz50.a(jzh0.class), hz50.a(pzh0.class),
+                hz50.a(l3i0.class), hz50.a(y4i0.class), hz50.a(c7i0.class), hz50.a(o7i0.class), hz50.a(c9i0.class),
+                hz50.a(n9i0.class), hz50.a(oci0.class), hz50.a(pdi0.class), hz50.a(ydi0.class)};
+        zvh0 alignByBaseline = zvh0.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        // Both object modifiers get a serializer built from their single INSTANCE and a fixed
+        // name. The other sixteen use an existing serializer field.
+        jpi alignByBaselineSerializer = new jpi("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        twh0 animateContentSize = twh0.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        vbp[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
+                oxh0.a, xxh0.a, hzh0.a, nzh0.a, j3i0.a, w4i0.a, a7i0.a, m7i0.a, a9i0.a, l9i0.a, mci0.a, ndi0.a, wdi0.a};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
+                modifierClasses, modifierSerializers, modifierAnnotations);
+        // Positions 3 and 4 are id and stateId, matching mask bits 8 and 0x10. Only the two list
+        // properties get a list serializer.
+        childSerializers = new vbp[]{childrenSerializer, horizontalAlignmentSerializer, verticalArrangementSerializer, null, null, new lw1(modifierSerializer, 0)};
+    }
+
+    /**
+     * Bit i of seenMask is set when property i was present. The bits are 1 children, 2
+     * horizontalAlignment, 4 verticalArrangement, 8 id, 0x10 stateId and 0x20 modifiers. For
+     * example, mask 0x0F keeps id and leaves stateId and modifiers null.
+     */
+    public ViColumn(int seenMask, List children, ViHorizontalAlignment horizontalAlignment, ViVerticalArrangement verticalArrangement, String id, String stateId, List modifiers) {
+        // The first three properties are required.
+        if (7 != (seenMask & 7)) {
+            v0o.G(seenMask, 7, ViColumnSerializer.INSTANCE.getDescriptor());
+            // If G returns instead of throwing, this still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.children = children;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        // When an optional property's bit is clear it is stored as null, even if a non-null
+        // argument was passed.
+        if ((seenMask & 8) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+        if ((seenMask & 0x20) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViColumn)) {
+            return false;
+        }
+        ViColumn viColumn = (ViColumn) obj;
+        return CommonUiUtils.areObjectsEqual(this.children, viColumn.children) && this.horizontalAlignment == viColumn.horizontalAlignment && this.verticalArrangement == viColumn.verticalArrangement && CommonUiUtils.areObjectsEqual(this.id, viColumn.id) && CommonUiUtils.areObjectsEqual(this.stateId, viColumn.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, viColumn.modifiers);
+    }
+
+    @Override // unnamed.IdentifiedItem2
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The three required properties are dereferenced without a null check. Optional properties
+        // contribute 0 when null, so this stays consistent with equals.
+        int childrenHash = this.children.hashCode() * 31;
+        int alignmentHash = (this.horizontalAlignment.hashCode() + childrenHash) * 31;
+        int arrangementHash = (this.verticalArrangement.hashCode() + alignmentHash) * 31;
+        String id = this.id;
+        int idHash = (arrangementHash + (id == null ? 0 : id.hashCode())) * 31;
+        String stateId = this.stateId;
+        int stateIdHash = (idHash + (stateId == null ? 0 : stateId.hashCode())) * 31;
+        List modifiers = this.modifiers;
+        return stateIdHash + (modifiers != null ? modifiers.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ViColumn(children=");
+        sb.append(this.children);
+        sb.append(", horizontalAlignment=");
+        sb.append(this.horizontalAlignment);
+        sb.append(", verticalArrangement=");
+        sb.append(this.verticalArrangement);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", stateId=");
+        sb.append(this.stateId);
+        sb.append(", modifiers=");
+        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+
+/**
+ * Serializable column layout state. Any field may be null, meaning not set, and merge() lets a
+ * later state override only the fields it sets.
+ */
+@Serializable2
+public final class ViColumnState implements Merger {
+
+    public static final ViColumnStateCompanion Companion = new ViColumnStateCompanion();
+    /**
+     * Index order matches the properties: children, horizontalAlignment, verticalArrangement,
+     * modifiers. Reordering either side pairs a property with the wrong serializer.
+     */
+    public static final ContentSerializer[] serializers;
+    public final List children;
+    public final ViHorizontalAlignment horizontalAlignment;
+    public final ViVerticalArrangement verticalArrangement;
+    public final List modifiers;
+
+    static {
+        ClassRef childBaseClass = ClassRefs.of(IdentifiedItem2.class);
+        Annotation[] childAnnotations = new Annotation[0];
+        PolymorphicSerializerImpl childSerializer = new PolymorphicSerializerImpl(childBaseClass, childAnnotations);
+        // Children are polymorphic over IdentifiedItem2, so each element carries its concrete
+        // subtype.
+        ListSerializer childrenSerializer = new ListSerializer(childSerializer, 0);
+        ContentSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
+        ContentSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
+        ClassRef modifierBaseClass = ClassRefs.of(ViModifier.class);
+        TypeRef[] modifierSubclasses = {ClassRefs.of(AlignByBaselineModifier.class), ClassRefs.of(ViModifierKind1.class),
+                ClassRefs.of(ViModifierKind2.class), ClassRefs.of(AnimateContentSizeModifier.class),
+                ClassRefs.of(ViModifierKind4.class), ClassRefs.of(ViModifierKind5.class), ClassRefs.of(ViModifierKind6.class),
+                ClassRefs.of(ViModifierKind7.class), ClassRefs.of(ViModifierKind8.class), ClassRefs.of(ViModifierKind9.class),
+                ClassRefs.of(ViModifierKind10.class), ClassRefs.of(ViModifierKind11.class), ClassRefs.of(ViModifierKind12.class),
+                ClassRefs.of(ViModifierKind13.class), ClassRefs.of(ViModifierKind14.class), ClassRefs.of(ViModifierKind15.class),
+                ClassRefs.of(ViModifierKind16.class), ClassRefs.of(ViModifierKind17.class)};
+        AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        ObjectInstanceSerializer alignByBaselineSerializer = new ObjectInstanceSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        ObjectInstanceSerializer animateContentSizeSerializer = new ObjectInstanceSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        // Must stay index-aligned with modifierSubclasses: entry n serializes subclass n. The two
+        // singleton modifiers are written under the serial names "alignByBaseline" and
+        // "animateContentSize".
+        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierKind1Serializer.INSTANCE,
+                ViModifierKind2Serializer.INSTANCE, animateContentSizeSerializer, ViModifierKind4Serializer.INSTANCE,
+                ViModifierKind5Serializer.INSTANCE, ViModifierKind6Serializer.INSTANCE, ViModifierKind7Serializer.INSTANCE,
+                ViModifierKind8Serializer.INSTANCE, ViModifierKind9Serializer.INSTANCE, ViModifierKind10Serializer.INSTANCE,
+                ViModifierKind11Serializer.INSTANCE, ViModifierKind12Serializer.INSTANCE, ViModifierKind13Serializer.INSTANCE,
+                ViModifierKind14Serializer.INSTANCE, ViModifierKind15Serializer.INSTANCE, ViModifierKind16Serializer.INSTANCE,
+                ViModifierKind17Serializer.INSTANCE};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        // The first argument is the sealed base's serial name. Renaming it changes what is written
+        // and what is expected when reading.
+        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
+                modifierBaseClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+        serializers = new ContentSerializer[]{childrenSerializer, alignmentSerializer, arrangementSerializer,
+                new ListSerializer(modifierSerializer, 0)};
+    }
+
+    // Fields whose bit is unset in the mask were absent and stay null.
+    public ViColumnState(int i, List list, ViHorizontalAlignment viHorizontalAlignment, ViVerticalArrangement viVerticalArrangement, List list2) {
+        // Bits are 1 children, 2 horizontalAlignment, 4 verticalArrangement, 8 modifiers. For
+        // example, mask 5 keeps children and verticalArrangement.
+        if ((i & 1) == 0) {
+            this.children = null;
+        } else {
+            this.children = list;
+        }
+        if ((i & 2) == 0) {
+            this.horizontalAlignment = null;
+        } else {
+            this.horizontalAlignment = viHorizontalAlignment;
+        }
+        if ((i & 4) == 0) {
+            this.verticalArrangement = null;
+        } else {
+            this.verticalArrangement = viVerticalArrangement;
+        }
+        if ((i & 8) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = list2;
+        }
+    }
+
+    public ViColumnState(List list, ViHorizontalAlignment viHorizontalAlignment, ViVerticalArrangement viVerticalArrangement, List list2) {
+        this.children = list;
+        this.horizontalAlignment = viHorizontalAlignment;
+        this.verticalArrangement = viVerticalArrangement;
+        this.modifiers = list2;
+    }
+
+    /**
+     * A non-ViColumnState argument leaves this state as it is. Otherwise each non-null field of
+     * the argument wins and each null one falls back to this state's value. Example: this has
+     * alignment A and the argument has alignment null and modifiers M, so the result has A and M.
+     * Both inputs stay unchanged, and a new instance is returned.
+     */
+    @Override
+    public final Merger merge(Merger merger) {
+        if (!(merger instanceof ViColumnState)) {
+            return this;
+        }
+        ViColumnState viColumnState = (ViColumnState) merger;
+        List list = viColumnState.children;
+        if (list == null) {
+            list = this.children;
+        }
+        ViHorizontalAlignment viHorizontalAlignment = viColumnState.horizontalAlignment;
+        if (viHorizontalAlignment == null) {
+            viHorizontalAlignment = this.horizontalAlignment;
+        }
+        ViVerticalArrangement viVerticalArrangement = viColumnState.verticalArrangement;
+        if (viVerticalArrangement == null) {
+            viVerticalArrangement = this.verticalArrangement;
+        }
+        List list2 = viColumnState.modifiers;
+        if (list2 == null) {
+            list2 = this.modifiers;
+        }
+        return new ViColumnState(list, viHorizontalAlignment, viVerticalArrangement, list2);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ViColumnState(children=");
+        sb.append(this.children);
+        sb.append(", horizontalAlignment=");
+        sb.append((Object) this.horizontalAlignment);
+        sb.append(", verticalArrangement=");
+        sb.append((Object) this.verticalArrangement);
+        sb.append(", modifiers=");
+        sb.append((Object) this.modifiers);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViColumnState)) {
+            return false;
+        }
+        ViColumnState other = (ViColumnState) obj;
+        if (!StringUtils4.areObjectsEqual(this.children, other.children)) {
+            return false;
+        }
+        // Alignment and arrangement are compared by reference, while the lists use value equality.
+        if (this.horizontalAlignment != other.horizontalAlignment) {
+            return false;
+        }
+        if (this.verticalArrangement != other.verticalArrangement) {
+            return false;
+        }
+        return StringUtils4.areObjectsEqual(this.modifiers, other.modifiers);
+    }
+
+    /**
+     * Fields are folded in declaration order with multiplier 31, and a null field counts as 0, so
+     * equal states hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        List children = this.children;
+        int result = (children == null ? 0 : children.hashCode()) * 31;
+        ViHorizontalAlignment horizontalAlignment = this.horizontalAlignment;
+        result = (result + (horizontalAlignment == null ? 0 : horizontalAlignment.hashCode())) * 31;
+        ViVerticalArrangement verticalArrangement = this.verticalArrangement;
+        result = (result + (verticalArrangement == null ? 0 : verticalArrangement.hashCode())) * 31;
+        List modifiers = this.modifiers;
+        return result + (modifiers != null ? modifiers.hashCode() : 0);
+    }
+}

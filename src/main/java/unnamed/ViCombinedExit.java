@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Exit transition built from a list of other exit transitions, which may themselves be combined.
+ */
+@Serializable2
+public final class ViCombinedExit implements ViExitTransition {
+    public static final ViCombinedExitCompanion Companion = new ViCombinedExitCompanion();
+    public static final ContentSerializer[] childSerializers;
+    public final List transitions;
+
+    static {
+        ClassReference baseClass = ClassRefs.classOf(ViExitTransition.class);
+        // The subclass and serializer arrays are paired by position. A new transition type needs
+        // an entry in both at the same index.
+        CombinedProvider[] subclasses = {ClassRefs.classOf(ViCombinedExit.class), ClassRefs.classOf(ViFadeOut.class), ClassRefs.classOf(ViScaleOut.class), ClassRefs.classOf(ViSlideOut.class)};
+        ContentSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        SealedSubclassSerializer transitionSerializer = new SealedSubclassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
+        childSerializers = new ContentSerializer[]{new ListContentSerializer(transitionSerializer, 0)};
+    }
+
+    public ViCombinedExit(int i, List transitions) {
+        // Bit 0 flags that transitions was decoded. Without it, construction fails with a
+        // missing-field error.
+        if (1 != (i & 1)) {
+            SerializationUtils.throwMissingField(i, 1, ViCombinedExitSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ViCombinedExit) && CommonUiUtils.areObjectsEqual(this.transitions, ((ViCombinedExit) obj).transitions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // transitions is dereferenced directly, so it must be non-null.
+        return this.transitions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ViCombinedExit(transitions=" + this.transitions + ")";
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+@SerializableModel
+public final class ViConstExpression extends MapValueProvider<Merger> {
+    public static final EatsTimerPropertiesCompanion Companion = new EatsTimerPropertiesCompanion();
+    public static final ContentSerializer[] childSerializers = {new PolymorphicSerializerImpl(hz50.a(Merger.class), new Annotation[0])};
+    public final Merger value;
+
+    public ViConstExpression(int i10, Merger merger) {
+        super();
+        // Bit 0 of the presence mask marks value as read. Without it the constructor ends by
+        // throwing, so value is never left unset.
+        if ((i10 & 1) != 0) {
+            this.value = merger;
+        } else {
+            EatsSharingUtils.throwMissingField(i10, 1, ConstExprSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object resolve(Map map) {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViConstExpression)) {
+            return false;
+        }
+        ViConstExpression viConstExpression = (ViConstExpression) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.value, viConstExpression.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return "ViConstExpression(value=" + this.value + ")";
+    }
+}

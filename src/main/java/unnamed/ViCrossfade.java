@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Crossfade between two content lists, with an optional animation spec, state ids and modifiers.
+ */
+@Serializable2
+public final class ViCrossfade implements IdentifiedItem2 {
+  public static final RewardSerializerHolder Companion = new RewardSerializerHolder();
+  /**
+   * Per-field serializers in constructor order. Null entries are the three string fields, which
+   * need no custom serializer.
+   */
+  public static final KSerializer[] serializers;
+  
+  public final ViAnimationSpec animationSpec;
+  
+  public final List contentA;
+  
+  public final List contentB;
+  
+  public final String contentStateId;
+  
+  public final String id;
+  
+  public final List modifiers;
+  
+  public final String stateId;
+  
+  static {
+      // contentA and contentB each get their own list serializer over polymorphic IdentifiedItem2
+      // elements.
+      KotlinClassReference kClass = KotlinClassLookup.get(IdentifiedItem2.class);
+      Annotation[] annotations = new Annotation[0];
+      PolymorphicSerializerImpl kSerializer = new PolymorphicSerializerImpl(kClass, annotations);
+      ListFieldSerializer contentASerializer = new ListFieldSerializer(kSerializer, 0);
+      kClass = KotlinClassLookup.get(IdentifiedItem2.class);
+      annotations = new Annotation[0];
+      kSerializer = new PolymorphicSerializerImpl(kClass, annotations);
+      ListFieldSerializer contentBSerializer = new ListFieldSerializer(kSerializer, 0);
+      kClass = KotlinClassLookup.get(ViAnimationSpec.class);
+      KSerializer[] subclassSerializers = new KSerializer[1];
+      KClass[] subclasses = { KotlinClassLookup.get(ViTweenSpec.class) };
+      subclassSerializers[0] = TweenSpecSerializer.INSTANCE;
+      annotations = new Annotation[0];
+      // Sealed serializer with ViTweenSpec as its only subclass. The serial name string is part of
+      // the wire format.
+      SealedClassSerializer animationSpecSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.animation.ViAnimationSpec", kClass, subclasses, subclassSerializers, annotations);
+      kClass = KotlinClassLookup.get(ViModifier.class);
+      // subclasses and subclassSerializers are parallel arrays, and entry i must serialize
+      // subclasses[i]. A new modifier must be added at the same index in both, and both lengths
+      // must grow to match.
+      subclasses = new KClass[18];
+      subclasses[0] = KotlinClassLookup.get(ViAlignByBaselineModifier.class);
+      subclasses[1] = KotlinClassLookup.get(ViAlignmentModifier.class);
+      subclasses[2] = KotlinClassLookup.get(ViModifierVariant2.class);
+      subclasses[3] = KotlinClassLookup.get(AnimateContentSizeModifier.class);
+      subclasses[4] = KotlinClassLookup.get(ViAspectRatioModifier.class);
+      subclasses[5] = KotlinClassLookup.get(ViBackgroundModifier.class);
+      subclasses[6] = KotlinClassLookup.get(ViModifierVariant5.class);
+      subclasses[7] = KotlinClassLookup.get(ViModifierVariant6.class);
+      subclasses[8] = KotlinClassLookup.get(ViModifierVariant7.class);
+      subclasses[9] = KotlinClassLookup.get(FillModifier.class);
+      subclasses[10] = KotlinClassLookup.get(ViHorizontalScrollModifier.class);
+      subclasses[11] = KotlinClassLookup.get(ViOnVisibilityChangedModifier.class);
+      subclasses[12] = KotlinClassLookup.get(ViPaddingModifier.class);
+      subclasses[13] = KotlinClassLookup.get(ViSemanticsModifier.class);
+      subclasses[14] = KotlinClassLookup.get(ViSizeModifier.class);
+      subclasses[15] = KotlinClassLookup.get(ViThenModifier.class);
+      subclasses[16] = KotlinClassLookup.get(ViVerticalScrollModifier.class);
+      subclasses[17] = KotlinClassLookup.get(ViWeightModifier.class);
+      subclassSerializers = new KSerializer[18];
+      ViAlignByBaselineModifier viAlignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
+      annotations = new Annotation[0];
+      // Object modifiers carry no data. FlexibleSerializer2 maps the given name to the single
+      // instance.
+      FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", viAlignByBaselineModifier, annotations);
+      subclassSerializers[0] = flexibleSerializer2;
+      subclassSerializers[1] = AlignmentConfigSerializer.INSTANCE;
+      subclassSerializers[2] = AlphaSerializer.INSTANCE;
+      AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
+      annotations = new Annotation[0];
+      flexibleSerializer2 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotations);
+      subclassSerializers[3] = flexibleSerializer2;
+      subclassSerializers[4] = AspectRatioSerializer.INSTANCE;
+      subclassSerializers[5] = BackgroundSerializer2.instance;
+      subclassSerializers[6] = BorderSerializer.INSTANCE;
+      subclassSerializers[7] = ClickableSerializer.INSTANCE;
+      subclassSerializers[8] = ClipSerializer.INSTANCE;
+      subclassSerializers[9] = FillSerializer.INSTANCE;
+      subclassSerializers[10] = HorizontalScrollSerializer.instance;
+      subclassSerializers[11] = OnVisibilityChangedSerializer.INSTANCE;
+      subclassSerializers[12] = ViModifierSerializer11.INSTANCE;
+      subclassSerializers[13] = SemanticsSerializer.instance;
+      subclassSerializers[14] = SizeSerializer.INSTANCE;
+      subclassSerializers[15] = ThenSerializer.INSTANCE;
+      subclassSerializers[16] = VerticalScrollSerializer.instance;
+      subclassSerializers[17] = WeightDataSerializer2.INSTANCE;
+      annotations = new Annotation[0];
+      SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, subclasses, subclassSerializers, annotations);
+      // Positions follow constructor order: contentA, contentB, animationSpec, contentStateId, id,
+      // stateId, modifiers.
+      serializers = new KSerializer[] { contentASerializer, contentBSerializer, animationSpecSerializer, null, null, null, new ListFieldSerializer(modifierSerializer, 0) };
+    }
+  
+  public ViCrossfade(int seen1, List contentA, List contentB, ViAnimationSpec animationSpec, String contentStateId, String id, String stateId, List modifiers) {
+    // Both content lists are required (bits 1 and 2, so 3). Every other field is null when its bit
+    // is clear. For example, seen1 = 0x13 keeps id and nulls animationSpec, contentStateId,
+    // stateId and modifiers.
+    if (3 != (seen1 & 0x3)) {
+      EatsSharingUtils.throwMissingField(seen1, 3, CrossfadeSerializer.INSTANCE.getDescriptor());
+      throw null;
+    } 
+    this.contentA = contentA;
+    this.contentB = contentB;
+    if ((seen1 & 0x4) == 0) {
+      this.animationSpec = null;
+    } else {
+      this.animationSpec = animationSpec;
+    } 
+    if ((seen1 & 0x8) == 0) {
+      this.contentStateId = null;
+    } else {
+      this.contentStateId = contentStateId;
+    } 
+    if ((seen1 & 0x10) == 0) {
+      this.id = null;
+    } else {
+      this.id = id;
+    } 
+    if ((seen1 & 0x20) == 0) {
+      this.stateId = null;
+    } else {
+      this.stateId = stateId;
+    } 
+    if ((seen1 & 0x40) == 0) {
+      this.modifiers = null;
+    } else {
+      this.modifiers = modifiers;
+    } 
+  }
+  
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj)
+      return true; 
+    if (!(obj instanceof ViCrossfade))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.contentA, ((ViCrossfade)obj).contentA))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.contentB, ((ViCrossfade)obj).contentB))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.animationSpec, ((ViCrossfade)obj).animationSpec))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.contentStateId, ((ViCrossfade)obj).contentStateId))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.id, ((ViCrossfade)obj).id))
+      return false; 
+    if (!CommonUiUtils.areObjectsEqual(this.stateId, ((ViCrossfade)obj).stateId))
+      return false; 
+    return CommonUiUtils.areObjectsEqual(this.modifiers, ((ViCrossfade)obj).modifiers);
+  }
+  
+  @Override
+  public String getId() {
+    return this.id;
+  }
+  
+  @Override
+  public int hashCode() {
+    // contentA and contentB are required, so they are hashed without null checks. The optional
+    // fields add 0 when null.
+    int i = HashCodeUtils.hashList(this.contentA.hashCode() * 31, 31, this.contentB);
+    ViAnimationSpec viAnimationSpec = this.animationSpec;
+    i = (i + (viAnimationSpec == null ? 0 : viAnimationSpec.hashCode())) * 31;
+    String str1 = this.contentStateId;
+    i = (i + (str1 == null ? 0 : str1.hashCode())) * 31;
+    str1 = this.id;
+    i = (i + (str1 == null ? 0 : str1.hashCode())) * 31;
+    str1 = this.stateId;
+    i = (i + (str1 == null ? 0 : str1.hashCode())) * 31;
+    List list = this.modifiers;
+    return i + (list != null ? list.hashCode() : 0);
+  }
+  
+  @Override
+  public String toString() {
+    StringBuilder stringBuilder = new StringBuilder("ViCrossfade(contentA=");
+    stringBuilder.append(this.contentA).append(", contentB=").append(this.contentB).append(", animationSpec=");
+    stringBuilder.append(this.animationSpec).append(", contentStateId=").append(this.contentStateId).append(", id=");
+    stringBuilder.append(this.id).append(", stateId=").append(this.stateId).append(", modifiers=");
+    return TextUtils2.appendListAndString(")", this.modifiers, stringBuilder);
+  }
+}

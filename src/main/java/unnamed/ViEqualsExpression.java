@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Map;
+
+@SerializableModel
+public final class ViEqualsExpression extends MapValueProvider<Boolean> {
+
+    public static final CustomColorsCompanion Companion = new CustomColorsCompanion();
+    public static final ContentSerializer[] $childSerializers;
+    public final MapValueProvider left;
+    public final MapValueProvider right;
+
+    static {
+        MapValueProviderCompanion providerCompanion = MapValueProvider.Companion;
+        UnitValueSerializer valueSerializer = UnitValueSerializer.INSTANCE;
+        // Both operands share one provider serializer built over the unit value serializer.
+        $childSerializers = new ContentSerializer[]{providerCompanion.serializer(valueSerializer), providerCompanion.serializer(valueSerializer)};
+    }
+
+    /**
+     * Bit 0 of seen marks left and bit 1 marks right. Example: seen = 1 lacks right and is
+     * rejected.
+     */
+    public ViEqualsExpression(int seen, MapValueProvider left, MapValueProvider right) {
+        super();
+        // Both operands are required
+        if (3 != (seen & 3)) {
+            SerializationUtils.throwMissingField(seen, 3, EqualsExprSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public final Object resolve(Map map) {
+        return CommonUiUtils.areObjectsEqual(this.left.resolve(map), this.right.resolve(map));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViEqualsExpression)) {
+            return false;
+        }
+        ViEqualsExpression viEqualsExpression = (ViEqualsExpression) obj;
+        return CommonUiUtils.areObjectsEqual(this.left, viEqualsExpression.left) && CommonUiUtils.areObjectsEqual(this.right, viEqualsExpression.right);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Left is weighted by 31, so swapping the operands usually changes the hash.
+        return this.right.hashCode() + (this.left.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ViEqualsExpression(left=" + this.left + ", right=" + this.right + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ViFilterChipElevationSerializer implements GenericSerializer {
+    public static final ViFilterChipElevationSerializer INSTANCE = new ViFilterChipElevationSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // The order of these elements fixes indices 0, 1 and 2, which deserialize and serialize
+        // both rely on. The true flag marks each element optional, so any of them may be absent.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViFilterChipElevation", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("elevation", true);
+        generatedSerialDescriptor.addElement("pressedElevation", true);
+        generatedSerialDescriptor.addElement("disabledElevation", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Float elevation = null;
+        Float pressedElevation = null;
+        Float disabledElevation = null;
+        boolean running = true;
+        // Bit 1 is elevation, 2 is pressedElevation and 4 is disabledElevation. A bit is set
+        // whenever its key is read, even if the decoded value is null. For example, input with
+        // only pressedElevation gives mask 2.
+        int presentMask = 0;
+        while (running) {
+            // -1 ends the loop. Any index outside 0..2 throws UnknownFieldException instead of
+            // being skipped.
+            int index = elementDecoder.decodeElementIndex(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        disabledElevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, disabledElevation);
+                        presentMask |= 4;
+                    } else {
+                        pressedElevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, pressedElevation);
+                        presentMask |= 2;
+                    }
+                } else {
+                    elevation = (Float) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, elevation);
+                    presentMask |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        elementDecoder.endStructure(descriptor2);
+        return new OptionalFloatTriple(presentMask, elevation, pressedElevation, disabledElevation);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        OptionalFloatTriple optionalFloatTriple = (OptionalFloatTriple) obj;
+        SerialDescriptorApi descriptor2 = getDescriptor();
+        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        // primary, secondary and tertiary map to elevation, pressedElevation and
+        // disabledElevation. A null value is written only when defaults are encoded; otherwise it
+        // is omitted, so its mask bit stays clear on the next decode.
+        if (writer.shouldEncodeDefaults() || optionalFloatTriple.primary != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, optionalFloatTriple.primary);
+        }
+        if (writer.shouldEncodeDefaults() || optionalFloatTriple.secondary != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, optionalFloatTriple.secondary);
+        }
+        if (writer.shouldEncodeDefaults() || optionalFloatTriple.tertiary != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, optionalFloatTriple.tertiary);
+        }
+        writer.endStructure();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

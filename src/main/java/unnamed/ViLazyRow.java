@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
+import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+
+/**
+ * Row model. items, horizontalArrangement and verticalAlignment are required (mask bits 0x1, 0x2,
+ * 0x4). rowId, stateId and modifiers are optional and default to null.
+ */
+@Serializable
+public final class ViLazyRow implements IdentifiedItem2 {
+    public final List items;
+
+    public final ViHorizontalArrangement horizontalArrangement;
+
+    public final ViVerticalAlignment verticalAlignment;
+
+    public final String rowId;
+
+    public final String stateId;
+
+    public final List modifiers;
+
+    public static final EcomboOfferSerializerHolder Companion = new EcomboOfferSerializerHolder();
+
+    /**
+     * Indexed by element position. Entries 3 and 4, for rowId and stateId, are null.
+     */
+    public static final KSerializer[] serializers;
+
+    static {
+        lw1 itemsSerializer = new lw1(ViLazyRowItemSerializer.INSTANCE, 0);
+        KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
+        KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
+        // polymorphic serializer for the sealed ViModifier hierarchy
+        td9 modifierClass = hz50.a(ViModifier.class);
+        // This class list and modifierSubclassSerializers pair up by position. Both must hold the
+        // same 18 entries in the same order.
+        KClass[] modifierSubclasses = {hz50.a(AlignByBaselineModifier.class), hz50.a(ViModifierVariant02.class),
+                hz50.a(ViModifierVariant03.class), hz50.a(AnimateContentSizeModifier.class),
+                hz50.a(ViModifierVariant05.class), hz50.a(ViModifierVariant06.class), hz50.a(ViModifierVariant07.class),
+                hz50.a(ViModifierVariant08.class), hz50.a(ViModifierVariant09.class), hz50.a(ViModifierVariant10.class),
+                hz50.a(ViModifierVariant11.class), hz50.a(ViModifierVariant12.class), hz50.a(ViModifierVariant13.class),
+                hz50.a(ViModifierVariant14.class), hz50.a(ViModifierVariant15.class), hz50.a(ViModifierVariant16.class),
+                hz50.a(ViModifierVariant17.class), hz50.a(ViModifierVariant18.class)};
+        // The two object modifiers are encoded under the serial names "alignByBaseline" and
+        // "animateContentSize".
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", AlignByBaselineModifier.INSTANCE, new Annotation[0]);
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
+        KSerializer[] modifierSubclassSerializers = {alignByBaselineSerializer, ViModifierVariant02Serializer.INSTANCE,
+                ViModifierVariant03Serializer.INSTANCE, animateContentSizeSerializer, ViModifierVariant05Serializer.INSTANCE,
+                ViModifierVariant06Serializer.INSTANCE, ViModifierVariant07Serializer.INSTANCE,
+                ViModifierVariant08Serializer.INSTANCE, ViModifierVariant09Serializer.INSTANCE,
+                ViModifierVariant10Serializer.INSTANCE, ViModifierVariant11Serializer.INSTANCE,
+                ViModifierVariant12Serializer.INSTANCE, ViModifierVariant13Serializer.INSTANCE,
+                ViModifierVariant14Serializer.INSTANCE, ViModifierVariant15Serializer.INSTANCE,
+                ViModifierVariant16Serializer.INSTANCE, ViModifierVariant17Serializer.INSTANCE,
+                ViModifierVariant18Serializer.INSTANCE};
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSubclassSerializers, new Annotation[0]);
+        // Index 5 wraps the sealed ViModifier serializer for the modifiers list.
+        serializers = new KSerializer[] {
+                itemsSerializer,
+                horizontalArrangementSerializer,
+                verticalAlignmentSerializer,
+                null,
+                null,
+                new lw1(modifierSerializer, 0),
+        };
+    }
+
+    public ViLazyRow(int expectedMask, List items, ViHorizontalArrangement horizontalArrangement, ViVerticalAlignment verticalAlignment, String id, String stateId, List modifiers) {
+        // All three low bits must be set. For example, mask 0x5 lacks verticalAlignment and fails.
+        // The throw null keeps construction from continuing past the check.
+        if (7 != (expectedMask & 0x7)) {
+            v0o.throwMissingFieldException(expectedMask, 0x7, LazyRowSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        // Without bit 0x8, rowId is null even when an id argument is given. The same holds for
+        // stateId (0x10) and modifiers (0x20).
+        if ((expectedMask & 0x8) == 0) {
+            this.rowId = null;
+        } else {
+            this.rowId = id;
+        }
+        if ((expectedMask & 0x10) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+        if ((expectedMask & 0x20) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViLazyRow)) {
+            return false;
+        }
+        ViLazyRow that = (ViLazyRow) other;
+        if (!njn.areEqual(this.items, that.items)) {
+            return false;
+        }
+        // Arrangement and alignment are compared by reference.
+        if (this.horizontalArrangement != that.horizontalArrangement) {
+            return false;
+        }
+        if (this.verticalAlignment != that.verticalAlignment) {
+            return false;
+        }
+        if (!njn.areEqual(this.rowId, that.rowId)) {
+            return false;
+        }
+        if (!njn.areEqual(this.stateId, that.stateId)) {
+            return false;
+        }
+        if (!njn.areEqual(this.modifiers, that.modifiers)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * May be null, since rowId is optional.
+     */
+    @Override public final String getId() {
+        return this.rowId;
+    }
+
+    @Override public final int hashCode() {
+        // The three required fields are dereferenced without a null check. The optional ones hash
+        // as 0 when null.
+        int hashCode = this.items.hashCode();
+        hashCode = 31 * hashCode + this.horizontalArrangement.hashCode();
+        hashCode = 31 * hashCode + this.verticalAlignment.hashCode();
+        String id = this.rowId;
+        hashCode = 31 * hashCode + (id == null ? 0 : id.hashCode());
+        String stateId = this.stateId;
+        hashCode = 31 * hashCode + (stateId == null ? 0 : stateId.hashCode());
+        List modifiers = this.modifiers;
+        hashCode = 31 * hashCode + (modifiers != null ? modifiers.hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ViLazyRow(items=");
+        sb.append(this.items);
+        sb.append(", horizontalArrangement=");
+        sb.append(this.horizontalArrangement);
+        sb.append(", verticalAlignment=");
+        sb.append(this.verticalAlignment);
+        // The label reads "id" though the field is rowId.
+        sb.append(", id=");
+        sb.append(this.rowId);
+        sb.append(", stateId=");
+        sb.append(this.stateId);
+        sb.append(", modifiers=");
+        List modifiers = this.modifiers;
+        return TextUtils2.appendListAndString(")", modifiers, sb);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ViLazyRowItemSerializer implements GeneratedModelSerializer {
+
+    public static final ViLazyRowItemSerializer INSTANCE = new ViLazyRowItemSerializer();
+
+    private static final SerialTypeDescriptor descriptor;
+
+    static {
+        // component is required. key and contentType carry the optional flag and may be missing
+        // from the input.
+        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.yandex.vivaldi.dsl.types.ViLazyRowItem", INSTANCE, 3);
+        generated.addElement("component", false);
+        generated.addElement("key", true);
+        generated.addElement("contentType", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The order must match element indices 0, 1 and 2. The component serializer comes from the
+        // model's own table.
+        ValueSerializer componentSerializer = ViLazyRowItem.CHILD_SERIALIZERS[0];
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new ValueSerializer[]{componentSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        ValueSerializer[] serializers = ViLazyRowItem.CHILD_SERIALIZERS;
+        ViComponent component = null;
+        boolean reading = true;
+        // Bit mask of elements read: 1 for component, 2 for key, 4 for contentType. For example,
+        // input with only component and contentType gives 5.
+        int seen = 0;
+        String key = null;
+        String contentType = null;
+        while (reading) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        contentType = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, contentType);
+                        seen |= 4;
+                        continue;
+                    }
+                    key = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, key);
+                    seen |= 2;
+                    continue;
+                }
+                component = (ViComponent) structure.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0], component);
+                seen |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        structure.endStructure(descriptor);
+        // Missing fields arrive as null, and the mask records which ones were actually present.
+        return new ViLazyRowItem(seen, component, key, contentType);
+    }
+
+    @Override
+    public final SerialTypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ViLazyRowItem item = (ViLazyRowItem) value;
+        SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        // component is always written.
+        structure.encodeSerializableElement(descriptor, 0, ViLazyRowItem.CHILD_SERIALIZERS[0], item.component);
+        // key is written when it is non-null or when the encoder asks for defaults, so a null key
+        // is usually left out. contentType below follows the same rule.
+        boolean encodeKey = structure.shouldEncodeElementDefault();
+        String key = item.key;
+        if (encodeKey || key != null) {
+            structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, key);
+        }
+        boolean encodeContentType = structure.shouldEncodeElementDefault();
+        String contentType = item.contentType;
+        if (encodeContentType || contentType != null) {
+            structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, contentType);
+        }
+        structure.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Serializable row state whose fields can be merged, with either field allowed to be null.
+ */
+@SerializableModel
+public final class ViLazyRowState implements Merger {
+    public static final ViLazyRowStateCompanion Companion = new ViLazyRowStateCompanion();
+    public static final ContentSerializer[] childSerializers;
+
+    public final List items;
+
+    public final List modifiers;
+
+    static {
+        ListContentSerializer itemsSerializer = new ListContentSerializer(ViLazyRowItemSerializer.INSTANCE, 0);
+        TypeRefImpl baseClass = ClassRefs.classOf(ViModifier.class);
+        // Index-aligned with subclassSerializers: both hold 18 entries in the same order. Adding a
+        // modifier type means adding to both at the same position.
+        TypeRef[] subclasses = {ClassRefs.classOf(ViAlignByBaselineModifier.class), ClassRefs.classOf(ViAlignmentModifier.class), ClassRefs.classOf(ViModifierVariant2.class), ClassRefs.classOf(AnimateContentSizeModifier.class), ClassRefs.classOf(ViAspectRatioModifier.class), ClassRefs.classOf(ViBackgroundModifier.class), ClassRefs.classOf(ViModifierVariant5.class), ClassRefs.classOf(ViModifierVariant6.class), ClassRefs.classOf(ViModifierVariant7.class), ClassRefs.classOf(FillModifier.class), ClassRefs.classOf(ViHorizontalScrollModifier.class), ClassRefs.classOf(ViOnVisibilityChangedModifier.class), ClassRefs.classOf(ViPaddingModifier.class), ClassRefs.classOf(ViSemanticsModifier.class), ClassRefs.classOf(ViSizeModifier.class), ClassRefs.classOf(ViThenModifier.class), ClassRefs.classOf(ViVerticalScrollModifier.class), ClassRefs.classOf(ViWeightModifier.class)};
+        ContentSerializer[] subclassSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        Annotation[] annotationArr = new Annotation[0];
+        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotationArr);
+        // The order follows the fields: items first, then modifiers.
+        childSerializers = new ContentSerializer[]{itemsSerializer, new ListContentSerializer(modifierSerializer, 0)};
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 of the mask marks items as present and bit 1 marks
+     * modifiers. A field without its bit becomes null.
+     */
+    public ViLazyRowState(int i13, List list, List list2) {
+        if ((i13 & 1) == 0) {
+            this.items = null;
+        } else {
+            this.items = list;
+        }
+        if ((i13 & 2) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = list2;
+        }
+    }
+
+    public ViLazyRowState(List list, List list2) {
+        this.items = list;
+        this.modifiers = list2;
+    }
+
+    @Override
+    public final Merger merge(Merger value) {
+        if (!(value instanceof ViLazyRowState)) {
+            return this;
+        }
+        ViLazyRowState viLazyRowState = (ViLazyRowState) value;
+        List list = viLazyRowState.items;
+        if (list == null) {
+            list = this.items;
+        }
+        List list2 = viLazyRowState.modifiers;
+        if (list2 == null) {
+            list2 = this.modifiers;
+        }
+        return new ViLazyRowState(list, list2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViLazyRowState)) {
+            return false;
+        }
+        ViLazyRowState viLazyRowState = (ViLazyRowState) other;
+        return CommonUiUtils.areObjectsEqual(this.items, viLazyRowState.items) && CommonUiUtils.areObjectsEqual(this.modifiers, viLazyRowState.modifiers);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.items;
+        // A null list counts as 0, so the result is 31 times the items hash plus the modifiers
+        // hash.
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        List list2 = this.modifiers;
+        return hashCode + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb3 = new StringBuilder("ViLazyRowState(items=");
+        sb3.append(this.items);
+        sb3.append(", modifiers=");
+        return TextUtils2.appendListAndString(")", this.modifiers, sb3);
+    }
+}

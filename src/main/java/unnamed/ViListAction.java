@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+@Serializable2
+public final class ViListAction implements ClickableAction {
+    public static final ContentSerializer[] childSerializers;
+    public final List<ClickableAction> actions;
+    public static final BottomSheetCompanion Companion = new BottomSheetCompanion();
+
+    static {
+        // List elements are serialized polymorphically as ClickableAction subtypes.
+        childSerializers = new ContentSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(KClassFactory.create(ClickableAction.class), new Annotation[0]), 0)};
+    }
+
+    /**
+     * Bit 0 of the mask marks "actions" as present. If it is unset, construction fails with a
+     * missing-field error for the ActionListSerializer descriptor.
+     */
+    public ViListAction(int i, List list) {
+        if (1 != (i & 1)) {
+            EatsSharingUtils.throwMissingField(i, 1, ActionListSerializer.instance.getDescriptor());
+            // This is reached only if throwMissingField returns, and it then throws
+            // NullPointerException.
+            throw null;
+        }
+        this.actions = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViListAction)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.actions, ((ViListAction) obj).actions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.actions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils2.appendListAndString(")", this.actions, new StringBuilder("ViListAction(actions="));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+
+@Serializable2
+public final class ViNotExpression extends MapValueProvider<Boolean> {
+    public static final SerializerCompanion73 Companion = new SerializerCompanion73();
+    public static final ContentSerializer[] SERIALIZERS = new ContentSerializer[]{MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+    public final MapValueProvider expr;
+
+    public ViNotExpression(int seen, MapValueProvider expr) {
+        super();
+        // Bit 0 of seen marks that expr was decoded. Otherwise the missing-field error is raised
+        // against NotExprSerializer's descriptor.
+        if(1 != (seen & 1)) {
+            EatsSharingUtils.throwMissingField(seen, 1, NotExprSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.expr = expr;
+    }
+
+    @Override
+    public Object resolve(Map values) {
+        // expr must resolve to a non-null Boolean, or unboxing throws NullPointerException.
+        return Boolean.valueOf(!(Boolean) this.expr.resolve(values));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        return other instanceof ViNotExpression ? CommonUiUtils.areObjectsEqual(this.expr, ((ViNotExpression)other).expr) : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.expr.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ViNotExpression(expr=" + this.expr + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ViPathOperationSerializerProvider {
+    public static final ViPathOperationSerializerProvider INSTANCE;
+
+    static {
+        ViPathOperationSerializerProvider viPathOperationSerializerProvider = new ViPathOperationSerializerProvider();
+        INSTANCE = viPathOperationSerializerProvider;
+    }
+
+    /**
+     * Builds a sealed serializer for ViPathOperation. The subclass and serializer arrays are
+     * matched by position, so both must list the same types in the same order.
+     */
+    public final ContentSerializer serializer() {
+        KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ConfigHolder17.class), Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), Reflection.getOrCreateKotlinClass(ViLineToOperation.class), Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), Reflection.getOrCreateKotlinClass(QuadraticToOperation.class)};
+        ContentSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.instance, MoveToSerializer.instance, QuadraticToSerializer.instance};
+        // No annotations are attached to the sealed serializer.
+        Annotation[] annotations = new Annotation[0];
+        return new SealedSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViPathOperation", baseClass, subclasses, subclassSerializers, annotations);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+@Serializable2
+public final class ViReferenceExpression extends ExpressionNode<ExpressionValue> {
+    public static final ViReferenceExpressionCompanion Companion;
+    public static final ContentSerializer[] typeSerializers;
+    public final String stateId;
+    public final ExpressionValue defaultValue;
+
+    static {
+        Companion = new ViReferenceExpressionCompanion();
+        // Slot 0 (stateId) uses no special serializer. Slot 1 is polymorphic so the concrete
+        // ExpressionValue subtype is encoded.
+        typeSerializers = new ContentSerializer[]{null, new PolymorphicSerializerImpl(Reflection.kotlinClassOf(ExpressionValue.class), new Annotation[0])};
+    }
+
+    /**
+     * Bit 1 of seenMask marks stateId as decoded and bit 2 marks defaultValue. stateId is required
+     * and defaultValue falls back to null.
+     */
+    public ViReferenceExpression(int seenMask, String stateId, ExpressionValue defaultValue) {
+        super();
+        if((seenMask & 1) == 0) {
+            EatsSharingUtils.throwMissingField(seenMask, 1, EcommerceScreenSerializer.INSTANCE.getDescriptor());
+            // throwMissingField is expected to throw. This line only ends the branch for the
+            // compiler.
+            throw null;
+        }
+        this.stateId = stateId;
+        if((seenMask & 2) == 0) {
+            this.defaultValue = null;
+            return;
+        }
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ViReferenceExpression)) {
+            return false;
+        }
+        if(!CommonUiUtils.areObjectsEqual(this.stateId, ((ViReferenceExpression)other).stateId)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.defaultValue, ((ViReferenceExpression)other).defaultValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        int stateIdHash = this.stateId.hashCode() * 0x1F;
+        ExpressionValue expressionValue = this.defaultValue;
+        return stateIdHash + (expressionValue == null ? 0 : expressionValue.hashCode());
+    }
+
+    @Override
+    public final Object resolve(Map map) {
+        String s = this.stateId;
+        // A key mapped to null returns null, not the default, so it also ends in the exception
+        // below.
+        ExpressionValue value = (ExpressionValue) map.getOrDefault(s, this.defaultValue);
+        // A missing id with no default is a hard error, never a silent null.
+        if(value == null) {
+            throw new IllegalStateException(CommonHelpers2.concatStrings("State with id ", s, " not found"));
+        }
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return "ViReferenceExpression(stateId=" + this.stateId + ", default=" + this.defaultValue + ")";
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
+import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+
+/**
+ * Serializable row layout holding child items, a horizontal arrangement and a vertical alignment,
+ * plus an optional id, stateId and modifier list.
+ */
+@SerializableClass
+public final class ViRow implements IdentifiedItem2 {
+    public static final ViRowCompanion Companion = new ViRowCompanion();
+    /**
+     * Indexed in property order: children, horizontalArrangement, verticalAlignment, id, stateId,
+     * modifiers. The id and stateId slots are null.
+     */
+    public static final ContentSerializer[] childSerializers;
+    public final List children;
+    public final ViHorizontalArrangement horizontalArrangement;
+    public final ViVerticalAlignment verticalAlignment;
+    public final String id;
+    public final String stateId;
+    public final List modifiers;
+
+    static {
+        // Children are polymorphic over IdentifiedItem2, so each child is written and read by its
+        // concrete type.
+        KClass2 layoutKClass = KClassLookup.getOrCreateKotlinClass(IdentifiedItem2.class);
+        Annotation[] layoutAnnotations = new Annotation[0];
+        PolymorphicSerializerImpl layoutSerializer = new PolymorphicSerializerImpl(layoutKClass, layoutAnnotations);
+        ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
+        ContentSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
+        ContentSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
+        KClass2 modifiableKClass = KClassLookup.getOrCreateKotlinClass(ViModifier.class);
+        // This array and modifierSerializers are parallel: the class at position i is handled by
+        // the serializer at position i, and both hold 18 entries. A new modifier must be inserted
+        // at the same index in both.
+        CombinedProvider[] modifiableKClasses = {KClassLookup.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViAlphaModifier.class),
+                KClassLookup.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViAspectRatioModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViBackgroundModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViBorderModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViClickableModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViClipModifier.class),
+                KClassLookup.getOrCreateKotlinClass(FillModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViHorizontalScrollModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViPaddingModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViSizeModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViThenModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViVerticalScrollModifier.class),
+                KClassLookup.getOrCreateKotlinClass(ViWeightModifier.class)};
+        // alignByBaseline and animateContentSize are single instances. They are serialized by name
+        // alone, with no fields.
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        FlexibleSerializer2 alignByBaselineSerializer = new FlexibleSerializer2("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        ContentSerializer[] modifierSerializers = new ContentSerializer[]{
+                alignByBaselineSerializer,
+                AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE,
+                animateContentSizeSerializer,
+                AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE,
+                BorderSerializer.INSTANCE,
+                ClickableSerializer.INSTANCE,
+                ClipSerializer.INSTANCE,
+                FillSerializer.INSTANCE,
+                HorizontalScrollSerializer.INSTANCE,
+                OnVisibilityChangedSerializer.INSTANCE,
+                PaddingModifierSerializer.INSTANCE,
+                SemanticsSerializer.INSTANCE,
+                SizeSerializer.INSTANCE,
+                ThenSerializer.INSTANCE,
+                VerticalScrollSerializer.INSTANCE,
+                WeightDataSerializer2.INSTANCE};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        // The string names ViModifier as the base type of the sealed hierarchy.
+        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
+        // The order must follow the property order the init bits use.
+        childSerializers = new ContentSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ListSerializerImpl(modifierSerializer, 0)};
+    }
+
+    /**
+     * viInitBits has one bit per property read from input: 1 children, 2 horizontalArrangement, 4
+     * verticalAlignment, 8 id, 0x10 stateId, 0x20 modifiers. For example, 0x0F sets the required
+     * three and id, and leaves stateId and modifiers null.
+     */
+    public ViRow(int viInitBits, List children, ViHorizontalArrangement horizontalArrangement, ViVerticalAlignment verticalAlignment, String id, String stateId, List modifiers) {
+        // the first three properties are required
+        if (7 != (viInitBits & 7)) {
+            // Reports which of bits 1, 2 and 4 are absent. For example, bits 0x5 leave
+            // horizontalArrangement missing.
+            SerializationUtils.throwMissingField(viInitBits, 7, RowSerializer.INSTANCE.getDescriptor());
+            // If the report returns, throw null raises NullPointerException, so no row is built
+            // without a required property.
+            throw null;
+        }
+        this.children = children;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        // An optional property whose bit is clear is null, even if a non-null argument was passed.
+        if ((viInitBits & 8) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+
+        if ((viInitBits & 0x10) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+
+        if ((viInitBits & 0x20) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViRow)) {
+            return false;
+        }
+        ViRow viRow = (ViRow) other;
+        // The arrangement and alignment are compared by reference, so equal rows need the same
+        // instances of both.
+        return CommonUiUtils.areObjectsEqual(this.children, viRow.children) && this.horizontalArrangement == viRow.horizontalArrangement && this.verticalAlignment == viRow.verticalAlignment && CommonUiUtils.areObjectsEqual(this.id, viRow.id) && CommonUiUtils.areObjectsEqual(this.stateId, viRow.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, viRow.modifiers);
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The three required properties are hashed directly. The optional ones count as 0 when
+        // null.
+        int code = this.children.hashCode() * 31;
+        code = (this.horizontalArrangement.hashCode() + code) * 31;
+        code = (this.verticalAlignment.hashCode() + code) * 31;
+        String id = this.id;
+        code = (code + (id == null ? 0 : id.hashCode())) * 31;
+        String str = this.stateId;
+        code = (code + (str == null ? 0 : str.hashCode())) * 31;
+        List list2 = this.modifiers;
+        return code + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ViRow(children=");
+        sb.append(this.children);
+        sb.append(", horizontalArrangement=");
+        sb.append(this.horizontalArrangement);
+        sb.append(", verticalAlignment=");
+        sb.append(this.verticalAlignment);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", stateId=");
+        sb.append(this.stateId);
+        sb.append(", modifiers=");
+        return TextUtils2.appendWithSuffix(")", this.modifiers, sb);
+    }
+}

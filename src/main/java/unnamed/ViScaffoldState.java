@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+@Serializable2
+public final class ViScaffoldState implements Merger {
+    public static final CarouselCompanion Companion;
+    /**
+     * Entries follow element order. Indices 0 to 2 are polymorphic IdentifiedItem2 serializers for
+     * topBar, bottomBar and floatingActionButton. Index 3 is a list of IdentifiedItem2 for
+     * content. Index 4 is a list of polymorphic ViModifier for modifiers.
+     */
+    public static final ContentSerializer[] serializers;
+    public final List content;
+    public final IdentifiedItem2 floatingActionButton;
+    public final IdentifiedItem2 bottomBar;
+    public final List modifiers;
+    public final IdentifiedItem2 topBar;
+
+    static {
+        Companion = new CarouselCompanion();
+        KClass2 kotlinClassOf = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        Annotation[] annotationArr = new Annotation[0];
+        KClass2 kotlinClassOf2 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        Annotation[] annotationArr2 = new Annotation[0];
+        KClass2 kotlinClassOf3 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        Annotation[] annotationArr3 = new Annotation[0];
+        KClass2 kotlinClassOf4 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        Annotation[] annotationArr4 = new Annotation[0];
+        KClass2 kClass = Reflection.kotlinClassOf(ViModifier.class);
+        // kClasses and the serializer array passed to vc90 are parallel, with 18 entries each; the
+        // class at position n is paired with the serializer at position n. A new modifier type
+        // needs an entry at the same position in both arrays.
+        KClassRef[] kClasses = {Reflection.kotlinClassOf(ViAlignByBaselineModifier.class), Reflection.kotlinClassOf(ViAlignmentModifier.class), Reflection.kotlinClassOf(ViModifierVariant2.class), Reflection.kotlinClassOf(AnimateContentSizeModifier.class), Reflection.kotlinClassOf(ViAspectRatioModifier.class), Reflection.kotlinClassOf(ViBackgroundModifier.class), Reflection.kotlinClassOf(ViModifierVariant5.class), Reflection.kotlinClassOf(ViModifierVariant6.class), Reflection.kotlinClassOf(ViModifierVariant7.class), Reflection.kotlinClassOf(FillModifier.class), Reflection.kotlinClassOf(ViHorizontalScrollModifier.class), Reflection.kotlinClassOf(ViOnVisibilityChangedModifier.class), Reflection.kotlinClassOf(ViPaddingModifier.class), Reflection.kotlinClassOf(ViSemanticsModifier.class), Reflection.kotlinClassOf(ViSizeModifier.class), Reflection.kotlinClassOf(ViThenModifier.class), Reflection.kotlinClassOf(ViVerticalScrollModifier.class), Reflection.kotlinClassOf(ViWeightModifier.class)};
+        // alignByBaseline and animateContentSize are single instances, so each is encoded by its
+        // name alone.
+        FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
+        FlexibleSerializer2 flexibleSerializer22 = new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
+        serializers = new ContentSerializer[]{new PolymorphicSerializerImpl(kotlinClassOf, annotationArr), new PolymorphicSerializerImpl(kotlinClassOf2, annotationArr2), new PolymorphicSerializerImpl(kotlinClassOf3, annotationArr3), new ListSerializer(new PolymorphicSerializerImpl(kotlinClassOf4, annotationArr4), 0), new ListSerializer(new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, kClasses, new ContentSerializer[]{flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer22, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
+    }
+
+    /**
+     * The mask bits are 1 topBar, 2 bottomBar, 4 floatingActionButton, 8 content and 16 modifiers.
+     * A clear bit leaves that field null whatever argument was passed. For example, mask 9 keeps
+     * only topBar and content.
+     */
+    public ViScaffoldState(int i, IdentifiedItem2 identifiedItem2, IdentifiedItem2 identifiedItem22, IdentifiedItem2 identifiedItem23, List list, List list2) {
+        if ((i & 1) == 0) {
+            this.topBar = null;
+        } else {
+            this.topBar = identifiedItem2;
+        }
+        if ((i & 2) == 0) {
+            this.bottomBar = null;
+        } else {
+            this.bottomBar = identifiedItem22;
+        }
+        if ((i & 4) == 0) {
+            this.floatingActionButton = null;
+        } else {
+            this.floatingActionButton = identifiedItem23;
+        }
+        if ((i & 8) == 0) {
+            this.content = null;
+        } else {
+            this.content = list;
+        }
+        if ((i & 16) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = list2;
+        }
+    }
+
+    public ViScaffoldState(IdentifiedItem2 identifiedItem2, IdentifiedItem2 identifiedItem22, IdentifiedItem2 identifiedItem23, List list, List list2) {
+        this.topBar = identifiedItem2;
+        this.bottomBar = identifiedItem22;
+        this.floatingActionButton = identifiedItem23;
+        this.content = list;
+        this.modifiers = list2;
+    }
+
+    @Override
+    public final Merger merge(Merger other) {
+        if (other instanceof ViScaffoldState) {
+            ViScaffoldState viScaffoldState = (ViScaffoldState) other;
+            return new ViScaffoldState(viScaffoldState.topBar == null ? this.topBar : viScaffoldState.topBar, viScaffoldState.bottomBar == null ? this.bottomBar : viScaffoldState.bottomBar, viScaffoldState.floatingActionButton == null ? this.floatingActionButton : viScaffoldState.floatingActionButton, viScaffoldState.content == null ? this.content : viScaffoldState.content, viScaffoldState.modifiers == null ? this.modifiers : viScaffoldState.modifiers);
+        }
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ViScaffoldState) {
+            ViScaffoldState viScaffoldState = (ViScaffoldState) obj;
+            return CommonUiUtils.areObjectsEqual(this.topBar, viScaffoldState.topBar) && CommonUiUtils.areObjectsEqual(this.bottomBar, viScaffoldState.bottomBar) && CommonUiUtils.areObjectsEqual(this.floatingActionButton, viScaffoldState.floatingActionButton) && CommonUiUtils.areObjectsEqual(this.content, viScaffoldState.content) && CommonUiUtils.areObjectsEqual(this.modifiers, viScaffoldState.modifiers);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field contributes 0. The fields are combined in equals order with multiplier 31.
+        IdentifiedItem2 identifiedItem2 = this.topBar;
+        int i = 0;
+        int hashCode = (identifiedItem2 == null ? 0 : identifiedItem2.hashCode()) * 31;
+        IdentifiedItem2 identifiedItem22 = this.bottomBar;
+        int hashCode2 = (hashCode + (identifiedItem22 == null ? 0 : identifiedItem22.hashCode())) * 31;
+        IdentifiedItem2 identifiedItem23 = this.floatingActionButton;
+        int hashCode3 = (hashCode2 + (identifiedItem23 == null ? 0 : identifiedItem23.hashCode())) * 31;
+        List list = this.content;
+        int hashCode4 = (hashCode3 + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.modifiers;
+        if (list2 != null) {
+            i = list2.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ViScaffoldState(topBar=");
+        sb.append(this.topBar);
+        sb.append(", bottomBar=");
+        sb.append(this.bottomBar);
+        sb.append(", floatingActionButton=");
+        sb.append(this.floatingActionButton);
+        sb.append(", content=");
+        sb.append(this.content);
+        sb.append(", modifiers=");
+        return TextFormatUtils.finishWith(")", this.modifiers, sb);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class ViShapeState implements Merger {
+    public static final ActionSerializerHolder6 Companion = new ActionSerializerHolder6();
+    /**
+     * Holds the serializer for the value field.
+     */
+    public static final ContentSerializer[] serializers;
+
+    public final ViShapeValue value;
+
+    static {
+        ContentSerializer[] contentSerializers = new ContentSerializer[1];
+
+        ClassHandle shapeClass = ClassLookup.kClassOf(ViShapeValue.class);
+
+        CombinedProvider[] subclasses =
+                new CombinedProvider[]{ClassLookup.kClassOf(ShapeCircle.class),
+                        ClassLookup.kClassOf(ShapeRectangle.class),
+                        ClassLookup.kClassOf(ShapeRounded.class),
+                        ClassLookup.kClassOf(ShapeSquircle.class)
+                };
+
+        // The sealed serializer pairs each subclass with the serializer at the same index. Keep
+        // both arrays the same length and in the same order.
+        ContentSerializer[] subclassSerializers =
+                new ContentSerializer[]{CircleShapeSerializer.INSTANCE,
+                        CutCornerShapeSerializer.INSTANCE,
+                        GenericShapeSerializer.INSTANCE,
+                        ShapeSquircleSerializer.INSTANCE
+                };
+
+        Annotation[] classAnnotations = new Annotation[0];
+
+        contentSerializers[0] = new SealedContentSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeClass, subclasses, subclassSerializers, classAnnotations);
+
+        serializers = contentSerializers;
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 of i marks value as present; otherwise value is null.
+     */
+    public ViShapeState(int i, ViShapeValue viShapeValue) {
+
+        if ((i & 1) == 0) {
+            value = null;
+        } else {
+            value = viShapeValue;
+        }
+    }
+
+    public ViShapeState(ViShapeValue viShapeValue) {
+        value = viShapeValue;
+    }
+
+    @Override
+    public final Merger merge(Merger merger) {
+        if (merger instanceof ViShapeState) {
+            ViShapeState viShapeState = (ViShapeState) merger;
+            ViShapeValue viShapeValue = viShapeState.value;
+            if (viShapeValue == null) {
+                viShapeValue = value;
+            }
+            return new ViShapeState(viShapeValue);
+        }
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ViShapeState)) {
+                return false;
+            }
+            ViShapeState viShapeState = (ViShapeState) other;
+            return CommonUiUtils.areObjectsEqual(value, viShapeState.value);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ViShapeValue viShapeValue = value;
+        // A null value hashes to 0.
+        if (viShapeValue == null) {
+            return 0;
+        }
+        return viShapeValue.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ViShapeState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Serializable spacer item. Every field is optional and defaults to null.
+ */
+@Serializable2
+public final class ViSpacer implements IdentifiedItem2 {
+
+    public static final EdgeCarouselAnimatedHeaderModelCompanion Companion = new EdgeCarouselAnimatedHeaderModelCompanion();
+
+    public static final ContentSerializer[] childSerializers;
+
+    public final String id;
+    public final String stateId;
+    public final List modifiers;
+
+    static {
+        // Paired by position with the subclass array below. Both hold 18 entries, and entry n
+        // serializes subclass n. Inserting into one array without the other mismatches every later
+        // pair.
+        ContentSerializer[] serializers = {
+                new FlexibleSerializer2("alignByBaseline",
+                        ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
+                AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE,
+                new FlexibleSerializer2("animateContentSize",
+                        AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
+                AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.instance,
+                BorderSerializer.INSTANCE,
+                ClickableSerializer.INSTANCE,
+                ClipSerializer.INSTANCE,
+                FillSerializer.INSTANCE,
+                HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE,
+                ViModifierSerializer11.INSTANCE,
+                SemanticsSerializer.instance,
+                SizeSerializer.INSTANCE,
+                ThenSerializer.INSTANCE,
+                VerticalScrollSerializer.instance,
+                WeightDataSerializer2.INSTANCE
+        };
+
+        // Polymorphic serializer for ViModifier, limited to the 18 listed subclasses. An unlisted
+        // subclass cannot be encoded or decoded.
+        SealedTypeSerializer polymorphicDescriptor = new SealedTypeSerializer(
+                "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
+                KotlinClasses.of(ViModifier.class),
+                new CombinedProvider[]{
+                        KotlinClasses.of(ViAlignByBaselineModifier.class),
+                        KotlinClasses.of(ViAlignmentModifier.class),
+                        KotlinClasses.of(ViModifierVariant2.class),
+                        KotlinClasses.of(AnimateContentSizeModifier.class),
+                        KotlinClasses.of(ViAspectRatioModifier.class),
+                        KotlinClasses.of(ViBackgroundModifier.class),
+                        KotlinClasses.of(ViModifierVariant5.class),
+                        KotlinClasses.of(ViModifierVariant6.class),
+                        KotlinClasses.of(ViModifierVariant7.class),
+                        KotlinClasses.of(FillModifier.class),
+                        KotlinClasses.of(ViHorizontalScrollModifier.class),
+                        KotlinClasses.of(ViOnVisibilityChangedModifier.class),
+                        KotlinClasses.of(ViPaddingModifier.class),
+                        KotlinClasses.of(ViSemanticsModifier.class),
+                        KotlinClasses.of(ViSizeModifier.class),
+                        KotlinClasses.of(ViThenModifier.class),
+                        KotlinClasses.of(ViVerticalScrollModifier.class),
+                        KotlinClasses.of(ViWeightModifier.class)
+                },
+                serializers,
+                new Annotation[0]
+        );
+
+        // Indexed like the fields: id, stateId, modifiers. The null entries mean the string fields
+        // need no custom serializer.
+        childSerializers = new ContentSerializer[]{
+                null,
+                null,
+                new ListItemsSerializer(polymorphicDescriptor, 0)
+        };
+    }
+
+    /**
+     * Deserialization constructor. Bit 1 marks id, bit 2 marks stateId and bit 4 marks modifiers.
+     * A clear bit leaves that field null, whatever argument was passed. For example, seen = 5
+     * keeps id and modifiers and drops stateId.
+     */
+    public ViSpacer(List modifiers, int seen, String id, String stateId) {
+        if ((seen & 0b0001) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 0b0010) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = stateId;
+        }
+        if ((seen & 0b0100) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof ViSpacer)) {
+            return false;
+        } else {
+            // All three fields are compared null-safely, so two empty spacers are equal.
+            ViSpacer other = (ViSpacer) obj;
+            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+                return false;
+            } else if (!CommonUiUtils.areObjectsEqual(this.stateId, other.stateId)) {
+                return false;
+            } else if (!CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = (this.id == null) ? 0 : this.id.hashCode();
+        int stateIdHash = (this.stateId == null) ? 0 : this.stateId.hashCode();
+        int modifiersHash = (this.modifiers == null) ? 0 : this.modifiers.hashCode();
+        // Computes 31 * (31 * idHash + stateIdHash) + modifiersHash, with null counted as 0. For
+        // idHash 1, stateIdHash 2 and modifiersHash 3 this gives 31 * 33 + 3 = 1026. All-null
+        // fields hash to 0.
+        return modifiersHash + ((stateIdHash + (idHash * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ViSpacer(id=");
+        sb.append(this.id);
+        sb.append(", stateId=");
+        sb.append(this.stateId);
+        sb.append(", modifiers=");
+        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for three float elements that are each read when present. It decodes into
+ * OptionalFloats together with a mask of which elements were read.
+ */
+public final class ViSuggestionChipElevationSerializer implements GenericSerializer {
+
+    public static final ViSuggestionChipElevationSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        var serializer = new ViSuggestionChipElevationSerializer();
+        INSTANCE = serializer;
+        // Element indices 0, 1 and 2 come from the addElement order below. deserialize and
+        // serialize use the same indices, so reordering these lines changes what both of them read
+        // and write.
+        var serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViSuggestionChipElevation", serializer, 3);
+
+        serialDescriptor.addElement("elevation", true);
+        serialDescriptor.addElement("pressedElevation", true);
+        serialDescriptor.addElement("disabledElevation", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        // The same float serializer is used once for each of the three elements, in index order.
+        var serializer = FloatValueSerializer.INSTANCE;
+        var serializer2 = ComposeUtils2.unwrapSerializer(serializer);
+        var serializer3 = ComposeUtils2.unwrapSerializer(serializer);
+        var serializer4 = ComposeUtils2.unwrapSerializer(serializer);
+        return new ContentSerializer[]{serializer2, serializer3, serializer4};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        var serialDescriptor = descriptor;
+        var read = decoder.beginStructure(serialDescriptor);
+        Float f = null;
+        Float f2 = null;
+        Float f3 = null;
+        var z = true;
+        // i records which elements were read: bit 0 is elevation, bit 1 is pressedElevation and
+        // bit 2 is disabledElevation. Input holding only pressedElevation gives i = 2.
+        var i = 0;
+
+        while (z) {
+            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException.
+            var decodeElementIndex = read.decodeElementIndex(serialDescriptor);
+
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        } else {
+                            f3 = (Float) read.decodeSerializableElement(serialDescriptor, 2, FloatValueSerializer.INSTANCE, f3);
+                            i |= 4;
+                        }
+                    } else {
+                        f2 = (Float) read.decodeSerializableElement(serialDescriptor, 1, FloatValueSerializer.INSTANCE, f2);
+                        i |= 2;
+                    }
+                } else {
+                    f = (Float) read.decodeSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, f);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+
+        read.endStructure(serialDescriptor);
+        // An element missing from the input stays null, and its bit in i stays 0.
+        return new OptionalFloats(i, f, f2, f3);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        OptionalFloats eatsOptionalFloats = (OptionalFloats) value;
+        var serialDescriptor = descriptor;
+        var beginCollection = encoder.beginNested(serialDescriptor);
+
+        // Null elements are skipped unless the encoder asks for every element.
+        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.first != null) {
+            beginCollection.writeMessageRepeated(serialDescriptor, 0, FloatValueSerializer.INSTANCE, eatsOptionalFloats.first);
+        }
+
+        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.second != null) {
+            beginCollection.writeMessageRepeated(serialDescriptor, 1, FloatValueSerializer.INSTANCE, eatsOptionalFloats.second);
+        }
+
+        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.third != null) {
+            beginCollection.writeMessageRepeated(serialDescriptor, 2, FloatValueSerializer.INSTANCE, eatsOptionalFloats.third);
+        }
+
+        beginCollection.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

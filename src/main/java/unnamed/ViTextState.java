@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Partial text state where a null field means unset. merge lets a later state override only the
+ * fields it sets.
+ */
+@SerializableModel
+public final class ViTextState implements Merger {
+
+    public static final ViTextStateCompanion Companion = new ViTextStateCompanion();
+
+    public static final ModelSerializer[] $childSerializers;
+
+    public final AlphaState text;
+
+    public final AlphaState style;
+
+    public final List modifiers;
+
+    static {
+        AlphaStateCompanion companion = AlphaState.Companion;
+        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        // The order of $childSerializers matches the fields: text, style, modifiers.
+        ModelSerializer textSerializer = companion.serializer(valueSerializer);
+        ModelSerializer styleSerializer = companion.serializer(valueSerializer);
+        KotlinClassRef baseClass = KotlinClasses.of(ViModifier.class);
+        // subclasses and subclassSerializers are parallel arrays of 18 entries. Index i of one
+        // must describe the same modifier as index i of the other, so an addition goes at the same
+        // index in both.
+        KotlinType[] subclasses = {KotlinClasses.of(ViAlignByBaselineModifier.class), KotlinClasses.of(ViAlignmentModifier.class),
+                KotlinClasses.of(ViAlphaModifier.class), KotlinClasses.of(AnimateContentSizeModifier.class),
+                KotlinClasses.of(ViAspectRatioModifier.class), KotlinClasses.of(ViBackgroundModifier.class),
+                KotlinClasses.of(ViModifierVariant5.class), KotlinClasses.of(ViModifierVariant6.class),
+                KotlinClasses.of(ViModifierVariant7.class), KotlinClasses.of(FillModifier.class),
+                KotlinClasses.of(ViHorizontalScrollModifier.class), KotlinClasses.of(ViOnVisibilityChangedModifier.class),
+                KotlinClasses.of(ViPaddingModifier.class), KotlinClasses.of(ViSemanticsModifier.class),
+                KotlinClasses.of(ViSizeModifier.class), KotlinClasses.of(ViThenModifier.class),
+                KotlinClasses.of(ViVerticalScrollModifier.class), KotlinClasses.of(ViWeightModifier.class)};
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
+        Annotation[] alignByBaselineAnnotations = new Annotation[0];
+        // Object modifiers with no fields are serialized by name through FlexibleSerializer, with
+        // no annotations.
+        FlexibleSerializer alignByBaselineSerializer = new FlexibleSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] animateContentSizeAnnotations = new Annotation[0];
+        FlexibleSerializer animateContentSizeSerializer = new FlexibleSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        ModelSerializer[] subclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE,
+                animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE,
+                ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
+                SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        Annotation[] modifierAnnotations = new Annotation[0];
+        // Modifiers are encoded polymorphically under this serial name for the base type.
+        SealedModelSerializer modifierSerializer = new SealedModelSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, modifierAnnotations);
+        $childSerializers = new ModelSerializer[]{textSerializer, styleSerializer, new ListModelSerializer(modifierSerializer, 0)};
+    }
+
+    /**
+     * Every field is optional. A missing bit in seen0 stores null instead of failing.
+     */
+    public ViTextState(int seen0, AlphaState text, AlphaState style, List modifiers) {
+        if ((seen0 & 1) == 0) {
+            this.text = null;
+        } else {
+            this.text = text;
+        }
+        if ((seen0 & 2) == 0) {
+            this.style = null;
+        } else {
+            this.style = style;
+        }
+        if ((seen0 & 4) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = modifiers;
+        }
+    }
+
+    public ViTextState(AlphaState text, AlphaState style, List modifiers) {
+        this.text = text;
+        this.style = style;
+        this.modifiers = modifiers;
+    }
+
+    @Override
+    public final Merger merge(Merger merger) {
+        // A merger of another type leaves this state unchanged.
+        if (!(merger instanceof ViTextState)) {
+            return this;
+        }
+        ViTextState viTextState = (ViTextState) merger;
+        AlphaState alphaState = viTextState.text;
+        if (alphaState == null) {
+            alphaState = this.text;
+        }
+        AlphaState alphaState2 = viTextState.style;
+        if (alphaState2 == null) {
+            alphaState2 = this.style;
+        }
+        // The list is replaced, not concatenated, and an empty non-null list still replaces. For
+        // example, (A, S, null) merged with (null, T, [m]) gives (A, T, [m]).
+        List modifiers = viTextState.modifiers;
+        if (modifiers == null) {
+            modifiers = this.modifiers;
+        }
+        return new ViTextState(alphaState, alphaState2, modifiers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0, in line with the null-tolerant equals.
+        AlphaState textState = this.text;
+        int hashCode = (textState == null ? 0 : textState.hashCode()) * 31;
+        AlphaState alphaState = this.style;
+        int hashCode2 = (hashCode + (alphaState == null ? 0 : alphaState.hashCode())) * 31;
+        List list = this.modifiers;
+        int i = 0;
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViTextState)) {
+            return false;
+        }
+        ViTextState viTextState = (ViTextState) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.text, viTextState.text)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.style, viTextState.style)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.modifiers, viTextState.modifiers);
+    }
+
+    @Override
+    public final String toString() {
+        return "ViTextState(text=" + this.text + ", style=" + this.style + ", modifiers=" + this.modifiers + ")";
+    }
+}

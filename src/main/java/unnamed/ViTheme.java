@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Theme node holding a child item, a nested string palette and optional id, stateId and modifiers.
+ */
+@FlexibleSerializer2
+public final class ViTheme implements IdentifiedItem2 {
+    public static final ViThemeCompanion Companion = new ViThemeCompanion();
+    public static final KSerializer[] SERIALIZERS;
+    public final IdentifiedItem2 children;
+    public final Map palette;
+    public final String id;
+    public final String stateId;
+    public final List modifiers;
+
+    /**
+     * i is a presence bitmask. Bits 1 and 2 (children and palette) are both required. Bits 4, 8
+     * and 16 keep id, stateId and modifiers; each is null when its bit is absent. For example, i =
+     * 7 keeps id and leaves stateId and modifiers null.
+     */
+    public ViTheme(int i, IdentifiedItem2 children, Map palette, String str, String str2, List list) {
+        if (3 != (i & 3)) {
+            EatsSharingUtils.throwMissingField(i, 3, ThemeSerializer.INSTANCE.getDescriptor());
+            // If throwMissingField ever returns, throw null raises NullPointerException, so
+            // construction never continues with required fields missing.
+            throw null;
+        }
+        this.children = children;
+        this.palette = palette;
+        if ((i & 4) == 0) {
+            this.id = null;
+        } else {
+            this.id = str;
+        }
+        if ((i & 8) == 0) {
+            this.stateId = null;
+        } else {
+            this.stateId = str2;
+        }
+        if ((i & 16) == 0) {
+            this.modifiers = null;
+        } else {
+            this.modifiers = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViTheme)) {
+            return false;
+        }
+        ViTheme viTheme = (ViTheme) obj;
+        if (!CommonUiUtils.areObjectsEqual(this.children, viTheme.children)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.palette, viTheme.palette)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.id, viTheme.id)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.stateId, viTheme.stateId)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.modifiers, viTheme.modifiers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    public final int hashCode() {
+        // children and palette are dereferenced directly and must be non-null. The three nullable
+        // fields add 0 when absent.
+        int iHashMap = StringHelpers.hashMap(this.palette, this.children.hashCode() * 31, 31);
+        String str = this.id;
+        int iHashCode = (iHashMap + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.stateId;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        List list = this.modifiers;
+        return iHashCode2 + (list != null ? list.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ViTheme(children=");
+        sb.append(this.children);
+        sb.append(", palette=");
+        sb.append(this.palette);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", stateId=");
+        sb.append(this.stateId);
+        sb.append(", modifiers=");
+        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+    }
+
+    static {
+        KClass2 childrenClass = KClassFactory.kclass(IdentifiedItem2.class);
+        Annotation[] emptyArray = new Annotation[0];
+        PolymorphicSerializerImpl childrenSerializer = new PolymorphicSerializerImpl(childrenClass, emptyArray);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // palette decodes as a map from string to a map of string to string.
+        KeyValueMapSerializer paletteSerializer = new KeyValueMapSerializer(stringSerializer, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 1);
+        KClass2 modifierClass = KClassFactory.kclass(ViModifier.class);
+        // This class array and the serializer array below are matched by position. A new modifier
+        // must be inserted at the same index in both.
+        CombinedProvider[] combinedProviderArr = {KClassFactory.kclass(ViAlignByBaselineModifier.class), KClassFactory.kclass(ViAlignmentModifier.class), KClassFactory.kclass(ViAlphaModifier.class), KClassFactory.kclass(AnimateContentSizeModifier.class), KClassFactory.kclass(ViAspectRatioModifier.class), KClassFactory.kclass(ViBackgroundModifier.class), KClassFactory.kclass(ViBorderModifier.class), KClassFactory.kclass(ViClickableModifier.class), KClassFactory.kclass(ViClipModifier.class), KClassFactory.kclass(FillModifier.class), KClassFactory.kclass(ViHorizontalScrollModifier.class), KClassFactory.kclass(ViOnVisibilityChangedModifier.class), KClassFactory.kclass(ViPaddingModifier.class), KClassFactory.kclass(ViSemanticsModifier.class), KClassFactory.kclass(ViSizeModifier.class), KClassFactory.kclass(ViThenModifier.class), KClassFactory.kclass(ViVerticalScrollModifier.class), KClassFactory.kclass(ViWeightModifier.class)};
+        ViAlignByBaselineModifier viAlignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
+        Annotation[] emptyArray2 = new Annotation[0];
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", viAlignByBaselineModifier, emptyArray2);
+        AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
+        Annotation[] emptyArray3 = new Annotation[0];
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSizeModifier, emptyArray3);
+        KSerializer[] kSerializerArr = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, PaddingSerializer.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        Annotation[] emptyArray4 = new Annotation[0];
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, combinedProviderArr, kSerializerArr, emptyArray4);
+        // Slots follow field order: children, palette, id, stateId, modifiers. id and stateId have
+        // no entry here.
+        SERIALIZERS = new KSerializer[]{childrenSerializer, paletteSerializer, null, null, new ElementListSerializer(modifierSerializer, 0)};
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+@Serializable2
+public final class ViVerticalScrollModifierState implements ExpressionValue {
+    public static final ViVerticalScrollModifierStateCompanion Companion = new ViVerticalScrollModifierStateCompanion();
+    public static final KSerializer2[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};
+    public final ExpressionBase enabled;
+
+    public ViVerticalScrollModifierState(ExpressionBase expressionBase) {
+        this.enabled = expressionBase;
+    }
+
+    @Override
+    public final ExpressionValue merge(ExpressionValue expressionValue) {
+        if (expressionValue instanceof ViVerticalScrollModifierState) {
+            ExpressionBase other = ((ViVerticalScrollModifierState) expressionValue).enabled;
+            ExpressionBase expressionBase = other == null ? this.enabled : other;
+            return new ViVerticalScrollModifierState(expressionBase);
+        }
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ViVerticalScrollModifierState)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.enabled, ((ViVerticalScrollModifierState) obj).enabled);
+    }
+
+    @Override
+    public final int hashCode() {
+        ExpressionBase expressionBase = this.enabled;
+        if (expressionBase == null) {
+            return 0;
+        }
+        return expressionBase.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ViVerticalScrollModifierState(enabled=" + this.enabled + ')';
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 of the mask says whether enabled was present; when it is
+     * absent, enabled stays null.
+     */
+    public ViVerticalScrollModifierState(int i, ExpressionBase expressionBase) {
+        if ((i & 1) == 0) {
+            this.enabled = null;
+        } else {
+            this.enabled = expressionBase;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoAttachmentInfoSerializerHolder {
+   public final ContentSerializer serializer() {
+      return TweenSpecSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import ru.yandex.eats.video_banner.presentation.VideoBannerView;
+
+public final class VideoBannerHolder implements uji0 {
+
+	public final VideoBannerView rootView;
+	public final VideoBannerView bannerView;
+
+	public VideoBannerHolder(VideoBannerView rootView, VideoBannerView bannerView) {
+		this.rootView = rootView;
+		this.bannerView = bannerView;
+	}
+
+	@Override
+	public View getRoot() {
+		// Returns only rootView, even when bannerView is a different instance.
+		return this.rootView;
+	}
+}

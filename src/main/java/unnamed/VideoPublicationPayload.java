@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class VideoPublicationPayload {
+    /**
+     * Only labels, at index 3, needs a child serializer. In PUBLICATION mode, concurrent first
+     * calls may each build one, but only a single result is kept.
+     */
+    public static final LazyRef[] $childSerializers;
+    public static final EmergencyBannerSettingsCompanion Companion = new EmergencyBannerSettingsCompanion();
+    public final String caption;
+    public final VideoPublicationContent content;
+    public final List labels;
+    public final Boolean isPinned;
+    public final String storyId;
+
+    static {
+        LazyRef lazyRef;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazyRef = kotlin.a.a(lazyThreadSafetyMode, new ViFactorySupplier(14));
+        $childSerializers = new LazyRef[]{null, null, null, lazyRef, null};
+    }
+
+    public VideoPublicationPayload(int seen, String storyId, VideoPublicationContent content, String caption, List labels, Boolean isPinned) {
+        // All five fields are required.
+        if (31 != (seen & 31)) {
+            EatsSharingUtils.throwMissingField(seen, 31, VideoPublicationPayloadSerializer.instance.getDescriptor());
+            // Reached only if throwMissingField returns.
+            throw null;
+        }
+        this.storyId = storyId;
+        this.content = content;
+        this.caption = caption;
+        this.labels = labels;
+        this.isPinned = isPinned;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoPublicationPayload)) {
+            return false;
+        }
+        VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) obj;
+        if (!CommonUiUtils.areEqual(this.storyId, videoPublicationPayload.storyId) || !CommonUiUtils.areEqual(this.content, videoPublicationPayload.content) || !CommonUiUtils.areEqual(this.caption, videoPublicationPayload.caption) || !CommonUiUtils.areEqual(this.labels, videoPublicationPayload.labels) || !CommonUiUtils.areEqual(this.isPinned, videoPublicationPayload.isPinned)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // storyId and content are dereferenced directly, so both must be non-null. A null isPinned
+        // contributes 0.
+        int c = StringHelpers.hashWith(ObjectUtils.hashWith((this.content.hashCode() + (this.storyId.hashCode() * 31)) * 31, 31, this.caption), 31, this.labels);
+        Boolean bool = this.isPinned;
+        if (bool == null) {
+            return c + 0;
+        }
+        return c + bool.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VideoPublicationPayload(storyId=");
+        sb.append(this.storyId);
+        sb.append(", content=");
+        sb.append(this.content);
+        sb.append(", caption=");
+        sb.append(this.caption);
+        sb.append(", labels=");
+        sb.append(this.labels);
+        sb.append(", isPinned=");
+        return StringUtils.appendEnd(sb, this.isPinned, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ViewBuilderBase extends nqi {
+    /**
+     * Always throws, so subclasses cannot use a layout resource and must create views in
+     * buildView.
+     */
+    @Override
+    public final int g() {
+        throw new UnsupportedOperationException("Layout resources are unsupported. Views must be created with `buildView`");
+    }
+
+    @Override
+    public int i() {
+        return 0;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+@y7a0
+public final class ViewData implements TypedPayload7 {
+    public static final SerializerProvider105 Companion;
+    public static final y0q[] serializersLazy;
+    public final List viewUrls;
+
+    static {
+        Companion = new SerializerProvider105();
+        // PUBLICATION mode may build the list serializer more than once under contention but
+        // publishes a single value.
+        serializersLazy = new y0q[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
+    }
+
+    /**
+     * Bit 1 of seenMask marks viewUrls as present. Without it, the constructor never returns
+     * normally.
+     */
+    public ViewData(int seenMask, List viewUrls) {
+        if((seenMask & 1) == 0) {
+            v0o.G(seenMask, 1, ViewUrlsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.viewUrls = viewUrls;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ViewData)) {
+            return false;
+        }
+        return CommonUiUtils.areObjectsEqual(this.viewUrls, ((ViewData)other).viewUrls) ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null viewUrls.
+        return this.viewUrls.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendListAndString(")", this.viewUrls, new StringBuilder("View(viewUrls="));
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer with two string elements, "type" (index 0, mask bit 1) and "slug" (index 1, mask bit
+ * 2). Neither is marked optional.
+ */
+public final class ViewInfoDataSerializer implements GeneratedClassSerializer {
+    public static final ViewInfoDataSerializer INSTANCE = new ViewInfoDataSerializer();
+    private static final SerialClassDescriptor descriptor;
+
+    static {
+        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+                "ru.yandex.eats.flex.providers.userCollections.UserCollectionsFlexFragmentProviderImpl.ViewInfo.Data",
+                INSTANCE, 2);
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("slug", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ValueSerializer[] serializers = new ValueSerializer[2];
+        // Both elements share one serializer instance because both are plain strings.
+        serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        String type = null;
+        int reading = 1;
+        // bit mask of the elements that were present in the input
+        int seenMask = 0;
+        String slug = null;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    // Any index other than 0 or 1 throws UnknownFieldException.
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    slug = composite.decodeStringElement(descriptor, 1);
+                    // Worked example: with both elements read the mask is 1 | 2 = 3, and with only
+                    // slug it is 2.
+                    seenMask |= 2;
+                    continue;
+                }
+                type = composite.decodeStringElement(descriptor, 0);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        // A missing element leaves its string null. The mask tells the constructor which elements
+        // were read.
+        return new ViewInfoDataModel(seenMask, type, slug);
+    }
+
+    @Override
+    public final SerialClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ViewInfoDataModel data = (ViewInfoDataModel) value;
+        SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        // Elements are written in descriptor order, type before slug.
+        composite.encodeStringElement(descriptor, 0, data.type);
+        composite.encodeStringElement(descriptor, 1, data.slug);
+        composite.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

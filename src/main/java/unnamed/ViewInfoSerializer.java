@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.color.ThemedText;
+
+public final class ViewInfoSerializer implements GenericSerializer {
+    public static final ViewInfoSerializer INSTANCE = new ViewInfoSerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptorBuilder2;
+        // Four elements; the flag after each name marks it optional, so only title is required.
+        serialDescriptorBuilder2 = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.ViewInfo", INSTANCE, 4);
+        serialDescriptorBuilder2.addElement("title", false);
+        serialDescriptorBuilder2.addElement("background", true);
+        serialDescriptorBuilder2.addElement("chevron_more_button", true);
+        serialDescriptorBuilder2.addElement("carousel_more_button", true);
+        descriptor = serialDescriptorBuilder2;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        ThemedText title = null;
+        Background background = null;
+        ChevronMoreButton chevronMoreButton = null;
+        CarouselMoreButton carouselMoreButton = null;
+        boolean isReading = true;
+        int counter = 0;
+        // Reads elements in whatever order the decoder yields until it returns -1. An index
+        // outside 0..3 throws UnknownFieldException.
+        while (isReading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    isReading = false;
+                    break;
+                case 0:
+                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                    // Each decoded element sets its bit in counter: title 1, background 2, chevron
+                    // 4, carousel 8. Title plus chevron gives 5, and ViewInfo2 receives this mask.
+                    counter |= 1;
+                    break;
+                case 1:
+                    background = (Background) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BackgroundSerializer.INSTANCE, background);
+                    counter |= 2;
+                    break;
+                case 2:
+                    chevronMoreButton = (ChevronMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
+                    counter |= 4;
+                    break;
+                case 3:
+                    carouselMoreButton = (CarouselMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
+                    counter |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new ViewInfo2(counter, title, background, chevronMoreButton, carouselMoreButton);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ViewInfo2 viewInfo = (ViewInfo2) obj;
+        ProtoWriter2 collector = encoder.beginStructure(descriptor);
+        // Title is always written. The optional elements are skipped when null unless the encoder
+        // asks for every element.
+        collector.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+        if (collector.shouldWriteAll() || viewInfo.background != null) {
+            collector.writeMessageRepeated(descriptor, 1, BackgroundSerializer.INSTANCE, viewInfo.background);
+        }
+        if (collector.shouldWriteAll() || viewInfo.chevronMoreButton != null) {
+            collector.writeMessageRepeated(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
+        }
+        if (collector.shouldWriteAll() || viewInfo.carouselMoreButton != null) {
+            collector.writeMessageRepeated(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
+        }
+        collector.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match element indices 0 to 3; the three optional elements go through
+        // unwrapSerializer.
+        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ChevronMoreButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CarouselMoreButtonSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

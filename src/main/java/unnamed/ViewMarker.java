@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty marker interface.
+ */
+public interface ViewMarker {
+}

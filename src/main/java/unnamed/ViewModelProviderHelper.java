@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ViewModelProviderHelper {
+    public static final EmptyViewModelFactory EMPTY_FACTORY = new EmptyViewModelFactory();
+    public final ViewModelStoreDelegate viewModelStore;
+
+    public ViewModelProviderHelper(ResourceRegistry resourceRegistry, ViewModelFactoryProvider viewModelFactoryProvider, CreationExtras creationExtras) {
+        this.viewModelStore = new ViewModelStoreDelegate(resourceRegistry, viewModelFactoryProvider, creationExtras);
+    }
+
+    /**
+     * The key is the default-key prefix plus the simple name, e.g.
+     * "androidx.lifecycle.ViewModelProvider.DefaultKey:MyViewModel". Same-named classes in
+     * different packages therefore share a key.
+     */
+    public final CloseableStore getViewModel(Class cls) {
+        KClass2 kotlinClass = Reflection.getKotlinClass(cls);
+        String simpleName = kotlinClass.getSimpleName();
+        if (simpleName != null) {
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName);
+            return this.viewModelStore.get(kotlinClass, key);
+        }
+        // Classes without a simple name are rejected instead of getting a key.
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewReleaser implements VideoOutputCallback {
+
+    @Override
+    public void provideSurface(ReleasableView receiver) {
+        receiver.release();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for TabWithView under the serial name "view". All five elements are added as
+ * non-optional.
+ */
+public final class ViewSerializer implements GenericSerializer {
+    public static final ViewSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ViewSerializer viewSerializer = new ViewSerializer();
+        INSTANCE = viewSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("view", viewSerializer, 5);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("action_payload", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("notifications", false);
+        // Attaches a class discriminator annotation to the descriptor.
+        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(20));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Entries must follow element indices 0 to 4. Entries 3 and 4 go through
+        // ComposeUtils2.unwrapSerializer, and those elements are decoded as nullable.
+        return new ContentSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        String str = null;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        String str2 = null;
+        int i = 0;
+        TabWithViewPayload tabWithViewPayload = null;
+        String str3 = null;
+        TabNotifications tabNotifications = null;
+        boolean z = true;
+        // Reads elements in any order until -1. An index above 4 throws UnknownFieldException.
+        while (z) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str2 = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    // Presence mask bits are id 1, name 2, action_payload 4, icon 8 and
+                    // notifications 16. All five present gives 31.
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    tabWithViewPayload = (TabWithViewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithViewPayload);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str);
+                    i |= 8;
+                } else if (decodeElementIndex == 4) {
+                    tabNotifications = (TabNotifications) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
+                    i |= 16;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            } else {
+                z = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // Argument order is id, name, payload, icon, notifications. It differs from the order the
+        // locals are declared in.
+        return new TabWithView(i, str2, str3, tabWithViewPayload, str, tabNotifications);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TabWithView tabWithView = (TabWithView) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        // Property names differ from serial names: slug is written as "id", title as "name" and
+        // payload as "action_payload".
+        beginNested.writeString(serialDescriptorApi, 0, tabWithView.slug);
+        beginNested.writeString(serialDescriptorApi, 1, tabWithView.title);
+        beginNested.writeMessageField(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithView.payload);
+        // icon and notifications are written on every call, null included, with no shouldWriteAll
+        // check.
+        beginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, tabWithView.icon);
+        beginNested.writeMessageRepeated(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabWithView.notifications);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

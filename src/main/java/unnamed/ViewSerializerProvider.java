@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewSerializerProvider {
+    /**
+     * Returns the shared ViewSerializer instance on every call.
+     */
+    public final ContentSerializer serializer() {
+        return ViewSerializer.INSTANCE;
+    }
+}

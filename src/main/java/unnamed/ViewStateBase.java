@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses supply all the state.
+ */
+public abstract class ViewStateBase {
+}

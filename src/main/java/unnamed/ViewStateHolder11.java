@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewStateHolder11 {
+    /**
+     * Returns the side menu toolbar model that this holder currently keeps.
+     */
+    SideMenuToolbarModel getState();
+}

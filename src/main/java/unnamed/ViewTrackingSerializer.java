@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+
+public final class ViewTrackingSerializer implements GenericSerializer {
+    public static final ViewTrackingSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        ViewTrackingSerializer viewTrackingSerializer = new ViewTrackingSerializer();
+        INSTANCE = viewTrackingSerializer;
+        // Three elements, and all are required (the second argument to addElement is false).
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.ViewTracking", viewTrackingSerializer, 3);
+        generatedSerialDescriptor.addElement("feed_id", false);
+        generatedSerialDescriptor.addElement("type", false);
+        generatedSerialDescriptor.addElement("view_context", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        LazyRef[] lazyRefs;
+        lazyRefs = ViewTracking.childSerializers;
+        // view_context is wrapped so it can decode as null, while feed_id must be a plain string.
+        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazyRefs[1].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        LazyRef[] lazyRefs;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureDecoder d = decoder.beginStructure(serialDescriptorApi);
+        lazyRefs = ViewTracking.childSerializers;
+        d.getClass();
+        int i2 = 0;
+        String str = null;
+        ViewTracking$Type viewTracking$Type = null;
+        String str2 = null;
+        boolean z = true;
+        // Reads elements until -1. The bits are 1 for feed_id, 2 for type and 4 for view_context,
+        // so a complete payload gives i2 = 7.
+        while (z) {
+            int decodeElementIndex = d.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = d.decodeStringElement(serialDescriptorApi, 0);
+                i2 |= 1;
+            } else if (decodeElementIndex == 1) {
+                viewTracking$Type = (ViewTracking$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyRefs[1].getValue(), viewTracking$Type);
+                i2 |= 2;
+            } else if (decodeElementIndex == 2) {
+                str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str2);
+                i2 |= 4;
+            } else {
+                // Any index above 2 means an unknown field, and decoding fails.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        d.endStructure(serialDescriptorApi);
+        // The constructor checks the bitmask and rejects a payload missing any of the three
+        // fields.
+        return new ViewTracking(i2, str, viewTracking$Type, str2);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        // ViewTracking has no type parameters, so the list is empty.
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ViewTracking viewTracking = (ViewTracking) obj;
+        LazyRef[] lazyRefs;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        StructureEncoder b2 = encoder.beginNested(serialDescriptorApi);
+        b2.writeString(serialDescriptorApi, 0, viewTracking.feedId);
+        lazyRefs = ViewTracking.childSerializers;
+        b2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazyRefs[1].getValue(), viewTracking.type);
+        // view_context is always written, even when it is null.
+        b2.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, viewTracking.viewContext);
+        b2.endStructure();
+    }
+}

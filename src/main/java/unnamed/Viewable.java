@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to CheckedAction.
+ */
+public interface Viewable extends CheckedAction {}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ViVisibilityAction with three optional elements: 0 onAppear, 1 onDisappear, 2
+ * visible. These indices must stay the same across the descriptor, childSerializers, deserialize
+ * and serialize.
+ */
+public final class VisibilitySerializer implements GenericSerializer {
+
+    public static final VisibilitySerializer instance = new VisibilitySerializer();
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        // Each element is marked optional, so encoded input may leave any of them out.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("visibility", instance, 3);
+        generatedDescriptor.addElement("onAppear", true);
+        generatedDescriptor.addElement("onDisappear", true);
+        generatedDescriptor.addElement("visible", true);
+        descriptor = generatedDescriptor;
+    }
+
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        return new ContentSerializer[]{
+                ComposeUtils2.unwrapSerializer(actionSerializers[0]),
+                ComposeUtils2.unwrapSerializer(actionSerializers[1]),
+                ComposeUtils2.unwrapSerializer(BoolSerializer.instance)
+        };
+    }
+
+    public final Object deserialize(Decoder2 input) {
+        int elementIndex;
+        SerialDescriptorApi desc = descriptor;
+
+        ElementDecoder decoder = input.beginStructure(desc);
+
+        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+
+        ClickableAction onAppear = null;
+
+        ClickableAction onDisappear = null;
+
+        Boolean visible = null;
+
+        // One bit per element read: 1 onAppear, 2 onDisappear, 4 visible. The bits are handed to
+        // the constructor with the values.
+        int presentMask = 0;
+
+        decoder.getClass();
+
+        boolean reading = true;
+
+        while (reading) {
+            elementIndex = decoder.decodeElementIndex(desc);
+
+            // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException
+            // instead of being skipped.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        if (elementIndex != 2) {
+                            throw new UnknownFieldException(elementIndex);
+                        }
+
+                        // The value decoded so far is passed back in, so a repeated element is
+                        // decoded with the earlier value at hand.
+                        visible = (Boolean) decoder.decodeSerializableElement(desc, 2, BoolSerializer.instance, visible);
+                        presentMask |= 4;
+                    }
+                    else {
+                        onDisappear = (ClickableAction) decoder.decodeSerializableElement(desc, 1, actionSerializers[1], onDisappear);
+                        presentMask |= 2;
+                    }
+                }
+                else {
+                    onAppear = (ClickableAction) decoder.decodeSerializableElement(desc, 0, actionSerializers[0], onAppear);
+                    presentMask |= 1;
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+
+        decoder.endStructure(desc);
+
+        return new ViVisibilityAction(presentMask, onAppear, onDisappear, visible);
+    }
+
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        boolean shouldWriteAll;
+        ViVisibilityAction viVisibilityAction = (ViVisibilityAction) obj;
+        SerialDescriptorApi desc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(desc);
+
+        StatusSerializers2 companion = ViVisibilityAction.Companion;
+
+        // This is queried again before each element, and a null element is written only when the
+        // writer asks for all elements.
+        shouldWriteAll = writer.shouldWriteAll();
+
+        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+
+        ClickableAction onAppear = viVisibilityAction.onAppear;
+        if (shouldWriteAll || onAppear != null) {
+            writer.writeMessageRepeated(desc, 0, actionSerializers[0], onAppear);
+        }
+
+        shouldWriteAll = writer.shouldWriteAll();
+
+        ClickableAction onDisappear = viVisibilityAction.onDisappear;
+        if (shouldWriteAll || onDisappear != null) {
+            writer.writeMessageRepeated(desc, 1, actionSerializers[1], onDisappear);
+        }
+
+        shouldWriteAll = writer.shouldWriteAll();
+
+        Boolean visible = viVisibilityAction.visible;
+        if (shouldWriteAll || visible != null) {
+            writer.writeMessageRepeated(desc, 2, BoolSerializer.instance, visible);
+        }
+
+        writer.flush();
+    }
+
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerArrays.emptyArray;
+    }
+}

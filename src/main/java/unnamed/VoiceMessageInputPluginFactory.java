@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.yandex.messaging.input.voice.VoiceMessageInputPlugin;
+import com.yandex.messaging.input.voice.VoiceMessageInputPluginImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class VoiceMessageInputPluginFactory extends PluginLoader {
+
+    public static final VoiceMessageInputPluginFactory INSTANCE = new VoiceMessageInputPluginFactory();
+
+    /**
+     * Returns the plugin interface class. getPluginClass returns the implementation class.
+     */
+    public static final KClass2 voicePluginClass() {
+        return Reflection.a(VoiceMessageInputPlugin.class);
+    }
+
+    @Override
+    public final KClass2 getPluginClass() {
+        return Reflection.a(VoiceMessageInputPluginImpl.class);
+    }
+
+    @Override
+    public final Function0 getPluginFactory() {
+        // Builds a new factory each time it is called.
+        return new ProviderFactory15(14);
+    }
+}

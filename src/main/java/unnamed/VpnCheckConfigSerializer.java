@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class VpnCheckConfigSerializer implements GenericSerializer {
+    public static final VpnCheckConfigSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        VpnCheckConfigSerializer vpnCheckConfigSerializer = new VpnCheckConfigSerializer();
+        INSTANCE = vpnCheckConfigSerializer;
+        // Two elements; the true flag marks each as optional, so input may omit either one.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.VpnCheckConfig", vpnCheckConfigSerializer, 2);
+        generatedDescriptor.addElement("enabled", true);
+        generatedDescriptor.addElement("preview", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Order must match element indices 0 and 1 in the descriptor.
+        ContentSerializer[] serializers = new ContentSerializer[2];
+        serializers[0] = BooleanSerializer.INSTANCE;
+        serializers[1] = BooleanSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoUnknownFieldHandler handler = decoder2.beginStructure(serialDescriptorApi);
+        handler.getClass();
+        int index;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int i = 0;
+        boolean enabled = false;
+        boolean preview = false;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 fails with UnknownFieldException.
+            index = handler.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    preview = handler.decodeBooleanElement(serialDescriptorApi, 1);
+                    // Bit 1 is enabled and bit 2 is preview. For example, reading only preview
+                    // gives 2 and reading both gives 3.
+                    i |= 2;
+                } else {
+                    enabled = handler.decodeBooleanElement(serialDescriptorApi, 0);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        handler.endStructure(serialDescriptorApi);
+        // A field that was never read is passed as false, and its bit stays clear in the mask.
+        return new VpnCheckConfig(i, enabled, preview);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        VpnCheckConfig vpnCheckConfig = (VpnCheckConfig) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Unless all fields are forced, enabled is written only when false and preview only when
+        // true. So true and false are treated as their defaults.
+        if (writer.shouldWriteAll() || !vpnCheckConfig.enabled) {
+            writer.writeBool(serialDescriptorApi, 0, vpnCheckConfig.enabled);
+        }
+        if (writer.shouldWriteAll() || vpnCheckConfig.preview) {
+            writer.writeBool(serialDescriptorApi, 1, vpnCheckConfig.preview);
+        }
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerDefaults.TYPE_PARAMETERS;
+    }
+}

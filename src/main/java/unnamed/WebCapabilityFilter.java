@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WebCapabilityFilter implements ListenerHolder {
+    public final CapabilityHandler next;
+    public final CapabilityContext logger;
+
+    public WebCapabilityFilter(CapabilityHandler next, CapabilityContext logger) {
+        this.next = next;
+        this.logger = logger;
+    }
+
+    /**
+     * A capability named "Web" is logged and dropped, and next never sees it. Every other
+     * capability is passed on to next unchanged.
+     */
+    @Override
+    public void setListener(CapabilityState2 listener) {
+        QuarkCapability capability = VideoUtils.unwrapResult(listener);
+        if (CommonUiUtils.areObjectsEqual(capability.getCapabilityName(), "Web")) {
+            String value = DataClassUtils.concatTwo("Filtered out WebCapability: ", hz50.a(capability.getClass()).c());
+            this.logger.log("WebCapabilityFilter", value);
+        } else {
+            this.next.handle(listener);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wraps a theme mode. Equality, hash and text form depend on it alone.
+ */
+public final class WebChatUiThemeArgs {
+    public final Object themeMode;
+
+    /**
+     * Accepts a FlowSource but stores it as a plain Object.
+     */
+    public WebChatUiThemeArgs(FlowSource themeMode) {
+        this.themeMode = themeMode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof WebChatUiThemeArgs && CommonUiUtils.areObjectsEqual(this.themeMode, ((WebChatUiThemeArgs)other).themeMode);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.themeMode.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextUtils2.appendValueAndClose(new StringBuilder("DefaultWebChatUiThemeArgs(themeMode="), this.themeMode, ")");
+    }
+}

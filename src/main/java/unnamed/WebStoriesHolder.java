@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer;
+
+/**
+ * Holds the WebStoriesContainer passed in, in a final field.
+ */
+public final class WebStoriesHolder {
+    public final WebStoriesContainer container;
+
+    public WebStoriesHolder(WebStoriesContainer webStoriesContainer) {
+        this.container = webStoriesContainer;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface WebViewCloseEventsProvider {
+
+    /**
+     * Provider method for the WebViewCloseEventsApi dependency.
+     */
+    public abstract WebViewCloseEventsApi provideWebViewCloseEventsApi();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Writes and reads the two string fields of WebViewInvite under the keys listed in fieldNames.
+ */
+public final class WebViewDataSerializer implements SerializedDataAccessor {
+
+    public static final WebViewDataSerializer INSTANCE = new WebViewDataSerializer();
+
+    /**
+     * List order sets the index selectName returns: 0 is webViewUrl, 1 is skipText. Reordering
+     * swaps the fields on read.
+     */
+    public static final List<String> fieldNames = SharedUtils.asListOrEmpty(new String[]{"webViewUrl", "skipText"});
+
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        WebViewInvite value2 = (WebViewInvite) value;
+
+        // Both keys are always written, whatever the values.
+        writer.name("webViewUrl");
+        ValueAdapter stringAdapter = SharedFactories.create;
+        writer.value12(value2.webViewUrl);
+        writer.name("skipText");
+        writer.value12(value2.skipText);
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        String webViewUrl = null;
+        String skipText = null;
+
+        while (true) {
+            int selectName = reader.selectName(fieldNames);
+            // Any result other than 0 or 1 ends the loop.
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                ValueAdapter stringAdapter = SharedFactories.create;
+                skipText = reader.nextString();
+            } else {
+                ValueAdapter stringAdapter = SharedFactories.create;
+                webViewUrl = reader.nextString();
+            }
+        }
+
+        // A key absent from the input leaves its field null.
+        return new WebViewInvite(webViewUrl, skipText);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the WebView dialog activity scope API when asked.
+ */
+public interface WebViewDialogActivityScopeProvider {
+    WebViewDialogActivityScopeApi provideWebViewDialogActivityScopeApi();
+}

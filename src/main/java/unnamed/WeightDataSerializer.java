@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Reads and writes WeightData as three indexed elements: 0 is price_per_kg, 1 is
+ * promo_price_per_kg and 2 is quantim_value_g.
+ */
+public final class WeightDataSerializer implements GenericSerializer {
+    public static final WeightDataSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        WeightDataSerializer weightDataSerializer = new WeightDataSerializer();
+        INSTANCE = weightDataSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.WeightData", weightDataSerializer, 3);
+        generatedSerialDescriptor.addElement("price_per_kg", false);
+        generatedSerialDescriptor.addElement("promo_price_per_kg", false);
+        // These names are the wire keys and are matched exactly as written. Renaming one breaks
+        // reading existing data.
+        generatedSerialDescriptor.addElement("quantim_value_g", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // Serializers for slots 0 and 1 come from the shared lazy array on WeightData, so that
+        // array's order must match the element indices.
+        Lazy2[] lazySerializers = WeightData.childSerializers;
+        return new ContentSerializer[]{(ContentSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()), IntValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor = WeightDataSerializer.descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = WeightData.childSerializers;
+        elementDecoder.getClass();
+        // Stays 0 when quantim_value_g is absent. seenMask bit 4 marks whether it was actually
+        // read.
+        int quantumValueG = 0;
+        boolean reading = true;
+        int seenMask = 0;
+        BigDecimal pricePerKg = null;
+        BigDecimal promoPricePerKg = null;
+        while (reading) {
+            int index = elementDecoder.decodeElementIndex(descriptor);
+            // -1 ends the structure. Indices past 2 raise UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                pricePerKg = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ValueDeserializer) lazySerializers[0].getValue(), pricePerKg);
+                // Bits 1, 2 and 4 track elements 0, 1 and 2. When all three are seen the mask is
+                // 7.
+                seenMask |= 1;
+            } else if (index == 1) {
+                promoPricePerKg = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 1, (ValueDeserializer) lazySerializers[1].getValue(), promoPricePerKg);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                quantumValueG = elementDecoder.decodeIntElement(descriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        elementDecoder.endStructure(descriptor);
+        return new WeightData(seenMask, pricePerKg, promoPricePerKg, quantumValueG);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        WeightData self = (WeightData) obj;
+        SerialDescriptorApi descriptor = WeightDataSerializer.descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        Lazy2[] lazySerializers = WeightData.childSerializers;
+        writer.writeMessageField(descriptor, 0, (ContentSerializer) lazySerializers[0].getValue(), self.pricePerKg);
+        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazySerializers[1].getValue(), self.promoPricePerKg);
+        writer.writeGroupField(2, self.quantumValueG, descriptor);
+        writer.flush();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class WeightThreshold3 {
+    public static final TwoStringPayloadSerializerProvider Companion = new TwoStringPayloadSerializerProvider();
+    /**
+     * Only index 1 (decimalWeightCost) has an entry. The other slots are null.
+     */
+    public static final Lazy2[] $typeSerializers = {
+            null,
+            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(9)),
+            null
+    };
+
+    public final BigDecimal decimalWeightCost;
+    public final OrderWeight2 orderWeight;
+    public final String title;
+
+    public WeightThreshold3(final int seen, final OrderWeight2 orderWeight, final BigDecimal decimalWeightCost, final String title) {
+        // 7 requires all three fields. seen = 3, with title missing, fails. Arguments come in the
+        // order orderWeight, decimalWeightCost, title.
+        if (7 != (seen & 7)) {
+            SerializationUtils.throwMissingField(seen, 7, WeightThresholdSerializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderWeight = orderWeight;
+        this.decimalWeightCost = decimalWeightCost;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof WeightThreshold3)) {
+            return false;
+        }
+
+        final WeightThreshold3 weightThreshold = (WeightThreshold3) obj;
+
+        if (!CommonUiUtils.areObjectsEqual(this.orderWeight, weightThreshold.orderWeight)) {
+            return false;
+        }
+
+        if (!CommonUiUtils.areObjectsEqual(this.decimalWeightCost, weightThreshold.decimalWeightCost)) {
+            return false;
+        }
+
+        return CommonUiUtils.areObjectsEqual(this.title, weightThreshold.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        // orderWeight and title are dereferenced directly, so null in either throws
+        // NullPointerException. The decimal is folded in by MiscHelpers.hashDecimal, starting from
+        // orderWeight's hash times 31.
+        return this.title.hashCode()
+                + ((MiscHelpers.hashDecimal(this.decimalWeightCost, this.orderWeight.hashCode() * 31, 31)));
+    }
+
+    @Override
+    public final String toString() {
+        return "WeightThreshold(orderWeight=" + this.orderWeight + ", decimalWeightCost=" + this.decimalWeightCost + ", title=" + this.title + ")";
+    }
+}

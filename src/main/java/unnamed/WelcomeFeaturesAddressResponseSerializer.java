@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.common_models.data.location.Location;
+
+/**
+ * Serializer for WelcomeFeaturesAddressResponse with 23 optional, nullable elements. Indexes 0 to
+ * 22 are shared by the descriptor, childSerializers, deserialize and serialize, so any change to
+ * the element list must be made in all four.
+ */
+public final class WelcomeFeaturesAddressResponseSerializer implements GeneratedValueSerializer {
+    public static final WelcomeFeaturesAddressResponseSerializer INSTANCE;
+    private static final ValueDescriptor descriptor;
+
+    static {
+        WelcomeFeaturesAddressResponseSerializer welcomeFeaturesAddressResponseSerializer = new WelcomeFeaturesAddressResponseSerializer();
+        INSTANCE = welcomeFeaturesAddressResponseSerializer;
+        // 23 is the element count and must equal the number of addElement calls that follow.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.launch_service.data.welcome_features.WelcomeFeaturesAddressResponse", welcomeFeaturesAddressResponseSerializer, 23);
+        // The true flag marks each element optional, so the input may omit any of them.
+        generatedDescriptor.addElement("version", true);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("user_id", true);
+        generatedDescriptor.addElement("location", true);
+        generatedDescriptor.addElement("city", true);
+        generatedDescriptor.addElement("street", true);
+        generatedDescriptor.addElement("house", true);
+        generatedDescriptor.addElement("entrance", true);
+        generatedDescriptor.addElement("doorcode", true);
+        generatedDescriptor.addElement("floor", true);
+        generatedDescriptor.addElement("office", true);
+        generatedDescriptor.addElement("country", true);
+        generatedDescriptor.addElement("areas", true);
+        generatedDescriptor.addElement("districts", true);
+        generatedDescriptor.addElement("uri", true);
+        generatedDescriptor.addElement("comment", true);
+        generatedDescriptor.addElement("short_text", true);
+        generatedDescriptor.addElement("full_text", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("tags", true);
+        generatedDescriptor.addElement("type", true);
+        generatedDescriptor.addElement("pickup_point", true);
+        generatedDescriptor.addElement("leave_at_door", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Elements 12, 13 and 19 (areas, districts, tags) take their serializers from
+        // LAZY_SERIALIZERS at the same index. The other entries are built directly here.
+        LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
+        ValueSerializer versionSerializer = SerializerUtils.nullable(IntValueSerializer.INSTANCE);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // An entry's position in the array is its element index. Every entry is wrapped as
+        // nullable, so an explicit null in the input is accepted for any field.
+        return new ValueSerializer[]{versionSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(LocationSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((ValueSerializer) lazySerializers[12].getValue()),
+                SerializerUtils.nullable((ValueSerializer) lazySerializers[13].getValue()), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable((ValueSerializer) lazySerializers[19].getValue()),
+                SerializerUtils.nullable(AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE),
+                SerializerUtils.nullable(PickupPointSerializer.INSTANCE), SerializerUtils.nullable(BooleanValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ValueDescriptor valueDescriptor = descriptor;
+        StructureDecoder c = decoder.beginStructure(valueDescriptor);
+        LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
+        Integer version = null;
+        String id = null;
+        String userId = null;
+        Location location = null;
+        String city = null;
+        String street = null;
+        String house = null;
+        String entrance = null;
+        String doorcode = null;
+        String floor = null;
+        String office = null;
+        String country = null;
+        List areas = null;
+        List districts = null;
+        String uri = null;
+        String comment = null;
+        String shortText = null;
+        String fullText = null;
+        String title = null;
+        List tags = null;
+        AddressType type = null;
+        PickupPoint pickupPoint = null;
+        Boolean leaveAtDoor = null;
+        // Bit mask of the elements that were present in the input
+        int presentMask = 0;
+        // The loop runs until decodeElementIndex reports the end of the structure; elements that
+        // are never seen keep null.
+        boolean decoding = true;
+        while (decoding) {
+            int index = c.decodeElementIndex(valueDescriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The current value is passed in, so an element that appears twice is decoded
+                    // again with the earlier value available.
+                    version = (Integer) c.decodeNullableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, version);
+                    // Bit n marks element n. For example, only id and city present gives 2 | 16 =
+                    // 18. The highest bit, 1 << 22 = 4194304, still fits in an int.
+                    presentMask |= 1;
+                    break;
+                case 1:
+                    id = (String) c.decodeNullableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, id);
+                    presentMask |= 2;
+                    break;
+                case 2:
+                    userId = (String) c.decodeNullableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, userId);
+                    presentMask |= 4;
+                    break;
+                case 3:
+                    location = (Location) c.decodeNullableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, location);
+                    presentMask |= 8;
+                    break;
+                case 4:
+                    city = (String) c.decodeNullableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, city);
+                    presentMask |= 16;
+                    break;
+                case 5:
+                    street = (String) c.decodeNullableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, street);
+                    presentMask |= 32;
+                    break;
+                case 6:
+                    house = (String) c.decodeNullableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, house);
+                    presentMask |= 64;
+                    break;
+                case 7:
+                    entrance = (String) c.decodeNullableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, entrance);
+                    presentMask |= 128;
+                    break;
+                case 8:
+                    doorcode = (String) c.decodeNullableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, doorcode);
+                    presentMask |= 256;
+                    break;
+                case 9:
+                    floor = (String) c.decodeNullableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, floor);
+                    presentMask |= 512;
+                    break;
+                case 10:
+                    office = (String) c.decodeNullableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, office);
+                    presentMask |= 1024;
+                    break;
+                case 11:
+                    country = (String) c.decodeNullableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, country);
+                    presentMask |= 2048;
+                    break;
+                case 12:
+                    areas = (List) c.decodeNullableElement(valueDescriptor, 12, (ValueDeserializer) lazySerializers[12].getValue(), areas);
+                    presentMask |= 4096;
+                    break;
+                case 13:
+                    districts = (List) c.decodeNullableElement(valueDescriptor, 13, (ValueDeserializer) lazySerializers[13].getValue(), districts);
+                    presentMask |= 8192;
+                    break;
+                case 14:
+                    uri = (String) c.decodeNullableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, uri);
+                    presentMask |= 16384;
+                    break;
+                case 15:
+                    comment = (String) c.decodeNullableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, comment);
+                    presentMask |= 32768;
+                    break;
+                case 16:
+                    shortText = (String) c.decodeNullableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, shortText);
+                    presentMask |= 65536;
+                    break;
+                case 17:
+                    fullText = (String) c.decodeNullableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, fullText);
+                    presentMask |= 131072;
+                    break;
+                case 18:
+                    title = (String) c.decodeNullableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, title);
+                    presentMask |= 262144;
+                    break;
+                case 19:
+                    tags = (List) c.decodeNullableElement(valueDescriptor, 19, (ValueDeserializer) lazySerializers[19].getValue(), tags);
+                    presentMask |= 524288;
+                    break;
+                case 20:
+                    type = (AddressType) c.decodeNullableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, type);
+                    presentMask |= 1048576;
+                    break;
+                case 21:
+                    pickupPoint = (PickupPoint) c.decodeNullableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, pickupPoint);
+                    presentMask |= 2097152;
+                    break;
+                case 22:
+                    leaveAtDoor = (Boolean) c.decodeNullableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, leaveAtDoor);
+                    presentMask |= 4194304;
+                    break;
+                default:
+                    // Any index outside 0 to 22 fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Must run after the loop and before the response is built, so the decoder sees the
+        // structure closed.
+        c.endStructure(valueDescriptor);
+        // presentMask is passed along with the values, and its bits follow the element indexes
+        // above.
+        return new WelcomeFeaturesAddressResponse(presentMask, version, id, userId, location, city, street, house, entrance, doorcode, floor, office, country, areas, districts, uri, comment, shortText, fullText, title, tags, type, pickupPoint, leaveAtDoor);
+    }
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        WelcomeFeaturesAddressResponse response = (WelcomeFeaturesAddressResponse) value;
+        ValueDescriptor valueDescriptor = descriptor;
+        StructureEncoder c = encoder.beginStructure(valueDescriptor);
+        WelcomeFeaturesAddressResponseCompanion companion = WelcomeFeaturesAddressResponse.Companion;
+        // A null field is written only when the encoder asks for defaults. Otherwise it is
+        // omitted, which decoding accepts because every element is optional.
+        if (c.shouldEncodeDefaults() || response.version != null) {
+            c.encodeNullableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, response.version);
+        }
+        if (c.shouldEncodeDefaults() || response.id != null) {
+            c.encodeNullableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, response.id);
+        }
+        if (c.shouldEncodeDefaults() || response.userId != null) {
+            c.encodeNullableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, response.userId);
+        }
+        if (c.shouldEncodeDefaults() || response.location != null) {
+            c.encodeNullableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, response.location);
+        }
+        if (c.shouldEncodeDefaults() || response.city != null) {
+            c.encodeNullableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, response.city);
+        }
+        if (c.shouldEncodeDefaults() || response.street != null) {
+            c.encodeNullableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, response.street);
+        }
+        if (c.shouldEncodeDefaults() || response.house != null) {
+            c.encodeNullableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, response.house);
+        }
+        if (c.shouldEncodeDefaults() || response.entrance != null) {
+            c.encodeNullableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, response.entrance);
+        }
+        if (c.shouldEncodeDefaults() || response.doorcode != null) {
+            c.encodeNullableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, response.doorcode);
+        }
+        if (c.shouldEncodeDefaults() || response.floor != null) {
+            c.encodeNullableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, response.floor);
+        }
+        if (c.shouldEncodeDefaults() || response.office != null) {
+            c.encodeNullableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, response.office);
+        }
+        if (c.shouldEncodeDefaults() || response.country != null) {
+            c.encodeNullableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, response.country);
+        }
+        if (c.shouldEncodeDefaults() || response.areas != null) {
+            // The LAZY_SERIALIZERS index must equal the element index, as in childSerializers and
+            // deserialize.
+            c.encodeNullableElement(valueDescriptor, 12, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[12].getValue(), response.areas);
+        }
+        if (c.shouldEncodeDefaults() || response.districts != null) {
+            c.encodeNullableElement(valueDescriptor, 13, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[13].getValue(), response.districts);
+        }
+        if (c.shouldEncodeDefaults() || response.uri != null) {
+            c.encodeNullableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, response.uri);
+        }
+        if (c.shouldEncodeDefaults() || response.comment != null) {
+            c.encodeNullableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, response.comment);
+        }
+        if (c.shouldEncodeDefaults() || response.shortText != null) {
+            c.encodeNullableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, response.shortText);
+        }
+        if (c.shouldEncodeDefaults() || response.fullText != null) {
+            c.encodeNullableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, response.fullText);
+        }
+        if (c.shouldEncodeDefaults() || response.title != null) {
+            c.encodeNullableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, response.title);
+        }
+        if (c.shouldEncodeDefaults() || response.tags != null) {
+            c.encodeNullableElement(valueDescriptor, 19, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[19].getValue(), response.tags);
+        }
+        if (c.shouldEncodeDefaults() || response.type != null) {
+            c.encodeNullableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, response.type);
+        }
+        if (c.shouldEncodeDefaults() || response.pickupPoint != null) {
+            c.encodeNullableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, response.pickupPoint);
+        }
+        if (c.shouldEncodeDefaults() || response.leaveAtDoor != null) {
+            c.encodeNullableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, response.leaveAtDoor);
+        }
+        // Reached even when every field was skipped, which produces an empty structure.
+        c.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        // The type has no type parameters, so the array is empty.
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@Serializable2
+public final class WideSlotItem {
+    public static final SerializerAccessor34 Companion = new SerializerAccessor34();
+
+    public final WideSlotItemSlot slot;
+
+    /**
+     * Deserialization constructor. Bit 1 of n must be set, meaning slot was read; otherwise
+     * throwMissingField reports the missing field.
+     */
+    public WideSlotItem(int n, WideSlotItemSlot slot) {
+        if (1 == (n & 1)) {
+            this.slot = slot;
+            return;
+        }
+        EatsSharingUtils.throwMissingField(n, 1, WideSlotItemSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    public WideSlotItem(WideSlotItemSlot slot) {
+        this.slot = slot;
+    }
+
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (!(o instanceof WideSlotItem)) {
+                return false;
+            }
+            WideSlotItem item = (WideSlotItem) o;
+            return CommonUiUtils.areObjectsEqual(this.slot, item.slot);
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Throws NullPointerException when slot is null.
+        return this.slot.hashCode();
+    }
+
+    public String toString() {
+        return "WideSlotItem(slot=" + this.slot + ')';
+    }
+}

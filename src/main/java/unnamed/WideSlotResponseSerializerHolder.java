@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WideSlotResponseSerializerHolder {
+   /**
+    * Always returns the same shared FilterV3BookingTimeSerializer instance.
+    */
+   public final ContentSerializer serializer() {
+      return FilterV3BookingTimeSerializer.INSTANCE;
+   }
+}

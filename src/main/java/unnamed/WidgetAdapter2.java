@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Apollo adapter for WidgetInfo. __typename and the WidgetIdentity fields are written flat, at the
+ * same level of the JSON object.
+ */
+public final class WidgetAdapter2 implements SerializedDataAccessor {
+    public static final WidgetAdapter2 INSTANCE = new WidgetAdapter2();
+    public static final List typenameList = Collections.singletonList("__typename");
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        WidgetInfo value2 = (WidgetInfo) value;
+        writer.name("__typename");
+        StringValueAdapter stringAdapter = SharedFactories.create;
+        writer.value12(value2.typename);
+        List list = WidgetElementParser.FIELD_NAMES;
+        WidgetIdentity widget = value2.widget;
+        writer.name("widgetId");
+        OptionalStringAdapter optionalStringAdapter = SharedFactories.optionalString;
+        optionalStringAdapter.write(writer, customScalarAdapters, widget.widgetId);
+        writer.name("widgetGroupId");
+        optionalStringAdapter.write(writer, customScalarAdapters, widget.widgetGroupId);
+        writer.name("type");
+        // type is written as its raw string value.
+        writer.value12(widget.type.getRawValue());
+    }
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String asString = null;
+        // Only __typename is read here. asString stays null if the field is missing, and a
+        // repeated field overwrites it.
+        while (reader.selectName(typenameList) == 0) {
+            StringValueAdapter stringAdapter = SharedFactories.create;
+            asString = reader.nextString();
+        }
+        // Rewind so that WidgetElementParser sees every field from the start of the object.
+        reader.rewind();
+        WidgetIdentity widget = WidgetElementParser.parse(reader, customScalarAdapters);
+        return new WidgetInfo(asString, widget);
+    }
+}

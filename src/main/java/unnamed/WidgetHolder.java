@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder whose public, non-final fields are assigned after construction.
+ */
+public final class WidgetHolder implements WidgetSource {
+    public SourceFactory sourceFactory;
+    public NonNullSupplier2 mapper;
+    public Provider9 binder;
+}

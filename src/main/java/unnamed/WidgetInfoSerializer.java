@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class WidgetInfoSerializer implements GenericSerializer {
+    private static final SerialDescriptorApi descriptor;
+    /**
+     * INSTANCE is assigned before the static block runs, so the descriptor receives a non-null
+     * serializer.
+     */
+    public static final WidgetInfoSerializer INSTANCE = new WidgetInfoSerializer();
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionData.WidgetInfo", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("vertical_position", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        // One child serializer, matching the single Int element at index 0.
+        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        boolean decoding = true;
+        int seen = 0;
+        // Stays 0 when the input omits the field. seen stays 0 as well, and WidgetInfo gets that
+        // mask.
+        int verticalPosition = 0;
+        while (decoding) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 ends the structure. Any index other than 0 is rejected as unknown.
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                verticalPosition = elementDecoder.decodeIntElement(serialDescriptorApi, 0);
+                // Bit 0 marks vertical_position as present. A repeated field keeps the last value.
+                seen = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new WidgetInfo(seen, verticalPosition);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WidgetInfo self = (WidgetInfo) obj;
+        SerialDescriptorApi serialDesc = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDesc);
+        // Element 0 is always written. No field is left out on output.
+        writer.writeGroupField(0, self.verticalPosition, serialDesc);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public interface WidgetItemsContainer extends CollectionItem {
+    public static final GroupCompanion Companion = GroupCompanion.INSTANCE;
+
+    /**
+     * Raw List; this interface does not fix the element type.
+     */
+    List getItems();
+}

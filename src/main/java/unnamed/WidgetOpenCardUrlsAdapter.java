@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for the payment button fragment: it reads __typename and widgetOpenCardUrls, then
+ * the themed widget fields of the same object.
+ */
+public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccessor {
+    public static final List jsonKeys = SharedUtils.asListOrEmpty(new String[]{"__typename", "widgetOpenCardUrls"});
+
+    public static OnNewYbPaymentButton fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String typename = null;
+        WidgetOpenCardUrls widgetOpenCardUrls = null;
+
+        while (true) {
+            // selectName gives a key's position in jsonKeys. Any other result rewinds the reader
+            // and parses the remaining fields as the themed widget, which is the loop's only exit.
+            // A missing key leaves its value null.
+            switch (reader.selectName(jsonKeys)) {
+                case 0:
+                    PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+                    typename = reader.nextString();
+                    break;
+                case 1:
+                    widgetOpenCardUrls = (WidgetOpenCardUrls) SharedFactories.create(WidgetOpenCardUrlsAdapterImpl.INSTANCE).readFrom(reader, customScalarAdapters);
+                    break;
+                default:
+                    reader.rewind();
+                    ThemedWidget paymentMethod = ThemedWidgetAdapter.fromJson(reader, customScalarAdapters);
+                    return new OnNewYbPaymentButton(typename, widgetOpenCardUrls, paymentMethod);
+            }
+        }
+    }
+
+    public static void toJson(map writer, com.apollographql.apollo3.api.c customScalarAdapters, OnNewYbPaymentButton value) {
+        // Writes the keys in the same order the reader expects, then writes the widget fields into
+        // this object.
+        writer.C0("__typename");
+        PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
+        writer.V(value.typeName);
+        writer.C0("widgetOpenCardUrls");
+        SharedFactories.create(WidgetOpenCardUrlsAdapterImpl.INSTANCE).writeTo(writer, customScalarAdapters, value.widgetOpenCardUrls);
+        List themedWidgetKeys = ThemedWidgetAdapter.jsonKeys;
+        ThemedWidgetAdapter.toJson(writer, customScalarAdapters, value.paymentMethod);
+    }
+}

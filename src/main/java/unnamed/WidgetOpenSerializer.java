@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for the WidgetOpen payload.
+ */
+public final class WidgetOpenSerializer implements GenericSerializer {
+
+    public static final WidgetOpenSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        WidgetOpenSerializer widgetOpenSerializer = new WidgetOpenSerializer();
+        INSTANCE = widgetOpenSerializer;
+        // The six element names are the wire keys. Their declaration order fixes indices 0 to 5,
+        // which childSerializers, deserialize and serialize all rely on. The false flag marks each
+        // element as not optional.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.WidgetOpen", widgetOpenSerializer, 6);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("category_icons", false);
+        generatedSerialDescriptor.addElement("category_remaining", false);
+        generatedSerialDescriptor.addElement("full_text", false);
+        generatedSerialDescriptor.addElement("notification_icon", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        Lazy2[] typeSerializers = WidgetOpen.typeSerializers;
+        // Serializers are listed in element-index order. Index 2 uses the shared lazy list
+        // serializer, and index 3 is an int.
+        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, (ContentSerializer) typeSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        // The loop runs until the decoder reports index -1, meaning no elements remain.
+        boolean isMutable = true;
+        Lazy2[] typeSerializers = WidgetOpen.typeSerializers;
+        // The int field category_remaining stays 0 if absent. The other fields stay null.
+        int i = 0;
+        elementDecoderBeginStructure.getClass();
+        // Bit n records that element n was read. For example, title plus category_remaining gives
+        // 1 | 8 = 9. The mask is passed to the WidgetOpen constructor.
+        int i2 = 0;
+        String title = null;
+        String subtitle = null;
+        List categoryIcons = null;
+        String notificationIcon = null;
+        String fullText = null;
+        while (isMutable) {
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(descriptor2);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    isMutable = false;
+                    break;
+                case 0:
+                    title = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    subtitle = elementDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    // The previous list is passed in, so a repeated key is decoded with the
+                    // earlier value available to the deserializer.
+                    categoryIcons = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) typeSerializers[2].getValue(), categoryIcons);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    i = elementDecoderBeginStructure.decodeIntElement(descriptor2, 3);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    fullText = elementDecoderBeginStructure.decodeStringElement(descriptor2, 4);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    notificationIcon = elementDecoderBeginStructure.decodeStringElement(descriptor2, 5);
+                    i2 |= 32;
+                    break;
+                // Any index outside 0 to 5 aborts decoding with UnknownFieldException, rather than
+                // being skipped.
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        elementDecoderBeginStructure.endStructure(descriptor2);
+        return new WidgetOpen(i2, title, subtitle, categoryIcons, i, fullText, notificationIcon);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WidgetOpen value = (WidgetOpen) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        // All six fields are always written, in index order.
+        protoWriter2BeginNested.writeString(descriptor2, 0, value.title);
+        protoWriter2BeginNested.writeString(descriptor2, 1, value.subtitle);
+        protoWriter2BeginNested.writeMessageField(descriptor2, 2, (ContentSerializer) WidgetOpen.typeSerializers[2].getValue(), value.categoryIcons);
+        protoWriter2BeginNested.writeGroupField(3, value.categoryRemaining, descriptor2);
+        protoWriter2BeginNested.writeString(descriptor2, 4, value.fullText);
+        protoWriter2BeginNested.writeString(descriptor2, 5, value.notificationIcon);
+        protoWriter2BeginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
+
+/**
+ * Serializer with one element, "render_type", which is marked optional and may be null.
+ */
+public final class WidgetRenderSettingsSerializer implements GeneratedClassSerializer {
+    public static final WidgetRenderSettingsSerializer INSTANCE = new WidgetRenderSettingsSerializer();
+    private static final SerialClassDescriptor descriptor;
+
+    static {
+        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+                "ru.yandex.eats.layout_constructor.api.data.model.WidgetRenderSettings", INSTANCE, 1);
+        // true marks the element optional. Missing input is accepted here, and serialize may leave
+        // the element out.
+        pluginDescriptor.addElement("render_type", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{SerializerBuiltins.nullable((ValueSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        LazyHolder[] serializers = WidgetRenderSettingsModel.lazySerializers;
+        RenderType renderType = null;
+        int reading = 1;
+        // bit mask of the elements that were present in the input
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    // The only declared index is 0, so any other index throws.
+                    throw new UnknownFieldException(index);
+                }
+                renderType = (RenderType) composite.decodeNullableSerializableElement(descriptor, 0,
+                        (ValueDeserializer) serializers[0].getValue(), renderType);
+                // The bit is set only when the element was present. Missing input keeps the mask
+                // at 0.
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        // With no "render_type" in the input, renderType is null and the mask is 0.
+        return new WidgetRenderSettingsModel(seenMask, renderType);
+    }
+
+    @Override
+    public final SerialClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        WidgetRenderSettingsModel settings = (WidgetRenderSettingsModel) value;
+        SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        WidgetRenderSettingsCompanion companion = WidgetRenderSettingsModel.Companion;
+        boolean encodeDefaults = composite.shouldEncodeDefaults();
+        // null counts as the default here. A non-null renderType is always written, while null is
+        // written only when the encoder asks for defaults.
+        RenderType renderType = settings.renderType;
+        // the optional element is skipped when it holds its default unless defaults are encoded
+        if (encodeDefaults || renderType != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue(), renderType);
+        }
+        composite.endStructure();
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

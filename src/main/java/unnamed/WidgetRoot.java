@@ -1,0 +1,45 @@
+package unnamed;
+
+@SerializableClass
+public final class WidgetRoot {
+
+    public static final WidgetRootCompanion Companion = new WidgetRootCompanion();
+
+    public final WidgetModel widget;
+
+    /**
+     * The widget is required. The mask must include bit 1, otherwise a missing-field error is
+     * thrown.
+     */
+    public WidgetRoot(int mask, WidgetModel widgetModel) {
+        if (1 == (mask & 1)) {
+            this.widget = widgetModel;
+            return;
+        }
+        EatsSharingUtils.throwMissingField(mask, 1, WidgetRootSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WidgetRoot)) {
+            return false;
+        }
+        WidgetRoot widgetRoot = (WidgetRoot) obj;
+        return CommonUiUtils.areObjectsEqual(this.widget, widgetRoot.widget);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null widget throws NullPointerException here.
+        return this.widget.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WidgetRoot(widget=" + this.widget + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WidgetSerializerProvider3 {
+    /**
+     * Always returns the shared TableBookingCancelReasonsResponseSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return TableBookingCancelReasonsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WidgetUrlAdapter implements SerializedDataAccessor {
+    public static final WidgetUrlAdapter INSTANCE;
+    public static final List NAMES;
+
+    @Override
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+        WidgetModel model = (WidgetModel) value;
+        writer.name("widgetUrl");
+        StringAdapter stringAdapter = SharedFactories.create;
+        writer.value(model.widgetUrl);
+        writer.name("underlineText");
+        writer.value(model.underlineText);
+    }
+
+    /**
+     * selectName returns an index into NAMES. 0 reads widgetUrl and 1 reads underlineText. Any
+     * other result ends reading. A field that never appears stays null.
+     */
+    @Override
+    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = reader.selectName(NAMES);
+            if (selectName == 0) {
+                StringAdapter stringAdapter = SharedFactories.create;
+                str = reader.nextString();
+            } else if (selectName != 1) {
+                return new WidgetModel(str, str2);
+            } else {
+                StringAdapter stringAdapter2 = SharedFactories.create;
+                str2 = reader.nextString();
+            }
+        }
+    }
+
+    static {
+        WidgetUrlAdapter widgetUrlAdapter = new WidgetUrlAdapter();
+        INSTANCE = widgetUrlAdapter;
+        // The order of NAMES fixes the indices that readFrom switches on.
+        NAMES = AdapterUtils.asListOrEmpty(new String[]{"widgetUrl", "underlineText"});
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.widgets.common.WidgetView;
+
+/**
+ * Holds two widget views. Only firstWidget serves as the root; secondWidget is just kept as a
+ * field.
+ */
+public final class WidgetViewPair implements ViewBinding2 {
+    public final WidgetView firstWidget;
+    public final WidgetView secondWidget;
+
+    public WidgetViewPair(WidgetView firstWidget, WidgetView secondWidget) {
+        this.firstWidget = firstWidget;
+        this.secondWidget = secondWidget;
+    }
+
+    @Override
+    public final View getRoot() {
+        return firstWidget;
+    }
+}

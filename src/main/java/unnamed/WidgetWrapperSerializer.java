@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class WidgetWrapperSerializer implements GenericSerializer {
+    public static final WidgetWrapperSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        WidgetWrapperSerializer widgetWrapperSerializer = new WidgetWrapperSerializer();
+        INSTANCE = widgetWrapperSerializer;
+        // Serial name "empty" with one element, plus a "home_type" class discriminator annotation.
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("empty", widgetWrapperSerializer, 1);
+        // false marks divkit_widget as not optional.
+        generatedDescriptor.addElement("divkit_widget", false);
+        generatedDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{DivKitWidgetSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        boolean reading = true;
+        int i = 0;
+        TransferConfigWrapper divkitWidget = null;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 is rejected with
+            // UnknownFieldException.
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed back in, so a repeated key replaces it. Setting i to
+                // 1 records that element 0 was seen.
+                divkitWidget = (TransferConfigWrapper) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, divkitWidget);
+                i = 1;
+            } else {
+                reading = false;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // i is the presence mask: 0 when divkit_widget never appeared, 1 otherwise.
+        return new WidgetWrapper(i, divkitWidget);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        WidgetWrapper widgetWrapper = (WidgetWrapper) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        // Always writes the widget as element 0, even when it is null.
+        writer.writeMessageField(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, widgetWrapper.divkitWidget);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

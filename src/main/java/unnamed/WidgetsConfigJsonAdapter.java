@@ -1,0 +1,128 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader$Token;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the widgets config JSON object into PlaqueDefinitions. Each field keeps the value read
+ * last, and a field that never appears stays null.
+ */
+public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor {
+    public static final List jsonFieldNames;
+
+    static {
+        // The position of each name is the index that selectName returns, and the switch cases
+        // below depend on it. Reordering or inserting a name here changes which case parses which
+        // field.
+        String[] names = {
+                "widgets", "widgetGroups", "widgetsLevels", "plaques",
+                "prefetchPlaque", "defaultPlaque", "fallbackPlaque"
+        };
+        // SharedUtils.asListOrEmpty builds the list once. Every fromJson call shares it for name
+        // matching.
+        jsonFieldNames = SharedUtils.asListOrEmpty(names);
+    }
+
+    public static PlaqueDefinitions fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ArrayList widgets = null;
+        List widgetGroups = null;
+        ArrayList widgetsLevels = null;
+        ArrayList plaques = null;
+        PrefetchPlaque prefetchPlaque = null;
+        DefaultPlaque defaultPlaque = null;
+        FallbackPlaque fallbackPlaque = null;
+
+        while (true) {
+            // Any result other than 0 to 6 reaches the default branch. That branch returns at once
+            // with the fields gathered so far.
+            switch (jsonReader.selectName(jsonFieldNames)) {
+                case 0: {
+                    JsonObjectAdapter widgetAdapter = new JsonObjectAdapter(WidgetAdapter.INSTANCE, true);
+                    // widgets, widgetsLevels and plaques have no null check, so they must be JSON
+                    // arrays. An empty array gives an empty list, not null.
+                    jsonReader.beginArray();
+                    widgets = new ArrayList<>();
+                    while (jsonReader.hasNext()) {
+                        widgets.add(widgetAdapter.fromJson(jsonReader, customScalarAdapters));
+                    }
+                    jsonReader.endArray();
+                    break;
+                }
+                case 1: {
+                    JsonObjectAdapter groupAdapter = new JsonObjectAdapter(WidgetGroupAdapter.INSTANCE, true);
+                    JsonListAdapter groupListAdapter = new JsonListAdapter(groupAdapter);
+                    Object value;
+                    // For nullable fields, a JSON null is consumed with skipValue so the reader
+                    // moves past it. The field becomes null without calling the adapter.
+                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = groupListAdapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    widgetGroups = (List) value;
+                    break;
+                }
+                case 2: {
+                    JsonObjectAdapter levelAdapter = new JsonObjectAdapter(WidgetsLevelAdapter.INSTANCE, true);
+                    jsonReader.beginArray();
+                    widgetsLevels = new ArrayList<>();
+                    while (jsonReader.hasNext()) {
+                        widgetsLevels.add(levelAdapter.fromJson(jsonReader, customScalarAdapters));
+                    }
+                    jsonReader.endArray();
+                    break;
+                }
+                case 3: {
+                    JsonObjectAdapter plaqueAdapter = new JsonObjectAdapter(TypenameAdapter22.INSTANCE, true);
+                    jsonReader.beginArray();
+                    plaques = new ArrayList<>();
+                    while (jsonReader.hasNext()) {
+                        plaques.add(plaqueAdapter.fromJson(jsonReader, customScalarAdapters));
+                    }
+                    jsonReader.endArray();
+                    break;
+                }
+                case 4: {
+                    JsonObjectAdapter prefetchAdapter = new JsonObjectAdapter(TypenameAdapter23.INSTANCE, true);
+                    Object value;
+                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = prefetchAdapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    prefetchPlaque = (PrefetchPlaque) value;
+                    break;
+                }
+                case 5:
+                    // defaultPlaque has no null peek, so its value is always handed to the object
+                    // adapter.
+                    defaultPlaque = (DefaultPlaque) new JsonObjectAdapter(TypeNameAdapter.INSTANCE, true)
+                            .fromJson(jsonReader, customScalarAdapters);
+                    break;
+                case 6: {
+                    JsonObjectAdapter fallbackAdapter = new JsonObjectAdapter(ObjectTypeAdapter3.INSTANCE, true);
+                    Object value;
+                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                        jsonReader.skipValue();
+                        value = null;
+                    } else {
+                        value = fallbackAdapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                    fallbackPlaque = (FallbackPlaque) value;
+                    break;
+                }
+                default:
+                    // Fields that never appeared in the input are passed here as null.
+                    return new PlaqueDefinitions(
+                            widgets, widgetGroups, widgetsLevels, plaques,
+                            prefetchPlaque, defaultPlaque, fallbackPlaque
+                    );
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class WithData10 {
+	public final RangeList actions;
+	public final EatsControlButtonProperties buttonProperties;
+
+	public WithData10(RangeList actions, EatsControlButtonProperties buttonProperties) {
+		this.actions = actions;
+		this.buttonProperties = buttonProperties;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof WithData10)) {
+			return false;
+		} else {
+			WithData10 otherData = (WithData10) other;
+			if (!CommonUiUtils.areObjectsEqual(this.actions, otherData.actions)) {
+				return false;
+			} else if (!CommonUiUtils.areObjectsEqual(this.buttonProperties, otherData.buttonProperties)) {
+				return false;
+			} else {
+				return true;
+			}
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Both fields are dereferenced directly, so both must be non-null for hashCode to work.
+		int result = this.actions.hashCode();
+		return result * 31 + this.buttonProperties.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		// The printed name is WithData, not the class name, so logs show WithData.
+		return "WithData(actions=" + this.actions + ", buttonProperties=" + this.buttonProperties + ")";
+	}
+}

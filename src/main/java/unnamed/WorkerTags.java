@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class WorkerTags {
+    public static final String constraintTrackingTag;
+
+    static {
+        // Computed once at class initialization, so all readers share the same tag.
+        constraintTrackingTag = ConfigValue.workTag("ConstraintTrkngWrkr");
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class WrapContentSize extends ContentSize {
+    /**
+     * Single shared instance. equals accepts any WrapContentSize, which matches the constant hash.
+     */
+    public static final WrapContentSize INSTANCE = new WrapContentSize();
+    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory2(27));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WrapContentSize)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 590795809;
+    }
+
+    public final vbp serializer() {
+        // Reads the value held by lazySerializer, created under LazyThreadSafetyMode.PUBLICATION.
+        return (vbp) ((y0q) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "WrapContent";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+@y7a0
+public final class WrappedPayload implements ContentModel {
+    public static final WrappedPayloadCompanion Companion = new WrappedPayloadCompanion();
+    public final PayloadData payload;
+
+    // Deserialization constructor: bit 0 of seen must mark payload as present.
+    public WrappedPayload(int seen, PayloadData payload) {
+        // Only bit 0 is tested and other bits are ignored. For example, seen 3 passes and seen 2
+        // fails.
+        if (1 != (seen & 1)) {
+            v0o.G(seen, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+}

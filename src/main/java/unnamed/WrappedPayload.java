@@ -1,0 +1,20 @@
+package unnamed;
+
+@SerializableModel
+public final class WrappedPayload implements StreamOpener2Payload {
+
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+
+    public final SingleStringConfig payload;
+
+    public WrappedPayload(int seenFields, SingleStringConfig payload) {
+        // The payload field is required
+        if (1 != (seenFields & 1)) {
+            // If bit 0 of seenFields is clear, construction never completes, because throw null
+            // follows the helper call.
+            RuntimeHelpers.throwMissingFieldException(seenFields, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single MultiHolder as its source and adds no behaviour of its own.
+ */
+public final class WrappedSourceModel implements SourceModel {
+    public final MultiHolder source;
+
+    public WrappedSourceModel(MultiHolder multiHolder) {
+        this.source = multiHolder;
+    }
+}

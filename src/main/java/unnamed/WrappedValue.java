@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stores the factory holder reference exactly as passed in.
+ */
+public final class WrappedValue implements ValueContainer {
+    public final ImagePipelineFactoryHolder factoryHolder;
+
+    public WrappedValue(ImagePipelineFactoryHolder imagePipelineFactoryHolder) {
+        this.factoryHolder = imagePipelineFactoryHolder;
+    }
+}

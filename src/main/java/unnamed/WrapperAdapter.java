@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reads __typename first, then rewinds so the fragment adapter reads the same object from its
+ * start.
+ */
+public final class WrapperAdapter implements ModelAdapter {
+    public static final WrapperAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        for (;;) {
+            // selectName returns 0 only for "__typename". Any other field stops the scan, and
+            // typename stays null if it never appears.
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                break;
+            }
+
+            PrimitiveAdapter adapter = SharedFactories.create;
+            typename = reader.nextString();
+        }
+        // Without rewinding, the fragment reader would miss the fields already consumed.
+        reader.rewind();
+        return new Shortcut(
+                ConfigurationShortcutAdapter.readConfigurationShortcut(reader, customScalarAdapters),
+                typename);
+    }
+
+    @Override
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Shortcut shortcut = (Shortcut) value;
+        String typename = shortcut.typename;
+        // __typename is always written first, even when it is null.
+        writer.name("__typename");
+        PrimitiveAdapter adapter = SharedFactories.create;
+        writer.value(typename);
+        List responseNames = ConfigurationShortcutAdapter.RESPONSE_NAMES;
+        ConfigurationShortcutAdapter.writeConfigurationShortcut(writer, customScalarAdapters,
+                shortcut.configurationShortcutFragment);
+    }
+
+    static {
+        WrapperAdapter wrapper = new WrapperAdapter();
+        INSTANCE = wrapper;
+
+        RESPONSE_NAMES = Collections.singletonList("__typename");
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.input.ChatEmojiController;
+import com.yandex.messaging.input.MessageSelectionActionModeCallback;
+import com.yandex.messaging.input.SendingMessagesSettingsController;
+import com.yandex.messaging.input.bricks.writing.InputWritingBrick;
+import com.yandex.messaging.input.bricks.writing.WritingBrick;
+import com.yandex.messaging.input.util.InputHelper;
+import com.yandex.messaging.internal.backendconfig.BackendConfigManager;
+import com.yandex.messaging.internal.view.chat.input.ChatInputHandler;
+import com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateController;
+import com.yandex.messaging.internal.view.input.mesix.Mesix;
+import com.yandex.messaging.internal.view.input.selection.SelectedMessagesPanel;
+import com.yandex.messaging.navigation.MessengerFragmentScope;
+
+/**
+ * Dependency provider for WritingBrick. Each get() resolves every dependency again and builds a
+ * new WritingBrick. Nothing is cached in this class.
+ */
+public final class WritingBrickProvider implements Provider6 {
+    public final Provider9 chatContextProvider;
+    public final InstanceHolder chatConfigHolder;
+    public final Provider9 activityProvider;
+    public final DelegatingProvider5 writingInputProvider;
+    public final Provider9 actionHandlerProvider;
+    public final Provider9 inputStateProvider;
+    public final SwitchingProvider9 storeProvider;
+    public final ComponentProvider20 backendConfigProvider;
+    public final Provider9 composerListenerProvider;
+    public final SwitchingProvider30 chatRequestProvider;
+    public final Provider9 messengerNavigatorProvider;
+    public final Provider9 secondStateProvider;
+    public final InstanceHolder permissionsHolder;
+    public final Provider9 inputUtilProvider;
+    public final Provider9 thirdStateProvider;
+    public final Provider9 chatViewConfigProvider;
+    public final SwitchingProvider9 rateLimitFlowProvider;
+    public final Provider9 analyticsReporterProvider;
+    public final Provider9 messageInputProvider;
+    public final SwitchingProvider18 selectedMessagesPanelProvider;
+    public final Provider9 chatInputProvider;
+    public final Provider9 voiceRecorderProvider;
+    public final Provider9 fourthStateProvider;
+    public final Provider9 mesixProvider;
+    public final DependencyProvider2 versionCheckerProvider;
+    public final Provider9 navigatorProvider;
+    public final Provider9 attachmentsHostProvider;
+    public final SwitchingProvider3 writingHostProvider;
+    public final ServiceFactory28 clipboardHandlerProvider;
+    public final ProviderFactory36 actionModeCallbackProvider;
+    public final Provider9 markdownConverterProvider;
+    public final ContextServiceProvider pollsCheckerProvider;
+    public final Provider9 inputProvider;
+    public final Provider9 viewInputProvider;
+    public final Provider9 fifthStateProvider;
+    public final Provider9 sixthStateProvider;
+
+    /**
+     * Stores the 36 dependency sources only as references. No provider is queried until get()
+     * runs.
+     */
+    public WritingBrickProvider(Provider9 chatContextProvider, InstanceHolder chatConfigHolder, Provider9 activityProvider, DelegatingProvider5 writingInputProvider, Provider9 actionHandlerProvider, Provider9 inputStateProvider, SwitchingProvider9 storeProvider, ComponentProvider20 backendConfigProvider, Provider9 composerListenerProvider, SwitchingProvider30 chatRequestProvider, Provider9 messengerNavigatorProvider, Provider9 secondStateProvider, InstanceHolder permissionsHolder, Provider9 inputUtilProvider, Provider9 thirdStateProvider, Provider9 chatViewConfigProvider, SwitchingProvider9 rateLimitFlowProvider, Provider9 analyticsReporterProvider, Provider9 messageInputProvider, SwitchingProvider18 selectedMessagesPanelProvider, Provider9 chatInputProvider, Provider9 voiceRecorderProvider, Provider9 fourthStateProvider, Provider9 mesixProvider, DependencyProvider2 versionCheckerProvider, Provider9 navigatorProvider, Provider9 attachmentsHostProvider, SwitchingProvider3 writingHostProvider, ServiceFactory28 clipboardHandlerProvider, ProviderFactory36 actionModeCallbackProvider, Provider9 markdownConverterProvider, ContextServiceProvider pollsCheckerProvider, Provider9 inputProvider, Provider9 viewInputProvider, Provider9 fifthStateProvider, Provider9 sixthStateProvider) {
+        this.chatContextProvider = chatContextProvider;
+        this.chatConfigHolder = chatConfigHolder;
+        this.activityProvider = activityProvider;
+        this.writingInputProvider = writingInputProvider;
+        this.actionHandlerProvider = actionHandlerProvider;
+        this.inputStateProvider = inputStateProvider;
+        this.storeProvider = storeProvider;
+        this.backendConfigProvider = backendConfigProvider;
+        this.composerListenerProvider = composerListenerProvider;
+        this.chatRequestProvider = chatRequestProvider;
+        this.messengerNavigatorProvider = messengerNavigatorProvider;
+        this.secondStateProvider = secondStateProvider;
+        this.permissionsHolder = permissionsHolder;
+        this.inputUtilProvider = inputUtilProvider;
+        this.thirdStateProvider = thirdStateProvider;
+        this.chatViewConfigProvider = chatViewConfigProvider;
+        this.rateLimitFlowProvider = rateLimitFlowProvider;
+        this.analyticsReporterProvider = analyticsReporterProvider;
+        this.messageInputProvider = messageInputProvider;
+        this.selectedMessagesPanelProvider = selectedMessagesPanelProvider;
+        this.chatInputProvider = chatInputProvider;
+        this.voiceRecorderProvider = voiceRecorderProvider;
+        this.fourthStateProvider = fourthStateProvider;
+        this.mesixProvider = mesixProvider;
+        this.versionCheckerProvider = versionCheckerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.attachmentsHostProvider = attachmentsHostProvider;
+        this.writingHostProvider = writingHostProvider;
+        this.clipboardHandlerProvider = clipboardHandlerProvider;
+        this.actionModeCallbackProvider = actionModeCallbackProvider;
+        this.markdownConverterProvider = markdownConverterProvider;
+        this.pollsCheckerProvider = pollsCheckerProvider;
+        this.inputProvider = inputProvider;
+        this.viewInputProvider = viewInputProvider;
+        this.fifthStateProvider = fifthStateProvider;
+        this.sixthStateProvider = sixthStateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider result is cast to the type WritingBrick expects. A binding that yields a
+        // different type fails here with ClassCastException, before any brick is built.
+        ChatContext chatContext = (ChatContext) this.chatContextProvider.get();
+        // chatConfigHolder and permissionsHolder are read through their instance field rather than
+        // get(), so each supplies whatever value it holds at that moment.
+        ChatConfig chatConfig = (ChatConfig) this.chatConfigHolder.instance;
+        Activity activity = (Activity) this.activityProvider.get();
+        InputWritingBrick inputWritingBrick = (InputWritingBrick) this.writingInputProvider.get();
+        ActionHandler actionHandler = (ActionHandler) this.actionHandlerProvider.get();
+        // Six state providers are passed on as Dispatcher2 values wrapped by LazyFactory.lazyOf.
+        // Unlike the other dependencies, they are not resolved here.
+        Dispatcher2 inputStateLazy = LazyFactory.lazyOf(this.inputStateProvider);
+        Store store = (Store) this.storeProvider.get();
+        BackendConfigManager backendConfig = (BackendConfigManager) this.backendConfigProvider.get();
+        MessageComposerListener composerListener = (MessageComposerListener) this.composerListenerProvider.get();
+        ChatRequest chatRequest = (ChatRequest) this.chatRequestProvider.get();
+        MessengerNavigator messengerNavigator = (MessengerNavigator) this.messengerNavigatorProvider.get();
+        Dispatcher2 secondStateLazy = LazyFactory.lazyOf(this.secondStateProvider);
+        PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.instance;
+        InputHelper inputHelper = (InputHelper) this.inputUtilProvider.get();
+        Dispatcher2 thirdStateLazy = LazyFactory.lazyOf(this.thirdStateProvider);
+        ChatViewConfig chatViewConfig = (ChatViewConfig) this.chatViewConfigProvider.get();
+        RateLimitChatFlow rateLimitFlow = (RateLimitChatFlow) this.rateLimitFlowProvider.get();
+        AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) this.analyticsReporterProvider.get();
+        // messageInputProvider supplies the ChatEmojiController, whatever its name suggests.
+        ChatEmojiController emojiController = (ChatEmojiController) this.messageInputProvider.get();
+        SelectedMessagesPanel selectedMessagesPanel = (SelectedMessagesPanel) this.selectedMessagesPanelProvider.get();
+        ChatInputHandler chatInputHandler = (ChatInputHandler) this.chatInputProvider.get();
+        VoiceRecorderHolder voiceRecorderHolder = (VoiceRecorderHolder) this.voiceRecorderProvider.get();
+        Dispatcher2 fourthStateLazy = LazyFactory.lazyOf(this.fourthStateProvider);
+        Mesix mesix = (Mesix) this.mesixProvider.get();
+        AndroidVersionChecker versionChecker = (AndroidVersionChecker) this.versionCheckerProvider.get();
+        // navigatorProvider supplies the MessengerFragmentScope.
+        MessengerFragmentScope fragmentScope = (MessengerFragmentScope) this.navigatorProvider.get();
+        AttachmentsHost2 attachmentsHost = (AttachmentsHost2) this.attachmentsHostProvider.get();
+        WritingHost writingHost = (WritingHost) this.writingHostProvider.get();
+        ClipboardAttachHandler clipboardHandler = (ClipboardAttachHandler) this.clipboardHandlerProvider.get();
+        MessageSelectionActionModeCallback actionModeCallback = (MessageSelectionActionModeCallback) this.actionModeCallbackProvider.get();
+        SpannableMarkdownConverter markdownConverter = (SpannableMarkdownConverter) this.markdownConverterProvider.get();
+        PollsAvailabilityChecker pollsChecker = (PollsAvailabilityChecker) this.pollsCheckerProvider.get();
+        // inputProvider supplies the SendingMessagesSettingsController, and viewInputProvider
+        // supplies the SendingMessagesSettingsStateController.
+        SendingMessagesSettingsController settingsController = (SendingMessagesSettingsController) this.inputProvider.get();
+        SendingMessagesSettingsStateController settingsStateController = (SendingMessagesSettingsStateController) this.viewInputProvider.get();
+        Dispatcher2 fifthStateLazy = LazyFactory.lazyOf(this.fifthStateProvider);
+        Dispatcher2 sixthStateLazy = LazyFactory.lazyOf(this.sixthStateProvider);
+        // The argument order must match the WritingBrick constructor exactly. The six Dispatcher2
+        // wrappers share one type, so swapping two of them still compiles but hands the brick the
+        // wrong state.
+        return new WritingBrick(chatContext, chatConfig, activity, inputWritingBrick, actionHandler, inputStateLazy, store, backendConfig, composerListener, chatRequest, messengerNavigator, secondStateLazy, permissionsManager, inputHelper, thirdStateLazy, chatViewConfig, rateLimitFlow, analyticsReporter, emojiController, selectedMessagesPanel, chatInputHandler, voiceRecorderHolder, fourthStateLazy, mesix, versionChecker, fragmentScope, attachmentsHost, writingHost, clipboardHandler, actionModeCallback, markdownConverter, pollsChecker, settingsController, settingsStateController, fifthStateLazy, sixthStateLazy);
+    }
+}

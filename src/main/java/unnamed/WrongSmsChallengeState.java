@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WrongSmsChallengeState extends ChallengeErrorState {
+	public static final WrongSmsChallengeState WRONG_SMS;
+	static {
+		WRONG_SMS = new WrongSmsChallengeState(PaymentSdkResourceIds.paymentsdk_challenger_wrong_sms);
+	}
+	public WrongSmsChallengeState(int i) {
+		super(i);
+	}
+}

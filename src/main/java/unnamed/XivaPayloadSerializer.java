@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization serializer for XivaPayload. It has one required string element,
+ * "transit_id", which maps to id.
+ */
+public final class XivaPayloadSerializer implements GenericSerializer {
+
+    public static final XivaPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        final SerialDescriptorApi serialDescriptor = descriptor;
+        final Object previous;
+
+        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String id = null;
+        // found becomes the presence mask passed to XivaPayload: 1 when transit_id was read, 0
+        // when it was absent. The constructor decides what absence means.
+        int found = 0;
+
+        boolean hasNext = true;
+        while (hasNext) {
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    found = 1;
+                } else {
+                    // Any index other than 0 throws, so an unknown key fails unless the decoder
+                    // skips it before returning an index.
+                    throw new UnknownFieldException(elementIndex);
+                }
+            } else {
+                hasNext = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        previous = new XivaPayload(found, id);
+
+        return previous;
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final XivaPayload xivaPayload = (XivaPayload) o;
+        final SerialDescriptorApi serialDescriptor = descriptor;
+        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        // Only element 0 is written; the found mask is not encoded.
+        beginNested.writeString(serialDescriptor, 0, xivaPayload.id);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+                StringSerializer.instance
+        };
+    }
+
+    static {
+        XivaPayloadSerializer serializer = new XivaPayloadSerializer();
+        INSTANCE = serializer;
+        // The serial name and "transit_id" must match the data on the other side. Renaming either
+        // changes the format.
+        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.platform.services.push.data.XivaPayload", serializer, 1);
+        generatedSerialDescriptor.addElement("transit_id", false);
+        descriptor = generatedSerialDescriptor;
+    }
+}

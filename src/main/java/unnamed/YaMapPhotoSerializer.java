@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ru.yandex.eats.offline_places.api.data.model.YaMapPhoto;
+
+/**
+ * Serializer for uri (index 0, bit 1) and description (index 1, bit 2).
+ */
+public final class YaMapPhotoSerializer implements GenericSerializer {
+
+	public static final YaMapPhotoSerializer INSTANCE;
+	private static final SerialDescriptorApi descriptor;
+
+	@Override
+	public final ContentSerializer[] childSerializers() {
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+	}
+
+	@Override
+	public final SerialDescriptorApi getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final ContentSerializer[] typeParametersSerializers() {
+		return EatsComposeUtils.emptyArray;
+	}
+
+	@Override
+	public final Object deserialize(Decoder2 decoder) {
+		SerialDescriptorApi desc = YaMapPhotoSerializer.descriptor;
+		ElementDecoder input = decoder.beginStructure(desc);
+		input.getClass();
+		String uri = null;
+		boolean running = true;
+		String description = null;
+		int seen = 0;
+
+		while(running) {
+			int index = input.decodeElementIndex(desc);
+			if(index == -1) {
+				running = false;
+			} else if(index != 0) {
+				if(index != 1) {
+					throw new UnknownFieldException(index);
+				}
+
+				description = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+				seen |= 2;
+			} else {
+				// uri is read as a plain string, while description goes through the serializer
+				// path.
+				uri = input.decodeStringElement(desc, 0);
+				seen |= 1;
+			}
+		}
+
+		input.endStructure(desc);
+		// seen lets YaMapPhoto tell which of the two elements were decoded.
+		return new YaMapPhoto(seen, uri, description);
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		YaMapPhoto photo = (YaMapPhoto)value;
+		SerialDescriptorApi desc = YaMapPhotoSerializer.descriptor;
+		ProtoWriter2 output = encoder.beginNested(desc);
+		// Element writing is left to YaMapPhoto.write, which must emit the descriptor's two
+		// elements.
+		YaMapPhoto.write(photo, output, desc);
+		output.flush();
+	}
+
+	static {
+		YaMapPhotoSerializer instance = new YaMapPhotoSerializer();
+		INSTANCE = instance;
+		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+				"ru.yandex.eats.offline_places.api.data.model.YaMapPhoto", instance, 2);
+		generated.addElement("uri", false);
+		generated.addElement("description", false);
+		descriptor = generated;
+	}
+}

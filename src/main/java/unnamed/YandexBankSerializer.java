@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for YandexBank. Element 0 is the string "id", and element 1 is "costForCustomer",
+ * read through YandexBank.kSerializers[1].
+ */
+public final class YandexBankSerializer
+implements GenericSerializer {
+    public static final YandexBankSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        YandexBankSerializer yandexBankSerializer;
+        INSTANCE = yandexBankSerializer = new YandexBankSerializer();
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("yandex_bank", yandexBankSerializer, 2);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("costForCustomer", false);
+        generatedSerialDescriptor.addClassAnnotation(new SerialClassAnnotation(28));
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        KSerializer2[] serializers = YandexBank.kSerializers;
+        // Slot 1 of kSerializers is used for child lookup, decoding and encoding alike. Keep all
+        // three pointing at the same slot.
+        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer)serializers[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer2[] serializers = YandexBank.kSerializers;
+        elementDecoder.getClass();
+        String id = null;
+        Object object = null;
+        int reading = 1;
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous value is passed in when element 1 repeats, and the decoded
+                    // result may be null.
+                    object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer)serializers[1].getValue(), object);
+                    // seenMask bit 1 marks id and bit 2 marks costForCustomer, so seeing both
+                    // gives 3.
+                    index = seenMask | 2;
+                } else {
+                    id = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
+                    index = seenMask | 1;
+                }
+                seenMask = index;
+                continue;
+            }
+            reading = 0;
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        // The cast expects the slot-1 serializer to produce a BigDecimal or null.
+        return new YandexBank(seenMask, id, (BigDecimal)object);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        YandexBank yandexBank = (YandexBank)object;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, yandexBank.id);
+        // costForCustomer is written with the same slot-1 serializer used when reading it.
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer)YandexBank.kSerializers[1].getValue(), yandexBank.costForCustomer);
+        writer.flush();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+@Serializable2
+public final class YandexPlusButton {
+
+    public static final FilterSerializerHolder Companion = new FilterSerializerHolder();
+
+    public final String title;
+
+    public final String deeplink;
+
+    /**
+     * Bits 1 (title) and 2 (deeplink) are both required, so mask & 3 must equal 3. If
+     * throwMissingField returns, throw null still aborts construction.
+     */
+    public YandexPlusButton(int mask, String title, String deeplink) {
+        if (3 != (mask & 3)) {
+            EatsSharingUtils.throwMissingField(mask, 3, YandexPlusButtonSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.deeplink = deeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof YandexPlusButton)) {
+            return false;
+        }
+        YandexPlusButton other = (YandexPlusButton) obj;
+        String otherTitle = other.title;
+        if (!CommonUiUtils.areObjectsEqual(this.title, otherTitle)) {
+            return false;
+        }
+        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title.hashCode() * 31 + deeplink.hashCode(). Both fields are dereferenced and must be
+        // non-null.
+        return this.deeplink.hashCode() + ((this.title.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils5.appendStringWithSuffix(new StringBuilder("YandexPlusButton(title=").append(this.title).append(", deeplink="), this.deeplink, ")");
+    }
+}

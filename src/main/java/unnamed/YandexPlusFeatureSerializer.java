@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for YandexPlus. Element indices 0 text, 1 icon_url and 2 styles must agree across the
+ * descriptor, childSerializers, deserialize and serialize.
+ */
+public final class YandexPlusFeatureSerializer implements GenericSerializer {
+
+    public static final YandexPlusFeatureSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        YandexPlusFeatureSerializer serializer = new YandexPlusFeatureSerializer();
+        INSTANCE = serializer;
+        // The three element names are the wire keys, and none is marked optional.
+        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.YandexPlus", serializer, 3);
+        descriptor2.addElement("text", false);
+        descriptor2.addElement("icon_url", false);
+        descriptor2.addElement("styles", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        ContentSerializer[] serializers = new ContentSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = YandexPlusStylesSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptorApi descriptor2 = descriptor;
+        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean keepGoing = true;
+        // Each decoded element sets one bit: 1 text, 2 icon_url, 4 styles. All three present gives
+        // 7, and the mask is passed to the YandexPlus constructor.
+        int mask = 0;
+        String str = null;
+        String str2 = null;
+        YandexPlusStyles yandexPlusStyles = null;
+        while (keepGoing) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // An index of -1 ends the structure.
+            if (decodeElementIndex == -1) {
+                keepGoing = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(descriptor2, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                // Styles are decoded as nullable, and the previously decoded value is passed back
+                // in.
+                yandexPlusStyles = (YandexPlusStyles) beginStructure.decodeNullableSerializableElement(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlusStyles);
+                mask |= 4;
+            } else {
+                // Any index outside 0..2 fails decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new YandexPlus(mask, str, str2, yandexPlusStyles);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        YandexPlus yandexPlus = (YandexPlus) obj;
+        SerialDescriptorApi descriptor2 = descriptor;
+        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        beginNested.writeString(descriptor2, 0, yandexPlus.text);
+        beginNested.writeString(descriptor2, 1, yandexPlus.iconUrl);
+        beginNested.writeMessageField(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlus.styles);
+        beginNested.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

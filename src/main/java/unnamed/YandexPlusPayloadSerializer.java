@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for YandexPlus2 with two required elements, "id" at index 0 and "payload" at index 1.
+ * The single INSTANCE is built in the static block, before the descriptor that refers to it.
+ */
+public final class YandexPlusPayloadSerializer implements GenericSerializer {
+
+    public static final YandexPlusPayloadSerializer INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        YandexPlusPayloadSerializer serializer = new YandexPlusPayloadSerializer();
+        INSTANCE = serializer;
+
+        // The order of addElement calls fixes the indices used by deserialize, serialize and
+        // childSerializers, so all four must change together.
+        GeneratedSerialDescriptor descr = new GeneratedSerialDescriptor("yandex_plus", serializer, 2);
+        descr.addElement("id", false);
+        descr.addElement("payload", false);
+        descr.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        descriptor = descr;
+    }
+
+    @Override
+    public ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{
+            StringSerializer.instance,
+            YandexPlusPayloadDataSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        boolean continueDecoding = true;
+        // Bit 1 is set once "id" is read and bit 2 once "payload" is read. For example, "id" alone
+        // gives 1 and both give 3. The mask is passed to YandexPlus2.
+        int bitMask = 0;
+        String id = null;
+        YandexPlusPayloadData payload = null;
+        while (continueDecoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // -1 means the decoder has no more elements. Elements may arrive in any order, and
+                // a repeated one overwrites the earlier value.
+                case -1:
+                    continueDecoding = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    payload = (YandexPlusPayloadData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, YandexPlusPayloadDataSerializer.INSTANCE, payload);
+                    bitMask |= 2;
+                    break;
+                default:
+                    // Any index other than 0 or 1 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new YandexPlus2(bitMask, id, payload);
+    }
+
+    @Override
+    public SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        YandexPlus2 plus = (YandexPlus2) value;
+        SerialDescriptorApi serialDescriptor = descriptor;
+        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // Both elements are always written, and payload goes through the non-nullable path.
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, plus.id);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, YandexPlusPayloadDataSerializer.INSTANCE, plus.payload);
+        compositeEncoder.endStructure();
+    }
+
+    @Override
+    public ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

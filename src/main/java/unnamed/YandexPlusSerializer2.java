@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class YandexPlusSerializer2 implements GenericSerializer {
+    public static final YandexPlusSerializer2 INSTANCE;
+    private static final SerialDescriptorApi descriptor;
+
+    static {
+        YandexPlusSerializer2 yandexPlusSerializer2 = new YandexPlusSerializer2();
+        INSTANCE = yandexPlusSerializer2;
+        // There is one element, and its index is the position given to addElement below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.YandexPlus", yandexPlusSerializer2, 1);
+        // cashback is element 0 and is added as not optional.
+        generatedSerialDescriptor.addElement("cashback", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final ContentSerializer[] childSerializers() {
+        return new ContentSerializer[]{CashbackSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder2) {
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        elementDecoder.getClass();
+        boolean decoding = true;
+        // Bit 0 is set once cashback has been read. It lets YandexPlusInfo tell an absent field
+        // from an explicit null.
+        int seenMask = 0;
+        Object cashback = null;
+        while (decoding) {
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
+            // -1 means the decoder has no more elements, which ends the loop.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else {
+                // Only index 0 exists, so any other index is rejected instead of skipped.
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The earlier value is passed back in case cashback appears more than once in the
+                // input.
+                cashback = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, (CashbackSettings) cashback);
+                seenMask = 1;
+            }
+        }
+        elementDecoder.endStructure(serialDescriptorApi);
+        return new YandexPlusInfo(seenMask, (CashbackSettings) cashback);
+    }
+
+    @Override
+    public final SerialDescriptorApi getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        YandexPlusInfo yandexPlusInfo = (YandexPlusInfo) obj;
+        SerialDescriptorApi serialDescriptorApi = descriptor;
+        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        // cashback is always written, even when it is null.
+        writer.writeMessageField(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, yandexPlusInfo.cashbackInfo);
+        writer.flush();
+    }
+
+    @Override
+    public final ContentSerializer[] typeParametersSerializers() {
+        return EatsComposeUtils.emptyArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class YandexPlusSerializerProvider {
+    /**
+     * Always returns the shared DeliveryPointSerializer instance.
+     */
+    public final ContentSerializer serializer() {
+        return DeliveryPointSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sysatia.widgets.common.YbButtonView;
+
+/**
+ * View binding whose root is the button view itself. There are no child views.
+ */
+public final class YbButtonHolder implements ViewBinding2 {
+
+  public final YbButtonView rootView;
+
+  public YbButtonHolder(YbButtonView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return this.rootView;
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.div2.DivData;
+
+import java.util.List;
+import java.util.Map;
+
+public final class YbDivDataState {
+    public final DivData divData;
+    public final String divDataHash;
+    public final Map palette;
+    public final List variables;
+    public final String id;
+
+    public YbDivDataState(DivData divData, String str, Map map, List list, String str2) {
+        this.divData = divData;
+        this.divDataHash = str;
+        this.palette = map;
+        this.variables = list;
+        this.id = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality uses only id, divDataHash and variables; divData and palette are not compared.
+        if (!(obj instanceof YbDivDataState)) {
+            return false;
+        }
+        YbDivDataState ybDivDataState = (YbDivDataState) obj;
+        String str = this.id;
+        String str2 = ybDivDataState.id;
+        return CommonUiUtils.areObjectsEqual(str, str2) && CommonUiUtils.areObjectsEqual(this.divDataHash, ybDivDataState.divDataHash) && CommonUiUtils.areObjectsEqual(this.variables, ybDivDataState.variables);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash folds divData, divDataHash, palette and variables in 31-step order, then adds id,
+        // so id and divData must be non-null.
+        return this.id.hashCode() + StringHelpers.hashList(StringHelpers.hashMap(this.palette, ObjectUtils.hashString(this.divData.hashCode() * 31, 31, this.divDataHash), 31), 31, this.variables);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("YbDivData(divData=");
+        sb.append(this.divData);
+        sb.append(", divDataHash=");
+        sb.append(this.divDataHash);
+        sb.append(", palette=");
+        sb.append(this.palette);
+        sb.append(", variables=");
+        sb.append(this.variables);
+        sb.append(", id=");
+        return StringUtils5.appendStrings(sb, this.id, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class owq {
+    public final int value;
+
+    public owq(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof owq && this.value == ((owq) other).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        // Only 0 and 1 have names; any other value prints Unknown but still compares by its int.
+        return this.value == 0 ? "Polite" : (this.value == 1 ? "Assertive" : "Unknown");
+    }
+}

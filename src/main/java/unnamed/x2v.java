@@ -1,0 +1,1656 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import okio.ByteString;
+
+import ru.yandex.eats.common.utils.android_utils.notifications.NotificationsChannelStatus;
+import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.screen.view.OnboardingLayoutId;
+import ru.yandex.eats.palette.EatsBrandsVariant;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
+import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipPriorityPosition;
+import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
+import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+
+public abstract class x2v {
+    public static csn sharedState;
+    /**
+     * The position of each attribute in these arrays is the index a TypedArray read uses, so an
+     * entry cannot be moved without changing every index that follows it.
+     */
+    public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] groupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
+            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
+            android.R.attr.translateY};
+    public static final int[] pathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
+    public static final int[] drawableAttrs = {android.R.attr.drawable};
+    public static final int[] animatedVectorAttrs = {android.R.attr.name, android.R.attr.animation};
+    public static final int[] curveAttrs = {android.R.attr.controlX1, android.R.attr.controlY1,
+            android.R.attr.controlX2, android.R.attr.controlY2, android.R.attr.pathData};
+    public static final DefaultFactory defaultFactory = new DefaultFactory(1);
+    public static final androidx.compose.runtime.internal.a lambdaTooltip;
+    public static final androidx.compose.runtime.internal.a lambdaCloseIcon;
+    public static final androidx.compose.runtime.internal.a lambdaInlineTitle;
+    public static final ValueValidator emptyCallback;
+    public static final ComponentFactory emptyListener;
+    public static final lcj0 whitePointC;
+    public static final lcj0 whitePointD50;
+    public static final lcj0 whitePointD55;
+    public static final lcj0 whitePointD65;
+    public static final float[] d50Xyz;
+    public static final StyleFactory defaultStyle;
+    public static final q7a0[] emptyRoutes;
+    public static final ShapeFactory defaultShape;
+    public static final SectionInsets defaultSpacing;
+    public static final HandlerFactory noOpHandler;
+    public static final int[] locationInWindow;
+
+    static {
+        EatsComposeLambda eatsComposeLambda = new EatsComposeLambda(1);
+        lambdaTooltip = new androidx.compose.runtime.internal.a(879582405, eatsComposeLambda, false);
+        ComposeSlotLambdas closeIconSlot = new ComposeSlotLambdas(20);
+        lambdaCloseIcon = new androidx.compose.runtime.internal.a(1687836874, closeIconSlot, false);
+        ComposeSlotLambdas inlineTitleSlot = new ComposeSlotLambdas(21);
+        lambdaInlineTitle = new androidx.compose.runtime.internal.a(-13491601, inlineTitleSlot, false);
+        emptyCallback = new ValueValidator(6);
+        emptyListener = new ComponentFactory(15);
+        // xy chromaticity pairs for the white points the fields are named after, with x given
+        // first.
+        whitePointC = new lcj0(0.31006F, 0.31616F);
+        whitePointD50 = new lcj0(0.34567F, 0.3585F);
+        whitePointD55 = new lcj0(0.32168F, 0.33767F);
+        whitePointD65 = new lcj0(0.31271F, 0.32902F);
+        // XYZ of the D50 white scaled so that Y = 1. It agrees with whitePointD50: 0.964212 /
+        // (0.964212 + 1 + 0.825188) = 0.34567.
+        d50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
+        defaultStyle = new StyleFactory(27);
+        // One shared zero-length array that listToRouteArray returns for null or empty input.
+        emptyRoutes = new q7a0[0];
+        defaultShape = new ShapeFactory(23);
+        defaultSpacing = new SectionInsets();
+        noOpHandler = new HandlerFactory(8);
+        locationInWindow = new int[2];
+    }
+
+    /**
+     * Both edges are inclusive and coordinates are in window space. Example: a view at x=100 with
+     * width 50 accepts x from 100 to 150.
+     */
+    public static boolean isPointInView(final float n, final float n2, final View view) {
+        // This writes into the shared static buffer, whose contents hold only until the next call.
+        final int[] locationInWindow = x2v.locationInWindow;
+        view.getLocationInWindow(locationInWindow);
+        final int n3 = locationInWindow[0];
+        if (n >= n3 && n <= n3 + view.getWidth()) {
+            final int n4 = locationInWindow[1];
+            if (n2 >= n4 && n2 <= n4 + view.getHeight()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static View findChildViewById(final ViewGroup viewGroup, final int n) {
+        return ViewInflater.inflateView(viewGroup, n, viewGroup, false);
+    }
+
+    /**
+     * Any classifier that is not tap, including null, throws.
+     */
+    public static final tap getKClass(final wbp type) {
+        final Object classifier = type.f();
+        if (!(classifier instanceof tap)) {
+            throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+        }
+        return (tap) classifier;
+    }
+
+    public static t3c0 launchNamedCoroutine(final ygb scope, final String s, final dol block) {
+        final CoroutineStart start = CoroutineStart.DEFAULT;
+        final ugb name = new ugb(s);
+        return qgl.A(scope, name, start, block);
+    }
+
+    /**
+     * Local and anonymous classes can have a null simple name, so a placeholder is used in that
+     * case.
+     */
+    public static final String serializerNotFoundMessage(final tap kClass) {
+        final String simpleName = ((td9) kClass).c();
+        return zeo.o("Serializer for class '", simpleName == null ? "<local class name not available>" : simpleName,
+                "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    /**
+     * The channel id is fixed. No FLAG_ACTIVITY_NEW_TASK is added, so callers pass an Activity
+     * context. The same applies to openAppNotificationSettings.
+     */
+    public static final void openChannelSettings(final Context context) {
+        context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "marketing"));
+    }
+
+    public static final void openAppNotificationSettings(final Context context) {
+        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+    }
+
+    // Side flags: 2 = left, 8 = top, 4 = right, 1 = bottom.
+    public static void applyPaddingDimen(final View view, final int n, final int n2) {
+        final int dimensionPixelSize = view.getResources().getDimensionPixelSize(n);
+        // Example: n2 = 0x6 replaces left and right with the dimension and keeps the existing top
+        // and bottom. 0xF replaces all four sides.
+        view.setPadding((n2 & 0x2) != 0 ? dimensionPixelSize : view.getPaddingLeft(),
+                (n2 & 0x8) != 0 ? dimensionPixelSize : view.getPaddingTop(),
+                (n2 & 0x4) != 0 ? dimensionPixelSize : view.getPaddingRight(),
+                (n2 & 0x1) == 0 ? view.getPaddingBottom() : dimensionPixelSize);
+    }
+
+    public static final boolean resolveSecureFlag(final SecureFlagPolicy secureFlagPolicy, final boolean b) {
+        switch (secureFlagPolicy) {
+            case SecureOff:
+                return false;
+            case SecureOn:
+                return true;
+            case Inherit:
+                // Inherit returns the flag passed in b unchanged.
+                return b;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static void setMessageTypeface(final AlertDialog alertDialog, final Typeface typeface) {
+        if (typeface == null) {
+            return;
+        }
+        // The message view exists only once the dialog has been created, for example after show().
+        // Before that, the typeface is not applied.
+        final TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+        j0l0.o(textView, "AlertDialog message textview not found");
+        if (textView != null) {
+            textView.setTypeface(typeface);
+        }
+    }
+
+    public static e65 combineAllFlows(final List list, final androidx.camera.core.impl.utils.executor.b executor, final lwm scheduler) {
+        final ArrayList futures = new ArrayList<>();
+        final Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            // Every element of list must be h3e, or the cast throws ClassCastException.
+            futures.add(qgl.C(((h3e) iterator.next()).c()));
+        }
+        final atq allFutures = qgl.J(futures);
+        final e65 withTimeout = snh0.A(new dsl(allFutures, scheduler, 5000L, 1));
+        return snh0.A(new jm4(withTimeout, executor, list));
+    }
+
+    public static final void TooltipWithContent(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
+            final Function1 function1, final Function0 function0, final Function1 function2, final float n,
+            final EatsTooltipStateImpl eatsTooltipStateImpl, final String s, final Modifier modifier, final ina composer,
+            final int n2) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(1793443829);
+        int dirty;
+        // Each parameter gets a 3-bit slot in the flags: bits 1-3 for the first, bits 4-6 for the
+        // second, and so on. 4 is written when the check reports true, otherwise 2. A slot the
+        // caller already filled is not checked again. For this slot, bit 3 of n2 picks h instead
+        // of f.
+        if ((n2 & 0x6) == 0) {
+            dirty = (((n2 & 0x8) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 4 : 2) | n2;
+        } else {
+            dirty = n2;
+        }
+        if ((n2 & 0x30) == 0) {
+            dirty |= composerImpl.f(cardState) ? 32 : 16;
+        }
+        if ((n2 & 0x180) == 0) {
+            dirty |= composerImpl.h(function1) ? 256 : 128;
+        }
+        if ((n2 & 0xC00) == 0) {
+            dirty |= composerImpl.h(function0) ? 2048 : 1024;
+        }
+        if ((n2 & 0x6000) == 0) {
+            dirty |= composerImpl.h(function2) ? 16384 : 8192;
+        }
+        if ((0x30000 & n2) == 0) {
+            dirty |= composerImpl.c(n) ? 131072 : 65536;
+        }
+        if ((0x180000 & n2) == 0) {
+            dirty |= composerImpl.h(eatsTooltipStateImpl) ? 1048576 : 524288;
+        }
+        if ((0xC00000 & n2) == 0) {
+            dirty |= composerImpl.f(s) ? 8388608 : 4194304;
+        }
+        final int dirtyAll = (0x6000000 & n2) == 0 ? dirty | (composerImpl.f(modifier) ? 67108864 : 33554432) : dirty;
+        // The body runs when bit 0 is set or when any parameter slot holds something other than 2.
+        // When every slot reads 2, only T() runs.
+        if (composerImpl.Q(dirtyAll & 0x1, (0x2492493 & dirtyAll) != 38347922)) {
+            final boolean stateChanged = composerImpl.h(eatsTooltipStateImpl);
+            Object visibility = composerImpl.N();
+            if (stateChanged || visibility == hna.a) {
+                visibility = new TooltipStateLambda(eatsTooltipStateImpl, 15);
+                composerImpl.k0(visibility);
+            }
+            final lla visibilityState = xa.N((Function0) visibility, composerImpl, 0);
+            final TooltipPositionProvider position = TooltipPositions.rememberPosition(-8, EatsTooltipPriorityPosition.ABOVE, composerImpl);
+            // A null s makes this flag false. TooltipOverlay passes null whenever the state is not
+            // VisibleToggleContent.
+            final boolean hasText = s != null;
+            // dirtyAll >> 12 & 0x380 moves the eatsTooltipStateImpl slot (bits 19-21) into bits
+            // 7-9. That is the slot for the third argument, where the same state object is passed.
+            TooltipHost.show(position, igl.Q(-1420080928, composerImpl, new ComposableSlot(modifier, visibilityState, s, 12)),
+                    eatsTooltipStateImpl, null, hasText,
+                    igl.Q(-157915400, composerImpl, new TooltipContentSlot(function1, function2, n, modifier, model, cardState, function0)),
+                    composerImpl, dirtyAll >> 12 & 0x380 | 0x6030030, 152);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The caller's original n2 is captured, not dirtyAll, so a restart rechecks every
+            // parameter.
+            scope.d = new TooltipWithContentRestart(model, cardState, function1, function0, function2, n, eatsTooltipStateImpl, s, modifier, n2);
+        }
+    }
+
+    public static final void TooltipOverlay(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
+            final Function1 function1, final EatsTooltipStateImpl eatsTooltipStateImpl, final float n, final Modifier modifier,
+            final ina composer, final int n2) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(598789733);
+        // The model and cardState slots are always checked here; caller-supplied bits for them are
+        // not honoured.
+        int dirty = (composerImpl.f(model) ? 4 : 2) | n2 | (composerImpl.f(cardState) ? 32 : 16);
+        if ((n2 & 0x180) == 0) {
+            dirty |= composerImpl.h(function1) ? 256 : 128;
+        }
+        if ((n2 & 0xC00) == 0) {
+            dirty |= composerImpl.h(eatsTooltipStateImpl) ? 2048 : 1024;
+        }
+        if ((n2 & 0x6000) == 0) {
+            dirty |= composerImpl.c(n) ? 16384 : 8192;
+        }
+        if ((0x30000 & n2) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+        if (composerImpl.Q(dirty & 0x1, (0x12493 & dirty) != 74898)) {
+            // The tooltip text exists only for VisibleToggleContent. For any other state it stays
+            // null.
+            final ToggleContent state = model.state;
+            String g;
+            if (state instanceof VisibleToggleContent) {
+                g = ((VisibleToggleContent) state).tooltipText;
+            } else {
+                g = null;
+            }
+            // 256 is 4 in the function1 slot. The three callbacks below are rebuilt only when
+            // function1 changed, or on first composition. onAction is also rebuilt when g changes.
+            final int functionDirty = dirty & 0x380;
+            final c7a0 empty = hna.a;
+            Object o = composerImpl.N();
+            if (functionDirty == 256 || o == empty) {
+                o = new ToggleChangeLambda(19, function1);
+                composerImpl.k0(o);
+            }
+            final Function1 onToggle = (Function1) o;
+            Object o2 = composerImpl.N();
+            if (functionDirty == 256 || o2 == empty) {
+                o2 = new TooltipDismissLambda(10, function1);
+                composerImpl.k0(o2);
+            }
+            final Function0 onDismiss = (Function0) o2;
+            final boolean actionChanged = functionDirty == 256 | composerImpl.f(g);
+            Object o3 = composerImpl.N();
+            if (actionChanged || o3 == empty) {
+                o3 = new TooltipActionLambda(function1, g);
+                composerImpl.k0(o3);
+            }
+            final Function1 onAction = (Function1) o3;
+            final int shifted = dirty << 9;
+            // Flags are remapped to the callee's slot positions. 0x7E keeps model and cardState in
+            // slots 0-1. dirty << 3 moves n from bits 13-15 to bits 16-18 (slot 5). dirty << 9
+            // moves the tooltip state from slot 3 to slot 6 and the modifier from slot 5 to slot
+            // 8. Slots 2-4 and 7 are left 0, so the callee checks the new lambdas and g itself.
+            TooltipWithContent(model, cardState, onToggle, onDismiss, onAction, n, eatsTooltipStateImpl, g, modifier, composerImpl,
+                    dirty & 0x7E | dirty << 3 & 0x70000 | 0x380000 & shifted | shifted & 0xE000000);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TooltipOverlayRestart(model, cardState, function1, eatsTooltipStateImpl, n, modifier, n2);
+        }
+    }
+
+    public static final void CheckoutSplitToggle(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
+            final Function0 function0, final Modifier modifier, final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(387537155);
+        final int dirty = (composerImpl.f(model) ? 4 : 2) | n | (composerImpl.f(cardState) ? 32 : 16)
+                | (composerImpl.h(function0) ? 256 : 128);
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x493) != 1170)) {
+            // dirty >> 3 & 0xE moves the cardState slot (bits 4-6) into slot 0, because cardState
+            // is bqr.c's first argument.
+            bqr.c(cardState, b260.J(k2b0.c(modifier, 1.0F), "CheckoutScreenSplitToggle"),
+                    igl.Q(-2047035147, composerImpl, new SplitToggleContentLambda(28, model, function0)), composerImpl,
+                    dirty >> 3 & 0xE | 0x180, 0);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new CheckoutSplitToggleRestart(model, cardState, function0, modifier, n, 25);
+        }
+    }
+
+    public static final void CheckoutSplitToggleContent(final VisibleToggleContent content, final Function0 function0,
+            final Modifier modifier, final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(-826935085);
+        final int dirty = n | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+            // The toggle properties are rebuilt only when enabled or checked changes. Other
+            // content fields do not invalidate them.
+            final boolean togglesChanged = composerImpl.g(content.enabled) | composerImpl.g(content.checked);
+            Object o = composerImpl.N();
+            final c7a0 empty = hna.a;
+            if (togglesChanged || o == empty) {
+                final EatsControlToggleProperties properties = new EatsControlToggleProperties(EatsControlToggleSizeProperty.S,
+                        content.checked, content.enabled, null, 8);
+                composerImpl.k0(properties);
+                o = properties;
+            }
+            final EatsControlToggleProperties toggleProperties = (EatsControlToggleProperties) o;
+            final iw3 verticalAlignment = oun.I;
+            final float horizontalPadding = 16;
+            final Modifier rowModifier = ey1.c0(modifier, horizontalPadding, 0.0F, 2);
+            final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final udy localMap = composerImpl.l();
+            final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            final Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
+            final dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            final Integer compositeKey = hashCode;
+            final dol setCompositeKey = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, compositeKey, setCompositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, h_2);
+            final dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, rowMaterialized);
+            final oot w = oot.w;
+            final Modifier columnBase = ey1.c0(w, 0.0F, horizontalPadding, 1);
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            final Modifier columnModifier = i6n.A(columnBase.k(new n0q(1.0F, true)));
+            final yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            final int hashCode2 = Long.hashCode(composerImpl.T);
+            final udy localMap2 = composerImpl.l();
+            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap2);
+            mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, columnMaterialized);
+            final Modifier titleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenSplitToggleTitle");
+            ToggleTitle(content.title, content.titleBadge, titleModifier, composerImpl, 384);
+            final String subtitle = content.subtitle;
+            // A null or empty subtitle adds neither the subtitle nor the 2-unit spacer above it.
+            // Each branch opens its own group, and both are closed by the p(false) after the
+            // branch.
+            if (subtitle != null && subtitle.length() != 0) {
+                composerImpl.Z(-1563891502);
+                yzn.e(composerImpl, k2b0.d(w, 2));
+                composerImpl.j(TypographyLocals.localTypography);
+                composerImpl.Z(-272984043);
+                final EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandsVariant);
+                EatsTypography typography;
+                // Two brand variants use AltBrandTypography, and the other listed variants use the
+                // default. A variant not listed here throws.
+                switch (variant) {
+                    case Flowers:
+                    case Yango:
+                        typography = AltBrandTypography.instance;
+                        break;
+                    case Eda:
+                    case Express24:
+                    case MarketDelivery:
+                    case MenuAm:
+                    case Pharmacy:
+                    case Ultima:
+                        typography = DefaultTypography.instance;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                composerImpl.p(false);
+                final bbe0 subtitleStyle = typography.captionStyle();
+                final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
+                final Modifier subtitleModifier = b260.J(w, "CheckoutScreenSplitToggleSubtitle");
+                q8e0.d(content.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, subtitleStyle, composerImpl, 48, 0, 131064);
+            } else {
+                composerImpl.Z(-1573836023);
+            }
+            // p(false) closes the subtitle branch group, and p(true) closes the column opened by
+            // the second d0(). The p(true) further down closes the row.
+            composerImpl.p(false);
+            composerImpl.p(true);
+            yzn.e(composerImpl, k2b0.q(w, 8));
+            // 0x20 is 4 in the function0 slot. The click handler is rebuilt only when function0
+            // changed.
+            final boolean clickChanged = (dirty & 0x70) == 0x20;
+            Object onChange = composerImpl.N();
+            if (clickChanged || onChange == empty) {
+                onChange = EventMapper.map(new ToggleClickLambda(9, function0));
+                composerImpl.k0(onChange);
+            }
+            ComposeSection.Toggle(toggleProperties, (EatsLambdaHostSlot) onChange, b260.J(w, "CheckoutScreenSplitToggleToggle"),
+                    null, null, composerImpl, 448, 24);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ToggleContentRestart(content, function0, modifier, n, 29);
+        }
+    }
+
+    public static final void ContentSpacer(final Modifier modifier, final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(2091736905);
+        if (composerImpl.Q(n & 0x1, (n & 0x3) != 0x2)) {
+            final float l = ((fbe) composerImpl.j(androidx.compose.ui.platform.j.h)).l(y0o.x(23));
+            ComposeDefaults.Content(igl.Q(-47269565, composerImpl, new ContentSpacerLambda(modifier, l)), composerImpl, 6);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ContentSpacerRestart(n, 15, modifier);
+        }
+    }
+
+    public static final void ToggleTitle(final String s, final ToggleLabel label, final Modifier modifier, final ina composer,
+            final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(-1188389400);
+        final int dirty = n | (composerImpl.f(s) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16);
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+            final fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            final p0l fontResolver = (p0l) composerImpl.j(androidx.compose.ui.platform.j.k);
+            final int screenWidthDp = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            final bbe0 badgeStyle = AppUiUtils.typography(composerImpl).badgeStyle();
+            // The badge placeholder width comes from measuring the badge text against
+            // screenWidthDp. The inline map is therefore rebuilt when the label, density, font
+            // resolver or screen width changes.
+            final boolean changed = (dirty & 0x70) == 0x20 | composerImpl.f(density) | composerImpl.f(fontResolver)
+                    | composerImpl.d(screenWidthDp);
+            Object o = composerImpl.N();
+            final AmountStateNone none = AmountStateNone.INSTANCE;
+            if (changed || o == hna.a) {
+                // label must be AvailableText or equal to AmountStateNone. Anything else throws,
+                // both here and when the separator is chosen.
+                if (label instanceof AvailableText) {
+                    final AvailableText availableText = (AvailableText) label;
+                    final float lineWidth = k1o.a(availableText.text, badgeStyle, q5b.b((int) density.r0(screenWidthDp), 0, 13),
+                            density, fontResolver, null, 0, 0, 480).d.f.getLineWidth(0);
+                    final long width = density.n(density.r0(25) + lineWidth);
+                    final Object verticalAlign = obe0.b;
+                    final long height = y0o.x(23);
+                    final krz placeholder = new krz(7, width, height);
+                    final InlineBadgeContent badgeContent = new InlineBadgeContent(availableText, 11);
+                    final androidx.compose.runtime.internal.a badgeLambda = new androidx.compose.runtime.internal.a(-927638240,
+                            badgeContent, true);
+                    final pfo inlineContent = new pfo(placeholder, badgeLambda);
+                    // The key must match the id given to s6n.y below, or the placeholder has no
+                    // content to draw.
+                    o = MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
+                } else {
+                    if (!label.equals(none)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    final long width = y0o.x(16);
+                    final long height = y0o.x(23);
+                    final krz placeholder = new krz(7, width, height);
+                    final androidx.compose.runtime.internal.a tooltipLambda = x2v.lambdaTooltip;
+                    final pfo inlineContent = new pfo(placeholder, tooltipLambda);
+                    o = MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
+                }
+                composerImpl.k0(o);
+            }
+            final Map map = (Map) o;
+            final fi1 builder = new fi1();
+            builder.d(s);
+            String s2;
+            if (label instanceof AvailableText) {
+                s2 = " ";
+            } else {
+                if (!label.equals(none)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // A no-break space keeps the tooltip placeholder on the same line as the last word
+                // of the title.
+                s2 = "\u00a0";
+            }
+            builder.d(s2);
+            s6n.y(builder, "INLINE_CONTENT_ID");
+            final hi1 text = builder.i();
+            final bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            q8e0.e(text, modifier, Closeables.colors(composerImpl).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    map, null, titleStyle, composerImpl, 48, 0, 196600);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextItemRestart(s, label, modifier, n, 0);
+        }
+    }
+
+    public static final void ListItemContent(final CompactItem item, final Function1 function1, final Modifier modifier,
+            final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(150908857);
+        final int dirty = n | (composerImpl.h(item) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+            final iw3 verticalAlignment = oun.I;
+            final float padding = 16;
+            final Modifier paddedModifier = ey1.e0(modifier, padding, 0.0F, padding, padding, 2);
+            // 32 is 4 in the function1 slot, and 4 in slot 0 means item changed. The item is also
+            // checked again with h, so the handler follows either input.
+            final int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) == 4 || composerImpl.h(item) ? 1 : 0);
+            Object onClick = composerImpl.N();
+            if (clickChanged != 0 || onClick == hna.a) {
+                onClick = new BranchingAction(19, function1, item);
+                composerImpl.k0(onClick);
+            }
+            final Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, false,
+                    (Function0) onClick, composerImpl, 0, 63);
+            final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final udy localMap = composerImpl.l();
+            final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            final Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
+            final dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            final Integer compositeKey = hashCode;
+            final dol setCompositeKey = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, compositeKey, setCompositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, h_2);
+            final dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, rowMaterialized);
+            final oot w = oot.w;
+            final Modifier imageModifier = k2b0.l(w, 40);
+            EatsImageKt.EatsImage(item.image, null, imageModifier, false, composerImpl, 440, 8);
+            yzn.e(composerImpl, k2b0.q(w, 10));
+            final iv1 arrangement = ov1.e;
+            final Modifier columnModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            final yy9 columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
+            final int hashCode2 = Long.hashCode(composerImpl.T);
+            final udy localMap2 = composerImpl.l();
+            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap2);
+            mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, columnMaterialized);
+            final bbe0 titleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            final long titleColor = Closeables.colors(composerImpl).primaryText();
+            final Modifier titleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            q8e0.d(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composerImpl, 48, 24960, 110584);
+            yzn.e(composerImpl, k2b0.d(w, 1));
+            final bbe0 subtitleStyle = AppUiUtils.typography(composerImpl).captionStyle();
+            final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
+            final Modifier subtitleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            ey1.s(item.subtitle, subtitleModifier, subtitleStyle, 2, 0, subtitleColor, composerImpl, 3120, 16);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextItemRestart(item, function1, modifier, n, 10);
+        }
+    }
+
+    public static final void ImageVectorIcon(final Modifier modifier, long n, final Function0 function0, final b3h b3h1,
+            final a3h a3h1, final a3h a3h2, final ina composer, final int n2, final int n3) {
+        final x2h none = x2h.a;
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(1639553534);
+        int dirty;
+        if ((n2 & 0x6) == 0) {
+            dirty = (composerImpl.f(none) ? 4 : 2) | n2;
+        } else {
+            dirty = n2;
+        }
+        if ((n2 & 0x30) == 0) {
+            dirty |= composerImpl.h(null) ? 32 : 16;
+        }
+        // n3 holds default flags: 0x4 means modifier was not supplied, and 0x20 means actions was
+        // not supplied.
+        final int modifierDefault = n3 & 0x4;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier1 = modifier;
+        } else if ((n2 & 0x180) == 0) {
+            modifier1 = modifier;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        } else {
+            modifier1 = modifier;
+        }
+        // The slot for n is marked 2 without a check. It is cleared again below because n may be
+        // replaced.
+        if ((n2 & 0xC00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((n2 & 0x6000) == 0) {
+            dirty |= composerImpl.h(function0) ? 16384 : 8192;
+        }
+        final int actionsDefault = n3 & 0x20;
+        b3h actions;
+        if (actionsDefault != 0) {
+            dirty |= 0x30000;
+            actions = b3h1;
+        } else if ((0x30000 & n2) == 0) {
+            actions = b3h1;
+            dirty |= composerImpl.f(b3h1) ? 131072 : 65536;
+        } else {
+            actions = b3h1;
+        }
+        // 0xD80000 sets both bits in slots 6 and 7, the a3h1 and a3h2 slots, so those arguments
+        // are never checked.
+        final int dirtyAll = dirty | 0xD80000;
+        a3h slot2;
+        a3h slot1;
+        if ((0x492493 & dirtyAll) == 4793490 && composerImpl.C()) {
+            composerImpl.T();
+            slot2 = a3h2;
+            slot1 = a3h1;
+        } else {
+            composerImpl.V();
+            final a3h empty = a3h.a;
+            int dirtyDefaults;
+            // Defaults are skipped only when bit 0 of n2 is set and A() is false. In that case the
+            // passed values are kept.
+            if ((n2 & 0x1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+                dirtyDefaults = dirtyAll & ~0x1C00;
+                slot1 = a3h1;
+                slot2 = a3h2;
+            } else {
+                // In this branch n always becomes the theme value, and both a3h slots become
+                // a3h.a, whatever n3 says. Only modifier and actions follow their default flags.
+                modifier1 = modifierDefault != 0 ? oot.w : modifier1;
+                final qvg theme = qvg.a;
+                n = qvg.c(composerImpl).a();
+                dirtyDefaults = dirtyAll & ~0x1C00;
+                slot1 = empty;
+                slot2 = slot1;
+                actions = actionsDefault != 0 ? empty : actions;
+            }
+            composerImpl.q();
+            composerImpl.Z(342153744);
+            b3h navigation;
+            // A navigation entry is built only when function0 is non-null; otherwise the empty
+            // a3h.a is used.
+            if (function0 != null) {
+                final qvg theme = qvg.a;
+                final androidx.compose.ui.graphics.vector.d painter = vjn.y(b260.u(), composerImpl);
+                navigation = new z2h(painter, null, function0, 6);
+            } else {
+                navigation = empty;
+            }
+            composerImpl.p(false);
+            final int shifted = dirtyDefaults << 3;
+            a6w.c(true, modifier1, n, navigation, actions, slot1, slot2, empty, composerImpl,
+                    dirtyDefaults & 0xE | 0x30000180 | dirtyDefaults & 0x70 | shifted & 0x1C00 | 0x380000 & shifted
+                            | 0x1C00000 & shifted | shifted & 0xE000000);
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            // The resolved values are captured, together with the original n2 and n3.
+            scope.d = new x49(modifier1, n, function0, actions, slot1, slot2, n2, n3);
+        }
+    }
+
+    public static final void SheetHeader(final SheetHeaderModel sheetHeaderModel, final oot companion, final Function0 function0,
+            final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(-1950115761);
+        // 0x30 marks the companion slot without a check. The body always uses oot.w, and companion
+        // is only handed to the restart when the body is skipped.
+        final int dirty = n | (composerImpl.f(sheetHeaderModel) ? 4 : 2) | 0x30 | (composerImpl.h(function0) ? 256 : 128);
+        oot w;
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+            w = oot.w;
+            long background;
+            // The background colour follows the local elevated flag.
+            if ((Boolean) composerImpl.j(SheetLocals.localElevated)) {
+                composerImpl.Z(-1455495849);
+                background = Closeables.colors(composerImpl).elevatedBackground();
+            } else {
+                composerImpl.Z(-1455494856);
+                background = Closeables.colors(composerImpl).background();
+            }
+            composerImpl.p(false);
+            final Modifier containerModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(
+                    k2b0.c(gsk0.g(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
+            final hw3 horizontalAlignment = oun.L;
+            final q560 vertical = ov1.c;
+            final yy9 columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final udy localMap = composerImpl.l();
+            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, containerModifier);
+            final Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
+            final dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            final Integer compositeKey = hashCode;
+            final dol setCompositeKey = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, compositeKey, setCompositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, h_2);
+            final dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, columnMaterialized);
+            final p790 scrollState = mjo.w(composerImpl);
+            final Modifier scrollBase = ey1.c0(k2b0.c(w, 1.0F), 4, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                ffo.a("invalid weight; must be greater than zero");
+            }
+            final Modifier scrollModifier = mjo.C(scrollBase.k(new n0q(1.0F, true)), scrollState, 14);
+            final yy9 innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
+            final int hashCode2 = Long.hashCode(composerImpl.T);
+            final udy localMap2 = composerImpl.l();
+            final Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, innerPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap2);
+            mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, innerMaterialized);
+            ComposeTensorHelpers.Title(sheetHeaderModel.title, null, composerImpl, 0);
+            ComposeTensorHelpers.Description(sheetHeaderModel.description, sheetHeaderModel.details, null, composerImpl, 0);
+            composerImpl.p(true);
+            // dirty & 0x380 passes the function0 slot straight through, since function0 is also
+            // the callee's third parameter.
+            SetupSubscriptionButton(sheetHeaderModel.button, null, function0, composerImpl, dirty & 0x380);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+            w = companion;
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SheetHeaderRestart(sheetHeaderModel, w, function0, n, 5);
+        }
+    }
+
+    public static final void OnboardingCutoutLayout(final OnboardingCutoutData onboardingCutoutData, final TextStyleSpec textStyleSpec,
+            final OnboardingStyle onboardingStyle, final Calculator calculator, final Function0 function0,
+            final Function0 function2, final Modifier modifier, final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(1387457882);
+        int dirty;
+        if ((n & 0x6) == 0) {
+            dirty = (composerImpl.f(onboardingCutoutData) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composerImpl.f(textStyleSpec) ? 32 : 16;
+        }
+        if ((n & 0x180) == 0) {
+            dirty |= composerImpl.f(onboardingStyle) ? 256 : 128;
+        }
+        if ((n & 0xC00) == 0) {
+            dirty |= ((n & 0x1000) == 0 ? composerImpl.f(calculator) : composerImpl.h(calculator)) ? 2048 : 1024;
+        }
+        if ((n & 0x6000) == 0) {
+            dirty |= composerImpl.h(function0) ? 16384 : 8192;
+        }
+        if ((0x30000 & n) == 0) {
+            dirty |= composerImpl.h(function2) ? 131072 : 65536;
+        }
+        if ((0x180000 & n) == 0) {
+            dirty |= composerImpl.f(modifier) ? 1048576 : 524288;
+        }
+        if (composerImpl.Q(dirty & 0x1, (0x92493 & dirty) != 599186)) {
+            Object o = composerImpl.N();
+            final c7a0 empty = hna.a;
+            if (o == empty) {
+                o = androidx.compose.runtime.f.j(blo.e);
+                composerImpl.k0(o);
+            }
+            // Window position of the root, used to make the cutout rect relative to it.
+            final j4u rootBounds = (j4u) o;
+            final blo rootValue = (blo) rootBounds.getValue();
+            final int dataDirty = dirty & 0xE;
+            // The relative rect is recomputed when the data slot is marked 4 or when the root
+            // position value changes.
+            final boolean rectChanged = dataDirty == 4 | composerImpl.f(rootValue);
+            Object o1 = composerImpl.N();
+            if (rectChanged || o1 == empty) {
+                final blo cutout = onboardingCutoutData.cutoutRect;
+                // The cutout is shifted by the root's position, and d() and b() are added to the
+                // new left and top. Example: cutout a=120, b=300 inside root a=20, b=100, with
+                // d()=80 and b()=40, gives (100, 200, 180, 240).
+                final int left = cutout.a - ((blo) rootBounds.getValue()).a;
+                final int rootTop = ((blo) rootBounds.getValue()).b;
+                final int top = cutout.b - rootTop;
+                final int right = cutout.d() + left;
+                final int bottom = cutout.b() + top;
+                final blo relative = new blo(left, top, right, bottom);
+                composerImpl.k0(relative);
+                o1 = relative;
+            }
+            final blo cutoutRect = (blo) o1;
+            Object o2 = composerImpl.N();
+            if (o2 == empty) {
+                o2 = androidx.compose.runtime.f.j(new ArrowConfig(0L, 0L, 0L, 0L, 0.0F, 0.0F));
+                composerImpl.k0(o2);
+            }
+            final j4u arrowState = (j4u) o2;
+            final oot w = oot.w;
+            Object o3 = composerImpl.N();
+            if (o3 == empty) {
+                o3 = new StateUpdateLambda(rootBounds, 24);
+                composerImpl.k0(o3);
+            }
+            final Modifier positionModifier = bqr.I(w, (Function1) o3);
+            final boolean dataChanged = dataDirty == 4;
+            // Bit 0x1000 chooses between a marked slot and an f recheck for calculator, as bit 3
+            // does for the model in TooltipWithContent. The measure policy is rebuilt when
+            // calculator, the data or cutoutRect changes.
+            final boolean policyChanged = ((dirty & 0x1C00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.f(calculator))
+                    | dataChanged | composerImpl.f(cutoutRect);
+            Object o4 = composerImpl.N();
+            if (policyChanged || o4 == empty) {
+                final StateUpdateLambda arrowUpdate = new StateUpdateLambda(arrowState, 25);
+                final CutoutPadding padding = onboardingCutoutData.padding;
+                o4 = new OnboardingMeasurePolicy(cutoutRect, padding, calculator, arrowUpdate);
+                composerImpl.k0(o4);
+            }
+            final OnboardingMeasurePolicy measurePolicy = (OnboardingMeasurePolicy) o4;
+            final Modifier rootModifier = b260.J(modifier, "OnboardingCutout.Root").k(positionModifier);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final udy localMap = composerImpl.l();
+            final Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            final Function0 constructor = androidx.compose.ui.node.d.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            v0o.E(composerImpl, setMeasurePolicy, measurePolicy);
+            final dol setLocalMap = androidx.compose.ui.node.d.e;
+            v0o.E(composerImpl, setLocalMap, localMap);
+            final Integer compositeKey = hashCode;
+            final dol setCompositeKey = androidx.compose.ui.node.d.g;
+            v0o.x(composerImpl, compositeKey, setCompositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
+            v0o.B(composerImpl, h_2);
+            final dol setModifier = androidx.compose.ui.node.d.d;
+            v0o.E(composerImpl, setModifier, rootMaterialized);
+
+            final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
+            final jw3 topStart = oun.y;
+            final d8s backgroundPolicy = ek4.d(topStart, false);
+            final int hashCode2 = Long.hashCode(composerImpl.T);
+            final udy localMap2 = composerImpl.l();
+            final Modifier backgroundMaterialized = androidx.compose.ui.b.c(composerImpl, backgroundId);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, backgroundPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap2);
+            mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, backgroundMaterialized);
+            final b7k fillMaxSize = k2b0.c;
+            final Modifier backgroundModifier = b260.J(fillMaxSize, "OnboardingCutout.Background");
+            final boolean cutoutChanged = composerImpl.f(cutoutRect);
+            Object o5 = composerImpl.N();
+            if (cutoutChanged || o5 == empty) {
+                o5 = new HorizontalSeparator(cutoutRect, 0);
+                composerImpl.k0(o5);
+            }
+            final Function0 cutoutProvider = (Function0) o5;
+            final int shifted = dirty >> 6;
+            // dirty >> 6 & 0xE moves the onboardingStyle slot (bits 7-9) into slot 0, matching its
+            // position as the first argument.
+            final int styleDirty = shifted & 0xE;
+            BackgroundLayer.Background(onboardingStyle, cutoutProvider, backgroundModifier, composerImpl, styleDirty | 0x180);
+            composerImpl.p(true);
+
+            final Modifier arrowId = x32.E(w, OnboardingLayoutId.Arrow);
+            final d8s arrowPolicy = ek4.d(topStart, false);
+            final int hashCode3 = Long.hashCode(composerImpl.T);
+            final udy localMap3 = composerImpl.l();
+            final Modifier arrowMaterialized = androidx.compose.ui.b.c(composerImpl, arrowId);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, arrowPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap3);
+            mv9.x(hashCode3, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, arrowMaterialized);
+            // The Arrow box is emitted even when showArrow is false; only its content is skipped.
+            // Every OnboardingLayoutId child is therefore always present.
+            if (onboardingCutoutData.showArrow) {
+                composerImpl.Z(-2128571614);
+                final Modifier arrowModifier = b260.J(fillMaxSize, "OnboardingCutout.Arrow");
+                Object o6 = composerImpl.N();
+                if (o6 == empty) {
+                    o6 = new ArrowStateLambda(arrowState, 8);
+                    composerImpl.k0(o6);
+                }
+                ArrowLayer.Arrow(onboardingStyle, (Function0) o6, arrowModifier, composerImpl, styleDirty | 0x1B0);
+            } else {
+                composerImpl.Z(-2134615436);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+
+            final Modifier contentId = x32.E(w, OnboardingLayoutId.Content);
+            final d8s contentPolicy = ek4.d(topStart, false);
+            final int hashCode4 = Long.hashCode(composerImpl.T);
+            final udy localMap4 = composerImpl.l();
+            final Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentId);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, contentPolicy);
+            v0o.E(composerImpl, setLocalMap, localMap4);
+            mv9.x(hashCode4, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, contentMaterialized);
+            final Modifier contentBase = k2b0.w(w, null, 3);
+            Object o7 = composerImpl.N();
+            if (o7 == empty) {
+                o7 = new SemanticsLambda(19);
+                composerImpl.k0(o7);
+            }
+            final Modifier contentModifier = h4a0.b(contentBase, true, (Function1) o7);
+            final String title = onboardingCutoutData.title;
+            final String text = onboardingCutoutData.text;
+            // dirty >> 3 & 0x7E moves the textStyleSpec and onboardingStyle slots into slots 0 and
+            // 1.
+            final int specDirty = dirty >> 3 & 0x7E;
+            ContentLayer.Content(textStyleSpec, onboardingStyle, title, text, contentModifier, composerImpl, specDirty);
+            composerImpl.p(true);
+
+            final Modifier closeId = x32.E(w, OnboardingLayoutId.Close);
+            final d8s closePolicy = ek4.d(topStart, false);
+            final int hashCode5 = Long.hashCode(composerImpl.T);
+            final udy localMap5 = composerImpl.l();
+            final Modifier closeMaterialized = androidx.compose.ui.b.c(composerImpl, closeId);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n0();
+            }
+            v0o.E(composerImpl, setMeasurePolicy, closePolicy);
+            v0o.E(composerImpl, setLocalMap, localMap5);
+            mv9.x(hashCode5, composerImpl, setCompositeKey, composerImpl, h_2);
+            v0o.E(composerImpl, setModifier, closeMaterialized);
+            // shifted & 0x380 moves the function0 slot (bits 13-15) into slot 2, its argument
+            // position here.
+            CloseLayer.CloseButton(textStyleSpec, onboardingStyle, function0,
+                    b260.J(k2b0.m(textStyleSpec.closeButtonSize, w), "OnboardingCutout.Close"), composerImpl,
+                    shifted & 0x380 | specDirty);
+            composerImpl.p(true);
+
+            final Modifier clickerId = x32.E(w, OnboardingLayoutId.CutoutClicker);
+            // The clicker lambda is rebuilt only when the data slot is marked 4.
+            final int clickerChanged = dataDirty == 4 ? 1 : 0;
+            Object o8 = composerImpl.N();
+            if (clickerChanged != 0 || o8 == empty) {
+                o8 = new CutoutClickLambda(onboardingCutoutData, 12);
+                composerImpl.k0(o8);
+            }
+            ek4.a(jbn.z(h4a0.b(clickerId, true, (Function1) o8), false, new a480(0), function2, 3), composerImpl, 0);
+            composerImpl.p(true);
+        } else {
+            composerImpl.T();
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new OnboardingCutoutRestart(onboardingCutoutData, textStyleSpec, onboardingStyle, calculator, function0,
+                    function2, modifier, n, 4);
+        }
+    }
+
+    public static final void SetupSubscriptionButton(final SubscribeButtonModel subscribeButtonModel, final oot companion,
+            final Function0 function0, final ina composer, final int n) {
+        final pna composerImpl = (pna) composer;
+        composerImpl.b0(-427143847);
+        // As in SheetHeader, the companion slot is forced and companion is used only on the skip
+        // path.
+        int dirty = ((n & 0x6) == 0 ? (composerImpl.f(subscribeButtonModel) ? 4 : 2) | n : n) | 0x30;
+        if ((n & 0x180) == 0) {
+            dirty |= composerImpl.h(function0) ? 256 : 128;
+        }
+        oot w;
+        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+            w = oot.w;
+            final c7a0 empty = hna.a;
+            final String s = fln.I(composerImpl, y650.ecombo_setup_subscription);
+            final EatsControlButtonColor color = EatsControlButtonColor.INSTANCE;
+            final EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
+            final EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.CIRCLE;
+            final EatsControlLinesMode linesMode = EatsControlLinesMode.MULTIPLE;
+            final EatsControlButtonProperties properties = new EatsControlButtonProperties(s, false, sizeProperty, color,
+                    formProperty, null, linesMode, new EatsControlButtonExtra(3), false, 290);
+            // The handler is rebuilt when either the model slot or the function0 slot is marked 4.
+            final int clickChanged = ((dirty & 0xE) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object o = composerImpl.N();
+            if (clickChanged != 0 || o == empty) {
+                o = new ComposeLambdaDispatcherHelper(subscribeButtonModel, function0, 0);
+                composerImpl.k0(o);
+            }
+            ButtonComposables.Button(properties, (Function0) o, k2b0.c(w, 1.0F), composerImpl, 8, 0);
+        } else {
+            composerImpl.T();
+            w = companion;
+        }
+        final us50 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SubscriptionButtonRestart(subscribeButtonModel, w, function0, n, 0);
+        }
+    }
+
+    public static final void unsupportedOperation() {
+        throw new UnsupportedOperationException("Operation is not yet supported.");
+    }
+
+    public static final boolean isNotificationsEnabled(final Context context) {
+        return new androidx.core.app.r0(context).b.areNotificationsEnabled();
+    }
+
+    public static final Set toSet(final q7a0 descriptor) {
+        if (descriptor instanceof c25) {
+            return ((c25) descriptor).a();
+        }
+        // c25 descriptors supply their own set. Otherwise the names at indices 0 to e() - 1 are
+        // collected, and duplicate names collapse into one entry.
+        final HashSet names = new HashSet<>(descriptor.e());
+        for (int e = descriptor.e(), i = 0; i < e; ++i) {
+            names.add(descriptor.f(i));
+        }
+        return names;
+    }
+
+    public static void updateTabs(final TabItemsHolder tabItemsHolder, final TabLayout tabLayout, final Function0 function0,
+            final Function0 function2, final Function1 function3, final boolean b) {
+        final Object tag = tabLayout.getTag();
+        Pair pair;
+        if (tag instanceof Pair) {
+            pair = (Pair) tag;
+        } else {
+            pair = null;
+        }
+        Object first;
+        if (pair != null) {
+            first = pair.getFirst();
+        } else {
+            first = null;
+        }
+        final List list = first instanceof List ? (List) first : null;
+        Object second;
+        if (pair != null) {
+            second = pair.getSecond();
+        } else {
+            second = null;
+        }
+        final String s = second instanceof String ? (String) second : null;
+        final ArrayList tabs = tabItemsHolder.tabs;
+        // Rebuilding is skipped when the tag's Pair holds a List equal to tabs and a String equal
+        // to function0's value. Any other tag, including null, forces a rebuild.
+        if (tabs.equals(list) && njn.m(function0.invoke(), s)) {
+            return;
+        }
+        // Listeners are cleared before the tabs are re-added, so old listeners do not see the
+        // selection caused by rebuilding.
+        tabLayout.removeAllTabs();
+        tabLayout.clearOnTabSelectedListeners();
+        for (CatalogSearchTabModel tab : (ArrayList<CatalogSearchTabModel>) tabs) {
+            final com.google.android.material.tabs.c newTab = tabLayout.newTab();
+            newTab.b(tab.title);
+            tabLayout.addTab(newTab);
+        }
+        final Iterator iterator = tabs.iterator();
+        // This is the index of the first tab whose id equals function0's value. function0 is
+        // called again for every tab. When there is no match, tab 0 is selected. With no tabs,
+        // getTabAt returns null and nothing is selected.
+        int selected = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                selected = -1;
+                break;
+            }
+            if (njn.m(((CatalogSearchTabModel) iterator.next()).id, function0.invoke())) {
+                break;
+            }
+            ++selected;
+        }
+        final com.google.android.material.tabs.c tabAt = tabLayout.getTabAt(selected >= 0 ? selected : 0);
+        if (tabAt != null) {
+            tabAt.a();
+        }
+        // Posted rather than run directly, so it runs after the TabLayout has processed the new
+        // tabs.
+        tabLayout.post(new TabSelectionRunnable(tabItemsHolder, tabLayout, function0, function2, function3, b));
+    }
+
+    public static final q7a0[] listToRouteArray(List list) {
+        final Collection collection = (Collection) list;
+        // null and empty lists both return the shared emptyRoutes instance. Elements that are not
+        // q7a0 make toArray throw ArrayStoreException.
+        if (collection == null || collection.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            final q7a0[] toArray = (q7a0[]) ((Collection) list).toArray(new q7a0[0]);
+            if (toArray != null) {
+                return toArray;
+            }
+        }
+        return x2v.emptyRoutes;
+    }
+
+    public static final NotificationChannelInfo createNotificationChannel(final Context context, final String s) {
+        final NotificationChannelInfo notificationChannelInfo = (NotificationChannelInfo) ((Map) NotificationChannels.channels).get(s);
+        NotificationChannelInfo notificationChannelInfo2;
+        // An unknown key falls back to the default channel, and that channel's info is returned.
+        if ((notificationChannelInfo2 = notificationChannelInfo) == null) {
+            notificationChannelInfo2 = NotificationChannels.defaultChannel;
+        }
+        final String string = context.getString(notificationChannelInfo2.idRes);
+        final String string2 = context.getString(notificationChannelInfo2.nameRes);
+        final String string3 = context.getString(notificationChannelInfo2.descriptionRes);
+        final Object systemService = context.getApplicationContext().getSystemService("notification");
+        Object notificationManager;
+        if (systemService instanceof NotificationManager) {
+            notificationManager = systemService;
+        } else {
+            notificationManager = null;
+        }
+        final NotificationManager notificationManager2 = (NotificationManager) notificationManager;
+        if (notificationManager2 != null) {
+            // 4 is IMPORTANCE_HIGH. Creating a channel whose id already exists does not change its
+            // importance, so this value applies only to the first creation.
+            final NotificationChannel notificationChannel = new NotificationChannel(string, string2, 4);
+            notificationChannel.setShowBadge(true);
+            notificationChannel.setDescription(string3);
+            notificationManager2.createNotificationChannel(notificationChannel);
+        }
+        // The info is returned even when no NotificationManager was found and no channel was
+        // created.
+        return notificationChannelInfo2;
+    }
+
+    public static final Intent createIntentWithExtras(final Context context, final Class clazz, final Pair[] array) {
+        final Intent intent = new Intent(context, clazz);
+        if (array.length == 0) {
+            return intent;
+        }
+        // Every key must be a String, or the cast throws ClassCastException. Branch order decides
+        // the overload: a value that matches an earlier branch never reaches a later one.
+        for (int length = array.length, i = 0; i < length; ++i) {
+            final Pair pair = array[i];
+            final Object f = pair.getSecond();
+            // A null value still adds the key, with a null Serializable extra.
+            if (f == null) {
+                intent.putExtra((String) pair.getFirst(), (Serializable) null);
+            } else if (f instanceof Integer) {
+                intent.putExtra((String) pair.getFirst(), ((Number) f).intValue());
+            } else if (f instanceof Long) {
+                intent.putExtra((String) pair.getFirst(), ((Number) f).longValue());
+            } else if (f instanceof CharSequence) {
+                intent.putExtra((String) pair.getFirst(), (CharSequence) f);
+            } else if (f instanceof String) {
+                intent.putExtra((String) pair.getFirst(), (String) f);
+            } else if (f instanceof Float) {
+                intent.putExtra((String) pair.getFirst(), ((Number) f).floatValue());
+            } else if (f instanceof Double) {
+                intent.putExtra((String) pair.getFirst(), ((Number) f).doubleValue());
+            } else if (f instanceof Character) {
+                intent.putExtra((String) pair.getFirst(), ((Character) f).charValue());
+            } else if (f instanceof Short) {
+                intent.putExtra((String) pair.getFirst(), ((Number) f).shortValue());
+            } else if (f instanceof Boolean) {
+                intent.putExtra((String) pair.getFirst(), ((Boolean) f).booleanValue());
+            } else if (f instanceof Serializable) {
+                intent.putExtra((String) pair.getFirst(), (Serializable) f);
+            } else if (f instanceof Bundle) {
+                intent.putExtra((String) pair.getFirst(), (Bundle) f);
+            } else if (f instanceof Parcelable) {
+                intent.putExtra((String) pair.getFirst(), (Parcelable) f);
+            } else if (f instanceof Object[]) {
+                final Object[] array2 = (Object[]) f;
+                if (array2 instanceof CharSequence[]) {
+                    intent.putExtra((String) pair.getFirst(), (Serializable) f);
+                } else if (array2 instanceof String[]) {
+                    intent.putExtra((String) pair.getFirst(), (Serializable) f);
+                } else if (array2 instanceof Parcelable[]) {
+                    intent.putExtra((String) pair.getFirst(), (Serializable) f);
+                } else {
+                    final StringBuilder sb = new StringBuilder("Intent extra ");
+                    sb.append((String) pair.getFirst());
+                    sb.append(" has wrong type ");
+                    sb.append(f.getClass().getName());
+                    throw new RuntimeException(sb.toString());
+                }
+            } else if (f instanceof int[]) {
+                intent.putExtra((String) pair.getFirst(), (int[]) f);
+            } else if (f instanceof long[]) {
+                intent.putExtra((String) pair.getFirst(), (long[]) f);
+            } else if (f instanceof float[]) {
+                intent.putExtra((String) pair.getFirst(), (float[]) f);
+            } else if (f instanceof double[]) {
+                intent.putExtra((String) pair.getFirst(), (double[]) f);
+            } else if (f instanceof char[]) {
+                intent.putExtra((String) pair.getFirst(), (char[]) f);
+            } else if (f instanceof short[]) {
+                intent.putExtra((String) pair.getFirst(), (short[]) f);
+            } else {
+                if (!(f instanceof boolean[])) {
+                    final StringBuilder sb2 = new StringBuilder("Intent extra ");
+                    sb2.append((String) pair.getFirst());
+                    sb2.append(" has wrong type ");
+                    sb2.append(f.getClass().getName());
+                    throw new RuntimeException(sb2.toString());
+                }
+                intent.putExtra((String) pair.getFirst(), (boolean[]) f);
+            }
+        }
+        return intent;
+    }
+
+    public static ArrayList createSurfaceConfigs(final SurfaceConfig$ConfigSize surfaceConfig$ConfigSize,
+            final SurfaceConfig$ConfigSize surfaceConfig$ConfigSize2) {
+        final ArrayList<q4d0> list = new ArrayList<q4d0>();
+        final SurfaceConfig$ConfigType priv = SurfaceConfig$ConfigType.PRIV;
+        // Two combinations are built, PRIV with JPEG and PRIV with JPEG_R. The first size always
+        // goes to PRIV and the second to the still format.
+        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig$ConfigType.JPEG, surfaceConfig$ConfigSize2) }));
+        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig$ConfigType.JPEG_R, surfaceConfig$ConfigSize2) }));
+        return list;
+    }
+
+    // Accepts both the standard and the URL-safe alphabet; returns null on malformed input.
+    public static ByteString decodeBase64(final String s) {
+        final byte[] alphabet = a.a;
+        int length;
+        for (length = s.length(); length > 0; length--) {
+            final char c = s.charAt(length - 1);
+            if (c != '=' && c != '\n' && c != '\r' && c != ' ' && c != '\t') {
+                break;
+            }
+        }
+        // This is an upper bound, because whitespace inside the input is still counted. Example:
+        // "TWFu" gives 4 * 6 / 8 = 3 bytes. Any slack is trimmed by the copyOf below.
+        final int outLength = (int) (length * 6L / 8L);
+        byte[] out = new byte[outLength];
+        int inPos = 0;
+        int charCount = 0;
+        int word = 0;
+        int outPos = 0;
+        while (inPos < length) {
+            final int c = s.charAt(inPos);
+            int bits;
+            // Maps 'A'-'Z' to 0-25, 'a'-'z' to 26-51 ('a' = 97 - 71), and '0'-'9' to 52-61 ('0' =
+            // 48 + 4). '+' or '-' gives 62, and '/' or '_' gives 63.
+            if (65 <= c && c < 91) {
+                bits = c - 65;
+            } else if (97 <= c && c < 123) {
+                bits = c - 71;
+            } else if (48 <= c && c < 58) {
+                bits = c + 4;
+            } else if (c == 43 || c == 45) {
+                bits = 62;
+            } else if (c == 47 || c == 95) {
+                bits = 63;
+            } else if (c == 10 || c == 13 || c == 32 || c == 9) {
+                inPos++;
+                continue;
+            } else {
+                return null;
+            }
+            // word is never reset. Older bits shift out past bit 31, and only the low 24 bits are
+            // ever read.
+            word = bits | word << 6;
+            charCount++;
+            if (charCount % 4 == 0) {
+                out[outPos] = (byte) (word >> 16);
+                out[outPos + 1] = (byte) (word >> 8);
+                out[outPos + 2] = (byte) word;
+                outPos += 3;
+            }
+            inPos++;
+        }
+        final int remainder = charCount % 4;
+        // A single leftover character carries only 6 bits, which cannot form a byte, so the whole
+        // input is rejected.
+        if (remainder == 1) {
+            return null;
+        }
+        if (remainder == 2) {
+            // Two leftover characters hold 12 bits, and the top 8 of them form one byte. Example:
+            // "TQ==" gives word 19 << 6 | 16 = 0x4D0, and 0x4D0 << 12 >> 16 = 0x4D, which is 'M'.
+            out[outPos] = (byte) (word << 12 >> 16);
+            outPos += 1;
+        } else if (remainder == 3) {
+            // Three leftover characters hold 18 bits. Shifting left by 6 aligns them to 24 bits so
+            // the top two bytes can be read. Example: "TWE=" gives 0x13584 << 6 = 0x4D6100, which
+            // yields the bytes 'M' and 'a'.
+            final int shifted = word << 6;
+            out[outPos] = (byte) (shifted >> 16);
+            out[outPos + 1] = (byte) (shifted >> 8);
+            outPos += 2;
+        }
+        // The array is shorter than outLength when whitespace was skipped or padding chars were
+        // trimmed. Example: "TWE=" allocates 2 bytes and fills both, but "TW E" allocates 3 and
+        // fills 2.
+        if (outPos != outLength) {
+            out = Arrays.copyOf(out, outPos);
+        }
+        return new ByteString(out);
+    }
+
+    public static ByteString decodeHex(final String s) {
+        // The length must be even. Byte i combines chars 2i and 2i+1, with the first one's value
+        // shifted left by 4.
+        if (s.length() % 2 == 0) {
+            final byte[] array = new byte[s.length() / 2];
+            for (int i = 0; i < array.length; ++i) {
+                final int high = xa.m(s.charAt(i * 2)) << 4;
+                array[i] = (byte) (xa.m(s.charAt(i * 2 + 1)) + high);
+            }
+            return new ByteString(array);
+        }
+        throw new IllegalArgumentException("Unexpected hex string: ".concat(s));
+    }
+
+    public static ByteString encodeUtf8(final String s) {
+        final ByteString string = new ByteString(s.getBytes(bj7.a));
+        string.x = s;
+        return string;
+    }
+
+    public static View findViewByIdOrThrow(final int n, final View view) {
+        final View viewById = view.findViewById(n);
+        if (viewById != null) {
+            return viewById;
+        }
+        // getResourceName throws Resources.NotFoundException for an id that is not a resource. In
+        // that case that exception escapes instead of this one.
+        throw new IllegalStateException("View with id [" + view.getResources().getResourceName(n) + "] doesn't exist");
+    }
+
+    public static ApiException toApiException(final Status status) {
+        // A status with a resolution becomes ResolvableApiException, so callers can catch that
+        // subtype and start the resolution.
+        if (status.hasResolution()) {
+            return new ResolvableApiException(status);
+        }
+        return new ApiException(status);
+    }
+
+    public static final NotificationsChannelStatus getChannelStatus(final Context context, final String s) {
+        final Object systemService = context.getApplicationContext().getSystemService("notification");
+        Object notificationManager;
+        if (systemService instanceof NotificationManager) {
+            notificationManager = systemService;
+        } else {
+            notificationManager = null;
+        }
+        final NotificationManager notificationManager2 = (NotificationManager) notificationManager;
+        List<NotificationChannel> list;
+        if (notificationManager2 != null) {
+            list = notificationManager2.getNotificationChannels();
+        } else {
+            list = null;
+        }
+        NotificationChannel notificationChannel = null;
+        for (Object next : list == null ? EmptyList.INSTANCE : list) {
+            if (njn.m(((NotificationChannel) next).getId(), s)) {
+                notificationChannel = (NotificationChannel) next;
+                break;
+            }
+        }
+        boolean b = true;
+        if (notificationChannel == null || notificationChannel.getImportance() != 0) {
+            b = false;
+        }
+        final boolean notificationsEnabled = isNotificationsEnabled(context);
+        // DOES_NOT_EXIST covers both a missing NotificationManager and an unknown channel id.
+        // isNotificationsEnabled has already been called by this point, even in that case.
+        if (notificationChannel == null) {
+            return NotificationsChannelStatus.DOES_NOT_EXIST;
+        }
+        // ENABLED requires both: app notifications switched on, and a channel importance other
+        // than 0 (IMPORTANCE_NONE).
+        if (notificationsEnabled && !b) {
+            return NotificationsChannelStatus.ENABLED;
+        }
+        return NotificationsChannelStatus.DISABLED;
+    }
+
+    /**
+     * Each hook defaults to v, so a subclass overrides only the types it treats differently.
+     */
+    public Object L(final fye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object M(final gye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object N(final hye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object O(final iye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object P(final jye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object Q(final kye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object R(final nye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object S(final pye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object T(final rye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object U(final tye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object V(final uye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    public Object W(final vye div, final baj resolver) {
+        return v(div, resolver);
+    }
+
+    /**
+     * Each subtype goes to its own overridable hook. lye, qye, mye, oye and sye have no hook and
+     * go straight to v. A subtype not listed here throws.
+     */
+    public Object X(final com.yandex.div2.u div, final baj resolver) {
+        if (div instanceof uye) {
+            return V((uye) div, resolver);
+        }
+        if (div instanceof kye) {
+            return Q((kye) div, resolver);
+        }
+        if (div instanceof iye) {
+            return O((iye) div, resolver);
+        }
+        if (div instanceof pye) {
+            return S((pye) div, resolver);
+        }
+        if (div instanceof fye) {
+            return L((fye) div, resolver);
+        }
+        if (div instanceof jye) {
+            return P((jye) div, resolver);
+        }
+        if (div instanceof hye) {
+            return N((hye) div, resolver);
+        }
+        if (div instanceof nye) {
+            return R((nye) div, resolver);
+        }
+        if (div instanceof tye) {
+            return U((tye) div, resolver);
+        }
+        if (div instanceof rye) {
+            return T((rye) div, resolver);
+        }
+        if (div instanceof gye) {
+            return M((gye) div, resolver);
+        }
+        if (div instanceof lye) {
+            return v((lye) div, resolver);
+        }
+        if (div instanceof qye) {
+            return v((qye) div, resolver);
+        }
+        if (div instanceof mye) {
+            return v((mye) div, resolver);
+        }
+        if (div instanceof oye) {
+            return v((oye) div, resolver);
+        }
+        if (div instanceof vye) {
+            return W((vye) div, resolver);
+        }
+        if (!(div instanceof sye)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return v((sye) div, resolver);
+    }
+
+    public abstract Object v(final com.yandex.div2.u div, final baj resolver);
+}
